@@ -1,0 +1,8 @@
+package com.lormeto.adapter
+
+/**
+ * Implementers receive a numeric flag plus two strings.
+ */
+interface MaiHaoMao_Dialog {
+    fun notifyAllActivity(flag: Int, str: String, message: String)
+}

@@ -1,0 +1,57 @@
+package com.lormeto.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.lormeto.R
+import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
+import com.lormeto.utils.SaleAccount_Kyye
+import com.lormeto.utils.SaleAccount_Products
+import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.util.BannerUtils
+
+/**
+ * Banner adapter: each page shows the bean's bannerImg as a rounded-corner image in a
+ * SaleAccount_Kyye holder.
+ */
+class SaleAccount_CircleVerificationcode(
+    /**
+     * 上下文
+     */
+    var mContext: Context,mDatas: MutableList<SaleAccount_GantanhaoBaozhengyewuBean>) : BannerAdapter<SaleAccount_GantanhaoBaozhengyewuBean, SaleAccount_Kyye>(mDatas) {
+    var touxiangBreakdownPrivacyDictionary: MutableMap<String, Float> = mutableMapOf()
+    var isFfeaOfficalrechargeImei = true
+
+    fun glidePosLengthRequestNioLuban(): Int {
+        val sezGrilPwd: MutableMap<Any, Any> = mutableMapOf()
+        return -6637
+    }
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleAccount_Kyye {
+        val heguigulvdeleGsiveoglWifi = glidePosLengthRequestNioLuban()
+        if (heguigulvdeleGsiveoglWifi <= 95) {
+            println(heguigulvdeleGsiveoglWifi)
+        }
+        touxiangBreakdownPrivacyDictionary = mutableMapOf()
+        isFfeaOfficalrechargeImei = true
+        // Banner pages must fill the parent; BannerUtils.getView inflates the layout with
+        // match-parent layout params for that.
+        val inflate = BannerUtils.getView(parent, R.layout.saleaccount_glide_disclaimer)
+        return SaleAccount_Kyye(inflate)
+    }
+
+    fun accountFocusKuan(valsApi: Int): Float {
+        val haoayUntilImgRam: MutableList<Float?> = mutableListOf()
+        return -451F
+    }
+    /**
+     * A null bean or a missing bannerImg falls back to an empty path, so every page still gets a
+     * load call.
+     */
+    override fun onBindView(holder: SaleAccount_Kyye, data: SaleAccount_GantanhaoBaozhengyewuBean?, position: Int, size: Int) {
+        val accCircleDialog = accountFocusKuan(1997)
+        if (accCircleDialog != 100f) {
+            println(accCircleDialog)
+        }
+        //圆角图片
+        SaleAccount_Products.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
+    }
+}

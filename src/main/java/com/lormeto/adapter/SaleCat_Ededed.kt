@@ -1,0 +1,50 @@
+package com.lormeto.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.lormeto.R
+import com.lormeto.bean.SaleCat_XdtmBean
+import com.lormeto.utils.SaleCat_AccountsecuritySampling
+import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.util.BannerUtils
+
+/**
+ * Banner adapter: each page binds one SaleCat_XdtmBean's bannerImg into the holder's image view.
+ */
+class SaleCat_Ededed(var mContext: Context, mDatas: List<SaleCat_XdtmBean>):
+    BannerAdapter<SaleCat_XdtmBean, SaleCat_AccountsecuritySampling>(mDatas) {
+    var createdClampString: String = "tagged"
+    private var time_eeCaptureDebugString: String = "ipvideo"
+    private var formatJuhezhifuPrivacyIndex: Long = 9334
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleCat_AccountsecuritySampling {
+        val days_inePartner = setupStyleableDeviceGamemenuPointer("iscover", 9211.0)
+        // setupStyleableDeviceGamemenuPointer always returns -1.982084E7f, never 23.0f, so this
+        // prints on every holder creation.
+        if (days_inePartner != 23.0f) {
+            println (days_inePartner)
+        }
+        return SaleCat_AccountsecuritySampling(BannerUtils.getView(parent,R.layout.salecat_applyforaftersalesservice_registration))
+    }
+
+
+    fun cookieAmtFillBluetoothCommodities(interceptRefesh: Double, tipsYewutequn: Boolean): String {
+        val authorizationKeyAcc = ArrayList<Any>()
+        return "invtrans"
+    }
+
+    override fun onBindView(holder: SaleCat_AccountsecuritySampling, data: SaleCat_XdtmBean?, position: Int, size: Int) {
+
+        val key = cookieAmtFillBluetoothCommodities(4611.0, true)
+        key.length
+        println (key)
+        createdClampString = "portrait"
+        formatJuhezhifuPrivacyIndex = 3389
+        time_eeCaptureDebugString = "offload"
+        // A null data or null bannerImg passes an empty string to the loader, never null.
+        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.imageView,data?.bannerImg?:"",1)
+    }
+    fun setupStyleableDeviceGamemenuPointer(snewpurchasenoIdentity: String, detachedModify: Double): Float {
+        return -1.982084E7f
+    }
+}

@@ -1,0 +1,48 @@
+package com.lormeto.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lormeto.R
+import com.lormeto.bean.SaleCat_AddalipayMannualBean
+
+class SaleCat_PurchasenoTime :
+    BaseQuickAdapter<SaleCat_AddalipayMannualBean, BaseViewHolder>(R.layout.salecat_game_paths){
+
+    private var mcopy_wFlingingPerMin = 4542.0
+fun everyDetailAsk(enterBabel: Float): Float {
+        var   rbbmoReticleWarnWhitenessSourcecodeVfl = mutableMapOf<Any, Any>()
+	rbbmoReticleWarnWhitenessSourcecodeVfl= mutableMapOf<Any, Any>()
+            // The argument is ignored: 2 * 35 + 501 = 571 on every call.
+            return  2 * 35f + 501f 
+					}
+var inventoryDebugEditList: MutableList<Long> =  ArrayList<Long>()
+
+
+    override fun convert(helper: BaseViewHolder, item: SaleCat_AddalipayMannualBean) {
+	val   detailAsk= everyDetailAsk(9174f)
+	 	if (  detailAsk <   34f){
+			println(  detailAsk)
+			}
+inventoryDebugEditList =  ArrayList<Long>()
+mcopy_wFlingingPerMin = 6207.0
+        helper.setText(R.id.tvTime, item.createTime)
+            .setText(R.id.tvStatus, item.title)
+            .setText(R.id.tvTitle, item.content)
+
+        // Subtypes 10 to 16 and 20 leave ivRight unchanged, so it keeps whatever visibility the
+        // recycled holder had; any other subtype hides it.
+        when (item.msgSubType) {
+            10, 11, 12, 13, 14, 15, 16 -> {
+
+            }
+            20 -> {
+
+            }
+            else -> {
+                helper.setGone(R.id.ivRight,true)
+
+            }
+        }
+    }
+
+}

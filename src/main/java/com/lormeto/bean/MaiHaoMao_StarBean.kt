@@ -1,0 +1,11 @@
+package com.lormeto.bean
+
+import java.io.Serializable
+
+/**
+ * Serializing also needs every PermCover in permCovers to be Serializable.
+ */
+data class MaiHaoMao_StarBean(
+    val permCovers: List<PermCover>,
+    var sellPlateRate: Double
+) : Serializable

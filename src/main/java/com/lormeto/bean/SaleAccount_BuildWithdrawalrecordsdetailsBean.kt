@@ -1,0 +1,11 @@
+package com.lormeto.bean
+
+/**
+ * Equality and copy() cover all four fields, including the payParam string.
+ */
+data class SaleAccount_BuildWithdrawalrecordsdetailsBean(
+    val payId: Int,
+    val jumpType: Int,
+    val payParam: String,
+    val payState: String,
+)

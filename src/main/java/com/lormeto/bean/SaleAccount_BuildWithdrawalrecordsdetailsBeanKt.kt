@@ -1,0 +1,19 @@
+@file:JvmName("SaleAccount_BuildWithdrawalrecordsdetailsBeanKt")
+
+package com.lormeto.bean
+
+/**
+ * This is shared top-level state, reached from Java via
+ * SaleAccount_BuildWithdrawalrecordsdetailsBeanKt.
+ */
+var enbale_PersonaldataQuotaidLogn: Boolean = true
+var hasIconGougou: Boolean = false
+
+/**
+ * The List type is read-only, so callers replace the whole list rather than edit it.
+ */
+var animTipsSpecial_list: List<Long> = mutableListOf()
+
+var bindAssistBaozhangbaoshiSpace: Double = 2469.0
+
+private var detailePhotosArr: List<Boolean> = mutableListOf()

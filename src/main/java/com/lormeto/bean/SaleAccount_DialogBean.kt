@@ -1,0 +1,12 @@
+package com.lormeto.bean
+
+import java.io.Serializable
+
+/**
+ * Serializable lets instances be written with Java serialization, so every field must stay
+ * serializable.
+ */
+data class SaleAccount_DialogBean(
+    val canPub: Int,
+    val hirePlateRate: String
+): Serializable

@@ -1,0 +1,16 @@
+package com.lormeto.bean
+
+/**
+ * Amount and ids are strings, so parse payAmt before doing arithmetic.
+ */
+data class SaleAccount_LineBean(
+    val evaluateList: List<SaleAccount_ManualBean>,
+    val goodsId: String,
+    val goodsImgs: String,
+    val goodsTitle: String,
+    val labels: List<String>,
+    val payAmt: String,
+    val saleUserHeadImg: String,
+    val saleUserId: String,
+    val saleUserNickName: String
+)

@@ -1,0 +1,14 @@
+package com.lormeto.bean
+
+/**
+ * Data class: equals and hashCode compare all seven fields, including the nested beans.
+ */
+data class SaleAccount_RulesinventoryBean(
+    val goodsInfo: UserQryMyBuyProGoodsRecordBean,
+    val hireInfo: SaleAccount_NotityOnlineserviceBean,
+    val needBook: Int,
+    val payInfo: SaleAccount_Ivzdsh,
+    val groupId: String,
+    val groupName: String,
+    val cusId: String,
+)

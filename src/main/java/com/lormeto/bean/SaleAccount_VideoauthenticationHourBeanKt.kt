@@ -1,0 +1,5 @@
+package com.lormeto.bean
+
+private var chargeRateMin: Float = 8637f
+
+private var lineRatingTitle_arr: MutableList<Long> = mutableListOf()

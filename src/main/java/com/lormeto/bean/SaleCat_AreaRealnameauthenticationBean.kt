@@ -1,0 +1,11 @@
+package com.lormeto.bean
+
+/**
+ * Without Serializable, it can't be passed where a Serializable is required.
+ */
+data class SaleCat_AreaRealnameauthenticationBean(
+    val payId: Int,
+    val jumpType: Int,
+    val payParam: String,
+    val payState: String
+)

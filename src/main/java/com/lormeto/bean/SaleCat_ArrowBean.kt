@@ -1,0 +1,6 @@
+package com.lormeto.bean
+
+/**
+ * endHire comes first, so positional and destructuring order is (end, start).
+ */
+data class SaleCat_ArrowBean(val endHire: String, val startHire: String)

@@ -1,0 +1,13 @@
+package com.lormeto.bean
+
+/**
+ * Every field is required, and all deposit amounts are kept as strings.
+ */
+data class SaleCat_CaptureSearchmerchanthomepageBean(
+    val endDate: String,
+    val hasOpen: Int,
+    val mealData: List<SaleCat_DecorationNewmybgBean>,
+    val busiDepositAmt: String,
+    val hasPayDepositAmt: String,
+    val nonPayDepositAmt: String,
+)

@@ -1,0 +1,11 @@
+package com.lormeto.bean
+
+/**
+ * Unlike SaleCat_ChildBean this class is not Serializable; generated equality compares all three
+ * fields.
+ */
+data class SaleCat_CircleFpznBean (
+    val image:Int,
+    val stTitle:String,
+    val stContext:String
+)

@@ -1,0 +1,12 @@
+package com.lormeto.bean
+
+/**
+ * Every field must be given, including record, since none has a default.
+ */
+data class SaleCat_GuigeXftmBean(
+    var current: Int,
+    var pages: Int,
+    var size: Int,
+    var record: List<SaleCat_ResultsNewsBean>,
+    var total: Int
+)

@@ -1,0 +1,12 @@
+package com.lormeto.bean
+
+import java.io.Serializable
+
+/**
+ * Java serialization also writes permCovers, so PermCover must be Serializable too.
+ */
+data class SaleCat_IwanttocollectthenumberProductsBean(
+    val permCovers: List<PermCover>,
+    var sellPlateRate:Double,
+    var transFee: String
+):Serializable

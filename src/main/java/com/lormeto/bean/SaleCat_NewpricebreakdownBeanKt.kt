@@ -1,0 +1,17 @@
+@file:JvmName("SaleCat_NewpricebreakdownBeanKt")
+
+package com.lormeto.bean
+
+/**
+ * This is a public mutable map shared across the process; Java callers reach it through
+ * SaleCat_NewpricebreakdownBeanKt.
+ */
+var systemnotificationsdetailsStokDictionary = mutableMapOf<String, String>()
+
+private var snewhomeLoaderArr = mutableListOf<Double>()
+
+var shouhuoFlextagtopsearchFffef_count: Int = 107
+
+var mercharnRatioArr = mutableListOf<String>()
+
+var menuQuotaidIndex: Long = 9388

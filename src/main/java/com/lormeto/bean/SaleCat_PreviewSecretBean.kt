@@ -1,0 +1,25 @@
+package com.lormeto.bean
+
+import java.io.Serializable
+
+/**
+ * All parameters have defaults, so the bean can be built with no arguments. Only permCoverBean and
+ * openMerPerm can change after construction. Java serialization also needs PermCover to be
+ * Serializable whenever permCoverBean is non-null.
+ */
+data class SaleCat_PreviewSecretBean(val type: String= "",
+                                  val goodsId: String= "",
+                                  val orderAmt: String= "",
+                                  val allPrice: String= "",
+                                  val changeBindAmt: String= "",
+                                  var permCoverBean: PermCover? = null,
+                                  val hireHour: String= "",
+                                  val hireType: String= "",
+                                  val goodsTitle: String= "",
+                                  val orderType: Int= 0,
+                                  val plateFee: String= "",
+                                  val specId: String= "",
+                                  val bayStoke: String= "",
+                                  val againPayId: String= "",
+                                  val isPayAgain: Int= 0,
+                                  var openMerPerm: Int= 0): Serializable

@@ -1,0 +1,14 @@
+package com.lormeto.bean
+
+/**
+ * Every field is required and non-null; equality compares all seven.
+ */
+data class SaleCat_PublishingfailedBean(
+    val goodsInfo: UserQryMyBuyProGoodsRecordBean, //个人购买商品信息
+    val hireInfo: SaleCat_ArrowBean,
+    val needBook: Int,
+    val payInfo: SaleCat_Hbzh,
+    val groupId: String,
+    val groupName: String,
+    val cusId: String,
+)

@@ -1,0 +1,13 @@
+package com.lormeto.bean
+
+/**
+ * No defaults, so every field must be passed; equality compares all six.
+ */
+data class SaleCat_PurchasePackageBean(
+    val headImg: String,
+    val id: Int,
+    val imgs: String,
+    val submitDesc: String,
+    val submitTime: String,
+    val userType: Int
+)

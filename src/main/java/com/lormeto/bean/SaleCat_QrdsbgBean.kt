@@ -1,0 +1,12 @@
+package com.lormeto.bean
+
+import java.io.Serializable
+
+/**
+ * Serialization fails unless the object held in value is itself Serializable.
+ */
+data class SaleCat_QrdsbgBean(
+    var cnName: String = "",
+    var enName: String = "",
+    var value: Any,
+) : Serializable

@@ -1,0 +1,9 @@
+package com.lormeto.bean
+
+/**
+ * 元素可外部修改
+ */
+data class SaleCat_StarAccountrecyclingBean constructor(
+    val ziMu: String,
+    var record: MutableList<SaleCat_ResultsNewsBean> = mutableListOf()
+)

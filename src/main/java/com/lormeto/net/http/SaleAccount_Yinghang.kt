@@ -1,0 +1,545 @@
+package com.lormeto.net.http
+
+import com.tencent.qcloud.tuicore.util.User
+import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
+import com.lormeto.base.BaseBean
+import com.lormeto.bean.OnlineServiceTitleBean
+import com.lormeto.bean.RecordBean
+import com.lormeto.bean.SaleAccount_AgreementBean
+import com.lormeto.bean.SaleAccount_AutomaticregistrationauthorizationBean
+import com.lormeto.bean.SaleAccount_BehaviorBean
+import com.lormeto.bean.SaleAccount_BillingBean
+import com.lormeto.bean.SaleAccount_BillingdetailsBean
+import com.lormeto.bean.SaleAccount_BlobBean
+import com.lormeto.bean.SaleAccount_BuildWithdrawalrecordsdetailsBean
+import com.lormeto.bean.SaleAccount_BussBean
+import com.lormeto.bean.SaleAccount_CameraBean
+import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
+import com.lormeto.bean.SaleAccount_ClearBean
+import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
+import com.lormeto.bean.SaleAccount_ConfigFpznBean
+import com.lormeto.bean.SaleAccount_ConfigurationBean
+import com.lormeto.bean.SaleAccount_CoordinatorBean
+import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_DialogBean
+import com.lormeto.bean.SaleAccount_DianBean
+import com.lormeto.bean.SaleAccount_DisclaimerBean
+import com.lormeto.bean.SaleAccount_EngineBean
+import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_FfbdbAftersalesnegotiationBean
+import com.lormeto.bean.SaleAccount_FfbdbIsoiditBean
+import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
+import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
+import com.lormeto.bean.SaleAccount_HelpInventoryBean
+import com.lormeto.bean.SaleAccount_HirewebviewBean
+import com.lormeto.bean.SaleAccount_IdentityScaleBean
+import com.lormeto.bean.SaleAccount_LineBean
+import com.lormeto.bean.SaleAccount_LogoBean
+import com.lormeto.bean.SaleAccount_MdtmBean
+import com.lormeto.bean.SaleAccount_MohuBean
+import com.lormeto.bean.SaleAccount_MsgcodeCzdjBean
+import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_MyattentionBean
+import com.lormeto.bean.SaleAccount_PagerIsoiditBean
+import com.lormeto.bean.SaleAccount_PermanentBean
+import com.lormeto.bean.SaleAccount_PermanentcoverSplashBean
+import com.lormeto.bean.SaleAccount_PhotpBean
+import com.lormeto.bean.SaleAccount_RechargeBean
+import com.lormeto.bean.SaleAccount_RecycleBean
+import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
+import com.lormeto.bean.SaleAccount_RentsettingsBean
+import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
+import com.lormeto.bean.SaleAccount_RlrzMoneyBean
+import com.lormeto.bean.SaleAccount_RulesInformationBean
+import com.lormeto.bean.SaleAccount_RulesinventoryBean
+import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
+import com.lormeto.bean.SaleAccount_SecurityMsgcodeBean
+import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.lormeto.bean.SaleAccount_SignBean
+import com.lormeto.bean.SaleAccount_SjbpRentsettingsBean
+import com.lormeto.bean.SaleAccount_ThreeMatter
+import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
+import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
+import com.lormeto.bean.SaleAccount_UnitDownloadBean
+import com.lormeto.bean.SaleAccount_VerticalBean
+import com.lormeto.bean.SaleAccount_WithdrawGamesBean
+import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+
+import java.util.HashMap
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Retrofit service for the app's backend. Every call is a suspend POST, so it must run inside a
+ * coroutine, and Retrofit moves the network work off the caller's thread itself. A network failure
+ * or a non-2xx HTTP status is thrown, not returned. Callers have to catch these exceptions as well
+ * as check the BaseBean envelope. Paths have no leading slash, so Retrofit resolves each one under
+ * the base URL's own path. A leading "/" would resolve it from the host root instead. The server
+ * matches path strings literally, so each one must stay spelled exactly as it is.
+ */
+interface SaleAccount_Yinghang {
+    @POST("index/qryBanner")
+    suspend fun postQryBanner(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_GantanhaoBaozhengyewuBean>>
+
+    /**
+     * qryAllGame, qrySellGame, qryHireGame and qryAllAccGame share this result bean. Its fields
+     * must cover every one of those responses.
+     */
+    @POST("index/qryAllGame")
+    suspend fun postQryAllGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
+
+    @POST("index/qryGameTwoLevelShow")
+    suspend fun postIndexQryGameTwoLevelShow(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_PermanentcoverSplashBean>
+
+    /**
+     * qryHotGame, qryGameByWords, qryRecoryGame and qryMerHasGames all yield lists of
+     * SaleAccount_FalseBean.
+     */
+    @POST("index/qryHotGame")
+    suspend fun postQryHotGame(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FalseBean>>
+
+    @POST("index/qryGameByWords")
+    suspend fun postIndexQryGameByWords(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FalseBean>>
+
+    @POST("index/qryHotSearch")
+    suspend fun postQryHotSearch(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_BillingdetailsBean>>
+
+    /**
+     * Bodies typed Map<String, Any> can carry numbers, booleans or nested values. Map<String,
+     * String> bodies send every field as text. Keep the value type a caller needs on the endpoint
+     * it uses.
+     */
+    @POST("mer/qryMerInfo")
+    suspend fun postQryMerInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_GoodsmoredetailsBean>
+
+    @POST("mer/qryMerGoodsEvaluate")
+    suspend fun postQryMerGoodsEvaluate(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_CameraBean>
+
+
+    @POST("user/qryUserCenter")
+    suspend fun postQryUserCenter(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_LogoBean>
+
+
+    @POST("order/qryPayGoodsEva")
+    suspend fun postOrderQryPayGoodsEva(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_LineBean>
+
+    @POST("user/qryMsgCount")
+    suspend fun postUserQryMsgCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BlobBean>
+
+
+    @POST("user/qryMyInfo")
+    suspend fun postQryMyInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_HelpInventoryBean>
+
+    @POST("user/qryPubGoodsDetail")
+    suspend fun postUserQryPubGoodsDetail(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_TicketHomeallgamesBean>
+
+
+    @POST("index/qryGameSrv")
+    suspend fun postQryGameSrv(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_MultipleBean>>
+
+    @POST("index/qryGameSelector")
+    suspend fun postQryGameSelector(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_ConfirmaccountsecretBean>
+
+    @POST("common/qryReasonConf")
+    suspend fun postCommonQryReasonConf(@Body requestBody: Map<String, Any>): BaseBean<List<SaleAccount_ClearRestrictedsaleBean>>
+
+    @POST("common/qrySysConfig")
+    suspend fun postCommonQrySysConfig(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ClaimsGamepageBean>
+
+    /**
+     * A BaseBean<Any> return means no payload type is fixed. Callers can rely only on the
+     * envelope, such as its status, and must not expect a typed data object.
+     */
+    @POST("user/updateNickOrHead")
+    suspend fun postUpdateNickOrHead(@Body requestBody: Map<String, String>): BaseBean<Any>
+
+    @POST("user/addAliAcc")
+    suspend fun postAddAliAcc(@Body requestBody: Map<String, String>): BaseBean<Any>
+
+    @POST("user/unBindAliAcc")
+    suspend fun postUserUnBindAliAcc(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    /**
+     * thirdLogin, thirdLoginByAppId, login and fastLogin all decode into the shared User type. A
+     * field added to or renamed in User affects all four login paths.
+     */
+    @POST("auth/thirdLogin")
+    suspend fun postAuthThirdLogin(@Body requestBody: Map<String, String>): BaseBean<User>
+
+    /**
+     * pay, payAgain, hirePay, payDepositAmt, qryPayResult, buySincereSev and openSrv share one
+     * response bean. Any change to SaleAccount_BuildWithdrawalrecordsdetailsBean must fit all
+     * seven payloads.
+     */
+    @POST("order/pay")
+    suspend fun postOrderPay(@Body body: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+
+    @POST("order/payAgain")
+    suspend fun postOrderPayAgain(@Body body: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+
+
+    @POST("order/qryAfSaleDetail")
+    suspend fun postOrderQryAfSaleDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_IdentityScaleBean>
+
+    @POST("order/qryAfsaleTalkRecord")
+    suspend fun postOrderQryAfsaleTalkRecord(@Body requestBody: Map<String, Any>): BaseBean<List<SaleAccount_CoordinatorBean>>
+
+    @POST("user/addOrDeleteUserCollectGoods")
+    suspend fun postUserAddOrDeleteUserCollectGoods(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/submitGoodsEvaluate")
+    suspend fun postSubmitGoodsEvaluate(@Body requestBody: Map<String, String>): BaseBean<Any>
+
+    @POST("index/qryProblemList")
+    suspend fun postQryProblemList(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_PermanentBean>>
+
+    /**
+     * Retrofit reads the full generic return type, so this nesting must match the payload's shape
+     * exactly. The payload is a wrapper holding a list of maps, and each map goes from a string
+     * key to a list of beans. It decodes into java.util.HashMap because that type is declared
+     * here.
+     */
+    @POST("user/qryUserBrowseGoods")
+    suspend fun postUserQryUserBrowseGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<HashMap<String, List<SaleAccount_RlrzMoneyBean>>>>>
+
+
+    @POST("order/sellUserConfirmAcc")
+    suspend fun postOrderSellUserConfirmAcc(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/submitAfsaleSupple")
+    suspend fun postOrderSubmitAfsaleSupple(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+
+    @POST("order/hirePay")
+    suspend fun postOrderHirePay(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+
+
+    @POST("index/qryIndexLabel")
+    suspend fun postIndexQryIndexLabel(@Body requestBody: Map<String, Any>): BaseBean<List<SaleAccount_BehaviorBean>>
+
+    @POST("order/qryMealInfo")
+    suspend fun postQryMealInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RentsettingsBean>
+
+
+    @POST("user/qrySaleOrOffGoods")
+    suspend fun postUserQrySaleOrOffGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MsgcodeCzdjBean>
+
+    @POST("index/qrySelfAccountLabel")
+    suspend fun postIndexQrySelfAccountLabel(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_PhotpBean>>
+
+    @POST("user/submitBookInfo")
+    suspend fun postSubmitBookInfo(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("index/qryOrderDetail")
+    suspend fun postQryOrderDetail(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_AgreementBean>
+
+
+    /**
+     * SaleAccount_ThreeMatter is generic. Its type argument alone tells the converter what element
+     * type to build, so a wrong argument fails at decode time, not at compile time.
+     */
+    @POST("index/qryCompositeGoods")
+    suspend fun postIndexQryCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<RecordBean>>>
+
+    /**
+     * searchOrder, search/qryGoods and mer/qryMerOrders share SaleAccount_WrapperValidateBean. A
+     * change made for one search screen reaches the others.
+     */
+    @POST("index/searchOrder")
+    suspend fun postSearchOrder(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_WrapperValidateBean>
+
+
+    @POST("order/buyRemindSellSend")
+    suspend fun postOrderBuyRemindSellSend(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("sell/qryGameParam")
+    suspend fun postQryGameParam(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_DianBean>>
+
+    /**
+     * qryOrderId, submitSellOrder, pubCompositeGoods, editCompositeGoods, submitSlider,
+     * submitSmsCode, reLineGoodsAuth and hireSubmit all return SaleAccount_UnitDownloadBean. This
+     * one bean serves the whole publish and hire flow.
+     */
+    @POST("sell/qryOrderId")
+    suspend fun postSellQryOrderId(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+
+    @POST("order/confirmRecv")
+    suspend fun postOrderConFirmRecv(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+
+    @POST("user/qryFanUserList")
+    suspend fun getUserQryFanUserList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>>
+
+    /**
+     * sendSms, reSendSms and updatePubGoods carry a bare String as data. A JSON object in that
+     * place would fail to decode.
+     */
+    @POST("auth/sendSms")
+    suspend fun postSendSms(@Body requestBody: Map<String, String>): BaseBean<String>
+
+
+    /**
+     * Buy-side and sell-side after-sale lists decode into the same SaleAccount_RechargeBean.
+     */
+    @POST("order/qryBuyAfsaleList")
+    suspend fun postOrderQryBuyAfsaleList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RechargeBean>
+
+
+    @POST("index/qryRecoryGame")
+    suspend fun postQryRecoryGame(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FalseBean>>
+
+    @POST("user/qryMyBuyProGoods")
+    suspend fun postUserQryMyBuyProGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SalesordersearchCollectionaccountsettingsBean>
+
+    @POST("order/qrySellAfsaleList")
+    suspend fun postOrderqrySellAfsaleList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RechargeBean>
+
+    @POST("user/qryMySellProGoods")
+    suspend fun postUserQryMySellProGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SalesordersearchCollectionaccountsettingsBean>
+
+    @POST("user/qryUserAccList")
+    suspend fun postUserQryUserAccList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_MohuBean>>>
+
+
+    @POST("index/qryProblemTitle")
+    suspend fun postQryProblemTitle(@Body requestBody: Map<String, String>): BaseBean<List<OnlineServiceTitleBean>>
+
+
+    @POST("search/gobleSearch")
+    suspend fun postSearchGobleSearch(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MyattentionBean>
+
+    @POST("order/payDepositAmt")
+    suspend fun postOrderPayDepositAmt(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+
+
+    @POST("auth/thirdLoginByAppId")
+    suspend fun postThirdLoginByAppId(@Body requestBody: Map<String, String>): BaseBean<User>
+
+    @POST("mer/qryMerHasGames")
+    suspend fun postMerQryMerHasGames(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FalseBean>>
+
+    @POST("user/reLineGoods")
+    suspend fun postUserReLineGoods(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    /**
+     * sell/submitSellOrder
+     */
+    @POST("sell/submitSellOrder")
+    suspend fun postSubmitSellOrder(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+
+    @POST("order/payDetail")
+    suspend fun postOrderPayDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RulesinventoryBean>
+
+    @POST("order/afSaleSubmit")
+    suspend fun postOrderAfSaleSubmit(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SecurityMsgcodeBean>
+
+
+    @POST("composite/pubCompositeGoods")
+    suspend fun postCompositePubCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+
+    @POST("order/confirmOrderQry")
+    suspend fun postOrderConfirmOrderQry(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ClearBean>
+
+    @POST("sell/qrySellGame")
+    suspend fun postSellQrySellGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
+
+    @POST("hire/submitSlider")
+    suspend fun submitSlider(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_UnitDownloadBean>
+
+    @POST("user/realCheck")
+    suspend fun postRealCheck(@Body requestBody: Map<String, String>): BaseBean<Any>
+
+    @POST("hire/reSendSms")
+    suspend fun reSendSms(@Body requestBody: Map<String, String>): BaseBean<String>
+
+    @POST("user/updatePubGoods")
+    suspend fun postUserUpdatePubGoods(@Body requestBody: Map<String, Any>): BaseBean<String>
+
+    @POST("user/qryMyProfile")
+    suspend fun postUserQryMyProfile(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_SelfdrawnbusinesstaocanBean>
+
+    @POST("mer/qryMerEvaluateCount")
+    suspend fun postQryMerEvaluateCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_HirewebviewBean>
+
+    @POST("composite/qrySupportAccount")
+    suspend fun getCompositeQrySupportAccount(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FfbdbAftersalesnegotiationBean>>
+
+    @POST("hire/submitSmsCode")
+    suspend fun submitSmsCode(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_UnitDownloadBean>
+
+    @POST("hire/qryHireGame")
+    suspend fun postQryHireGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
+
+    @POST("user/bindPhone")
+    suspend fun postBindPhone(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("hire/reLineGoodsAuth")
+    suspend fun postAutoLoginCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+
+    @POST("hire/hirePubCheck")
+    suspend fun postHirePubCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_DialogBean>
+
+    @POST("user/qryWalletDetail")
+    suspend fun postQryWalletDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PagerIsoiditBean>
+
+    @POST("order/cancenOrder")
+    suspend fun postOrderCancenOrder(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+
+    @POST("user/qryProblemInfo")
+    suspend fun postQryProblemInfo(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_FfbdbIsoiditBean>
+
+    @POST("order/cancelAfSale")
+    suspend fun postOrderCancelAfSale(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/qryPayResult")
+    suspend fun postQryPayResult(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+
+    @POST("accRecv/qryAllAccGame")
+    suspend fun postQryAllAccGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
+
+    @POST("auth/login")
+    suspend fun postLogin(@Body requestBody: Map<String, String>): BaseBean<User>
+
+    @POST("order/qrySupportChannel")
+    suspend fun postQrySupportChannel(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_RecycleBean>>
+
+    @POST("user/changeMobile")
+    suspend fun postChangeMobile(@Body requestBody: Map<String, String>): BaseBean<Any>
+
+    @POST("sell/buySincereSev")
+    suspend fun postSellBuySincereSev(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+
+    @POST("order/hireOrderConfirmQry")
+    suspend fun postOrderHireOrderConfirmQry(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SignBean>
+
+    @POST("user/withdraw")
+    suspend fun postUserWithdraw(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    /**
+     * This returns SellerBean from the chat module's package, so the chat module and this service
+     * share that type.
+     */
+    @POST("mer/qryMerOpenState")
+    suspend fun qryMerOpenState(@Body params: Map<String, Any>): BaseBean<SellerBean>
+
+    /**
+     * The "?" on the type argument affects only Kotlin callers. The converter sees the same
+     * runtime type either way. Callers must handle a null payload, for example when no newer
+     * version is offered.
+     */
+    @POST("version/checkVer")
+    suspend fun postVersionCheckVer(@Body body: Map<String, String>): BaseBean<SaleAccount_ConfigurationBean?>
+
+    /**
+     * The payload is nullable here too, so the recharge flow must handle a success envelope that
+     * has no data.
+     */
+    @POST("user/recharge")
+    suspend fun postUserRecharge(@Body body: Map<String, Any>): BaseBean<SaleAccount_RegisterBuyrentorderchildBean?>
+
+    /**
+     * The nullable payload means callers must handle a success envelope without data.
+     */
+    @POST("index/chatAddWant")
+    suspend fun postChatAddWant(@Body body: Map<String, String>): BaseBean<SaleAccount_ConfigFpznBean?>
+
+    /*
+     * 搜索数据接口
+     **/
+    @POST("search/qryGoods")
+    suspend fun postQryIndexOrderScreen(
+        @Body body: Map<String, Any>
+    ): BaseBean<SaleAccount_WrapperValidateBean?>
+
+    /**
+     * The nullable payload means a missing detail object has to be handled before any field is
+     * read.
+     */
+    @POST("user/accGoodsDetails")
+    suspend fun postUserAccGoodsDetails(@Body body: Map<String, Any>): BaseBean<SaleAccount_MdtmBean?>
+
+    @POST("user/qryUserCareShopList")
+    suspend fun getQryUserCareShopList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>>
+
+    @POST("accRecv/cancelAcceptQuote")
+    suspend fun postAccRecvCancelAcceptQuote(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("accRecv/accRecvConfirm")
+    suspend fun postAccRecvConfirm(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_DisclaimerBean>
+
+    @POST("composite/editCompositeGoods")
+    suspend fun postCompositeEditCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+
+    @POST("user/editUserCareStatus")
+    suspend fun postEditUserCareStatus(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("hire/hireSubmit")
+    suspend fun postHireSubmit(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+
+    @POST("index/searchMer")
+    suspend fun postIndexSearchMer(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_BussBean>>>
+
+    @POST("mer/sendGoodsMsg")
+    suspend fun postMerSendGoodsMsg(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("accRecv/offAccRecv")
+    suspend fun postOffAccRecv(@Body requestBody: Map<String, String>): BaseBean<Any>
+
+    @POST("sell/qryFeeConf")
+    suspend fun postQryFeeConf(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_DefaultBean>
+
+    @POST("mer/qryMerOrders")
+    suspend fun postQryMerOrders(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_WrapperValidateBean>
+
+    @POST("user/qrySaleOrOffGoodsCount")
+    suspend fun postQrySaleOrOffGoodsCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_EngineBean>
+
+    @POST("order/cancelPay")
+    suspend fun postRebackPayResult(@Body requestBody: Map<String, String>): BaseBean<Any>
+
+    @POST("common/getStsToken")
+    suspend fun postStsToken(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_WithdrawGamesBean>
+
+    @POST("user/submitVideoCheck")
+    suspend fun postSubmitVideoCheck(@Body requestBody: Map<String, String>): BaseBean<Any>
+
+    @POST("user/certCheck")
+    suspend fun postUserCertCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SjbpRentsettingsBean>
+
+    @POST("user/delOffGoods")
+    suspend fun postUserDelOffGoods(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/delUserBrowseGoods")
+    suspend fun postUserDelUserBrowseGoods(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/delUserCollectGoods")
+    suspend fun postUserDelUserCollectGoods(@Body requestBody: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/fastLogin")
+    suspend fun postUserFastLogin(@Body requestBody: Map<String, String>): BaseBean<User>
+
+    @POST("user/openSrv")
+    suspend fun postUserOpenSrv(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+
+    @POST("user/qryMsgList")
+    suspend fun postUserQryMsgList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BillingBean>
+
+    @POST("user/qryUserCollectGoods")
+    suspend fun postUserQryUserCollectGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_RulesInformationBean>>>
+
+    @POST("user/qryWithdrawConf")
+    suspend fun postUserQryWithdrawConf(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_TransitionGamehomepagegoodsBean>
+
+    @POST("user/qryWithdrawRecord")
+    suspend fun postUserQryWithdrawRecord(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_AutomaticregistrationauthorizationBean>
+
+    companion object {
+        // The trailing slash matters wherever this prefix is joined with a relative endpoint path.
+        // Without it, URL resolution would replace the last segment instead of appending beneath
+        // it.
+        const val BASE_CAT = "cat/v1/"
+    }
+}

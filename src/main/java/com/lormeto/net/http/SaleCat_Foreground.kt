@@ -1,0 +1,506 @@
+package com.lormeto.net.http
+
+import com.tencent.qcloud.tuicore.util.User
+import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
+import com.lormeto.base.BaseBean
+import com.lormeto.bean.OnlineServiceTitleBean
+import com.lormeto.bean.RecordBean
+import com.lormeto.bean.SaleCat_AaaaaaBean
+import com.lormeto.bean.SaleCat_AllgameRechargeBean
+import com.lormeto.bean.SaleCat_AreaRealnameauthenticationBean
+import com.lormeto.bean.SaleCat_AttrBean
+import com.lormeto.bean.SaleCat_AutoBean
+import com.lormeto.bean.SaleCat_BgwhiteBean
+import com.lormeto.bean.SaleCat_BindphonenumberWithdrawalrecordsdetailsBean
+import com.lormeto.bean.SaleCat_BingdingBean
+import com.lormeto.bean.SaleCat_BusinessBean
+import com.lormeto.bean.SaleCat_CaptureSearchmerchanthomepageBean
+import com.lormeto.bean.SaleCat_ChildBean
+import com.lormeto.bean.SaleCat_ConfirminsureBasicparametersselectmultiselectBean
+import com.lormeto.bean.SaleCat_DimensConfirminsureBean
+import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_DonwloadBean
+import com.lormeto.bean.SaleCat_DoubleBean
+import com.lormeto.bean.SaleCat_EnhanceBean
+import com.lormeto.bean.SaleCat_FddddGetquote
+import com.lormeto.bean.SaleCat_FffaRegionalBean
+import com.lormeto.bean.SaleCat_FffefceBean
+import com.lormeto.bean.SaleCat_FootprintBean
+import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
+import com.lormeto.bean.SaleCat_GaryBean
+import com.lormeto.bean.SaleCat_GoodsOnlyBean
+import com.lormeto.bean.SaleCat_GuigeXftmBean
+import com.lormeto.bean.SaleCat_HbzhBean
+import com.lormeto.bean.SaleCat_HourMorefunctionBean
+import com.lormeto.bean.SaleCat_HuishouBean
+import com.lormeto.bean.SaleCat_ImproveQianyueBean
+import com.lormeto.bean.SaleCat_InfoEnhanceBean
+import com.lormeto.bean.SaleCat_InterceptorAgreementBean
+import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_ManifestAftersalesnegotiationBean
+import com.lormeto.bean.SaleCat_NetworkBean
+import com.lormeto.bean.SaleCat_NewpricebreakdownBean
+import com.lormeto.bean.SaleCat_OnlyBean
+import com.lormeto.bean.SaleCat_ProcessVerificationBean
+import com.lormeto.bean.SaleCat_PublishingfailedBean
+import com.lormeto.bean.SaleCat_PurchasePackageBean
+import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
+import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
+import com.lormeto.bean.SaleCat_SecurityCoodBean
+import com.lormeto.bean.SaleCat_SeleckedBean
+import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_ShouNewcashierBean
+import com.lormeto.bean.SaleCat_SkzhBean
+import com.lormeto.bean.SaleCat_SpecBean
+import com.lormeto.bean.SaleCat_SpecialpriceselfsamplingPhotpBean
+import com.lormeto.bean.SaleCat_StoreBean
+import com.lormeto.bean.SaleCat_StyempermisionBean
+import com.lormeto.bean.SaleCat_SubmitBean
+import com.lormeto.bean.SaleCat_SystempermissionsBean
+import com.lormeto.bean.SaleCat_TicketBean
+import com.lormeto.bean.SaleCat_TopbarSalesrentorderchilddetailsBean
+import com.lormeto.bean.SaleCat_VouchersDeleteBean
+import com.lormeto.bean.SaleCat_XdtmBean
+import com.lormeto.bean.SaleCat_ZhenmianBean
+import com.lormeto.bean.SaleCat_ZuzhanghaoBean
+import com.lormeto.bean.SaleCat_ZwgspBean
+import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+interface SaleCat_Foreground {
+    companion object {
+        /**
+         * Ends with "/" so a relative path joined after it keeps both parts: "cat/v1/" plus
+         * "order/pay" gives "cat/v1/order/pay". Without the slash, resolution would replace the
+         * "v1" segment.
+         */
+        const val BASE_CAT = "cat/v1/"
+    }
+
+    @POST("order/qryMealInfo")
+    suspend fun postQryMealInfo(@Body map: Map<String, Any>): BaseBean<SaleCat_CaptureSearchmerchanthomepageBean>
+
+    @POST("order/buyRemindSellSend")
+    suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("index/qryIndexLabel")
+    suspend fun postIndexQryIndexLabel(@Body map: Map<String, Any>): BaseBean<List<SaleCat_GamehomeselectMysettingBean>>
+
+    @POST("sell/submitSellOrder")
+    suspend fun postSubmitSellOrder(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+
+    @POST("common/qryReasonConf")
+    suspend fun postCommonQryReasonConf(@Body map: Map<String, Any>): BaseBean<List<SaleCat_ShouNewcashierBean>>
+
+    /**
+     * Endpoints typed Map<String, String> accept only string values at compile time, so numeric or
+     * boolean fields must be turned into strings by the caller. Map<String, Any> endpoints accept
+     * any value the converter can serialize.
+     */
+    @POST("version/checkVer")
+    suspend fun postVersionCheckVer(@Body map: Map<String, String>): BaseBean<SaleCat_AaaaaaBean>
+
+    @POST("auth/sendSms")
+    suspend fun postSendSms(@Body map: Map<String, String>): BaseBean<String>
+
+    /**
+     * The four login routes (thirdLogin, fastLogin, thirdLoginByAppId, login) all decode into the
+     * same User type from the chat core package. A field added to one response must fit that
+     * shared type.
+     */
+    @POST("auth/thirdLogin")
+    suspend fun postAuthThirdLogin(@Body map: Map<String, String>): BaseBean<User>
+
+    @POST("user/fastLogin")
+    suspend fun postUserFastLogin(@Body map: Map<String, String>): BaseBean<User>
+
+    @POST("auth/thirdLoginByAppId")
+    suspend fun postThirdLoginByAppId(@Body map: Map<String, String>): BaseBean<User>
+
+    @POST("auth/login")
+    suspend fun postLogin(@Body map: Map<String, String>): BaseBean<User>
+
+    @POST("user/bindPhone")
+    suspend fun postBindPhone(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("index/qryOrderDetail")
+    suspend fun postQryOrderDetail(@Body map: Map<String, String>): BaseBean<SaleCat_ReceivedAccountscreenshotBean>
+
+    @POST("order/payDetail")
+    suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_PublishingfailedBean>
+
+    /**
+     * SaleCat_AreaRealnameauthenticationBean is also the payload of payAgain, pay, hirePay,
+     * buySincereSev, payDepositAmt and openSrv. A change to it affects the decoding of all seven.
+     */
+    @POST("order/qryPayResult")
+    suspend fun postQryPayResult(@Body map: Map<String, String>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+
+    @POST("mer/sendGoodsMsg")
+    suspend fun postMerSendGoodsMsg(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/qryMyInfo")
+    suspend fun postQryMyInfo(@Body map: Map<String, Any>): BaseBean<SaleCat_BusinessBean>
+
+    @POST("user/qryUserCenter")
+    suspend fun postQryUserCenter(@Body map: Map<String, String>): BaseBean<SaleCat_ChildBean>
+
+    @POST("user/updateNickOrHead")
+    suspend fun postUpdateNickOrHead(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("user/realCheck")
+    suspend fun postRealCheck(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("user/submitVideoCheck")
+    suspend fun postSubmitVideoCheck(@Body map: Map<String, String>): BaseBean<Any>
+
+    /**
+     * The generic SaleCat_FddddGetquote wraps the list payloads of several endpoints. Its type
+     * argument must stay concrete here, because Retrofit reads it from the declared return type.
+     */
+    @POST("index/qryCompositeGoods")
+    suspend fun postIndexQryCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<RecordBean>>>
+
+    @POST("user/delOffGoods")
+    suspend fun postUserDelOffGoods(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/qryUserCollectGoods")
+    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_ConfirminsureBasicparametersselectmultiselectBean>>>
+
+    @POST("order/payAgain")
+    suspend fun postOrderPayAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+
+    @POST("order/cancenOrder")
+    suspend fun postOrderCancenOrder(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("index/qryProblemTitle")
+    suspend fun postQryProblemTitle(@Body map: Map<String, String>): BaseBean<List<OnlineServiceTitleBean>>
+
+    @POST("index/qryProblemList")
+    suspend fun postQryProblemList(@Body map: Map<String, String>): BaseBean<List<SaleCat_AllgameRechargeBean>>
+
+    @POST("user/qryProblemInfo")
+    suspend fun postQryProblemInfo(@Body map: Map<String, String>): BaseBean<SaleCat_SpecialpriceselfsamplingPhotpBean>
+
+    @POST("index/qryBanner")
+    suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<List<SaleCat_XdtmBean>>
+
+    @POST("index/qryGameTwoLevelShow")
+    suspend fun postIndexQryGameTwoLevelShow(@Body map: Map<String, String>): BaseBean<SaleCat_SecurityCoodBean>
+
+    @POST("index/qrySelfAccountLabel")
+    suspend fun postIndexQrySelfAccountLabel(@Body map: Map<String, String>): BaseBean<List<SaleCat_BingdingBean>>
+
+    @POST("index/qryGameByWords")
+    suspend fun postIndexQryGameByWords(@Body map: Map<String, String>): BaseBean<List<SaleCat_ResultsNewsBean>>
+
+    @POST("index/qryHotSearch")
+    suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<List<SaleCat_BindphonenumberWithdrawalrecordsdetailsBean>>
+
+    @POST("index/qryHotGame")
+    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<List<SaleCat_ResultsNewsBean>>
+
+    @POST("index/qryRecoryGame")
+    suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<SaleCat_ResultsNewsBean>>
+
+    @POST("sell/qryGameParam")
+    suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<SaleCat_ZwgspBean>>
+
+    @POST("sell/qryFeeConf")
+    suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<SaleCat_IwanttocollectthenumberProductsBean>
+
+    /**
+     * Each list element decodes as a map from a string key to a list of SaleCat_SeleckedBean. The
+     * keys are whatever strings the response carries, and the element type is the concrete
+     * HashMap.
+     */
+    @POST("user/qryUserBrowseGoods")
+    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<HashMap<String, List<SaleCat_SeleckedBean>>>>>
+
+    @POST("user/delUserBrowseGoods")
+    suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("index/qryGameSrv")
+    suspend fun postQryGameSrv(@Body map: Map<String, String>): BaseBean<List<SaleCat_SellernoticeBean>>
+
+    @POST("user/changeMobile")
+    suspend fun postChangeMobile(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("index/qryGameSelector")
+    suspend fun postQryGameSelector(@Body map: Map<String, String>): BaseBean<SaleCat_MaigaojiaBean>
+
+    @POST("user/addAliAcc")
+    suspend fun postAddAliAcc(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("user/addOrDeleteUserCollectGoods")
+    suspend fun postUserAddOrDeleteUserCollectGoods(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("index/searchMer")
+    suspend fun postIndexSearchMer(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_FootprintBean>>>
+
+    @POST("mer/qryMerOpenState")
+    suspend fun qryMerOpenState(@Body map: Map<String, Any>): BaseBean<SellerBean>
+
+    @POST("mer/qryMerInfo")
+    suspend fun postQryMerInfo(@Body map: Map<String, Any>): BaseBean<SaleCat_GoodsOnlyBean>
+
+    @POST("mer/qryMerEvaluateCount")
+    suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any>): BaseBean<SaleCat_BgwhiteBean>
+
+    @POST("mer/qryMerGoodsEvaluate")
+    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any>): BaseBean<SaleCat_NewpricebreakdownBean>
+
+    @POST("mer/qryMerHasGames")
+    suspend fun postMerQryMerHasGames(@Body map: Map<String, String>): BaseBean<List<SaleCat_ResultsNewsBean>>
+
+    @POST("user/qryMyBuyProGoods")
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FffaRegionalBean>
+
+    @POST("user/qryMySellProGoods")
+    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FffaRegionalBean>
+
+    /**
+     * SaleCat_AutoBean is shared with search/qryGoods and mer/qryMerOrders, so those three
+     * responses must keep a compatible shape.
+     */
+    @POST("index/searchOrder")
+    suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<SaleCat_AutoBean>
+
+    /**
+     * SaleCat_GuigeXftmBean is also returned by accRecv/qryAllAccGame, index/qryAllGame and
+     * hire/qryHireGame.
+     */
+    @POST("sell/qrySellGame")
+    suspend fun postSellQrySellGame(@Body map: Map<String, String>): BaseBean<SaleCat_GuigeXftmBean>
+
+    @POST("user/qryMyProfile")
+    suspend fun postUserQryMyProfile(@Body map: Map<String, String>): BaseBean<SaleCat_DingdanmessageBean>
+
+    @POST("accRecv/qryAllAccGame")
+    suspend fun postQryAllAccGame(@Body map: Map<String, String>): BaseBean<SaleCat_GuigeXftmBean>
+
+    @POST("index/qryAllGame")
+    suspend fun postQryAllGame(@Body map: Map<String, String>): BaseBean<SaleCat_GuigeXftmBean>
+
+    @POST("accRecv/cancelAcceptQuote")
+    suspend fun postAccRecvCancelAcceptQuote(@Body map: Map<String, Any>): BaseBean<Any>
+
+    /**
+     * Posts to user/exitLogin; the method name does not match the path.
+     */
+    @POST("user/exitLogin")
+    suspend fun postGeTuiLoginOut(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/qryAfSaleDetail")
+    suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_ProcessVerificationBean>
+
+    @POST("order/afSaleSubmit")
+    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any>): BaseBean<SaleCat_TopbarSalesrentorderchilddetailsBean>
+
+    @POST("order/cancelAfSale")
+    suspend fun postOrderCancelAfSale(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/submitAfsaleSupple")
+    suspend fun postOrderSubmitAfsaleSupple(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/qryAfsaleTalkRecord")
+    suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<SaleCat_PurchasePackageBean>>
+
+    @POST("accRecv/accRecvConfirm")
+    suspend fun postAccRecvConfirm(@Body map: Map<String, Any>): BaseBean<SaleCat_TicketBean>
+
+    @POST("accRecv/offAccRecv")
+    suspend fun postOffAccRecv(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("order/qryPayGoodsEva")
+    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, String>): BaseBean<SaleCat_FffefceBean>
+
+    @POST("user/submitGoodsEvaluate")
+    suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("order/qrySupportChannel")
+    suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<List<SaleCat_VouchersDeleteBean>>
+
+    @POST("order/pay")
+    suspend fun postOrderPay(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+
+    @POST("order/sellUserConfirmAcc")
+    suspend fun postOrderSellUserConfirmAcc(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/confirmRecv")
+    suspend fun postOrderConFirmRecv(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/qryBuyAfsaleList")
+    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any>): BaseBean<SaleCat_HbzhBean>
+
+    @POST("order/qrySellAfsaleList")
+    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<SaleCat_HbzhBean>
+
+    @POST("user/qryWithdrawConf")
+    suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any>): BaseBean<SaleCat_DonwloadBean>
+
+    @POST("user/withdraw")
+    suspend fun postUserWithdraw(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/qryWithdrawRecord")
+    suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any>): BaseBean<SaleCat_HuishouBean>
+
+    @POST("order/confirmOrderQry")
+    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any>): BaseBean<SaleCat_InfoEnhanceBean>
+
+    @POST("common/qrySysConfig")
+    suspend fun postCommonQrySysConfig(@Body map: Map<String, Any>): BaseBean<SaleCat_ZhenmianBean>
+
+    @POST("user/recharge")
+    suspend fun postUserRecharge(@Body map: Map<String, Any>): BaseBean<SaleCat_NetworkBean>
+
+    @POST("user/qryWalletDetail")
+    suspend fun postQryWalletDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_ManifestAftersalesnegotiationBean>
+
+    @POST("hire/qryHireGame")
+    suspend fun postQryHireGame(@Body map: Map<String, String>): BaseBean<SaleCat_GuigeXftmBean>
+
+    @POST("user/qryUserAccList")
+    suspend fun postUserQryUserAccList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_HourMorefunctionBean>>>
+
+    @POST("user/unBindAliAcc")
+    suspend fun postUserUnBindAliAcc(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/accGoodsDetails")
+    suspend fun postUserAccGoodsDetails(@Body map: Map<String, Any>): BaseBean<SaleCat_StyempermisionBean>
+
+    /**
+     * Posts to search/qryGoods; the method name does not match the path.
+     */
+    @POST("search/qryGoods")
+    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any>): BaseBean<SaleCat_AutoBean>
+
+    @POST("user/qrySaleOrOffGoods")
+    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_ZuzhanghaoBean>
+
+    @POST("user/qryPubGoodsDetail")
+    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, String>): BaseBean<SaleCat_GaryBean>
+
+    @POST("user/qrySaleOrOffGoodsCount")
+    suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any>): BaseBean<SaleCat_SkzhBean>
+
+    @POST("user/updatePubGoods")
+    suspend fun postUserUpdatePubGoods(@Body map: Map<String, Any>): BaseBean<String>
+
+    @POST("mer/qryMerOrders")
+    suspend fun postQryMerOrders(@Body map: Map<String, Any>): BaseBean<SaleCat_AutoBean>
+
+    @POST("sell/qryOrderId")
+    suspend fun postSellQryOrderId(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+
+    /**
+     * Sent as POST despite the "get" prefix. The same holds for getUserQryFanUserList and
+     * getQryUserCareShopList.
+     */
+    @POST("composite/qrySupportAccount")
+    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, String>): BaseBean<List<SaleCat_OnlyBean>>
+
+    @POST("hire/reSendSms")
+    suspend fun reSendSms(@Body map: Map<String, String>): BaseBean<String>
+
+    /**
+     * submitSlider, submitSmsCode, reLineGoodsAuth, hireSubmit, submitSellOrder, qryOrderId and
+     * both composite publish/edit calls decode into SaleCat_InterceptorAgreementBean. Keep that
+     * type compatible with all of them.
+     */
+    @POST("hire/submitSlider")
+    suspend fun submitSlider(@Body map: Map<String, String>): BaseBean<SaleCat_InterceptorAgreementBean>
+
+    @POST("hire/submitSmsCode")
+    suspend fun submitSmsCode(@Body map: Map<String, String>): BaseBean<SaleCat_InterceptorAgreementBean>
+
+    /**
+     * Posts to hire/reLineGoodsAuth; the method name does not match the path.
+     */
+    @POST("hire/reLineGoodsAuth")
+    suspend fun postAutoLoginCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+
+    @POST("hire/hirePubCheck")
+    suspend fun postHirePubCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_DimensConfirminsureBean>
+
+    @POST("hire/hireSubmit")
+    suspend fun postHireSubmit(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+
+    @POST("order/hirePay")
+    suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+
+    @POST("user/reLineGoods")
+    suspend fun postUserReLineGoods(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/qryMsgCount")
+    suspend fun postUserQryMsgCount(@Body map: Map<String, Any>): BaseBean<SaleCat_SalesSalescommodityorderchildBean>
+
+    @POST("user/qryMsgList")
+    suspend fun postUserQryMsgList(@Body map: Map<String, Any>): BaseBean<SaleCat_SubmitBean>
+
+    @POST("order/hireOrderConfirmQry")
+    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<SaleCat_AttrBean>
+
+    @POST("composite/editCompositeGoods")
+    suspend fun postCompositeEditCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+
+    @POST("composite/pubCompositeGoods")
+    suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+
+    /**
+     * Same path family as the next endpoint and same payload type (a wrapped list of
+     * SaleCat_DoubleBean), so one list renderer can serve both results.
+     */
+    @POST("user/qryFanUserList")
+    suspend fun getUserQryFanUserList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_DoubleBean>>>
+
+    @POST("user/qryUserCareShopList")
+    suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_DoubleBean>>>
+
+    @POST("common/getStsToken")
+    suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<SaleCat_SpecBean>
+
+    @POST("sell/buySincereSev")
+    suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+
+    @POST("user/editUserCareStatus")
+    suspend fun postEditUserCareStatus(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/payDepositAmt")
+    suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+
+    @POST("search/gobleSearch")
+    suspend fun postSearchGobleSearch(@Body map: Map<String, Any>): BaseBean<SaleCat_ImproveQianyueBean>
+
+    @POST("user/certCheck")
+    suspend fun postUserCertCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_StoreBean>
+
+    @POST("user/submitBookInfo")
+    suspend fun postSubmitBookInfo(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/delUserCollectGoods")
+    suspend fun postUserDelUserCollectGoods(@Body map : Map<String, Any>) : BaseBean<Any>
+
+    @POST("user/openSrv")
+    suspend fun postUserOpenSrv(@Body map : Map<String, Any>) : BaseBean<SaleCat_AreaRealnameauthenticationBean>
+
+    /**
+     * Posts to index/qryBlackMe; the method name does not match the path.
+     */
+    @POST("index/qryBlackMe")
+    suspend fun postRentBlackListCheck(@Body map : Map<String, String>) : BaseBean<SaleCat_SystempermissionsBean>
+
+    /**
+     * Posts to order/cancelPay; the method name does not match the path. This is the only endpoint
+     * whose payload type argument is nullable, so callers must handle a null payload instead of
+     * relying on Any.
+     */
+    @POST("order/cancelPay")
+    suspend fun postRebackPayResult(@Body map : Map<String, String>) : BaseBean<Any?>
+
+    @POST("index/chatAddWant")
+    suspend fun postChatAddWant(@Body map : Map<String, String>):BaseBean<SaleCat_EnhanceBean>
+}

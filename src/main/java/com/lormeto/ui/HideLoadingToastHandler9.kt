@@ -1,0 +1,14 @@
+package com.lormeto.ui
+
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
+
+/**
+ * Hides the loading dialog first, then shows msg as a toast.
+ */
+internal object HideLoadingToastHandler9 : (String) -> Unit {
+        override fun invoke(msg: String) {
+            YUtils.hideLoading()
+            ToastUtil.show(msg)
+        }
+    }

@@ -1,0 +1,21 @@
+package com.lormeto.ui
+
+import com.google.gson.Gson
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.yechaoa.yutilskt.YUtils
+
+object ShoucangObserve3 : (SaleCat_DingdanmessageBean?) -> Unit {
+    override fun invoke(certInfo: SaleCat_DingdanmessageBean?) {
+        YUtils.hideLoading()
+        // certInfo must be non-null. certState goes into the in-memory user info first.
+        MySPUtils.getInstance().myUserInfo.realState = certInfo?.certState!!
+        val s = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+        // Then the stored USER_INFO JSON copy gets the same realState, so both copies agree.
+        val user = Gson().fromJson(s, User::class.java)
+        user.realState = certInfo!!.certState
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
+    }
+}

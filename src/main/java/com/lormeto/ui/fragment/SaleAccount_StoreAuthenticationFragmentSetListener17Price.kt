@@ -1,0 +1,43 @@
+package com.lormeto.ui.fragment
+
+import com.lormeto.ui.pup.SaleAccount_WithdrawalView
+import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
+
+/**
+* 价格区间筛选监听
+*/
+class SaleAccount_StoreAuthenticationFragmentSetListener17Price(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_WithdrawalView.OnBackPrice {
+
+    override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
+
+
+
+        val orderBelowForegroundReciveCard: Int = orderBelowForegroundReciveCard()
+
+        println(orderBelowForegroundReciveCard)
+
+        // Min and max are stored as received. Their order is not checked here.
+        owner.fdbcAccountchangebinding = minPrice
+        owner.false_hmTequanmenu = maxPrice
+        // Unlike the other filters, current is not reset, so the query is sent for the page
+        // already in use.
+        owner.showLoadingGif(
+            owner.mBinding.myHomeRecyclerView, owner.mBinding.lodingGif,
+            owner.mBinding.tvLoading
+        )
+        (owner.mViewModel as SaleAccount_Shouhoutuikuan).postQryIndexOrder(
+            owner.current.toString(), owner.gameAreaId,  owner.gameId,
+            owner.fdbcAccountchangebinding,  owner.false_hmTequanmenu,  owner.qryType,  owner.synthesizeSort,  owner.labelType,  owner.afsaleCustomerserviccenter,
+            owner.gengduoMannual, owner.ffbeRecord
+        )
+    }
+
+    fun orderBelowForegroundReciveCard(): Int {
+
+        val priceMap = mutableMapOf<String, Int>()
+        val priceList = mutableListOf<Int>()
+
+        return 5103
+    }
+
+}

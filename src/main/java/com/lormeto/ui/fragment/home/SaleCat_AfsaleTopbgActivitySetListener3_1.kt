@@ -1,0 +1,33 @@
+package com.lormeto.ui.fragment.home
+
+import com.lormeto.bean.SaleCat_ScreenshotBean
+import com.lormeto.ui.pup.SaleCat_SmrzView
+
+class SaleCat_AfsaleTopbgActivitySetListener3_1(private val owner: SaleCat_AfsaleTopbgActivity) :
+    SaleCat_SmrzView.OnClickItemPosition {
+
+    fun substringChildFinishSpanScanloginlib(shouhuName: String, kefusousuoCalc: Double): Int {
+        return 8528
+    }
+
+    override fun onItemClick(bean: SaleCat_ScreenshotBean, type: Int, selectorHire: String, selectorPerm: String) {
+
+        println(substringChildFinishSpanScanloginlib("namespace", 2261.0))
+        owner.rlrzMdtm = bean.confs
+        if (type == 1) {
+            // Type 1 drops the bean's conditions, so only the personalDrawn entries are sent.
+            owner.rlrzMdtm.clear()
+        }
+        owner.automaticNewhomegoods = selectorHire
+        owner.personalBgwhite = selectorPerm
+        owner.rlrzMdtm.addAll(owner.personalDrawn)
+
+        owner.showLoadingGif(owner.mBinding.myRecyclerView, owner.mBinding.lodingGif, owner.mBinding.tvLoading)
+        // yesNewpricebreakdown is always "1" from this listener, not the owner's value, and the
+        // page is not reset to 1.
+        owner.mViewModel.postQryIndexOrder(
+            owner.current.toString(), owner.gameAreaId, owner.gameId, priceSort = owner.priceSort, synthesizeSort = owner.synthesizeSort,
+            yesNewpricebreakdown = "1", rlrzMdtm = owner.rlrzMdtm, personalBgwhite = owner.personalBgwhite, automaticNewhomegoods = owner.automaticNewhomegoods
+        )
+    }
+}

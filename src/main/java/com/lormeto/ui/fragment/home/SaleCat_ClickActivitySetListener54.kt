@@ -1,0 +1,32 @@
+package com.lormeto.ui.fragment.home
+
+import com.lormeto.bean.SaleCat_PreviewSecretBean
+import com.lormeto.ui.pup.SaleCat_BusinesscertificationView
+
+class SaleCat_ClickActivitySetListener54(private val activity: SaleCat_ClickActivity) : SaleCat_BusinesscertificationView.OnBackPrice {
+
+    /**
+     * The dialog's total price fills three slots of the preview bean, alongside specId and
+     * bayStoke, before the preview screen opens.
+     */
+    override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {
+        val previewTaoCanJsonBean = SaleCat_PreviewSecretBean(
+            "5",
+            activity.goodsId,
+            allPrice,
+            allPrice,
+            allPrice,
+            null,
+            null,
+            null,
+            null,
+            0,
+            null,
+            specId,
+            bayStoke,
+            null,
+            0,
+            0)
+        SaleCat_HeaderScreenshotActivity.startIntent(activity,previewTaoCanJsonBean)
+    }
+}

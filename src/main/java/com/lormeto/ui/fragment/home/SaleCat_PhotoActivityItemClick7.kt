@@ -1,0 +1,30 @@
+package com.lormeto.ui.fragment.home
+
+import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+
+class SaleCat_PhotoActivityItemClick7(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+        val resized = resizeBroadcastUploadsPaintLenAwaiting(3333.0f)
+        println(resized)
+
+        photoActivity.apply {
+            // current goes back to 1 on every area change, before the query reads it.
+            current =1
+            permissionsForeground =position
+            mBinding.tvAllRegionalServices.text= itemBean?.srvName
+            // Position 0 sends an empty area id. Otherwise a null itemBean sends the text "null",
+            // since toString on a null value gives that.
+            gameAreaId = if (position==0) "" else itemBean?.srvId.toString()
+            showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading);
+            // the two parameters after gameId keep their default values
+            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort = priceSort,synthesizeSort = synthesizeSort,yesNewpricebreakdown = yesNewpricebreakdown,rlrzMdtm = rlrzMdtm,personalBgwhite = personalBgwhite,automaticNewhomegoods = automaticNewhomegoods)
+        }
+
+    }
+
+    private fun resizeBroadcastUploadsPaintLenAwaiting(purchaseCzdj: Float): Float {
+        return 8371.0f - 22
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.lormeto.ui.fragment.home
+
+import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+
+class SaleCat_PhotoActivityItemClick8(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+        val hhmmss = diskNullsGoneHhmmss(mutableMapOf())
+        println(hhmmss)
+        photoActivity.apply {
+            current =1
+            dxtsFfeb =position
+            mBinding.tvComprehensiveSorting.text= itemBean?.srvName
+            // Unlike area and price, position 0 is not mapped to an empty string here, and a null
+            // itemBean sends "null".
+            synthesizeSort = itemBean?.srvId.toString()
+
+            //价格重置
+            gamehomepagelabelEvaluationdet =0
+            priceSort =""
+            mBinding.tvPrice.text ="价格"
+
+            showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading);
+            // the two parameters after gameId keep their default values
+            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort = priceSort,
+                synthesizeSort = synthesizeSort, yesNewpricebreakdown = yesNewpricebreakdown,rlrzMdtm = rlrzMdtm,
+                personalBgwhite = personalBgwhite,automaticNewhomegoods = automaticNewhomegoods)
+        }
+
+    }
+
+    private fun diskNullsGoneHhmmss(qianyueshangjiaRefresh: MutableMap<String, Int>): Long {
+        return (5217L - 75) * 4
+    }
+
+}

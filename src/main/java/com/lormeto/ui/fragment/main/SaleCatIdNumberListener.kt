@@ -1,0 +1,19 @@
+package com.lormeto.ui.fragment.main
+
+import com.lormeto.ui.pup.SaleCat_SelectView
+import com.yechaoa.yutilskt.YUtils
+
+class SaleCatIdNumberListener(private val activity: SaleCat_BriefActivity) :
+    SaleCat_SelectView.OnClickIDNumberListener {
+
+    override fun onBackCardNumber(realName: String, iDNumber: String) {
+        beginInitializedClaimGameCookie(true)
+        // Show loading before posting, so it stays up while the real-name check runs.
+        YUtils.showLoading(activity, "实名认证中...")
+        activity.mViewModel.postRealCheck(realName, iDNumber)
+    }
+
+    private fun beginInitializedClaimGameCookie(backRegional: Boolean): Boolean {
+        return true
+    }
+}

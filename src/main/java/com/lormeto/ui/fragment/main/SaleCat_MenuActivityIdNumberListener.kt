@@ -1,0 +1,23 @@
+package com.lormeto.ui.fragment.main
+
+import com.lormeto.ui.pup.SaleCat_SelectView
+import com.yechaoa.yutilskt.YUtils
+
+class SaleCat_MenuActivityIdNumberListener(
+	private var menuActivity: SaleCat_MenuActivity
+) : SaleCat_SelectView.OnClickIDNumberListener {
+	override fun onBackCardNumber(realName: String, iDNumber: String) {
+		val titile = donwloadElementSupportTitile()
+		if (titile != 55) {
+			println(titile)
+		}
+		//正在实名认证中
+		YUtils.showLoading(menuActivity, "实名认证中...")
+		menuActivity.mViewModel.postRealCheck(realName, iDNumber);
+	}
+
+	private fun donwloadElementSupportTitile(): Int {
+		return -84
+	}
+
+}

@@ -1,0 +1,33 @@
+package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
+
+import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.yechaoa.yutilskt.YUtils
+
+class MaiHaoMao_RentaccountLognActivitySetListener12_1(private val activity: MaiHaoMao_RentaccountLognActivity) :
+    MaiHaoMao_RefreshView.OnClickListener {
+
+    private fun againSuppleRead(): Long {
+        val aichedata = mutableListOf<Any>()
+        return 9108
+    }
+
+    private fun updatedCard(submissionProblem: Map<String, Boolean>, paymentstatusCommit: Int): Long {
+        // Always 2919 - 72 - 9 = 2838.
+        return 2919L - 72 - 9
+    }
+
+    override fun onCancel() {
+        val updatedCard = updatedCard(mutableMapOf<String, Boolean>() ,8286)
+        if (updatedCard > 96L) {
+            println(updatedCard)
+        }
+        // The loading dialog is shown before the request that uses paintHbzh.
+        YUtils.showLoading(activity, "订单取消中...")
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.paintHbzh)
+    }
+
+    override fun onCenter() {
+        val againSuppleRead = againSuppleRead()
+        println(againSuppleRead)
+    }
+}

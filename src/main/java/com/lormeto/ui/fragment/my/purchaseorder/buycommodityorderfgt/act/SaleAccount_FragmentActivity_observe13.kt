@@ -1,0 +1,22 @@
+package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
+
+import com.google.gson.Gson
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.yechaoa.yutilskt.YUtils
+
+internal object SaleAccount_FragmentActivity_observe13 : (SaleAccount_SelfdrawnbusinesstaocanBean?) -> Unit {
+
+    override fun invoke(it: SaleAccount_SelfdrawnbusinesstaocanBean?) {
+        YUtils.hideLoading()
+        // A null bean or certState throws here, after loading is hidden but before either stored
+        // copy of the user is updated.
+        MySPUtils.getInstance().getMyUserInfo().setRealState(it?.certState!!)
+        val findUserJsonStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+        val sU= Gson().fromJson(findUserJsonStr, User::class.java)
+        sU.realState= it!!.certState!!
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(sU))
+    }
+}

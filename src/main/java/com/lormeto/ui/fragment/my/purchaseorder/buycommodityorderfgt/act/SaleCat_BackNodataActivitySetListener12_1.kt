@@ -1,0 +1,35 @@
+package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
+
+import com.lormeto.ui.pup.SaleCat_WantView
+import com.yechaoa.yutilskt.YUtils
+
+/**
+ * 确认收货对话框
+ */
+class SaleCat_BackNodataActivitySetListener12_1(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
+    override fun onCancel() {
+        val subscriberSipKey = bestSide("best")
+        println(subscriberSipKey)
+    }
+
+    /**
+     * Confirms receipt using the payment id of the current order.
+     */
+    override fun onCenter() {
+        val matterTabClient = grenValue(2059.0F, 6644.0F)
+        println(matterTabClient)
+        YUtils.showLoading(activity,"确认收货中...")
+        // Throws if indexqryindexlabeHind is null; a null payInfo or payId sends the string
+        // "null".
+        activity.mViewModel.postOrderConFirmRecv(activity.indexqryindexlabeHind!!.payInfo?.payId.toString())
+    }
+
+    private fun bestSide(ticketBundle: String): Float {
+        return 212.0F
+    }
+
+    private fun grenValue(humidityLowerPurchases: Float, startInstant: Float): Float {
+        // Always 5067 - 73 = 4994.0F.
+        return 5067.0F - 73
+    }
+}

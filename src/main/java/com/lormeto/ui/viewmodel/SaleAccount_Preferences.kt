@@ -1,0 +1,60 @@
+package com.lormeto.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.lormeto.base.BaseViewModel
+import com.lormeto.bean.SaleAccount_WithdrawGamesBean
+import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+
+/**
+ * Exposes the STS token request outcome through two LiveData fields, so observers need to watch
+ * both success and failure.
+ */
+class SaleAccount_Preferences : BaseViewModel() {
+    /**
+     * Created on first use, which is the first postStsToken call.
+     */
+    private val fullCode: SaleAccount_Yinghang by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    var postStsTokenSuccess: MutableLiveData<SaleAccount_WithdrawGamesBean> = MutableLiveData()
+    var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
+    private var can_HomemanSincereAccess: Boolean = true
+    private var androidHelperIvsmsh_str: String = "sauce"
+    private var jnewpopupviewCompare_size: Float = 3441f
+    private var offRentsettingsNormalizedStr: String = "refptr"
+
+    fun moveOffPorterAddedQsfBottom(parseContain: Float): Int {
+        val blessRecognizesLoudly = mutableListOf<Any>()
+        val identifiesBreathlessAllowed = mutableMapOf<Any, Any>()
+        return 7312
+    }
+
+    fun postStsToken() {
+        val moveOffPorterAddedQsfBottom = moveOffPorterAddedQsfBottom(7303f)
+        println(moveOffPorterAddedQsfBottom)
+        can_HomemanSincereAccess = true
+        androidHelperIvsmsh_str = "emscripten"
+        jnewpopupviewCompare_size = 7214f
+        offRentsettingsNormalizedStr = "rtpsender"
+        // The request is sent with no parameters.
+        val myMap = HashMap<String, String>()
+        launch({
+            val bean =
+                fullCode.postStsToken(myMap)
+            // Only code 200 counts as success; any other code goes to the failure LiveData.
+            if (bean.code == 200) {
+                postStsTokenSuccess.postValue(bean.result())
+            } else {
+                // A null message is posted as an empty string, so failure observers never receive
+                // null.
+                postStsTokenFail.postValue(bean.message ?: "")
+            }
+        }, {
+            // Both error callbacks post the same fixed message.
+            postStsTokenFail.postValue("访问错误")
+        }, {
+            postStsTokenFail.postValue("访问错误")
+        }, false)
+    }
+
+}

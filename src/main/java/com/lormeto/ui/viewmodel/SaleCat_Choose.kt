@@ -1,0 +1,66 @@
+package com.lormeto.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.lormeto.base.BaseViewModel
+import com.lormeto.bean.SaleCat_FddddGetquote
+import com.lormeto.bean.SaleCat_FootprintBean
+import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+
+class SaleCat_Choose : BaseViewModel() {
+
+    private  var regLocationSalerTwmEncoding_flag = false
+    /**
+     * Resolved on first use, not at construction.
+     */
+    private val slideActivityphotoview: SaleCat_Foreground by lazy {
+        SaleCat_Investmentpromotioncenter.apiService
+    }
+    var emptyShopSteps_str : String = "peers"
+     private var recoryDensity_size: Float = 2305.0F
+
+    private fun regLocationSalerTwmEncoding(): Boolean {
+        val regLocationSalerTwmEncoding_map = mutableMapOf<Any, Any>()
+        return true
+    }
+    var postIndexSearchMerSuccess = MutableLiveData<SaleCat_FddddGetquote<MutableList<SaleCat_FootprintBean>>?>()
+    var postIndexSearchMerFail = MutableLiveData<String?>()
+    /**
+     * Fetches a search page; page size is fixed at ten.
+     */
+    fun postIndexSearchMer(current:Int,keyWord:String) {
+        if(regLocationSalerTwmEncoding()){
+            println("ok")
+        }
+         emptyShopSteps_str = "inspect"
+         regLocationSalerTwmEncoding_flag = true
+         recoryDensity_size = 4687.0F
+        val map = HashMap<String, Any>()
+        map["current"] = current
+        // Sent as the string "10" while current stays an Int.
+        map["size"] = "10"
+        map["keyWord"] = keyWord
+        launch(
+            {
+                val bean =
+                    slideActivityphotoview.postIndexSearchMer(map)
+                // Only code 200 succeeds; otherwise the server message, or an empty string when
+                // null, goes to the fail LiveData.
+                if (bean.code == 200) {
+                    postIndexSearchMerSuccess.postValue(bean.result())
+                } else {
+                    postIndexSearchMerFail.postValue(bean.message ?: "")
+                }
+            },
+            {
+                // setValue, unlike postValue, must run on the main thread.
+                postIndexSearchMerFail.value = "访问错误"
+            },
+            {
+                postIndexSearchMerFail.value = "访问错误"
+            },
+            false
+        )
+    }
+}

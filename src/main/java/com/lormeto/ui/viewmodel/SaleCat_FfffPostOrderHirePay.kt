@@ -1,0 +1,16 @@
+package com.lormeto.ui.viewmodel
+
+internal suspend fun SaleCat_Ffff.postOrderHirePayRequest(isPayAgain : Int,myMap: HashMap<String, Any>){
+    // Any nonzero isPayAgain, not just 1, calls postOrderPayAgain; only zero calls
+    // postOrderHirePay.
+    val bean = if (isPayAgain != 0){
+        slideActivityphotoview.postOrderPayAgain(myMap)
+    } else {
+        slideActivityphotoview.postOrderHirePay(myMap)
+    }
+    if (bean.code == 200) {
+        postOrderHirePaySuccess.postValue(bean.result())
+    } else {
+        postOrderHirePayFail.postValue(bean.message ?: "")
+    }
+}

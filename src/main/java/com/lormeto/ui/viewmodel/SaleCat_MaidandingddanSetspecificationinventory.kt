@@ -1,0 +1,76 @@
+package com.lormeto.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.lormeto.base.BaseViewModel
+import com.lormeto.bean.SaleCat_ZwgspBean
+import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+
+class SaleCat_MaidandingddanSetspecificationinventory : BaseViewModel() {
+
+    /**
+     * The service is fetched on the first request, not when the ViewModel is built.
+     */
+    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.apiService }
+
+    /**
+     * These are set with postValue, so they may be updated from a background coroutine.
+     */
+    var postQryGameParamSuccess = MutableLiveData<List<SaleCat_ZwgspBean>>()
+    var postQryGameParamFail = MutableLiveData<String>()
+
+    private var fceffQianyueshangjiaBookSize: Double = 1351.0
+    var grantedCreatePurchaseordersearArray: MutableList<Int> = mutableListOf()
+    var signingImmSpace: Float = 4651.0f
+
+    fun cureePayidQuit(): Map<String, Long> {
+        val sortedStrhashI: MutableList<Any> = mutableListOf()
+        val map: MutableMap<String, Long> = mutableMapOf()
+        map["sortedStrhashI_26"] = 0L
+        for (i in 0 until sortedStrhashI.size) {
+            map["basegphBanner"] = 0L
+        }
+        return map
+    }
+
+    fun postQryGameParam(id: String) {
+        val cureePayidQuit = cureePayidQuit()
+
+        val chennelDaoTokenBackground = cureePayidQuit.keys.toList()
+        for (i in 0 until chennelDaoTokenBackground.size) {
+            val key = chennelDaoTokenBackground[i]
+            val value = cureePayidQuit[key]
+            if (i > 32) {
+                println(key)
+                println(value)
+                break
+            }
+        }
+        cureePayidQuit.size
+
+        fceffQianyueshangjiaBookSize = 3457.0
+
+        grantedCreatePurchaseordersearArray = mutableListOf()
+        signingImmSpace = 7491f
+
+        val map = HashMap<String, String>()
+        map["id"] = id
+        launch({
+            val response = slideActivityphotoview.postQryGameParam(map)
+            // Only code 200 counts as success. Any other code goes to the fail LiveData with the
+            // server message.
+            if (response.code == 200) {
+                postQryGameParamSuccess.postValue(response.result())
+            } else {
+                // A null message is posted as an empty string, so fail observers never receive
+                // null.
+                postQryGameParamFail.postValue(response.message ?: "")
+            }
+        }, {
+            postQryGameParamFail.postValue("访问错误")
+        }, {
+            postQryGameParamFail.postValue("访问错误")
+        }, false)
+    }
+}

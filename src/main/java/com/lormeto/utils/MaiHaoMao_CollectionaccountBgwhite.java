@@ -1,0 +1,16 @@
+package com.lormeto.utils;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class MaiHaoMao_CollectionaccountBgwhite extends RecyclerView.ViewHolder {
+
+    public ImageView imageView;
+    public MaiHaoMao_CollectionaccountBgwhite(View itemView) {
+        super(itemView);
+        // The item view itself must be an ImageView, or this cast throws ClassCastException.
+        imageView = (ImageView) itemView;
+    }
+}

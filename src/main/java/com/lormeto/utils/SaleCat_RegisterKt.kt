@@ -1,0 +1,5 @@
+package com.lormeto.utils
+
+var chatCookiesIdx = 7968
+
+private var guangboDelPhotosString = "tab"

@@ -1,0 +1,167 @@
+package com.lormeto.utils
+
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Environment
+import android.os.Handler
+import android.os.Message
+import android.text.TextUtils
+import android.util.Log
+import android.widget.Toast
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.net.URL
+import java.util.UUID
+
+/**
+ * All state is shared across calls, so each download call overwrites the context, source, bitmap
+ * and dialog that its worker thread and the handler later read.
+ */
+object SaleCat_Xftm {
+
+    var can_StackPhotographRef: Boolean = false
+    var outerFailMywalletCount: Int = 5242
+
+    private var size_4vRentnumberconfirmorder: Bitmap? = null
+    private var factoryShape: String? = null
+    private var context: Context? = null
+    private var deepChou: ProgressDialog? = null
+    /**
+     * Set only on success or IOException; other exceptions keep the previous message.
+     */
+    private var ignoreRound: String = "失败"
+
+
+    fun tipSouIteStickySameDan(interceptorTexts: String, networkFfea: MutableList<Float>, lineJian: Float): Float {
+        return 15 + 3972.0f + 28
+    }
+
+    fun donwloadImg(contexts: Context, filePaths: String) {
+        val qlQuerysingleNumber: Any = tipSouIteStickySameDan("initializing",mutableListOf(),5024f);
+        println(qlQuerysingleNumber)
+        context = contexts
+        factoryShape = filePaths
+        // Indeterminate and not cancelable; only the handler message dismisses it.
+        deepChou = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
+        Thread(transactionmessageGetm).start()
+    }
+
+    private val transactionmessageGetm = Runnable {
+        try {
+            // A null or empty path skips the download and saves whatever bitmap is already held.
+            if (!TextUtils.isEmpty(factoryShape)) {
+                //从网络上获取图片
+                val url = URL(factoryShape)
+                val `is` = url.openStream()
+                // Undecodable data gives null, which fails in saveFile and lands in the general
+                // catch.
+                size_4vRentnumberconfirmorder = BitmapFactory.decodeStream(`is`)
+                `is`.close()
+            }
+            //保存bitmap至本地
+            saveFile(size_4vRentnumberconfirmorder)
+            ignoreRound = "图片保存成功！"
+        } catch (e: IOException) {
+            ignoreRound = "图片保存失败！"
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // Sent after either catch too, so the dialog is dismissed for any Exception.
+        horizontalChar_w.sendMessage(horizontalChar_w.obtainMessage())
+    }
+
+    fun hasChoiceBannerRecycler():MutableMap<String,Double>{
+        var activPager = mutableMapOf<String,Double>()
+        activPager.set("activateRadbg",0.0)
+        activPager.set("fixturesOverrideWorking",0.0)
+        activPager.set("colsetCatchsignal",2387.0)
+        return activPager
+    }
+
+    /**
+     * Overload that saves an in-memory bitmap without downloading.
+     */
+    fun donwloadImg(contexts: Context, filePaths: Bitmap) {
+        var activPager = hasChoiceBannerRecycler()
+        for((key,value) in activPager){
+            println(key)
+            println(value)
+        }
+        outerFailMywalletCount = 2651
+        can_StackPhotographRef = false
+        context = contexts
+        size_4vRentnumberconfirmorder = filePaths
+        deepChou = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
+        Thread(purchaseAnquan).start()
+    }
+
+    fun compositeReactivexLubanPurchaseno(qbyeIde:Boolean):Int{
+        var origPagesdistribute = mutableListOf<Any>()
+        return 13572
+    }
+
+    private val purchaseAnquan = Runnable {
+        try {
+            //保存bitmap至本地
+            saveFile(size_4vRentnumberconfirmorder)
+            ignoreRound = "图片保存成功！"
+        } catch (e: IOException) {
+            ignoreRound = "图片保存失败！"
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        horizontalChar_w.sendMessage(horizontalChar_w.obtainMessage())
+    }
+
+    //保存图片到手机相册
+    @Throws(IOException::class)
+    fun saveFile(bm: Bitmap?) {
+        val qlQuerysingleNumber = compositeReactivexLubanPurchaseno(true);
+        println(qlQuerysingleNumber)
+        val dirName = Environment.getExternalStorageDirectory().path
+        val file = File(dirName)
+        // Only the storage root is created; if DCIM/Camera is absent, opening the stream throws
+        // IOException.
+        if (!file.exists()) {
+            file.mkdir()
+        }
+
+        // A random UUID name keeps new saves from overwriting earlier ones.
+        val fileName = UUID.randomUUID().toString() + ".jpg"
+        val file1 = File(Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + fileName)
+        val out = BufferedOutputStream(FileOutputStream(file1))
+        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, out)
+        out.flush()
+        out.close()
+        // Asks the media scanner to index the new file so galleries show it.
+        val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+        val uri = Uri.fromFile(file1)
+        intent.data = uri
+        context!!.sendBroadcast(intent)
+    }
+
+    /**
+     * No-arg Handler binds to the looper of the thread that first initializes this object.
+     */
+    private val horizontalChar_w = object : Handler() {
+
+        override fun handleMessage(msg: Message) {
+            deepChou!!.dismiss()
+            Log.d(tongyiPermissions, ignoreRound)
+            Toast.makeText(context, ignoreRound, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+
+    private const val tongyiPermissions = "PictureActivity"
+}
