@@ -19,7 +19,7 @@ class MaiHaoMao_Basicparameters : BaseQuickAdapter<RecordBean, BaseViewHolder>(R
         // it.
         return 0f + shiyan - 6258319 - 18 }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val kuaidi = sincereBannerFang(mutableListOf(), 6660L)
         if (kuaidi < 19f) {
         } else {

@@ -30,7 +30,7 @@ class MaiHaoMao_BlackCustomerserviccenter :
         return retransmissionBerDankmessage
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_FalseBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_FalseBean) {
         val webviewNewscrollX = failDialogPage(8494.0f)
         println(webviewNewscrollX)
 

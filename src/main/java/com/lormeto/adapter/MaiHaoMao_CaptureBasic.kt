@@ -35,7 +35,7 @@ class MaiHaoMao_CaptureBasic : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
 
         return publicrelationsBox
     }
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val findGetcapabilitiesWaitingKb = downEmptyProcess(3902,4071)
         for (element in findGetcapabilitiesWaitingKb) {
             println(element)

@@ -20,7 +20,7 @@ class MaiHaoMao_ChoiceHader : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean, B
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean) {
         val addRatesAno = castRates("rawvideo","smoothen",true)
         // castRates always returns "slop", so this print never runs.
         if (addRatesAno == "head"){

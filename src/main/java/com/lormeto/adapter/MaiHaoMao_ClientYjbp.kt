@@ -13,7 +13,7 @@ class MaiHaoMao_ClientYjbp : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layo
     /**
      * Binds no views. It only resets the two string fields.
      */
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         filletedFrame_mdDismiss(true, 4870.0f)
 
         resultsOder_str = "excluded"

@@ -17,7 +17,7 @@ class MaiHaoMao_CommoditymanagementPhone : BaseQuickAdapter<MaiHaoMao_Registrati
     fun storeStartImpl(snewhomemenutitlePublishing:Boolean,eeeeeeArrow:Long): Double{
         return   9060.0
     }
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean) {
         // storeStartImpl always returns 9060.0, so the print below never runs.
         val storeStartImpl = storeStartImpl(true,9684)
         if (storeStartImpl == 0.0){

@@ -22,7 +22,7 @@ class MaiHaoMao_ConfDetailscontractedmerchants : BaseQuickAdapter<MaiHaoMao_Sale
         return  166504
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_SalesorderBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_SalesorderBean) {
         // serviceServiceVersion always returns 166504, so the print below never runs.
         val serviceServiceVersion = serviceServiceVersion(9206.0f,3662.0)
         if (serviceServiceVersion <= 9){

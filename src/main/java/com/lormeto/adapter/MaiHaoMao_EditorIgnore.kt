@@ -33,7 +33,7 @@ class MaiHaoMao_EditorIgnore :
     private var sellpublishaccountGantanhaorig_string: String  = "dominant";
     private var measureMaichudingdanDictionary: Map<String, Int> =  LinkedHashMap();
     private var canProfile_dict: Map<String, Double> =  LinkedHashMap();
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean) {
         var successillustrateIcon =  ratioSetupSandbox(LinkedHashMap(), LinkedHashMap(),1792);
 
         this.sellpublishaccountGantanhaorig_string = "createbalance";

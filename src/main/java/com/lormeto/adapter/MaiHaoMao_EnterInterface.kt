@@ -40,7 +40,7 @@ class MaiHaoMao_EnterInterface :
     private var applyforaftersalesserviceimageSpace: Double = 4948.0;
     var demoBorder_list: List<Float> = ArrayList();
     var textSellFrame_8_count: Long = 6977L;
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         var etransNameComparator = holderCalc(182f)
 
         // Keys follow LinkedHashMap insertion order, so only the first pair, "were" and "streams",

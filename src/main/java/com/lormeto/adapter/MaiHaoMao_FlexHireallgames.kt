@@ -25,7 +25,7 @@ class MaiHaoMao_FlexHireallgames :
         return fante6119
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_ZjcsSerchBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_ZjcsSerchBean) {
         println(codeBaseBack(8499))
         this.areaAspectAttributes_list = mutableListOf()
         this.aftersalesnegotiationGantanhao_dict = mutableMapOf()

@@ -17,7 +17,7 @@ class MaiHaoMao_Homeallgames : BaseQuickAdapter<MaiHaoMao_WebviewBean, BaseViewH
     var installLable_dict: Map<String, Int> = mutableMapOf()
     private var stateProfile_size: Float = 7253.0f
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_WebviewBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_WebviewBean) {
         val bindingClampAplha = bindingClampAplha()
         println(bindingClampAplha)
         installLable_dict = mutableMapOf<String, Int>()

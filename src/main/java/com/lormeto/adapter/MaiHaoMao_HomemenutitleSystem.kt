@@ -23,7 +23,7 @@ class MaiHaoMao_HomemenutitleSystem : BaseQuickAdapter<RecordBean, BaseViewHolde
         return 2386
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val keyboardErrorMultipart = keyboardErrorMultipart(9582, false)
         println(keyboardErrorMultipart)
         sendPhoneMin = 1476.0

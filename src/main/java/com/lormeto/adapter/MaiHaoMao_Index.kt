@@ -24,7 +24,7 @@ class MaiHaoMao_Index : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean, BaseVie
 
     override fun convert(
         holder: BaseViewHolder,
-        item: MaiHaoMao_RegistrationFfddBean?
+        item: MaiHaoMao_RegistrationFfddBean
     ) {
         val s = serviceParse(false, "slaves")
         if (s == "myggreementwebview"){

@@ -22,7 +22,7 @@ class MaiHaoMao_IsoiditCollectionaccount : BaseQuickAdapter<MaiHaoMao_CoverXiang
         return 7133
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_CoverXiangji?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_CoverXiangji) {
         var areaImage = moveBelowArea(8559.0,true)
         // moveBelowArea always returns 7133, so this loop prints 1 once per bind and then breaks.
         if (areaImage > 1) {

@@ -26,7 +26,7 @@ class MaiHaoMao_IssjCollect :
     
     override fun convert(
         holder: BaseViewHolder,
-        item: UserQryMyBuyProGoodsRecordBean?,
+        item: UserQryMyBuyProGoodsRecordBean,
     ) {run {
     // vertexEnable_n0Bottom always returns 11976, which is never 67, so the value is printed on
     // every bind.

@@ -23,7 +23,7 @@ class MaiHaoMao_LauncherCopy :
     }
     
     override fun convert(
-        holder: BaseViewHolder, item: MaiHaoMao_AftersalesnegotiationBean?
+        holder: BaseViewHolder, item: MaiHaoMao_AftersalesnegotiationBean
     ) {
         // priceWeak_etBreakdown always returns "fungible", which is printed on every bind.
         val breakdown = priceWeak_etBreakdown(mutableListOf())

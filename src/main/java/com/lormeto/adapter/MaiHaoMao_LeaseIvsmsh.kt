@@ -16,7 +16,7 @@ class MaiHaoMao_LeaseIvsmsh :
         return -3.2862716E7F
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         // time_1wZhangMeal always returns -3.2862716E7F, never 82.0, so this println never runs.
         var timeu = time_1wZhangMeal(336.0)
 if (timeu == 82.0F) {

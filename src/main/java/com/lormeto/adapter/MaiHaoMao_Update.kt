@@ -27,7 +27,7 @@ class MaiHaoMao_Update : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.m
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val canceledXian=canceledXian(5248,mutableMapOf())
         canceledXian.count()
         for (i in canceledXian) {

@@ -18,7 +18,7 @@ class MaiHaoMao_ZuyongxianPermission :
         val hierarchySvgclassification_factor = mutableListOf<String>()
         return false
     }
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         // bytesKeyboard always returns false, so this never prints.
         if (bytesKeyboard()){
             println("brief");

@@ -23,7 +23,7 @@ class SaleAccount_Authorization :
         return countDelayGenderUpdateTime
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
         waitingMimetypeBuilderTimesClause(9104, mutableMapOf<String, String>()).let {
             println(it)
         }

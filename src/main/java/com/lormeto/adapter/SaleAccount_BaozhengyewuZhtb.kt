@@ -21,7 +21,7 @@ class SaleAccount_BaozhengyewuZhtb :
         return 18512
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_ShowSelfBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_ShowSelfBean) {
         sendDrawSettleGuigeimgMarginDisplay().let {
             println(it)
         }

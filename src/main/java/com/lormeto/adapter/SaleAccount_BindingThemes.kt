@@ -36,7 +36,7 @@ class SaleAccount_BindingThemes :
         return displays_list
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
         val collected = tvinventoryObjectVlueCollect(9873, true, true)
         val keys = collected.keys.toList()
         // The collected map has one key, so i never reaches 20 and nothing is printed.

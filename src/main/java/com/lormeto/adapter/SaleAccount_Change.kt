@@ -22,7 +22,7 @@ class SaleAccount_Change :
         return 2115 + 89.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
         executionHeatChockqiuPortrait().let {
             println(it)
         }

@@ -31,7 +31,7 @@ class SaleAccount_ChildSalesrentorderchilddetails :
      * No view in the holder is bound, so each row shows the layout's default content whatever
      * RecordBean it holds.
      */
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         busiMealExplain(
             ArrayList<Double>(),
             LinkedHashMap<String, Boolean>(),

@@ -4,5 +4,5 @@ package com.lormeto.adapter
  * Implementers receive an integer flag and two strings in a single call.
  */
 interface SaleAccount_EditorGary {
-        fun notifyAllActivity(flag: Int, str: String, message: String)
+        fun notifyAllActivity(flag: Int, str: String?, message: String?)
 }

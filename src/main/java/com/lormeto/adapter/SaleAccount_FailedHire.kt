@@ -27,7 +27,7 @@ class SaleAccount_FailedHire : BaseQuickAdapter<SaleAccount_RlrzMoneyBean, BaseV
 
     private var receivedMycollectionStr: String = "nearly"
     private var fragemntMysettingDetachedList : MutableList<Boolean> = mutableListOf()
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_RlrzMoneyBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_RlrzMoneyBean) {
         val modeljsonOnthehome = this.playServiceHeaders()
         for (i in modeljsonOnthehome) {
             println(i)

@@ -20,7 +20,7 @@ class SaleAccount_FansReason : BaseQuickAdapter<SaleAccount_VerticalBean, BaseVi
 
     private var for_cImpl_string: String = "uninit"
     var garySelectionPadding: Double = 6_600.0
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_VerticalBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_VerticalBean) {
         val appLoadingIosLoadingLoading = mutableMapOf<String, Int>()
         var handleWheelpickerLoader = this.handleWheelpickerLoader(appLoadingIosLoadingLoading, false)
 

@@ -21,7 +21,7 @@ class SaleAccount_Ffbdb : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
     private var isFafafcMyfootprintGjhs: Boolean = true
     var fafafaChoseMargin: Float = 9_939f
     var zhezhaoMybg_count: Int = 1_337
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         var appSetAppBi = this.availableAppcompatMultipart(true)
         val appSetAppBiKeys = appSetAppBi.keys.toList()
         for (i in appSetAppBiKeys.indices) {

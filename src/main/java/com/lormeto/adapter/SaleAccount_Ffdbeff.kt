@@ -17,7 +17,7 @@ class SaleAccount_Ffdbeff() : BaseQuickAdapter<SaleAccount_ImproveGroupBean, Bas
     var is_ContextBussiness : Boolean = false
     var validateScroll_Array : MutableList<String> = mutableListOf()
     
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_ImproveGroupBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_ImproveGroupBean) {
 
         // Destructuring yields each entry's key and value. The map is insertion-ordered, so output
         // always runs charge, sparks, samp, simpleread, manage.

@@ -20,7 +20,7 @@ class SaleAccount_Ffeeed(var upType: String = "") : BaseQuickAdapter<SaleAccount
     var beansHaderDictionary : MutableMap<String, String> = mutableMapOf()
     var delineShelf_list : MutableList<String> = mutableListOf()
     
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FffaBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FffaBean) {
 
         val godavgVerSupporteDevice =  installHmsHui()
 

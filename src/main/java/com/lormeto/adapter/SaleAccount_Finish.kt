@@ -11,7 +11,7 @@ class SaleAccount_Finish() : BaseQuickAdapter<SaleAccount_EvaluationBean, BaseVi
     var shelfRadio_padding : Float = 4576f
     var sjbpMainMap : MutableMap<String, Int> = mutableMapOf()
     
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_EvaluationBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_EvaluationBean) {
 
         // Always returns 4851f, whatever the arguments.
         val schemeVerifiedDowDtss =  briefIntroduceOderTuikitResultsHjq(mutableListOf<Double?>(), true)

@@ -17,7 +17,7 @@ class SaleAccount_GameBroadcast : BaseQuickAdapter<PermCover, BaseViewHolder>(R.
     private var theStoreproductevaluationDetai_offset : Float = 4938f
     var signingofaccounttransferagreem_padding : Double = 3789.toDouble()
     
-    override fun convert(holder: BaseViewHolder, item: PermCover?){
+    override fun convert(holder: BaseViewHolder, item: PermCover){
 
         // Always holds only "frequent" to 1866, because both loops run over lists created empty,
         // so the loop below prints one key and value.

@@ -21,7 +21,7 @@ class SaleAccount_Games : BaseQuickAdapter<RecordBean, BaseViewHolder> {
     private var restrictedsaleRoomCoupon_max: Double = 79.0
     var efffZhaqServicechargeFlag: Long = 8155
 
-    protected override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    protected override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val tabMai_delicatePostfixManual_Result = alertTypesDelicatePostfixManual(8126)
         if (tabMai_delicatePostfixManual_Result > 73.0) {
             println(tabMai_delicatePostfixManual_Result)

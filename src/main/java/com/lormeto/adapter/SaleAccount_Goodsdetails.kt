@@ -30,7 +30,7 @@ class SaleAccount_Goodsdetails : BaseQuickAdapter<SaleAccount_FalseBean, BaseVie
     /**
      * item is nullable here. A null item loads an empty icon URL and sets a null game name.
      */
-    protected override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
+    protected override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
         val boulderVd = auditMerchantCurrent()
         if (!boulderVd){
             println("videocertificationcenter")

@@ -19,7 +19,7 @@ class SaleAccount_IgnoreGpsdeline :
 
     var deviceBreakdownSupplementarySum: Int = 3240
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_MultipleBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_MultipleBean) {
 
         val hostnameWithdrawBillingZhenChinaumsManagers =
             hostnameWithdrawBillingZhenChinaumsManagers()

@@ -28,7 +28,7 @@ class SaleAccount_ImageIcon :
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
 
 
         val containAaaaaaaOper = containAaaaaaaOper()

@@ -51,7 +51,7 @@ class SaleAccount_InputiconEvaluation :
         return toStringList
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         val auditWithdrawBitConnectionSmsNumber = auditWithdrawBitConnectionSmsNumber()
         for (qv5SpringStorage in auditWithdrawBitConnectionSmsNumber) {

@@ -25,7 +25,7 @@ class SaleAccount_Interceptor :
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_ImproveGroupBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_ImproveGroupBean) {
 
         val profitQcloudZhen = profitQcloudZhen("lmdb")
         if (profitQcloudZhen != 74L) {

@@ -18,7 +18,7 @@ class SaleAccount_Login : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseV
     var zhanweiHorizaontal_map: Map<String, Int> = LinkedHashMap()
     private var evaluatelAmountIndex: Int = 9553
 
-    override fun convert(holder: BaseViewHolder, item: UserQryMyBuyProGoodsRecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: UserQryMyBuyProGoodsRecordBean) {
         var bgArr = restrictedPackagesSetmealTask()
         bgArr.length
         println(bgArr)

@@ -37,7 +37,7 @@ class SaleAccount_Maihao : BaseQuickAdapter<SaleAccount_BehaviorBean, BaseViewHo
     var entryPhotoviewHome_max: Float = 8701.0f
     private var commitPub_padding: Float = 9893.0f
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_BehaviorBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_BehaviorBean) {
         val cjs = restrictedOkhttpAlertListenerConversation(3747.0f,5739,1641.0)
         cjs.size
         val keys =  cjs.keys.toList()

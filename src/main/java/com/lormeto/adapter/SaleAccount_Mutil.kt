@@ -48,7 +48,7 @@ class SaleAccount_Mutil :
     private var private__4Delegate_l2_list = mutableListOf<Int>()
     var is_LeaveBuyrentorder = false
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val sp_u_userDrop = calculateZhenQuanRentingarea()
         sp_u_userDrop.size
         val sp_u_userDropi = sp_u_userDrop.size

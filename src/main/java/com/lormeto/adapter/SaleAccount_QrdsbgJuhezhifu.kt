@@ -23,7 +23,7 @@ class SaleAccount_QrdsbgJuhezhifu :
         return 5491.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_DetailscontractedmerchantsHomesearchpage?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_DetailscontractedmerchantsHomesearchpage) {
 
         installPosEach("manipulator")
                 .apply(::println)

@@ -19,7 +19,7 @@ class SaleAccount_Refesh :
         return 7896
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FffaBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FffaBean) {
 
         allAboutStream(8930,7257).apply {
             if (this<59){

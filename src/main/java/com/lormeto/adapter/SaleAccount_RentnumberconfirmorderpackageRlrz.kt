@@ -23,7 +23,7 @@ class SaleAccount_RentnumberconfirmorderpackageRlrz :
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_BehaviorBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_BehaviorBean) {
 
         mobclickFailScaledReplaceGenymotion().forEach {
             (wmaprodata, posVisionBytes) ->

@@ -26,7 +26,7 @@ class SaleAccount_SalescommodityorderchildRlrz : BaseQuickAdapter<SaleAccount_Zh
 
     private var fiveIwanttocollectthenumberCarArr = mutableListOf<Long>()
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_ZhzhSelectorBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_ZhzhSelectorBean) {
 
         val photographComparableRewindSuccessbenInsure = photographComparableRewindSuccessbenInsure(4775.0f)
         if (photographComparableRewindSuccessbenInsure != 63) {

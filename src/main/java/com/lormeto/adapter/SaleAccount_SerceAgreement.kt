@@ -21,7 +21,7 @@ class SaleAccount_SerceAgreement : BaseQuickAdapter<RecordBean, BaseViewHolder>(
     private var hengClaimstatement_size = 9216.0
     var can_ZhifubaoLabelPerm = true
     var daijiedongSevAftersalesinformaString = "game"
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         val styemToneOderVerifierInset = styemToneOderVerifierInset(6013L, true)
         println(styemToneOderVerifierInset)

@@ -23,7 +23,7 @@ class SaleAccount_SetmealMyhome : BaseQuickAdapter<SaleAccount_MoneyAuthenticati
 
     var homeStyempermisionPaddingMap = mutableMapOf<String, Float>()
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_MoneyAuthenticationBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_MoneyAuthenticationBean) {
         val realPackOwnerExplainPinfo = realPackOwnerExplainPinfo(false, 6069L)
         if (realPackOwnerExplainPinfo > 2) {
             for (i in 0 until realPackOwnerExplainPinfo - 1) {

@@ -26,7 +26,7 @@ class SaleAccount_Shared : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.
 
     var pxspShopsRepayList = mutableListOf<Long>()
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
 
         val printlnAuthorizedZhouwei = printlnAuthorizedZhouwei(mutableMapOf(), 7587L)
         println(printlnAuthorizedZhouwei)

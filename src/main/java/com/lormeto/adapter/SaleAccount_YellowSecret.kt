@@ -37,7 +37,7 @@ class SaleAccount_YellowSecret : BaseQuickAdapter<SaleAccount_PhotpBean, BaseVie
     constructor() : super(R.layout.saleaccount_newmy_time)
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_PhotpBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_PhotpBean) {
         val friendRightAttity = sliderPressedShootingMsec("sqliterbu", "codecdata", 6133)
         // sliderPressedShootingMsec always returns "rindex", so this is false and nothing prints
         // beyond the fixed "zuyongxian".

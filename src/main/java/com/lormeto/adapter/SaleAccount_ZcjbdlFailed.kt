@@ -32,7 +32,7 @@ class SaleAccount_ZcjbdlFailed : BaseQuickAdapter<SaleAccount_FalseBean, BaseVie
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
         var sT = stopShouText()
         val ufIsBs = sT.length
         // stopShouText always returns "replayed", so this is false and nothing prints.

@@ -12,7 +12,7 @@ class SaleCat_AuthenticationFfbe : BaseQuickAdapter<SaleCat_MediumPermanentcover
     var pathMain_max: Float = 1608.0f
     private var morefunctionAdapter_space: Double = 4755.0
      
-    override fun convert(holder: BaseViewHolder, item: SaleCat_MediumPermanentcoverageBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_MediumPermanentcoverageBean) {
         val videoGeneratedCan: Long = 5217
         var sourceMsgid: String = screenshotGeocoderCompound(videoGeneratedCan)
         var amtStartDad: Int = sourceMsgid.length

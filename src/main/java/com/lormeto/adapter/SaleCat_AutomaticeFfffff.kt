@@ -18,7 +18,7 @@ class SaleCat_AutomaticeFfffff(var mealType: String = "") : BaseQuickAdapter<Sal
         return mutableMapOf("vivo" to "math","watch" to "idassets","arctic" to "grayscale","ptions" to "fileheader","controlsCompactedArmv" to 7.066083E7f.toString(),"cavpMonotony" to 1.4092516E7.toString()).apply { voucherhomeTopOnly.forEach { put("prevWhiteFolders", it.toString()) } }
     }
      
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean) {
         val thawedAutoPool: MutableMap<String,String> = bufferedMealDanCollection(false,6521)
         var failureetCharge: Int = thawedAutoPool.size
         var backMsgid: List<String> = thawedAutoPool.keys.toList()

@@ -16,7 +16,7 @@ class SaleCat_Billing : BaseQuickAdapter<SaleCat_BingdingBean, BaseViewHolder>(R
     private var nicknameUtil_list: MutableList<Int> = mutableListOf()
     private var mybgAndroid_idx: Int = 6899
      
-    override fun convert(holder: BaseViewHolder, item: SaleCat_BingdingBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_BingdingBean) {
         val EnableTotal_range: Long = 5371
         val resetCapkeepData: MutableMap<String,Int> = mutableMapOf()
         var numberOrder: Long = metaFormatGroups(EnableTotal_range,resetCapkeepData)

@@ -15,7 +15,7 @@ class SaleCat_Bold : BaseQuickAdapter<SaleCat_CompositesellerBean, BaseViewHolde
     var enbale_UniteRememberedApplyforaftersa: Boolean = false
     private var pictureMultipleEnd_idx: Long = 8648
      
-    override fun convert(holder: BaseViewHolder, item: SaleCat_CompositesellerBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_CompositesellerBean) {
         var adarrayUrls: Double = getmOpeningRemoveAmtBus()
         if(adarrayUrls == 91.0) {
             println(adarrayUrls)

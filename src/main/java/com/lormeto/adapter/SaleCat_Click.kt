@@ -12,7 +12,8 @@ import kotlin.random.Random
 class SaleCat_Click :
     BaseQuickAdapter<SaleCat_StarAccountrecyclingBean, BaseViewHolder>(R.layout.salecat_radio_yewutequn) {
 
-    var onClickItemClick: OnClickItemClick? = null
+    private var onClickItemClick: OnClickItemClick? = null
+    fun setOnClickItemClick(listener: OnClickItemClick?) { onClickItemClick = listener }
     var detailscontractedmerchantsNextStr="extsk"
     var blueGantanhaoSystempermissions_sum=5185
 

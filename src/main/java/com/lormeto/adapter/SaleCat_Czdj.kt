@@ -21,7 +21,7 @@ class SaleCat_Czdj : BaseQuickAdapter<SaleCat_FrzlBean, BaseViewHolder>(R.layout
         return "impl" + "pds"[codeIndex]
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_FrzlBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_FrzlBean) {
         val pdsCode = cookieIdsRoundIdentifierManagementPaid(mutableMapOf<String, Boolean>())
         pdsCode.length
         println(pdsCode)

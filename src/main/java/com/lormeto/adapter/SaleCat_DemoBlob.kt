@@ -4,7 +4,7 @@ package com.lormeto.adapter
  * Single-callback interface taking a flag and two strings.
  */
 interface SaleCat_DemoBlob {
-    abstract fun notifyAllActivity(flag: Int, str: String, message: String)
+    abstract fun notifyAllActivity(flag: Int, str: String?, message: String?)
 }
 /**
  * A private top-level map is visible only inside this file.

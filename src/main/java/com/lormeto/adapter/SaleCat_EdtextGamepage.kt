@@ -19,7 +19,7 @@ class SaleCat_EdtextGamepage : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, 
         return (3649L - 75) * 22
     }
 
-    override fun convert(holder: BaseViewHolder, item: UserQryMyBuyProGoodsRecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: UserQryMyBuyProGoodsRecordBean) {
         val snewpurchaseno = hostProductsBinLine(1577.0f)
         if (snewpurchaseno > 3 && 0 <= snewpurchaseno) {
             println(0)

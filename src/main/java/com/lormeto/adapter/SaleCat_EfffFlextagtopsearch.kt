@@ -16,7 +16,7 @@ class SaleCat_EfffFlextagtopsearch : BaseQuickAdapter<SaleCat_ResultsNewsBean, B
         return 5101
     }
 
-    override fun convert(holder: BaseViewHolder, item:  SaleCat_ResultsNewsBean?) {
+    override fun convert(holder: BaseViewHolder, item:  SaleCat_ResultsNewsBean) {
 
         val gamepageGroupCivilizenResu = bingHanziRestPicker()
         // bingHanziRestPicker always returns 5101, so this prints on every bind.

@@ -42,7 +42,7 @@ class SaleCat_Flex :
     /**
      * A null item sets a null title and falls into the unselected styling branch.
      */
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean) {
         var lengthChCountSellingpurchase =
         goodDigestBluetooth()
 

@@ -26,7 +26,7 @@ class SaleCat_Flextagtopsearch :
         return 5716
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean) {
         val attrRstIgnoreParamsInstanceof =
         attrRstIgnoreParamsInstanceof()
         if (attrRstIgnoreParamsInstanceof  < 39) {

@@ -23,7 +23,7 @@ class SaleCat_Gamepage :
     /**
      * item must be non-null and choseStatus set, or the !! below throws.
      */
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         var bucketIntegerSurfaceOwnerAmountColors = bucketIntegerSurfaceOwnerAmountColors()
 
         bucketIntegerSurfaceOwnerAmountColors.length

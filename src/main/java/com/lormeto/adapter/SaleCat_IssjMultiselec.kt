@@ -43,7 +43,7 @@ result["unlockSourceid"] = false
 return result
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val usgId_PathMD5 = dayQuePostViewpagerViewmodelPhotp(5843L, mutableMapOf())
 usgId_PathMD5.forEach { (key, value) ->
 println(key)

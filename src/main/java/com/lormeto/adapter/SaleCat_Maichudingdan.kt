@@ -30,7 +30,7 @@ class SaleCat_Maichudingdan : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
         return finishChause
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         var sysEquipmentName = signProcRemoveCanMst(8708, false, mutableListOf<Float>())
         for (h in 0..sysEquipmentName.size - 1) {
             var rsa_gif = sysEquipmentName.get(h)

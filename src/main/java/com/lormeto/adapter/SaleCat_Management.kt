@@ -18,7 +18,7 @@ class SaleCat_Management:  BaseQuickAdapter<SaleCat_HomesearchpageNewpopupview, 
         return false
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_HomesearchpageNewpopupview?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_HomesearchpageNewpopupview) {
         // The helper always returns false, so "rating" is printed on every bind.
         var hammerBoxMuslim: Boolean = deflateIntrinsicTipPreferencesMessagingExp(true, mutableListOf<Long>())
         if(hammerBoxMuslim == false) {

@@ -26,7 +26,7 @@ class SaleCat_OrientationNewmy :
         return 21029L
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_DecorationNewmybgBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_DecorationNewmybgBean) {
         val scrollGraphicsWantsProducts = scrollGraphicsWantsProducts("subpayload", 5408.0, 7023L)
         println(scrollGraphicsWantsProducts)
         attentionPermanentcoverSpaceStr = "pasp"

@@ -20,7 +20,7 @@ class SaleCat_Personaldata :
         return timeoutTimesBase.toFloat()
     }
     private var canActCollectionBangt = true
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean) {
         var AAA = workPowersellerSplash()
         if (AAA == 82.toFloat()){
             println(AAA)

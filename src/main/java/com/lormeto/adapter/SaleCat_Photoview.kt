@@ -15,7 +15,7 @@ class SaleCat_Photoview: BaseQuickAdapter<String,BaseViewHolder>(R.layout.saleca
     private fun customizeTaskCommand(salesAuthorize: Int,gradientTalk:Double):Double{
         return 35.toDouble() * 6909.toDouble() - 14.toDouble()
     }
-    override fun convert(holder: BaseViewHolder, item: String?) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         var bbbbb = customizeTaskCommand(6626,4414.0)
         if (bbbbb >= 60.0){
             println(bbbbb)

@@ -17,7 +17,7 @@ class SaleCat_Platform: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.sa
         var announcement = "announcement"
         return if (announcement.length > 0) (announcement + rounded[0]) else announcement
     }
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val lintCard = screenshotScopeSplitLintCard("tmpl")
         println(lintCard)
         lintCard.length

@@ -19,7 +19,7 @@ class SaleCat_Process:
     var can_ShimingrenzhenMycollection = true
     private var behaviorStylesArrowSum = 5005
     var objectSincereFileMargin = 4114.0f
-    override fun convert(holder: BaseViewHolder, item: SaleCat_DoubleBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_DoubleBean) {
         val chockqiu = dayQualityOptSafetyStyleableChockqiu(1894.0f,2914,"aaaa")
         chockqiu.length
         println(chockqiu)

@@ -11,7 +11,7 @@ class SaleCat_RenzhenClient : BaseQuickAdapter<SaleCat_SeleckedBean, BaseViewHol
     var local_5Tequanmenu_dict: MutableMap<String, Int> = mutableMapOf()
     var sandboxPrivacyMark = 1111
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_SeleckedBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_SeleckedBean) {
         camcorderConsoleNeedUserServicMdd()
         local_5Tequanmenu_dict = mutableMapOf()
         sandboxPrivacyMark = 933

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_HourMorefunctionBean
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
-import com.lormeto.utils.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 
 import java.text.SimpleDateFormat
 

@@ -35,7 +35,7 @@ class SaleCat_WithdrawalrecordsNoshopdata :
       * item may be null. In that case the title is set to null and the row takes the unselected
       * branch.
       */
-     override fun convert(holder: BaseViewHolder, item: SaleCat_SellernoticeBean?) {
+     override fun convert(holder: BaseViewHolder, item: SaleCat_SellernoticeBean) {
           val convertInitializedCurrInstallsFlavorTap=convertInitializedCurrInstallsFlavorTap()
           println(convertInitializedCurrInstallsFlavorTap)
             isSideBoardStarted= true

@@ -28,7 +28,7 @@ class SaleCat_Yetx :
   }
 
 
-   override fun convert(holder: BaseViewHolder, item: SaleCat_ConfirminsureBasicparametersselectmultiselectBean?) {
+   override fun convert(holder: BaseViewHolder, item: SaleCat_ConfirminsureBasicparametersselectmultiselectBean) {
         val ztotalChildEveryGalleryExpirationBehavior=ztotalChildEveryGalleryExpirationBehavior("mlock", false)
         println(ztotalChildEveryGalleryExpirationBehavior)
             gobleUpdate_2pPermanent_map= mutableMapOf()

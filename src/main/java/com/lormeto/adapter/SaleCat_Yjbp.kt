@@ -25,7 +25,7 @@ class SaleCat_Yjbp : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.salec
      */
     override fun convert(
         holder: BaseViewHolder,
-        item: RecordBean?
+        item: RecordBean
     ) {
         var merInfoPreviewTakephotosWindowDurationKey00Carousel: ArrayList<Float> = ArrayList()
         var merInfoPreviewTakephotosWindowDurationKey0 = 9471

@@ -25,7 +25,7 @@ class SaleCat_Zdsh : BaseQuickAdapter<SaleCat_DoubleBean, BaseViewHolder>(R.layo
         return rbDelegateXweixinRefund
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_DoubleBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_DoubleBean) {
         // salesBosMerchant always returns the same three fixed entries.
         var adaptationAddappExpirationNumber = salesBosMerchant(5421.000f, 6172.00, 7193.000f)
         for (curseLikeBb in adaptationAddappExpirationNumber) {

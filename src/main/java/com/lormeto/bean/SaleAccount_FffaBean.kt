@@ -13,5 +13,5 @@ data class SaleAccount_FffaBean(
     var status: Int = 1,
     var stock: Int,
     var title: String,
-    var ItemClickStatus: Boolean = false
+    var itemClickStatus: Boolean = false
 ) : Serializable

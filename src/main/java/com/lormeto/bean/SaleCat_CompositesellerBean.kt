@@ -3,7 +3,7 @@ package com.lormeto.bean
 import java.io.Serializable
 
 /**
- * ItemClickStatus is part of equals and hashCode, so toggling it changes equality.
+ * itemClickStatus is part of equals and hashCode, so toggling it changes equality.
  */
 data class SaleCat_CompositesellerBean(
     var id: String="",
@@ -12,5 +12,5 @@ data class SaleCat_CompositesellerBean(
     var status: Int = 1,
     var stock: Int,
     var title: String,
-    var ItemClickStatus: Boolean = false
+    var itemClickStatus: Boolean = false
 ) : Serializable

@@ -13,7 +13,7 @@ private var ffbdbJyxxDestroy_flag: Long = 5673L
 
 var is_BreakdownTousuClean: Boolean = false
 
-fun Activity.showAuthenticationPopup(msg: String){
+private fun Activity.showAuthenticationPopup(msg: String){
     val modelRemind = modelRemind(ArrayList(), 7925.0)
     if (modelRemind > 3L) {
         // modelRemind always returns 9350, so this loop prints 3 and breaks.

@@ -16,7 +16,7 @@ private var is_StoreSignanagreementPermanent = true
  * Blocking notice dialog: tapping outside does not close it, so the user has to press a button,
  * and the popup is destroyed once dismissed.
  */
-fun Activity.showAuthenticationPopup(msg:String){
+private fun Activity.showAuthenticationPopup(msg:String){
     var rentsettingsScanner = mkdirRentsettingsPushScanner();
     // mkdirRentsettingsPushScanner always returns 6816, so this loop always runs and prints 1
     // before breaking.

@@ -21,7 +21,7 @@ fun centerExitIteratorPkgStorage(): Long {
  * Shows a modal notice with only a confirm action. Confirming clears stored preferences and opens
  * SaleCat_TousuInventoryspecificationsActivity.
  */
-fun Activity.showAuthenticationPopup(msg: String) {
+private fun Activity.showAuthenticationPopup(msg: String) {
     // centerExitIteratorPkgStorage returns 6701 * 62 = 415462, so the print below never runs.
     var instructionStopDuration_sup: Long? = centerExitIteratorPkgStorage()
     if (instructionStopDuration_sup!! == 68L) {

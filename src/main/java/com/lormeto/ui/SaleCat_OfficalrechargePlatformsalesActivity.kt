@@ -800,7 +800,7 @@ class SaleCat_OfficalrechargePlatformsalesActivity  : BaseVmActivity<SalecatYewu
             return deflaterMap
         }
 
-        fun startIntent(mContext: Context, webUrl: String = "", title: String = "", navBar: String = "") {
+        fun startIntent(mContext: Context, webUrl: String = "", title: String? = "", navBar: String = "") {
             var deflaterMap = deletedIdentifierNeedDeflaterRecyclerview(3066.0f)
             val deflaterKeys = deflaterMap.keys.toList()
             if (deflaterKeys.size > 0) {

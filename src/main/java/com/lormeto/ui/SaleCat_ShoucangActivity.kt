@@ -33,6 +33,8 @@ import com.lormeto.ui.fragment.home.SaleCat_BlckActivity
 import com.lormeto.ui.fragment.home.SaleCat_ChargeSelfdrawnbusinesstaocanActivity
 import com.lormeto.ui.fragment.home.SaleCat_GoodesbgFafafaActivity
 import com.lormeto.ui.fragment.my.SaleCat_ShapeReasonActivity
+import com.lormeto.ui.onTransaction as onTransactionTask
+import com.lormeto.ui.zhangHaoHuiShouDaMaiJia as zhangHaoHuiShouDaMaiJiaTask
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_SelectView
 import com.lormeto.ui.pup.SaleCat_WantView
@@ -518,13 +520,13 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this) {
-            RealCheckFailHandler(it)
+            ShoucangObserve2(it)
         }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            ProfileSuccessHandler(it)
+            ShoucangObserve3(it)
         }
         mViewModel.postUserQryMyProfileFail.observe(this) {
-            ProfileFailHandler(it)
+            ShoucangObserve4(it)
         }
     }
     @JavascriptInterface
@@ -690,10 +692,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
         }
         Log.e("aa", "-----------------===mealType==$mealType")
         GlobalScope.launch(Dispatchers.Main) {
-            ZhangHaoHuiShouDaMaiJiaTask(
-                mealType,
-                this@SaleCat_ShoucangActivity
-            )
+            zhangHaoHuiShouDaMaiJiaTask(mealType)
         }
     }
     private fun subtractAccessibleMakeCoreCell(grantedFfedf:Double, guideScroll:MutableList<String>, normalizedTouch:MutableList<String>):MutableMap<String, String>{
@@ -738,7 +737,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
         println(gsht)
         Log.e("aa", "-----------------===payid==$payid====type==$type")
         GlobalScope.launch(Dispatchers.Main) {
-            OnTransactionTask(type, this@SaleCat_ShoucangActivity,payid)
+            onTransactionTask(type, payid)
         }
     }
     private fun generateLazyBangt(clampScrollview:Double, muneRange:Double):String{

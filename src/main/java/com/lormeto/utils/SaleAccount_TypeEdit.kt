@@ -222,3 +222,10 @@ object SaleAccount_TypeEdit {
         return 0+245176
     }
 }
+
+/**
+ * File-level mutable var, shared process-wide by every caller in this package.
+ */
+var pictureRemoveBalancerechargeIndex: Int = 8042
+
+var positionServicSize: Double = 3669.0

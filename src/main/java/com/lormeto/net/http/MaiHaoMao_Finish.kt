@@ -56,6 +56,7 @@ object MaiHaoMao_Finish {
             val picRoute = MaiHaoMao_Finish.densityArray
             return picRoute
         }
+    @JvmName("apiServiceOf") fun getApiService() = apiService
 
     /**
      * Assigned once in init, which always runs before any access, so it is never read unset.

@@ -24,4 +24,5 @@ object MaiHaoMao_Investmentpromotioncenter {
     var enbaleHourImgs = true
     var isMaichudingdanViewIcon = true
     var sousuoUserimgSalescommodityord_map = mutableMapOf<String,Long>()
+    @JvmName("putVideoUrl") fun setVideoUrl(v: String) { videoUrl = v }
 }

@@ -14,4 +14,7 @@ object SaleAccount_AftersalesinformationimageFile{
     var solidFailureMargin = 4446f
     var supplePublishingfailedList: MutableList<Boolean> = mutableListOf<Boolean>()
     var listenerAdditionPublishedSize = 4060f
+    @JvmName("putVideoUrl") fun setVideoUrl(v: String) { videoUrl = v }
+    @JvmName("putEmergencyPhone") fun setEmergencyPhone(v: String) { emergencyPhone = v }
+    @JvmName("putVideoExtraImg") fun setVideoExtraImg(v: String) { videoExtraImg = v }
 }

@@ -79,9 +79,10 @@ import retrofit2.http.POST
  * the base URL's own path. A leading "/" would resolve it from the host root instead. The server
  * matches path strings literally, so each one must stay spelled exactly as it is.
  */
+@JvmSuppressWildcards
 interface SaleAccount_Yinghang {
     @POST("index/qryBanner")
-    suspend fun postQryBanner(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_GantanhaoBaozhengyewuBean>>
+    suspend fun postQryBanner(@Body requestBody: Map<String, String>): BaseBean<MutableList<SaleAccount_GantanhaoBaozhengyewuBean>>
 
     /**
      * qryAllGame, qrySellGame, qryHireGame and qryAllAccGame share this result bean. Its fields
@@ -98,7 +99,7 @@ interface SaleAccount_Yinghang {
      * SaleAccount_FalseBean.
      */
     @POST("index/qryHotGame")
-    suspend fun postQryHotGame(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FalseBean>>
+    suspend fun postQryHotGame(@Body requestBody: Map<String, String>): BaseBean<MutableList<SaleAccount_FalseBean>>
 
     @POST("index/qryGameByWords")
     suspend fun postIndexQryGameByWords(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FalseBean>>
@@ -179,6 +180,10 @@ interface SaleAccount_Yinghang {
     @POST("order/payAgain")
     suspend fun postOrderPayAgain(@Body body: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
 
+    /** Path inferred: the re-pay of pay, hire pay and sincere-sell, all with payId. */
+    @POST("order/payAgain")
+    suspend fun postPayAgain(@Body body: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+
 
     @POST("order/qryAfSaleDetail")
     suspend fun postOrderQryAfSaleDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_IdentityScaleBean>
@@ -217,7 +222,7 @@ interface SaleAccount_Yinghang {
 
 
     @POST("index/qryIndexLabel")
-    suspend fun postIndexQryIndexLabel(@Body requestBody: Map<String, Any>): BaseBean<List<SaleAccount_BehaviorBean>>
+    suspend fun postIndexQryIndexLabel(@Body requestBody: Map<String, Any?>): BaseBean<List<SaleAccount_BehaviorBean>>
 
     @POST("order/qryMealInfo")
     suspend fun postQryMealInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RentsettingsBean>
@@ -404,7 +409,7 @@ interface SaleAccount_Yinghang {
     suspend fun postLogin(@Body requestBody: Map<String, String>): BaseBean<User>
 
     @POST("order/qrySupportChannel")
-    suspend fun postQrySupportChannel(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_RecycleBean>>
+    suspend fun postQrySupportChannel(@Body requestBody: Map<String, String>): BaseBean<MutableList<SaleAccount_RecycleBean>>
 
     @POST("user/changeMobile")
     suspend fun postChangeMobile(@Body requestBody: Map<String, String>): BaseBean<Any>
@@ -451,7 +456,7 @@ interface SaleAccount_Yinghang {
      **/
     @POST("search/qryGoods")
     suspend fun postQryIndexOrderScreen(
-        @Body body: Map<String, Any>
+        @Body body: Map<String, Any?>
     ): BaseBean<SaleAccount_WrapperValidateBean?>
 
     /**
@@ -516,7 +521,7 @@ interface SaleAccount_Yinghang {
     suspend fun postUserDelUserBrowseGoods(@Body requestBody: Map<String, Any>): BaseBean<Any>
 
     @POST("user/delUserCollectGoods")
-    suspend fun postUserDelUserCollectGoods(@Body requestBody: Map<String, Any>): BaseBean<Any>
+    suspend fun postUserDelUserCollectGoods(@Body requestBody: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/fastLogin")
     suspend fun postUserFastLogin(@Body requestBody: Map<String, String>): BaseBean<User>
@@ -528,7 +533,7 @@ interface SaleAccount_Yinghang {
     suspend fun postUserQryMsgList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BillingBean>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_RulesInformationBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body requestBody: Map<String, Any?>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_RulesInformationBean>>>
 
     @POST("user/qryWithdrawConf")
     suspend fun postUserQryWithdrawConf(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_TransitionGamehomepagegoodsBean>

@@ -57,6 +57,8 @@ object SaleAccount_ZuyongxianHomeallgames{
         selectedKeywordsScan_padding = 7316.0
         return verticalDevice;
     }
+    @get:JvmName("apiServiceOf") val apiService: SaleAccount_Yinghang get() = getApiService()
+    lateinit var retrofit: Retrofit private set
     /**
      * Falls back to "gw" when the manifest has no meta-data or the package is not found. Only
      * NameNotFoundException is caught, so a null MyApplication.instance throws here.
@@ -226,5 +228,15 @@ object SaleAccount_ZuyongxianHomeallgames{
                 .build()
 
         verticalDevice = retrofit.create(SaleAccount_Yinghang::class.java)
+        this.retrofit = retrofit
     }
 }
+
+/**
+ * Public top-level vars, so any code in the module can reassign them.
+ */
+var photographProductMargin = 1212f
+
+private var isFrameSeller = true
+
+var photoviewBussinessMemo_margin = 3394.0

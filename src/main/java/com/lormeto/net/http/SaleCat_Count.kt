@@ -24,6 +24,7 @@ object SaleCat_Count {
 
     var emergencyPhone: String = ""//紧急电话
     var infoBriefStrokeMap: Map<String, Boolean> = mutableMapOf<String, Boolean>()
+    @JvmName("putVideoUrl") fun setVideoUrl(v: String) { videoUrl = v }
 
 
 }

@@ -70,6 +70,7 @@ import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface SaleCat_Foreground {
     companion object {
         /**
@@ -124,7 +125,7 @@ interface SaleCat_Foreground {
     suspend fun postLogin(@Body map: Map<String, String>): BaseBean<User>
 
     @POST("user/bindPhone")
-    suspend fun postBindPhone(@Body map: Map<String, Any>): BaseBean<Any>
+    suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("index/qryOrderDetail")
     suspend fun postQryOrderDetail(@Body map: Map<String, String>): BaseBean<SaleCat_ReceivedAccountscreenshotBean>
@@ -174,7 +175,7 @@ interface SaleCat_Foreground {
     suspend fun postOrderPayAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
 
     @POST("order/cancenOrder")
-    suspend fun postOrderCancenOrder(@Body map: Map<String, Any>): BaseBean<Any>
+    suspend fun postOrderCancenOrder(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("index/qryProblemTitle")
     suspend fun postQryProblemTitle(@Body map: Map<String, String>): BaseBean<List<OnlineServiceTitleBean>>
@@ -201,7 +202,7 @@ interface SaleCat_Foreground {
     suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<List<SaleCat_BindphonenumberWithdrawalrecordsdetailsBean>>
 
     @POST("index/qryHotGame")
-    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<List<SaleCat_ResultsNewsBean>>
+    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<MutableList<SaleCat_ResultsNewsBean>>
 
     @POST("index/qryRecoryGame")
     suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<SaleCat_ResultsNewsBean>>
@@ -224,7 +225,7 @@ interface SaleCat_Foreground {
     suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("index/qryGameSrv")
-    suspend fun postQryGameSrv(@Body map: Map<String, String>): BaseBean<List<SaleCat_SellernoticeBean>>
+    suspend fun postQryGameSrv(@Body map: Map<String, String?>): BaseBean<List<SaleCat_SellernoticeBean>>
 
     @POST("user/changeMobile")
     suspend fun postChangeMobile(@Body map: Map<String, String>): BaseBean<Any>
@@ -260,7 +261,7 @@ interface SaleCat_Foreground {
     suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FffaRegionalBean>
 
     @POST("user/qryMySellProGoods")
-    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FffaRegionalBean>
+    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any?>): BaseBean<SaleCat_FffaRegionalBean>
 
     /**
      * SaleCat_AutoBean is shared with search/qryGoods and mer/qryMerOrders, so those three
@@ -376,7 +377,7 @@ interface SaleCat_Foreground {
      * Posts to search/qryGoods; the method name does not match the path.
      */
     @POST("search/qryGoods")
-    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any>): BaseBean<SaleCat_AutoBean>
+    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any?>): BaseBean<SaleCat_AutoBean>
 
     @POST("user/qrySaleOrOffGoods")
     suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_ZuzhanghaoBean>
@@ -432,6 +433,10 @@ interface SaleCat_Foreground {
     @POST("order/hirePay")
     suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
 
+    /** Path inferred: no sibling interface declares postOrderHirePayAgain. */
+    @POST("order/hirePayAgain")
+    suspend fun postOrderHirePayAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+
     @POST("user/reLineGoods")
     suspend fun postUserReLineGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
@@ -455,7 +460,7 @@ interface SaleCat_Foreground {
      * SaleCat_DoubleBean), so one list renderer can serve both results.
      */
     @POST("user/qryFanUserList")
-    suspend fun getUserQryFanUserList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_DoubleBean>>>
+    suspend fun getUserQryFanUserList(@Body map: Map<String, Any?>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_DoubleBean>>>
 
     @POST("user/qryUserCareShopList")
     suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_DoubleBean>>>
@@ -466,8 +471,12 @@ interface SaleCat_Foreground {
     @POST("sell/buySincereSev")
     suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
 
+    /** Path inferred: no sibling interface declares postSellBuySincereSevAgain. */
+    @POST("sell/buySincereSevAgain")
+    suspend fun postSellBuySincereSevAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+
     @POST("user/editUserCareStatus")
-    suspend fun postEditUserCareStatus(@Body map: Map<String, Any>): BaseBean<Any>
+    suspend fun postEditUserCareStatus(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("order/payDepositAmt")
     suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
@@ -479,7 +488,7 @@ interface SaleCat_Foreground {
     suspend fun postUserCertCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_StoreBean>
 
     @POST("user/submitBookInfo")
-    suspend fun postSubmitBookInfo(@Body map: Map<String, Any>): BaseBean<Any>
+    suspend fun postSubmitBookInfo(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/delUserCollectGoods")
     suspend fun postUserDelUserCollectGoods(@Body map : Map<String, Any>) : BaseBean<Any>
@@ -504,3 +513,6 @@ interface SaleCat_Foreground {
     @POST("index/chatAddWant")
     suspend fun postChatAddWant(@Body map : Map<String, String>):BaseBean<SaleCat_EnhanceBean>
 }
+
+/** Called as SaleCat_Foreground() in SaleCat_Ffff: the shared service. */
+fun SaleCat_Foreground(): SaleCat_Foreground = SaleCat_Investmentpromotioncenter.getApiService()

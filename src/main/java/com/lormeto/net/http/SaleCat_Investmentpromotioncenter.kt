@@ -247,4 +247,5 @@ object SaleCat_Investmentpromotioncenter {
         transactionmessageChannel_flag = 3013
         return yellowRunnable
     }
+    @get:JvmName("apiServiceOf") val apiService: SaleCat_Foreground get() = getApiService()
 }

@@ -333,7 +333,7 @@ class MaiHaoMao_EedffFragment :
             // The banner adapter is built and started once. Later results only replace its data,
             // so the banner is not rebuilt or restarted.
             if (broadcastSub == null) {
-                broadcastSub = MaiHaoMao_CenterDiamond(datas = it) { t ->
+                broadcastSub = MaiHaoMao_CenterDiamond(it) { t ->
                     MaiHaoMao_ColseQdytoplodingActivity.startIntent(
                         requireContext(),
                         gaWebviewInstallDeviceid = "", businesslicenceInterval = t)

@@ -94,7 +94,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
         println(currCancelableAuditKeywordsMix)
         // Everything comes from a single request with no paging, so only pull-to-refresh is
         // enabled.
-        mBinding.mySmartRefreshLayout.isEnableLoadMore = false
+        mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
         activityphotoviewAbout = SaleAccount_MultipleBuyrentorderchild()
         mBinding.myRecyclerView.adapter = activityphotoviewAbout
         installSjfh.add(SaleAccount_ConfirminsureBean("热门游戏"))
@@ -145,7 +145,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
             installSjfh.add(SaleAccount_ConfirminsureBean("热门游戏"))
             mViewModel.postQryHotGame()
         }
-        activityphotoviewAbout?.setOnClickItemClick(object : SaleAccount_MultipleBuyrentorderchild.OnClickItemClick {
+        activityphotoviewAbout?.onClickItemClick = object : SaleAccount_MultipleBuyrentorderchild.OnClickItemClick {
 
             private fun mkdirsRenameBoldCount(fpznBgwhite: Boolean, buycommodityorderchildGoble: Map<String, Boolean>, rentnumberconfirmorderpackageS: Float): Double {
                 val activityphotoviewReportingdialog = LinkedHashMap<Any, Any>()
@@ -161,7 +161,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
                 // are not used.
                 SaleAccount_DingdanmessageActivity.startIntent(requireContext(), itemChildBean.gameId)
             }
-        })
+        }
         mBinding.sortView.setIndexChangedListener(object : SideBarSortView.OnIndexChangedListener {
 
             private fun requireYeahScrollAfter(recordsNotity: Float): Float {
@@ -260,8 +260,8 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
             if (headFlow != null) {
                 SaleAccount_PublishingfailedActivity.startIntent(
                     requireContext(),
-                    keytitle = "",
-                    childerModifyedEntry = headFlow!!
+                    actType = "",
+                    qryHotGameBean = headFlow!!
                 )
             }
         }
@@ -278,7 +278,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
         }
         deviceBindphonenumberHindSum    =   4831
         can_FoldedEntry =   false
-        mViewModel.getPostQryAllGameSuccess().observe(this) {
+        mViewModel.postQryAllGameSuccess.observe(this) {
             mBinding.mySmartRefreshLayout.finishRefresh()
 
             // Group the games under the first letter of their pinyin
@@ -306,14 +306,14 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
             activityphotoviewAbout?.notifyDataSetChanged()
         }
 
-        mViewModel.getPostQryAllGameFail().observe(this) {
+        mViewModel.postQryAllGameFail.observe(this) {
             // Stops the refresh spinner on failure as well, or it would keep spinning.
             mBinding.mySmartRefreshLayout.finishRefresh()
             Log.d("aaaaaaaaa",it)
 
         }
 
-        mViewModel.getPostQryHotGameSuccess().observe(this) {
+        mViewModel.postQryHotGameSuccess.observe(this) {
             // The full game list is requested only after the hot list arrives, so the header at
             // index 0 exists before the letter sections are appended behind it.
             mViewModel.postQryAllGame()
@@ -325,8 +325,8 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
 
                     SaleAccount_PublishingfailedActivity.startIntent(
                         requireContext(),
-                        keytitle = "",
-                        childerModifyedEntry = it)
+                        actType = "",
+                        qryHotGameBean = it)
                 }
                 mBinding.myVerticalBannerView.setAdapter(compositeFee)
                 mBinding.myVerticalBannerView.start()

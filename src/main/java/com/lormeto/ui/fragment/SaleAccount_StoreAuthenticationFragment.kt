@@ -118,7 +118,7 @@ class SaleAccount_StoreAuthenticationFragment :
     private var issjTian: View? = null
 
     //游戏列表
-    private var receiverPermanentcoverage: MutableList<SaleAccount_FalseBean?>? = null
+    private var receiverPermanentcoverage: MutableList<SaleAccount_FalseBean>? = null
 
     //大广告游戏列表
     private var rentsettingsAccountrecovery: SaleAccount_AllregionalservicesGray? = null

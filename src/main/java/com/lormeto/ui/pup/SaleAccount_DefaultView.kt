@@ -195,6 +195,6 @@ class SaleAccount_DefaultView constructor(
      * position is the index in goodBytes, including the prepended "全部区服" entry when present.
      */
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean)
+        fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?)
     }
 }

@@ -38,7 +38,7 @@ class SaleCat_NegotiationSelfdrawnbusinesstaocanView(
     private var labelSliderDaozhangkuai_Array: List<String> = mutableListOf<String>()
 
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean)
+        fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?)
     }
 
 

@@ -64,7 +64,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
             }
         }, error = {
             postUserQryMyBuyProGoodsFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postUserQryMyBuyProGoodsFail.value = "访问错误"
         }, isShowDialog = false)
     }
@@ -92,7 +92,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
             }
         }, error = {
             postOrderCancenOrderFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postOrderCancenOrderFail.value = "访问错误"
         }, isShowDialog = false)
     }
@@ -123,7 +123,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
             }
         }, error = {
             postOrderBuyRemindSellSendrFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postOrderBuyRemindSellSendrFail.value = "访问错误"
         }, isShowDialog = false)
     }
@@ -155,7 +155,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
             }
         }, error = {
             postOrderConFirmRecvFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postOrderConFirmRecvFail.value = "访问错误"
         }, isShowDialog = false)
     }
@@ -183,7 +183,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
             }
         }, error = {
             postSubmitBookInfoFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postSubmitBookInfoFail.value = "访问错误"
         }, isShowDialog = false)
     }

@@ -36,9 +36,9 @@ class MaiHaoMao_Commodity : BaseViewModel() {
             }
         },error = {
             postOrderQryBuyAfsaleListFail.value="访问错误"
-        }, complete = {
+        }, cancel = {
             postOrderQryBuyAfsaleListFail.value="访问错误"
-        },isShowDilog = false)
+        },isShowDialog = false)
     }
 
 
@@ -76,9 +76,9 @@ class MaiHaoMao_Commodity : BaseViewModel() {
             }
         },error = {
             postOrderQryBuyAfsaleListFail.value="访问错误"
-        }, complete = {
+        }, cancel = {
             postOrderQryBuyAfsaleListFail.value="访问错误"
-        },isShowDilog = false)
+        },isShowDialog = false)
     }
     /**
      * Arguments are unused and the result is always false.

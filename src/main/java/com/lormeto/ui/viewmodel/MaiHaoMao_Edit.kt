@@ -72,7 +72,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
             error = {
                 postSendSmsSuccess.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postSendSmsSuccess.value = "访问错误"
             },
             isShowDialog = false
@@ -108,7 +108,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
             error = {
                 postLoginFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postLoginFail.value = "访问错误"
             },
             isShowDialog = false
@@ -142,7 +142,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
             error = {
                 postQryMyInfoFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postQryMyInfoFail.value = "访问错误"
             },
             isShowDialog = false
@@ -177,7 +177,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
             error = {
                 postUserQryUserCenterFileFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postUserQryUserCenterFileFail.value = "访问错误"
             },
             isShowDialog = false

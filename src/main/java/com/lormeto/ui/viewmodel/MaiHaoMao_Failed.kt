@@ -29,7 +29,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
      * The service is built on the first request and then reused for the life of this ViewModel. By
      * lazy synchronizes that first creation.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { createVideocertificationcenterDetail() }
+    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
 
     var postStsTokenSuccess = MutableLiveData<MaiHaoMao_PathsUnitBean>()
     var postStsTokenFail = MutableLiveData<String>()

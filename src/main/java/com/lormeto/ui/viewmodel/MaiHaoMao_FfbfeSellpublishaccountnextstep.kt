@@ -66,7 +66,7 @@ class MaiHaoMao_FfbfeSellpublishaccountnextstep : BaseViewModel() {
                 postQryHotGameFail.value = "访问错误"
             }, cancel = {
                 postQryHotGameFail.value = "访问错误"
-            }, showLoading = false)
+            }, isShowDialog = false)
     }
 
     var hasAdditionMealZhanwei = true
@@ -126,7 +126,7 @@ class MaiHaoMao_FfbfeSellpublishaccountnextstep : BaseViewModel() {
                 postQryIndexOrderFail.postValue("访问错误")
             }, cancel = {
                 postQryIndexOrderFail.postValue("访问错误")
-            }, showLoading = false)
+            }, isShowDialog = false)
     }
 
     var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_SalesorderBean>>()
@@ -167,6 +167,6 @@ class MaiHaoMao_FfbfeSellpublishaccountnextstep : BaseViewModel() {
                 postQryGameSrvFail.value = "访问错误"
             }, cancel = {
                 postQryGameSrvFail.value = "访问错误"
-            }, showLoading = false)
+            }, isShowDialog = false)
     }
 }

@@ -33,7 +33,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
     /**
      * The API object is built on first use and shared by every request in this ViewModel.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { VideocertificationcenterDetail() }
+    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
 
     var postHirePubCheckSuccess = MutableLiveData<MaiHaoMao_HomemenutitleBean?>()
     var postHirePubCheckFail = MutableLiveData<String>()

@@ -59,7 +59,7 @@ class MaiHaoMao_Main: BaseViewModel() {
             error = { e ->
                 postStsTokenFail.postValue("访问错误")
             },
-            com = { e ->
+            cancel = { e ->
                 postStsTokenFail.postValue("访问错误")
             },
             isShowDialog = false,
@@ -90,7 +90,7 @@ class MaiHaoMao_Main: BaseViewModel() {
             error = { e ->
                 postQryGameSrvFail.setValue("访问错误")
             },
-            com = { e ->
+            cancel = { e ->
                 postQryGameSrvFail.setValue("访问错误")
             },
             isShowDialog = false,
@@ -139,7 +139,7 @@ class MaiHaoMao_Main: BaseViewModel() {
             error = { e ->
                 postHireSubmitFail.setValue("访问错误")
             },
-            com = { e ->
+            cancel = { e ->
                 postHireSubmitFail.setValue("访问错误")
             },
             isShowDialog = false,
@@ -191,7 +191,7 @@ class MaiHaoMao_Main: BaseViewModel() {
             error = { e ->
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
-            com = { e ->
+            cancel = { e ->
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
             isShowDialog = false,

@@ -53,7 +53,7 @@ class MaiHaoMao_Mohu : BaseViewModel(){
             error = { e ->
                 postSubmitGoodsEvaluatelFail.value = "访问错误"
             },
-            complete = { e ->
+            cancel = { e ->
                 postSubmitGoodsEvaluatelFail.value = "访问错误"
             },
             false

@@ -38,7 +38,7 @@ class MaiHaoMao_SharedVertical : BaseViewModel() {
         },
             error = {
                 postStsTokenFail.postValue("访问错误")
-            }, complete = {
+            }, cancel = {
                 postStsTokenFail.postValue("访问错误")
             }, isShowDialog = false)
     }
@@ -82,7 +82,7 @@ class MaiHaoMao_SharedVertical : BaseViewModel() {
         },
             error = {
                 postCommonQryReasonConfFail.postValue("访问错误")
-            }, complete = {
+            }, cancel = {
                 postCommonQryReasonConfFail.postValue("访问错误")
             }, isShowDialog = false)
     }
@@ -128,7 +128,7 @@ class MaiHaoMao_SharedVertical : BaseViewModel() {
         },
             error = {
                 postOrderAfSaleSubmitFail.postValue("访问错误")
-            }, complete = {
+            }, cancel = {
                 postOrderAfSaleSubmitFail.postValue("访问错误")
             }, isShowDialog = false)
     }
@@ -163,7 +163,7 @@ class MaiHaoMao_SharedVertical : BaseViewModel() {
         },
             error = {
                 postOrderSubmitAfsaleSuppleFail.postValue("访问错误")
-            }, complete = {
+            }, cancel = {
                 postOrderSubmitAfsaleSuppleFail.postValue("访问错误")
             }, isShowDialog = false)
     }

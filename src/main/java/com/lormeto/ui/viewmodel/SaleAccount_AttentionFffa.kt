@@ -19,7 +19,7 @@ class SaleAccount_AttentionFffa  : BaseViewModel() {
         SaleAccount_ZuyongxianHomeallgames.apiService
     }
     //postQryHotGame
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_FalseBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     fun postQryHotGame() {

@@ -89,7 +89,7 @@ class SaleAccount_Check : BaseViewModel(){
             error = { it ->
                 postIndexQryIndexLabelFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postIndexQryIndexLabelFail.setValue("访问错误")
             },
             false
@@ -124,7 +124,7 @@ class SaleAccount_Check : BaseViewModel(){
             error = {it->
                 postQryGameSelectorFail.postValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postQryGameSelectorFail.postValue("访问错误")
             },false)
     }
@@ -158,7 +158,7 @@ class SaleAccount_Check : BaseViewModel(){
             error = {it->
                 postIndexQryGameTwoLevelShowFail.postValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postIndexQryGameTwoLevelShowFail.postValue("访问错误")
             },false)
     }
@@ -230,7 +230,7 @@ class SaleAccount_Check : BaseViewModel(){
             error = {it->
                 postQryIndexOrderFail.postValue("网络异常，请检查网络连接")
             },
-            complete = {
+            cancel = {
                 postQryIndexOrderFail.postValue("网络异常，请检查网络连接")
             },false)
     }
@@ -274,7 +274,7 @@ class SaleAccount_Check : BaseViewModel(){
             error = {it->
                 postQryHotGameFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postQryHotGameFail.setValue("访问错误")
             },false)
     }

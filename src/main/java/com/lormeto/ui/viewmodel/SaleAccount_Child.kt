@@ -60,7 +60,7 @@ class SaleAccount_Child : BaseViewModel() {
             postUserQryUserAccListFail.value = "访问错误"
         }, cancel = {
             postUserQryUserAccListFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     var postOfficialChargeSuccess = MutableLiveData<SellerBean>()
@@ -92,7 +92,7 @@ class SaleAccount_Child : BaseViewModel() {
             postOfficialChargeFail.value = "访问错误"
         }, cancel = {
             postOfficialChargeFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     var postUserAccGoodsDetailsSuccess = MutableLiveData<SaleAccount_MdtmBean>()
@@ -133,7 +133,7 @@ class SaleAccount_Child : BaseViewModel() {
             postUserAccGoodsDetailsFail.value = "访问错误"
         }, cancel = {
             postUserAccGoodsDetailsFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -170,7 +170,7 @@ class SaleAccount_Child : BaseViewModel() {
             postRealCheckFail.value = "访问错误"
         }, cancel = {
             postRealCheckFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_SelfdrawnbusinesstaocanBean>()
@@ -199,7 +199,7 @@ class SaleAccount_Child : BaseViewModel() {
             postUserQryMyProfileFail.value = "访问错误"
         }, cancel = {
             postUserQryMyProfileFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     var postChatAddWantSuccess = MutableLiveData<Any>()
@@ -231,6 +231,6 @@ class SaleAccount_Child : BaseViewModel() {
             postChatAddWantFail.value = "访问错误"
         }, cancel = {
             postChatAddWantFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 }

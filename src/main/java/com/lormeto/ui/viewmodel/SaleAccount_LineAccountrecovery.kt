@@ -45,7 +45,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
             postHirePubCheckFail.value = "访问错误"
         },{
             postHirePubCheckFail.value = "访问错误"
-        }, isShowToast = false)
+        }, isShowDialog = false)
     }
 
     var postStsTokenSuccess:  MutableLiveData<SaleAccount_WithdrawGamesBean> = MutableLiveData()
@@ -69,7 +69,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
             postStsTokenFail.postValue("访问错误")
         },{
             postStsTokenFail.postValue("访问错误")
-        }, isShowToast = false)
+        }, isShowDialog = false)
     }
 
     var postQryGameSrvSuccess:  MutableLiveData<List<SaleAccount_MultipleBean>> = MutableLiveData()
@@ -96,7 +96,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
             postQryGameSrvFail.value = "访问错误"
         },{
             postQryGameSrvFail.value = "访问错误"
-        }, isShowToast = false)
+        }, isShowDialog = false)
     }
 
     var postHireSubmitSuccess:  MutableLiveData<SaleAccount_UnitDownloadBean> = MutableLiveData()
@@ -141,7 +141,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
             postHireSubmitFail.value = "访问错误"
         },{
             postHireSubmitFail.value = "访问错误"
-        }, isShowToast = false)
+        }, isShowDialog = false)
     }
 
     var postUserQryPubGoodsDetailSuccess:  MutableLiveData<SaleAccount_TicketHomeallgamesBean> = MutableLiveData()
@@ -163,7 +163,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
             postUserQryPubGoodsDetailFail.postValue("访问错误")
         },{
             postUserQryPubGoodsDetailFail.postValue("访问错误")
-        }, isShowToast = false)
+        }, isShowDialog = false)
     }
 
 

@@ -89,7 +89,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
             error = {
                 postQryOrderDetailFail.value = "访问错误"
             },
-            cancelBefuseoucerioustogetherrowns = {
+            cancel = {
                 postQryOrderDetailFail.value = "访问错误"
                 // 处理请求取消的回调
             },
@@ -125,7 +125,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
             error = {
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
-            cancelBefuseoucerioustogetherrowns = {
+            cancel = {
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
                 // 处理请求取消的回调
             },
@@ -166,7 +166,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
             error = {
                 postChatAddWantFail.value = "访问错误"
             },
-            cancelBefuseoucerioustogetherrowns = {
+            cancel = {
                 postChatAddWantFail.value = "访问错误"
                 // 处理请求取消的回调
             },
@@ -206,7 +206,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
             error = {
                 postOffAccRecvFail.value = "访问错误"
             },
-            cancelBefuseoucerioustogetherrowns = {
+            cancel = {
                 postOffAccRecvFail.value = "访问错误"
                 // 处理请求取消的回调
             },
@@ -243,7 +243,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
             error = {
                 postSearchOrderFail.value = "访问错误"
             },
-            cancelBefuseoucerioustogetherrowns = {
+            cancel = {
                 postSearchOrderFail.value = "访问错误"
                 // 处理请求取消的回调
             },
@@ -302,7 +302,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
             error = {
                 postSendSmsSuccess.value = "访问错误"
             },
-            cancelBefuseoucerioustogetherrowns = {
+            cancel = {
                 postSendSmsSuccess.value = "访问错误"
                 // 处理请求取消的回调
             },
@@ -348,7 +348,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
             error = {
                 postBindPhoneFail.value = "访问错误"
             },
-            cancelBefuseoucerioustogetherrowns = {
+            cancel = {
                 postBindPhoneFail.value = "访问错误"
                 // 处理请求取消的回调
             },
@@ -393,7 +393,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
             error = {
                 postRealCheckFail.value = "访问错误"
             },
-            cancelBefuseoucerioustogetherrowns = {
+            cancel = {
                 postRealCheckFail.value = "访问错误"
                 // 处理请求取消的回调
             },
@@ -440,7 +440,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
             error = {
                 postUserQryMyProfileFail.value = "访问错误"
             },
-            cancelBefuseoucerioustogetherrowns = {
+            cancel = {
                 postUserQryMyProfileFail.value = "访问错误"
                 // 处理请求取消的回调
             },
@@ -474,7 +474,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
             error = {
                 postUserAddOrDeleteUserCollectGoodsFail.value = "访问错误"
             },
-            cancelBefuseoucerioustogetherrowns = {
+            cancel = {
                 postUserAddOrDeleteUserCollectGoodsFail.value = "访问错误"
                 // 处理请求取消的回调
             },

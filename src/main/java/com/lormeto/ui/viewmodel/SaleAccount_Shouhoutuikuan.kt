@@ -25,7 +25,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
     private val fullCode: SaleAccount_Yinghang by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
 
     //热门游戏
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_FalseBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     /**
      * 热门游戏
@@ -295,7 +295,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
     }
 
     //轮播
-    var postQryBannerSuccess = MutableLiveData<List<SaleAccount_GantanhaoBaozhengyewuBean>>()
+    var postQryBannerSuccess = MutableLiveData<MutableList<SaleAccount_GantanhaoBaozhengyewuBean>>()
     var postQryBannerFail = MutableLiveData<String>()
     var messageFocusSuccessDictionary: MutableMap<String, Float> = mutableMapOf<String, Float>()
     private var settingsGuohuiMin: Float = 5313f

@@ -75,7 +75,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
             error = {
                 postUserQrySaleOrOffGoodsFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postUserQrySaleOrOffGoodsFail.setValue("访问错误")
             },
             false)
@@ -108,7 +108,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
             error = {
                 postQryFeeConfFail.postValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postQryFeeConfFail.postValue("访问错误")
             },
             false)
@@ -163,7 +163,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
             error = {
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
             false)
@@ -194,7 +194,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
             error = {
                 postQryMyInfoFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postQryMyInfoFail.setValue("访问错误")
             },
             false)
@@ -232,7 +232,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
             error = {
                 postUserDelOffGoodsFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postUserDelOffGoodsFail.setValue("访问错误")
             },
             false)
@@ -268,7 +268,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
             error = {
                 postUserReLineGoodsFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postUserReLineGoodsFail.setValue("访问错误")
             },
             false)
@@ -315,7 +315,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
             error = {
                 postAutoLoginCheckFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postAutoLoginCheckFail.setValue("访问错误")
             },
             false)
@@ -355,7 +355,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
             error = {
                 postOffAccRecvFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postOffAccRecvFail.setValue("访问错误")
             },
             false)

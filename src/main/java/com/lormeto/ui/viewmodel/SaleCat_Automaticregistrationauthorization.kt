@@ -293,8 +293,8 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
 
         // remove() matches by equals and drops only the first equal element. The caller's list is
         // changed in place, before it is put into the request.
-        screenCon?.remove(SaleCat_IsoiditBean("","","",false,-1))
-        screenCon?.remove(SaleCat_IsoiditBean("","","",false,0,-1))
+        screenCon?.remove(SaleCat_IsoiditBean("","",mutableListOf(),false,-1))
+        screenCon?.remove(SaleCat_IsoiditBean("","",mutableListOf(),false,0,-1))
         val map1 = HashMap<String, Any>()
         map1["current"] = current
         map1["gameAreaId"] = gameAreaId

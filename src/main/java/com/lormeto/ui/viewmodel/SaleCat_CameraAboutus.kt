@@ -86,7 +86,7 @@ class SaleCat_CameraAboutus : BaseViewModel() {
             {
                 postOrderConfirmOrderQryFail.postValue("访问错误")
             },
-            isShowLoading = false
+            isShowDialog = false
         )
     }
 
@@ -126,7 +126,7 @@ class SaleCat_CameraAboutus : BaseViewModel() {
             {
                 postAccRecvConfirmFail.postValue("访问错误")
             },
-            isShowLoading = false
+            isShowDialog = false
         )
     }
 
@@ -170,7 +170,7 @@ class SaleCat_CameraAboutus : BaseViewModel() {
             {
                 postQryFeeConfFail.postValue("访问错误")
             },
-            isShowLoading = false
+            isShowDialog = false
         )
     }
 
@@ -211,7 +211,7 @@ class SaleCat_CameraAboutus : BaseViewModel() {
             {
                 postAccRecvCancelAcceptQuoteFail.postValue("访问错误")
             },
-            isShowLoading = false
+            isShowDialog = false
         )
     }
 

@@ -29,7 +29,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
      * Created on first use, so the instance is obtained only once the first request runs, not when
      * the ViewModel is built.
      */
-    private val slideActivityphotoview by lazy { SlideActivityphotoviewInit.invoke() as SaleCat_Foreground }
+    private val slideActivityphotoview by lazy { SaleCat_MybgSlideActivityphotoview.invoke() as SaleCat_Foreground }
 
 
     /**

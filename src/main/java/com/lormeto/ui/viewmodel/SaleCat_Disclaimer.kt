@@ -60,9 +60,9 @@ class SaleCat_Disclaimer : BaseViewModel() {
                 // this branch.
                 postStsTokenFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postStsTokenFail.postValue("访问错误")
-        }, onComplete = {
+        }, cancel = {
             postStsTokenFail.postValue("访问错误")
         })
     }
@@ -87,9 +87,9 @@ class SaleCat_Disclaimer : BaseViewModel() {
             } else {
                 postQryGameSrvFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postQryGameSrvFail.value = "访问错误"
-        }, onComplete = {
+        }, cancel = {
             postQryGameSrvFail.value = "访问错误"
         })
     }
@@ -118,9 +118,9 @@ class SaleCat_Disclaimer : BaseViewModel() {
             } else {
                 postQryGameParamFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postQryGameParamFail.postValue("访问错误")
-        }, onComplete = {
+        }, cancel = {
             postQryGameParamFail.postValue("访问错误")
         })
     }
@@ -208,10 +208,10 @@ class SaleCat_Disclaimer : BaseViewModel() {
             } else {
                 postSubmitSellOrderFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postSubmitSellOrderFail.postValue(it.message)
             Log.e("aa", "--------" + it.message)
-        }, onComplete = {
+        }, cancel = {
             postSubmitSellOrderFail.postValue(it.message)
             Log.e("aa", "--------" + it.message)
         })
@@ -292,10 +292,10 @@ class SaleCat_Disclaimer : BaseViewModel() {
             } else {
                 postUserUpdatePubGoodsFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postUserUpdatePubGoodsFail.postValue(it.message)
             Log.e("aaaaaaa","--------"+it.message)
-        }, onComplete = {
+        }, cancel = {
             postUserUpdatePubGoodsFail.postValue(it.message)
             Log.e("aaaaaaa","--------"+it.message)
         }
@@ -339,9 +339,9 @@ class SaleCat_Disclaimer : BaseViewModel() {
             } else {
                 postQryFeeConfFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postQryFeeConfFail.postValue("访问错误")
-        }, onComplete = {
+        }, cancel = {
             postQryFeeConfFail.postValue("访问错误")
         })
     }
@@ -389,9 +389,9 @@ class SaleCat_Disclaimer : BaseViewModel() {
                 ToastUtil.toastShortMessage(homeResponse.message ?: "")
                 postBindPhoneFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postBindPhoneFail.value = "访问错误"
-        }, onComplete = {
+        }, cancel = {
             postBindPhoneFail.value = "访问错误"
         })
     }
@@ -435,9 +435,9 @@ class SaleCat_Disclaimer : BaseViewModel() {
             } else {
                 postSendSmsFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postSendSmsSuccess.value = "访问错误"
-        }, onComplete = {
+        }, cancel = {
             postSendSmsSuccess.value = "访问错误"
         })
     }
@@ -470,9 +470,9 @@ class SaleCat_Disclaimer : BaseViewModel() {
             } else {
                 postRealCheckFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postRealCheckFail.value = "访问错误"
-        }, onComplete = {
+        }, cancel = {
             postRealCheckFail.value = "访问错误"
         })
     }
@@ -515,9 +515,9 @@ class SaleCat_Disclaimer : BaseViewModel() {
             } else {
                 postUserQryMyProfileFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postUserQryMyProfileFail.value = "访问错误"
-        }, onComplete = {
+        }, cancel = {
             postUserQryMyProfileFail.value = "访问错误"
         })
     }
@@ -563,9 +563,9 @@ class SaleCat_Disclaimer : BaseViewModel() {
             } else {
                 postUserQryPubGoodsDetailFail.postValue(homeResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postUserQryPubGoodsDetailFail.postValue("访问错误")
-        }, onComplete = {
+        }, cancel = {
             postUserQryPubGoodsDetailFail.postValue("访问错误")
         })
     }

@@ -134,7 +134,7 @@ class SaleCat_Ebfb : BaseViewModel() {
         isemptystringPoint?.put("size", 10)
 
 
-        launch(request = {
+        launch(block = {
             val equalsOne =slideActivityphotoview.postUserQryMyBuyProGoods(isemptystringPoint)
             if (equalsOne.code == 200) {
                 // postValue hands the value to the main thread, so observers get it wherever the
@@ -145,7 +145,7 @@ class SaleCat_Ebfb : BaseViewModel() {
             }
         }, error = {
             postUserQryMyBuyProGoodsFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postUserQryMyBuyProGoodsFail.value = "访问错误"
         }, false)
     }
@@ -169,7 +169,7 @@ class SaleCat_Ebfb : BaseViewModel() {
         isemptystringPoint?.put("id", id)
 
 
-        launch(request = {
+        launch(block = {
             val equalsOne =slideActivityphotoview.postOrderCancenOrder(isemptystringPoint)
             if (equalsOne.code == 200) {
                 postOrderCancenOrderSuccess.postValue(equalsOne.result())
@@ -178,7 +178,7 @@ class SaleCat_Ebfb : BaseViewModel() {
             }
         }, error = {
             postOrderCancenOrderFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postOrderCancenOrderFail.value = "访问错误"
         }, false)
     }
@@ -204,7 +204,7 @@ class SaleCat_Ebfb : BaseViewModel() {
         val isemptystringPoint = HashMap<String, Any>()
         isemptystringPoint?.put("id", id)
 
-        launch(request = {
+        launch(block = {
             val equalsOne = slideActivityphotoview.postOrderBuyRemindSellSend(isemptystringPoint)
             if (equalsOne.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(equalsOne.result())
@@ -213,7 +213,7 @@ class SaleCat_Ebfb : BaseViewModel() {
             }
         }, error = {
             postOrderBuyRemindSellSendrFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postOrderBuyRemindSellSendrFail.value = "访问错误"
         }, false)
     }
@@ -237,7 +237,7 @@ class SaleCat_Ebfb : BaseViewModel() {
         val datas = HashMap<String, Any>()
         datas?.put("id", id)
 
-        launch(request = {
+        launch(block = {
             val equalsOne = slideActivityphotoview.postOrderConFirmRecv(datas)
             if (equalsOne.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(equalsOne.result())
@@ -246,7 +246,7 @@ class SaleCat_Ebfb : BaseViewModel() {
             }
         }, error = {
             postOrderConFirmRecvFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postOrderConFirmRecvFail.value = "访问错误"
         }, false)
     }
@@ -262,7 +262,7 @@ class SaleCat_Ebfb : BaseViewModel() {
         requestBodyPackage?.put("datas", datas)
 
 
-        launch(request = {
+        launch(block = {
             val equalsOne = slideActivityphotoview.postOrderConFirmRecv(requestBodyPackage)
             if (equalsOne.code == 200) {
                 postSubmitBookInfoSuccess.postValue(equalsOne.result())
@@ -271,7 +271,7 @@ class SaleCat_Ebfb : BaseViewModel() {
             }
         }, error = {
             postSubmitBookInfoFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postSubmitBookInfoFail.value = "访问错误"
         }, false)
     }
@@ -298,7 +298,7 @@ class SaleCat_Ebfb : BaseViewModel() {
 
 
 
-        launch(request = {
+        launch(block = {
             val equalsOne = slideActivityphotoview.postRealCheck(isemptystringPointMap)
             if (equalsOne.code == 200) {
                 postRealCheckSuccess.postValue(equalsOne.result())
@@ -307,7 +307,7 @@ class SaleCat_Ebfb : BaseViewModel() {
             }
         }, error = {
             postRealCheckFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postRealCheckFail.value = "访问错误"
         }, false)
     }

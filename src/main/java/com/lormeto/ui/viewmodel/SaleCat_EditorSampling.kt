@@ -23,7 +23,7 @@ class SaleCat_EditorSampling : BaseViewModel() {
     /**
      * 成功变更liveData 要code=200才算成功
      */
-    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleCat_ResultsNewsBean?>?>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleCat_ResultsNewsBean>>()
 
     /**
      * 失败变更liveData（非200的时候调用）
@@ -202,7 +202,7 @@ class SaleCat_EditorSampling : BaseViewModel() {
     /**
      * 成功变更liveData 要code=200才算成功
      */
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<SaleCat_SellernoticeBean?>?>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_SellernoticeBean>>()
 
     /**
      * 失败变更liveData（非200的时候调用）

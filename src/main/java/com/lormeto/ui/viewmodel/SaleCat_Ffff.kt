@@ -116,7 +116,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { postQryUserCenterFail.value = "访问错误" },
             cancel = { postQryUserCenterFail.value = "访问错误" },
-            showErrorToast =  false
+            isShowDialog =  false
         )
     }
 
@@ -140,7 +140,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { postQryFeeConfFail.postValue("访问错误") },
             cancel = { postQryFeeConfFail.postValue("访问错误") },
-            showErrorToast =  false
+            isShowDialog =  false
         )
     }
 
@@ -174,7 +174,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { postQrySupportChannelFail.setValue("访问错误") },
             cancel = { postQrySupportChannelFail.setValue("访问错误") },
-            showErrorToast =  false
+            isShowDialog =  false
         )
     }
 
@@ -239,7 +239,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { postOrderPayFail.setValue("访问错误") },
             cancel = { postOrderPayFail.setValue("访问错误") },
-            showErrorToast =  false
+            isShowDialog =  false
         )
     }
 
@@ -289,7 +289,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { postOrderHirePayFail.setValue("访问错误") },
             cancel = { postOrderHirePayFail.setValue("访问错误") },
-            showErrorToast =  false
+            isShowDialog =  false
         )
     }
 
@@ -320,7 +320,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { postQryPayResultFail.setValue("访问错误") },
             cancel = { postQryPayResultFail.setValue("访问错误") },
-            showErrorToast =  false
+            isShowDialog =  false
         )
     }
 
@@ -363,7 +363,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { postUserRechargeFail.setValue("访问错误") },
             cancel = { postUserRechargeFail.setValue("访问错误") },
-            showErrorToast =  false
+            isShowDialog =  false
         )
     }
 
@@ -394,7 +394,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { postRebackPayResultFail.setValue("访问错误") },
             cancel = { postRebackPayResultFail.setValue("访问错误") },
-            showErrorToast =  false
+            isShowDialog =  false
         )
     }
 
@@ -424,7 +424,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { postCommonQrySysConfigFail.setValue("访问错误") },
             cancel = { postCommonQrySysConfigFail.setValue("访问错误") },
-            showErrorToast =  false
+            isShowDialog =  false
         )
     }
 
@@ -478,7 +478,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { postSellBuySincereSevFail.setValue("访问错误") },
             cancel = { postSellBuySincereSevFail.setValue("访问错误") },
-            showErrorToast =  false
+            isShowDialog =  false
         )
     }
 
@@ -500,7 +500,7 @@ class SaleCat_Ffff : BaseViewModel() {
             },
             error = { e -> postSellQryOrderIdFail.postValue(e.message) },
             cancel = { e -> postSellQryOrderIdFail.postValue(e.message) },
-            showErrorToast =  false,
+            isShowDialog =  false,
         )
     }
 

@@ -59,6 +59,6 @@ class SaleCat_Horizaontal : BaseViewModel() {
             postOrderHireOrderConfirmQryFail.postValue("访问错误")
         }, {
             postOrderHireOrderConfirmQryFail.postValue("访问错误")
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 }

@@ -30,7 +30,7 @@ class SaleCat_Mybg : BaseViewModel() {
      * Created on first use, when the first request is sent, rather than when the view model is
      * built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SlideActivityphotoviewInit() }
+    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_MybgSlideActivityphotoview() }
 
     var postQryOrderDetailSuccess = MutableLiveData<SaleCat_ReceivedAccountscreenshotBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()

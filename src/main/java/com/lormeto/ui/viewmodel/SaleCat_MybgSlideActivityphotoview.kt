@@ -3,10 +3,9 @@ package com.lormeto.ui.viewmodel
 import com.lormeto.net.http.SaleCat_Foreground
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
-private object SaleCat_MybgSlideActivityphotoview : () -> SaleCat_Foreground {
+object SaleCat_MybgSlideActivityphotoview : () -> SaleCat_Foreground {
     /**
-     * Every call returns the shared SaleCat_Investmentpromotioncenter.apiService; visible only in
-     * this file.
+     * Every call returns the shared SaleCat_Investmentpromotioncenter.apiService.
      */
     override fun invoke(): SaleCat_Foreground {
         return SaleCat_Investmentpromotioncenter.apiService

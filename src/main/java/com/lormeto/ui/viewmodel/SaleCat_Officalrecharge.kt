@@ -58,7 +58,7 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         // Each request asks for 10 items. Only current, words and qryType vary per call.
         map["size"] = 10
         launch(
-            tryBlock = {
+            block = {
 
                 slideActivityphotoview.postUserQryMyBuyProGoods(map).apply {
                     // A non-200 response posts the server message, or an empty string when the
@@ -66,9 +66,9 @@ class SaleCat_Officalrecharge : BaseViewModel() {
                     if (code == 200) postUserQryMyBuyProGoodsSuccess.postValue(result())
                     else postUserQryMyBuyProGoodsFail.postValue(message ?: "")
                 }
-            }, catchBlock = {
+            }, error = {
                 postUserQryMyBuyProGoodsFail.value = "访问错误"
-            }, finallyBlock = {
+            }, cancel = {
                 postUserQryMyBuyProGoodsFail.value = "访问错误"
             }
         )
@@ -129,15 +129,15 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         val map: HashMap<String, Any> = hashMapOf()
         map["id"] = id
         launch(
-            tryBlock = {
+            block = {
 
                 slideActivityphotoview.postOrderConFirmRecv(map).apply {
                     if (code == 200) postOrderConFirmRecvSuccess.postValue(result())
                     else postOrderConFirmRecvFail.postValue(message ?: "")
                 }
-            }, catchBlock = {
+            }, error = {
                 postOrderConFirmRecvFail.value = "访问错误"
-            }, finallyBlock = {
+            }, cancel = {
                 postOrderConFirmRecvFail.value = "访问错误"
             }
         )
@@ -180,15 +180,15 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         val map: HashMap<String, Any> = hashMapOf()
         map["datas"] = datas
         launch(
-            tryBlock = {
+            block = {
 
                 slideActivityphotoview.postOrderConFirmRecv(map).apply {
                     if (code == 200) postSubmitBookInfoSuccess.postValue(result())
                     else postSubmitBookInfoFail.postValue(message ?: "")
                 }
-            }, catchBlock = {
+            }, error = {
                 postOrderConFirmRecvFail.value = "访问错误"
-            }, finallyBlock = {
+            }, cancel = {
                 postOrderConFirmRecvFail.value = "访问错误"
             }
         )
@@ -256,15 +256,15 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         val map: HashMap<String, Any> = hashMapOf()
         map["id"] = id
         launch(
-            tryBlock = {
+            block = {
 
                 slideActivityphotoview.postOrderCancenOrder(map).apply {
                     if (code == 200) postOrderCancenOrderSuccess.postValue(result())
                     else postOrderCancenOrderFail.postValue(message ?: "")
                 }
-            }, catchBlock = {
+            }, error = {
                 postOrderCancenOrderFail.value = "访问错误"
-            }, finallyBlock = {
+            }, cancel = {
                 postOrderCancenOrderFail.value = "访问错误"
             }
         )
@@ -300,15 +300,15 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         val map: HashMap<String, Any> = hashMapOf()
         map["id"] = id
         launch(
-            tryBlock = {
+            block = {
 
                 slideActivityphotoview.postOrderBuyRemindSellSend(map).apply {
                     if (code == 200) postOrderBuyRemindSellSendSuccess.postValue(result())
                     else postOrderBuyRemindSellSendrFail.postValue(message ?: "")
                 }
-            }, catchBlock = {
+            }, error = {
                 postOrderBuyRemindSellSendrFail.value = "访问错误"
-            }, finallyBlock = {
+            }, cancel = {
                 postOrderBuyRemindSellSendrFail.value = "访问错误"
             }
         )

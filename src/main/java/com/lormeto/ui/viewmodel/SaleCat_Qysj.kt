@@ -51,7 +51,7 @@ class SaleCat_Qysj : BaseViewModel() {
             cancel = {
                 postIndexQryIndexLabelFail.value = "访问错误"
             },
-            showErr = false
+            isShowDialog = false
         )
     }
 
@@ -82,7 +82,7 @@ class SaleCat_Qysj : BaseViewModel() {
             cancel = {
                 postQryGameSelectorFail.postValue("访问错误")
             },
-            showErr = false
+            isShowDialog = false
         )
     }
 
@@ -113,7 +113,7 @@ class SaleCat_Qysj : BaseViewModel() {
             cancel = {
                 postIndexQryGameTwoLevelShowFail.postValue("访问错误")
             },
-            showErr = false
+            isShowDialog = false
         )
     }
 
@@ -176,7 +176,7 @@ class SaleCat_Qysj : BaseViewModel() {
             cancel = {
                 postQryIndexOrderFail.postValue("网络异常，请检查网络连接")
             },
-            showErr = false
+            isShowDialog = false
         )
     }
  
@@ -204,7 +204,7 @@ class SaleCat_Qysj : BaseViewModel() {
             cancel = {
                 postQryHotGameFail.value = "访问错误"
             },
-            showErr = false
+            isShowDialog = false
         )
     }
 

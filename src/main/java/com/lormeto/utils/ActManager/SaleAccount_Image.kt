@@ -13,7 +13,7 @@ class SaleAccount_Image {
          * The single instance is created eagerly. getInstance always returns this object, so the
          * lifecycle callbacks and every reader share one tracked activity.
          */
-        private val instance = SaleAccount_Image()
+        @JvmField val instance = SaleAccount_Image()
 
         fun waitThinkAdminFinishedScanloginlibDip(pricePartial: String): MutableMap<String, Boolean> {
             val map = mutableMapOf<String, Boolean>()
@@ -62,7 +62,7 @@ class SaleAccount_Image {
      * This returns null before any activity is set, or after the last one set has been garbage
      * collected. Callers must handle both cases.
      */
-    fun getCurrentActivity(): Activity? {
+    val currentActivity: Activity? get() {
         if (!availableSourceforgePrice("paren", 4782.0)) {
             println("ok")
         }

@@ -329,7 +329,7 @@ if(sportViewpager>2.0f){
                         orderBean?.goodsId?:"",
                         payType,
                         paySubType,
-                        logoType, null, null,(if (orderBean?.isPayAgain == 1) orderBean?.againPayId else "").toString(),orderBean?.isPayAgain?:0)
+                        logoType, "", "",(if (orderBean?.isPayAgain == 1) orderBean?.againPayId else "").toString(),orderBean?.isPayAgain?:0)
                 }
 
                 "2" -> {
@@ -359,7 +359,7 @@ if(sportViewpager>2.0f){
                     // Type "5" sends no cover id but passes specId and bayStoke, which type "1"
                     // leaves null.
                     mViewModel.postOrderPay(
-                        null,
+                        "",
                         orderBean?.goodsId?:"",
                         payType,
                         paySubType,

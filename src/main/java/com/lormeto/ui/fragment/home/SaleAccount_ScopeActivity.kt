@@ -342,32 +342,32 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
                         payType,
                         paySubType,
                         logoType,
-                        orderId = if (goodsBean?.isPayAgain == 1) goodsBean?.againPayId.toString() else "",
-                        resumePay = goodsBean?.isPayAgain ?: 0
+                        againPayId = if (goodsBean?.isPayAgain == 1) goodsBean?.againPayId.toString() else "",
+                        isPayAgain = goodsBean?.isPayAgain ?: 0
                     )
                 }
 
                 "2" -> {//租赁订单
                     val useTime = if (goodsBean?.hireType == "1") goodsBean?.hireHour.toString() else ""
                     mViewModel.postOrderHirePay(
-                        id = goodsBean?.goodsId ?: "",
-                        useTime = useTime,
+                        goodsId = goodsBean?.goodsId ?: "",
+                        hireHour = useTime,
                         hireType = goodsBean?.hireType?:"",
                         payType = payType,
                         paySubType = paySubType,
-                        logoType = logoType,
-                        resumePay = goodsBean?.isPayAgain ?: 0,
-                        payId = if (goodsBean?.isPayAgain == 1) goodsBean?.againPayId.toString() else ""
+                        balancePay = logoType,
+                        isPayAgain = goodsBean?.isPayAgain ?: 0,
+                        againPayId = if (goodsBean?.isPayAgain == 1) goodsBean?.againPayId.toString() else ""
                     )
                 }
                 "3" -> {//挂卖交易
                     mViewModel.postSellBuySincereSev(
-                        logoType = logoType,
-                        goodsId = goodsBean?.goodsId ?: "",
+                        balancePay = logoType,
+                        orderId = goodsBean?.goodsId ?: "",
                         paySubType = paySubType,
                         payType = payType,
-                        resumePay = goodsBean?.isPayAgain ?: 0,
-                        payId = if (goodsBean?.isPayAgain == 1) goodsBean?.againPayId.toString() else ""
+                        isPayAgain = goodsBean?.isPayAgain ?: 0,
+                        againPayId = if (goodsBean?.isPayAgain == 1) goodsBean?.againPayId.toString() else ""
                     )
                 }
                 "5" -> {//游戏内充值
@@ -375,11 +375,11 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
                         goodsId  =goodsBean?.goodsId?:"",
                         payType = payType,
                         paySubType  =paySubType,
-                        logoType  =logoType,
-                        payAmt   =goodsBean?.specId?:"",
-                        bayStoke  =goodsBean?.bayStoke?:"",
-                        orderId  =if (goodsBean?.isPayAgain == 1) goodsBean?.againPayId.toString() else "",
-                        resumePay  =goodsBean?.isPayAgain ?: 0)
+                        balancePay  =logoType,
+                        specId   =goodsBean?.specId?:"",
+                        count  =goodsBean?.bayStoke?:"",
+                        againPayId  =if (goodsBean?.isPayAgain == 1) goodsBean?.againPayId.toString() else "",
+                        isPayAgain  =goodsBean?.isPayAgain ?: 0)
                 }
                 else -> {
                 }

@@ -87,7 +87,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
 
     private var topbarNewmybg: SaleAccount_Mutil? = null
     private var gouxuanAnimation = ""
-    private var daozhangkuaiBiao = ""
+    var daozhangkuaiBiao = ""
     private var ticketFfeb = mutableListOf<String>()
     private var scanRead: String = ""
 
@@ -245,7 +245,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             }
             if (MySPUtils.getInstance().myUserInfo.getRealCheck() == 0) {
                 // 未实名弹窗
-                XPopup.Builder(this).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, XtqxWxlognSetListener51(this)))
+                XPopup.Builder(this).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, SaleAccountIdCardListener5(this)))
                     .show()
                 return@setOnClickListener
             }
@@ -293,7 +293,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                         .autoOpenSoftInput(false).asCustom(
                             SaleAccount_BlckBottomView(
                                 this@SaleAccount_XtqxWxlognActivity,
-                                XtqxWxlognSetListener54(this),
+                                SaleAccountBackPriceListener(this),
                                 grantedHttps
                             )
                         ).show()
@@ -310,7 +310,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             }
             if (MySPUtils.getInstance().myUserInfo.getRealCheck() == 0) {
                 // 未实名弹窗
-                XPopup.Builder(this).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, XtqxWxlognSetListener61(this)))
+                XPopup.Builder(this).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, SaleAccountIdCardListener6(this)))
                     .show()
                 return@setOnClickListener
             }
@@ -389,7 +389,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             if (MySPUtils.getInstance().myUserInfo.getRealCheck() == 0) {
                 // 未实名弹窗
                 XPopup.Builder(this)
-                    .asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, XtqxWxlognSetListener83(this)))
+                    .asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, SaleAccountIdCardListener8(this)))
                     .show()
                 return@setOnClickListener
             }
@@ -964,7 +964,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                                     this, "",
                                     "客服的工作时间为${bean?.workTime},遇到满意的商品可直接下单，次日客服上班后会第一时间协助换绑",
                                     "", "我知道了",
-                                    XtqxWxlognObserve41()
+                                    SaleAccountCallbackListener()
                                 )
                             ).show()
                     }

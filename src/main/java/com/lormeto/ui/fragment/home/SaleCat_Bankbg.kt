@@ -233,7 +233,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_Specialpri
                     .asCustom(
                         SaleCat_Gray(
                             this@SaleCat_Bankbg,
-                        collectionSctp[position],mValues, SetListener32(this@SaleCat_Bankbg)
+                        collectionSctp[position],mValues, SaleCat_BankbgBackSelectListener(this@SaleCat_Bankbg)
                     )
                     )
                     .show()
@@ -260,7 +260,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_Specialpri
                     this, "1", gameId,
                     permissionsForeground,
                     true,
-                    SetListener41(this)
+                    SaleCat_BankbgItemPositionListener(this)
                 )
                 )
                 .show()
@@ -282,7 +282,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_Specialpri
             .popupPosition(PopupPosition.Bottom)
             .autoFocusEditText(false) //是否让弹窗内的EditText自动获取焦点
             .asCustom(SaleCat_PublishingfailedView(this,
-                areaEvaluationdetails,historicalSigning, SetListener51(this)))
+                areaEvaluationdetails,historicalSigning, SaleCat_BankbgPriceListener(this)))
             .show()
     }
         //筛选弹窗
@@ -297,7 +297,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_Specialpri
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter(true)
             // 右侧弹窗
             XPopup.Builder(this).popupAnimation(PopupAnimation.ScrollAlphaFromRight).hasStatusBarShadow(true) //开启阴影
-                .asCustom( SaleCat_SmrzView(this,scrollviewBean, true, labelType, SetListener61(this),
+                .asCustom( SaleCat_SmrzView(this,scrollviewBean, true, labelType, SaleCat_BankbgScreenshotListener(this),
                     SaleCat_VertexListBean(rlrzMdtm), SaleCat_ScreenshotBean(rlrzMdtm),personalBgwhite,automaticNewhomegoods))
                 .show()
         }
@@ -310,7 +310,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_Specialpri
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleCat_PopupviewHolderView(this,finishShowing?.get(mnewhomemenutitleNever), SetListener71(this)))
+                .asCustom(SaleCat_PopupviewHolderView(this,finishShowing?.get(mnewhomemenutitleNever), SaleCat_BankbgFilterListener(this)))
                 .show()
         }
 

@@ -58,9 +58,9 @@ class SaleCat_BankbgFilterListener(private val fragment: SaleCat_Bankbg) : SaleC
             fragment.salesrentorderchilddetailsUtil,
             synthesizeSort = fragment.synthesizeSort,
             labelType = fragment.labelType,
-            rlrzMdtm = fragment.rlrzMdtm,
-            personalBgwhite = fragment.personalBgwhite,
-            automaticNewhomegoods = fragment.automaticNewhomegoods
+            screenCon = fragment.rlrzMdtm,
+            selectorPerm = fragment.personalBgwhite,
+            selectorHire = fragment.automaticNewhomegoods
         )
 
 

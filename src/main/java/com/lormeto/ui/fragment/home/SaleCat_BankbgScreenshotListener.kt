@@ -19,7 +19,8 @@ class SaleCat_BankbgScreenshotListener(private val fragment: SaleCat_Bankbg) :
         val utilsZgofkdjg = motionFrontAboutus(mutableListOf(), 70L)
         println(utilsZgofkdjg)
         // Starts from the bean's confs. Type 1 drops them, so only personalDrawn entries remain.
-        fragment.rlrzMdtm = bean.confs
+        fragment.rlrzMdtm.clear()
+        fragment.rlrzMdtm.addAll(bean.confs)
         if (type == 1) {
             fragment.rlrzMdtm.clear()
         }
@@ -42,9 +43,9 @@ class SaleCat_BankbgScreenshotListener(private val fragment: SaleCat_Bankbg) :
             fragment.salesrentorderchilddetailsUtil,
             synthesizeSort = fragment.synthesizeSort,
             labelType = fragment.labelType,
-            rlrzMdtm = fragment.rlrzMdtm,
-            personalBgwhite = fragment.personalBgwhite,
-            automaticNewhomegoods = fragment.automaticNewhomegoods
+            screenCon = fragment.rlrzMdtm,
+            selectorPerm = fragment.personalBgwhite,
+            selectorHire = fragment.automaticNewhomegoods
         )
     }
 

@@ -281,7 +281,7 @@ class SaleCat_PhotoActivity :
                         this,
                         filterItems[position],
                         datas,
-                        BackSelectHandler(this@SaleCat_PhotoActivity)
+                        SaleCat_PhotoActivityBackSelect(this@SaleCat_PhotoActivity)
                     )
                 ).show()
             }
@@ -300,7 +300,7 @@ class SaleCat_PhotoActivity :
             XPopup.Builder(this).popupAnimation(PopupAnimation.ScrollAlphaFromRight).hasStatusBarShadow(true).asCustom(
                 SaleCat_SmrzView(
                     this, filterBean, true, orderType,
-                    ClickPositionHandler(this@SaleCat_PhotoActivity), SaleCat_VertexListBean(selectedFilters), SaleCat_ScreenshotBean(selectedFilters), keyword, extraTag
+                    SaleCat_PhotoActivityItemClick3(this@SaleCat_PhotoActivity), SaleCat_VertexListBean(selectedFilters), SaleCat_ScreenshotBean(selectedFilters), keyword, extraTag
                 )
             ).show()
         }
@@ -328,7 +328,7 @@ class SaleCat_PhotoActivity :
             updateSortTabs(1)
             setAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "1", gameId, regionId, true, RegionPositionHandler(this@SaleCat_PhotoActivity))
+                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "1", gameId, regionId, true, SaleCat_PhotoActivityItemClick7(this@SaleCat_PhotoActivity))
             ).show()
         }
 
@@ -336,14 +336,14 @@ class SaleCat_PhotoActivity :
             updateSortTabs(2)
             setAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "2", null, comprehensiveSelected, false, SortPositionHandler(this@SaleCat_PhotoActivity))
+                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "2", null, comprehensiveSelected, false, SaleCat_PhotoActivityItemClick8(this@SaleCat_PhotoActivity))
             ).show()
         }
         mBinding.llPrice.setOnClickListener {
             updateSortTabs(3)
             setAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "3", null, priceSelected, false, PricePositionHandler(this@SaleCat_PhotoActivity))
+                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "3", null, priceSelected, false, SaleCat_PhotoActivityItemClick9(this@SaleCat_PhotoActivity))
             ).show()
         }
 

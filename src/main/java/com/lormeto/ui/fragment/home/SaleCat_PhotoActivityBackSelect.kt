@@ -26,7 +26,7 @@ class SaleCat_PhotoActivityBackSelect(private val photoActivity: SaleCat_PhotoAc
     }
 
     /**
-     * Passes the bean to playWithBuyAccCount_overDanIgexinCan first, then shows the loading view
+     * Passes the bean to toggleFilter first, then shows the loading view
      * and re-queries with the activity's current filter fields.
      */
     override fun onSelect(fsBean: SaleCat_IsoiditBean) {
@@ -38,12 +38,12 @@ class SaleCat_PhotoActivityBackSelect(private val photoActivity: SaleCat_PhotoAc
         normalized.size
 
         photoActivity.apply {
-            playWithBuyAccCount_overDanIgexinCan(fsBean);
+            toggleFilter(fsBean);
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading);
             // the two parameters after gameId keep their default values
             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort = priceSort,
-                synthesizeSort = synthesizeSort,yesNewpricebreakdown = yesNewpricebreakdown,rlrzMdtm = rlrzMdtm,
-                personalBgwhite = personalBgwhite,automaticNewhomegoods = automaticNewhomegoods)
+                synthesizeSort = synthesizeSort,labelType = orderType,screenCon = selectedFilters,
+                selectorPerm = keyword,selectorHire = extraTag)
         }
 
     }

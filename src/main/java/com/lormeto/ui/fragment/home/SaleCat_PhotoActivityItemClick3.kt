@@ -9,21 +9,19 @@ class SaleCat_PhotoActivityItemClick3(private val photoActivity: SaleCat_PhotoAc
             println("ok")
         }
         photoActivity.apply {
-            // rlrzMdtm now refers to the same list as bean.confs, so the clear and addAll below
-            // also change bean.confs.
-            rlrzMdtm = bean.confs
+            selectedFilters = bean.confs.toMutableList()
             if(type==1){
-                rlrzMdtm.clear()
+                selectedFilters.clear()
             }
-            automaticNewhomegoods = selectorHire
-            personalBgwhite = selectorPerm
-            // Runs after the optional clear, so with type 1 the list holds only personalDrawn.
-            rlrzMdtm.addAll(personalDrawn)
+            extraTag = selectorHire
+            keyword = selectorPerm
+            // Runs after the optional clear, so with type 1 the list holds only tempSelected.
+            selectedFilters.addAll(tempSelected)
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading);
             // the two parameters after gameId keep their default values
             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort = priceSort,
-                synthesizeSort = synthesizeSort, yesNewpricebreakdown = "1",rlrzMdtm = rlrzMdtm,
-                personalBgwhite = personalBgwhite,automaticNewhomegoods = automaticNewhomegoods)
+                synthesizeSort = synthesizeSort, labelType = "1",screenCon = selectedFilters,
+                selectorPerm = keyword,selectorHire = extraTag)
         }
 
     }

@@ -11,14 +11,14 @@ class SaleCat_PhotoActivityItemClick7(private val photoActivity: SaleCat_PhotoAc
         photoActivity.apply {
             // current goes back to 1 on every area change, before the query reads it.
             current =1
-            permissionsForeground =position
+            regionId =position
             mBinding.tvAllRegionalServices.text= itemBean?.srvName
             // Position 0 sends an empty area id. Otherwise a null itemBean sends the text "null",
             // since toString on a null value gives that.
             gameAreaId = if (position==0) "" else itemBean?.srvId.toString()
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading);
             // the two parameters after gameId keep their default values
-            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort = priceSort,synthesizeSort = synthesizeSort,yesNewpricebreakdown = yesNewpricebreakdown,rlrzMdtm = rlrzMdtm,personalBgwhite = personalBgwhite,automaticNewhomegoods = automaticNewhomegoods)
+            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort = priceSort,synthesizeSort = synthesizeSort,labelType = orderType,screenCon = selectedFilters,selectorPerm = keyword,selectorHire = extraTag)
         }
 
     }

@@ -9,22 +9,22 @@ class SaleCat_PhotoActivityItemClick8(private val photoActivity: SaleCat_PhotoAc
         println(hhmmss)
         photoActivity.apply {
             current =1
-            dxtsFfeb =position
+            comprehensiveSelected =position
             mBinding.tvComprehensiveSorting.text= itemBean?.srvName
             // Unlike area and price, position 0 is not mapped to an empty string here, and a null
             // itemBean sends "null".
             synthesizeSort = itemBean?.srvId.toString()
 
             //价格重置
-            gamehomepagelabelEvaluationdet =0
+            priceSelected =0
             priceSort =""
             mBinding.tvPrice.text ="价格"
 
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading);
             // the two parameters after gameId keep their default values
             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort = priceSort,
-                synthesizeSort = synthesizeSort, yesNewpricebreakdown = yesNewpricebreakdown,rlrzMdtm = rlrzMdtm,
-                personalBgwhite = personalBgwhite,automaticNewhomegoods = automaticNewhomegoods)
+                synthesizeSort = synthesizeSort, labelType = orderType,screenCon = selectedFilters,
+                selectorPerm = keyword,selectorHire = extraTag)
         }
 
     }

@@ -44,13 +44,13 @@ class SaleCat_PhotoActivityItemClick9(private val photoActivity: SaleCat_PhotoAc
 
       photoActivity.apply {
           current =1
-          gamehomepagelabelEvaluationdet =position
+          priceSelected =position
           mBinding.tvPrice.text =itemBean?.srvName
           mBinding.tvPrice.setTypeface(Typeface.DEFAULT_BOLD)
 
           //下拉框重置
           synthesizeSort ="0"
-          dxtsFfeb =0
+          comprehensiveSelected =0
           mBinding.tvComprehensiveSorting.text ="不限"
 
           // Position 0 sends an empty price sort. Otherwise a null itemBean sends "null".
@@ -58,8 +58,8 @@ class SaleCat_PhotoActivityItemClick9(private val photoActivity: SaleCat_PhotoAc
           showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading);
           // the two parameters after gameId keep their default values
           mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort = priceSort,
-              synthesizeSort = synthesizeSort,yesNewpricebreakdown = yesNewpricebreakdown,rlrzMdtm = rlrzMdtm,
-              personalBgwhite = personalBgwhite,automaticNewhomegoods = automaticNewhomegoods)
+              synthesizeSort = synthesizeSort,labelType = orderType,screenCon = selectedFilters,
+              selectorPerm = keyword,selectorHire = extraTag)
 
       }
 

@@ -308,8 +308,7 @@ class SaleCat_GoodsdetailsconfvalsActivity : BaseVmActivity<SalecatManualGoodson
         Log.e("aa", "onRequestPermissionsResult:" + requestCode + " ")
         // Forwarding the result to the generated dispatcher is what triggers the annotated camera
         // callbacks below.
-        SaleCat_GoodsdetailsconfvalsActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        onRequestPermissionsResult(
             requestCode,
             grantResults
         )

@@ -13,7 +13,7 @@ internal class MaiHaoMao_EeeeeeActivityOnCameraNeedsPermissionPermissionRequest(
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, MaiHaoMao_EeeeeeActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 0)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

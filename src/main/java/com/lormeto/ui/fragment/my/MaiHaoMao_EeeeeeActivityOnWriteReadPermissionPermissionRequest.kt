@@ -18,11 +18,7 @@ private class MaiHaoMao_EeeeeeActivityOnWriteReadPermissionPermissionRequest(
         val target = weakTarget.get() ?: return
         // Code 1 equals REQUEST_ONWRITEREADPERMISSION, so the result reaches that dispatcher
         // branch.
-        ActivityCompat.requestPermissions(
-            target,
-            PERMISSION_ONWRITEREADPERMISSION,
-            1
-        )
+        target.proceedOnWriteReadPermissionPermissionRequest()
     }
 
     override fun cancel() {

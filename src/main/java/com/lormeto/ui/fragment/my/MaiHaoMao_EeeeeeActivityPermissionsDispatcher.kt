@@ -16,7 +16,7 @@ private val PERMISSION_ONCAMERANEEDSPERMISSION =
 
 private const val REQUEST_ONWRITEREADPERMISSION = 1
 
-internal val PERMISSION_ONWRITEREADPERMISSION =
+private val PERMISSION_ONWRITEREADPERMISSION =
     arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun MaiHaoMao_EeeeeeActivity.onCameraNeedsPermissionWithPermissionCheck() {

@@ -525,8 +525,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:" + requestCode + " ")
 
-        MaiHaoMao_ShelfRecvActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        onRequestPermissionsResult(
             requestCode,
             grantResults
         )

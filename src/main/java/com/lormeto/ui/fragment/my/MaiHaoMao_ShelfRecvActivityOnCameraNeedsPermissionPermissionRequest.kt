@@ -17,10 +17,7 @@ private class MaiHaoMao_ShelfRecvActivityOnCameraNeedsPermissionPermissionReques
         // If the activity has already been collected, proceeding does nothing.
         val target = weakTarget.get() ?: return
         // The 3 is the request code handed back with the result to onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(
-            target,
-            MaiHaoMao_ShelfRecvActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 3
-        )
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

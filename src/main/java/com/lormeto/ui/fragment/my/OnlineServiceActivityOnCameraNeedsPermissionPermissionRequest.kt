@@ -14,7 +14,7 @@ internal class OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest(tar
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // The permission result comes back with request code 5.
-        ActivityCompat.requestPermissions(target, OnlineServiceActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 5)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

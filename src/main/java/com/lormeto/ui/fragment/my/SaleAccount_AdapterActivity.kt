@@ -456,7 +456,7 @@ class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding,
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:$requestCode ")
-        SaleAccount_AdapterActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     /**
@@ -511,7 +511,7 @@ class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding,
                 var title = ""
                 var msg = ""
                 if (ActivityCompat.checkSelfPermission(this,Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                    title = "$title录音"
+                    title = "${title}录音"
                     msg = "$msg" + "为了录制视频，进行视频认证"
                 }
                 val checkSelfPermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
@@ -538,7 +538,7 @@ class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding,
                     }
                 }
                 if (!TextUtils.isEmpty(title)) {
-                    title = "$title权限申请"
+                    title = "${title}权限申请"
                     msg = "$msg,我们将会向您申请权限请求"
                 }
                 val finalTitle = title

@@ -16,7 +16,7 @@ internal class SaleAccount_NameActivityOnCameraNeedsPermissionPermissionRequest(
 
 	override fun proceed() {
 		val target = weakTarget.get() ?: return
-		ActivityCompat.requestPermissions(target, SaleAccount_NameActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 4)
+		target.proceedOnCameraNeedsPermissionPermissionRequest()
 	}
 
 	override fun cancel() {

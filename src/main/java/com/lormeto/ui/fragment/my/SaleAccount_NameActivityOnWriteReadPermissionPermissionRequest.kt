@@ -16,7 +16,7 @@ internal class SaleAccount_NameActivityOnWriteReadPermissionPermissionRequest(ta
 
 	override fun proceed() {
 		val target = weakTarget.get() ?: return
-		ActivityCompat.requestPermissions(target, SaleAccount_NameActivityPermissionsDispatcher.PERMISSION_ONWRITEREADPERMISSION, 5)
+		target.proceedOnWriteReadPermissionPermissionRequest()
 	}
 
 	override fun cancel() {

@@ -585,8 +585,8 @@ class SaleAccount_TittleNewcashierActivity :
         Log.e("aa", "onRequestPermissionsResult:$requestCode ")
         // The generated dispatcher routes a camera grant to onCameraNeedsPermission and a
         // permanent denial to storeListOnNeverAskAgain. It needs super to have run first.
-        SaleAccount_TittleNewcashierActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this, requestCode, grantResults
+        onRequestPermissionsResult(
+            requestCode, grantResults
         )
     }
 

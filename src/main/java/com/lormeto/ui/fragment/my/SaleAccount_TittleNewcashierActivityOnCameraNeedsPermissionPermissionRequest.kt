@@ -16,11 +16,7 @@ private class SaleAccount_TittleNewcashierActivityOnCameraNeedsPermissionPermiss
         // Once the activity has been collected, proceed does nothing.
         val target = weakTarget.get() ?: return
         // The system hands 6 back as the request code in the permission result.
-        ActivityCompat.requestPermissions(
-            target,
-            SaleAccount_TittleNewcashierActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION,
-            6
-        )
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

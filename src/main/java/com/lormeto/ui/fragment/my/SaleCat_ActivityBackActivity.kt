@@ -270,10 +270,6 @@ class SaleCat_ActivityBackActivity : BaseVmActivity<SalecatZcjbdlPublishedBindin
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:$requestCode ")
-        // Forwarded after super so the dispatcher gets the grant results for this request code.
-        SaleCat_ActivityBackActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this@SaleCat_ActivityBackActivity, requestCode, grantResults
-        )
     }
 
     /**

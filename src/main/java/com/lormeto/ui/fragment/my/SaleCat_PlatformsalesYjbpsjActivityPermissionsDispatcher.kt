@@ -7,9 +7,9 @@ import permissions.dispatcher.PermissionUtils
 /**
  * This code must match the one checked in onRequestPermissionsResult, or the result is ignored.
  */
-internal const val REQUEST_ONCAMERANEEDSPERMISSION = 4
+private const val REQUEST_ONCAMERANEEDSPERMISSION = 4
 
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
 
 /**
  * 摄像头权限

@@ -15,7 +15,7 @@ class SaleCat_ScaleEventActivityOnCameraNeedsPermissionPermissionRequest constru
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // Request code 5 marks the camera request; the write/read request uses 6.
-        ActivityCompat.requestPermissions(target, SaleCat_ScaleEventActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 5)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

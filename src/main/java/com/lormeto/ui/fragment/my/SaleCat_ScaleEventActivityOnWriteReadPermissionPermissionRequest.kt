@@ -15,7 +15,7 @@ class SaleCat_ScaleEventActivityOnWriteReadPermissionPermissionRequest construct
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // Request code 6 marks the write/read request, separate from the camera request's 5.
-        ActivityCompat.requestPermissions(target, SaleCat_ScaleEventActivityPermissionsDispatcher.PERMISSION_ONWRITEREADPERMISSION, 6)
+        target.proceedOnWriteReadPermissionPermissionRequest()
     }
 
     override fun cancel() {

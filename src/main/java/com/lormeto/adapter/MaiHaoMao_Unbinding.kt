@@ -1,0 +1,36 @@
+package com.lormeto.adapter
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Process-wide registry of MaiHaoMao_Dialog listeners; sendBroadCast notifies every registered one.
+ */
+class MaiHaoMao_Unbinding {
+    private val listeners = CopyOnWriteArrayList<MaiHaoMao_Dialog>()
+
+    fun registerListtener(iListener: MaiHaoMao_Dialog) {
+        listeners.add(iListener)
+    }
+
+    fun unRegisterListener(iListener: MaiHaoMao_Dialog) {
+        listeners.remove(iListener)
+    }
+
+    fun sendBroadCast(flag: Int, str: String?, message: String?) {
+        for (iListener in listeners) {
+            iListener.notifyAllActivity(flag, str ?: "", message ?: "")
+        }
+    }
+
+    companion object {
+        @JvmField
+        var instance: MaiHaoMao_Unbinding? = null
+
+        fun getInstance(): MaiHaoMao_Unbinding? {
+            if (instance == null) {
+                instance = MaiHaoMao_Unbinding()
+            }
+            return instance
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.lormeto.adapter
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Process-wide registry of SaleAccount_EditorGary listeners; sendBroadCast notifies every registered one.
+ */
+class SaleAccount_Selection {
+    private val listeners = CopyOnWriteArrayList<SaleAccount_EditorGary>()
+
+    fun registerListtener(iListener: SaleAccount_EditorGary) {
+        listeners.add(iListener)
+    }
+
+    fun unRegisterListener(iListener: SaleAccount_EditorGary) {
+        listeners.remove(iListener)
+    }
+
+    fun sendBroadCast(flag: Int, str: String?, message: String?) {
+        for (iListener in listeners) {
+            iListener.notifyAllActivity(flag, str ?: "", message ?: "")
+        }
+    }
+
+    companion object {
+        @JvmField
+        var instance: SaleAccount_Selection? = null
+
+        fun getInstance(): SaleAccount_Selection? {
+            if (instance == null) {
+                instance = SaleAccount_Selection()
+            }
+            return instance
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.lormeto.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.lormeto.utils.MaiHaoMao_Confirminsure;
+import com.lormeto.utils.SaleCat_NewpurchasenoNewpurchaseno;
+
+public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseViewModel> extends AppCompatActivity {
+    public VB mBinding;
+    public VM mViewModel;
+
+    public VB getMBinding() {
+        return mBinding;
+    }
+
+    public VM getMViewModel() {
+        return mViewModel;
+    }
+
+    protected abstract VB getViewBinding();
+
+    protected abstract Class<VM> viewModelClass();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SaleCat_NewpurchasenoNewpurchaseno.Companion.getInstance().addActivity(this);
+        MaiHaoMao_Confirminsure.Companion.getInstance().addActivity(this);
+        mBinding = getViewBinding();
+        setContentView(mBinding.getRoot());
+        mViewModel = new ViewModelProvider(this).get(viewModelClass());
+        initView();
+        observe();
+        initData();
+        setListener();
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    public void observe() {
+    }
+
+    public void setListener() {
+    }
+
+    public void onBack(View view) {
+        finish();
+    }
+
+    /** While a list loads, the loading picture and text show in its place. */
+    public void showLoadingGif(View list, View gif, View text) {
+        list.setVisibility(View.GONE);
+        gif.setVisibility(View.VISIBLE);
+        text.setVisibility(View.VISIBLE);
+    }
+
+    public void hideLoadingGif(View list, View gif, View text) {
+        list.setVisibility(View.VISIBLE);
+        gif.setVisibility(View.GONE);
+        text.setVisibility(View.GONE);
+    }
+
+    public void hideSoftInput() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.lormeto.base;
+
+import android.app.Application;
+
+import com.lormeto.getui.SaleCat_Frzl;
+import com.lormeto.getui.SaleCat_Loader;
+import com.lormeto.getui.SaleCat_Nlineservicesearch;
+import com.lormeto.utils.ActManager.SaleAccount_Businesspayment;
+import com.lormeto.utils.ActManager.SaleCat_Binding;
+import com.umeng.commonsdk.UMConfigure;
+
+public class MyApplication extends Application {
+    public static MyApplication instance;
+    private String deviceId;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        registerActivityLifecycleCallbacks(new SaleAccount_Businesspayment());
+        registerActivityLifecycleCallbacks(new SaleCat_Binding());
+    }
+
+    /** Starts the SDKs once the user has agreed to the privacy policy. */
+    public void initSDK() {
+        UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
+    }
+
+    public void geTuiPushInit() {
+        com.igexin.sdk.PushManager.getInstance().initialize(this, SaleCat_Frzl.class);
+        com.igexin.sdk.PushManager.getInstance().registerPushIntentService(this, SaleCat_Loader.class);
+        new SaleCat_Nlineservicesearch().initPush(this);
+    }
+
+    public String getDeviceId_2() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+}

@@ -1,0 +1,6 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_BaozhengyewuDimensBean(
+    val ziMu: String,
+    var record: List<MaiHaoMao_RegistrationFfddBean> = emptyList()
+)

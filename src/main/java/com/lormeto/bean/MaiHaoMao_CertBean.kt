@@ -1,0 +1,7 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_CertBean(
+    var price: String,
+    var stTitle: String,
+    var choseStatus: Boolean = false
+)

@@ -1,0 +1,10 @@
+package com.lormeto.bean
+
+import java.io.Serializable
+
+data class MaiHaoMao_FafafaBean(
+    val paySubType: Int = 0,
+    val payType: Int = 0,
+    val payBalance: String = "",
+    var isCheck: Boolean = false
+) : Serializable

@@ -1,0 +1,7 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_IvzdshBean(
+    val pages: Int = 0,
+    val total: Int = 0,
+    val record: MutableList<RecordBean> = mutableListOf()
+)

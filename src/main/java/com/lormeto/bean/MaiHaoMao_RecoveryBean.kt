@@ -1,0 +1,8 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_RecoveryBean(
+    val mealData: List<MaiHaoMao_AftersalesnegotiationBean> = emptyList(),
+    val busiDepositAmt: String = "",
+    val hasPayDepositAmt: String = "",
+    val nonPayDepositAmt: String = ""
+)

@@ -1,0 +1,11 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_RentnumberconfirmorderpackageBean(
+    val evaluateList: List<MaiHaoMao_SaveBean> = emptyList(),
+    val goodsImgs: String = "",
+    val goodsTitle: String = "",
+    val labels: List<String> = emptyList(),
+    val payAmt: String = "",
+    val saleUserHeadImg: String = "",
+    val saleUserNickName: String = ""
+)

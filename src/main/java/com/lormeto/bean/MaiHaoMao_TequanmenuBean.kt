@@ -1,0 +1,13 @@
+package com.lormeto.bean
+
+import java.io.Serializable
+
+data class MaiHaoMao_TequanmenuBean(
+    val cnName: String = "",
+    val enName: String = "",
+    val inputType: String = "",
+    val options: List<String>? = null,
+    val placeHolder: String = "",
+    val require: Boolean = false,
+    val type: String = ""
+) : Serializable

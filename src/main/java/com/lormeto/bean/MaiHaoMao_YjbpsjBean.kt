@@ -1,0 +1,5 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_YjbpsjBean(
+    val isFinish: Boolean
+)

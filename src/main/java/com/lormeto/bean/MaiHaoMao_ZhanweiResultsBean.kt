@@ -1,0 +1,8 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_ZhanweiResultsBean(
+    val payId: Int = 0,
+    val payParam: String = "",
+    val payState: String = "",
+    val jumpType: Int = 0
+)

@@ -1,0 +1,5 @@
+package com.lormeto.bean
+
+data class SaleAccount_AnquanOnlyBean(
+    val code: String
+)

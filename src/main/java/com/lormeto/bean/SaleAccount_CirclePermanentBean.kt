@@ -1,0 +1,8 @@
+package com.lormeto.bean
+
+import java.io.Serializable
+
+data class SaleAccount_CirclePermanentBean(
+    var cnName: String = "",
+    var value: Any? = null
+) : Serializable

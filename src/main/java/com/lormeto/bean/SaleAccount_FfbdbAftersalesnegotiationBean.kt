@@ -1,0 +1,6 @@
+package com.lormeto.bean
+
+data class SaleAccount_FfbdbAftersalesnegotiationBean(
+    val id: String = "",
+    val name: String = ""
+)

@@ -1,0 +1,6 @@
+package com.lormeto.bean
+
+data class SaleAccount_JointBean(
+    val gameAreaId: String = "",
+    val gameAreaNm: String = ""
+)

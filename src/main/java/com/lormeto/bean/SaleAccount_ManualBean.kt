@@ -1,0 +1,9 @@
+package com.lormeto.bean
+
+data class SaleAccount_ManualBean(
+    val desc: String = "",
+    val evaulateTime: String = "",
+    val headImg: String = "",
+    val nickName: String = "",
+    val star: String = ""
+)

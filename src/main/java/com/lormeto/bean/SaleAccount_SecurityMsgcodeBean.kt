@@ -1,0 +1,5 @@
+package com.lormeto.bean
+
+data class SaleAccount_SecurityMsgcodeBean(
+    val id: String = ""
+)

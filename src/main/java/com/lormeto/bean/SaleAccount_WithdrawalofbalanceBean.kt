@@ -1,0 +1,6 @@
+package com.lormeto.bean
+
+data class SaleAccount_WithdrawalofbalanceBean(
+    val stData: String,
+    var choseStatus: Boolean = false
+)

@@ -1,0 +1,11 @@
+package com.lormeto.bean
+
+import java.io.Serializable
+
+data class SaleAccount_WrapperValidateBean(
+    @JvmField val total: Int = 0,
+    @JvmField val record: MutableList<RecordBean> = mutableListOf()
+) : Serializable {
+    fun getRecord() = record
+    fun getTotal() = total
+}

@@ -1,0 +1,6 @@
+package com.lormeto.bean
+
+data class SaleAccount_ZhzhSelectorBean(
+    val cnName: String = "",
+    val value: String? = ""
+)

@@ -1,0 +1,8 @@
+package com.lormeto.bean
+
+data class SaleCat_AaaaaaBean(
+    val forceUpdate: Int = 0,
+    val remark: String = "",
+    val version: String = "",
+    val updateType: Int = 0
+)

@@ -1,0 +1,9 @@
+package com.lormeto.bean
+
+data class SaleCat_CertCertBean(
+    val afterAmt: String = "",
+    val inoutFlag: Int = 0,
+    val transAmt: String = "",
+    val transTime: String = "",
+    val transType: Int = 0
+)

@@ -1,0 +1,8 @@
+package com.lormeto.bean
+
+data class SaleCat_FootprintBean(
+    val goodsNum: Int = 0,
+    val merHeadImg: String = "",
+    val merId: Int = 0,
+    val merName: String = ""
+)

@@ -1,0 +1,6 @@
+package com.lormeto.bean
+
+data class SaleCat_FrzlBean(
+    val typeName: String?,
+    val typeNum: Int?
+)

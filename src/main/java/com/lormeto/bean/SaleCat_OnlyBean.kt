@@ -1,0 +1,6 @@
+package com.lormeto.bean
+
+data class SaleCat_OnlyBean(
+    val id: String = "",
+    val name: String = ""
+)

@@ -1,0 +1,335 @@
+package com.lormeto.net.http
+
+import com.tencent.qcloud.tuicore.util.User
+import com.lormeto.base.BaseBean
+import com.lormeto.bean.MaiHaoMao_AccountrecyclingCollectionaccountBean
+import com.lormeto.bean.MaiHaoMao_AllgameBean
+import com.lormeto.bean.MaiHaoMao_BindphonenumberContactsBean
+import com.lormeto.bean.MaiHaoMao_CameraBean
+import com.lormeto.bean.MaiHaoMao_CardFinishBean
+import com.lormeto.bean.MaiHaoMao_ChoseBean
+import com.lormeto.bean.MaiHaoMao_CommonBean
+import com.lormeto.bean.MaiHaoMao_ContactsReceivingBean
+import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
+import com.lormeto.bean.MaiHaoMao_FafafaBean
+import com.lormeto.bean.MaiHaoMao_FdeedRecordingBean
+import com.lormeto.bean.MaiHaoMao_HistoricalBean
+import com.lormeto.bean.MaiHaoMao_HomemanAmountBean
+import com.lormeto.bean.MaiHaoMao_HomemenutitleBean
+import com.lormeto.bean.MaiHaoMao_HuishouBean
+import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
+import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
+import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
+import com.lormeto.bean.MaiHaoMao_MyhomeBean
+import com.lormeto.bean.MaiHaoMao_NewhomeBean
+import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
+import com.lormeto.bean.MaiHaoMao_PackageBean
+import com.lormeto.bean.MaiHaoMao_PathsUnitBean
+import com.lormeto.bean.MaiHaoMao_PermissionBean
+import com.lormeto.bean.MaiHaoMao_PhoneauthBean
+import com.lormeto.bean.MaiHaoMao_RecoveryBean
+import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
+import com.lormeto.bean.MaiHaoMao_RentnumberconfirmorderpackageBean
+import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
+import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
+import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
+import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
+import com.lormeto.bean.MaiHaoMao_SellingBean
+import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_TequanmenuBean
+import com.lormeto.bean.MaiHaoMao_TestbarkBean
+import com.lormeto.bean.MaiHaoMao_ThemesBean
+import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
+import com.lormeto.bean.MaiHaoMao_VideorecordingBean
+import com.lormeto.bean.MaiHaoMao_WebviewBean
+import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
+import com.lormeto.bean.MaiHaoMao_ZuanshiValueBean
+import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * MaiHaoMao service: same paths and bodies as SaleAccount_Yinghang and SaleCat_Foreground.
+ */
+@JvmSuppressWildcards
+interface MaiHaoMao_ApplyforaftersalesserviceimageBlack {
+
+    @POST("accRecv/accRecvConfirm")
+    suspend fun postAccRecvConfirm(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean>
+
+    @POST("accRecv/cancelAcceptQuote")
+    suspend fun postAccRecvCancelAcceptQuote(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("accRecv/offAccRecv")
+    suspend fun postOffAccRecv(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("accRecv/qryAllAccGame")
+    suspend fun postQryAllAccGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyhomeBean>
+
+    @POST("auth/login")
+    suspend fun postLogin(@Body map: Map<String, String>): BaseBean<User>
+
+    @POST("auth/sendSms")
+    suspend fun postSendSms(@Body map: Map<String, String>): BaseBean<String>
+
+    @POST("auth/thirdLogin")
+    suspend fun postAuthThirdLogin(@Body map: Map<String, String>): BaseBean<User>
+
+    @POST("common/getStsToken")
+    suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<MaiHaoMao_PathsUnitBean>
+
+    @POST("common/qryReasonConf")
+    suspend fun postCommonQryReasonConf(@Body map: Map<String, Any>): BaseBean<MutableList<MaiHaoMao_RentorderBriefBean>>
+
+    @POST("common/qrySysConfig")
+    suspend fun postCommonQrySysConfig(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_NewhomeBean>
+
+    @POST("hire/hirePubCheck")
+    suspend fun postHirePubCheck(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HomemenutitleBean>
+
+    @POST("hire/hireSubmit")
+    suspend fun postHireSubmit(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ScopeZhanweiBean>
+
+    @POST("hire/qryHireGame")
+    suspend fun postQryHireGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyhomeBean>
+
+    @POST("index/chatAddWant")
+    suspend fun postChatAddWant(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("index/qryAllGame")
+    suspend fun postQryAllGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyhomeBean>
+
+    @POST("index/qryBanner")
+    suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_MultipleClaimstatementBean>>
+
+    @POST("index/qryGameSelector")
+    suspend fun postQryGameSelector(@Body map: Map<String, String>): BaseBean<MaiHaoMao_InputNetworkBean>
+
+    @POST("index/qryGameSrv")
+    suspend fun postQryGameSrv(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_SalesorderBean>>
+
+    @POST("index/qryHotGame")
+    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<MutableList<MaiHaoMao_RegistrationFfddBean>>
+
+    @POST("index/qryHotSearch")
+    suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<MutableList<MaiHaoMao_TestbarkBean>>
+
+    @POST("index/qryOrderDetail")
+    suspend fun postQryOrderDetail(@Body map: Map<String, String>): BaseBean<MaiHaoMao_SellingBean>
+
+    /** Path inferred: no sibling interface declares postQryRealTimeData. */
+    @POST("index/qryRealTimeData")
+    suspend fun postQryRealTimeData(@Body map: Map<String, Any>): BaseBean<List<MaiHaoMao_HistoricalBean>>
+
+    @POST("index/qryRecoryGame")
+    suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_RegistrationFfddBean>>
+
+    @POST("index/searchOrder")
+    suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IvzdshBean>
+
+    @POST("mer/qryMerEvaluateCount")
+    suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ThemesBean>
+
+    @POST("mer/qryMerGoodsEvaluate")
+    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AccountrecyclingCollectionaccountBean>
+
+    @POST("mer/qryMerHasGames")
+    suspend fun postMerQryMerHasGames(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_RegistrationFfddBean>>
+
+    @POST("mer/qryMerInfo")
+    suspend fun postQryMerInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_RestrictedsaleBaozhangBean>
+
+    @POST("mer/qryMerOrders")
+    suspend fun postQryMerOrders(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IvzdshBean>
+
+    @POST("mer/sendGoodsMsg")
+    suspend fun postMerSendGoodsMsg(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/afSaleSubmit")
+    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_BindphonenumberContactsBean>
+
+    @POST("order/buyRemindSellSend")
+    suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("order/cancelAfSale")
+    suspend fun postOrderCancelAfSale(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/cancelPay")
+    suspend fun postRebackPayResult(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("order/cancenOrder")
+    suspend fun postOrderCancenOrder(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("order/confirmOrderQry")
+    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_CardFinishBean>
+
+    @POST("order/confirmRecv")
+    suspend fun postOrderConFirmRecv(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("order/hireOrderConfirmQry")
+    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_CommonBean>
+
+    @POST("order/hirePay")
+    suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+
+    @POST("order/pay")
+    suspend fun postOrderPay(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+
+    @POST("order/payDepositAmt")
+    suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+
+    @POST("order/payDetail")
+    suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_VideorecordingBean>
+
+    @POST("order/qryAfSaleDetail")
+    suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PermissionBean>
+
+    @POST("order/qryAfsaleTalkRecord")
+    suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<MaiHaoMao_WebviewBean>>
+
+    @POST("order/qryBuyAfsaleList")
+    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HuishouBean>
+
+    @POST("order/qryMealInfo")
+    suspend fun postQryMealInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_RecoveryBean>
+
+    @POST("order/qryPayGoodsEva")
+    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, String>): BaseBean<MaiHaoMao_RentnumberconfirmorderpackageBean>
+
+    @POST("order/qryPayResult")
+    suspend fun postQryPayResult(@Body map: Map<String, String>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+
+    @POST("order/qrySellAfsaleList")
+    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HuishouBean>
+
+    @POST("order/qrySupportChannel")
+    suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<MutableList<MaiHaoMao_FafafaBean>>
+
+    @POST("order/sellUserConfirmAcc")
+    suspend fun postOrderSellUserConfirmAcc(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("order/submitAfsaleSupple")
+    suspend fun postOrderSubmitAfsaleSupple(@Body map: Map<String, Any>): BaseBean<Any>
+
+    /** Path inferred: no sibling interface declares postQryIndexOrder. */
+    @POST("search/qryGoods")
+    suspend fun postQryIndexOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IvzdshBean>
+
+    @POST("search/qryGoods")
+    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IvzdshBean>
+
+    @POST("sell/buySincereSev")
+    suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+
+    @POST("sell/qryFeeConf")
+    suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<MaiHaoMao_StarBean>
+
+    @POST("sell/qryGameParam")
+    suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_TequanmenuBean>>
+
+    @POST("sell/qryOrderId")
+    suspend fun postSellQryOrderId(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ScopeZhanweiBean>
+
+    @POST("sell/qrySellGame")
+    suspend fun postSellQrySellGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyhomeBean>
+
+    @POST("sell/submitSellOrder")
+    suspend fun postSubmitSellOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ScopeZhanweiBean>
+
+    @POST("user/addAliAcc")
+    suspend fun postAddAliAcc(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("user/bindPhone")
+    suspend fun postBindPhone(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/certCheck")
+    suspend fun postUserCertCheck(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HomemanAmountBean>
+
+    @POST("user/changeMobile")
+    suspend fun postChangeMobile(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("user/delOffGoods")
+    suspend fun postUserDelOffGoods(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/fastLogin")
+    suspend fun postUserFastLogin(@Body map: Map<String, String>): BaseBean<User>
+
+    @POST("user/openSrv")
+    suspend fun postUserOpenSrv(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+
+    @POST("user/qryMsgCount")
+    suspend fun postUserQryMsgCount(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ChoseBean>
+
+    @POST("user/qryMsgList")
+    suspend fun postUserQryMsgList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZuanshiValueBean>
+
+    @POST("user/qryMyBuyProGoods")
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any?>): BaseBean<MaiHaoMao_RentingaccountplayCopyBean>
+
+    @POST("user/qryMyInfo")
+    suspend fun postQryMyInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_VacanciesScanBean>
+
+    @POST("user/qryMyProfile")
+    suspend fun postUserQryMyProfile(@Body map: Map<String, String>): BaseBean<MaiHaoMao_DianAddalipayBean>
+
+    @POST("user/qryMySellProGoods")
+    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_RentingaccountplayCopyBean>
+
+    @POST("user/qryPubGoodsDetail")
+    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, String>): BaseBean<MaiHaoMao_AllgameBean>
+
+    @POST("user/qrySaleOrOffGoods")
+    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_FdeedRecordingBean>
+
+    @POST("user/qrySaleOrOffGoodsCount")
+    suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_SalesGoodsmoredetailsBean>
+
+    @POST("user/qryUserCenter")
+    suspend fun postQryUserCenter(@Body map: Map<String, String>): BaseBean<MaiHaoMao_PhoneauthBean>
+
+    @POST("user/qryWalletDetail")
+    suspend fun postQryWalletDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ContactsReceivingBean>
+
+    @POST("user/qryWithdrawConf")
+    suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_CameraBean>
+
+    @POST("user/qryWithdrawRecord")
+    suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PackageBean>
+
+    @POST("user/reLineGoods")
+    suspend fun postUserReLineGoods(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/realCheck")
+    suspend fun postRealCheck(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("user/recharge")
+    suspend fun postUserRecharge(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_LoaderDimensBean>
+
+    @POST("user/submitBookInfo")
+    suspend fun postSubmitBookInfo(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/submitGoodsEvaluate")
+    suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("user/submitVideoCheck")
+    suspend fun postSubmitVideoCheck(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("user/unBindAliAcc")
+    suspend fun postUserUnBindAliAcc(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("user/updateNickOrHead")
+    suspend fun postUpdateNickOrHead(@Body map: Map<String, String>): BaseBean<Any>
+
+    @POST("user/updatePubGoods")
+    suspend fun postUserUpdatePubGoods(@Body map: Map<String, Any>): BaseBean<String>
+
+    @POST("user/withdraw")
+    suspend fun postUserWithdraw(@Body map: Map<String, Any>): BaseBean<Any>
+
+    @POST("version/checkVer")
+    suspend fun postVersionCheckVer(@Body map: Map<String, String>): BaseBean<MaiHaoMao_OnlineservicetitleBean>
+}

@@ -1,0 +1,10 @@
+package com.lormeto.net.http
+
+import retrofit2.Retrofit
+
+/**
+ * Same Retrofit as RetrofitClient: the one SaleAccount_ZuyongxianHomeallgames builds.
+ */
+object RetrofitUtils {
+    fun get(): Retrofit = SaleAccount_ZuyongxianHomeallgames.retrofit
+}

@@ -1,0 +1,90 @@
+package com.lormeto.ui.fragment.my.salesorder.salescommodityorderfgt
+
+import android.os.Bundle
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lormeto.R
+import com.lormeto.adapter.SaleAccount_Login
+import com.lormeto.base.BaseVmFragment
+import com.lormeto.databinding.SaleaccountPurchasenumberconfirmorderBinding
+import com.lormeto.databinding.SaleaccountIvsmshRulesinventoryBinding
+import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
+import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_OffsheifproductsEditActivity
+import com.lormeto.ui.viewmodel.SaleAccount_RenlianDouble
+import com.yechaoa.yutilskt.ToastUtil
+
+/**
+ * 卖出的商品订单列表（按订单状态）
+ */
+class SaleAccount_ClearFragment : BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_RenlianDouble>() {
+
+    private var dataAdapter: SaleAccount_Login? = null
+    private var current = 1
+    private var payStatus = ""
+
+    companion object {
+        fun newInstance(payStatus: String) = SaleAccount_ClearFragment().apply {
+            arguments = Bundle().apply { putString("payStatus", payStatus) }
+        }
+    }
+
+    override fun getViewBinding(): SaleaccountPurchasenumberconfirmorderBinding = SaleaccountPurchasenumberconfirmorderBinding.inflate(layoutInflater)
+
+    override fun viewModelClass(): Class<SaleAccount_RenlianDouble> = SaleAccount_RenlianDouble::class.java
+
+    override fun initView() {
+        payStatus = arguments?.getString("payStatus") ?: ""
+        dataAdapter = SaleAccount_Login()
+        mBinding.myRecyclerView.adapter = dataAdapter
+        dataAdapter?.setEmptyView(SaleaccountIvsmshRulesinventoryBinding.inflate(layoutInflater).root)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        current = 1
+        mViewModel.postUserQryMySellProGoods(current, payStatus)
+    }
+
+    override fun observe() {
+        mViewModel.postUserQryMySellProGoodsSuccess.observe(viewLifecycleOwner) {
+            if (current == 1) {
+                dataAdapter?.setList(it?.record)
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                dataAdapter?.addData(it?.record ?: emptyList())
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
+            if ((it?.pages ?: 0) <= current) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+        }
+        mViewModel.postUserQryMySellProGoodsFail.observe(viewLifecycleOwner) {
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            ToastUtil.show(it)
+        }
+    }
+
+    override fun setListener() {
+        mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                current = 1
+                mViewModel.postUserQryMySellProGoods(current, payStatus)
+            }
+
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                current++
+                mViewModel.postUserQryMySellProGoods(current, payStatus)
+            }
+        })
+        dataAdapter?.setOnItemClickListener { _, _, position ->
+            SaleAccount_OffsheifproductsEditActivity.startIntent(requireContext(), dataAdapter?.getItem(position)?.payId.toString())
+        }
+        dataAdapter?.addChildClickViewIds(R.id.tvImmediateDelivery, R.id.tvEvaluate)
+        dataAdapter?.setOnItemChildClickListener { _, view, position ->
+            val item = dataAdapter?.getItem(position) ?: return@setOnItemChildClickListener
+            when (view.id) {
+                R.id.tvImmediateDelivery -> SaleAccount_OffsheifproductsEditActivity.startIntent(requireContext(), item.payId)
+                R.id.tvEvaluate -> SaleAccount_DownloadClearActivity.startIntent(requireContext(), item.payId)
+            }
+        }
+    }
+}

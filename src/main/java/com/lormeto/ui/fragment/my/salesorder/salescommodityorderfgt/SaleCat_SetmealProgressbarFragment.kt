@@ -1,0 +1,90 @@
+package com.lormeto.ui.fragment.my.salesorder.salescommodityorderfgt
+
+import android.os.Bundle
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lormeto.R
+import com.lormeto.adapter.SaleCat_EdtextGamepage
+import com.lormeto.base.BaseVmFragment
+import com.lormeto.databinding.SalecatCollectSettingBinding
+import com.lormeto.databinding.SalecatMerchanthomepageWithdrawalofbalanceBinding
+import com.lormeto.ui.fragment.home.SaleCat_InitActivity
+import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_MerchanthomeCustomActivity
+import com.lormeto.ui.viewmodel.SaleCat_RzshBase
+import com.yechaoa.yutilskt.ToastUtil
+
+/**
+ * 卖出的商品订单列表（按订单状态）
+ */
+class SaleCat_SetmealProgressbarFragment : BaseVmFragment<SalecatCollectSettingBinding, SaleCat_RzshBase>() {
+
+    private var dataAdapter: SaleCat_EdtextGamepage? = null
+    private var current = 1
+    private var payStatus = ""
+
+    companion object {
+        fun newInstance(payStatus: String) = SaleCat_SetmealProgressbarFragment().apply {
+            arguments = Bundle().apply { putString("payStatus", payStatus) }
+        }
+    }
+
+    override fun getViewBinding(): SalecatCollectSettingBinding = SalecatCollectSettingBinding.inflate(layoutInflater)
+
+    override fun viewModelClass(): Class<SaleCat_RzshBase> = SaleCat_RzshBase::class.java
+
+    override fun initView() {
+        payStatus = arguments?.getString("payStatus") ?: ""
+        dataAdapter = SaleCat_EdtextGamepage()
+        mBinding.myRecyclerView.adapter = dataAdapter
+        dataAdapter?.setEmptyView(SalecatMerchanthomepageWithdrawalofbalanceBinding.inflate(layoutInflater).root)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        current = 1
+        mViewModel.postUserQryMySellProGoods(current, payStatus)
+    }
+
+    override fun observe() {
+        mViewModel.postUserQryMySellProGoodsSuccess.observe(viewLifecycleOwner) {
+            if (current == 1) {
+                dataAdapter?.setList(it?.record)
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                dataAdapter?.addData(it?.record ?: emptyList())
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
+            if ((it?.pages ?: 0) <= current) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+        }
+        mViewModel.postUserQryMySellProGoodsFail.observe(viewLifecycleOwner) {
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            ToastUtil.show(it)
+        }
+    }
+
+    override fun setListener() {
+        mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                current = 1
+                mViewModel.postUserQryMySellProGoods(current, payStatus)
+            }
+
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                current++
+                mViewModel.postUserQryMySellProGoods(current, payStatus)
+            }
+        })
+        dataAdapter?.setOnItemClickListener { _, _, position ->
+            SaleCat_MerchanthomeCustomActivity.startIntent(requireContext(), dataAdapter?.getItem(position)?.payId.toString())
+        }
+        dataAdapter?.addChildClickViewIds(R.id.tvImmediateDelivery, R.id.tvEvaluate)
+        dataAdapter?.setOnItemChildClickListener { _, view, position ->
+            val item = dataAdapter?.getItem(position) ?: return@setOnItemChildClickListener
+            when (view.id) {
+                R.id.tvImmediateDelivery -> SaleCat_MerchanthomeCustomActivity.startIntent(requireContext(), item.payId)
+                R.id.tvEvaluate -> SaleCat_InitActivity.startIntent(requireContext(), item.payId)
+            }
+        }
+    }
+}

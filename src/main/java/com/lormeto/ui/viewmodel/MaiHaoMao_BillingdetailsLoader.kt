@@ -1,0 +1,72 @@
+package com.lormeto.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.lormeto.base.BaseViewModel
+import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_Finish
+
+class MaiHaoMao_BillingdetailsLoader : BaseViewModel() {
+
+    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.apiService }
+
+    /**
+     * Both postMerQryMerOrders overloads post to this same success/fail pair.
+     */
+    var postMerQryMerOrdersSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
+    var postMerQryMerOrdersFail = MutableLiveData<String>()
+
+    fun postMerQryMerOrders(current: Int, merId: String) {
+        val params = HashMap<String, Any>()
+        params["current"] = current
+        params["merId"] = merId
+        params["size"] = 10
+        qryMerOrders(params)
+    }
+
+    fun postMerQryMerOrders(current: Int, keyWord: String, merId: String) {
+        val params = HashMap<String, Any>()
+        params["current"] = current
+        params["keyWord"] = keyWord
+        params["merId"] = merId
+        params["size"] = 10
+        qryMerOrders(params)
+    }
+
+    private fun qryMerOrders(params: HashMap<String, Any>) {
+        launch({
+            val bean = videocertificationcenterDetail.postQryMerOrders(params)
+            if (bean.code == 200) {
+                postMerQryMerOrdersSuccess.postValue(bean.result())
+            } else {
+                postMerQryMerOrdersFail.postValue(bean.message ?: "")
+            }
+        }, {
+            postMerQryMerOrdersFail.value = "访问错误"
+        }, {
+            postMerQryMerOrdersFail.value = "访问错误"
+        }, false)
+    }
+
+    var postMerSendGoodsMsgSuccess = MutableLiveData<Any>()
+    var postMerSendGoodsMsgFail = MutableLiveData<String>()
+
+    fun postMerSendGoodsMsg(goodsId: List<Int>, toUserId: String) {
+        val params = HashMap<String, Any>()
+        params["goodsId"] = goodsId
+        params["toUserId"] = toUserId
+        launch({
+            val bean = videocertificationcenterDetail.postMerSendGoodsMsg(params)
+            if (bean.code == 200) {
+                postMerSendGoodsMsgSuccess.postValue(bean.result())
+            } else {
+                postMerSendGoodsMsgFail.postValue(bean.message ?: "")
+            }
+        }, {
+            postMerSendGoodsMsgFail.value = "访问错误"
+        }, {
+            postMerSendGoodsMsgFail.value = "访问错误"
+        }, false)
+    }
+}

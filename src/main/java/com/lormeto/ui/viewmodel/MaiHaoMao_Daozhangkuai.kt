@@ -1,0 +1,33 @@
+package com.lormeto.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.lormeto.base.BaseViewModel
+import com.lormeto.bean.MaiHaoMao_WebviewBean
+import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_Finish
+
+class MaiHaoMao_Daozhangkuai : BaseViewModel() {
+
+    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.apiService }
+
+    var postOrderQryAfsaleTalkRecordSuccess = MutableLiveData<List<MaiHaoMao_WebviewBean>>()
+    var postOrderQryAfsaleTalkRecordFail = MutableLiveData<String>()
+
+    fun postOrderQryAfsaleTalkRecord(id: String) {
+        val params = HashMap<String, Any>()
+        params["id"] = id
+        launch({
+            val bean = videocertificationcenterDetail.postOrderQryAfsaleTalkRecord(params)
+            if (bean.code == 200) {
+                postOrderQryAfsaleTalkRecordSuccess.postValue(bean.result())
+            } else {
+                postOrderQryAfsaleTalkRecordFail.postValue(bean.message ?: "")
+            }
+        }, {
+            postOrderQryAfsaleTalkRecordFail.value = "访问错误"
+        }, {
+            postOrderQryAfsaleTalkRecordFail.value = "访问错误"
+        }, false)
+    }
+}

@@ -1,0 +1,54 @@
+package com.lormeto.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.lormeto.base.BaseViewModel
+import com.lormeto.bean.MaiHaoMao_MyhomeBean
+import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_Finish
+
+class MaiHaoMao_GradientBuild : BaseViewModel() {
+
+    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.apiService }
+
+    var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()
+    var postQryHireGameGameFail = MutableLiveData<String>()
+
+    fun postQryHireGame(current: String) {
+        val map = HashMap<String, String>()
+        map["current"] = current
+        // One page of 10000 holds the whole game list.
+        map["size"] = "10000"
+        launch({
+            val bean = videocertificationcenterDetail.postQryHireGame(map)
+            if (bean.code == 200) {
+                postQryHireGameSuccess.postValue(bean.result())
+            } else {
+                postQryHireGameGameFail.postValue(bean.message ?: "")
+            }
+        }, {
+            postQryHireGameGameFail.value = "访问错误"
+        }, {
+            postQryHireGameGameFail.value = "访问错误"
+        }, false)
+    }
+
+    var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_RegistrationFfddBean>>()
+    var postQryHotGameFail = MutableLiveData<String>()
+
+    fun postQryHotGame() {
+        launch({
+            val bean = videocertificationcenterDetail.postQryHotGame(HashMap())
+            if (bean.code == 200) {
+                postQryHotGameSuccess.postValue(bean.result())
+            } else {
+                postQryHotGameFail.postValue(bean.message ?: "")
+            }
+        }, {
+            postQryHotGameFail.value = "访问错误"
+        }, {
+            postQryHotGameFail.value = "访问错误"
+        }, false)
+    }
+}

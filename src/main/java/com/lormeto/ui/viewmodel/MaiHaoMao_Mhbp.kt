@@ -1,0 +1,88 @@
+package com.lormeto.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.lormeto.base.BaseViewModel
+import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_Finish
+
+class MaiHaoMao_Mhbp : BaseViewModel() {
+
+    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.apiService }
+
+    var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_RegistrationFfddBean>>()
+    var postQryHotGameFail = MutableLiveData<String>()
+
+    fun postQryHotGame() {
+        launch({
+            val bean = videocertificationcenterDetail.postQryHotGame(HashMap())
+            if (bean.code == 200) {
+                postQryHotGameSuccess.postValue(bean.result())
+            } else {
+                postQryHotGameFail.postValue(bean.message ?: "")
+            }
+        }, {
+            postQryHotGameFail.value = "访问错误"
+        }, {
+            postQryHotGameFail.value = "访问错误"
+        }, false)
+    }
+
+    var postQryIndexOrderSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
+    var postQryIndexOrderFail = MutableLiveData<String>()
+
+    fun postQryIndexOrder(
+        current: String,
+        gameAreaId: String,
+        gameId: String,
+        priceSort: String,
+        qryType: String,
+        synthesizeSort: String,
+        labelType: String
+    ) {
+        val map = HashMap<String, String>()
+        map["current"] = current
+        map["gameAreaId"] = gameAreaId
+        map["gameId"] = gameId
+        map["priceSort"] = priceSort
+        map["qryType"] = qryType
+        map["labelType"] = labelType
+        map["size"] = "10"
+        map["synthesizeSort"] = synthesizeSort
+        launch({
+            val bean = videocertificationcenterDetail.postQryIndexOrder(map)
+            if (bean.code == 200) {
+                postQryIndexOrderSuccess.postValue(bean.result())
+            } else {
+                postQryIndexOrderFail.postValue(bean.message ?: "")
+            }
+        }, {
+            postQryIndexOrderFail.value = "访问错误"
+        }, {
+            postQryIndexOrderFail.value = "访问错误"
+        }, false)
+    }
+
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<MaiHaoMao_SalesorderBean>>()
+    var postQryGameSrvFail = MutableLiveData<String>()
+
+    fun postQryGameSrv(id: String) {
+        val map = HashMap<String, String>()
+        map["id"] = id
+        launch({
+            val bean = videocertificationcenterDetail.postQryGameSrv(map)
+            if (bean.code == 200) {
+                postQryGameSrvSuccess.postValue(bean.result()?.toMutableList())
+            } else {
+                postQryGameSrvFail.postValue(bean.message ?: "")
+            }
+        }, {
+            postQryGameSrvFail.value = "访问错误"
+        }, {
+            postQryGameSrvFail.value = "访问错误"
+        }, false)
+    }
+}

@@ -1,0 +1,12 @@
+package com.lormeto.utils;
+
+import android.content.SharedPreferences;
+
+/**
+ * 快速提交: commits the editor synchronously (the apply path of old systems is below minSdk).
+ */
+public class SaleAccount_Back {
+    public static void fastCommit(SharedPreferences.Editor editor) {
+        editor.commit();
+    }
+}

@@ -1,0 +1,29 @@
+package com.lormeto.utils;
+
+import com.lormeto.base.MyApplication;
+
+/** The app's own preferences, kept in the default preferences file. */
+public class SaleCat_Show extends SaleCat_FxgmpfCoupon {
+    private static SaleCat_Show instance;
+
+    public static synchronized SaleCat_Show getInstance() {
+        if (instance == null) {
+            sApplication = MyApplication.getInstance();
+            instance = new SaleCat_Show();
+        }
+        return instance;
+    }
+
+    @Override
+    protected String getSPFileName() {
+        return "";
+    }
+
+    public boolean getAppStatusBoolean(String key, boolean defValue) {
+        return getBoolean(key, defValue);
+    }
+
+    public void putAppStatusBoolean(String key, boolean value) {
+        setBoolean(key, value);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lormeto.utils;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Banner page holder; the item view must itself be an ImageView.
+ */
+public class SaleCat_TextWithdrawalofbalance extends RecyclerView.ViewHolder {
+    public ImageView imageView;
+
+    public SaleCat_TextWithdrawalofbalance(View itemView) {
+        super(itemView);
+        imageView = (ImageView) itemView;
+    }
+}

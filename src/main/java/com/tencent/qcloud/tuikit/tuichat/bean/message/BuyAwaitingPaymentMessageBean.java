@@ -1,0 +1,7 @@
+package com.tencent.qcloud.tuikit.tuichat.bean.message;
+
+public class BuyAwaitingPaymentMessageBean extends TUIMessageBean {
+    public BuyAwaitingPaymentMessageBean() {
+        super("[待付款]");
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.qcloud.tuikit.tuichat.bean.message;
+
+public class QueRenHuanBangMessageBean extends TUIMessageBean {
+    public QueRenHuanBangMessageBean() {
+        super("[确认换绑]");
+    }
+}

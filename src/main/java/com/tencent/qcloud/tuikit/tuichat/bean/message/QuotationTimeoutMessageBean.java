@@ -1,0 +1,7 @@
+package com.tencent.qcloud.tuikit.tuichat.bean.message;
+
+public class QuotationTimeoutMessageBean extends TUIMessageBean {
+    public QuotationTimeoutMessageBean() {
+        super("[买家报价过期]");
+    }
+}

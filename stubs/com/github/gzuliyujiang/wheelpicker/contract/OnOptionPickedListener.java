@@ -1,0 +1,6 @@
+// Stand-in for AndroidPicker (not served here): a small working replacement written from this app's callers.
+package com.github.gzuliyujiang.wheelpicker.contract;
+
+public interface OnOptionPickedListener {
+    void onOptionPicked(int position, Object item);
+}

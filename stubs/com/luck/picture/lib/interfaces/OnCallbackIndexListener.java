@@ -1,0 +1,6 @@
+// Stand-in for PictureSelector (not served here): a small working replacement written from this app's callers.
+package com.luck.picture.lib.interfaces;
+
+public interface OnCallbackIndexListener<T> {
+    void onCall(T data, int index);
+}

@@ -1,0 +1,6 @@
+// Stand-in for XPopup (not served here): a small working replacement written from this app's callers.
+package com.lxj.xpopup.enums;
+
+public enum PopupPosition {
+    Bottom
+}

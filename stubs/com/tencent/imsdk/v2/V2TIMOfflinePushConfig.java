@@ -1,0 +1,7 @@
+// Stand-in for the Tencent IM SDK (an outside service, not rebuilt): lets the app's code run; keeps no conversations.
+package com.tencent.imsdk.v2;
+
+public class V2TIMOfflinePushConfig {
+    public V2TIMOfflinePushConfig(long businessID, String token) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Tencent IM SDK (an outside service, not rebuilt): lets the app's code run; keeps no conversations.
+package com.tencent.imsdk.v2;
+
+public class V2TIMOfflinePushManager {
+    V2TIMOfflinePushManager() {
+    }
+
+    public void setOfflinePushConfig(V2TIMOfflinePushConfig config, V2TIMCallback callback) {
+        V2TIMManager.success(callback);
+    }
+}
