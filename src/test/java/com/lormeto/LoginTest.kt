@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.lormeto.getui.SaleCat_Frzl
+import com.lormeto.getui.SaleCat_Loader
 import com.tencent.qcloud.tuicore.TUILogin
 import com.wynsbin.vciv.VerificationCodeInputView
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J03: log in by SMS code in each copy: phone, agreement, code from the server, user stored, IM login. */
@@ -45,6 +48,21 @@ class LoginTest {
         enterCode(codeScreen, if (code == "000000") "111111" else "000000")
         idleFor(1000)
         assertEquals(before, MySPUtils.getInstance().myUserInfo?.token)
+    }
+
+    /** Host part: the Getui service, started as Android would, hands its client id to SaleCat_Loader's upload. */
+    @Test
+    fun getuiClientIdIsUploadedForTheLoggedInUser() {
+        logIn("com.lormeto.ui.SaleCat_MohuActivity", "13800000016")
+        val app = RuntimeEnvironment.getApplication()
+        fun started(cls: Class<*>) = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == cls.name }
+        repeat(2) {
+            com.lormeto.base.MyApplication.getInstance().geTuiPushInit()
+            val push = started(SaleCat_Frzl::class.java)
+            Robolectric.buildService(SaleCat_Frzl::class.java, push).create().startCommand(0, 1)
+            Robolectric.buildService(SaleCat_Loader::class.java, started(SaleCat_Loader::class.java)).create().startCommand(0, 1)
+        }
+        waitFor { java.net.URL(TestBackend.server.baseUrl + "__test/requests").readText().contains("user/bindPushId") }
     }
 
     private fun logIn(loginScreen: String, phone: String) {
