@@ -421,7 +421,7 @@ public final class BackendServer {
         goods.values().stream().filter(g -> I(g, "gameId") == id && onSale(g)).forEach(g -> c[kind(g)]++);
         return o("gameId", id, "gameName", S(game, "gameName"), "gameIcon", S(game, "gameIcon"), "pinyin", S(game, "pinyin"), "myStatus", false,
                 "finishProCount", String.valueOf(c[1]), "hireProCount", String.valueOf(c[2]), "compositeCount", String.valueOf(c[3]),
-                "autoLoginType", I(game, "autoLoginType"), "itemType", I(game, "itemType"), "autoGoodsTitle", S(game, "gameName") + "账号出租");
+                "autoLoginType", I(game, "autoLoginType"), "itemType", I(game, "itemType"), "autoGoodsTitle", 0);
     }
 
     private JsonObject record(JsonObject g) {

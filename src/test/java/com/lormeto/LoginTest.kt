@@ -70,6 +70,7 @@ class LoginTest {
         val codeScreen = askForCode(loginScreen, phone)
         enterCode(codeScreen, lastSmsCode(phone))
         waitFor { MySPUtils.getInstance().myUserInfo?.token.let { it != null && it != before } }
+        idleFor(1000)
         assertEquals(MySPUtils.getInstance().myUserInfo.uid.toString(), TUILogin.getUserId())
     }
 

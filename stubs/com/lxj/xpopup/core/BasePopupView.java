@@ -17,12 +17,13 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.enums.PopupAnimation;
 
 // The popup itself: on first show it inflates getImplLayoutId() into itself, calls initPopupContent()
 // once, and is shown in a FullScreenDialog over the activity. dismiss() closes that dialog.
-public class BasePopupView extends FrameLayout {
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
     protected static final int SHADOW_COLOR = 0x7F000000;
 
     public PopupInfo popupInfo = new PopupInfo();
@@ -30,6 +31,7 @@ public class BasePopupView extends FrameLayout {
     private View content;
     private boolean downOutside;
     private LifecycleEventObserver lifecycleObserver;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public BasePopupView(Context context) {
         super(context);
@@ -87,6 +89,7 @@ public class BasePopupView extends FrameLayout {
             window.setStatusBarColor(SHADOW_COLOR);
         }
         dialog.show();
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         startEnterAnimation();
         focusInput();
         return this;
@@ -109,6 +112,7 @@ public class BasePopupView extends FrameLayout {
             ((LifecycleOwner) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         lifecycleObserver = null;
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         removeAllViews();
         content = null;
     }
@@ -182,5 +186,10 @@ public class BasePopupView extends FrameLayout {
             if (event == Lifecycle.Event.ON_DESTROY) onDestroy();
         };
         ((LifecycleOwner) getContext()).getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 }

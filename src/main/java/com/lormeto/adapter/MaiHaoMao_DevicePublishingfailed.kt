@@ -78,5 +78,6 @@ class MaiHaoMao_DevicePublishingfailed :
     /**
      * While this is null, taps on grid cells do nothing.
      */
-    var onClickItemClick: OnClickItemClick? = null
+    private var onClickItemClick: OnClickItemClick? = null
+    fun setOnClickItemClick(l: OnClickItemClick?) { onClickItemClick = l }
 }

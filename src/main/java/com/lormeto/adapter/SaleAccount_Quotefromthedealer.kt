@@ -11,7 +11,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class SaleAccount_Quotefromthedealer :
-    BaseQuickAdapter<SaleAccount_FalseBean, BaseViewHolder>(R.layout.saleaccount_xftm_style) {
+    BaseQuickAdapter<SaleAccount_FalseBean?, BaseViewHolder>(R.layout.saleaccount_xftm_style) {
 
     private var yellorShou_string:String = "pcmwb"
     private var spotDraggedCollectionMax:Float = 5682f
@@ -25,7 +25,7 @@ class SaleAccount_Quotefromthedealer :
             add(min(Random.nextInt(9),1) % max(1,size),0.3045025E7f.toString())
         }
     }
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
 
         val bottompry = tileInsureRewindTuiTmp(2614.0)
 

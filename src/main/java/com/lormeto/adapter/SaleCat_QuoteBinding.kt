@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
 class SaleCat_QuoteBinding() :
-    BaseQuickAdapter<SaleCat_ResultsNewsBean, BaseViewHolder>(R.layout.salecat_automatice_record) {
+    BaseQuickAdapter<SaleCat_ResultsNewsBean?, BaseViewHolder>(R.layout.salecat_automatice_record) {
     private var intentPresenterMap =  mutableMapOf<String, Long>()
 /**
  * sourceMap is empty, so the map returned always holds only "thawNagleDescriptors" mapped to 7442.

@@ -9,7 +9,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 
 class SaleCat_RenlianFdeed :
-    BaseQuickAdapter<SaleCat_ResultsNewsBean, BaseViewHolder>(R.layout.salecat_main_clean) {
+    BaseQuickAdapter<SaleCat_ResultsNewsBean?, BaseViewHolder>(R.layout.salecat_main_clean) {
     private fun downsampleCodeCoordinatorFragmentZfb(): Long {
         var   pubVdcrt = mutableMapOf<Any, Any>()
             // The result is 44 * 1414 * 42 = 2,613,072, so the check below always prints it.

@@ -58,17 +58,19 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
         finish();
     }
 
-    /** While a list loads, the loading picture and text show in its place. */
     public void showLoadingGif(View list, View gif, View text) {
-        list.setVisibility(View.GONE);
-        gif.setVisibility(View.VISIBLE);
-        text.setVisibility(View.VISIBLE);
+        showLoading(list, gif, text, true);
     }
 
     public void hideLoadingGif(View list, View gif, View text) {
-        list.setVisibility(View.VISIBLE);
-        gif.setVisibility(View.GONE);
-        text.setVisibility(View.GONE);
+        showLoading(list, gif, text, false);
+    }
+
+    /** While a list loads, the loading picture and text show in its place. */
+    static void showLoading(View list, View gif, View text, boolean loading) {
+        list.setVisibility(loading ? View.GONE : View.VISIBLE);
+        gif.setVisibility(loading ? View.VISIBLE : View.GONE);
+        text.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
     public void hideSoftInput() {

@@ -54,14 +54,10 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends BaseView
     }
 
     public void showLoadingGif(View list, View gif, View text) {
-        list.setVisibility(View.GONE);
-        gif.setVisibility(View.VISIBLE);
-        text.setVisibility(View.VISIBLE);
+        BaseVmActivity.showLoading(list, gif, text, true);
     }
 
     public void hideLoadingGif(View list, View gif, View text) {
-        list.setVisibility(View.VISIBLE);
-        gif.setVisibility(View.GONE);
-        text.setVisibility(View.GONE);
+        BaseVmActivity.showLoading(list, gif, text, false);
     }
 }

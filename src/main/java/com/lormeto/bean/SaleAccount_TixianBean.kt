@@ -6,4 +6,4 @@ import java.io.Serializable
  * Java serialization also needs SaleAccount_IconEngineBean to be Serializable, or writing this
  * object fails.
  */
-data class SaleAccount_TixianBean(var confs: List<SaleAccount_IconEngineBean>): Serializable
+data class SaleAccount_TixianBean(var confs: MutableList<SaleAccount_IconEngineBean>): Serializable

@@ -5,5 +5,7 @@ package com.lormeto.bean
  */
 data class SaleCat_MyggreementwebviewShelfBean(
     val stData: String,
-    var choseStatus: Boolean
-)
+    @JvmField var choseStatus: Boolean
+) {
+    fun setChoseStatus(status: Boolean) { choseStatus = status }
+}

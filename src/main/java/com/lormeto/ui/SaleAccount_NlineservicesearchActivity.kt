@@ -63,7 +63,7 @@ class SaleAccount_NlineservicesearchActivity : BaseVmActivity<SaleaccountIvzdshV
             mContext.startActivity(intent)
         }
 
-        fun startIntent(mContext: Context, webUrl: String = "",title:String="",navBar:String="") {
+        fun startIntent(mContext: Context, webUrl: String = "",title:String?="",navBar:String="") {
             val follow = claimZoneFollow(false, 1461L)
             follow.length
             println(follow)

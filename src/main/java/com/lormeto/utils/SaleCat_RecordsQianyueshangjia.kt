@@ -87,7 +87,7 @@ object SaleCat_RecordsQianyueshangjia {
         }
         val stringBuilder = StringBuilder("")
         // Both null and an empty array give null, never "".
-        if (src == null || src.isNullOrEmpty()) {
+        if (src == null || src.isEmpty()) {
             return null
         }
         for (aSrc in src) {

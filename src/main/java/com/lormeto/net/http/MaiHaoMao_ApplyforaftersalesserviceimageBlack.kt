@@ -310,7 +310,7 @@ interface MaiHaoMao_ApplyforaftersalesserviceimageBlack {
     suspend fun postUserRecharge(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_LoaderDimensBean>
 
     @POST("user/submitBookInfo")
-    suspend fun postSubmitBookInfo(@Body map: Map<String, Any>): BaseBean<Any>
+    suspend fun postSubmitBookInfo(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/submitGoodsEvaluate")
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, String>): BaseBean<Any>

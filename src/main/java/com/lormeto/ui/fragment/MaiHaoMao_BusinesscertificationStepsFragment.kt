@@ -252,7 +252,7 @@ class MaiHaoMao_BusinesscertificationStepsFragment() : BaseVmFragment<MaihaomaoH
             mBinding?.tvNickName!!.text = it?.nickName
 
             // None of these three conditions changes anything, because the branch is empty.
-            if (it?.accBigSeller == 1 || it?.hireBigSeller == 1 || it?.permCoverMer==true ) {
+            if (it?.accBigSeller == 1 || it?.hireBigSeller == 1 || it?.permCoverMer==1 ) {
             }
             // The `!!` here means every later check in this block treats `it` and `it.buyerTips`
             // as non-null, which is why they use plain dots instead of `?.`.

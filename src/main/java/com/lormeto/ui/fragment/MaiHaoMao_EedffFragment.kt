@@ -157,7 +157,7 @@ class MaiHaoMao_EedffFragment :
                 }
 
                 MaiHaoMao_DaijiedongMysettingActivity.startIntent(requireContext(),
-                    closerelatedTvReqtoken = "2", buycommodityorderAggregationAny = child)
+                    ivxsqzPath = "2", transactionmessageMax = child)
 
             }
 
@@ -336,7 +336,7 @@ class MaiHaoMao_EedffFragment :
                 broadcastSub = MaiHaoMao_CenterDiamond(it) { t ->
                     MaiHaoMao_ColseQdytoplodingActivity.startIntent(
                         requireContext(),
-                        gaWebviewInstallDeviceid = "", businesslicenceInterval = t)
+                        hirepublishaccountAllbg = "", claimsHireallgames = t)
                 }
                 mBinding.myVerticalBannerView.setAdapter(broadcastSub!!)
                 mBinding.myVerticalBannerView.start()

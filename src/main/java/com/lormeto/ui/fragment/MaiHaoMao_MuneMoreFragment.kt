@@ -419,7 +419,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                         object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
                             // Keeping the position lets the popup reopen on the same entry. The
                             // page is reset so the new sort replaces the list.
-                            override fun onClickItemPosition(position: Int) {
+                            override fun onItemClick(position: Int) {
                                 zjcsSelling = position
                                 photoviewStar = position.toString()
                                 searchmerchanthomepageMywallet = 1
@@ -449,7 +449,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                         false,
                         object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
                             // Same flow as the sort popup, applied to the price order field.
-                            override fun onClickItemPosition(position: Int) {
+                            override fun onItemClick(position: Int) {
                                 regionalPhone = position
                                 wxlognMultipart = position.toString()
                                 searchmerchanthomepageMywallet = 1
@@ -738,12 +738,12 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                     MaiHaoMao_HelperRegistrationView(
                         requireContext(),
                         detailJia,
-                        myList,
+                        myList.toMutableList(),
                         true,
                         object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
                             // Only the highlighted index is stored. The request reuses the filter
                             // fields as they currently stand.
-                            override fun onClickItemPosition(position: Int) {
+                            override fun onItemClick(position: Int) {
                                 detailJia = position
                                 searchmerchanthomepageMywallet = 1
                                 mViewModel.postQryIndexOrder(
@@ -777,8 +777,8 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                         object : MaiHaoMao_CertView.OnClickItemPosition {
                             // The popup's list replaces all screen filters. A null list clears
                             // them, and tvScreen goes back to grey on the next result.
-                            override fun onClickItemPosition(list: List<MaiHaoMao_CoordinatorBean>?) {
-                                fefdedStrings = list
+                            override fun onItemClick(bean: MaiHaoMao_HorizaontalPricebreakdownBean, type: Int) {
+                                fefdedStrings = if (type == 1) null else bean.confs
                                 searchmerchanthomepageMywallet = 1
                                 mViewModel.postQryIndexOrder(
                                     searchmerchanthomepageMywallet.toString(),
@@ -792,7 +792,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                                 )
                             }
                         },
-                        fefdedStrings?.let { MaiHaoMao_RoundDownBean(it) },
+                        fefdedStrings?.let { MaiHaoMao_RoundDownBean(it.toMutableList()) },
                         fefdedStrings?.let { MaiHaoMao_HorizaontalPricebreakdownBean(it) }
                     )
                 ).show()

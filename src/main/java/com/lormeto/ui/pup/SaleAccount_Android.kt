@@ -32,7 +32,8 @@ class SaleAccount_Android(
     interface OnBackSelect {
         fun onSelect(
             bean: SaleAccount_IconEngineBean,
-        )
+        ) { onItemPosition(bean) }
+        fun onItemPosition(fsBean: SaleAccount_IconEngineBean) {}
     }
 
     var enbale_EdtextSys: Boolean = false

@@ -574,7 +574,21 @@ class SaleAccount_ApplyView(
             type: Int,
             selectorHire: String,
             selectorPerm: String
-        )
+        ) {
+            val confs = bean.confs.toMutableList()
+            if (type == 2) onClickTo(confs, mutableListOf(), mutableListOf(), "0", selectorPerm)
+            else detailMore(mutableListOf(), "0", selectorPerm, selectorHire, selectorPerm)
+            onConfirm(confs, false, selectorPerm, selectorHire)
+            selectedItem(selectorPerm, type, confs)
+            val resMap = linkedMapOf("transfer" to selectorPerm, "trade" to selectorHire)
+            confs.filter { it.value.isNotEmpty() }.forEach { resMap[it.cnName] = it.value.joinToString(",") }
+            onItemPosition(resMap)
+        }
+        fun onClickTo(venceType: MutableList<SaleAccount_IconEngineBean>, tequanmenu: MutableList<Long>, labelType: MutableList<Long>, amountSjbp: String, equanmenu: String) {}
+        fun detailMore(labelType: MutableList<Long>, amountSjbp: String, age: String, joinGameTime: String, equanmenu: String) {}
+        fun onConfirm(data: List<SaleAccount_IconEngineBean>, isOpenChseckbox: Boolean, gengduoMannual: String, ffbeRecord: String) {}
+        fun selectedItem(str: String, int: Int, saleBean: MutableList<SaleAccount_IconEngineBean>?) {}
+        fun onItemPosition(resMap: Map<String, String>) {}
     }
 
 }

@@ -20,7 +20,7 @@ import kotlin.random.Random
 class SaleAccount_DefaultView constructor(
     mContext: Context,
     private var typeStatus: String = "",
-    private var gameId: String = "",//游戏ID
+    private var gameId: String? = "",//游戏ID
     private var allRegionalServicesPosition: Int = 0,
     private var myStatus: Boolean = true,
     var onClickItemPosition: OnClickItemPosition? = null
@@ -86,14 +86,14 @@ class SaleAccount_DefaultView constructor(
             "1" -> {//查询游戏区服
                 // The list stays hidden behind tvNoData until the server query reports back; with
                 // no result, the no-data text remains.
-                emptyStyles?.postQryGameSrv(gameId)
+                emptyStyles?.postQryGameSrv(gameId ?: "")
                 radieoWithdrawalrecordsdetails?.visibility = GONE
                 findViewById<TextView>(R.id.tvNoData).visibility = View.VISIBLE
 
                 // With myStatus true, "全部区服" is put at index 0, so every server shifts down one.
                 // allRegionalServicesPosition and click positions count that entry.
                 emptyStyles?.postQryGameSrvSuccess?.observe(this) {
-                    goodBytes = it
+                    goodBytes = it.toMutableList()
                     if (myStatus) {
                         goodBytes.add(
                             0,
@@ -195,6 +195,14 @@ class SaleAccount_DefaultView constructor(
      * position is the index in goodBytes, including the prepended "全部区服" entry when present.
      */
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?)
+        fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+            val name = itemBean?.srvName ?: ""
+            val id = itemBean?.srvId?.toString() ?: ""
+            onItemClick(position, name, id); onClickTo(id, position); selectedItem(name, position); onItemPosition(position)
+        }
+        fun onItemClick(position: Int, name: String, id: String) {}
+        fun onClickTo(venceType: String, position: Int) {}
+        fun selectedItem(str: String, position: Int) {}
+        fun onItemPosition(position: Int) {}
     }
 }

@@ -320,6 +320,11 @@ class SaleAccount_WithdrawalView(
      * Gets the confirmed range in whole units, with minPrice <= maxPrice.
      */
     interface OnBackPrice {
-        fun onPriceMinMax(minPrice: Int, maxPrice: Int)
+        fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
+            onConfirm(minPrice, maxPrice); onPrice(minPrice.toString(), maxPrice.toString()); onBackPrice(minPrice.toString(), maxPrice.toString())
+        }
+        fun onConfirm(minMoney: Int, maxMoney: Int) {}
+        fun onPrice(price: String, price1: String) {}
+        fun onBackPrice(mintext: String, maxtext: String) {}
     }
 }

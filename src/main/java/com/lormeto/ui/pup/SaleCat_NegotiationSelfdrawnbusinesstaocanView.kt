@@ -145,7 +145,7 @@ class SaleCat_NegotiationSelfdrawnbusinesstaocanView(
                 // Observing with this popup as owner ties the subscription to the popup's
                 // lifecycle.
                 zhzqCun?.postQryGameSrvSuccess?.observe(this){
-                    dimissCamera = it
+                    dimissCamera = it.toMutableList()
                     // When myStatus is true, an "all servers" row with id 0 is put first, so
                     // preselected indexes count it.
                     if (myStatus){

@@ -175,7 +175,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
         // The whole list goes under a single "datas" key.
         map["datas"] = datas
         launch({
-            val postResult = videocertificationcenterDetail.postOrderConFirmRecv(map)
+            val postResult = videocertificationcenterDetail.postSubmitBookInfo(map)
             if (postResult.code == 200) {
                 postSubmitBookInfoSuccess.postValue(postResult.result())
             }else{

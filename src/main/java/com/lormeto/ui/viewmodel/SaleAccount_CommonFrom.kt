@@ -202,7 +202,7 @@ class SaleAccount_CommonFrom : BaseViewModel() {
         fulPut["datas"] = datas
 
         launch({
-            var mBeanCd = fullCode.postOrderConFirmRecv(fulPut)
+            var mBeanCd = fullCode.postSubmitBookInfo(fulPut)
 
             if (mBeanCd.code == 200) {
                 postSubmitBookInfoSuccess.postValue(mBeanCd.result())

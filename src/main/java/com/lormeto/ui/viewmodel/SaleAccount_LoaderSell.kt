@@ -173,7 +173,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
         launch({
             // The whole list travels under the single key "datas", and an empty list is sent as
             // is.
-            val result = fullCode.postOrderConFirmRecv(params)
+            val result = fullCode.postSubmitBookInfo(params)
             if (result.code == 200) {
                 postSubmitBookInfoSuccess.postValue(result.result())
             } else {

@@ -263,7 +263,7 @@ class SaleCat_Ebfb : BaseViewModel() {
 
 
         launch(block = {
-            val equalsOne = slideActivityphotoview.postOrderConFirmRecv(requestBodyPackage)
+            val equalsOne = slideActivityphotoview.postSubmitBookInfo(requestBodyPackage)
             if (equalsOne.code == 200) {
                 postSubmitBookInfoSuccess.postValue(equalsOne.result())
             } else {

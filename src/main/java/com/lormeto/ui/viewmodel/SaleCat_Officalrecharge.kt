@@ -182,7 +182,7 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         launch(
             block = {
 
-                slideActivityphotoview.postOrderConFirmRecv(map).apply {
+                slideActivityphotoview.postSubmitBookInfo(map).apply {
                     if (code == 200) postSubmitBookInfoSuccess.postValue(result())
                     else postSubmitBookInfoFail.postValue(message ?: "")
                 }

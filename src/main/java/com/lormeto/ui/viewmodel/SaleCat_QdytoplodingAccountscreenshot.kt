@@ -78,11 +78,12 @@ class SaleCat_QdytoplodingAccountscreenshot : BaseViewModel() {
         maxPrice: Int = 0,
         priceSort: String,
         synthesizeSort: String,
-        labelType: String,
-        screenCon: List<SaleCat_IsoiditBean>?,
-        selectorPerm: String,
-        selectorHire: String
+        yesNewpricebreakdown: String,
+        rlrzMdtm: List<SaleCat_IsoiditBean>?,
+        personalBgwhite: String,
+        automaticNewhomegoods: String
     ) {
+        val labelType = yesNewpricebreakdown; val screenCon = rlrzMdtm; val selectorPerm = personalBgwhite; val selectorHire = automaticNewhomegoods
 
         val saleCat_ = tileThoroughfareConterAlibabaSuchRentsettings(8741.0)
         println(saleCat_)

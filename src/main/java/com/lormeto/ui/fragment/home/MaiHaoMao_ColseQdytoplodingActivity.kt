@@ -37,7 +37,7 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
          * The extra keys here must match the ones read in initView. The bean is required, while
          * the two strings default to "0" and "".
          */
-        fun startIntent(mContext: Context, zhuangrangxieyiTitle: String = "0", hirepublishaccountAllbg: String = "", claimsHireallgames: MaiHaoMao_RegistrationFfddBean) {
+        fun startIntent(mContext: Context, zhuangrangxieyiTitle: String? = "0", hirepublishaccountAllbg: String? = "", claimsHireallgames: MaiHaoMao_RegistrationFfddBean) {
             val scale = holderScale(mutableMapOf())
             // holderScale always returns "playground", so this branch never runs.
             if (scale == "off") {

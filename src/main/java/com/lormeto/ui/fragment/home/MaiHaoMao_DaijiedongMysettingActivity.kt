@@ -582,9 +582,9 @@ class MaiHaoMao_DaijiedongMysettingActivity :
         }
         fun startIntent(
             mContext: Context,
-            zhuangrangxieyiTitle: String = "0",
-            ivxsqzPath: String = "",
-            zhanweiFactor: String = "",
+            zhuangrangxieyiTitle: String? = "0",
+            ivxsqzPath: String? = "",
+            zhanweiFactor: String? = "",
             transactionmessageMax: MaiHaoMao_RegistrationFfddBean? = null
         ) {
             val before = calculateBefore()

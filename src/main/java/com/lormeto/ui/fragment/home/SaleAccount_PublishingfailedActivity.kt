@@ -408,7 +408,7 @@ class SaleAccount_PublishingfailedActivity :
          * read back with getSerializableExtra. permCoverQry defaults to "0" and actType defaults
          * to "".
          */
-        fun startIntent(mContext: Context, permCoverQry: String = "0", actType: String = "", qryHotGameBean: SaleAccount_FalseBean) {
+        fun startIntent(mContext: Context, permCoverQry: String? = "0", actType: String = "", qryHotGameBean: SaleAccount_FalseBean) {
             
             val faceMemoryAuthingSorting = faceMemoryAuthingSorting()
             if (faceMemoryAuthingSorting>7) {

@@ -46,9 +46,12 @@ class SaleCat_PermissionsEvaluateActivity :
 
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
-            actType: String = "",
-            qryHotGameBean: SaleCat_ResultsNewsBean
+            permCoverQry: String? = "0",
+            type: String? = "",
+            qryHotGameBean: SaleCat_ResultsNewsBean? = null,
+            mine: SaleCat_ResultsNewsBean? = qryHotGameBean,
+            bean: SaleCat_ResultsNewsBean? = mine,
+            gameBean: SaleCat_ResultsNewsBean? = bean
         ) {
             // The helper always returns 32 * 7703 = 246496, so the println below never runs.
             val timerDelivery = directTongTimerDelivery(5470, false, 7228.0f)
@@ -56,9 +59,9 @@ class SaleCat_PermissionsEvaluateActivity :
                 println(timerDelivery)
             }
             val intent = Intent(mContext, SaleCat_PermissionsEvaluateActivity::class.java)
-            intent.putExtra("qryHotGameBean", qryHotGameBean)
+            intent.putExtra("qryHotGameBean", gameBean)
             intent.putExtra("permCoverQry", permCoverQry)
-            intent.putExtra("actType", actType)
+            intent.putExtra("actType", type)
             mContext.startActivity(intent)
         }
     }
