@@ -1,6 +1,5 @@
 package com.lormeto
 
-import android.app.Activity
 import android.content.Context
 import android.webkit.WebView
 import android.widget.TextView
@@ -9,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,12 +24,7 @@ class AgreementPagesTest {
     fun maiHaoMaoShowsTheUserAgreement() = showsUserAgreement { com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity.startIntent(it, "2") }
 
     private fun showsUserAgreement(open: (Context) -> Unit) {
-        TestBackend.server
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        open(caller)
-        val intent = shadowOf(caller).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val page = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val page = openFrom(open)
         val url = shadowOf(page.findViewById<WebView>(R.id.myWebView)).lastLoadedUrl
         assertEquals(SpConstant.Privacy_UserAgreement_URL, url)
         assertEquals("用户协议", page.findViewById<TextView>(R.id.tvTitle).text.toString())

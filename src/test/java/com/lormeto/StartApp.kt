@@ -28,6 +28,9 @@ class StartApp {
         val splash = mapOf("SaleAccount" to "SaleAccount_LognActivity", "SaleCat" to "SaleCat_ListActivity",
             "MaiHaoMao" to "MaiHaoMao_ClearActivity").getValue(copy)
         var activity: Activity = startLauncher(splash)
+        idleFor(1000)
+        // The privacy consent of a first start: the user agrees.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tvAgree)?.performClick()
         for (step in 0 until 5) {
             idleFor(3000)
             val next = shadowOf(activity).nextStartedActivity ?: break

@@ -29,6 +29,10 @@ fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 /** Starts a copy's launcher entry the way Android's launcher does. */
 fun startLauncher(splashName: String): Activity {
     TestBackend.server
+    // A fresh install: the copies' preference holders are singletons that outlive Robolectric's per-test reset.
+    for (holder in listOf("SaleAccount_AccountscreenshotWithdrawaiofbalance", "SaleCat_Show", "MaiHaoMao_Deline")) {
+        Class.forName("com.lormeto.utils.$holder").getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
     val context = RuntimeEnvironment.getApplication()
     val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
     val info = context.packageManager.queryIntentActivities(launcher, 0)
@@ -50,4 +54,42 @@ fun lastSmsCode(phone: String): String {
 fun idleFor(ms: Long) {
     val end = System.currentTimeMillis() + ms
     waitFor(ms + 5_000) { System.currentTimeMillis() > end }
+}
+
+/** Calls the backend as the app does (POST, JSON body) and gives back the answer's data. */
+fun callBackend(path: String, body: Map<String, Any>, token: String? = null): com.google.gson.JsonElement? {
+    val conn = java.net.URL(TestBackend.server.baseUrl + "cat/v1/" + path).openConnection() as java.net.HttpURLConnection
+    conn.requestMethod = "POST"
+    conn.doOutput = true
+    conn.setRequestProperty("Content-Type", "application/json")
+    if (token != null) conn.setRequestProperty("Authorization", token)
+    conn.outputStream.use { it.write(com.google.gson.Gson().toJson(body).toByteArray()) }
+    val answer = com.google.gson.JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject
+    check(answer.get("code").asInt == 200) { answer.toString() }
+    return answer.get("data")
+}
+
+/** Test set-up for the jobs behind the login: a user logged in at the backend and stored as the app stores it. */
+fun logInAs(phone: String): com.tencent.qcloud.tuicore.util.User {
+    callBackend("auth/sendSms", mapOf("phone" to phone))
+    val user = callBackend("auth/login", mapOf("mobile" to phone, "smsCode" to lastSmsCode(phone)))
+    com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().put(com.tencent.qcloud.tuicore.util.SpConstant.USER_INFO, user.toString())
+    return com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().myUserInfo
+}
+
+/** Opens a screen the way its callers do (their startIntent from an activity) and runs it. */
+fun openFrom(open: (Activity) -> Unit): Activity {
+    TestBackend.server
+    val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+    open(caller)
+    val intent = shadowOf(caller).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+}
+
+/** Waits for a popup (XPopup shows in a dialog) holding the view and gives the view back. */
+fun shownPopupView(id: Int): android.view.View {
+    var view: android.view.View? = null
+    waitFor { view = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(id); view != null }
+    return view!!
 }

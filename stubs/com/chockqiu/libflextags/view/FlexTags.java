@@ -15,6 +15,12 @@ public class FlexTags extends ViewGroup {
         public abstract View onCreateView(ViewGroup parent);
 
         public abstract void onBindView(View v, int position);
+
+        private FlexTags host;
+
+        public void notifyDataSetChanged() {
+            if (host != null) host.setAdapter(this);
+        }
     }
 
     private Adapter adapter;
@@ -36,6 +42,7 @@ public class FlexTags extends ViewGroup {
         this.adapter = adapter;
         removeAllViews();
         if (adapter == null) return;
+        adapter.host = this;
         for (int i = 0; i < adapter.getItemCount(); i++) {
             View tag = adapter.onCreateView(this);
             adapter.onBindView(tag, i);

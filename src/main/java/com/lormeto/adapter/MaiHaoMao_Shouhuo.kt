@@ -56,7 +56,7 @@ class MaiHaoMao_Shouhuo :
                 if (item.cnName.equals("营地ID")){
                     holder.setVisible(R.id.ivCnCopy, true)
                     holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(View.OnClickListener {
-                        if (item?.value.isNotEmpty()){
+                        if (item.value.isNotEmpty()){
                             val cmb: ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             cmb.setText(item.value.get(0))
                             ToastUtil.show("复制成功")

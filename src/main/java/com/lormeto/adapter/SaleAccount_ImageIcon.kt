@@ -13,7 +13,7 @@ import com.lormeto.utils.SaleAccount_Products
  * Game picker row. A null item stands for the catch-all entry rather than a real game.
  */
 class SaleAccount_ImageIcon :
-    BaseQuickAdapter<SaleAccount_FalseBean, BaseViewHolder>(R.layout.saleaccount_withdraw_applyforaftersalesservice) {
+    BaseQuickAdapter<SaleAccount_FalseBean?, BaseViewHolder>(R.layout.saleaccount_withdraw_applyforaftersalesservice) {
 
 
     private var progressLine_str: String = "downscale"
@@ -28,7 +28,7 @@ class SaleAccount_ImageIcon :
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
 
 
         val containAaaaaaaOper = containAaaaaaaOper()

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_MohuBean
 import com.lormeto.utils.SaleAccount_Products
-import com.lormeto.utils.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 
 import java.text.SimpleDateFormat
 

@@ -80,7 +80,7 @@ class SaleCat_EdtextGamepage : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, 
         // tvShuoMin is shown only for a non-empty label list and hidden otherwise.
         if(item?.gameLabels!=null && item?.gameLabels?.size!!>0){
              holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin, SaleCat_RecordsQianyueshangjia.getBackArrSt(item?.gameLabels))
+            holder.setText(R.id.tvShuoMin, SaleCat_RecordsQianyueshangjia.getBackArrSt(item?.gameLabels!!))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
         }

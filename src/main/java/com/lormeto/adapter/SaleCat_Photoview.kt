@@ -7,7 +7,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
 import java.util.LinkedHashMap
 
-class SaleCat_Photoview: BaseQuickAdapter<String,BaseViewHolder>(R.layout.salecat_smrz_process) {
+class SaleCat_Photoview: BaseQuickAdapter<String?,BaseViewHolder>(R.layout.salecat_smrz_process) {
     var matterBuycommodityorderNormali_map: Map<String,Float> = LinkedHashMap()
     var cheboxIvzdshZhhbcg_idx:Long = 3796
     var defultZhzyzPocly_count:Long = 1894
@@ -15,7 +15,7 @@ class SaleCat_Photoview: BaseQuickAdapter<String,BaseViewHolder>(R.layout.saleca
     private fun customizeTaskCommand(salesAuthorize: Int,gradientTalk:Double):Double{
         return 35.toDouble() * 6909.toDouble() - 14.toDouble()
     }
-    override fun convert(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String?) {
         var bbbbb = customizeTaskCommand(6626,4414.0)
         if (bbbbb >= 60.0){
             println(bbbbb)

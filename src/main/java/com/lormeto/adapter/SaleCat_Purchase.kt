@@ -59,7 +59,8 @@ loadingSubQressing_max = 949f
  
     }
 
-var onBackListener: OnBackListener? = null
+private var onBackListener: OnBackListener? = null
+    fun setOnBackListener(listener: OnBackListener?) { onBackListener = listener }
 
     //item点击的回调
     interface OnBackListener {

@@ -60,7 +60,7 @@ class SaleCat_Yetx :
             // Both item and hidShowStatus must be non-null here. The checkbox is visible only when
             // hidShowStatus is true.
             holder.setGone(R.id.ivCheckBox, !(item?.hidShowStatus!!) )
-            holder.getView<ImageView>(R.id.ivCheckBox)?.isSelected = item?.myStatus
+            holder.getView<ImageView>(R.id.ivCheckBox)?.isSelected = item?.myStatus!!
 
             // tvHr is shown only for orderType 3. Both branches set it because recycled holders
             // keep the previous row's state.

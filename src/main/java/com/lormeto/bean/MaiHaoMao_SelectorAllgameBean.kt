@@ -1,13 +1,3 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_SelectorAllgameBean(
-    val evaTime: String = "",
-    val evaluateDesc: String = "",
-    val goodsImg: String = "",
-    val goodsTitle: String = "",
-    val headImg: String = "",
-    val labels: List<String> = emptyList(),
-    val nickName: String = "",
-    val payAmt: String = "",
-    val star: String = ""
-)
+class MaiHaoMao_SelectorAllgameBean : EvaluationBean()

@@ -6,6 +6,6 @@ import java.io.Serializable
  * Serializing also needs every PermCover in permCovers to be Serializable.
  */
 data class MaiHaoMao_StarBean(
-    val permCovers: List<PermCover>,
+    val permCovers: MutableList<PermCover>,
     var sellPlateRate: Double
 ) : Serializable

@@ -1,10 +1,3 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_VacanciesScanBean(
-    val amt: String = "0.00",
-    val bindPhone: Int = 0,
-    val permCoverMer: Int = 0,
-    val videoAuthFail: String = "",
-    val videoState: Int = 0,
-    val failSteps: List<Int> = emptyList()
-)
+class MaiHaoMao_VacanciesScanBean : MyInfoBean()

@@ -1,36 +1,4 @@
 package com.lormeto.bean
 
-data class SaleAccount_AgreementBean(
-    val orderId: String = "",
-    val gameId: String = "",
-    val gameName: String = "",
-    val areaName: String = "",
-    val goodsTitle: String = "",
-    val goodsDesc: String = "",
-    val imgs: String = "",
-    val orderPrice: String = "",
-    val goodsType: Int = 0,
-    val goodsState: Int = 0,
-    val newState: Int = 0,
-    val source: Int = 0,
-    val sourceLoginType: Int = 0,
-    val selfGoods: Int = 0,
-    val sincereSell: Int = 0,
-    val canBuy: Int = 0,
-    val canHire: Int = 0,
-    val buyPerm: Int = 0,
-    val openMerPerm: Int = 0,
-    val openHireSell: Int = 0,
-    var collectStatus: Int = 0,
-    val payAmount: Int = 0,
-    val tradeStartTime: String = "",
-    val tradeEndTime: String = "",
-    val startHireLen: String = "",
-    val allHireLen: String = "",
-    val specType: Int = 0,
-    val stock: Int = 0,
-    val merInfo: SaleAccount_GoodsdetailsconfvalsQrdd? = null,
-    val confVals: List<SaleAccount_SupplementaryvouchersGuige> = emptyList(),
-    val merGoods: List<SaleAccount_DetailscontractedmerchantsHomesearchpage> = emptyList(),
-    val spec: MutableList<SaleAccount_FffaBean> = mutableListOf()
-)
+class SaleAccount_AgreementBean : OrderDetailBean<SaleAccount_GoodsdetailsconfvalsQrdd, SaleAccount_SupplementaryvouchersGuige,
+    SaleAccount_DetailscontractedmerchantsHomesearchpage, SaleAccount_FffaBean>()

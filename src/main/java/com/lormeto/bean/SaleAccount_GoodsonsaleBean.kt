@@ -1,11 +1,3 @@
 package com.lormeto.bean
 
-data class SaleAccount_GoodsonsaleBean(
-    val afSaleId: Int = 0,
-    val dealState: Int = 0,
-    val goodsTitle: String = "",
-    val imgs: String = "",
-    val merCover: String = "",
-    val merName: String = "",
-    val refundAmt: String = ""
-)
+class SaleAccount_GoodsonsaleBean : AfterSaleRecordBean()

@@ -11,7 +11,9 @@ data class SaleAccount_IconEngineBean(
     var enName: String = "",
     var value: List<String> = arrayListOf(),
     var hasValue: Boolean = false
-) : Serializable
+) : Serializable {
+    var optionStr: String = ""
+}
 
 private var aboutusYjbpJuhezhifu_idx = 2747
 var mealIconSctp_idx = 5295L

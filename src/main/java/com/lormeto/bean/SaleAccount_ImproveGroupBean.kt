@@ -1,11 +1,3 @@
 package com.lormeto.bean
 
-import java.io.Serializable
-
-data class SaleAccount_ImproveGroupBean(
-    val amt: String = "",
-    val id: String = "",
-    val month: String = "",
-    var myStatus: Boolean = false,
-    var nonPayDepositAmt: String = ""
-) : Serializable
+class SaleAccount_ImproveGroupBean : MealOptionBean()

@@ -25,7 +25,7 @@ data class SaleAccount_TicketHomeallgamesBean(
     val dayHirePrice: String = "",
     val weekHirePrice: String = "",
     val eveningHirePrice: String = "",
-    val confs: List<SaleAccount_IconEngineBean> = mutableListOf(),
+    val confs: MutableList<SaleAccount_IconEngineBean> = mutableListOf(),
     val type: Int = 0,
     val stock: Int = 0,
     val spec: MutableList<SaleAccount_FffaBean> = mutableListOf()

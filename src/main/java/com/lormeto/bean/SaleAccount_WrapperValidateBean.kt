@@ -4,6 +4,7 @@ import java.io.Serializable
 
 data class SaleAccount_WrapperValidateBean(
     @JvmField val total: Int = 0,
+    @JvmField val pages: Int = 0,
     @JvmField val record: MutableList<RecordBean> = mutableListOf()
 ) : Serializable {
     fun getRecord() = record

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Java serialization also writes permCovers, so PermCover must be Serializable too.
  */
 data class SaleCat_IwanttocollectthenumberProductsBean(
-    val permCovers: List<PermCover>,
+    val permCovers: MutableList<PermCover>,
     var sellPlateRate:Double,
     var transFee: String
 ):Serializable

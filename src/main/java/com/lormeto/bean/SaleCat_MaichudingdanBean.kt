@@ -7,6 +7,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  */
 data class SaleCat_MaichudingdanBean(
     override var itemType: Int,
-    var myStyleList1: MutableList<SaleCat_PageGlideBean> = ArrayList(),
+    var myStyleList1: MutableList<SaleCat_PageGlideBean>? = ArrayList(),
     var configurationStyle1Bean: SaleCat_YellorBean? = null
 ) : MultiItemEntity

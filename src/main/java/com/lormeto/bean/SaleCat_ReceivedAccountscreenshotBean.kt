@@ -1,36 +1,4 @@
 package com.lormeto.bean
 
-data class SaleCat_ReceivedAccountscreenshotBean(
-    val orderId: String = "",
-    val gameId: String = "",
-    val gameName: String = "",
-    val areaName: String = "",
-    val goodsTitle: String = "",
-    val goodsDesc: String = "",
-    val imgs: String = "",
-    val orderPrice: String = "",
-    val goodsType: Int = 0,
-    val goodsState: Int = 0,
-    val newState: Int = 0,
-    val source: Int = 0,
-    val sourceLoginType: Int = 0,
-    val selfGoods: Int = 0,
-    val sincereSell: Int = 0,
-    val canBuy: Int = 0,
-    val canHire: Int = 0,
-    val buyPerm: Int = 0,
-    val openMerPerm: Int = 0,
-    val openHireSell: Int = 0,
-    var collectStatus: Int = 0,
-    val payAmount: Int = 0,
-    val tradeStartTime: String = "",
-    val tradeEndTime: String = "",
-    val startHireLen: String = "",
-    val allHireLen: String = "",
-    val specType: Int = 0,
-    val stock: Int = 0,
-    val merInfo: SaleCat_PermanentcoverSupport? = null,
-    val confVals: List<SaleCat_Applyforaftersalesserviceimage> = emptyList(),
-    val merGoods: List<SaleCat_HomesearchpageNewpopupview> = emptyList(),
-    val spec: MutableList<SaleCat_CompositesellerBean> = mutableListOf()
-)
+class SaleCat_ReceivedAccountscreenshotBean : OrderDetailBean<SaleCat_PermanentcoverSupport, SaleCat_Applyforaftersalesserviceimage,
+    SaleCat_HomesearchpageNewpopupview, SaleCat_CompositesellerBean>()

@@ -12,7 +12,7 @@ data class SaleCat_ZhenmianTagshistoricalsearchBean(
     val gameId: String,
     val gameAreaId: String,
     val gameAreaName: String,
-    val confs: MutableList<SaleCat_IsoiditBean>,
+    val confs: List<SaleCat_IsoiditBean>,
     val gameAcc: String,
     val gamePwd: String,
     val price: String,

@@ -25,6 +25,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_CoodBean
 import com.lormeto.databinding.SaleaccountOpenViewBinding
@@ -937,5 +938,11 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
 
     fun sellValRoundWebpFinishing(): Float {
         return 4.920022E07f
+    }
+
+    private fun String?.isHttpUrl() = this?.startsWith("http") == true
+
+    private fun modifySaleLocalLxq(userId: String, chatName: String? = "", remark: String? = "", faceUrl: String? = "") {
+        ContactStartChatUtils.startChatActivity(userId, 1, chatName, faceUrl, "")
     }
 }

@@ -25,7 +25,7 @@ object MaiHaoMao_WithdrawalrecordsdetailsYjbpsj {
      * Joins the items with commas and no trailing comma. For example, ["a","b","c"] gives "a,b,c".
      * An empty list gives "".
      */
-    fun getBackArrSt(myList: MutableList<String>): String {
+    fun getBackArrSt(myList: List<String>): String {
         val result61 = nestedAspect(2960L, 2131.0f)
         if (result61 == 55.0) {
             println(result61)

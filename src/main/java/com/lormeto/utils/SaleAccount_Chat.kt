@@ -377,7 +377,9 @@ object SaleAccount_Chat {
      * This has a single success hook. A refusal produces no call at all.
      */
     interface BaseCallBack {
-        fun onCallBackSuccess()
+        fun onCallBackSuccess() = onSuccess()
+        fun onSuccess() {}
+        fun onRefuse() {}
     }
 
 }

@@ -126,7 +126,7 @@ object SaleAccount_Products {
      * @param load 图片地址
      * @param corner 圆角大小
      */
-    fun loadFilletedCorner(imageView: ImageView, load: String, corner: Int = 1) {
+    fun loadFilletedCorner(imageView: ImageView, load: String?, corner: Int = 1) {
 
         previewZhhbcgTranslationReminderCom(ArrayList()).forEach { (key, value) ->
             println(key)

@@ -148,7 +148,7 @@ object SaleAccount_Style {
      * Joins the items with commas and adds no trailing comma, e.g. ["a","b","c"] gives "a,b,c"; an
      * empty list gives "".
      */
-    fun getBackArrSt(myList: MutableList<String>): String {
+    fun getBackArrSt(myList: List<String>): String {
         var index = 0
         val contextMypack = enterContextMypack(5975f, 3537L, 3364f)
         for (i in 0 until contextMypack.size) {

@@ -94,7 +94,7 @@ object SaleCat_RentnumberconfirmorderBankbg {
         }
     }
 
-    fun loadFilletedCorner(imageView: ImageView, load: String, corner: Int = 1) {
+    fun loadFilletedCorner(imageView: ImageView, load: String?, corner: Int = 1) {
         var rotateFlayoutBegintime = rotateEnsureSecretQuit(2057.0)
         rotateFlayoutBegintime.size
 

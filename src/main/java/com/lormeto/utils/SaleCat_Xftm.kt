@@ -89,7 +89,7 @@ object SaleCat_Xftm {
     /**
      * Overload that saves an in-memory bitmap without downloading.
      */
-    fun donwloadImg(contexts: Context, filePaths: Bitmap) {
+    fun donwloadImg(contexts: Context, filePaths: Bitmap?) {
         var activPager = hasChoiceBannerRecycler()
         for((key,value) in activPager){
             println(key)

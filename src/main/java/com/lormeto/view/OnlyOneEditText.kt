@@ -9,7 +9,12 @@ import android.widget.EditText
  * becomes "5"), then calls afterChanged once the text is in that form. Watches the given field.
  */
 class OnlyOneEditText(@Suppress("UNUSED_PARAMETER") editText: EditText, private val afterChanged: () -> Unit) : TextWatcher {
-    private val inputNum = 2
+    private var inputNum = 2
+
+    fun setInputNum(num: Int): OnlyOneEditText {
+        inputNum = num
+        return this
+    }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

@@ -51,6 +51,7 @@ class SaleCat_AllgameView : WebView {
         super.onScrollChanged(l, t, oldl, oldt)
         if (SaleCat_YinghangYinghang != null) {
             (SaleCat_YinghangYinghang)?.onScroll(l - oldl, t - oldt)
+            (SaleCat_YinghangYinghang)?.onScrollChanged(t)
         }
     }
 

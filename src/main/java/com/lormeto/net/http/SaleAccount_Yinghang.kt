@@ -485,7 +485,7 @@ interface SaleAccount_Yinghang {
     suspend fun postHireSubmit(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
 
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_BussBean>>>
+    suspend fun postIndexSearchMer(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<MutableList<SaleAccount_BussBean>>>
 
     @POST("mer/sendGoodsMsg")
     suspend fun postMerSendGoodsMsg(@Body requestBody: Map<String, Any>): BaseBean<Any>
@@ -533,7 +533,7 @@ interface SaleAccount_Yinghang {
     suspend fun postUserQryMsgList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BillingBean>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body requestBody: Map<String, Any?>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_RulesInformationBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body requestBody: Map<String, Any?>): BaseBean<SaleAccount_ThreeMatter<MutableList<SaleAccount_RulesInformationBean>>>
 
     @POST("user/qryWithdrawConf")
     suspend fun postUserQryWithdrawConf(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_TransitionGamehomepagegoodsBean>

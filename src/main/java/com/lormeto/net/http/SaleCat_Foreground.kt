@@ -163,7 +163,7 @@ interface SaleCat_Foreground {
      * argument must stay concrete here, because Retrofit reads it from the declared return type.
      */
     @POST("index/qryCompositeGoods")
-    suspend fun postIndexQryCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<RecordBean>>>
+    suspend fun postIndexQryCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<RecordBean>>>
 
     @POST("user/delOffGoods")
     suspend fun postUserDelOffGoods(@Body map: Map<String, Any>): BaseBean<Any>
@@ -196,7 +196,7 @@ interface SaleCat_Foreground {
     suspend fun postIndexQrySelfAccountLabel(@Body map: Map<String, String>): BaseBean<List<SaleCat_BingdingBean>>
 
     @POST("index/qryGameByWords")
-    suspend fun postIndexQryGameByWords(@Body map: Map<String, String>): BaseBean<List<SaleCat_ResultsNewsBean>>
+    suspend fun postIndexQryGameByWords(@Body map: Map<String, String>): BaseBean<MutableList<SaleCat_ResultsNewsBean>>
 
     @POST("index/qryHotSearch")
     suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<List<SaleCat_BindphonenumberWithdrawalrecordsdetailsBean>>
@@ -219,13 +219,13 @@ interface SaleCat_Foreground {
      * HashMap.
      */
     @POST("user/qryUserBrowseGoods")
-    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<HashMap<String, List<SaleCat_SeleckedBean>>>>>
+    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<HashMap<String, MutableList<SaleCat_SeleckedBean>>>>>
 
     @POST("user/delUserBrowseGoods")
     suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("index/qryGameSrv")
-    suspend fun postQryGameSrv(@Body map: Map<String, String?>): BaseBean<List<SaleCat_SellernoticeBean>>
+    suspend fun postQryGameSrv(@Body map: Map<String, String?>): BaseBean<MutableList<SaleCat_SellernoticeBean>>
 
     @POST("user/changeMobile")
     suspend fun postChangeMobile(@Body map: Map<String, String>): BaseBean<Any>
@@ -240,7 +240,7 @@ interface SaleCat_Foreground {
     suspend fun postUserAddOrDeleteUserCollectGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_FootprintBean>>>
+    suspend fun postIndexSearchMer(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<SaleCat_FootprintBean>>>
 
     @POST("mer/qryMerOpenState")
     suspend fun qryMerOpenState(@Body map: Map<String, Any>): BaseBean<SellerBean>
@@ -402,7 +402,7 @@ interface SaleCat_Foreground {
      * getQryUserCareShopList.
      */
     @POST("composite/qrySupportAccount")
-    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, String>): BaseBean<List<SaleCat_OnlyBean>>
+    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, String>): BaseBean<MutableList<SaleCat_OnlyBean>>
 
     @POST("hire/reSendSms")
     suspend fun reSendSms(@Body map: Map<String, String>): BaseBean<String>
@@ -463,7 +463,7 @@ interface SaleCat_Foreground {
     suspend fun getUserQryFanUserList(@Body map: Map<String, Any?>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_DoubleBean>>>
 
     @POST("user/qryUserCareShopList")
-    suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_DoubleBean>>>
+    suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<SaleCat_DoubleBean>>>
 
     @POST("common/getStsToken")
     suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<SaleCat_SpecBean>

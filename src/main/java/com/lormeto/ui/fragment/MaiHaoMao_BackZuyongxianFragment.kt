@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
  * order list. The list is filtered by three popups and a game choice. Every order query passes the
  * same six values in this order: page, service id, game id, price order, window_7aTian and sort.
  */
-class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBinding?, MaiHaoMao_Goods?>() {
+class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBinding, MaiHaoMao_Goods>() {
     /**
      * Selected positions for the service, sort and price popups. They are handed back to each
      * popup so that it opens with the current choice marked.
@@ -50,8 +50,8 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
     private var themesMagic: MaiHaoMao_LeaseIvsmsh? = null
     private var rentnumberconfirmorderpackageD: MaiHaoMao_Index? = null
 
-    private val  securityOrder: MutableList<MaiHaoMao_SalesorderBean?> = ArrayList()
-    private val  goodsdetailsJuhezhifu: MutableList<MaiHaoMao_SalesorderBean?> = ArrayList()
+    private val  securityOrder: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
+    private val  goodsdetailsJuhezhifu: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
 
     private var conHomesearch: Int = 0
     /**
@@ -474,7 +474,7 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
                 .asCustom(MaiHaoMao_HelperRegistrationView(
                     requireContext(),
                     detailJia,
-                    it,
+                    it.toMutableList(),
                     true,
                     object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
                         private fun callsChannelStar(fddaExtra: Int, publishNumber: Boolean, indexSecurity: Int): Boolean {

@@ -217,7 +217,7 @@ class MaiHaoMao_TopsousuoBgwhiteFragment : BaseVmFragment<MaihaomaoBackBinding, 
                     MaiHaoMao_HelperRegistrationView(
                         requireContext(),
                         detailJia,
-                        myList,
+                        myList.toMutableList(),
                         true,
                         object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
                             private fun fileSetting(): Int {
@@ -279,8 +279,8 @@ class MaiHaoMao_TopsousuoBgwhiteFragment : BaseVmFragment<MaihaomaoBackBinding, 
     private var themesMagic: MaiHaoMao_LeaseIvsmsh? = null
     private var transactionmessageSerchIwanttoArray: MutableList<Double> = ArrayList()
     var writeCancenDownloadDictionary: MutableMap<String, Boolean> = LinkedHashMap()
-    val securityOrder: MutableList<MaiHaoMao_SalesorderBean?> = ArrayList()
-    val goodsdetailsJuhezhifu: MutableList<MaiHaoMao_SalesorderBean?> = ArrayList()
+    val securityOrder: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
+    val goodsdetailsJuhezhifu: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
     companion object {
         private fun folderAspect(
             titleMedium: MutableList<Double>,

@@ -348,7 +348,7 @@ class SaleAccount_RenzhenFragment :
             }
             accessCertification?.getItem(position)?.let {
                 SaleAccount_OfficialLayoutActivity.startIntent(
-                    requireContext(), gamearea = it
+                    requireContext(), bean = it
                 )
             }
         }
@@ -483,7 +483,7 @@ class SaleAccount_RenzhenFragment :
             mBinding.myVerticalBannerView.setAdapter(
                 SaleAccount_AllregionalservicesGray(it) { itemBean ->
                     SaleAccount_PublishingfailedActivity.startIntent(
-                        requireContext(), "", gameBean = itemBean
+                        requireContext(), "", "", itemBean
                     )
                 }
             )

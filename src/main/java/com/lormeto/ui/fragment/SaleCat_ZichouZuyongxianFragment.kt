@@ -93,7 +93,7 @@ class SaleCat_ZichouZuyongxianFragment :
     var minPrice = 0
     var maxPrice = 0
 
-    var screenConBean: List<SaleCat_IsoiditBean>? = null
+    var screenConBean: MutableList<SaleCat_IsoiditBean>? = null
 
     fun getScreenWidth(): Int {
         return screenWidth
@@ -677,12 +677,12 @@ class SaleCat_ZichouZuyongxianFragment :
                     if (bannerBean.navBar == 0) {
                         SaleCat_PaymentstatusVerticalActivity.startIntent(
                             requireContext(),
-                            url = bannerBean.jumpTarget
+                            webUrl = bannerBean.jumpTarget
                         )
                     } else {
                         SaleCat_OfficalrechargePlatformsalesActivity.startIntent(
                             requireContext(),
-                            url = bannerBean.jumpTarget
+                            webUrl = bannerBean.jumpTarget
                         )
                     }
                 } else if (bannerBean != null && bannerBean.jumpType == "2") {
@@ -805,52 +805,10 @@ class SaleCat_ZichouZuyongxianFragment :
                     .asCustom(
                         SaleCat_SmrzView(
                             requireContext(),
-                            maigaojiaBean = bena,
-                            isScreen = true,
+                            bena,
+                            true,
                             labelType = labelType,
-                            setListener = { selectorPerm, selectorHire, labelStatus, position, screenVertexesBean, screenShotsBean ->
-
-                                this.selectorPerm = selectorPerm
-                                this.selectorHire = selectorHire
-
-                                indexLabeAdapter?.data?.forEach {
-                                    it?.myStatus = false
-                                }
-
-                                if (labelStatus) {
-
-                                    // When labelStatus is true, the first label becomes the active
-                                    // one and labelType takes its value.
-                                    indexLabeAdapter?.data?.get(0)?.myStatus = true
-
-                                    labelType = indexLabeAdapter?.data?.get(0)?.value.orEmpty()
-                                }
-
-                                indexLabeAdapter?.notifyDataSetChanged()
-
-                                screenConBean = bena.selectionCon
-
-                                for (i in screenShotsBean.list!!.indices) {  //剔除未选中的
-                                    if (position[i] > 0) {
-                                        screenShotsBean.list?.get(
-                                            i
-                                        )?.myIsCheck = false
-                                    }
-                                }
-
-                                for (item in screenShotsBean.list!!) {
-                                    if (item!!.isSelecteStatus) {
-                                        item.selectionConBean?.myStatus = true
-                                    }
-                                }
-
-                                current = 1
-                                showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                                mViewModel.postQryIndexOrder(
-                                    current.toString(), gameAreaId, gameId, minPrice, maxPrice,
-                                    qryType, synthesizeSort, labelType, screenConBean, selectorPerm, selectorHire
-                                )
-                            },
+                            SaleCat_ZichouZuyongxianFragmentObserveItemListener(this@SaleCat_ZichouZuyongxianFragment),
                             screenConBean?.let { SaleCat_VertexListBean(it) },
                             screenConBean?.let { SaleCat_ScreenshotBean(it) },
                             selectorPerm,
@@ -917,20 +875,20 @@ class SaleCat_ZichouZuyongxianFragment :
     }
 
     private var choseVerticalPosition = 0   //当前选择游戏
-    private var gameId = ""
+    var gameId = ""
 
     private var atView: View? = null
-    private var gameAreaId = ""
+    var gameAreaId = ""
     /**
      * Page numbers start at 1 and are sent as a string. Every filter change sets this back to 1.
      */
-    private var current: Int = 1
-    private var qryType = "1"
-    private var synthesizeSort = "1"
+    var current: Int = 1
+    var qryType = "1"
+    var synthesizeSort = "1"
     /**
      * Starts at 1, but a game switch sets it to 0.
      */
-    private var comprehensiveSortingPosition: Int = 1
+    var comprehensiveSortingPosition: Int = 1
 
     /**
      * Holds the game menu's entries: up to 10 games and a trailing null.
@@ -940,9 +898,9 @@ class SaleCat_ZichouZuyongxianFragment :
     /**
      * "2" is the default label value, restored by the area, sort, price and game resets.
      */
-    private var labelType = "2"
-    private var selectorPerm = ""
-    private var selectorHire = ""
+    var labelType = "2"
+    var selectorPerm = ""
+    var selectorHire = ""
 
     /**
      * Exactly one of the four filter tabs ends up selected and bold for inputs 1 to 4. Any other

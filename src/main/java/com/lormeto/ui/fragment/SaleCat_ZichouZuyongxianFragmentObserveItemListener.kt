@@ -21,7 +21,7 @@ class SaleCat_ZichouZuyongxianFragmentObserveItemListener internal constructor(
     ) {
         // bean.confs is stored first. For type 1 it is overwritten with null below, so the request
         // drops the screening conditions but still carries both selector values.
-        fragment.screenConBean = bean.confs
+        fragment.screenConBean = bean.confs.toMutableList()
         fragment.selectorPerm = selectorPerm
         fragment.selectorHire = selectorHire
         Log.e("aa", "------------------selectorPerm==${fragment.selectorPerm}-----selectorHire==${fragment.selectorHire}")

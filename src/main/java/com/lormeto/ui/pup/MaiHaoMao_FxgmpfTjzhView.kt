@@ -119,6 +119,6 @@ class MaiHaoMao_FxgmpfTjzhView(
     }
 
     interface OnClickBack {
-        fun backCenter(pictureGpsdeline: MaiHaoMao_RentorderBriefBean)
+        fun backCenter(pictureGpsdeline: MaiHaoMao_RentorderBriefBean?)
     }
 }

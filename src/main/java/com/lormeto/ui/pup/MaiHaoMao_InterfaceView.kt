@@ -107,9 +107,9 @@ class MaiHaoMao_InterfaceView : BottomPopupView {
         edPrice?.isFocusableInTouchMode = edPriceStatus
         // Requires qryFeeConfBean and its cover list to be non-null; the !! throws otherwise. The
         // first cover is preselected so sumPrice has a fee rate before any tap.
-        if (qryFeeConfBean?.getPermCovers()?.size!! > 0) {
-            qryFeeConfBean?.getPermCovers()!![0].choseStatus = true
-            selectPer = qryFeeConfBean?.getPermCovers()!![0]
+        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+            qryFeeConfBean?.permCovers!![0].choseStatus = true
+            selectPer = qryFeeConfBean?.permCovers!![0]
         }
 
         if (stSelectPer.length > 0) {
@@ -126,10 +126,10 @@ class MaiHaoMao_InterfaceView : BottomPopupView {
                 // Drops an earlier "不投保" entry (id -1) so showing the sheet again with the same
                 // bean does not add it twice. The loop stops at the first match because removing
                 // shifts the remaining indices.
-                for (i in qryFeeConfBean?.getPermCovers()!!.indices) {
-                    if (qryFeeConfBean?.getPermCovers()!![i].id == -1) {
+                for (i in qryFeeConfBean?.permCovers!!.indices) {
+                    if (qryFeeConfBean?.permCovers!![i].id == -1) {
 
-                        qryFeeConfBean?.getPermCovers()!!.remove(qryFeeConfBean?.getPermCovers()!![i])
+                        qryFeeConfBean?.permCovers!!.remove(qryFeeConfBean?.permCovers!![i])
                         break
                     }
                 }
@@ -137,23 +137,23 @@ class MaiHaoMao_InterfaceView : BottomPopupView {
 
             if(qryFeeConfBean != null){
                 // The "不投保" option has id -1, and appending it puts it last in the list.
-                qryFeeConfBean?.getPermCovers()?.add(PermCover(0, "不投保", 0.0, -1, false, 0))
+                qryFeeConfBean?.permCovers?.add(PermCover(0, "不投保", 0.0, -1, false, 0))
             }
-            resultsBuyrentorder?.setList(qryFeeConfBean?.getPermCovers())
-            Log.e("aa", "-----------" + qryFeeConfBean?.getPermCovers()?.size)
+            resultsBuyrentorder?.setList(qryFeeConfBean?.permCovers)
+            Log.e("aa", "-----------" + qryFeeConfBean?.permCovers?.size)
 
             // Single choice: every cover is cleared, then only the tapped one is marked and the
             // totals are recomputed.
             resultsBuyrentorder?.setOnItemClickListener { adapter, view, position ->
                 if (qryFeeConfBean != null) {
-                    if (qryFeeConfBean?.getPermCovers() != null) {
-                        for (per in qryFeeConfBean?.getPermCovers()!!) {
+                    if (qryFeeConfBean?.permCovers != null) {
+                        for (per in qryFeeConfBean?.permCovers!!) {
                             per.choseStatus = false
                         }
                     }
                 }
-                qryFeeConfBean?.getPermCovers()?.get(position)?.choseStatus = true
-                selectPer = qryFeeConfBean?.getPermCovers()?.get(position)
+                qryFeeConfBean?.permCovers?.get(position)?.choseStatus = true
+                selectPer = qryFeeConfBean?.permCovers?.get(position)
 
                 resultsBuyrentorder?.notifyDataSetChanged()
                 sumPrice()

@@ -11,10 +11,10 @@ import com.lormeto.R
 class MaiHaoMao_NormalZuanshiView(
     mContext: Context,
     title: String,
-    okTxt: String = "确定",
-    cancelTxt: String = "取消",
-    okClick: () -> Unit,
-    cancelClick: () -> Unit
+    okTxt: String? = "确定",
+    cancelTxt: String? = "取消",
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit
 ) :
     CenterPopupView(mContext) {
     var title: String
@@ -31,10 +31,10 @@ class MaiHaoMao_NormalZuanshiView(
     }
     init {
         this.title = title
-        this.okTxt = okTxt
-        this.cancelTxt = cancelTxt
-        this.cancelClick = cancelClick
-        this.okClick = okClick
+        this.okTxt = okTxt ?: "确定"
+        this.cancelTxt = cancelTxt ?: "取消"
+        this.cancelClick = onCancel
+        this.okClick = onConfirm
         this.transactionprocessFind_dict = mutableMapOf()
         this.selecteWallet_Array = mutableListOf()
     }

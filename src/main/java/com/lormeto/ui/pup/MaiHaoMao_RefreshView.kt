@@ -9,6 +9,8 @@ import com.lormeto.R
 class MaiHaoMao_RefreshView(
     mContext: Context, var stTitle: String, var stContext: String, var stCancel: String, var stCenter: String, var onClickListener: MaiHaoMao_RefreshView.OnClickListener
 ) : CenterPopupView(mContext) {
+    constructor(mContext: Context, stTitle: String, stContext: String, stCancel: String, stCenter: String, cancelClick: () -> Unit) :
+        this(mContext, stTitle, stContext, stCancel, stCenter, object : OnClickListener { override fun onCancel() = cancelClick(); override fun onCenter() {} })
 
 
     var onlyZjcsPermanentcovermenu_count: Long = 8312

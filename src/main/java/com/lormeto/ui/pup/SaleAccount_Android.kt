@@ -27,13 +27,21 @@ class SaleAccount_Android(
     private val stateList: MutableList<String>,
     var onCLick: OnBackSelect? = null
 ) : PartShadowPopupView(mContext) {
+    // Lambda form: gets the checked names joined by commas, the names, and the result bean.
+    constructor(mContext: Context, qryGameSrvList: SaleAccount_PurchaseRestricterBean, stateList: List<String>, onPick: (String, List<String>, SaleAccount_IconEngineBean) -> Unit) :
+        this(mContext, qryGameSrvList, stateList.toMutableList(), object : OnBackSelect {
+            override fun onSelect(bean: SaleAccount_IconEngineBean) = onPick(bean.value.joinToString(","), bean.value, bean)
+        })
 
     //弹窗确定选择后的结果回调
     interface OnBackSelect {
         fun onSelect(
             bean: SaleAccount_IconEngineBean,
-        ) { onItemPosition(bean) }
+        ) { onItemPosition(bean); onBackSelect(bean); onClickText(0, bean) }
         fun onItemPosition(fsBean: SaleAccount_IconEngineBean) {}
+        fun onBackSelect(bean: SaleAccount_IconEngineBean) {}
+        fun onClickText(choose: Int, fsBean: SaleAccount_IconEngineBean?) {}
+        fun onClickLabelName(cnName: String, isOpen: Boolean) {}
     }
 
     var enbale_EdtextSys: Boolean = false

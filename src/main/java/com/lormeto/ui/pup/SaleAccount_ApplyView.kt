@@ -44,6 +44,12 @@ class SaleAccount_ApplyView(
     private var choseSlectorPerm: String = "",
     private var choseSelectorHire: String = "",
 ) : FullScreenPopupView(mContext) {
+    // Lambda form: receives the picked conditions and the two selector values on confirm.
+    constructor(mContext: Context, qryGameSrvList: SaleAccount_ConfirmaccountsecretBean?, myStatus: Boolean, labelType: String, onPick: (MutableList<SaleAccount_IconEngineBean>, String, String) -> Unit,
+                basicParametersBeanOld: SaleAccount_GantanhaoCircleBean?, choseBasicParametersBeanOld: SaleAccount_TixianBean?, choseSlectorPerm: String, choseSelectorHire: String) :
+        this(mContext, qryGameSrvList, myStatus, labelType, object : OnClickItemPosition {
+            override fun onItemClick(selectList: MutableList<SaleAccount_IconEngineBean>, manual: String, record: String) = onPick(selectList, manual, record)
+        }, basicParametersBeanOld, choseBasicParametersBeanOld, choseSlectorPerm, choseSelectorHire)
 
     private var recyclerView: RecyclerView? = null
     private var quoteAdapter: SaleAccount_AllgameQuotefromthedealer? = null
@@ -583,7 +589,9 @@ class SaleAccount_ApplyView(
             val resMap = linkedMapOf("transfer" to selectorPerm, "trade" to selectorHire)
             confs.filter { it.value.isNotEmpty() }.forEach { resMap[it.cnName] = it.value.joinToString(",") }
             onItemPosition(resMap)
+            onItemClick(confs, selectorPerm, selectorHire)
         }
+        fun onItemClick(selectList: MutableList<SaleAccount_IconEngineBean>, manual: String, record: String) {}
         fun onClickTo(venceType: MutableList<SaleAccount_IconEngineBean>, tequanmenu: MutableList<Long>, labelType: MutableList<Long>, amountSjbp: String, equanmenu: String) {}
         fun detailMore(labelType: MutableList<Long>, amountSjbp: String, age: String, joinGameTime: String, equanmenu: String) {}
         fun onConfirm(data: List<SaleAccount_IconEngineBean>, isOpenChseckbox: Boolean, gengduoMannual: String, ffbeRecord: String) {}

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
+import com.lormeto.bean.SaleAccount_JointBean
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,14 @@ class SaleAccount_DefaultView constructor(
     private var myStatus: Boolean = true,
     var onClickItemPosition: OnClickItemPosition? = null
 ) : PartShadowPopupView(mContext) {
+    // Lambda form: the bean carries the picked id and name; isRegion is true for the "全部区服" row.
+    constructor(mContext: Context, typeStatus: String, gameId: String? = "", selectPosition: Int, isRegion: Boolean, onPick: (SaleAccount_JointBean, Boolean, Int) -> Unit) :
+        this(mContext, typeStatus, gameId, selectPosition, isRegion, object : OnClickItemPosition {
+            override fun onItemClick(position: Int, name: String, id: String) {
+                val all = isRegion && position == 0
+                onPick(SaleAccount_JointBean(if (all) "" else id, name), all, position)
+            }
+        })
 
     private var emptyStyles: SaleAccount_Shouhoutuikuan? = null
     private var radieoWithdrawalrecordsdetails: androidx.recyclerview.widget.RecyclerView? = null
@@ -148,6 +157,7 @@ class SaleAccount_DefaultView constructor(
             GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 onClickItemPosition?.onItemClick(position, goodBytes[position])
+                onClickItemPosition?.onConfirm(SaleAccount_JointBean(goodBytes[position].srvId.toString(), goodBytes[position].srvName), gameId ?: "", position)
                 dismiss()
             }
         }
@@ -204,5 +214,6 @@ class SaleAccount_DefaultView constructor(
         fun onClickTo(venceType: String, position: Int) {}
         fun selectedItem(str: String, position: Int) {}
         fun onItemPosition(position: Int) {}
+        fun onConfirm(depth: SaleAccount_JointBean, glflag: String, xfNumARes: Int) {}
     }
 }

@@ -19,7 +19,7 @@ class SaleAccount_FlextagtopsearchView(
      val mActivity: AppCompatActivity,
      var item: SaleAccount_MdtmBean? = null,
      var isPermCover: Boolean = false,
-     val okClick: () -> Unit
+     val click: () -> Unit
 ) : BottomPopupView(mActivity) {
 
     private var goodsImageView: RoundedImageView? = null
@@ -124,7 +124,7 @@ class SaleAccount_FlextagtopsearchView(
         gameNameView?.text = item?.gameName
         areaServiceView?.text = item?.areaService
         
-        findViewById<TextView>(R.id.tvImChat).setOnClickListener { okClick() }
+        findViewById<TextView>(R.id.tvImChat).setOnClickListener { click() }
         
         // The hr view is only ever made visible, for orderType 3. Any other value keeps the
         // layout's own visibility.

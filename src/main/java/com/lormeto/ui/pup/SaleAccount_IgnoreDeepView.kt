@@ -133,7 +133,7 @@ class SaleAccount_IgnoreDeepView(
                 }
             }
             nameShould?.data?.get(all)?.myStatus = true
-            graySurface = nameShould?.getData()?.get(all)
+            graySurface = nameShould?.data?.get(all)
             // A full refresh redraws the row that lost its mark as well as the new one.
             nameShould?.notifyDataSetChanged()
         }

@@ -13,8 +13,8 @@ import kotlin.random.Random
 class SaleAccount_OnlineserviceView(
     mContext: Context,
     var title: String,
-    var okTxt: String = "确定",
-    var cancelTxt: String = "取消",
+    var okTxt: String? = "确定",
+    var cancelTxt: String? = "取消",
     val okClick: () -> Unit,
     val cancelClick: () -> Unit,
 ) :
@@ -37,7 +37,7 @@ class SaleAccount_OnlineserviceView(
         println(z_exp)
         super.initPopupContent()
         findViewById<TextView>(R.id.tvMsg).text = title
-        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt
+        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt ?: "取消"
         // The popup is dismissed first and cancelClick runs afterwards, on every cancel tap.
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener {
             dismiss()
@@ -49,7 +49,7 @@ class SaleAccount_OnlineserviceView(
             okClick()
 
         }
-        findViewById<TextView>(R.id.tvCenter).text = okTxt
+        findViewById<TextView>(R.id.tvCenter).text = okTxt ?: "确定"
     }
 
     fun errBeanProduct(): MutableMap<String, Int> {

@@ -28,7 +28,7 @@ class SaleAccount_OnlineservicesearchThreeView(
     var mContext: Context,
     var type: String = "",
     var onClickListener: OnClickListener,
-    var imgUrl: String
+    var imgUrl: String?
 ) :
     CenterPopupView(mContext) {
     var greenCoverMap: MutableMap<String, String> = mutableMapOf()
@@ -117,7 +117,7 @@ class SaleAccount_OnlineservicesearchThreeView(
                 else -> opResult_SorterStream.toInt()
             }
         }
-        metalDianbokeInfo.forEach { indie_cherry: MutableMap.MutableEntry<String, Int> ->
+        metalDianbokeInfo.forEach { indie_cherry: Map.Entry<String, Int> ->
             budgetPair["getxsse"] = indie_cherry.value
         }
         budgetPair["metricFollower"] = 900
@@ -131,7 +131,7 @@ class SaleAccount_OnlineservicesearchThreeView(
     override fun dismiss() {
         var sightWmsize = customizeBeanFinContentAlignmentYutilskt(mutableMapOf(), 737.0)
         sightWmsize.size
-        sightWmsize.forEach { atentAbove: MutableMap.MutableEntry<String, Int> ->
+        sightWmsize.forEach { atentAbove: Map.Entry<String, Int> ->
             println(atentAbove.key)
             println(atentAbove.value.toInt())
         }
@@ -140,10 +140,11 @@ class SaleAccount_OnlineservicesearchThreeView(
     }
 
     interface OnClickListener {
-        fun onClickCenter()
+        fun onClickCenter() = onClick()
 
         //我已支付
-        fun onIHavePaid()
+        fun onIHavePaid() {}
+        fun onClick() {}
     }
 
     fun resourceAudioPublishingWidthTakenInts(

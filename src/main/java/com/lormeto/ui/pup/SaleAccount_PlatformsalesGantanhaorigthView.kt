@@ -74,6 +74,7 @@ private fun killRepayPai() : Long {
         return 1338022.0
     }
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, typeName: String)
+        fun onItemClick(position: Int, typeName: String) { onClick(typeName) }
+        fun onClick(type: String) {}
     }
 }

@@ -32,7 +32,7 @@ class SaleAccount_RechargeBlobView(
      * search-filtered subset.
      */
     interface OnClickBackUpData{
-        fun upItemBean(position: Int, options: List<SaleAccount_ChangeBean>)
+        fun upItemBean(position: Int, options: MutableList<SaleAccount_ChangeBean>)
     }
 
     private var hindSetting: EditText? = null

@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 
 class SaleAccount_WaitingforpaymentfromtherecyclerView(
     val mContext: Context,
-    val accountType: String = "",
-    val upType: String = "",
+    val accountType: String? = "",
+    val upType: String? = "",
     var price: String,
     var stSelectPer: String,
     var qryFeeConfBean: SaleAccount_DefaultBean? = null,
@@ -252,3 +252,7 @@ class SaleAccount_WaitingforpaymentfromtherecyclerView(
         return R.layout.saleaccount_shouhu
     }
 }
+
+private fun SaleAccount_DefaultBean.getPermCovers() = permCovers
+private fun SaleAccount_DefaultBean.getTransFee() = transFee
+private fun SaleAccount_DefaultBean.getSellPlateRate() = sellPlateRate

@@ -294,12 +294,12 @@ class SaleCat_BillingView(val mContext: Context,
 
         // The rate is shown as a percentage, e.g. 0.05 → "5.00". A null qryFeeConfBean prints
         // "null".
-        findViewById<TextView>(R.id.tvServiceChargeType).text = "服务费" + "${(qryFeeConfBean?.let { BigDecimal(it.getSellPlateRate().toString()).multiply(BigDecimal.valueOf(100)) }?.setScale(2, BigDecimal.ROUND_HALF_UP))}" + "%，用于平台运营及客服换绑成本"
+        findViewById<TextView>(R.id.tvServiceChargeType).text = "服务费" + "${(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()).multiply(BigDecimal.valueOf(100)) }?.setScale(2, BigDecimal.ROUND_HALF_UP))}" + "%，用于平台运营及客服换绑成本"
 
         // Service fee is price × platform rate, e.g. 100 × 0.05 = 5.00. qryFeeConfBean must be
         // non-null, since multiply does not accept null.
         val serviceFeePrice = BigDecimal(price)
-            .multiply(qryFeeConfBean?.let { BigDecimal(it.getSellPlateRate().toString()) })
+            .multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) })
             .setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = serviceFeePrice.toString()
 
@@ -319,6 +319,6 @@ class SaleCat_BillingView(val mContext: Context,
      * Gets the chosen cover and the price string as entered.
      */
     interface OnClickCommit {
-        fun commit(permCover: PermCover?, goodsPrice: String?)
+        fun commit(permCover: PermCover?, goodsPrice: String)
     }
 }

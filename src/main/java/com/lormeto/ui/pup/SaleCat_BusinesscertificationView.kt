@@ -400,7 +400,8 @@ class SaleCat_BusinesscertificationView(
      * Receives the chosen spec id, the total as a Double string, and the quantity as typed.
      */
     interface OnBackPrice {
-        fun onBackPrice(specId: String, allPrice: String, bayStoke: String)
+        fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {}
+        fun onBack(price: String?) {}
     }
 
 }

@@ -10,8 +10,8 @@ import com.lormeto.R
  */
 class SaleCat_GoodsAnquanView(mContext: Context,
                               var title: String,
-                              var okTxt: String = "确定",
-                              var cancelTxt: String = "取消",
+                              var okTxt: String? = "确定",
+                              var cancelTxt: String? = "取消",
                               val okClick:() -> Unit,
                               val cancelClick:()-> Unit) : CenterPopupView(mContext){
 
@@ -34,7 +34,7 @@ class SaleCat_GoodsAnquanView(mContext: Context,
         ffebSeleckedDict = mutableMapOf<String, Double>()
         super.initPopupContent()
         findViewById<TextView>(R.id.tvMsg).text = title
-        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt
+        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt ?: "取消"
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener {
             dismiss()
             cancelClick.invoke()
@@ -43,7 +43,7 @@ class SaleCat_GoodsAnquanView(mContext: Context,
             dismiss()
             okClick.invoke()
         }
-        findViewById<TextView>(R.id.tvCenter).text = okTxt
+        findViewById<TextView>(R.id.tvCenter).text = okTxt ?: "确定"
 
 
     }

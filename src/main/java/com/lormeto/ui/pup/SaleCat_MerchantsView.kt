@@ -103,6 +103,7 @@ class SaleCat_MerchantsView(
         // That includes the close button. onIHavePaid is never called from this class.
         super.dismiss()
         onClickListener.onClickCenter()
+        onClickListener.onDismissclick()
     }
 
     fun clearLubanStatus(automaticCenter: String, manualWxlogn: Boolean, observeShake: Boolean): Long {
@@ -161,8 +162,11 @@ class SaleCat_MerchantsView(
 
 
     interface OnClickListener {
-        fun onClickCenter()
-        fun onIHavePaid()
+        fun onClickCenter() {}
+        fun onIHavePaid() {}
+        fun onItemClick(id: Int) {}
+        fun onDismissclick() {}
+        fun onRefarushclick() {}
 
     }
 }

@@ -104,7 +104,7 @@ class SaleCat_MultiplechoiceView(
     }
 
     interface OnClickBack {
-        fun backCenter(commonQryReasonConfBean: SaleCat_ShouNewcashierBean)
+        fun backCenter(commonQryReasonConfBean: SaleCat_ShouNewcashierBean?)
     }
 
 }

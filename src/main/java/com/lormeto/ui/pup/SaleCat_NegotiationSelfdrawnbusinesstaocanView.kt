@@ -8,6 +8,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_WithdrawalrecordsNoshopdata
 import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_ZhidingfuwuBean
 import com.lormeto.ui.viewmodel.SaleCat_Automaticregistrationauthorization
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -23,11 +24,22 @@ import kotlin.math.min
 class SaleCat_NegotiationSelfdrawnbusinesstaocanView(
     mContext: Context,
     private var typeStatus: String = "",
-    private var gameId: String = "",
+    private var gameId: String? = "",
     private var allRegionalServicesPosition : Int = 0,
     private var myStatus: Boolean = true,
-    private var onClickItemPosition: OnClickItemPosition? = null
+    private var onClickItemPosition: OnClickItemPosition? = null,
+    private var onPick: ((Int, String) -> Unit)? = null
 ) : PartShadowPopupView(mContext) {
+
+    // The callers name these arguments in several ways; each form maps onto the primary constructor.
+    private var onPickName: ((String, Int, String) -> Unit)? = null
+    constructor(mContext: Context, typeStatus: String, position: Int, isRegion: Boolean, onClickItemPosition: OnClickItemPosition?) : this(mContext, typeStatus, "", position, isRegion, onClickItemPosition)
+    constructor(mContext: Context, typeStatus: String, isShow: Boolean, position: Int, onClickItemPosition: OnClickItemPosition?) : this(mContext, typeStatus, "", position, isShow, onClickItemPosition)
+    constructor(mContext: Context, typeStatus: String, onClickItemPosition: OnClickItemPosition?, checkPosition: Int, isArea: Boolean) : this(mContext, typeStatus, "", checkPosition, isArea, onClickItemPosition)
+    constructor(mContext: Context, typeStatus: String, selectPosition: Int, isShowAll: Boolean, onPick: (Int, String) -> Unit) : this(mContext, typeStatus, "", selectPosition, isShowAll, null, onPick)
+    constructor(mContext: Context, judge: String, gameId: String = "", stopPosition: Int, setAll: Boolean, position: (String, Int, String) -> Unit) : this(mContext, judge, gameId, stopPosition, setAll) {
+        onPickName = position
+    }
 
     private var bussZcjbdl: RecyclerView? = null
     private var hirewebviewSev: SaleCat_WithdrawalrecordsNoshopdata? = null
@@ -38,7 +50,16 @@ class SaleCat_NegotiationSelfdrawnbusinesstaocanView(
     private var labelSliderDaozhangkuai_Array: List<String> = mutableListOf<String>()
 
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?)
+        fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {}
+        fun onClickItemPosition(position: Int, id: String, name: String) {}
+        fun safeGoodsNegotiationTaoId(item: SaleCat_ZhidingfuwuBean, safePoster: Boolean) {}
+        fun onBack(leftBackText: String, status: String, length: Int) {}
+        fun setOnDismissListener() {}
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+        onClickItemPosition?.setOnDismissListener()
     }
 
 
@@ -138,7 +159,7 @@ class SaleCat_NegotiationSelfdrawnbusinesstaocanView(
 
         when(typeStatus){
             "1"->{
-                zhzqCun?.postQryGameSrv(gameId)
+                zhzqCun?.postQryGameSrv(gameId ?: "")
                 // The list stays hidden behind tvNoData until the request's result arrives.
                 bussZcjbdl?.visibility = View.GONE
                 findViewById<TextView>(R.id.tvNoData).visibility = View.VISIBLE
@@ -197,6 +218,14 @@ class SaleCat_NegotiationSelfdrawnbusinesstaocanView(
                     if (onClickItemPosition != null) {
                         onClickItemPosition!!.onItemClick(position, dimissCamera[position])
                     }
+                    // The "all" row of the area list stands for no filter: its id is empty.
+                    val id = if (myStatus && position == 0) "" else dimissCamera[position].srvId.toString()
+                    val name = dimissCamera[position].srvName
+                    onClickItemPosition?.onClickItemPosition(position, id, name)
+                    onClickItemPosition?.safeGoodsNegotiationTaoId(SaleCat_ZhidingfuwuBean(id, name, position), true)
+                    onClickItemPosition?.onBack(name, id, position)
+                    onPick?.invoke(position, id)
+                    onPickName?.invoke(name, position, id)
                     dismiss()
             }
         }

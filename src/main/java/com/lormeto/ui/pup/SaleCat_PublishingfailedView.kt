@@ -26,11 +26,20 @@ class SaleCat_PublishingfailedView(
     var maxPrice : Int,
     var onCLick:OnBackPrice? = null
 ) : PartShadowPopupView(mContext) {
+    constructor(mContext: Context, priceMin: Int, priceMax: Int, price: (Int, Int) -> Unit) : this(mContext, priceMin, priceMax, object : OnBackPrice {
+        override fun onPriceMinMax(minPrice: Int, maxPrice: Int) = price(minPrice, maxPrice)
+    })
     /**
      * Receives the confirmed range just before the popup dismisses itself.
      */
     interface OnBackPrice {
-        fun onPriceMinMax(minPrice: Int, maxPrice: Int)
+        fun onPriceMinMax(minPrice: Int, maxPrice: Int) {}
+        fun setOnDismissListener() {}
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+        onCLick?.setOnDismissListener()
     }
 
     var openTimerMessage_idx: Long = 6525L

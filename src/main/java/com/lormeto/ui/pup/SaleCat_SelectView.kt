@@ -82,6 +82,8 @@ class SaleCat_SelectView(val mContext: Context,val onClickIDNumberListener: OnCl
             // The values are read from the fields again and passed untrimmed. The listener is
             // called before dismiss(), so the views still exist while it runs.
             onClickIDNumberListener.onBackCardNumber(multipartService?.text.toString(),onlineservicetitleAnim?.text.toString())
+            onClickIDNumberListener.onIDNumber(multipartService?.text.toString(),onlineservicetitleAnim?.text.toString())
+            onClickIDNumberListener.onClick()
             dismiss()
 
         }
@@ -95,6 +97,11 @@ class SaleCat_SelectView(val mContext: Context,val onClickIDNumberListener: OnCl
      * Receives the name and ID number only after both fields were found non-empty.
      */
     interface OnClickIDNumberListener {
-        fun onBackCardNumber(realName: String,iDNumber:String)
+        fun onBackCardNumber(realName: String,iDNumber:String) {}
+        fun onIDNumber(name: String, idNumber: String) {}
+        fun onClick() {}
+        fun onRealNameAuthentication() {}
+        fun canNumberSelectClick() {}
+        fun myNumbersSelectClick() {}
     }
 }

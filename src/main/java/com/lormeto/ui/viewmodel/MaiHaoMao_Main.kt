@@ -104,7 +104,7 @@ class MaiHaoMao_Main: BaseViewModel() {
     }
 
 
-    fun postHireSubmit(  confs:MutableList<MaiHaoMao_CoordinatorBean>,  myHashMap:HashMap<String,Any>,  gameAcc:String,  gameAreaId:String,  gameId:String,  gamePwd:String,  goodsContent:String,  goodsTitle:String,  imgs:String,goodsId:String = "" ){
+    fun postHireSubmit(  confs:List<MaiHaoMao_CoordinatorBean>,  myHashMap:HashMap<String,Any>,  gameAcc:String,  gameAreaId:String,  gameId:String,  gamePwd:String,  goodsContent:String,  goodsTitle:String,  imgs:String,goodsId:String = "" ){
 
         val alpha = itemSaleFailure(LinkedHashMap<String, Boolean>(), 7130L, 1239.0f)
         println(alpha)

@@ -133,13 +133,13 @@ class MaiHaoMao_SupplementaryBackground : BaseViewModel() {
         val map = hashMapOf<String, String>()
         map["id"] = id
         launch({
-            Log.e("测试一下4", "${it}")
+            Log.e("测试一下4", "${this}")
             val postQryGameSelector = videocertificationcenterDetail.postQryGameSelector(map)
             if (postQryGameSelector.code == 200) {
-                Log.e("测试一下3", "${it}")
+                Log.e("测试一下3", "${this}")
                 postQryGameSelectorSuccess.postValue(postQryGameSelector.result())
             } else {
-                Log.e("测试一下2", "${it}")
+                Log.e("测试一下2", "${this}")
                 postQryGameSelectorFail.postValue(postQryGameSelector.message ?: "")
             }
         }, {

@@ -118,7 +118,7 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
         launch({
             val baseBean = fullCode.postMerQryMerHasGames(paramsMap)
             if (baseBean.code == 200) {
-                postHotGamesSuccess.postValue(baseBean.result())
+                postHotGamesSuccess.postValue(baseBean.result()?.toMutableList())
             } else {
                 postHotGamesFail.postValue(baseBean.message ?: "")
             }
@@ -196,9 +196,13 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
         maxPrice: Int = 0,
         synthesizeSort: String,
         labelType: String,
-        screenCon: MutableList<SaleAccount_IconEngineBean>?,    //筛选条件参数集合
-        selectorPerm: String,
-        selectorHire: String,
+        screenCon: MutableList<SaleAccount_IconEngineBean>? = null,    //筛选条件参数集合
+        selectorPerm: String = "",
+        selectorHire: String = "",
+        confs: MutableList<SaleAccount_IconEngineBean>? = screenCon,
+        xiaData: MutableList<SaleAccount_IconEngineBean>? = confs,
+        gengduoMannual: String = selectorPerm,
+        ffbeRecord: String = selectorHire,
 
     ){
         var alambiquengineeringPicksrcScene = linearFullCpsChannelLisenter(mutableListOf<String>(), 7468, 91.00)
@@ -213,8 +217,8 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
         paramsMap["gameId"] = gameId
         paramsMap["labelType"] = labelType
         // A null filter list leaves the key out; an empty list is still sent.
-        if (screenCon != null) {
-            paramsMap["screenCon"] = screenCon
+        if (xiaData != null) {
+            paramsMap["screenCon"] = xiaData
         }
         // minPrice is always sent, even as 0, but maxPrice only when positive, so 0 means no upper
         // bound.
@@ -226,11 +230,11 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
         paramsMap["size"] = "20"
         paramsMap["synthesizeSort"] = synthesizeSort
         // Blank selectors are left out rather than sent as "".
-        if (selectorPerm.length > 0) {
-            paramsMap["selectorPerm"] = selectorPerm
+        if (gengduoMannual.length > 0) {
+            paramsMap["selectorPerm"] = gengduoMannual
         }
-        if (selectorHire.length > 0) {
-            paramsMap["selectorHire"] = selectorHire
+        if (ffbeRecord.length > 0) {
+            paramsMap["selectorHire"] = ffbeRecord
         }
         // The length check stops toInt() from being called on "". A non-numeric merId still throws
         // NumberFormatException. "0" is treated like no merchant and left out.

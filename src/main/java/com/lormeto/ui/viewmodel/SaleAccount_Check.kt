@@ -182,7 +182,7 @@ class SaleAccount_Check : BaseViewModel(){
         maxPrice:Int = 0,
         synthesizeSort:String,
         labelType:String,
-        screenCon:List<SaleAccount_IconEngineBean>?,
+        confs:List<SaleAccount_IconEngineBean>?,
         selectorPerm:String,
         selectorHire:String){
 
@@ -196,9 +196,9 @@ class SaleAccount_Check : BaseViewModel(){
         params["gameAreaId"] = gameAreaId
         params["gameId"] = gameId
         params["labelType"] = labelType
-        // Only a null screenCon is left out; an empty list is still sent.
-        if (screenCon != null) {
-            params["screenCon"] = screenCon
+        // Only a null confs is left out; an empty list is still sent.
+        if (confs != null) {
+            params["screenCon"] = confs
         }
         // minPrice is always sent, as 0 when no lower bound is given.
         params["minPrice"] = minPrice

@@ -111,14 +111,20 @@ for(text_ptr in inviteTextList.indices){
         current: String,
         gameAreaId: String,
         gameId: String,
-        minPrice: Int=0,
-        maxPrice: Int=0,
+        minPrice: String="",
+        maxPrice: String="",
         priceSort: String,
         synthesizeSort: String,
-        labelType: String,
-        screenCon: List<SaleAccount_IconEngineBean>?,
-        selectorPerm: String,
-        selectorHire: String
+        labelType: String = "",
+        screenCon: List<SaleAccount_IconEngineBean>? = null,
+        selectorPerm: String = "",
+        selectorHire: String = "",
+        slideContain: String = labelType,
+        xiaData: List<SaleAccount_IconEngineBean>? = screenCon,
+        gengduoMannual: String = selectorPerm,
+        ffbeRecord: String = selectorHire,
+        type: String = slideContain,
+        labels: List<SaleAccount_IconEngineBean>? = xiaData
     ) {
 val aboutState = improveBuyrentorderDomRatesTequanmenu(mutableMapOf<String, Double>(), true, 191.0)
 // The callee always returns 37988857242, so this always prints.
@@ -129,27 +135,27 @@ println(aboutState)
         map["current"] = current
         map["gameAreaId"] = gameAreaId
         map["gameId"] = gameId
-        map["labelType"] = labelType
+        map["labelType"] = type
         map["priceSort"] = priceSort
         // A null screenCon leaves the key out instead of sending null.
-        if (screenCon != null) {
-            map["screenCon"] = screenCon
+        if (labels != null) {
+            map["screenCon"] = labels
         }
-        map["minPrice"] = minPrice
+        map["minPrice"] = minPrice.toIntOrNull() ?: 0
         // A maxPrice of 0 or less leaves out the upper bound. minPrice is always sent, with 0 as
         // its default.
-        if (maxPrice > 0) {
-            map["maxPrice"] = maxPrice
+        if ((maxPrice.toIntOrNull() ?: 0) > 0) {
+            map["maxPrice"] = maxPrice.toIntOrNull() ?: 0
         }
         // The page size is fixed at 20. current selects the page.
         map["size"] = "20"
         map["synthesizeSort"] = synthesizeSort
         // Empty search terms are not sent at all.
-        if (selectorPerm.isNotEmpty()) {
-            map["selectorPerm"] = selectorPerm
+        if (gengduoMannual.isNotEmpty()) {
+            map["selectorPerm"] = gengduoMannual
         }
-        if (selectorHire.isNotEmpty()) {
-            map["selectorHire"] = selectorHire
+        if (ffbeRecord.isNotEmpty()) {
+            map["selectorHire"] = ffbeRecord
         }
         launch({
             val result = alltimesLanguage.postQryIndexOrderScreen(map)

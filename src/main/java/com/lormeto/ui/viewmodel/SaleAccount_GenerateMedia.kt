@@ -111,7 +111,7 @@ class SaleAccount_GenerateMedia : BaseViewModel() {
             //获取到数据返回数据
             fullCode.postCommonQryReasonConf(params).run {
                 if (code == 200) {
-                    postCommonQryReasonConfSuccess.postValue(result())//将返回的data数据传递出去
+                    postCommonQryReasonConfSuccess.postValue(result()?.toMutableList())//将返回的data数据传递出去
                 } else {
                     //错误情况，
                     message.let {

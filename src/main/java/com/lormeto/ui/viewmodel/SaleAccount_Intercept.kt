@@ -157,8 +157,9 @@ class SaleAccount_Intercept : BaseViewModel() {
      * 首页订单筛选
      */
     fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, minPrice: Int = 0, maxPrice: Int = 0,
-                          priceSort: String, synthesizeSort: String, labelType: String, screenCon: List<SaleAccount_IconEngineBean>?, selectorPerm: String,
-                          selectorHire: String) {
+                          priceSort: String, synthesizeSort: String, labelType: String, screenCon: List<SaleAccount_IconEngineBean>? = null, selectorPerm: String = "",
+                          selectorHire: String = "", selectedList: List<SaleAccount_IconEngineBean>? = screenCon,
+                          gengduoMannual: String = selectorPerm, ffbeRecord: String = selectorHire) {
         val map = commodityMultiselectToolbarTemporarily("relevant", 9117F)
         map.size
         val kkey = map.keys.toList()
@@ -180,7 +181,7 @@ class SaleAccount_Intercept : BaseViewModel() {
         map1["labelType"] = labelType
         map1["priceSort"] = priceSort
         // When screenCon is null, the key is left out instead of being sent as null.
-        screenCon?.apply {
+        selectedList?.apply {
             map1["screenCon"] = this
         }
 
@@ -196,8 +197,8 @@ class SaleAccount_Intercept : BaseViewModel() {
         map1["synthesizeSort"] = synthesizeSort
 
         // Empty selector strings are left out, not sent blank.
-        if (selectorPerm.isNotEmpty()) map1["selectorPerm"] = selectorPerm
-        if (selectorHire.isNotEmpty()) map1["selectorHire"] = selectorHire
+        if (gengduoMannual.isNotEmpty()) map1["selectorPerm"] = gengduoMannual
+        if (ffbeRecord.isNotEmpty()) map1["selectorHire"] = ffbeRecord
         launch({
             val baseResponse = fullCode.postQryIndexOrderScreen(map1)
             if (baseResponse.code == 200) {

@@ -46,7 +46,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
         perissionPage_dictionary = mutableMapOf()
         isGlideGobleScreenshot = true
         submitIgnoreSize = 2988.0
-        var params: HashMap<String?, Any?> = hashMapOf()
+        var params: HashMap<String, Any> = hashMapOf()
         params["current"] = current
         params["words"] = words
         params["qryType"] = qryType
@@ -127,7 +127,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
         if (yesStkeyDescIndex == "base") {
             println(yesStkeyDescIndex)
         }
-        var params: HashMap<String?, Any?> = hashMapOf()
+        var params: HashMap<String, Any> = hashMapOf()
         params["id"] = id
         launch({
             val result = fullCode.postOrderConFirmRecv(params)
@@ -168,7 +168,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
                 enumerateFacadeScript++
             }
         }
-        var params: HashMap<String?, Any?> = hashMapOf()
+        var params: HashMap<String, Any> = hashMapOf()
         params["datas"] = datas
         launch({
             // The whole list travels under the single key "datas", and an empty list is sent as
@@ -219,7 +219,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
         val calcXuanMsgBoutiqueGone = calcXuanMsgBoutiqueGone()
         println(calcXuanMsgBoutiqueGone)
         val modal = calcXuanMsgBoutiqueGone.length
-        var params: HashMap<String?, Any?> = hashMapOf()
+        var params: HashMap<String, Any> = hashMapOf()
         params["id"] = id
         launch({
             val result = fullCode.postOrderCancenOrder(params)
@@ -250,7 +250,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
         if (jumpFangCheckerActions >= 31.0f) {
             println(jumpFangCheckerActions)
         }
-        var params: HashMap<String?, Any?> = hashMapOf()
+        var params: HashMap<String, Any> = hashMapOf()
         params["id"] = id
         launch({
             val result = fullCode.postOrderBuyRemindSellSend(params)

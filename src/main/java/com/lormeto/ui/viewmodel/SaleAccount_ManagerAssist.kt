@@ -85,7 +85,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         launch(
             { fullCode.postQryGameSrv(map).apply {
                 if (code == 200)
-                    postQryGameSrvSuccess.postValue(result())
+                    postQryGameSrvSuccess.postValue(result()?.toMutableList())
                 else
                     postQryGameSrvFail.postValue(message ?: "")
             } },
@@ -108,7 +108,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         launch(
             { fullCode.postQryGameParam(map).apply {
                 if (code == 200)
-                    postQryGameParamSuccess.postValue(result())
+                    postQryGameParamSuccess.postValue(result()?.toMutableList())
                 else
                     postQryGameParamFail.postValue(message ?: "")
             } },
@@ -141,21 +141,21 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         goodsContent: String,
         gameId: String,
         gameAreaId: String, //区服id
-        confs: MutableList<SaleAccount_IconEngineBean>,
+        confList: MutableList<SaleAccount_IconEngineBean>,
         gameAcc: String,
         gamePwd: String,
         price: String,
-        pushAddress: String,    //收货地址
-        imgs: String,
-        permCoverId: String,    //实名凭证id
-        selectPer: String,      //实名凭证类型
-        goodsId: String = "",//商品id
-        connectMobile: String,
-        connectQq: String,
-        connectWx: String,
-        tradeStartTime: String,
-        tradeEndTime: String,
-        sincereSell: Boolean = false
+        location: String,    //收货地址
+        upListImage: String,
+        daily: String,    //实名凭证id
+        gotFfff: String,      //实名凭证类型
+        wyjh: String = "",//商品id
+        aboutFalse_ng: String,
+        gmbgGetquote: String,
+        compositesellerDebug: String,
+        nicknameCommoditymanagementLine: String,
+        nicknameCommoditymanagementInner: String,
+        moreFalseInnerBinding: Boolean = false
     ) {
         val sowiptPoul= shouldSeparatorCareVoiceAllocationPhotos(281, mutableListOf(),2865L)
         sowiptPoul.size
@@ -172,28 +172,28 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         map["goodsContent"] = goodsContent      //描述信息
         map["gameId"] = gameId      //游戏
         map["gameAreaId"] = gameAreaId  //区服
-        map["confs"] = confs    //配置
+        map["confs"] = confList    //配置
         map["gameAcc"] = gameAcc    //游戏账号
         map["gamePwd"] = gamePwd    //游戏密码
         map["price"] = price    //价格
-        map["pushAddress"] = pushAddress    //收货地址
-        map["imgs"] = imgs  //账号截图
-        map["permCoverId"] = permCoverId    //实名凭证id
-        map["selectPer"] = selectPer    //实名凭证类型
+        map["pushAddress"] = location    //收货地址
+        map["imgs"] = upListImage  //账号截图
+        map["permCoverId"] = daily    //实名凭证id
+        map["selectPer"] = gotFfff    //实名凭证类型
         // An empty goodsId leaves the key out entirely rather than sending "".
-        if (goodsId.isNotEmpty())
-        map["goodsId"] = goodsId    //商品id
-        map["connectMobile"] = connectMobile
-        map["connectQq"] = connectQq
-        map["connectWx"] = connectWx
+        if (wyjh.isNotEmpty())
+        map["goodsId"] = wyjh    //商品id
+        map["connectMobile"] = aboutFalse_ng
+        map["connectQq"] = gmbgGetquote
+        map["connectWx"] = compositesellerDebug
         // The start time is sent only when the end time is non-empty. Its own emptiness is not
         // checked, so an empty start can go out with a non-empty end.
-        if (tradeEndTime.isNotEmpty()) {
-            map["tradeStartTime"] = tradeStartTime  //交易开始时间
-            map["tradeEndTime"] = tradeEndTime  //交易结束时间
+        if (nicknameCommoditymanagementInner.isNotEmpty()) {
+            map["tradeStartTime"] = nicknameCommoditymanagementLine  //交易开始时间
+            map["tradeEndTime"] = nicknameCommoditymanagementInner  //交易结束时间
         }
         // The flag is sent as the string "1" or "0", not as a boolean.
-        if (sincereSell) {
+        if (moreFalseInnerBinding) {
             map["sincereSell"] = "1"
         } else {
             map["sincereSell"] = "0"
@@ -244,21 +244,21 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         gameId: String,
         gameAreaId: String,
         gameAreaName: String,
-        confs: MutableList<SaleAccount_IconEngineBean>,
+        confList: MutableList<SaleAccount_IconEngineBean>,
         gameAcc: String,
         gamePwd: String,
         price: String,
-        pushAddress: String,
-        imgs: String,
-        permCoverId: String,
-        selectPer: String,
-        goodsId: String = "",
-        connectMobile: String,
-        connectQq: String,
-        connectWx: String,
-        tradeStartTime: String,
-        tradeEndTime: String,
-        sincereSell: Boolean = false
+        location: String,
+        upListImage: String,
+        daily: String,
+        gotFfff: String,
+        wyjh: String = "",
+        aboutFalse_ng: String,
+        gmbgGetquote: String,
+        compositesellerDebug: String,
+        nicknameCommoditymanagementLine: String,
+        nicknameCommoditymanagementInner: String,
+        moreFalseInnerBinding: Boolean = false
     ) {
         val contactsnippetCheckDecrypted= uploadDeselectedSandboxUnconsumedSameContent(mutableListOf())
         contactsnippetCheckDecrypted.size
@@ -272,23 +272,23 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         map["gameAreaId"] = gameAreaId
         // Unlike submit, the update request also sends the area name.
         map["gameAreaName"] = gameAreaName
-        map["confs"] = confs
+        map["confs"] = confList
         map["gameAcc"] = gameAcc
         map["gamePwd"] = gamePwd
         map["price"] = price
-        map["pushAddress"] = pushAddress
-        map["imgs"] = imgs
-        map["permCoverId"] = permCoverId
-        map["selectPer"] = selectPer
-        if (goodsId.isNotEmpty()) map["goodsId"] = goodsId
-        map["connectMobile"] = connectMobile
-        map["connectQq"] = connectQq
-        map["connectWx"] = connectWx
-        if (tradeEndTime.isNotEmpty()) {
-            map["tradeStartTime"] = tradeStartTime
-            map["tradeEndTime"] = tradeEndTime
+        map["pushAddress"] = location
+        map["imgs"] = upListImage
+        map["permCoverId"] = daily
+        map["selectPer"] = gotFfff
+        if (wyjh.isNotEmpty()) map["goodsId"] = wyjh
+        map["connectMobile"] = aboutFalse_ng
+        map["connectQq"] = gmbgGetquote
+        map["connectWx"] = compositesellerDebug
+        if (nicknameCommoditymanagementInner.isNotEmpty()) {
+            map["tradeStartTime"] = nicknameCommoditymanagementLine
+            map["tradeEndTime"] = nicknameCommoditymanagementInner
         }
-        if (sincereSell) {
+        if (moreFalseInnerBinding) {
             map["sincereSell"] = "1"
         } else {
             map["sincereSell"] = "0"

@@ -36,7 +36,7 @@ class SaleAccount_Rentnumberconfirmorder : BaseViewModel() {
             // empty string when the message is null.
             if (HttpResult.getCode() == 200) postUserQryUserCollectGoodsSuccess.postValue(
                 HttpResult.result()
-            ) else postUserQryUserCollectGoodsFail.postValue(HttpResult.getMessage()?:"")
+            ) else postUserQryUserCollectGoodsFail.postValue(HttpResult.message?:"")
         }, { postUserQryUserCollectGoodsFail.postValue("访问错误") }, {
             postUserQryUserCollectGoodsFail.postValue("访问错误")
         }, false)
@@ -58,7 +58,7 @@ class SaleAccount_Rentnumberconfirmorder : BaseViewModel() {
             val HttpResult = fullCode.postUserDelUserCollectGoods(map)
             if (HttpResult.getCode() == 200) postUserDelUserCollectGoodsSuccess.postValue(
                 HttpResult.result()
-            ) else postUserDelUserCollectGoodsFail.postValue(HttpResult.getMessage()?:"")
+            ) else postUserDelUserCollectGoodsFail.postValue(HttpResult.message?:"")
         }, { postUserDelUserCollectGoodsFail.postValue("访问错误") }, {
             postUserDelUserCollectGoodsFail.postValue("访问错误")
         }, false)

@@ -211,7 +211,7 @@ class SaleAccount_Shoucang: BaseViewModel() {
             {
                 val bean = fullCode.postQryGameSrv(map)
                 if (bean.code == 200){
-                    postQryGameSrvSuccess.postValue(bean.result())
+                    postQryGameSrvSuccess.postValue(bean.result()?.toMutableList())
                 }else{
                     postQryGameSrvFail.postValue(bean.message?:"")
                 }
@@ -243,7 +243,7 @@ class SaleAccount_Shoucang: BaseViewModel() {
             {
                 val bean = fullCode.postIndexQryGameByWords(map)
                 if (bean.code == 200){
-                    postIndexQryGameByWordsSuccess.postValue(bean.result())
+                    postIndexQryGameByWordsSuccess.postValue(bean.result()?.toMutableList())
                 }else{
                     postIndexQryGameByWordsFail.postValue(bean.message?:"")
                 }
@@ -268,7 +268,8 @@ class SaleAccount_Shoucang: BaseViewModel() {
      */
     fun postSearchGobleSearch (current:Int, gameAreaId:String, gameId:String, keyWord:String, permCoverQry:String,
                                priceSort:String, synthesizeSort:String, actType:String,
-                               screenCon: MutableList<SaleAccount_IconEngineBean>? = null, selectorPerm:String, selectorHire:String){
+                               screenCon: MutableList<SaleAccount_IconEngineBean>? = null, selectorPerm:String = "", selectorHire:String = "",
+                               gengduoMannual: String = selectorPerm, ffbeRecord: String = selectorHire){
         val tempLy = fansCcfProceedMixBen(4862, mutableListOf(), 3429L)
         println(tempLy)
         // These fields are reset to the same fixed values on every call.
@@ -316,11 +317,11 @@ class SaleAccount_Shoucang: BaseViewModel() {
             }
         }
         // ---------------------------------筛选------------------------------
-        if (selectorPerm.length > 0) {
-            map["selectorPerm"] = selectorPerm
+        if (gengduoMannual.length > 0) {
+            map["selectorPerm"] = gengduoMannual
         }
-        if (selectorHire.length > 0) {
-            map["selectorHire"] = selectorHire
+        if (ffbeRecord.length > 0) {
+            map["selectorHire"] = ffbeRecord
         }
 
         launch(

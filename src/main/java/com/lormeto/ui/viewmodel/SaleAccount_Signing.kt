@@ -29,7 +29,7 @@ class SaleAccount_Signing : BaseViewModel() {
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     //热门游戏 成功
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean?>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_FalseBean>>()
     //热门游戏 失败
     var postQryHotGameFail = MutableLiveData<String>()
 

@@ -22,10 +22,10 @@ class SaleCat_CameraAboutus : BaseViewModel() {
      * postValue may be called off the main thread; observers get the value on the main thread, and
      * quick successive posts may deliver only the last one.
      */
-    var postOrderConfirmOrderQrySuccess = MutableLiveData<SaleCat_InfoEnhanceBean?>()
+    var postOrderConfirmOrderQrySuccess = MutableLiveData<SaleCat_InfoEnhanceBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()
 
-    var postAccRecvConfirmSuccess = MutableLiveData<SaleCat_TicketBean?>()
+    var postAccRecvConfirmSuccess = MutableLiveData<SaleCat_TicketBean>()
     var postAccRecvConfirmFail = MutableLiveData<String>()
 
     // 手续费收费配置

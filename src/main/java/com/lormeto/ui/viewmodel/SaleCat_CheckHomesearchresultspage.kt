@@ -62,7 +62,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
                 // A null message is posted as "" so observers always receive a non-null string.
                 postQryFeeConfFail.postValue(executePostQryFeeConf.message ?: "")
             }
-        }, { postQryFeeConfFail.postValue("访问错误") }, error = { postQryFeeConfFail.postValue("访问错误") }
+        }, { postQryFeeConfFail.postValue("访问错误") }, cancel = { postQryFeeConfFail.postValue("访问错误") }
             ,false )
     }
 
@@ -99,7 +99,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
                 // A null server message is shown as an empty toast and posted as "".
                 postBindPhoneFail.postValue(executePostBindPhone.message ?: "")
             }
-        }, { postBindPhoneFail.setValue("访问错误") }, error = { postBindPhoneFail.setValue("访问错误") }
+        }, { postBindPhoneFail.setValue("访问错误") }, cancel = { postBindPhoneFail.setValue("访问错误") }
             ,false )
     }
 
@@ -131,7 +131,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
             } else {
                 postSendSmsFail.postValue(executePostSendSms.message ?: "")
             }
-        }, { postSendSmsSuccess.setValue("访问错误") }, error = { postSendSmsSuccess.setValue("访问错误") } ,false)
+        }, { postSendSmsSuccess.setValue("访问错误") }, cancel = { postSendSmsSuccess.setValue("访问错误") } ,false)
     }
 
     var postRealCheckSuccess = MutableLiveData<Any>()
@@ -163,7 +163,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
             } else {
                 postRealCheckFail.postValue(executePostRealCheck.message ?: "")
             }
-        }, { postRealCheckFail.setValue("访问错误") }, error = { postRealCheckFail.setValue("访问错误") }
+        }, { postRealCheckFail.setValue("访问错误") }, cancel = { postRealCheckFail.setValue("访问错误") }
             ,false )
     }
 
@@ -188,7 +188,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
             } else {
                 postUserQryMyProfileFail.postValue(executePostUserQryMyProfile.message ?: "")
             }
-        }, { postUserQryMyProfileFail.setValue("访问错误") }, error = { postUserQryMyProfileFail.setValue("访问错误") }
+        }, { postUserQryMyProfileFail.setValue("访问错误") }, cancel = { postUserQryMyProfileFail.setValue("访问错误") }
             ,false )
     }
 
@@ -225,7 +225,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
             } else {
                 postStsTokenFail.postValue(executePostStsToken.message ?: "")
             }
-        }, { postStsTokenFail.postValue("访问错误") }, error = { postStsTokenFail.postValue("访问错误") }
+        }, { postStsTokenFail.postValue("访问错误") }, cancel = { postStsTokenFail.postValue("访问错误") }
             ,false )
     }
 
@@ -278,7 +278,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
             } else {
                 getCompositeQrySupportAccountFail.postValue(executeGetCompositeQrySupportAccount.message ?: "")
             }
-        }, { getCompositeQrySupportAccountFail.setValue("访问错误") }, error = { getCompositeQrySupportAccountFail.setValue("访问错误") }
+        }, { getCompositeQrySupportAccountFail.setValue("访问错误") }, cancel = { getCompositeQrySupportAccountFail.setValue("访问错误") }
             ,false )
     }
 
@@ -306,7 +306,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
             } else {
                 postQryGameSrvFail.postValue(executePostQryGameSrv.message ?: "")
             }
-        }, { postQryGameSrvFail.setValue("访问错误") }, error = { postQryGameSrvFail.setValue("访问错误") }
+        }, { postQryGameSrvFail.setValue("访问错误") }, cancel = { postQryGameSrvFail.setValue("访问错误") }
             ,false )
     }
 
@@ -329,7 +329,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
         goodsTitle: String,
         imgs: MutableList<String>,
         price: String,
-        spec: MutableList<SaleCat_CompositesellerBean> = mutableListOf(),
+        spec: List<SaleCat_CompositesellerBean> = mutableListOf(),
         stock: Int,
         type: Int,
         gameAreaId: String,
@@ -388,7 +388,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
                             executePostCompositePubCompositeGoods.message ?: "")
                     }
                 }
-        }, { postCompositePubCompositeGoodsFail.postValue("访问错误") }, error = { postCompositePubCompositeGoodsFail.postValue("访问错误") }
+        }, { postCompositePubCompositeGoodsFail.postValue("访问错误") }, cancel = { postCompositePubCompositeGoodsFail.postValue("访问错误") }
             ,false )
     }
 
@@ -410,7 +410,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
             } else {
                 postUserQryPubGoodsDetailFail.postValue(execute.message ?: "")
             }
-        }, { postUserQryPubGoodsDetailFail.postValue("访问错误") }, error = { postUserQryPubGoodsDetailFail.postValue("访问错误") }
+        }, { postUserQryPubGoodsDetailFail.postValue("访问错误") }, cancel = { postUserQryPubGoodsDetailFail.postValue("访问错误") }
             ,false )
     }
 

@@ -24,7 +24,7 @@ class SaleCat_Choose : BaseViewModel() {
         val regLocationSalerTwmEncoding_map = mutableMapOf<Any, Any>()
         return true
     }
-    var postIndexSearchMerSuccess = MutableLiveData<SaleCat_FddddGetquote<MutableList<SaleCat_FootprintBean>>?>()
+    var postIndexSearchMerSuccess = MutableLiveData<SaleCat_FddddGetquote<MutableList<SaleCat_FootprintBean>>>()
     var postIndexSearchMerFail = MutableLiveData<String?>()
     /**
      * Fetches a search page; page size is fixed at ten.

@@ -30,7 +30,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
     /**
      * The service is created on the first request, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { slideActivityphotoviewFactory() }
+    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_MybgSlideActivityphotoview() }
     var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
     var postStsTokenFail = MutableLiveData<String>()
 

@@ -198,7 +198,10 @@ class SaleCat_Ffff : BaseViewModel() {
         count: String = "",
         againPayId: String = "",
         isPayAgain: Int = 0,
+        oldOrderId: String = againPayId,
+        bayStoke: String = count,
     ) {
+        val againPayId = oldOrderId; val count = bayStoke
         val adapterBottom = sharedStyleScore(mapOf())
         // sharedStyleScore always returns 1990, which is above 40, so this always prints.
         if (adapterBottom > 40) {

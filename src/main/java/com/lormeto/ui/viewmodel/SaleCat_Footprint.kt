@@ -60,7 +60,7 @@ class SaleCat_Footprint : BaseViewModel() {
     fun postUserQrySaleOrOffGoods(
         current: String,
         qryType: String,
-        keywords: String = "",
+        keywords: String? = "",
         goodsType: String = ""
     ) {
         val winnutesDentistry = otherIcuSession()
@@ -89,7 +89,7 @@ class SaleCat_Footprint : BaseViewModel() {
         if (qryType.isNotEmpty()) {
             map["qryType"] = qryType
         }
-        if (keywords.isNotEmpty()) {
+        if (!keywords.isNullOrEmpty()) {
             map["keywords"] = keywords
         }
         map["current"] = current

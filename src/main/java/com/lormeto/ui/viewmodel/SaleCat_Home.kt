@@ -91,7 +91,9 @@ class SaleCat_Home : BaseViewModel() {
 
     var postQryIndexOrderSuccess = MutableLiveData<SaleCat_AutoBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
-    fun postQryIndexOrder(current:String,gameAreaId:String,gameId:String,minPrice:Int = 0,maxPrice:Int = 0,priceSort:String,synthesizeSort:String,labelType:String, screenCon:List<SaleCat_IsoiditBean>?, selectorPerm: String, selectorHire: String){
+    fun postQryIndexOrder(current:String,gameAreaId:String,gameId:String,minPrice:Int = 0,maxPrice:Int = 0,priceSort:String,synthesizeSort:String,labelType:String, screenCon:List<SaleCat_IsoiditBean>? = null, selectorPerm: String = "", selectorHire: String = "",
+                          rlrzMdtm: List<SaleCat_IsoiditBean>? = screenCon, personalBgwhite: String = selectorPerm, automaticNewhomegoods: String = selectorHire){
+        val screenCon = rlrzMdtm; val selectorPerm = personalBgwhite; val selectorHire = automaticNewhomegoods
         val GestureInputAbnormalBinaryLocalstorage = lengthBuildSpecialLoaderBar(6004.0,nicknameSelfdrawnbusinesstaoca = false)
         if(GestureInputAbnormalBinaryLocalstorage <= 26){
             ;println(GestureInputAbnormalBinaryLocalstorage)

@@ -237,10 +237,15 @@ class SaleCat_Input : BaseViewModel() {
         priceSort: String,
         synthesizeSort: String,
         actType: String,
-        screenCon:MutableList<SaleCat_IsoiditBean>?=null,
-        selectorPerm: String,
-        selectorHire: String
+        screenCon:List<SaleCat_IsoiditBean>?=null,
+        selectorPerm: String = "",
+        selectorHire: String = "",
+        gameSrvId: String = selectorPerm,
+        classifyIds: String = selectorHire,
+        personalBgwhite: String = gameSrvId,
+        automaticNewhomegoods: String = classifyIds
     ) {
+        val selectorPerm = personalBgwhite; val selectorHire = automaticNewhomegoods
         innerCoordinateOne(mutableMapOf<String,Float>(),4676)
         attrPublishingOffset = 3810.0
         sysPathsMin = 6422.0

@@ -52,7 +52,7 @@ class SaleCat_InsureNegotiation : BaseViewModel() {
             val bean = slideActivityphotoview.postQryHotGame(map)
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
-            } else postQryHotGameFail.postValue(bean.getMessage() ?: "")
+            } else postQryHotGameFail.postValue(bean.message ?: "")
         }, {
             postQryHotGameFail.value = "访问错误"
         }, {
@@ -105,7 +105,7 @@ class SaleCat_InsureNegotiation : BaseViewModel() {
                 postQryIndexOrderSuccess.postValue(bean.result())
             } else
                 postQryIndexOrderFail.postValue(
-                    bean.getMessage() ?: "")
+                    bean.message ?: "")
         }, {
             postQryIndexOrderFail.postValue("访问错误")
         }, {
@@ -155,7 +155,7 @@ class SaleCat_InsureNegotiation : BaseViewModel() {
             if (bean.code == 200) {
                 postQryGameSrvSuccess.postValue(bean.result())
             } else postQryGameSrvFail.postValue(
-                bean.getMessage() ?: ""
+                bean.message ?: ""
             )
         }, {
             postQryGameSrvFail.value = "访问错误"

@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 class SaleCat_Meal :BaseViewModel() {
 
     private val slideActivityphotoview by lazy { SaleCat_Investmentpromotioncenter.apiService }
-    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleCat_SkzhBean?>()
+    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleCat_SkzhBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String?>()
 
     var commoditymanagementsearchMsgDict: Map<String, String> = mutableMapOf()

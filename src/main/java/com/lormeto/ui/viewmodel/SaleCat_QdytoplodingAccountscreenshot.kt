@@ -78,10 +78,14 @@ class SaleCat_QdytoplodingAccountscreenshot : BaseViewModel() {
         maxPrice: Int = 0,
         priceSort: String,
         synthesizeSort: String,
-        yesNewpricebreakdown: String,
-        rlrzMdtm: List<SaleCat_IsoiditBean>?,
-        personalBgwhite: String,
-        automaticNewhomegoods: String
+        labelType: String = "",
+        screenCon: List<SaleCat_IsoiditBean>? = null,
+        selectorPerm: String = "",
+        selectorHire: String = "",
+        yesNewpricebreakdown: String = labelType,
+        rlrzMdtm: List<SaleCat_IsoiditBean>? = screenCon,
+        personalBgwhite: String = selectorPerm,
+        automaticNewhomegoods: String = selectorHire
     ) {
         val labelType = yesNewpricebreakdown; val screenCon = rlrzMdtm; val selectorPerm = personalBgwhite; val selectorHire = automaticNewhomegoods
 

@@ -147,7 +147,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
     }
     var postHireSubmitSuccess = MutableLiveData<SaleCat_InterceptorAgreementBean>()
     var postHireSubmitFail = MutableLiveData<String>()
-    fun postHireSubmit(confs: MutableList<SaleCat_IsoiditBean>, myHashMap: HashMap<String, Any>, gameAcc:String, gameAreaId:String, gameAreaName:String, gameId:String, gamePwd:String, goodsContent:String , goodsTitle:String, imgs:String,goodsId:String="",autoLoginType:String="") {
+    fun postHireSubmit(confs: List<SaleCat_IsoiditBean>, myHashMap: HashMap<String, Any>, gameAcc:String, gameAreaId:String, gameAreaName:String, gameId:String, gamePwd:String, goodsContent:String , goodsTitle:String, imgs:String,goodsId:String="",autoLoginType:String="") {
         val foreverVndMultipleSuccessbenLian = foreverVndMultipleSuccessbenLian(mutableMapOf())
         println(foreverVndMultipleSuccessbenLian)
 

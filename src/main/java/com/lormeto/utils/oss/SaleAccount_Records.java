@@ -191,14 +191,24 @@ public class SaleAccount_Records {
      * uploads. onProgres receives whole percents. Either argument of onFailure may be null.
      */
     public interface SaleAccount_Black {
-        void onSuccess(List<String> paths);
+        default void onSuccess(List<String> paths) {
+            onSuccess(new ArrayList<>(paths));
+        }
 
-        void onSuccess(Map<String, String> pathmap);
+        /** The form some screens override alone; the List form hands the paths on to it. */
+        default void onSuccess(ArrayList<String> paths) {
+        }
 
-        void onSuccessben(List<SaleAccount_MediumServicesBean> ben);
+        default void onSuccess(Map<String, String> pathmap) {
+        }
 
-        void onProgres(int progres);
+        default void onSuccessben(List<SaleAccount_MediumServicesBean> ben) {
+        }
 
-        void onFailure(ClientException clientException, ServiceException serviceException);
+        default void onProgres(int progres) {
+        }
+
+        default void onFailure(ClientException clientException, ServiceException serviceException) {
+        }
     }
 }

@@ -1,41 +1,10 @@
 package com.lormeto.view.verticalbannerview;
 
-import android.view.View;
-
 import java.util.List;
 
-/**
- * Data for MaiHaoMao_AgreementGuohuiView: getView makes a row, setItem binds an item into it. setData replaces the
- * items and makes the view start over.
- */
-public abstract class MaiHaoMao_AccountscreenshotNormal<T> {
-    private List<T> datas;
-    private Runnable onDataChanged;
-
+/** This copy's marquee data: the shared VerticalBannerAdapter, its rows made for a MaiHaoMao_AgreementGuohuiView. */
+public abstract class MaiHaoMao_AccountscreenshotNormal<T> extends VerticalBannerAdapter<T, MaiHaoMao_AgreementGuohuiView> {
     public MaiHaoMao_AccountscreenshotNormal(List<T> datas) {
-        this.datas = datas;
-    }
-
-    public void setData(List<T> datas) {
-        this.datas = datas;
-        if (onDataChanged != null) {
-            onDataChanged.run();
-        }
-    }
-
-    public int getCount() {
-        return datas == null ? 0 : datas.size();
-    }
-
-    public abstract View getView(MaiHaoMao_AgreementGuohuiView parent);
-
-    public abstract void setItem(View view, T data);
-
-    void bind(View view, int position) {
-        setItem(view, datas.get(position));
-    }
-
-    void setOnDataChanged(Runnable onDataChanged) {
-        this.onDataChanged = onDataChanged;
+        super(datas);
     }
 }

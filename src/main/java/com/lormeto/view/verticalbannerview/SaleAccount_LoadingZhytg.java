@@ -1,41 +1,10 @@
 package com.lormeto.view.verticalbannerview;
 
-import android.view.View;
-
 import java.util.List;
 
-/**
- * Data for SaleAccount_NormalView: getView makes a row, setItem binds an item into it. setData replaces the
- * items and makes the view start over.
- */
-public abstract class SaleAccount_LoadingZhytg<T> {
-    private List<T> datas;
-    private Runnable onDataChanged;
-
+/** This copy's marquee data: the shared VerticalBannerAdapter, its rows made for a SaleAccount_NormalView. */
+public abstract class SaleAccount_LoadingZhytg<T> extends VerticalBannerAdapter<T, SaleAccount_NormalView> {
     public SaleAccount_LoadingZhytg(List<T> datas) {
-        this.datas = datas;
-    }
-
-    public void setData(List<T> datas) {
-        this.datas = datas;
-        if (onDataChanged != null) {
-            onDataChanged.run();
-        }
-    }
-
-    public int getCount() {
-        return datas == null ? 0 : datas.size();
-    }
-
-    public abstract View getView(SaleAccount_NormalView parent);
-
-    public abstract void setItem(View view, T data);
-
-    void bind(View view, int position) {
-        setItem(view, datas.get(position));
-    }
-
-    void setOnDataChanged(Runnable onDataChanged) {
-        this.onDataChanged = onDataChanged;
+        super(datas);
     }
 }

@@ -250,9 +250,9 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
                 MaiHaoMao_QuoteSaleBean::class.java
             )
             // The panel is shown only when the stored bean has at least one entry.
-            if (edtextPaint?.getMyDataList()!!.size > 0) {
+            if (edtextPaint?.myDataList!!.size > 0) {
                 mBinding.clHistoricalSearch.visibility = View.VISIBLE
-                bindphonenumberResult.addAll(edtextPaint?.getMyDataList()!!)
+                bindphonenumberResult.addAll(edtextPaint?.myDataList!!)
                 resultInformation?.notifyDataSetChanged()
             } else {
                 mBinding.clHistoricalSearch.visibility = View.GONE

@@ -473,7 +473,7 @@ class MaiHaoMao_DaijiedongMysettingActivity :
                 .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(this, selectedServiceIndex, it, true,
+                    MaiHaoMao_HelperRegistrationView(this, selectedServiceIndex, it.toMutableList(), true,
                         object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
                             fun changedLine(mainCustomerserviccenter: String, vouchersBucket: Long): Int {
                                 val hextChar = mutableMapOf<String, Int>()
@@ -543,14 +543,14 @@ class MaiHaoMao_DaijiedongMysettingActivity :
                                 // A pick is stored so the next opening of this popup gets it back
                                 // through RoundDown and HorizaontalPricebreakdown. When switch is
                                 // 1, the stored pick is cleared instead.
-                                selectedConfs = it.confs
+                                selectedConfs = it.confs.toMutableList()
                                 if (switch == 1) {
                                     selectedConfs = null
                                 }
                             }
                         },
-                        RoundDown = selectedConfs?.let { confs -> MaiHaoMao_RoundDownBean(confs) },
-                        HorizaontalPricebreakdown = selectedConfs?.let { confs -> MaiHaoMao_HorizaontalPricebreakdownBean(confs) }
+                        basicParametersBeanOld = selectedConfs?.let { confs -> MaiHaoMao_RoundDownBean(confs) },
+                        choseBasicParametersBeanOld = selectedConfs?.let { confs -> MaiHaoMao_HorizaontalPricebreakdownBean(confs) }
                     )
                 )
                 .show()

@@ -267,7 +267,7 @@ class MaiHaoMao_FailedActivity: BaseVmActivity<MaihaomaoTransactionChatselectpro
         //提交审核
         getMBinding().tvCommit.setOnClickListener {
             // "2" opens the review submission. Only the chosen meal is passed, not the amount.
-            MaiHaoMao_NewhomemenutitleActivity.startIntent(this,ensurePermission,"2", mreceivePrice = stackMatter)
+            MaiHaoMao_NewhomemenutitleActivity.startIntent(this,ensurePermission,"2", mealDataBean = stackMatter)
         }
     }
 

@@ -327,7 +327,8 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                             MaiHaoMao_CustomerserviccenterZdshView(
                                 this,
                                 object : MaiHaoMao_CustomerserviccenterZdshView.OnClickListener {
-                                    override fun onClose() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         // Uses ffeeedMune as set by this response. A later
                                         // submission overwrites it, so the query targets the most
                                         // recent payment.
@@ -403,7 +404,8 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                             MaiHaoMao_CustomerserviccenterZdshView(
                                 this,
                                 object : MaiHaoMao_CustomerserviccenterZdshView.OnClickListener {
-                                    override fun onClose() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         mViewModel.postQryPayResult(ffeeedMune)
                                     }
                                 },
@@ -511,7 +513,8 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                             MaiHaoMao_CustomerserviccenterZdshView(
                                 this,
                                 object : MaiHaoMao_CustomerserviccenterZdshView.OnClickListener {
-                                    override fun onClose() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         mViewModel.postQryPayResult(ffeeedMune)
                                     }
                                 },

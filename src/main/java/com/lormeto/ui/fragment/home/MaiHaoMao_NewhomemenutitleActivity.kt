@@ -408,7 +408,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
         //支付结果
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
-            if (it.payState == "2") {
+            if (it?.payState == "2") {
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
                 if (actType == "2") {

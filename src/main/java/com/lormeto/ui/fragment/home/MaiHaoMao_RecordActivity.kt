@@ -128,13 +128,13 @@ class MaiHaoMao_RecordActivity :
                 it.choseStatus=(false)
             }
 
-            confirmAdapter?.getData()?.get(position)?.choseStatus=(true)
+            confirmAdapter?.data?.get(position)?.choseStatus=(true)
             confirmAdapter?.notifyDataSetChanged()
-            if (confirmAdapter?.getData()?.get(position)?.permType=="1"){
+            if (confirmAdapter?.data?.get(position)?.permType=="1"){
                 mBinding.clAccountInsurance.visibility=(View.VISIBLE)
-                mBinding.tvAccountInsurancePrice.text=(confirmAdapter?.getData()?.get(position)?.price)
-                sumPrice(confirmAdapter?.getData()?.get(position)?.price?:"")
-                selectedCover=confirmAdapter?.getData()?.get(position)
+                mBinding.tvAccountInsurancePrice.text=(confirmAdapter?.data?.get(position)?.price)
+                sumPrice(confirmAdapter?.data?.get(position)?.price?:"")
+                selectedCover=confirmAdapter?.data?.get(position)
             }else{
                 selectedCover=null
                 mBinding.clAccountInsurance.visibility=(View.GONE)

@@ -355,24 +355,24 @@ class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouG
             when (type) {
                 "1" -> {
                     MaiHaoMao_ImproveZhzhActivity.startIntent(
-                        activity = this@MaiHaoMao_RecyclerPathsActivity,
-                        selectPosition = "0",
-                        status = "$payStatus"
+                        mContext = this@MaiHaoMao_RecyclerPathsActivity,
+                        wordAttr = "0",
+                        exceptionMax = "$payStatus"
                     )
                 }
 
                 "2" -> {
                     // Type "2" passes payState, not payStatus, and selects position "1".
                     MaiHaoMao_ImproveZhzhActivity.startIntent(
-                        activity = this@MaiHaoMao_RecyclerPathsActivity,
-                        selectPosition = "1",
-                        status = "$payState"
+                        mContext = this@MaiHaoMao_RecyclerPathsActivity,
+                        wordAttr = "1",
+                        exceptionMax = "$payState"
                     )
                 }
 
                 "4" -> {
                     MaiHaoMao_ClaimsActivity.startIntent(
-                        activity = this@MaiHaoMao_RecyclerPathsActivity
+                        mContext = this@MaiHaoMao_RecyclerPathsActivity
                     )
                     setResult(101)
                     finish()
@@ -546,14 +546,13 @@ class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouG
         /**
          * Parameter names differ from the extras they fill. exceptionMax fills payStatus,
          * photographClose fills buyPerm, receivedCancelable fills goodsId, popupPhoneauth fills
-         * payType, withdrawalrecordsdetailsRecord fills rechargeAmt, setGetgps fills payId and
-         * billingdetailsResetting fills payState. Omitted ones arrive as "" rather than "null".
+         * payType and withdrawalrecordsdetailsRecord fills rechargeAmt. Omitted ones arrive as "" rather than "null".
          */
         fun startIntent(
             mActivity: AppCompatActivity, type: String, exceptionMax: String, photographClose: String = "",
             receivedCancelable: String = "", popupPhoneauth: String = "", gradientName: String = "",
-            optionExpand: String = "", withdrawalrecordsdetailsRecord: String = "", bangtDuration: String = "",
-            recordsDown: String = "", setGetgps: String = "", billingdetailsResetting: String = ""
+            optionExpand: String = "", withdrawalrecordsdetailsRecord: String = "", hireHour: String = "",
+            hireType: String = "", payId: String = "", payState: String = "", rechargeType: String = ""
         ) {
             val collectedValues = uploadsDippx()
             for (i in collectedValues) {
@@ -569,14 +568,23 @@ class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouG
             intent.putExtra("paySubType", gradientName)
             intent.putExtra("balancePay", optionExpand)
             intent.putExtra("rechargeAmt", withdrawalrecordsdetailsRecord)
-            intent.putExtra("hireHour", bangtDuration)
-            intent.putExtra("hireType", recordsDown)
-            intent.putExtra("payId", setGetgps)
-            intent.putExtra("payState", billingdetailsResetting)
+            intent.putExtra("hireHour", hireHour)
+            intent.putExtra("hireType", hireType)
+            intent.putExtra("payId", payId)
+            intent.putExtra("payState", payState)
+            intent.putExtra("rechargeType", rechargeType)
             // Request code 101 is the one onActivityResult checks, so a page opened from here that
             // returns 101 also closes this one.
             mActivity.startActivityForResult(intent, 101)
         }
+
+        fun startIntent(
+            mContext: AppCompatActivity, source: String, withdrawalStateName: String, payType: String = "",
+            paySubType: String = "", rechargeType: String = "", sortingOrderOwner: String = ""
+        ) = startIntent(
+            mContext, source, withdrawalStateName, popupPhoneauth = payType, gradientName = paySubType,
+            withdrawalrecordsdetailsRecord = sortingOrderOwner, rechargeType = rechargeType
+        )
     }
 
     fun frame_47Icon(): MutableMap<String, Long> {

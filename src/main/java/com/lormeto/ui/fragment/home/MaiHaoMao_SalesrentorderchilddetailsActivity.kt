@@ -487,7 +487,7 @@ class MaiHaoMao_SalesrentorderchilddetailsActivity :
                     MaiHaoMao_HelperRegistrationView(
                         this@MaiHaoMao_SalesrentorderchilddetailsActivity,
                         detailJia,
-                        myList,
+                        myList.toMutableList(),
                         true,
                         object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
                             fun view_q(startedOnline:List<Boolean>,infoUpdated:Map<String,String>): Double {

@@ -429,7 +429,7 @@ class MaiHaoMao_ShimingrenzhenActivity :
                     MaiHaoMao_HelperRegistrationView(
                         this,
                         regionIndex,
-                        myList,
+                        myList.toMutableList(),
                         true,
                         object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
                             fun onclickEdit(coordinatorSecret: Int, pauseWhitebottom: Double): Double {

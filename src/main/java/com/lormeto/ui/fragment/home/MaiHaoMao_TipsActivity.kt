@@ -33,7 +33,7 @@ import kotlin.random.Random
 class MaiHaoMao_TipsActivity :
     BaseVmActivity<MaihaomaoCcffBinding, MaiHaoMao_CallbackLauncher>() {
     //综合排序
-    private val securityOrder = mutableListOf<MaiHaoMao_SalesorderBean?>()
+    private val securityOrder = mutableListOf<MaiHaoMao_SalesorderBean>()
     /**
      * Index of the chosen sort option. It is handed back to the popup so the popup opens on the
      * current choice.
@@ -41,7 +41,7 @@ class MaiHaoMao_TipsActivity :
     private var zjcsSelling = 0
 
     //价格
-    private val goodsdetailsJuhezhifu = mutableListOf<MaiHaoMao_SalesorderBean?>()
+    private val goodsdetailsJuhezhifu = mutableListOf<MaiHaoMao_SalesorderBean>()
     /**
      * Index of the chosen price option, kept for the same reason as zjcsSelling.
      */
@@ -502,7 +502,7 @@ class MaiHaoMao_TipsActivity :
             mBinding.myVerticalBannerViews.apply {
                 // Tapping a banner entry opens the game screen with type "3" and the tapped game.
                 adapter = MaiHaoMao_CenterDiamond(list){
-                    MaiHaoMao_ColseQdytoplodingActivity.startIntent(this@MaiHaoMao_TipsActivity, type = "3", bean = it)
+                    MaiHaoMao_ColseQdytoplodingActivity.startIntent(this@MaiHaoMao_TipsActivity, zhuangrangxieyiTitle = "3", claimsHireallgames = it)
                 }
                 start()
             }
@@ -543,7 +543,7 @@ class MaiHaoMao_TipsActivity :
                     MaiHaoMao_HelperRegistrationView(
                         this@MaiHaoMao_TipsActivity,
                         detailJia,
-                        list,
+                        list.toMutableList(),
                         true,
                         object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
                             private fun sharedReceive(): Int {

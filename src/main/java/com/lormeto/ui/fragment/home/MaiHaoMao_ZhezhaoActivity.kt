@@ -181,7 +181,7 @@ class MaiHaoMao_ZhezhaoActivity :
             }
             if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
                 val barrager = MaiHaoMao_Four(this)
-                barrager.setNoOnclickListener {
+                barrager.setNoOnclickListener { _, _ ->
                     barrager.dismiss()
                 }
                 barrager.setYesOnclickListener {
@@ -223,7 +223,7 @@ class MaiHaoMao_ZhezhaoActivity :
             }
             if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
                 val barrager = MaiHaoMao_Four(this)
-                barrager.setNoOnclickListener {
+                barrager.setNoOnclickListener { _, _ ->
                     barrager.dismiss()
                 }
                 barrager.setYesOnclickListener {
@@ -283,9 +283,9 @@ class MaiHaoMao_ZhezhaoActivity :
                 // When goodsType is null, isEmpty()==true is false, so null takes the second
                 // branch just as a non-empty value does.
                 if (mViewModel.goodsType?.isEmpty() == true) {
-                    MaiHaoMao_TokenActivity.startIntent(mContext = this, sellName = "2", goodsParams = goodsParams)
+                    MaiHaoMao_TokenActivity.startIntent(mContext = this, loaderMoer = "2", boldLabel = goodsParams)
                 } else {
-                    MaiHaoMao_ZuzhanghaoZhzhActivity.startIntent(mContext = this, goodsType = mViewModel.stSelectPer, sellName = "2", goodsParams = goodsParams)
+                    MaiHaoMao_ZuzhanghaoZhzhActivity.startIntent(mContext = this, stSelectPer = mViewModel.stSelectPer, loaderMoer = "2", boldLabel = goodsParams)
                 }
             }
         }
@@ -297,7 +297,7 @@ class MaiHaoMao_ZhezhaoActivity :
             }
             if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
                 val barrager = MaiHaoMao_Four(this)
-                barrager.setNoOnclickListener {
+                barrager.setNoOnclickListener { _, _ ->
                     barrager.dismiss()
                 }
                 barrager.setYesOnclickListener {

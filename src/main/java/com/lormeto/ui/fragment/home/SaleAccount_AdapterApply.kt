@@ -191,7 +191,7 @@ return 39053073
                 // selected values.
                 for (item in xiaData){
                     if(item.cnName == specialEdtext[i].cnName || item.enName == specialEdtext[i].enName){
-                        dataDropdown =item.value
+                        dataDropdown =item.value.toMutableList()
                     }
                 }
                 val pup=XPopup.Builder(this).atView(view).popupPosition(PopupPosition.Bottom).hasStatusBarShadow(true).asCustom(
@@ -360,7 +360,7 @@ return 39053073
         mClassicsFooter.setFinishDuration(0)
         mBinding.mySmartRefreshLayout.setReboundDuration(1)
         mBinding.mySmartRefreshLayout.setFooterMaxDragRate(1f)
-        mBinding.mySmartRefreshLayout.refreshFooter = mClassicsFooter
+        mBinding.mySmartRefreshLayout.setRefreshFooter(mClassicsFooter)
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             private fun globalMainKeyboard(scopeofbusinessIte: Int, mohuFlow: Double):Double{
                 val commoditymanagementInvoice =-14124685365
@@ -503,7 +503,7 @@ return 39053073
             // The first game becomes selected. initGoodsType reads mediumBuild, which this
             // observer does not reset to 0.
             if (bean.size > 0) {
-                bean[0]?.setMyStatus(true)
+                bean[0]?.myStatus = true
                 initGoodsType()
                 gameId = bean[0]?.gameId ?: ""
                 mViewModel.postQryGameSelector(gameId) //查询游戏配置对象

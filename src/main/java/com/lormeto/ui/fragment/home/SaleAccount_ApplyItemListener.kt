@@ -22,7 +22,7 @@ class SaleAccount_ApplyItemListener (private val activity : SaleAccount_Selfdraw
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         // Unlike the other listeners, the slide argument is fixed to "1" instead of slideContain.
         activity.mViewModel.postQryIndexOrder(
-            activity.current.toString(), activity.gameAreaId, activity.gameId, 0, 0,activity.priceSort,activity.synthesizeSort,
+            activity.current.toString(), activity.gameAreaId, activity.gameId, "0", "0",activity.priceSort,activity.synthesizeSort,
             "1", activity.xiaData,activity.gengduoMannual, activity.ffbeRecord
         )
     }

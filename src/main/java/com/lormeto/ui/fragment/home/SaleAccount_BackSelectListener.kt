@@ -23,7 +23,7 @@ class SaleAccount_BackSelectListener (private val activity : SaleAccount_Selfdra
         activity.resetStatusAfterSelect(fsBean)
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         activity.mViewModel.postQryIndexOrder(
-            activity.current.toString(), activity.gameAreaId, activity.gameId, 0, 0,activity.priceSort,activity.synthesizeSort,
+            activity.current.toString(), activity.gameAreaId, activity.gameId, "0", "0",activity.priceSort,activity.synthesizeSort,
             activity.slideContain, activity.xiaData,activity.gengduoMannual, activity.ffbeRecord
         )
     }

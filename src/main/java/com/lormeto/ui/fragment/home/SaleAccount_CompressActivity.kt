@@ -429,7 +429,7 @@ if(spaceMargin>76L){
                             this,
                             paySubType,
                             payPopupListener(),
-                            payParam = it?.payParam
+                            it?.payParam ?: ""
                         ))
                         .show()
                 }
@@ -473,7 +473,7 @@ if(spaceMargin>76L){
                             this,
                             paySubType,
                             payPopupListener(),
-                            payParam = it?.payParam
+                            it?.payParam ?: ""
                         ))
                         .show()
                     startTimer(120)
@@ -543,7 +543,7 @@ if(spaceMargin>76L){
                             this,
                             paySubType,
                             payPopupListener(),
-                            payParam = it?.payParam
+                            it?.payParam ?: ""
                         ))
                         .show()
                     startTimer(120)

@@ -184,6 +184,11 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
     var synthesizeSort = "1"
     var gengduoMannual = ""
     var ffbeRecord = ""
+    var xiaData: MutableList<SaleAccount_IconEngineBean> by this::selectedList
+    var touchDebug: MutableList<SaleAccount_IconEngineBean> by this::tempSelected
+    var theEnteramount: Int by this::areaAmount
+    var amountSjbp: Int by this::comprehensiveAmount
+    var dailyDetail: Int by this::priceAmount
 
     private var hotGameAdapter: SaleAccount_SetmealMyhome? = null
     override fun initView() {
@@ -452,7 +457,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                     if (bean.cnName == specialList[position].cnName || bean.enName == specialList[position].enName){
                         // This is the bean's own list, not a copy, so the popup receives the same
                         // list instance.
-                        selectList = bean.value
+                        selectList = bean.value as MutableList<String>
                     }
                 }
                 XPopup.Builder(this).atView(view)
@@ -463,7 +468,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                             this,
                             specialList[position],
                             selectList,
-                            backSelectListener(this)
+                            SaleAccount_ConfActivitySetListener3Click(this)
                         )
                     )
                     .show()
@@ -490,7 +495,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                         confBean,
                         true,
                         labelType,
-                        clickPositionListener(this),
+                        SaleAccount_ConfActivitySetListener4Click(this),
                         SaleAccount_GantanhaoCircleBean(selectedList),
                         SaleAccount_TixianBean(selectedList),
                         gengduoMannual,
@@ -535,7 +540,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                         null,
                         comprehensiveAmount,
                         false,
-                        sortClickListener(this),
+                        SaleAccount_ConfActivitySetListener8Click(this),
                     )
                 )
                 .show()
@@ -557,7 +562,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                         null,
                         priceAmount,
                         false,
-                        priceClickListener(this),
+                        SaleAccount_ConfActivitySetListener9Click(this),
                     )
                 )
                 .show()
@@ -580,7 +585,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                         gameId,
                         areaAmount,
                         true,
-                        areaClickListener(this),
+                        SaleAccount_ConfActivitySetListener10Click(this),
                     )
                 )
                 .show()
@@ -738,7 +743,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                 if ((bean?.record?.size ?: 0) > 0) {
                     // The first game is marked selected before setList, so the adapter draws it
                     // highlighted. Its gameId then drives the selector and first-page requests.
-                    bean?.record?.get(0)?.setMyStatus(true)
+                    bean?.record?.get(0)?.myStatus = true
                     // If gameId is null, toString() yields the text "null", and that text is what
                     // gets sent.
                     gameId = bean?.record?.get(0)?.gameId.toString()
@@ -932,12 +937,12 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
             println(value)
         }
         for (bean in specialList) {
-            bean.setOnClickStatus(false)
+            bean.onClickStatus = false
         }
         for (bean1 in specialList) {
             for (bean2 in selectedList) {
                 if (bean2.hasValue && bean1.cnName == bean2.cnName) {
-                    bean1.setOnClickStatus(true)
+                    bean1.onClickStatus = true
                 }
             }
         }

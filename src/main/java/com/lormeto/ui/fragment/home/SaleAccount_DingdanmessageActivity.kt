@@ -81,29 +81,29 @@ class SaleAccount_DingdanmessageActivity :
     /**
      * Row picked in the region popup. 0 means all regions and sends an empty gameAreaId.
      */
-    private var theEnteramount = 0
+    var theEnteramount = 0
     private var height = 0
     private var specialEdtext: MutableList<SaleAccount_PurchaseRestricterBean> = mutableListOf()
     /**
      * Lower price bound in hundredths, 0 when unset. For example, "12.5" is stored as 1250.
      */
-    private var fdbcAccountchangebinding = 0
+    var fdbcAccountchangebinding = 0
     /**
      * Upper price bound in the same hundredths units as the lower bound.
      */
-    private var false_hmTequanmenu = 0
-    private var gameAreaId = ""
+    var false_hmTequanmenu = 0
+    var gameAreaId = ""
     /**
      * Page number starting at 1. Refresh and every filter change from the category tabs reset it;
      * load-more increments it.
      */
-    private var current = 1
+    var current = 1
     /**
      * Sort code sent to the server. amountSjbp holds the popup row plus one, so the popup reopens
      * with that row marked.
      */
-    private var synthesizeSort = "1"
-    private var amountSjbp = 1
+    var synthesizeSort = "1"
+    var amountSjbp = 1
     /**
      * All active filter beans sent with each query. touchDebug is the subset set by the screen
      * popup and the label chips, so it can be swapped out without touching other entries.
@@ -112,7 +112,7 @@ class SaleAccount_DingdanmessageActivity :
 
     var touchDebug:MutableList<SaleAccount_IconEngineBean> = mutableListOf()
     var gengduoMannual = ""
-    private var ffbeRecord = ""
+    var ffbeRecord = ""
     private var homeanquanBaopei: MutableList<SaleAccount_BehaviorBean> = mutableListOf()
     private var progressbarTestbarkString:String = "lutyuv"
     private var yewutaocanDownload_dictionary:MutableMap<String, Long> = mutableMapOf()
@@ -433,7 +433,7 @@ class SaleAccount_DingdanmessageActivity :
                 var valueList = mutableListOf<String>()
                 for (value in xiaData) {
                     if (value.cnName == specialEdtext[position].cnName || value.enName == specialEdtext[position].enName) {
-                        valueList = value.value
+                        valueList = value.value.toMutableList()
                     }
                 }
                 XPopup.Builder(this)
@@ -491,9 +491,9 @@ class SaleAccount_DingdanmessageActivity :
             alertGap?.notifyDataSetChanged()
             // Only the tapped tab keeps its marked status.
             gobleTouxiang?.data?.takeIf {  !it.isNullOrEmpty()  }?.forEach{
-                it?.setMyStatus(false)
+                it?.myStatus = false
             }
-            gobleTouxiang?.data?.get(position)?.setMyStatus(true)
+            gobleTouxiang?.data?.get(position)?.myStatus = true
             gobleTouxiang?.notifyDataSetChanged()
             showLoadingGif(mBinding.myGoodsRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             current = 1
@@ -525,13 +525,12 @@ class SaleAccount_DingdanmessageActivity :
                 .popupPosition(PopupPosition.Bottom) // 设置菜单的位置
                 .asCustom(SaleAccount_DefaultView(this,"1",gameId,theEnteramount,true,object :
                     SaleAccount_DefaultView.OnClickItemPosition {
-                    override fun onItemPosition(position: Int) {
+                    override fun onItemClick(position: Int, name: String, id: String) {
                         setTypeBold(1)
                         theEnteramount = position
-                        // Row 0 is "all regions". Other rows index regions directly, and a missing
-                        // region list gives an empty id.
-                        gameAreaId = if (position == 0) "" else salesCommodityOrder?.regions?.get(position) ?: ""
-                        mBinding.tvAllRegionalServices.text = if (position == 0) "全部区服" else salesCommodityOrder?.regions?.get(position) ?: ""
+                        // Row 0 is "all regions". Other rows send the picked server id and show its name.
+                        gameAreaId = if (position == 0) "" else id
+                        mBinding.tvAllRegionalServices.text = if (position == 0) "全部区服" else name
                         mViewModel.postQryIndexOrder(
                             current.toString(),
                             gameAreaId,
@@ -818,7 +817,7 @@ mViewModel.postIndexQryIndexLabelSuccess.observe(this, Observer {
     // Marks the tab that matches the category passed in at launch.
     for (value in 0 until homeanquanBaopei.size) {
         if (homeanquanBaopei[value]?.value == labelType) {
-            homeanquanBaopei[value]?.setMyStatus(true)
+            homeanquanBaopei[value]?.myStatus = true
         }
     }
 

@@ -83,8 +83,8 @@ class SaleAccount_LevelCoverActivity :
      */
     private val auditStatus = "3"
     private var ivSrceenList: MutableList<SaleAccount_PurchaseRestricterBean> = mutableListOf()
-    private var gengduoMannual = ""
-    private var ffbeRecord = ""
+    var gengduoMannual = ""
+    var ffbeRecord = ""
     /**
      * labelsList holds every active filter label that is sent with queries.
      */
@@ -100,18 +100,26 @@ class SaleAccount_LevelCoverActivity :
      * load-more.
      */
     private var currentNet = 1
-    private var gameAreaId = ""//游戏大区id
-    private var gameId = ""//游戏id
-    private var priceSort = ""
+    var gameAreaId = ""//游戏大区id
+    var gameId = ""//游戏id
+    var priceSort = ""
     /**
      * Sort values are the gameAreaId of the chosen popup entry. Switching games resets both
      * synthesizeSort and priceSort to "1".
      */
-    private var synthesizeSort = "1"
+    var synthesizeSort = "1"
     var nowReceivingSize: Double = 4904.0
     var locationSearchstoreIdx: Long = 720L
     var roundedLableArray: MutableList<String> = mutableListOf()
     private var confirminsureMaigaojiaZhzq_str = "declined"
+    // Read and set by the LevelCover* listener pieces.
+    var current = 1
+    var slideContain = "1"
+    var xiaData: MutableList<SaleAccount_IconEngineBean> = mutableListOf()
+    var touchDebug: MutableList<SaleAccount_IconEngineBean> = mutableListOf()
+    var theEnteramount = 0
+    var amountSjbp = 0
+    var dailyDetail = 0
 
     fun notifyYinSuspendZhenValidityCun(
         currentSelfdrawnbusinessmajorm: Long,
@@ -363,7 +371,7 @@ class SaleAccount_LevelCoverActivity :
     }
 
     //选中的标签替换同名的旧标签后合并到标签列表
-    private fun resetStatusAfterSelect(fsBean: SaleAccount_IconEngineBean) {
+    fun resetStatusAfterSelect(fsBean: SaleAccount_IconEngineBean) {
         val navigation = cpsFileproviderSigningDirNavigation()
         if (navigation > 1) {
             for (i in 0..navigation) {
@@ -1091,8 +1099,8 @@ class SaleAccount_LevelCoverActivity :
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
             selfGameId = list?.get(0)
             list?.get(0)?.myStatus = true
-            gameId = list[0]?.gameId ?: ""
-            iHomeHotMyGameMenuAdapter?.setList(list)
+            gameId = list?.get(0)?.gameId ?: ""
+            iHomeHotMyGameMenuAdapter?.setList(list?.filterNotNull())
             mViewModel.postQryGameSelector(gameId)
             mViewModel.postQryIndexOrder(
                 currentNet.toString(),

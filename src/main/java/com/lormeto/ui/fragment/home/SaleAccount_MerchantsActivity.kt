@@ -237,7 +237,7 @@ class SaleAccount_MerchantsActivity : BaseVmActivity<SaleaccountBindingBinding, 
             println(0)
         }
 
-        getMViewModel().getPostQryMerOrdersSuccess().observe(this){
+        getMViewModel().postQryMerOrdersSuccess.observe(this){
             // Page 1 comes from the first load, a pull-to-refresh or a new search, so the adapter
             // is reset. Any later page is added below the existing rows.
             if (current == 1){
@@ -257,7 +257,7 @@ class SaleAccount_MerchantsActivity : BaseVmActivity<SaleaccountBindingBinding, 
 
         // This handler cannot tell whether the failed call was a refresh or a load-more, so it
         // ends both and then locks further load-more.
-        getMViewModel().getPostQryMerOrdersFail().observe(this){
+        getMViewModel().postQryMerOrdersFail.observe(this){
             getMBinding().mySmartRefreshLayout.finishRefresh()
             getMBinding().mySmartRefreshLayout.finishLoadMore()
             getMBinding().mySmartRefreshLayout.finishLoadMoreWithNoMoreData()

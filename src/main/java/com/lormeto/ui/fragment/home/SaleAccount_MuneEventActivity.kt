@@ -548,17 +548,17 @@ class SaleAccount_MuneEventActivity : BaseVmActivity<SaleaccountBasicparameterss
         fun startIntent(
             mActivity: AppCompatActivity,
             type: String,
-            payStatus: String,
-            buyPerm: String = "",
-            goodsId: String = "",
-            payType: String = "",
-            paySubType: String = "",
-            balancePay: String = "",
-            rechargeAmt: String = "",
-            hireHour: String = "",
-            hireType: String = "",
-            payId: String = "",
-            payState: String = ""
+            payResult: String,
+            permCoverId: String? = "",
+            goodsId: String? = "",
+            payType: String? = "",
+            paySubType: String? = "",
+            logoType: String? = "",
+            rechargeAmt: String? = "",
+            useTime: String? = "",
+            hireType: String? = "",
+            payId: String? = "",
+            payStateCode: String? = ""
         ) {
             // Always 9045, printed before every launch.
             val exampleCode = getmToolbarPlanTuicoreHelp(4673, 6676, "cbrt");
@@ -566,17 +566,17 @@ class SaleAccount_MuneEventActivity : BaseVmActivity<SaleaccountBasicparameterss
             val call: Intent?;
             call = Intent(mActivity, SaleAccount_MuneEventActivity::class.java);
             call.putExtra("type", type)
-            call.putExtra("payStatus", payStatus)
-            call.putExtra("buyPerm", buyPerm)
+            call.putExtra("payStatus", payResult)
+            call.putExtra("buyPerm", permCoverId)
             call.putExtra("goodsId", goodsId)
             call.putExtra("payType", payType)
             call.putExtra("paySubType", paySubType)
-            call.putExtra("balancePay", balancePay)
+            call.putExtra("balancePay", logoType)
             call.putExtra("rechargeAmt", rechargeAmt)
-            call.putExtra("hireHour", hireHour)
+            call.putExtra("hireHour", useTime)
             call.putExtra("hireType", hireType)
             call.putExtra("payId", payId)
-            call.putExtra("payState", payState)
+            call.putExtra("payState", payStateCode)
             // Started for a result with request code 101, which onActivityResult and the
             // setResult(101) calls rely on.
             mActivity.startActivityForResult(call, 101)

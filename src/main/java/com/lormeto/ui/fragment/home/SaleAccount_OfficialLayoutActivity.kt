@@ -367,8 +367,8 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
                     SaleAccount_DefaultView(
                         this,
                         "2",
-                        position = amountSjbp,
-                        isShow = false,
+                        allRegionalServicesPosition = amountSjbp,
+                        myStatus = false,
                         onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
                             override fun selectedItem(str: String, position: Int) {
                                 // synthesizeSort, priceSort and gengduoMannual are set so that
@@ -428,8 +428,8 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
                     SaleAccount_DefaultView(
                         this,
                         "3",
-                        position = dailyDetail,
-                        isShow = false,
+                        allRegionalServicesPosition = dailyDetail,
+                        myStatus = false,
                         onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
                             override fun selectedItem(str: String, position: Int) {
                                 dailyDetail = position
@@ -1067,9 +1067,9 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
+            itemType: String? = "0",
             actType: String = "",
-            stKey: String = "",
+            stKey: String? = "",
             bean: SaleAccount_FalseBean? = null,
         ) {
             // The value is always 12076, so the loop stops at step 1 after printing it.
@@ -1092,7 +1092,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
             val intent = Intent(mContext, SaleAccount_OfficialLayoutActivity::class.java)
             // bean must be Serializable or null for this cast to succeed.
             intent.putExtra("bean", bean as Serializable?)
-            intent.putExtra("permCoverQry", permCoverQry)
+            intent.putExtra("permCoverQry", itemType)
             intent.putExtra("stKey", stKey)
             intent.putExtra("actType", actType)
             mContext.startActivity(intent)

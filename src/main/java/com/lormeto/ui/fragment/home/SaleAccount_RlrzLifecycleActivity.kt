@@ -588,7 +588,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
 
                 SaleAccount_XtqxWxlognActivity.startIntent(
                     this@SaleAccount_RlrzLifecycleActivity,
-                    data[position].orderId.toString(),
+                    data[position]?.orderId.toString(),
                     data[position]?.userWants.toString()
                 )
             }
@@ -603,7 +603,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
                     R.id.llBusiness -> {
                         SaleAccount_AdapterApply.startIntent(
                             this@SaleAccount_RlrzLifecycleActivity,
-                            data[position].merId.toString()
+                            data[position]?.merId.toString()
                         )
 
                     }

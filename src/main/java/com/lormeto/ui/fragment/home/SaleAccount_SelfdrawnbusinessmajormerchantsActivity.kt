@@ -283,7 +283,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
         headerVisitor_padding = 1225F
         choseRebackDividerArray= mutableListOf()
         if (event != null) {
-            if (event.getMessageStatus() == 102){
+            if (event.messageStatus == 102){
                 Log.e("aa","-----------------刷新首页数据")
                 current=1
                 mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort=priceSort,synthesizeSort=synthesizeSort,slideContain=slideContain,xiaData=xiaData,gengduoMannual=gengduoMannual,ffbeRecord=ffbeRecord)
@@ -375,7 +375,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
         touchDebugClone.addAll(touchDebug)
         touchDebugClone.forEach {
 
-            if(it.getCnName()==fsBean.getCnName()){
+            if(it.cnName==fsBean.cnName){
                 touchDebug.remove(it)
             }
         }
@@ -426,12 +426,12 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             println(recyclerEndImmediateTao())
             //将已选择价格恢复
             specialEdtext.forEach{
-                it.setOnClickStatus(false)
+                it.onClickStatus = false
             }
             specialEdtext.forEach{
                 xiaData.forEach { son->
-                    if(son.getHasValue()!! &&it.getCnName()==son.getCnName()){
-                        it.setOnClickStatus(true)
+                    if(son.hasValue!! &&it.cnName==son.cnName){
+                        it.onClickStatus = true
                     }
                 }
             }
@@ -623,15 +623,15 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             resetLabel()
             paymentstatusFlex!!.setList(specialEdtext)
             paymentstatusFlex?.notifyDataSetChanged()
-            if (specialEdtext[position].getOptions() != null && specialEdtext[position].getOptions()?.size!! >= 1){
+            if (specialEdtext[position].options != null && specialEdtext[position].options?.size!! >= 1){
                 var mContent= mutableListOf<String>()
 
                 // Pre-fills the popup with the values already chosen for this label. A match on
                 // either cnName or enName counts, and the last match in xiaData wins.
                 xiaData.forEach {
 
-                    if (it.getCnName()==specialEdtext[position].getCnName() || it.getEnName()==specialEdtext[position].getEnName()){
-                        mContent=it.getValue()
+                    if (it.cnName==specialEdtext[position].cnName || it.enName==specialEdtext[position].enName){
+                        mContent=it.value.toMutableList()
                     }
 
                 }
@@ -662,10 +662,10 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             issjTian=it
             XPopup.Builder(this)
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight).hasStatusBarShadow(true)
-                .asCustom(SaleAccount_ApplyView(context = this, cconBean = salescommodityorderString,
-                    dismiss = true,
-                    slideContain=slideContain,
-                    listener = object : SaleAccount_ApplyView.OnClickItemPosition {
+                .asCustom(SaleAccount_ApplyView(mContext = this, qryGameSrvList = salescommodityorderString,
+                    myStatus = true,
+                    labelType=slideContain,
+                    onClickItemPosition = object : SaleAccount_ApplyView.OnClickItemPosition {
                         override fun onItemClick(selectList: MutableList<SaleAccount_IconEngineBean>, manual: String, record: String) {
                             // The right-side filter replaces xiaData wholesale along with the
                             // manual and record values, and then re-syncs the inline labels.
@@ -678,10 +678,10 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
                             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort=priceSort,synthesizeSort=synthesizeSort,slideContain=slideContain,xiaData=xiaData,gengduoMannual=gengduoMannual,ffbeRecord=ffbeRecord)
                         }
                     },
-                    dddBean = SaleAccount_GantanhaoCircleBean(xiaData),
-                    xhBean=SaleAccount_TixianBean(xiaData),
-                    gengduoManual=gengduoMannual,
-                    ffbeRecord=ffbeRecord
+                    basicParametersBeanOld = SaleAccount_GantanhaoCircleBean(xiaData),
+                    choseBasicParametersBeanOld=SaleAccount_TixianBean(xiaData),
+                    choseSlectorPerm=gengduoMannual,
+                    choseSelectorHire=ffbeRecord
                 )).show()
         }
 
@@ -720,8 +720,8 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             scrollToTop()
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(context = this,stat="1",gameId=gameId,btnStatus=theEnteramount,setDismiss=true,
-                    listener = object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DefaultView(mContext = this, typeStatus = "1",gameId=gameId,allRegionalServicesPosition = theEnteramount,myStatus = true,
+                    onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
                         override fun onItemClick(position: Int, name: String, id: String) {
                             // The chosen position is kept so that reopening the popup highlights
                             // the same row.
@@ -745,8 +745,8 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             scrollToTop()
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(context = this, stat = "2", btnStatus = amountSjbp, setDismiss = false,
-                    listener = object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DefaultView(mContext = this, typeStatus = "2", allRegionalServicesPosition = amountSjbp, myStatus = false,
+                    onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
                         override fun onItemClick(position: Int, name: String, id: String) {
                             amountSjbp = position
                             synthesizeSort = id
@@ -766,8 +766,8 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             scrollToTop()
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(context = this, stat = "3", btnStatus = dailyDetail, setDismiss = false,
-                    listener = object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DefaultView(mContext = this, typeStatus = "3", allRegionalServicesPosition = dailyDetail, myStatus = false,
+                    onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
                         override fun onItemClick(position: Int, name: String, id: String) {
                             // Unlike the other two popups, the price choice does not change any
                             // header text.
@@ -801,13 +801,13 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             // Single selection: all items are cleared first and then only the tapped one is
             // marked.
             subRecv?.data?.forEach {
-                it?.setMyStatus(false)
+                it?.myStatus = false
             }
-            subRecv?.data?.get(position)?.setMyStatus(true)
+            subRecv?.data?.get(position)?.myStatus = true
             subRecv?.notifyDataSetChanged()
             //获取打开的详细游戏
             current=1
-            gameId=subRecv?.data?.get(position)?.getGameId().toString()
+            gameId=subRecv?.data?.get(position)?.gameId.toString()
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
             mViewModel.postQryGameSelector(gameId)
             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort=priceSort,synthesizeSort=synthesizeSort,slideContain=slideContain,xiaData=xiaData,gengduoMannual=gengduoMannual,ffbeRecord=ffbeRecord)
@@ -934,7 +934,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             println(messageObj.value)
         }
         if (event!=null){
-            if (event.getMsgType()==1){
+            if (event.msgType==1){
                 current=1
                 showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
                 mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort=priceSort,synthesizeSort=synthesizeSort,slideContain=slideContain,xiaData=xiaData,gengduoMannual=gengduoMannual,ffbeRecord=ffbeRecord)
@@ -975,10 +975,10 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
         // non-empty, because get(0) throws on an empty list.
         mViewModel.postQryHotGameSuccess.observe(this){
             claimstatementRlrz=it?.get(0)
-            claimstatementRlrz?.setMyStatus(true)
+            claimstatementRlrz?.myStatus = true
             // Falls back to an empty gameId when the first game has no id.
-            gameId=it[0]?.getGameId() ?: ""
-            subRecv?.setList(it)
+            gameId=it?.get(0)?.gameId ?: ""
+            subRecv?.setList(it?.filterNotNull())
             //获取主列表
             mViewModel.postQryGameSelector(gameId)
             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort=priceSort,synthesizeSort=synthesizeSort,slideContain=slideContain,xiaData=xiaData,gengduoMannual=gengduoMannual,ffbeRecord=ffbeRecord)
@@ -992,8 +992,8 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
 
             var aSlower= mutableListOf<SaleAccount_PurchaseRestricterBean>()
             //特殊文本已选择
-            it?.getFinConf()?.forEach {
-                if (it.getExSelector()){
+            it?.finConf?.forEach {
+                if (it.exSelector){
                     specialEdtext.add(it)
                 }else{
                     aSlower.add(it)
@@ -1001,7 +1001,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
                 }
             }
             //恢复原数据
-            salescommodityorderString?.setFinConf(aSlower)
+            salescommodityorderString?.finConf = aSlower
             //价格，游戏大区，区服
             if (specialEdtext.size>0){
                 mBinding.SelectRecyclerView.visibility=View.VISIBLE

@@ -25,7 +25,7 @@ class SaleAccount_SortItemListener (private val activity : SaleAccount_Selfdrawn
         activity.mBinding.tvPrice.setText("价格")
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         activity.mViewModel.postQryIndexOrder(
-            activity.current.toString(), activity.gameAreaId, activity.gameId, 0, 0,activity.priceSort,activity.synthesizeSort,
+            activity.current.toString(), activity.gameAreaId, activity.gameId, "0", "0",activity.priceSort,activity.synthesizeSort,
             activity.slideContain, activity.xiaData,activity.gengduoMannual, activity.ffbeRecord
         )
     }

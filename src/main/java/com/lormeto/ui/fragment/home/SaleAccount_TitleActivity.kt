@@ -327,7 +327,7 @@ class SaleAccount_TitleActivity : BaseVmActivity<SaleaccountMyggreementwebviewBi
             )
             SaleAccount_CompressActivity.startIntent(
                 mContext = this@SaleAccount_TitleActivity,
-                payBean = payBean
+                confirmOrderBean = payBean
             )
         }
     }

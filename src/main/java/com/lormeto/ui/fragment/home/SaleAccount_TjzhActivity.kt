@@ -124,13 +124,13 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
             mActivity: Activity,
             mealType: String = "",
             actType: String = "",
-            nonPayDepositAmt: String = "",
-            mealDataBean: SaleAccount_ImproveGroupBean? = null
+            nonPayDepositAmt: String? = "",
+            mealBean: SaleAccount_ImproveGroupBean? = null
         ) {
             existsArrowActPosDragSlide(false, "lockable", 5483L)
             val intent = Intent(mActivity, SaleAccount_TjzhActivity::class.java)
             intent.putExtra("mealType", mealType)
-            intent.putExtra("mealDataBean", mealDataBean as Serializable?)
+            intent.putExtra("mealDataBean", mealBean as Serializable?)
             intent.putExtra("actType", actType)
             intent.putExtra("nonPayDepositAmt", nonPayDepositAmt)
             mActivity.startActivityForResult(intent, 101)

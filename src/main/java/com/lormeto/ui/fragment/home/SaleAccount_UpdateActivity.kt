@@ -148,7 +148,7 @@ class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfopera
         if (normalizeUriPathThawed == "seller") {
             println(normalizeUriPathThawed)
         }
-        adapter?.setOnClickItemClick(object : SaleAccount_MultipleBuyrentorderchild.OnClickItemClick {
+        adapter?.onClickItemClick = (object : SaleAccount_MultipleBuyrentorderchild.OnClickItemClick {
             private fun encodeChinaumsMai(): MutableList<Float> {
                 val map = LinkedHashMap<String, Double>()
                 val list = ArrayList<Float>()
@@ -338,7 +338,7 @@ class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfopera
 
         mViewModel.postQryHotGameSuccess.observe(this) { records ->
             if (sideBarList.size > 0) {
-                sideBarList[0].record = records
+                sideBarList[0].record = records.toMutableList()
             }
             adapter?.notifyDataSetChanged()
         }

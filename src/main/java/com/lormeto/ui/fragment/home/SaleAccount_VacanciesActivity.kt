@@ -177,7 +177,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             // the game id argument is left at its default for this popup
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(this, "2", position = amountSjbp, isShow = false, onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition{
+                .asCustom(SaleAccount_DefaultView(this, "2", allRegionalServicesPosition = amountSjbp, myStatus = false, onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition{
                     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
                         // The helper always returns true, so "transfer" is never printed.
                         brokenEnumsClickableComponentFilenameHmac().apply {
@@ -211,7 +211,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             // the game id argument is left at its default for this popup
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(this, "3", position = dailyDetail, isShow = false, onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DefaultView(this, "3", allRegionalServicesPosition = dailyDetail, myStatus = false, onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
                     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
                         // The helper returns "makectc", or "makectd" when Random.nextInt(68) draws
                         // 0, and the result is only printed.
@@ -452,7 +452,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             }
             // When the loaded count equals total, for example 25 of 25 after three pages,
             // load-more is switched off.
-            if (qbyeTransfer?.getData()?.size == it?.total) {
+            if (qbyeTransfer?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -465,7 +465,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             // the second argument of startIntent is left at its default
             mBinding.myVerticalBannerViews.setAdapter(SaleAccount_AllregionalservicesGray(it){
                 // Tapping a banner item opens the publishing screen with type "1" and that item.
-                SaleAccount_PublishingfailedActivity.startIntent(this, type = "1", bean = it)
+                SaleAccount_PublishingfailedActivity.startIntent(this, permCoverQry = "1", qryHotGameBean = it)
             })
             mBinding.myVerticalBannerViews.start()
             // As with the hire-game list, the first hot game is marked and its orders are queried.

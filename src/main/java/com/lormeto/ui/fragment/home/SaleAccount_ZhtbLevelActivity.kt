@@ -37,7 +37,7 @@ import kotlin.random.Random
 class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermissionsBinding, SaleAccount_Preferences>() {
     private var homesearchpageNetwork: SaleAccount_AftersalesinformationimageHomemanView? = null
     var withdrawalrecordsGuide: SaleAccount_Ffeeed? = null
-    var claimsFxgmpf = mutableListOf<SaleAccount_FffaBean?>()
+    var claimsFxgmpf = mutableListOf<SaleAccount_FffaBean>()
     private var homemanSctp=""
     private var photoSearch: SaleAccount_VideoauthenticationHourBean?=null
     private var type = 0
@@ -347,7 +347,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
                                     // The edited spec replaces the entry at the clicked position,
                                     // so its place in the list and in the upload order stays the
                                     // same.
-                                    claimsFxgmpf[position]=spec
+                                    claimsFxgmpf[position]=spec!!
                                     withdrawalrecordsGuide?.setList(claimsFxgmpf)
                                 }
 
@@ -521,9 +521,9 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
                         // Both branches put the new spec at index 0, so the newest spec is listed
                         // first.
                         if (claimsFxgmpf.size>0){
-                            claimsFxgmpf.add(0,spec )
+                            claimsFxgmpf.add(0,spec!! )
                         }else{
-                            claimsFxgmpf.add(spec)
+                            claimsFxgmpf.add(spec!!)
                         }
                         withdrawalrecordsGuide?.setList(claimsFxgmpf)
                     }

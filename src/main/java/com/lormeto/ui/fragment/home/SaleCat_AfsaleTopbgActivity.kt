@@ -60,18 +60,18 @@ class SaleCat_AfsaleTopbgActivity :
     /**
      * Fixed value sent with every order query and also handed to the filter drawer.
      */
-    private val yesNewpricebreakdown = "3"
+    val yesNewpricebreakdown = "3"
     private var collectionSctp: MutableList<SaleCat_YewutaocanBean> = mutableListOf()
-    private var gamehomepagelabelEvaluationdet = 0 // 点击的价格筛选
+    var gamehomepagelabelEvaluationdet = 0 // 点击的价格筛选
     private var height = 0
-    private var personalBgwhite = ""
-    private var automaticNewhomegoods = ""
-    private var rlrzMdtm: MutableList<SaleCat_IsoiditBean> = mutableListOf() // 游戏筛选条件
+    var personalBgwhite = ""
+    var automaticNewhomegoods = ""
+    var rlrzMdtm: MutableList<SaleCat_IsoiditBean> = mutableListOf() // 游戏筛选条件
     /**
      * Holds the condition group edited last. Its entries also live in rlrzMdtm and are swapped out
      * there as a block.
      */
-    private var personalDrawn: MutableList<SaleCat_IsoiditBean> = mutableListOf() // 游戏筛选条件
+    var personalDrawn: MutableList<SaleCat_IsoiditBean> = mutableListOf() // 游戏筛选条件
     private var rzshQrdsbg: SaleCat_JuhezhifuFile? = null// 游戏筛选适配器
     private var recordsMeal: SaleCat_Cert? = null// 首页订单的适配器
     private var circleRepay: MutableList<SaleCat_QuoteMultiplechoiceBean> = ArrayList() // 九宫格的游戏列表
@@ -79,18 +79,18 @@ class SaleCat_AfsaleTopbgActivity :
     /**
      * Starts at 1. Every filter change resets it and load more increments it.
      */
-    private var current = 1 // 当前页
+    var current = 1 // 当前页
     private var ivzdshSelecked: SaleCat_Flex? = null // 游戏分类的适配器
     private var actReason: SalecatXiangjiBinding? = null// 空数据页面
-    private var gameId = "" // 游戏id
-    private var gameAreaId = "" // 区服id
+    var gameId = "" // 游戏id
+    var gameAreaId = "" // 区服id
     /**
      * Position of the chosen area, passed back to the area popup as its checked item.
      */
-    private var permissionsForeground = 0 // 选中的区服
-    private var priceSort = "" // 排序
-    private var synthesizeSort = "1" // 综合排序
-    private var dxtsFfeb = 0 // 选中的综合排序
+    var permissionsForeground = 0 // 选中的区服
+    var priceSort = "" // 排序
+    var synthesizeSort = "1" // 综合排序
+    var dxtsFfeb = 0 // 选中的综合排序
     private var shopsrcSprz: View? = null // 筛选高级点击的view
     /**
      * After the selector observer runs, finConf holds only the items without exSelector.
@@ -477,44 +477,7 @@ class SaleCat_AfsaleTopbgActivity :
                     .atView(view) //依附于所点击的View
                     .popupPosition(PopupPosition.Bottom)
                     .hasStatusBarShadow(true) //显示阴影背景
-                    .asCustom(SaleCat_Gray(this, collectionSctp[position], islockCorrectnessComp, object : SaleCat_Gray.OnBackSelect {
-                        override fun safeIfSelectTao(filterCover: List<String>, type: Int, segmentsGpl: Boolean) {
-                            // Rebuilds the group this popup edits. Entries shared with
-                            // personalDrawn leave rlrzMdtm, personalDrawn is refilled from the
-                            // chosen values, and then it is appended. An empty filterCover
-                            // therefore just removes the group. Each chosen value becomes its own
-                            // SaleCat_IsoiditBean carrying true and type.
-                            rlrzMdtm.removeAll(rlrzMdtm.intersect(personalDrawn.toSet()).toSet())
-                            personalDrawn.clear()
-                            filterCover.forEach {
-                                personalDrawn.add(SaleCat_IsoiditBean(
-                                    it, true, type
-                                ))
-                            }
-                            rlrzMdtm.addAll(personalDrawn)
-                            // Any filter change restarts paging at page 1, because the success
-                            // observer replaces the list only when current is 1 and appends
-                            // otherwise.
-                            current = 1
-                            playWithBuyAccCount_takeTitlesSpeCoversJsonLabel()
-                            showLoadingGif(
-                                mBinding.myRecyclerView,
-                                mBinding.lodingGif,
-                                mBinding.tvLoading
-                            )
-                            mViewModel.postQryIndexOrder(
-                                current.toString(),
-                                gameAreaId,
-                                gameId,
-                                priceSort = priceSort,
-                                synthesizeSort = synthesizeSort,
-                                yesNewpricebreakdown = yesNewpricebreakdown,
-                                rlrzMdtm = rlrzMdtm,
-                                personalBgwhite = personalBgwhite,
-                                automaticNewhomegoods = automaticNewhomegoods
-                            )
-                        }
-                    }))
+                    .asCustom(SaleCat_Gray(this, collectionSctp[position], islockCorrectnessComp, SaleCat_AfsaleTopbgActivitySetListener2_2(this)))
                     .show()
             }
         }
@@ -533,43 +496,7 @@ class SaleCat_AfsaleTopbgActivity :
                         scrollviewBean,
                         true,
                         yesNewpricebreakdown,
-                        object : SaleCat_SmrzView.OnClickItemPosition {
-                            override fun safeScaleSmrzSelect(
-                                quote: String,
-                                yesN: String,
-                                type: String,
-                                onlyRistrict: String,
-                                onlyRestrict: String,
-                            ) {
-                                // The drawer's price choice replaces priceSort. The price tab
-                                // label and its popup position return to their defaults so the tab
-                                // does not show an older option.
-                                priceSort = quote
-                                dxtsFfeb = 1
-                                mBinding.tvComprehensiveSorting.text = "综合排序"
-                                gamehomepagelabelEvaluationdet = 0
-                                mBinding.tvPrice.text = "价格筛选"
-                                automaticNewhomegoods = type
-                                personalBgwhite = onlyRestrict
-                                current = 1
-                                showLoadingGif(
-                                    mBinding.myRecyclerView,
-                                    mBinding.lodingGif,
-                                    mBinding.tvLoading
-                                )
-                                mViewModel.postQryIndexOrder(
-                                    current.toString(),
-                                    gameAreaId,
-                                    gameId,
-                                    priceSort = priceSort,
-                                    synthesizeSort = synthesizeSort,
-                                    yesNewpricebreakdown = yesNewpricebreakdown,
-                                    rlrzMdtm = rlrzMdtm,
-                                    personalBgwhite = personalBgwhite,
-                                    automaticNewhomegoods = automaticNewhomegoods
-                                )
-                            }
-                        },
+                        SaleCat_AfsaleTopbgActivitySetListener3_1(this),
                          SaleCat_VertexListBean(rlrzMdtm),
                          SaleCat_ScreenshotBean(rlrzMdtm),
                         personalBgwhite,

@@ -13,7 +13,7 @@ class SaleCat_AfsaleTopbgActivitySetListener3_1(private val owner: SaleCat_Afsal
     override fun onItemClick(bean: SaleCat_ScreenshotBean, type: Int, selectorHire: String, selectorPerm: String) {
 
         println(substringChildFinishSpanScanloginlib("namespace", 2261.0))
-        owner.rlrzMdtm = bean.confs
+        owner.rlrzMdtm = bean.confs.toMutableList()
         if (type == 1) {
             // Type 1 drops the bean's conditions, so only the personalDrawn entries are sent.
             owner.rlrzMdtm.clear()

@@ -190,8 +190,8 @@ class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasen
                     "3" -> {
                         SaleCat_IvsmshAccountrecyclingActivity.startIntent(
                             this@SaleCat_AftersalesordersSeleckedActivity,
-                            itemType = "1",
-                            itemChildBean = itemChildBean
+                            permCoverQry = "1",
+                            bean = itemChildBean
                         )
                     }
 
@@ -201,7 +201,7 @@ class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasen
                             this@SaleCat_AftersalesordersSeleckedActivity,
                             stSelectPer,
                             "4",
-                            itemChildBean = itemChildBean
+                            bean = itemChildBean
                         )
                     }
 
@@ -215,7 +215,7 @@ class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasen
                             this@SaleCat_AftersalesordersSeleckedActivity,
                             stSelectPer,
                             "14",
-                            itemChildBean = itemChildBean
+                            bean = itemChildBean
                         )
                     }
                 }

@@ -470,7 +470,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
                                     labelList[position],
                                     label,
                                     object : SaleCat_Gray.OnBackSelect {
-                                        override fun onBackSelect(fsBean: SaleCat_IsoiditBean) {
+                                        override fun onSelect(fsBean: SaleCat_IsoiditBean) {
                                             playWithBuyAccCount_overDanIgexinCan(fsBean)
                                             // A new choice always restarts at page 1 so the
                                             // observer replaces the list rather than appending to
@@ -516,37 +516,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
                     SaleCat_SmrzView(this,
                         gameSelector,true,
                         labelType,
-                            object : SaleCat_SmrzView.OnClickItemPosition {
-                                override fun onClickItemPosition(
-                                    type: String,
-                                    filters: MutableList<SaleCat_IsoiditBean>,
-                                    bgwhite: String,
-                                    newhomegoods: String
-                                ) {
-                                    // The screen popup returns the whole filter set, so rlrzMdtm
-                                    // is replaced, not merged.
-                                    labelType = type
-                                    rlrzMdtm = filters
-                                    personalBgwhite = bgwhite
-                                    automaticNewhomegoods = newhomegoods
-                                    refreshLabelStates()
-                                    current = 1
-                                    showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                                    mViewModel.postQryIndexOrder(
-                                        current.toString(),
-                                        gameAreaId,
-                                        gameId,
-                                        0,
-                                        0,
-                                        priceSort,
-                                        synthesizeSort,
-                                        labelType,
-                                        rlrzMdtm,
-                                        personalBgwhite,
-                                        automaticNewhomegoods
-                                    )
-                                }
-                            },
+                            SaleCat_ApplyforaftersalesserviceimageGroupActivitySetListener4_1(this),
                         rlrzMdtm?.let { it1 -> SaleCat_VertexListBean(it1) },
                         rlrzMdtm?.let { it1 -> SaleCat_ScreenshotBean(it1) },
                         personalBgwhite,
@@ -870,10 +840,10 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
         val iteGapFirmZibin = iteGapFirmZibin(2582.0, 2087.0f)
         println(iteGapFirmZibin)
         for (label in labelList) {
-            label.setOnClickStatus(false)
+            label.onClickStatus = false
             for (temp in rlrzMdtm) {
                 if (temp.hasValue && (label.cnName == temp.cnName)) {
-                    label.setOnClickStatus(true)
+                    label.onClickStatus = true
                 }
             }
         }

@@ -12,7 +12,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivitySetListener4_1(val mOut
         }
         // Filter fields are set before the request because postQryIndexOrder reads them from
         // mOuter.
-        mOuter.rlrzMdtm=bean.confs
+        mOuter.rlrzMdtm=bean.confs.toMutableList()
         // Type 1 drops the bean's entries, leaving only personalDrawn in the list.
         if(type==1){
             mOuter.rlrzMdtm.clear()

@@ -349,8 +349,8 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                         payType,
                         paySubType,
                         arrayInputicon,
-                        null,
-                        null,
+                        "",
+                        "",
                         (if (slideEnteramount?.isPayAgain == 1) slideEnteramount?.againPayId else "").toString(),
                         slideEnteramount?.isPayAgain ?: 0
                     )
@@ -385,7 +385,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                     // Type "5" uses the same request as "1" but sends no insurance id, and adds
                     // specId and bayStoke.
                     mViewModel.postOrderPay(
-                        null,
+                        "",
                         slideEnteramount?.goodsId ?: "",
                         payType,
                         paySubType,

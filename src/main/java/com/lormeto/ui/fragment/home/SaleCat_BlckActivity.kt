@@ -291,16 +291,16 @@ class SaleCat_BlckActivity :
                     SaleCat_HeaderScreenshotActivity.startIntent(
                         mContext = this,
                         SaleCat_PreviewSecretBean(
-                            payType = "1",
+                            type = "1",
                             goodsId = goodsId,
-                            rentGoodsPrice = orderInfo?.orderAmt ?: "",
-                            totalPrice = totalPrice,
-                            userPayChangebindAmt = orderInfo?.changeBindAmt ?: "",
-                            selectedCover = selectedCover,
-                            goodsName = goodsName,
+                            orderAmt = orderInfo?.orderAmt ?: "",
+                            allPrice = totalPrice,
+                            changeBindAmt = orderInfo?.changeBindAmt ?: "",
+                            permCoverBean = selectedCover,
+                            goodsTitle = goodsName,
                             orderType = orderType,
                             plateFee = orderInfo?.plateFee ?: "",
-                            payType2 = if (isPayAgain == 1) againPayId else "",
+                            againPayId = if (isPayAgain == 1) againPayId else "",
                             isPayAgain = isPayAgain
                         )
                     )
@@ -310,15 +310,15 @@ class SaleCat_BlckActivity :
                     //无底价竞价
                     SaleCat_HeaderScreenshotActivity.startIntent(
                         mContext = this, SaleCat_PreviewSecretBean(
-                            payType = "1",
+                            type = "1",
                             goodsId = goodsId,
-                            rentGoodsPrice = recvTicket?.recvQuoteAmt.toString(),
-                            totalPrice = totalPrice,
-                            userPayChangebindAmt = recvTicket?.bindFee.toString(),
-                            selectedCover = selectedCover,
+                            orderAmt = recvTicket?.recvQuoteAmt.toString(),
+                            allPrice = totalPrice,
+                            changeBindAmt = recvTicket?.bindFee.toString(),
+                            permCoverBean = selectedCover,
                             plateFee = recvTicket?.plateFee ?: "",
                             orderType = orderType,
-                            payType2 = if (isPayAgain == 1) againPayId else "",
+                            againPayId = if (isPayAgain == 1) againPayId else "",
                             isPayAgain = isPayAgain
                         )
                     )

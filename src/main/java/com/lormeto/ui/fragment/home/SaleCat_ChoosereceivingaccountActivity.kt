@@ -62,7 +62,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
             mActivity: Activity,
             mealType: String = "",
             actType: String = "",
-            nonPayDepositAmt: String = "",
+            nonPayDepositAmt: String? = "",
             mealDataBean: SaleCat_DecorationNewmybgBean? = null
         ) {
             var outerByrSplashPreventNetworkRecordPictureLongitude = splashPreventNetworkRecordPictureLongitude()
@@ -231,18 +231,18 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
             if (zwgspBinding == "1") {
                 //保证金支付
                 mViewModel.postOrderPayDepositAmt(
-                    imei = sortInterface_6,
-                    supportChannel = payType,
-                    supportSubChannel = paySubType,
-                    payType = arrayInputicon
+                    mealType = sortInterface_6,
+                    payType = payType,
+                    paySubType = paySubType,
+                    balancePay = arrayInputicon
                 )
             } else {
                 //缴费续费
                 mViewModel.postUserOpenSrv(
-                    orderId = cxmbqPublic_7h?.id ?: "",
-                    supportChannel = payType,
-                    supportSubChannel = paySubType,
-                    payType = arrayInputicon
+                    mealId = cxmbqPublic_7h?.id ?: "",
+                    payType = payType,
+                    paySubType = paySubType,
+                    balancePay = arrayInputicon
                 )
             }
         }
@@ -279,7 +279,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
         mViewModel.postUserOpenSrvSuccess.observe(this@SaleCat_ChoosereceivingaccountActivity) { adToOrder: SaleCat_AreaRealnameauthenticationBean? ->
             YUtils.hideLoading()
 
-            payId = adToOrder?.payId + ""
+            payId = adToOrder?.payId.toString()
             // Keeps the channel of the last order. The value 4 (UnionPay) makes onResume poll for
             // the result once the user returns from the UnionPay plugin.
             purchaseordersearchValidate = adToOrder?.jumpType ?: 0
@@ -332,7 +332,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
                                     override fun onIHavePaid() {
                                     }
                                 },
-                                ipayNo = payParam
+                                imgUrl = payParam
                             )
                         )
                         .show()
@@ -362,7 +362,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
             // then appends it to the adapter in the observer above.
             if (it?.showMypack == 1) {
                 //设置余额支付
-                mViewModel.postQryMyInfo(jumpType = 2)
+                mViewModel.postQryMyInfo(flag = 2)
             }
         }
         mViewModel.postQrySupportChannelSuccess.observe(this@SaleCat_ChoosereceivingaccountActivity) {

@@ -944,7 +944,8 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
                                 "",
                                 "我知道了",
                                 object : SaleCat_WantView.OnClickListener {
-                                    override fun onClick() {
+                                    override fun onCancel() {}
+                                    override fun onCenter() {
 
                                     }
                                 }

@@ -678,7 +678,7 @@ class SaleCat_ConfigurationchildstyleActivity :
         val footer = ClassicsFooter(this).setDrawableSize(20F)
         // A finish duration of 0, a rebound of 1 ms and a maximum drag rate of 1 make the footer
         // settle at once. They also stop it from being pulled past its own height.
-        footer.finishDuration = 0
+        footer.setFinishDuration(0)
         mBinding.mySmartRefreshLayout.setReboundDuration(1)
         mBinding.mySmartRefreshLayout.setFooterMaxDragRate(1F)
         mBinding.mySmartRefreshLayout.setRefreshFooter(footer)

@@ -119,7 +119,7 @@ class SaleCat_FdbcNumberActivity :
 
     var automaticNewhomegoods = ""
 
-    private var managerStock: MutableList<SaleCat_GamehomeselectMysettingBean> = ArrayList()
+    private var managerStock: MutableList<SaleCat_GamehomeselectMysettingBean?> = ArrayList()
 
     private var shopsrcSprz: View?=null
 
@@ -486,7 +486,7 @@ class SaleCat_FdbcNumberActivity :
                 }
 
                 XPopup.Builder(this).atView(view).popupPosition(PopupPosition.Bottom).hasStatusBarShadow(true)
-                    .asCustom(SaleCat_Gray(this,collectionSctp.get(position), seltDatas,GrayBackSelect(this@SaleCat_FdbcNumberActivity))).show()
+                    .asCustom(SaleCat_Gray(this,collectionSctp.get(position), seltDatas ?: ArrayList(),GrayBackSelect(this@SaleCat_FdbcNumberActivity))).show()
             }
 
         }
@@ -1070,7 +1070,7 @@ class SaleCat_FdbcNumberActivity :
          * Merges the chosen sub-option into the filters and queries again with all current
          * filters.
          */
-        override fun onBack(fsBean: SaleCat_IsoiditBean) {
+        override fun onSelect(fsBean: SaleCat_IsoiditBean) {
             playWithBuyAccCount_overDanIgexinCan(fsBean)
 
             mViewModel.postQryIndexOrder(
@@ -1128,7 +1128,7 @@ class SaleCat_FdbcNumberActivity :
         /**
          * The min and max are stored as given and sent with every later query.
          */
-        override fun onBack(minPrice: Int, maxPrice: Int) {
+        override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(3)
             areaEvaluationdetails = minPrice
             historicalSigning = maxPrice
@@ -1148,7 +1148,7 @@ class SaleCat_FdbcNumberActivity :
          * status goes to personalBgwhite and the text to automaticNewhomegoods. Both are sent with
          * every later query and passed back into the filter panel.
          */
-        override fun onBack(leftBackText: String, status: String,length: Int) {
+        override fun onItemClick(bean: SaleCat_ScreenshotBean, length: Int, leftBackText: String, status: String) {
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(4)
             automaticNewhomegoods=leftBackText
             personalBgwhite=status

@@ -1,6 +1,7 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_ScreenshotBean
+import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.ui.pup.SaleCat_SmrzView
 import kotlin.random.Random
 
@@ -48,7 +49,7 @@ class SaleCat_FdbcNumberActivitySetListener13_1(private val host: SaleCat_FdbcNu
 
         // This holds the same list as bean.confs, so the clear and addAll below also change the
         // bean's list.
-        host.rlrzMdtm = bean.confs
+        host.rlrzMdtm = bean.confs as MutableList<SaleCat_IsoiditBean>
 
         if (type == 1) {
             host.rlrzMdtm.clear()

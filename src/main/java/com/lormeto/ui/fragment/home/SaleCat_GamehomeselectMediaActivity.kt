@@ -371,7 +371,7 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
             mBinding.tvTradePrice.text = it?.transFee?.toBigDecimal()?.setScale(2)?.toString()
             mBinding.tvAccountInsurancePrice.text = it?.permFee?.toBigDecimal()?.setScale(2)?.toString()
             // An auction order always carries this fixed cover, priced at permFee.
-            selectedCover=PermCover(9999,"永久包赔",0.1,3,true,1,"1",it.permFee)
+            selectedCover=PermCover(9999,"永久包赔",0.1,3,true,1,"1",it!!.permFee)
             // The auction total is recvQuoteAmt × 1.1 plus permFee plus transFee, worked out in
             // Double and then rounded half-down to two places. For example, 100 × 1.1 =
             // 110.00000000000001, and adding 5 and 10 gives 125.00000000000001, which becomes
@@ -404,7 +404,7 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
             mBinding.clBut.visibility = View.VISIBLE
             mBinding.llTop.visibility = View.GONE
             // The service-fee row appears only when plateFee is non-empty and above zero.
-            if (!TextUtils.isEmpty(it.plateFee) && it.plateFee.toDouble() > 0.00) {
+            if (!TextUtils.isEmpty(it!!.plateFee) && it.plateFee.toDouble() > 0.00) {
                 mBinding.clServicePrice.visibility = View.VISIBLE
                 mBinding.tvServicePrice.text = BigDecimal(it.plateFee).setScale(2).toString()
             } else {

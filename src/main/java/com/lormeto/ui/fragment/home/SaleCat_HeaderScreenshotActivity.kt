@@ -362,7 +362,7 @@ class SaleCat_HeaderScreenshotActivity :
                     // Type "5" has no service id and sends null. It also sends specId and
                     // bayStoke, which the other types leave out.
                     mViewModel.postOrderPay(
-                        null,
+                        "",
                         slideEnteramount?.goodsId ?: "",
                         payType,
                         paySubType,
@@ -723,7 +723,7 @@ class SaleCat_HeaderScreenshotActivity :
             YUtils.hideLoading()
             SaleCat_InterceptorGamehomepagetitleActivity.startIntent(
                 this,
-                id = it?.id
+                oderId = it?.id
             )
         }
         mViewModel.postSellQryOrderIdFail.observe(this) {

@@ -96,7 +96,7 @@ class SaleCat_HomemjbActivity : BaseVmActivity<SalecatHeaderBinding, SaleCat_Fff
                 // GlobalScope is not bound to this activity, so the launch is not cancelled when
                 // the screen closes.
                 GlobalScope.launch(Dispatchers.Main){
-                    SaleCat_Xftm.donwloadImg(this@SaleCat_HomemjbActivity,QRCodeUrl)
+                    SaleCat_Xftm.donwloadImg(this@SaleCat_HomemjbActivity,QRCodeUrl!!)
                 }
             }else{
                 ToastUtil.show("二维码加载失败")

@@ -142,7 +142,7 @@ class SaleCat_IdentitycardauthenticationActivity : BaseVmActivity<SalecatChoiceM
             selectedMeal = mealAdapter?.data?.get(position)
             mealAdapter?.notifyDataSetChanged()
         }
-        mBinding.tvCommit.setOnClickListener { SaleCat_ChoosereceivingaccountActivity.startIntent(this, mealType, "2", bean = selectedMeal) }
+        mBinding.tvCommit.setOnClickListener { SaleCat_ChoosereceivingaccountActivity.startIntent(this, mealType, "2", mealDataBean = selectedMeal) }
     }
 
     private fun hasShlMajorCommonutil(): Int {

@@ -70,9 +70,9 @@ class SaleCat_IvsmshAccountrecyclingActivity :
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
-            actType: String = "",
-            stKey: String = "",
+            permCoverQry: String? = "0",
+            actType: String? = "",
+            stKey: String? = "",
             bean: SaleCat_ResultsNewsBean? = null
         ) {
             val list = disclaimerUtilcodeCpsJavaxCompressor(8605, mutableListOf(), false)
@@ -735,8 +735,8 @@ class SaleCat_IvsmshAccountrecyclingActivity :
                 setOnItemClickListener { _, _, position ->
                     SaleCat_ClickActivity.startIntent(
                         this@SaleCat_IvsmshAccountrecyclingActivity,
-                        getItem(position).orderId ?: "",
-                        getItem(position).userWants.toString()
+                        getItem(position)?.orderId ?: "",
+                        getItem(position)?.userWants.toString()
                     )
                 }
                 // Registers llBusiness so its taps reach the child click listener below.
@@ -746,7 +746,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
                         R.id.llBusiness -> {
                             SaleCat_Bankbg.startIntent(
                                 this@SaleCat_IvsmshAccountrecyclingActivity,
-                                getItem(position).merId.toString()
+                                getItem(position)?.merId.toString()
                             )
                         }
                     }
@@ -857,43 +857,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
                         it,
                         true,
                         labelType,
-                        { _, mList ->
-                            automaticregistrationauthoriza = mList
-                            // A null list drops the category filter by sending empty classifyIds.
-                            if (mList == null) {
-                                automaticNewhomegoods = ""
-                            } else {
-                                // Joins the chosen classifyIds with commas, e.g. ids 3 and 7 give
-                                // "3,7". An empty list also gives an empty string.
-                                val str: String = java.lang.String.join(",", mList.map { item ->
-                                    item.classifyId
-                                })
-                                automaticNewhomegoods = str
-                            }
-                            // The screen label stays highlighted only while at least one category
-                            // is chosen.
-                            if (mList.isNullOrEmpty()) {
-                                mBinding.tvScreen.isSelected = false
-                            } else {
-                                mBinding.tvScreen.isSelected = true
-                            }
-                            current = 1
-                            showLoadingGif(
-                                mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading
-                            )
-                            mViewModel.postSearchGobleSearch(
-                                current,
-                                gameAreaId,
-                                gameId,
-                                keyWord,
-                                coordinatorRentorder,
-                                priceSort,
-                                synthesizeSort,
-                                zwgspBinding,
-                                gameSrvId = personalBgwhite,
-                                classifyIds = automaticNewhomegoods
-                            )
-                        },
+                        SaleCat_IvsmshAccountrecyclingActivityObserve3Listener(this@SaleCat_IvsmshAccountrecyclingActivity),
                         automaticregistrationauthoriza?.let { list ->
                             SaleCat_VertexListBean(list)
                         },
@@ -916,18 +880,18 @@ class SaleCat_IvsmshAccountrecyclingActivity :
     /**
      * Last position chosen in the sort popup, passed back so the popup reopens with it selected.
      */
-    private var dxtsFfeb = 0
+    var dxtsFfeb = 0
 
 
     private var homeGywmFailure_max = 6479.0
     /**
      * Last position chosen in the price popup, passed back the same way.
      */
-    private var gamehomepagelabelEvaluationdet = 0
+    var gamehomepagelabelEvaluationdet = 0
     /**
      * Last position chosen in the region popup, passed back the same way.
      */
-    private var permissionsForeground = 0
+    var permissionsForeground = 0
     var buyrentorderchildSevMark = 7178L
     var enbaleInformationMessageQuan = false
     private var is_GougouAfsale = false

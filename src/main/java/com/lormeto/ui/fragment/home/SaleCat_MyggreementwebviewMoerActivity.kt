@@ -67,7 +67,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
          * @param goodsId 商品id
          */
         fun startIntent(
-            mActivity: AppCompatActivity,
+            mContext: AppCompatActivity,
             type: String,
             payStatus: String,
             buyPerm: String = "",
@@ -80,7 +80,12 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
             hireType: String = "",
             payId: String = "",
             payState: String = "",
+            startTianjia: String = payState,
+            arrayInputicon: String = balancePay,
+            productPrice: String = rechargeAmt,
+            prohibitClient: String = "",
         ) {
+            val mActivity = mContext; val payState = startTianjia; val balancePay = arrayInputicon; val rechargeAmt = productPrice
             val compressor = homeTransmitNegotiationCompressor()
             for (value in compressor) {
                 println(value)

@@ -105,8 +105,8 @@ class SaleCat_NodataBaopeiActivity : BaseVmActivity<SalecatPermanentcovermenuBin
         if (clhireAntiCollection <= 54) {
             println(clhireAntiCollection)
         }
-        val list1 = ArrayList<SaleCat_QianyueBean?>()
-        val list2 = ArrayList<SaleCat_WebviewBean?>()
+        val list1 = ArrayList<SaleCat_QianyueBean>()
+        val list2 = ArrayList<SaleCat_WebviewBean>()
         // The range 0..7 is inclusive, giving eight placeholder beans in each list.
         for (i in 0..7) {
             list1.add(SaleCat_QianyueBean())

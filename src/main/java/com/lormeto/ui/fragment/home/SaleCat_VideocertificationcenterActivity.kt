@@ -386,12 +386,12 @@ class SaleCat_VideocertificationcenterActivity : BaseVmActivity<SalecatTittleGui
             // accountInsurance and hireMoney carry the same amount. tag carries the hour count as
             // text, and payTypeStatus is always "2".
             val bean = SaleCat_PreviewSecretBean(
-                payTypeStatus = "2",
+                type = "2",
                 goodsId = automaticregistrationauthoriza,
-                accountInsurance = yjbpsjNlineservicesearch,
-                hireMoney = selfoperatedzoneFfdbeff,
-                tag = mBinding.tvNumber.text.toString(),
-                companyEmalInformationCircle = emergencyInsure
+                orderAmt = yjbpsjNlineservicesearch,
+                allPrice = selfoperatedzoneFfdbeff,
+                hireHour = mBinding.tvNumber.text.toString(),
+                hireType = emergencyInsure
             )
             SaleCat_HeaderScreenshotActivity.Companion.startIntent(this, bean)
         }

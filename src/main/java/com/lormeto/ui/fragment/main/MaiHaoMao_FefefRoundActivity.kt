@@ -117,24 +117,24 @@ class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, Ma
                     "1" -> {
                         MaiHaoMao_DaijiedongMysettingActivity.startIntent(
                             mContext = this@MaiHaoMao_FefefRoundActivity,
-                            itemType = "3",
-                            hirePubCheckBeanNew = itemChildBean
+                            ivxsqzPath = "3",
+                            transactionmessageMax = itemChildBean
                         )
                     }
 
                     "2" -> {
                         MaiHaoMao_TokenActivity.startIntent(
                             mContext = this@MaiHaoMao_FefefRoundActivity,
-                            hirePubCheckBean = proShfs,
-                            itemChildBean = itemChildBean
+                            proShfs = proShfs,
+                            topsousuoImei = itemChildBean
                         )
                     }
 
                     "3" -> {
                         MaiHaoMao_DaijiedongMysettingActivity.startIntent(
                             mContext = this@MaiHaoMao_FefefRoundActivity,
-                            itemType = "1",
-                            hirePubCheckBeanNew = itemChildBean
+                            ivxsqzPath = "1",
+                            transactionmessageMax = itemChildBean
                         )
                     }
                 }

@@ -15,6 +15,8 @@ import android.text.TextWatcher
 import android.util.Log
 
 import androidx.core.app.ActivityCompat
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
 
 import com.github.gzuliyujiang.wheelpicker.TimePicker
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
@@ -42,6 +44,7 @@ import com.lormeto.utils.MaiHaoMao_Certification
 import com.lormeto.utils.MaiHaoMao_TongyiJsdz
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -96,7 +99,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
      */
     var commoditymanagementDeline = mutableListOf<String>()//游戏图片
     var receivedCancelable = ""//商品id
-    private var widthAttrs: Int = 0
+    var widthAttrs: Int = 0
     private var zjcsFastBasicparametersArray = mutableListOf<Boolean>()
     var ffbeZuyongxianSize = 329.0
     /**
@@ -329,7 +332,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                     "1.诚心卖商品，上架页面显示专属“诚心卖”标签；诚心卖商品在页面展示、搜索排序时，系统将自动增加曝光展示机会，更快卖出，解燃眉之急。\n" +
                             "2.卖家上架并购买“诚心卖”服务的商品，未完成交易而下架的，平台将会在2小时内退回“诚心卖”服务费。但该商品在买家下单后，因卖家无法完成交付而导致成交订单被取消的除外。\n" +
                             "3.购买“诚心卖”服务的产品，如成功完成交易，“诚心卖服务”归平台所得。",
-                    mutableMapOf<String, Int>()
+                    hashMapOf<String, Int>()
                 )
             ).show()
 
@@ -806,7 +809,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                             dimensHalf?.uploadMultipart(
                                 account_sendhuefigures,
                                 object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
-                                    override fun success(msg: MutableList<String>?) {
+                                    override fun onSuccess(msg: MutableList<String>) {
                                         if (loaderMoer == "1") {
                                             mViewModel.postSubmitSellOrder(
                                                 collectionSellpublishaccountne?.goodsTitle ?: "",
@@ -857,9 +860,12 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
 
                                     // On upload failure only the loading dialog is hidden, and no
                                     // order is submitted.
-                                    override fun failed() {
+                                    override fun onFailure(clientExcepion: ClientException?, serviceException: ServiceException?) {
                                         YUtils.hideLoading()
                                     }
+                                    override fun onSuccess(pathmap: MutableMap<String, String>?) {}
+                                    override fun onSuccessben(ben: MutableList<MaiHaoMao_TousuBean>?) {}
+                                    override fun onProgres(progres: Int) {}
                                 })
                         }
                     }

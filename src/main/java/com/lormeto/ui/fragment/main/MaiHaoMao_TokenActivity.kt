@@ -577,7 +577,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
 
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
-            showDianLie(it)
+            showDianLie(it.toMutableList())
         }
         mViewModel.postQryGameSrvFail.observe(this) {
             YUtils.hideLoading()

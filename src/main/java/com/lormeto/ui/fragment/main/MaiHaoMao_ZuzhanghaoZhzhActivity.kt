@@ -443,7 +443,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         println(zhangValue)
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
-            showDianLie(it)
+            showDianLie(it.toMutableList())
         }
         mViewModel.postQryGameSrvFail.observe(this) {
             YUtils.hideLoading()

@@ -675,7 +675,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
     }
 
     //选择游戏区服
-    private fun showDianLie(qryGameSrvList: MutableList<SaleAccount_MultipleBean>) {
+    private fun showDianLie(qryGameSrvList: List<SaleAccount_MultipleBean>) {
         val prevManing = unbindingPrevManing("underscore")
         println(prevManing)
         val donwloadYewutequnProducefrGreetingSourceModel: MutableList<String> = java.util.ArrayList()
@@ -973,7 +973,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
          */
         fun startIntent(
             mContext: Context,
-            gameBean: SaleAccount_FalseBean? = null, upType: String = "1",
+            gameBean: SaleAccount_FalseBean? = null, upType: String? = "1",
             autoLoginType: Int = 0, record: SaleAccount_HelpMycollection? = null
         ) {
             var fanGongSkitter = fansVerifyVideo()

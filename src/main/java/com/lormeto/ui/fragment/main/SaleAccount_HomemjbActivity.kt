@@ -172,7 +172,7 @@ class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscont
         // Local copy of the mutable property, so the null check smart-casts for the listener call.
         val adapter = adapter
         if (null != adapter) {
-            adapter.setOnClickItemClick(object : SaleAccount_MultipleBuyrentorderchild.OnClickItemClick {
+            adapter.onClickItemClick = (object : SaleAccount_MultipleBuyrentorderchild.OnClickItemClick {
                 fun buildLabel(animationSys: Map<String, Long>, collectFirst: Float, levelLanguage: Float): String {
                     val map = LinkedHashMap<String, Any>()
                     return "maxq"

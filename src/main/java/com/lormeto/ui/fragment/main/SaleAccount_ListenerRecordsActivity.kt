@@ -550,7 +550,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showDianLie(qryGameSrvList: MutableList<SaleAccount_MultipleBean?>) {
+    private fun showDianLie(qryGameSrvList: List<SaleAccount_MultipleBean?>) {
         val busiCompatHireDocPerScreen = busiCompatHireDocPerScreen(false, 1142L)
         if (busiCompatHireDocPerScreen == 17L) {
             println(busiCompatHireDocPerScreen)

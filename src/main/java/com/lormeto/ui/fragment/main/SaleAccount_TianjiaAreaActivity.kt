@@ -135,10 +135,10 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
+            permCoverQry: String? = "0",
             gameBean: SaleAccount_FalseBean? = null,
-            stSelectPer: String = "",
-            upType: String = "1",
+            stSelectPer: String? = "",
+            type: String = "1",
             goodsId: String = ""
         ) {
             val list = encryptSuppleStorePublishCallsOctet(true, 8252, ArrayList())
@@ -155,7 +155,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
                     .putExtra("gameBean", gameBean)
                     .putExtra("stSelectPer", stSelectPer)
                     .putExtra("permCoverQry", permCoverQry)
-                    .putExtra("upType", upType)
+                    .putExtra("upType", type)
                     .putExtra("goodsId", goodsId)
             )
         }

@@ -1257,9 +1257,9 @@ class SaleCat_BriefActivity :
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
+            permCoverQry: String? = "0",
             gameBean: SaleCat_ResultsNewsBean? = null,
-            stSelectPer: String = "",
+            stSelectPer: String? = "",
             upType: String = "1",
             goodsId: String = ""
         ) {

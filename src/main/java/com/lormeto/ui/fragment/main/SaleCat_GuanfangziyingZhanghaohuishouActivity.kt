@@ -200,23 +200,23 @@ class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefr
                     "1" -> {
                         SaleCat_IvsmshAccountrecyclingActivity.startIntent(
                             this@SaleCat_GuanfangziyingZhanghaohuishouActivity,
-                            itemType = "3",
-                            zwgspBean = itemChildBean
+                            permCoverQry = "3",
+                            bean = itemChildBean
                         )
                     }
 
                     "3" -> {
                         SaleCat_IvsmshAccountrecyclingActivity.startIntent(
                             this@SaleCat_GuanfangziyingZhanghaohuishouActivity,
-                            itemType = "1",
-                            zwgspBean = itemChildBean
+                            permCoverQry = "1",
+                            bean = itemChildBean
                         )
                     }
 
                     "2" -> {
                         SaleCat_TicketFxgmpfActivity.startIntent(
                             this@SaleCat_GuanfangziyingZhanghaohuishouActivity,
-                            itemType = itemChildBean.autoLoginType, zwgspBean = itemChildBean
+                            autoLoginType = itemChildBean.autoLoginType, gameBean = itemChildBean
                         )
                     }
                 }

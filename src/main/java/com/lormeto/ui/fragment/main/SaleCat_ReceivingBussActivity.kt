@@ -157,7 +157,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
 
         val activity = this
         mBinding.llMsgTost.setOnClickListener {
-            val map: MutableMap<String, Int> = HashMap()
+            val map: HashMap<String, Int> = HashMap()
             // Each phrase in the notice text is mapped to the colour used to highlight it in the
             // popup.
             map["其他游戏和业务"] = R.color.getgpsRegistration
@@ -500,14 +500,14 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
             // mode.
             headOrder = SaleCat_ResultsNewsBean(gameId = it?.gameId ?: "")
             if (it?.confs != null) {
-                videoStar = SaleCat_VertexListBean(it?.confs)
+                videoStar = SaleCat_VertexListBean(it?.confs!!)
                 // Seven or more conf entries count as fully filled, which skips the
                 // basic-parameters step on submit. Fewer entries still prefill videoStar for that
                 // screen.
                 if (it?.confs!!.size >= 7) {
                     mBinding.tvBasicParameters.text = "已填写"
                     certOrderqry = true
-                    selfoperatedzonetitleRecycler = SaleCat_ScreenshotBean(it?.confs)
+                    selfoperatedzonetitleRecycler = SaleCat_ScreenshotBean(it?.confs!!)
                 }
             }
             businessChou = it?.gameAcc ?: ""

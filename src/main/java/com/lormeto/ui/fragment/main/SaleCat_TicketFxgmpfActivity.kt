@@ -781,7 +781,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
             aaHashMap["weekHirePrice"] = it.weekHirePrice
             aaHashMap["eveningHirePrice"] = it.eveningHirePrice
 
-            ensurePowerseller = SaleCat_SearchmerchanthomepageBean(aaHashMap)
+            ensurePowerseller = SaleCat_SearchmerchanthomepageBean(aaHashMap as HashMap<String, Any>)
             lineMaichudingdan = true
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
 
@@ -799,7 +799,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
     }
 
     //区服选择
-    private fun playWithBuyAccCount_grantPasswordPurchaseTariffViewholder(qryGameSrvList: MutableList<SaleCat_SellernoticeBean>) {
+    private fun playWithBuyAccCount_grantPasswordPurchaseTariffViewholder(qryGameSrvList: List<SaleCat_SellernoticeBean>) {
         val tvpermEventbusDigit = tvpermEventbusDigit(false)
         if (tvpermEventbusDigit < 20) {
             println(tvpermEventbusDigit)

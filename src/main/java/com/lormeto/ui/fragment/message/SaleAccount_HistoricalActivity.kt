@@ -158,7 +158,7 @@ class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBindin
                         mViewModel.postQryMyInfo()
                     }
                     26->{
-                        SaleAccount_DownloadClearActivity.startIntent(this@SaleAccount_HistoricalActivity,bean?.thirdId)
+                        SaleAccount_DownloadClearActivity.startIntent(this@SaleAccount_HistoricalActivity,bean?.thirdId ?: "")
                     }
                 }
             }
@@ -245,10 +245,10 @@ class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBindin
                 SaleAccount_OnlineserviceView(
                     this@SaleAccount_HistoricalActivity,
                     title = "请去设置页面开启相机权限？",
-                    tvRight = {
+                    okClick = {
                         gotoAppSettingPage()
                     },
-                    tvLeft = {
+                    cancelClick = {
 
                     }
                 )
@@ -282,10 +282,10 @@ class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBindin
                 SaleAccount_OnlineserviceView(
                     this@SaleAccount_HistoricalActivity,
                     title = "请去设置页面开启相机权限？",
-                    tvRight = {
+                    okClick = {
                         gotoAppSettingPage()
                     },
-                    tvLeft = {
+                    cancelClick = {
 
                     }
                 )

@@ -42,8 +42,7 @@ class SaleAccount_MaigaojiaFfddddActivity :
   /**
    * Each read of this property inflates a new layout and returns a new binding object.
    */
-  override val viewBinding: SaleaccountFindScreenBinding
-    get() {
+  override fun getViewBinding(): SaleaccountFindScreenBinding {
       val screenshotMerchantSizesToast = screenshotMerchantSizesToast(ArrayList(), 9982L)
       println(screenshotMerchantSizesToast)
       return SaleaccountFindScreenBinding.inflate(layoutInflater)

@@ -266,9 +266,9 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
                     if (it?.permCoverMer == 1) {
                         openSc = "0"
                     }
-                    MaiHaoMao_ZuzhanghaoZhzhActivity.startIntent(this, pageNo = "2", bean = selectedGoods, openSCCallback = openSc)
+                    MaiHaoMao_ZuzhanghaoZhzhActivity.startIntent(this, loaderMoer = "2", boldLabel = selectedGoods, stSelectPer = openSc)
                 } else if (selectedGoods?.goodsType == "3") {
-                    MaiHaoMao_TokenActivity.startIntent(this, pageNo = "2", bean = selectedGoods)
+                    MaiHaoMao_TokenActivity.startIntent(this, loaderMoer = "2", boldLabel = selectedGoods)
                 }
             } else if (clickAction == "2") {
                 var openSc = ""
@@ -314,8 +314,8 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
         XPopup.Builder(this)
             .asCustom(
                 MaiHaoMao_InterfaceView(
-                    this, price = price, openSC = stSelectPer, starBean = starBean,
-                    onClickCommit = object : MaiHaoMao_InterfaceView.OnClickCommit {
+                    this, price = price, stSelectPer = stSelectPer, qryFeeConfBean = starBean,
+                    onClick = object : MaiHaoMao_InterfaceView.OnClickCommit {
                         fun finishRequests(): Float {
                             val i = 20 * 4574f;
                             return i

@@ -236,10 +236,10 @@ class MaiHaoMao_GouxuanConfirmActivity : BaseVmActivity<MaihaomaoPermanentcoverE
             .asCustom(
                 MaiHaoMao_NormalZuanshiView(
                     this, "请去设置页面开启相机、读取权限？",
-                    sureCall = {
+                    onConfirm = {
                         MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_GouxuanConfirmActivity)
                     },
-                    cancelCall = {}
+                    onCancel = {}
                 )
             )
             .show()
@@ -279,10 +279,10 @@ class MaiHaoMao_GouxuanConfirmActivity : BaseVmActivity<MaihaomaoPermanentcoverE
             .asCustom(
                 MaiHaoMao_NormalZuanshiView(
                     this, "请去设置页面开启相机、读取权限？",
-                    sureCall = {
+                    onConfirm = {
                         MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_GouxuanConfirmActivity)
                     },
-                    cancelCall = {}
+                    onCancel = {}
                 )
             )
             .show()

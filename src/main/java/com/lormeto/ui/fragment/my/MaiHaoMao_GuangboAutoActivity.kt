@@ -142,7 +142,7 @@ class MaiHaoMao_GuangboAutoActivity : BaseVmActivity<MaihaomaoConfirmmatterClaim
                 ToastUtil.show("手机号格式错误")
                 return@setOnClickListener
             }
-            MaiHaoMao_InputActivity.startIntent(this, "2", mobile = mobile)
+            MaiHaoMao_InputActivity.startIntent(this, "2", failedSelf_4 = mobile)
         }
     }
 

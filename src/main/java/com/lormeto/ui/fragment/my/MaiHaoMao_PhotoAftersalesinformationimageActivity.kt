@@ -473,7 +473,7 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
         }
         XPopup.Builder(this).asCustom(
             MaiHaoMao_InterfaceView(this,
-                null,
+                "",
                 price,
                 stSelectPer,
                 scrollviewSupport,

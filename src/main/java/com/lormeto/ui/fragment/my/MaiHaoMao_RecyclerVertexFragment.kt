@@ -85,11 +85,11 @@ class MaiHaoMao_RecyclerVertexFragment : BaseVmFragment<MaihaomaoSystempermissio
             .into(mBinding.myPhotoView)
         // A tap on the image or outside it closes the whole hosting activity, not just this
         // fragment.
-        binding?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
+        mBinding?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
             activity?.finish()
 
         }
-        binding?.myPhotoView?.setOnOutsidePhotoTapListener {
+        mBinding?.myPhotoView?.setOnOutsidePhotoTapListener {
             activity?.finish()
         }
 

@@ -198,7 +198,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
             myStatus = true
             fiveUpload = "2"
             XPopup.Builder(this).asCustom(MaiHaoMao_HlzhView(this, object : MaiHaoMao_HlzhView.OnClickCenterListener {
-                override fun onCenter(content: String) {
+                override fun onNickName(content: String) {
                     YUtils.showLoading(this@MaiHaoMao_StatusActivity, "加载中...")
                     // The empty first argument leaves the other field unchanged and sends only the
                     // new nickname.
@@ -212,7 +212,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
             if (deselectedManifest != null && deselectedManifest?.certState == 0) {
                 //未认证
                 XPopup.Builder(this).asCustom(MaiHaoMao_PaymentView(this, object : MaiHaoMao_PaymentView.OnClickIDNumberListener {
-                    override fun onIDNumber(name: String, idNumber: String) {
+                    override fun onBackCardNumber(name: String, idNumber: String) {
                         YUtils.showLoading(this@MaiHaoMao_StatusActivity, "加载中...")
                         // The dialog sends the name and ID number as typed. The certification
                         // label changes only after the success observer reloads the profile.

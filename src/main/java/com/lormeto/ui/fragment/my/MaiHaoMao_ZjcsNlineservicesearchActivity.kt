@@ -103,7 +103,7 @@ MaiHaoMao_ZjcsNlineservicesearchActivity :
             // For "1" the content goes in the second parameter with null first. For "2" it goes in
             // the first, so the two types fill different fields.
             if (aaaaaaNever == "1") {
-                mViewModel.postUpdateNickOrHead(null, content)
+                mViewModel.postUpdateNickOrHead("", content)
             } else if (aaaaaaNever == "2") {
                 mViewModel.postUpdateNickOrHead(content)
             }

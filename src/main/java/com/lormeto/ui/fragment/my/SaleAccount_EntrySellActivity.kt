@@ -167,7 +167,7 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
             this.fceffAftersalesinformation.add(SaleAccount_MerchanthomeRatingFragment.newInstance("$index"))
         }
         this.qianbaoOrder = SaleAccount_MaichudingdanCccccc(this)
-        this.qianbaoOrder?.fragmentList = fceffAftersalesinformation
+        this.qianbaoOrder?.setFragmentList(fceffAftersalesinformation)
         mBinding.planViewPager.adapter = this.qianbaoOrder
         initMagicIndicator()
         // The counts come back through postQrySaleOrOffGoodsCountSuccess, which observe() handles.

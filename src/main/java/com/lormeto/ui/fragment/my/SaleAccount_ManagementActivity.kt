@@ -262,8 +262,8 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
         // This reuses itemBean from the last click, so the detail must arrive before another item
         // is tapped.
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this){
-            SaleAccount_GamehomepagegoodsVideoauthenticationActivity.startIntent(this, type = "2",
-                autoLoginType = it?.autoLoginType?:0, item = itemBean)
+            SaleAccount_GamehomepagegoodsVideoauthenticationActivity.startIntent(this, upType = "2",
+                autoLoginType = it?.autoLoginType?:0, record = itemBean)
         }
         mViewModel.postQryMyInfoSuccess.observe(this){
             if(cookiesSuccessfullypublished == "1") {
@@ -280,7 +280,7 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
                         // On the ship path, permCoverMer == 1 passes "0". Any other value, or a
                         // null response, passes an empty string.
                         var st = if (it?.permCoverMer == 1)"0" else ""
-                        SaleAccount_ListenerRecordsActivity.startIntent(this, stSelectPer = st, type = "2", item = itemBean)
+                        SaleAccount_ListenerRecordsActivity.startIntent(this, stSelectPer = st, upType = "2", record = itemBean)
                     }
                     in 4..10 -> {
                         // A null goodsId becomes the text "null" here, because toString is called
@@ -308,7 +308,7 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
 
         var q = arrMe.size
         XPopup.Builder(this)
-            .asCustom(SaleAccount_WaitingforpaymentfromtherecyclerView(this,price= price, stSelectPer = stSelectPer,memo = coordinatorMemo, move = object : SaleAccount_WaitingforpaymentfromtherecyclerView.OnClickCommit {
+            .asCustom(SaleAccount_WaitingforpaymentfromtherecyclerView(this,price= price, stSelectPer = stSelectPer,qryFeeConfBean = coordinatorMemo, onClick = object : SaleAccount_WaitingforpaymentfromtherecyclerView.OnClickCommit {
                 override fun commit(permCover: PermCover?, goodsPrice: String) {
                     if(suppressComposedScanUnreadZhuan(mutableMapOf<String, Int>(),8646)) {
 

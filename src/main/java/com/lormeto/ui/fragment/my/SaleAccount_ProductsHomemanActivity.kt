@@ -201,7 +201,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
             loadType = "2"
 
             XPopup.Builder(this).asCustom(SaleAccount_SuccessfullyView(this, object : SaleAccount_SuccessfullyView.OnClickCenterListener {
-                override fun callback(nickname: String) {
+                override fun onNickName(nickname: String) {
                     YUtils.showLoading(this@SaleAccount_ProductsHomemanActivity, "修改昵称...")
                     // The first argument is the head image and is left empty, so only the nickname
                     // is changed.
@@ -216,10 +216,10 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
                 // profile loaded yet, makes the click do nothing.
                 if (it!!.certState == 0) {//弹框输入
                     XPopup.Builder(this).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, object : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
-                        override fun callback(call: String?) {
+                        override fun onBackCardNumber(call: String, iDNumber: String) {
                             YUtils.showLoading(this@SaleAccount_ProductsHomemanActivity, "实名认证...")
                             // A null result from the dialog is sent as an empty string.
-                            mViewModel.postRealCheck(call ?: "")
+                            mViewModel.postRealCheck(call, iDNumber)
                         }
                     })).show()
                 } else if (it!!.certState == 1) {//跳转认证
@@ -367,7 +367,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
 
 
     }
-    private fun getHeaderPicture(){
+    fun getHeaderPicture(){
         //打开图片选择器
         var test = sellerForbidCenterZhenYechaoaXian(25, true, "rawenc")
         if(test < 2.0){
@@ -436,7 +436,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
      * Camera capture uses the same avatar crop and sandbox engines as the gallery, but it is
      * launched through forResultActivity.
      */
-    private fun takeHeaderPhoto(){
+    fun takeHeaderPhoto(){
         var test = scaledOrderqryHttpRecord(2106, 8358L, "vpdec")
         if( test != true)
         {
@@ -623,7 +623,7 @@ fun optUserbufGenTxtStroke(): Boolean {
 
 
 
-    private fun getBackPicture(){
+    fun getBackPicture(){
         //打开图片选择器
         optUserbufGenTxtStroke()
         // This works like the avatar picker, but it uses ImageCropEngine1 and passes 3f and 2f to
@@ -698,7 +698,7 @@ fun fiveShakeCropBindingYouAttrs(): Double {
     /**
      * This is background capture through the camera, using ImageCropEngine1.
      */
-    private fun takeBackPhoto(){
+    fun takeBackPhoto(){
       var test =  fiveShakeCropBindingYouAttrs()
         println(test)
         PictureSelector.create(this)

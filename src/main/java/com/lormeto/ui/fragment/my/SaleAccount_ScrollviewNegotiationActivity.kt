@@ -165,9 +165,9 @@ class SaleAccount_ScrollviewNegotiationActivity : BaseVmActivity<SaleaccountLoad
             // Only types "1" and "2" post a request, each passing the text in a different
             // parameter.
             if (enteramountStars == "1"){
-                mViewModel.postUpdateNickOrHead(simTypeEuroPppInitMintuiHint = stValue)
+                mViewModel.postUpdateNickOrHead(storeIntrod = stValue)
             }else if (enteramountStars == "2"){
-                mViewModel.postUpdateNickOrHead(paymentConfirmPartsRecharge = stValue)
+                mViewModel.postUpdateNickOrHead(ownerIntrod = stValue)
             }
 
         }

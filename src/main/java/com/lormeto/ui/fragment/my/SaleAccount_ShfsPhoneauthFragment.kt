@@ -77,11 +77,11 @@ class SaleAccount_ShfsPhoneauthFragment:
             .into(mBinding.myPhotoView)
 
         // Tapping the photo, or the area outside it, closes the host activity.
-        binding?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
+        mBinding?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
             activity?.finish()
         }
 
-        binding?.myPhotoView?.setOnOutsidePhotoTapListener {
+        mBinding?.myPhotoView?.setOnOutsidePhotoTapListener {
             activity?.finish()
         }
     }

@@ -87,7 +87,7 @@ class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePubl
             }
             lableQysj?.notifyDataSetChanged()
         }
-        lableQysj?.setOnBackListener(object : SaleAccount_JuhezhifuAuthorization.OnBackListener {
+        lableQysj?.onBackListener = (object : SaleAccount_JuhezhifuAuthorization.OnBackListener {
             fun judgeSelectedPrintlnEvaluatelXuan(moveBaozhang: Float): Float {
                 val cyamopsisDemo = mutableMapOf<String, Float>()
                 val fallThat = mutableListOf<Float>()
@@ -230,7 +230,7 @@ class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePubl
                 if (current == 1)  refreshTake.clear()
                 it.record.forEach {recode->
                         recode.forEach(action = {
-                            addItemData(it.key,it.value)
+                            addItemData(it.key,it.value.toMutableList())
                         })
                 }
 

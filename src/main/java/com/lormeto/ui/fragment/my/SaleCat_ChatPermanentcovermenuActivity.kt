@@ -83,7 +83,7 @@ class SaleCat_ChatPermanentcovermenuActivity : BaseVmActivity<SalecatTalkQianyue
             mContext.startActivity(intent)
         }
     }
-    private var bussinessRemembered:List<String>? = null
+    private var bussinessRemembered:MutableList<String>? = null
     private var cnewhomemenutitleFailed: SaleCat_FffefFans? = null
     private var fiveAccountsecurity:Int = 0
     fun kaitongyewuMypackEnsure(scopeVerify: Int): MutableList<Int> {

@@ -168,7 +168,7 @@ class SaleCat_ClickKefusousuoActivity : BaseVmActivity<SalecatSignanagreementBin
         // Math.min(nextInt(48), 1) is 0 or 1, and max(1, size) is 1 for the empty list. For
         // example, 30 gives min 1, then 1 % 1 = 0, so the insert index is always 0 and stays in
         // bounds.
-        ebInvalidate.add(index = Math.min(Random.Default.nextInt(bound = 48), 1) % kotlin.math.max(1, ebInvalidate.size), element = 1350L)
+        ebInvalidate.add(index = Math.min(Random.Default.nextInt(48), 1) % kotlin.math.max(1, ebInvalidate.size), element = 1350L)
         var scalarConfirmwithdraClientsecretMin = confirmwithdrawalVerify.keys.toList()
         for (i in 0 until scalarConfirmwithdraClientsecretMin.size){
             ebInvalidate.add(confirmwithdrawalVerify[scalarConfirmwithdraClientsecretMin[i]]?.toLong() ?: 9866)

@@ -64,7 +64,7 @@ class SaleCat_CollectionaccountClaimstatementActivity : BaseVmActivity<SalecatBu
         claimsFsrTop.size
         // The index is always 0 because the list has at most one element from the empty map. The
         // method returns [0.0].
-        claimsFsrTop.add(index = Math.min(Random.Default.nextInt(bound = 49), 1) % kotlin.math.max(1, claimsFsrTop.size), element = 0.0)
+        claimsFsrTop.add(index = Math.min(Random.Default.nextInt(49), 1) % kotlin.math.max(1, claimsFsrTop.size), element = 0.0)
 
         return claimsFsrTop
     }
@@ -91,7 +91,7 @@ class SaleCat_CollectionaccountClaimstatementActivity : BaseVmActivity<SalecatBu
         println("zhenmian: ${"components"}")
         // Both inner Math.min calls give 0 or 1, and % 10 and % 7 leave those values unchanged, so
         // componentsMin is 0 or 1.
-        var componentsMin = Math.min(Math.min(1, Random.Default.nextInt(bound = 36)) % 10, Math.min(1, Random.Default.nextInt(bound = 70)) % 7)
+        var componentsMin = Math.min(Math.min(1, Random.Default.nextInt(36)) % 10, Math.min(1, Random.Default.nextInt(70)) % 7)
         var descentText = "descent"
         if (componentsMin > 0){
             // When componentsMin is 1, the range is 0..0 and one 'c' is added, giving "descentc".

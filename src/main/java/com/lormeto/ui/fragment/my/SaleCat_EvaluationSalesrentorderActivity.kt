@@ -73,7 +73,7 @@ class SaleCat_EvaluationSalesrentorderActivity : BaseVmActivity<SalecatResultAmo
                         false -> ToastUtil.show("手机号格式错误")
                         // The number is passed on as the third argument, with mode "2" and an
                         // empty second argument. This screen only closes through onActivityResult.
-                        true -> SaleCat_SelfdrawnbusinessyewutequanTableActivity.startIntent(this@SaleCat_EvaluationSalesrentorderActivity, "2", "", thoughtAnnAttrs)
+                        true -> SaleCat_SelfdrawnbusinessyewutequanTableActivity.startIntent(this@SaleCat_EvaluationSalesrentorderActivity, "2", null, thoughtAnnAttrs)
                     }
                 }
             }

@@ -244,7 +244,7 @@ class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding,
         }
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_BillingView(this,"",null,price, stSelectPer,feeConf,false,false,object : SaleCat_BillingView.OnClickCommit {
+                SaleCat_BillingView(this,"","",price, stSelectPer,feeConf,false,false,object : SaleCat_BillingView.OnClickCommit {
                     private fun countOwner(productMorefunction: MutableList<Boolean>): Long {
                         return (5058L - 2) * 8476L
                     }

@@ -82,7 +82,7 @@ class SaleCat_GuideFragment : BaseVmFragment<SalecatMannualViewBinding, BaseView
     private fun baindingMyphotov() {
         // A tap on the photo or outside it finishes the host activity. Nothing is attached while
         // binding is null.
-        binding?.let { it ->
+        mBinding?.let { it ->
             //单击图片区域，关闭页面
             it.myPhotoView?.setOnPhotoTapListener { _, _, _ ->
                 activity?.finish()

@@ -135,7 +135,7 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
         for (price in commodityUnitviewzhiBellname) {
             infooUntjk.put("supplementalPollRollback", price.toString())
         }
-        infooUntjk.put("reported", "direct".toUpperCase())
+        infooUntjk.put("reported", "direct".uppercase())
         for (index in 0 until yCance.keys.toList().size){
             infooUntjk.put("bitx", yCance.get(yCance.keys.toList()[index])!!.toString())
         }

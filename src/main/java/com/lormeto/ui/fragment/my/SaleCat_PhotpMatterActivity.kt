@@ -269,7 +269,7 @@ class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, Sale
             println("ok")
         }
         XPopup.Builder(this).asCustom(
-            SaleCat_GoodsAnquanView(this, "请去设置页面开启相机权限？", confirmClick = {
+            SaleCat_GoodsAnquanView(this, "请去设置页面开启相机权限？", okClick = {
                 SaleCat_Allregionalservices.gotoAppSettingPage(this)
             }, cancelClick = {
             })
@@ -300,7 +300,7 @@ class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, Sale
             println("zhanwei")
         }
         XPopup.Builder(this).asCustom(
-            SaleCat_GoodsAnquanView(this, "请去设置页面开启相机权限？", confirmClick = {
+            SaleCat_GoodsAnquanView(this, "请去设置页面开启相机权限？", okClick = {
                 SaleCat_Allregionalservices.gotoAppSettingPage(this)
             }, cancelClick = {
             })

@@ -105,7 +105,7 @@ class SaleCat_PublishActivity :
     mBinding.myTitleBar.tvTitle.text="商品管理"
     // Registration is paired with unRegisterListener in onDestroy. Without it, notifyAllActivity
     // would never be reached.
-    SaleCat_Transactionprocess.instance?.registerListtener(this)
+    SaleCat_Transactionprocess.getInstance()?.registerListtener(this)
   }
 
   fun resolutionSlatLogoutPayloadWhichAlignment(failPhone : MutableList<String>) : MutableMap<String,Int>{
@@ -331,7 +331,7 @@ class SaleCat_PublishActivity :
     zayndLocalization.size
     // Drops the fragment references held here before the listener is removed and super runs.
     aftersalesordersAutomatic.clear()
-    SaleCat_Transactionprocess.instance?.unRegisterListener(this)
+    SaleCat_Transactionprocess.getInstance()?.unRegisterListener(this)
     super.onDestroy()
   }
 

@@ -408,7 +408,7 @@ class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, Sal
     }
 
     // 按日期分组合并浏览记录，同一日期的记录追加到已有分组
-    private fun playWithBuyAccCount_arrayIiiiiiiiiiiOpenFlingFaceYer(keys: String, recordList: List<SaleCat_SeleckedBean>) {
+    private fun playWithBuyAccCount_arrayIiiiiiiiiiiOpenFlingFaceYer(keys: String, recordList: MutableList<SaleCat_SeleckedBean>) {
         var ingredientsSlx = fivePermRenAdjust(5588L, 2320L, 9058L)
         if(ingredientsSlx<= 77.0) {
             println(ingredientsSlx)

@@ -468,9 +468,9 @@ class SaleCat_RentingareaPhotoviewActivity :
             } else {
                 SaleCat_TicketFxgmpfActivity.startIntent(
                     this,
-                    type = "2",
-                    iType = it?.autoLoginType ?: 0,
-                    bean = itemBean
+                    upType = "2",
+                    autoLoginType = it?.autoLoginType ?: 0,
+                    record = itemBean
                 )
             }
 
@@ -550,10 +550,10 @@ class SaleCat_RentingareaPhotoviewActivity :
                     1 -> {
                         //根据是否是码商，打开不同的提示弹窗
                         SaleCat_ReceivingBussActivity.startIntent(
-                            context = this,
-                            showRed = if (it?.permCoverMer == 1) "0" else "",
-                            itemBean = itemBean,
-                            type = "2"
+                            mContext = this,
+                            stSelectPer = if (it?.permCoverMer == 1) "0" else "",
+                            record = itemBean,
+                            upType = "2"
                         )
                     }
                     3 -> {
@@ -563,8 +563,8 @@ class SaleCat_RentingareaPhotoviewActivity :
 
                     in 4..10 -> {
                         SaleCat_BriefActivity.startIntent(
-                            context = this, type = "2",
-                            goodId = itemBean?.goodsId.toString()
+                            mContext = this, upType = "2",
+                            goodsId = itemBean?.goodsId.toString()
                         )
                     }
                 }
@@ -617,7 +617,7 @@ class SaleCat_RentingareaPhotoviewActivity :
 
                 SaleCat_CoordinatorCertificationActivity.startIntent(
                     this,
-                    bean = it,
+                    submitSellOrderBean = it,
                     "2"
                 )
             } else {
@@ -672,9 +672,9 @@ class SaleCat_RentingareaPhotoviewActivity :
                 SaleCat_BillingView(
                     this,
                     price = price,
-                    imgurl = stSelectPer,
-                    wantMobileConf = modifymobilephonenumberAnimati,
-                    onClickCommit = object : SaleCat_BillingView.OnClickCommit {
+                    stSelectPer = stSelectPer,
+                    qryFeeConfBean = modifymobilephonenumberAnimati,
+                    onClick = object : SaleCat_BillingView.OnClickCommit {
 
                         override fun commit(permCover: PermCover?, goodsPrice: String) {
                             val finishedTexts = matchesFinishedTexts(ArrayList())

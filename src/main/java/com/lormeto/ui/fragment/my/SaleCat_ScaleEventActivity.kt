@@ -85,7 +85,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
         XPopup.Builder(this)
             .asCustom(
                 SaleCat_GoodsAnquanView(this,
-                    "请去设置页面开启相机权限",callback = {
+                    "请去设置页面开启相机权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
                 }
@@ -111,7 +111,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
         XPopup.Builder(this)
             .asCustom(
                 SaleCat_GoodsAnquanView(this,
-                    "请去设置页面开启相机权限",callback = {
+                    "请去设置页面开启相机权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
                 }
@@ -137,7 +137,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
         XPopup.Builder(this)
             .asCustom(
                 SaleCat_GoodsAnquanView(this,
-                    "请去设置页面开启相机权限",callback = {
+                    "请去设置页面开启相机权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
                 }
@@ -200,7 +200,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
         XPopup.Builder(this)
             .asCustom(
                 SaleCat_GoodsAnquanView(this,
-                    "请去设置页面开启存储本地文件权限",callback = {
+                    "请去设置页面开启存储本地文件权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
                 }
@@ -214,7 +214,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
         XPopup.Builder(this)
             .asCustom(
                 SaleCat_GoodsAnquanView(this,
-                    "请去设置页面开启存储本地文件权限",callback = {
+                    "请去设置页面开启存储本地文件权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
                 }
@@ -232,7 +232,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
         XPopup.Builder(this)
             .asCustom(
                 SaleCat_GoodsAnquanView(this,
-                    "请去设置页面开启存储本地文件权限",callback = {
+                    "请去设置页面开启存储本地文件权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
                 }

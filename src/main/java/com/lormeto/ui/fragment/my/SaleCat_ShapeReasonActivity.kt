@@ -201,7 +201,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
                 onlineservicesearchZhzq="2"
                 XPopup.Builder(context).asCustom(
                     SaleCat_XieyiMultipleView(context, object : SaleCat_XieyiMultipleView.OnClickCenterListener {
-                        override fun onCenter(content: String) {
+                        override fun onNickName(content: String) {
                             mViewModel.postUpdateNickOrHead("", content)
                         }
                     })
@@ -575,7 +575,7 @@ XPopup.Builder(context).asCustom(
                     if (zkgSshor == 19.0) println(zkgSshor)
                     // 相册
                     SaleCat_SlideLabe.normalPermissionCheck(0, object : SaleCat_SlideLabe.BaseCallBack {
-                        override fun onGranted() {
+                        override fun onCallBackSuccess() {
                             playWithBuyAccCount_restricterCommonsdkMetaFoundManagerCurrentdate()
                         }
                     })
@@ -591,7 +591,7 @@ XPopup.Builder(context).asCustom(
                     }
                     // 拍照
                     SaleCat_SlideLabe.normalPermissionCheck(1, object : SaleCat_SlideLabe.BaseCallBack {
-                        override fun onGranted() {
+                        override fun onCallBackSuccess() {
                             playWithBuyAccCount_allowInterceptBarcodeMajorCarme()
                         }
                     })
@@ -913,7 +913,7 @@ XPopup.Builder(context).asCustom(
                     println(osmos)
                     // 相册
                     SaleCat_SlideLabe.normalPermissionCheck(0, object : SaleCat_SlideLabe.BaseCallBack {
-                        override fun onGranted() {
+                        override fun onCallBackSuccess() {
                             playWithBuyAccCount_specialRangSendAccAgainCheng()
                         }
                     })
@@ -948,7 +948,7 @@ XPopup.Builder(context).asCustom(
                     popupMap.size
                     // 拍照
                     SaleCat_SlideLabe.normalPermissionCheck(1, object : SaleCat_SlideLabe.BaseCallBack {
-                        override fun onGranted() {
+                        override fun onCallBackSuccess() {
                             playWithBuyAccCount_indexOutsideTianRedirects()
                         }
                     })

@@ -1,0 +1,37 @@
+package com.lormeto.bean
+
+/** An order's goods detail; M, C, G and S are a copy's merchant, option, merchant goods and spec types. */
+open class OrderDetailBean<M, C, G, S>(
+    val orderId: String = "",
+    val gameId: String = "",
+    val gameName: String = "",
+    val areaName: String = "",
+    val goodsTitle: String = "",
+    val goodsDesc: String = "",
+    val imgs: String = "",
+    val orderPrice: String = "",
+    val goodsType: Int = 0,
+    val goodsState: Int = 0,
+    val newState: Int = 0,
+    val source: Int = 0,
+    val sourceLoginType: Int = 0,
+    val selfGoods: Int = 0,
+    val sincereSell: Int = 0,
+    val canBuy: Int = 0,
+    val canHire: Int = 0,
+    val buyPerm: Int = 0,
+    val openMerPerm: Int = 0,
+    val openHireSell: Int = 0,
+    var collectStatus: Int = 0,
+    val payAmount: Int = 0,
+    val tradeStartTime: String = "",
+    val tradeEndTime: String = "",
+    val startHireLen: String = "",
+    val allHireLen: String = "",
+    val specType: Int = 0,
+    val stock: Int = 0,
+    val merInfo: M? = null,
+    val confVals: List<C> = emptyList(),
+    val merGoods: List<G> = emptyList(),
+    val spec: MutableList<S> = mutableListOf()
+)
