@@ -350,6 +350,10 @@ public final class BackendServer {
     private static boolean ofType(JsonObject g, String type) {
         return switch (type) { case "1" -> kind(g) == 1; case "2" -> kind(g) == 2; case "3" -> kind(g) == 3; default -> true; };
     }
+    /** The goods types of the search pages: 1 special sale, 2 and 5 accounts for sale, 6 self-operated, 3 rental, 4 composite. */
+    private static boolean ofSearchType(JsonObject g, String type) {
+        return switch (type) { case "1", "2", "5", "6" -> kind(g) == 1; case "3" -> kind(g) == 2; case "4" -> kind(g) == 3; default -> true; };
+    }
     private static String firstImg(JsonObject g) { return S(g, "imgs").split(",")[0]; }
     private static BigDecimal price(JsonObject g) {
         BigDecimal p = null;
@@ -565,7 +569,7 @@ public final class BackendServer {
         String word = r.s("keyWord").trim(), merId = r.s("merId"), gameId = r.s("gameId"), area = r.s("gameAreaId"), type = r.s(typeKey);
         BigDecimal min = r.d("minPrice"), max = r.d("maxPrice");
         JsonArray screen = r.a("screenCon");
-        Predicate<JsonObject> p = g -> onSale(g) && ofType(g, type)
+        Predicate<JsonObject> p = g -> onSale(g) && ofSearchType(g, type)
                 && (merId.isEmpty() || merId.equals(S(g, "userId")))
                 && (gameId.isEmpty() || "0".equals(gameId) || gameId.equals(S(g, "gameId")))
                 && (area.isEmpty() || "0".equals(area) || area.equals(S(g, "gameAreaId")))
@@ -1047,6 +1051,7 @@ public final class BackendServer {
             String q = r.s("qryType"), t = r.s("goodsType"), w = r.s("keywords").trim();
             return page(r, goods.descendingMap().values().stream().filter(g -> r.uid().equals(S(g, "userId")) && ofType(g, t)
                     && (w.isEmpty() || S(g, "goodsTitle").contains(w)) && switch (q) {
+                        case "" -> true;
                         case "2" -> I(g, "goodsState") == 0;
                         case "3" -> I(g, "goodsState") == 2;
                         case "4" -> kind(g) == 2 && L(g, "hireUntil") > now();
@@ -1378,7 +1383,7 @@ public final class BackendServer {
             if (open != null && I(open, "dealState") == 1) throw fail("售后处理中，请勿重复申请");
             if (r.s("reason").isBlank() && r.s("reasonId").isBlank()) throw fail("请选择售后原因");
             String reason = r.s("reason");
-            for (JsonObject x : list(A(cfg.getAsJsonObject("reasons"), "afsale"))) if (S(x, "reasonId").equals(r.s("reasonId")) && reason.isBlank()) reason = S(x, "reason");
+            for (JsonObject x : list(A(cfg.getAsJsonObject("reasons"), "afsale"))) if (S(x, "reasonId").equals(r.s("reasonId"))) reason = S(x, "reason");
             JsonObject a = o("id", next(), "orderId", I(od, "id"), "applyUser", r.uid(), "dealState", 1, "reasonId", r.s("reasonId"), "applyReason", reason,
                     "applyDesc", r.s("applyDesc"), "applyImgs", r.s("imgs"), "refundAmt", ms(M(od, "amount")), "talk", new JsonArray(), "createTime", now());
             afsales.put(I(a, "id"), a);

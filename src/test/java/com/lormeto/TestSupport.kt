@@ -29,6 +29,7 @@ fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 /** Starts a copy's launcher entry the way Android's launcher does. */
 fun startLauncher(splashName: String): Activity {
     TestBackend.server
+    freshEventBus()
     // A fresh install: the copies' preference holders are singletons that outlive Robolectric's per-test reset.
     for (holder in listOf("SaleAccount_AccountscreenshotWithdrawaiofbalance", "SaleCat_Show", "MaiHaoMao_Deline")) {
         Class.forName("com.lormeto.utils.$holder").getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
@@ -71,6 +72,7 @@ fun callBackend(path: String, body: Map<String, Any>, token: String? = null): co
 
 /** Test set-up for the jobs behind the login: a user logged in at the backend and stored as the app stores it. */
 fun logInAs(phone: String): com.tencent.qcloud.tuicore.util.User {
+    freshEventBus()
     callBackend("auth/sendSms", mapOf("phone" to phone))
     val user = callBackend("auth/login", mapOf("mobile" to phone, "smsCode" to lastSmsCode(phone)))
     com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().put(com.tencent.qcloud.tuicore.util.SpConstant.USER_INFO, user.toString())
@@ -90,6 +92,13 @@ fun openFrom(open: (Activity) -> Unit): Activity {
 /** Waits for a popup (XPopup shows in a dialog) holding the view and gives the view back. */
 fun shownPopupView(id: Int): android.view.View {
     var view: android.view.View? = null
-    waitFor { view = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(id); view != null }
+    waitFor {
+        view = org.robolectric.shadows.ShadowDialog.getShownDialogs().reversed().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<android.view.View>(id) }
+        view != null
+    }
     return view!!
 }
+
+/** EventBus outlives Robolectric's per-test reset: without a fresh bus, earlier tests' screens would take the events. */
+fun freshEventBus() =
+    org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)

@@ -9,6 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import com.lormeto.utils.MaiHaoMao_Confirminsure;
 import com.lormeto.utils.SaleCat_NewpurchasenoNewpurchaseno;
 
@@ -31,6 +34,7 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (subscribes(this)) EventBus.getDefault().register(this);
         SaleCat_NewpurchasenoNewpurchaseno.Companion.getInstance().addActivity(this);
         MaiHaoMao_Confirminsure.Companion.getInstance().addActivity(this);
         mBinding = getViewBinding();
@@ -40,6 +44,18 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
         observe();
         initData();
         setListener();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** Screens with @Subscribe methods get the app's events while they live. */
+    static boolean subscribes(Object screen) {
+        for (java.lang.reflect.Method m : screen.getClass().getMethods()) if (m.isAnnotationPresent(Subscribe.class)) return true;
+        return false;
     }
 
     public void initView() {

@@ -9,8 +9,8 @@ data class SaleAccount_CircleBean(
     val allPrice: String = "",
     val changeBindAmt: String? = "",
     var permCoverBean: PermCover? = null,
-    val hireHour: String? = "",
-    val hireType: String? = "",
+    private val hireHourIn: String? = "",
+    private val hireTypeIn: String? = "",
     val goodsTitle: String? = "",
     val orderType: Int = 0,
     val plateFee: String = "",
@@ -30,4 +30,8 @@ data class SaleAccount_CircleBean(
     val bayPrice: String = "",
     val lastSignNumber: String = "",
     val salePrice: String = ""
-) : Serializable
+) : Serializable {
+    // The rent screen passes the hours and the hire type as hourLength and dis; the cashier reads hireHour and hireType.
+    val hireHour get() = if (hireHourIn.isNullOrEmpty()) hourLength else hireHourIn
+    val hireType get() = if (hireTypeIn.isNullOrEmpty()) dis else hireTypeIn
+}

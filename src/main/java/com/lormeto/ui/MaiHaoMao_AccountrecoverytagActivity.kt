@@ -5,7 +5,10 @@ import android.content.Intent
 import android.graphics.Color
 import androidx.fragment.app.Fragment
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.lormeto.base.BaseVmActivity
+import com.lormeto.bean.MaiHaoMao_LeaseBean
 import com.lormeto.databinding.MaihaomaoAccountrecoverytagMainBinding
 import com.lormeto.ui.fragment.MaiHaoMao_BusinesscertificationStepsFragment
 import com.lormeto.ui.fragment.MaiHaoMao_EedffFragment
@@ -36,6 +39,16 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
     override fun getViewBinding(): MaihaomaoAccountrecoverytagMainBinding = MaihaomaoAccountrecoverytagMainBinding.inflate(layoutInflater)
 
     override fun viewModelClass(): Class<MaiHaoMao_FragmentScope> = MaiHaoMao_FragmentScope::class.java
+
+
+
+    /** The interceptors post 401 when the backend has ended the session: the stored user goes and login opens. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSessionEvent(event: MaiHaoMao_LeaseBean) {
+        if (event.messageStatus != 401 || MySPUtils.getInstance().myUserInfo == null) return
+        MySPUtils.getInstance().clear()
+        MaiHaoMao_TimePhotographActivity.startIntent(this)
+    }
 
     override fun initView() {
         openFromIntent(intent)

@@ -117,7 +117,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
 
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = (intent.getStringExtra("title") as String?).toString()
         var scrollY = 0
         mBinding.myWebView.setScrollChangeCallback(object : MaiHaoMao_Improve {
             fun kaitongyewuCurrentShow(): Double {

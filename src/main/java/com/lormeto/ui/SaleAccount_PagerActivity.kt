@@ -7,7 +7,10 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.lormeto.base.BaseVmActivity
+import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountPagerBinding
 import com.lormeto.ui.fragment.SaleAccount_KyyeFragment
 import com.lormeto.ui.fragment.SaleAccount_ModityFragment
@@ -53,6 +56,16 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
     override fun getViewBinding(): SaleaccountPagerBinding = SaleaccountPagerBinding.inflate(layoutInflater)
 
     override fun viewModelClass(): Class<SaleAccount_Interface> = SaleAccount_Interface::class.java
+
+
+
+    /** The interceptors post 401 when the backend has ended the session: the stored user goes and login opens. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSessionEvent(event: SaleAccount_SignBackBean) {
+        if (event.messageStatus != 401 || MySPUtils.getInstance().myUserInfo == null) return
+        MySPUtils.getInstance().clear()
+        SaleAccount_AttentionActivity.startIntent(this)
+    }
 
     override fun initView() {
         openFromIntent(intent)

@@ -5,7 +5,10 @@ import android.content.Intent
 import android.graphics.Color
 import androidx.fragment.app.Fragment
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.lormeto.base.BaseVmActivity
+import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatTousuInventoryspecificationsBinding
 import com.lormeto.ui.fragment.SaleCat_TixianShopsFragment
 import com.lormeto.ui.fragment.SaleCat_VerificationFragment
@@ -43,6 +46,16 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
     override fun getViewBinding(): SalecatTousuInventoryspecificationsBinding = SalecatTousuInventoryspecificationsBinding.inflate(layoutInflater)
 
     override fun viewModelClass(): Class<SaleCat_Level> = SaleCat_Level::class.java
+
+
+
+    /** The interceptors post 401 when the backend has ended the session: the stored user goes and login opens. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSessionEvent(event: SaleCat_MysettingBean) {
+        if (event.messageStatus != 401 || MySPUtils.getInstance().myUserInfo == null) return
+        MySPUtils.getInstance().clear()
+        SaleCat_MohuActivity.startIntent(this)
+    }
 
     override fun initView() {
         openFromIntent(intent)

@@ -46,8 +46,8 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
             scale.length
             val intent = Intent(mContext, MaiHaoMao_ColseQdytoplodingActivity::class.java)
             intent.putExtra("qryHotGameBean", claimsHireallgames)
-            intent.putExtra("permCoverQry", zhuangrangxieyiTitle)
-            intent.putExtra("actType", hirepublishaccountAllbg)
+            intent.putExtra("permCoverQry", zhuangrangxieyiTitle ?: "0")
+            intent.putExtra("actType", hirepublishaccountAllbg ?: "")
             mContext.startActivity(intent)
         }
     }

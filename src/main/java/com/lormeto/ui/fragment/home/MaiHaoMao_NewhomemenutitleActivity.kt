@@ -408,6 +408,8 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
         //支付结果
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
+            //未支付：继续轮询
+            if (it?.payState == "1") return@observe
             if (it?.payState == "2") {
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")

@@ -622,6 +622,7 @@ class MaiHaoMao_ZhezhaoActivity :
                     other.add(sign)
                 }
             }
+            shouhuoAdapter?.setList(other)
 
             // The description is folded to two lines with "展开"/"收起" toggles. A null or empty
             // description hides the section.

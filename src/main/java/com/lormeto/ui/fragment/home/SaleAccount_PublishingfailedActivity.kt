@@ -416,7 +416,7 @@ class SaleAccount_PublishingfailedActivity :
             }
             val localIntent = Intent(mContext, SaleAccount_PublishingfailedActivity::class.java)
             localIntent.putExtra("qryHotGameBean", qryHotGameBean)
-            localIntent.putExtra("permCoverQry", permCoverQry)
+            localIntent.putExtra("permCoverQry", permCoverQry ?: "0")
             localIntent.putExtra("actType", actType)
 
             mContext.startActivity(localIntent)

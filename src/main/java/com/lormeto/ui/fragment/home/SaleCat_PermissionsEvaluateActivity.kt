@@ -60,8 +60,8 @@ class SaleCat_PermissionsEvaluateActivity :
             }
             val intent = Intent(mContext, SaleCat_PermissionsEvaluateActivity::class.java)
             intent.putExtra("qryHotGameBean", gameBean)
-            intent.putExtra("permCoverQry", permCoverQry)
-            intent.putExtra("actType", type)
+            intent.putExtra("permCoverQry", permCoverQry ?: "0")
+            intent.putExtra("actType", type ?: "")
             mContext.startActivity(intent)
         }
     }

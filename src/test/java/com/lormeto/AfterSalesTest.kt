@@ -1,0 +1,120 @@
+package com.lormeto
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lormeto.Orders.order
+import com.lormeto.Orders.rowOf
+import com.lormeto.Orders.shownText
+import com.lormeto.Orders.startedBy
+import com.lormeto.ui.fragment.my.SaleCat_ConfirmVerificationActivity
+import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMao_RentaccountLognActivity
+import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
+import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J17: from the order detail the buyer applies for after-sales (reason, text, image); the after-sales list and detail show it; cancel and the platform's decision move it. */
+@RunWith(RobolectricTestRunner::class)
+class AfterSalesTest {
+    @Test
+    fun saleAccountAppliesForAfterSales() = apply("13800006041", "13800006042") { SaleAccount_FragmentActivity.startIntent(it, orderId) }
+
+    @Test
+    fun saleCatAppliesForAfterSales() = apply("13800006043", "13800006044") { SaleCat_BackNodataActivity.startIntent(it, orderId) }
+
+    @Test
+    fun maiHaoMaoAppliesForAfterSales() = apply("13800006045", "13800006046") { MaiHaoMao_RentaccountLognActivity.startIntent(it, orderId) }
+
+    /** The 处理中 tab lists the open after-sale; its detail cancels it at the backend. */
+    @Test
+    fun anOpenAfterSaleIsCancelled() {
+        val id = applied("13800006047", "13800006048")
+        val detail = afterSaleDetail("0", "Order 13800006048", R.id.tvPlatformProcessing, "平台处理中")
+        detail.findViewById<View>(R.id.tvCancellationOfApplication).performClick()
+        waitFor { detail.isFinishing }
+        assertEquals(0, afterSale(id)["dealState"].asInt)
+    }
+
+    /** After the platform's refund decision the 已完成 tab lists it and the detail shows the refund. */
+    @Test
+    fun aDecidedAfterSaleShowsTheRefund() {
+        val id = applied("13800006049", "13800006050")
+        java.net.URL(TestBackend.server.baseUrl + "__test/afsale/decide?id=$id&state=2").readText()
+        val detail = afterSaleDetail("1", "Order 13800006050", R.id.tvRefundAmt, "¥100.00")
+        assertTrue(detail.findViewById<View>(R.id.llRefundAmount).isShown)
+    }
+
+    private var orderId = ""
+
+    private fun apply(seller: String, buyer: String, open: (Activity) -> Unit) {
+        orderId = order(seller, buyer)
+        logInAs(buyer)
+        val detail = openFrom(open)
+        waitFor { detail.findViewById<TextView>(R.id.tvStatus).text == "待收货" }
+        val form = startedBy(detail) { detail.findViewById<View>(R.id.tvAfterSales).performClick() }
+        form.findViewById<View>(R.id.clReasonForApplication).performClick()
+        val reasons = shownPopupView(R.id.myRecyclerView) as RecyclerView
+        waitFor { reasons.childCount == 3 }
+        reasons.getChildAt(1).performClick()
+        shownPopupView(R.id.tvCenter).performClick()
+        waitFor { form.findViewById<TextView>(R.id.tvReasonForApplication).text == "账号信息与描述不符" }
+        form.findViewById<TextView>(R.id.edExplain).text = "皮肤数量不符"
+        pickImage(form)
+        val shown = startedBy(form) { form.findViewById<View>(R.id.tvCommit).performClick() }
+        val afterSale = afterSale(callBackend("order/payDetail", mapOf("id" to orderId), token())!!.asJsonObject["goodsInfo"].asJsonObject["afSaleId"].asString)
+        waitFor { shown.findViewById<TextView>(R.id.tvApplyDesc).text == "皮肤数量不符" }
+        assertEquals(listOf("平台处理中", afterSale["applyReason"].asString), listOf(R.id.tvPlatformProcessing, R.id.tvApplyReason).map { shown.findViewById<TextView>(it).text })
+        val sent = com.google.gson.JsonParser.parseString(java.net.URL(TestBackend.server.baseUrl + "__test/requests").readText()).asJsonArray
+            .map { it.asJsonObject }.last { it["path"].asString == "order/afSaleSubmit" }["body"].asJsonObject
+        assertEquals("2", sent["reasonId"].asString)
+        val image = java.net.URL(afterSale["applyImgs"].asString).readBytes()
+        assertTrue(image.contentEquals(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "afsale.png").readBytes()))
+    }
+
+    /** Test set-up: a received order with an open after-sale, the buyer logged in; gives the after-sale's id. */
+    private fun applied(seller: String, buyer: String): String {
+        val id = order(seller, buyer)
+        logInAs(buyer)
+        return callBackend("order/afSaleSubmit", mapOf("payId" to id, "reasonId" to "1", "applyDesc" to "被找回"), token())!!.asJsonObject["id"].asString
+    }
+
+    private fun afterSaleDetail(tab: String, title: String, shows: Int, text: String): Activity {
+        val list = openFrom { SaleCat_ConfirmVerificationActivity.startIntent(it, "1") }
+        if (tab == "1") shownText(list, "已完成").performClick()
+        val detail = startedBy(list) { rowOf(list, title).performClick() }
+        waitFor { detail.findViewById<TextView>(shows).text == text }
+        return detail
+    }
+
+    private fun token() = MySPUtils.getInstance().myUserInfo.token
+
+    private fun afterSale(id: String) = callBackend("order/qryAfSaleDetail", mapOf("id" to id), token())!!.asJsonObject
+
+    /** Picks a PNG through the form's image grid: the gallery answers with a file. */
+    private fun pickImage(form: Activity) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
+        val file = java.io.File(app.cacheDir, "afsale.png")
+        val bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF996633.toInt()) }
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val grid = form.findViewById<RecyclerView>(R.id.myImageRecyclerView)
+        waitFor { grid.childCount > 0 }
+        grid.getChildAt(0).findViewById<View>(R.id.myHeaderBg).performClick()
+        var pick: Intent? = null
+        waitFor { pick = shadowOf(form).peekNextStartedActivityForResult()?.intent; pick?.action == Intent.ACTION_GET_CONTENT }
+        shadowOf(form).receiveResult(pick!!, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor { grid.adapter!!.itemCount > 1 }
+        shadowOf(form).clearNextStartedActivities()
+    }
+}

@@ -1,0 +1,108 @@
+package com.lormeto
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lormeto.base.BaseVmActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J07: goods detail in each copy: images and parameters shown, collect and "want" kept by the backend, buy opens the buy flow. */
+@RunWith(RobolectricTestRunner::class)
+class GoodsDetailTest {
+    @Test
+    fun saleCatDetail() = detail("13800003001", "SaleCat_BlckActivity", collects = true) {
+        com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, "1", "12")
+    }
+
+    @Test
+    fun saleAccountDetail() = detail("13800003002", "SaleAccount_ScrollDirectsalesActivity", collects = true) {
+        com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity.startIntent(it, "1", "12")
+    }
+
+    @Test
+    fun maiHaoMaoDetail() {
+        // The home tab stores the bound-phone flag from user/qryMyInfo; the detail's buttons read it.
+        com.lormeto.utils.MaiHaoMao_Enhance.writeInt("isBindPhone", 1)
+        detail("13800003003", "MaiHaoMao_RecordActivity", collects = false) {
+            com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity.startIntent(it, "1")
+        }
+    }
+
+    /** Buying is gated: SaleCat asks for the real name first, MaiHaoMao for a bound phone; no buy screen opens. */
+    @Test
+    fun buyingWaitsForRealNameAndBoundPhone() {
+        logInAs("13800003004")
+        gated(openFrom { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, "1", "") })
+        realNamed("13800003005")
+        gated(openFrom { com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity.startIntent(it, "1") })
+    }
+
+    @Test
+    fun aFailedCollectLeavesTheGoodsUncollected() {
+        val token = logInAs("13800003006").token
+        val page = openFrom { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, "1", "") }
+        val collect = page.bound<TextView>("llCollection")
+        waitFor { collect.text.toString() == "收藏" }
+        java.net.URL(TestBackend.server.baseUrl + "__test/force?path=user/addOrDeleteUserCollectGoods").readText()
+        collect.performClick()
+        idleFor(1000)
+        assertEquals("收藏", collect.text.toString())
+        assertEquals(0, callBackend("user/qryUserCollectGoods", mapOf("current" to 1), token)!!.asJsonObject["total"].asInt)
+    }
+
+    private fun gated(page: Activity) {
+        waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
+        page.bound<View>("tvBuyNow").performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertNull(shadowOf(page).nextStartedActivity)
+    }
+
+    private fun detail(phone: String, buyScreen: String, collects: Boolean, open: (Activity) -> Unit) {
+        val token = realNamed(phone)
+        val page = openFrom(open)
+        waitFor { page.bound<TextView>("tvGoodName").text.toString() == "荣耀王者 全英雄 200皮肤" }
+        assertEquals("1288.00", page.bound<TextView>("tvPrice").text.toString())
+        assertEquals(2, page.bound<RecyclerView>("AccountScreenshotRecyclerView").adapter!!.itemCount)
+        assertTrue("荣耀王者" in texts(page.bound("myConfValsRecyclerView")))
+
+        if (collects) {
+            val collect = page.bound<TextView>("llCollection")
+            collect.performClick()
+            waitFor { collect.text.toString() == "已收藏" }
+            val collected = callBackend("user/qryUserCollectGoods", mapOf("current" to 1, "size" to 10), token)!!.asJsonObject["record"].asJsonArray
+            assertEquals(listOf(1), collected.map { it.asJsonObject["goodsId"].asInt })
+        }
+
+        val before = wants()
+        page.bound<View>("tvChat").performClick()
+        waitFor { wants() == before + 1 }
+
+        page.bound<View>("tvBuyNow").performClick()
+        assertEquals(buyScreen, shadowOf(page).nextStartedActivity.component!!.className.substringAfterLast('.'))
+    }
+
+    private fun realNamed(phone: String): String {
+        val token = logInAs(phone).token
+        callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), token)
+        return logInAs(phone).token
+    }
+
+    private fun wants(): Int = callBackend("search/qryGoods", mapOf("merId" to "10002"))!!.asJsonObject["record"].asJsonArray
+        .map { it.asJsonObject }.first { it["goodsId"].asInt == 1 }["userWants"].asInt
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+}
+
+/** A view of the screen's own layout by its binding field (list items reuse the same ids). */
+@Suppress("UNCHECKED_CAST")
+private fun <T : View> Activity.bound(name: String): T = (this as BaseVmActivity<*, *>).mBinding.let { it.javaClass.getField(name).get(it) as T }

@@ -1,0 +1,85 @@
+package com.lormeto
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
+import com.lormeto.ui.SaleAccount_PagerActivity
+import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
+import com.lormeto.ui.fragment.*
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J02: each copy's main screen shows home, buy-by-game and my tabs; the my tab shows the user the backend holds.
+ * A session the backend has ended (401 from the interceptors) clears the stored user and opens login.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private class Copy(val open: (Activity) -> Unit, val login: String, vararg val tabs: Class<out Fragment>)
+
+    private val saleAccount = Copy({ SaleAccount_PagerActivity.startIntent(it) }, "SaleAccount_AttentionActivity",
+        SaleAccount_StoreAuthenticationFragment::class.java, SaleAccount_KyyeFragment::class.java, SaleAccount_ModityFragment::class.java)
+    private val saleCat = Copy({ SaleCat_TousuInventoryspecificationsActivity.startIntent(it) }, "SaleCat_MohuActivity",
+        SaleCat_ZichouZuyongxianFragment::class.java, SaleCat_VerificationFragment::class.java, SaleCat_TixianShopsFragment::class.java)
+    private val maiHaoMao = Copy({ MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }, "MaiHaoMao_TimePhotographActivity",
+        MaiHaoMao_MuneMoreFragment::class.java, MaiHaoMao_EedffFragment::class.java, MaiHaoMao_BusinesscertificationStepsFragment::class.java)
+
+    @Before @After
+    fun freshBus() = freshEventBus()
+
+    @Test
+    fun saleAccountTabs() = tabs(saleAccount, "13800000101")
+
+    @Test
+    fun saleCatTabs() = tabs(saleCat, "13800000102")
+
+    @Test
+    fun maiHaoMaoTabs() = tabs(maiHaoMao, "13800000103")
+
+    @Test
+    fun saleAccountEndedSessionReturnsToLogin() = endedSession(saleAccount, "13800000104")
+
+    @Test
+    fun saleCatEndedSessionReturnsToLogin() = endedSession(saleCat, "13800000105")
+
+    @Test
+    fun maiHaoMaoEndedSessionReturnsToLogin() = endedSession(maiHaoMao, "13800000106")
+
+    @Test
+    fun myTabWithoutUserOpensLogin() {
+        MySPUtils.getInstance().clear()
+        val main = openFrom(saleCat.open)
+        main.findViewById<TextView>(R.id.tvTabMy).performClick()
+        assertEquals("com.lormeto.ui.SaleCat_MohuActivity", shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    private fun tabs(copy: Copy, phone: String) {
+        val user = logInAs(phone)
+        val main = openFrom(copy.open) as FragmentActivity
+        fun shown(): List<Fragment> = main.supportFragmentManager.fragments.filter { it.isVisible }
+        for ((i, tab) in listOf(R.id.tvTabHome, R.id.tvTabBuy, R.id.tvTabMy).withIndex()) {
+            main.findViewById<TextView>(tab).performClick()
+            waitFor { shown().map { it.javaClass } == listOf(copy.tabs[i]) }
+        }
+        val nick = callBackend("user/qryUserCenter", emptyMap(), user.token)!!.asJsonObject["nickName"].asString
+        waitFor { shown()[0].requireView().findViewById<TextView>(R.id.tvNickName).text.toString() == nick }
+    }
+
+    private fun endedSession(copy: Copy, phone: String) {
+        val user = logInAs(phone)
+        callBackend("user/exitLogin", mapOf("cusId" to ""), user.token)
+        val main = openFrom(copy.open)
+        main.findViewById<TextView>(R.id.tvTabMy).performClick()
+        waitFor { shadowOf(main).peekNextStartedActivity()?.component?.className == "com.lormeto.ui." + copy.login }
+        assertNull(MySPUtils.getInstance().myUserInfo)
+    }
+}

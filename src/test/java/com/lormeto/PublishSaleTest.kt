@@ -1,0 +1,100 @@
+package com.lormeto
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.github.gzuliyujiang.wheelpicker.TimePicker
+import com.lormeto.bean.*
+import com.lormeto.ui.fragment.main.*
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** J12: publish an account for sale: form, image through OSS, parameters, seller notice, price step, sell/submitSellOrder; the backend lists the goods. */
+@RunWith(RobolectricTestRunner::class)
+class PublishSaleTest {
+    @Test
+    fun saleAccountPublishesForSale() = publish("13800000532", "com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity") {
+        SaleAccount_ListenerRecordsActivity.startIntent(it, SaleAccount_FalseBean(gameId = "1", gameName = "王者荣耀"))
+    }
+
+    @Test
+    fun saleCatPublishesForSale() = publish("13800000531", "com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity") {
+        SaleCat_ReceivingBussActivity.startIntent(it, SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀"))
+    }
+
+    @Test
+    fun maiHaoMaoPublishesForSale() = publish("13800000533", "com.lormeto.ui.fragment.main.MaiHaoMao_FdfeActivity") {
+        MaiHaoMao_ZuzhanghaoZhzhActivity.startIntent(it, MaiHaoMao_RegistrationFfddBean(gameId = "1", gameName = "王者荣耀"))
+    }
+
+    /** The seller notice lets the user go on only after its 5-second countdown. */
+    @Test
+    fun sellerNoticeWaitsForItsCountdown() {
+        val form = fillForm("13800000534") { SaleCat_ReceivingBussActivity.startIntent(it, SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀")) }.second
+        val agree = shownPopupView(R.id.tvCenter)
+        agree.performClick()
+        assertNull(shadowOf(form).nextStartedActivity)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        agree.performClick()
+        assertNotNull(shadowOf(form).nextStartedActivity)
+    }
+
+    /** Logs a real-named seller in, fills the sale form through its own views and taps commit; gives back the token and the form (the picked image is kept in `image`). */
+    private fun fillForm(phone: String, open: (Activity) -> Unit): Pair<String, Activity> {
+        val token = logInAs(phone).token
+        callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), token)
+        logInAs(phone)
+        val form = openFrom(open)
+        image = pickImage(form, R.id.myDescribeRecyclerView)
+        form.findViewById<EditText>(R.id.edTitle).setText("国服 全英雄")
+        form.findViewById<EditText>(R.id.edDescribe).setText("出售")
+        pickServer(form)
+        fillParams(form)
+        form.findViewById<EditText>(R.id.edGameAccount).setText("acc")
+        form.findViewById<EditText>(R.id.edGamePassword).setText("pwd")
+        form.findViewById<View>(R.id.tvCommit).performClick()
+        return token to form
+    }
+
+    private var image = ByteArray(0)
+
+    private fun publish(phone: String, result: String, open: (Activity) -> Unit) {
+        val (token, form) = fillForm(phone, open)
+        val agree = shownPopupView(R.id.tvCenter)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        agree.performClick()
+
+        val next = shadowOf(form).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val price = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        for (id in listOf(R.id.tvStartTime, R.id.tvEndTime)) {
+            price.findViewById<View>(id).performClick()
+            (ShadowDialog.getLatestDialog() as TimePicker).okView.performClick()
+        }
+        for ((id, v) in listOf(R.id.edPhone to phone, R.id.edQQ to "10001", R.id.edWX to "wx1", R.id.edCommodityPrice to "100")) price.findViewById<EditText>(id).setText(v)
+        price.findViewById<View>(R.id.llTongYi).performClick()
+        // without the paid sincere-sell service (MaiHaoMao's form starts with it chosen)
+        if (price.findViewById<View>(R.id.ivRadeo).isSelected) price.findViewById<View>(R.id.clAXM).performClick()
+        idleFor(500)
+        price.findViewById<View>(R.id.tvCommit).performClick()
+        shownPopupView(R.id.tvCommit).performClick()
+        waitFor(20_000) { shadowOf(price).peekNextStartedActivity() != null }
+        assertEquals(result, shadowOf(price).nextStartedActivity.component!!.className)
+
+        val goods = callBackend("user/qrySaleOrOffGoods", mapOf("current" to "1", "size" to "10", "qryType" to "1", "goodsType" to "1"), token)!!
+            .asJsonObject.getAsJsonArray("record").single().asJsonObject
+        assertEquals("国服 全英雄" to "100.00", goods.get("goodsTitle").asString to goods.get("goodsPrice").asString)
+        assertArrayEquals(image, java.net.URL(goods.get("goodsImgs").asString.split(",")[0]).readBytes())
+    }
+}

@@ -1,0 +1,75 @@
+package com.lormeto
+
+import android.app.Activity
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
+import com.lormeto.ui.SaleAccount_PagerActivity
+import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
+import com.tencent.qcloud.tuicore.util.SpConstant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J26: the H5 containers each copy opens from its main screen load the served page and answer its JS bridge:
+ * `getToken` gives the stored user's token, `qumaihao` opens the main screen on the buy tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebBridgeTest {
+    init {
+        TestBackend.server // before SpConstant's page addresses are first read
+    }
+
+    @Before @After
+    fun freshBus() = freshEventBus()
+
+    @Test
+    fun saleAccountMyTabPage() = bridge(SaleAccount_PagerActivity::class.java, { SaleAccount_PagerActivity.startIntent(it) },
+        "13800000131", 2, R.id.clMoreFunction2, SpConstant.Signed_Merchants_URL)
+
+    @Test
+    fun saleAccountHomeRecoveryPage() = bridge(SaleAccount_PagerActivity::class.java, { SaleAccount_PagerActivity.startIntent(it) },
+        "13800000132", 0, R.id.llGame6, SpConstant.Account_Recovery_URL)
+
+    @Test
+    fun saleCatMyTabPage() = bridge(SaleCat_TousuInventoryspecificationsActivity::class.java, { SaleCat_TousuInventoryspecificationsActivity.startIntent(it) },
+        "13800000133", 2, R.id.clMoreFunction2, SpConstant.Signed_Merchants_URL)
+
+    @Test
+    fun maiHaoMaoMyTabPage() = bridge(MaiHaoMao_AccountrecoverytagActivity::class.java, { MaiHaoMao_AccountrecoverytagActivity.startIntent(it) },
+        "13800000134", 2, R.id.clMoreFunction2, SpConstant.Signed_Merchants_URL)
+
+    @Test
+    fun maiHaoMaoHomeSafetyPage() = bridge(MaiHaoMao_AccountrecoverytagActivity::class.java, { MaiHaoMao_AccountrecoverytagActivity.startIntent(it) },
+        "13800000135", 0, R.id.llAnQuan, SpConstant.Signed_Safety_URL)
+
+    private fun bridge(mainClass: Class<*>, open: (Activity) -> Unit, phone: String, tab: Int, entry: Int, url: String) {
+        val user = logInAs(phone)
+        val main = openFrom(open) as FragmentActivity
+        main.findViewById<TextView>(listOf(R.id.tvTabHome, R.id.tvTabBuy, R.id.tvTabMy)[tab]).performClick()
+        waitFor { main.supportFragmentManager.findFragmentByTag("tab$tab")?.isVisible == true }
+        main.supportFragmentManager.findFragmentByTag("tab$tab")!!.requireView().findViewById<View>(entry).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val page = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val web = shadowOf(page.findViewById<WebView>(R.id.myWebView))
+        assertEquals(url, web.lastLoadedUrl)
+        assertTrue(java.net.URL(url).readText().contains("android.getToken()"))
+        val android = web.getJavascriptInterface("android")
+        assertEquals(user.token, android.javaClass.getMethod("getToken").invoke(android))
+        android.javaClass.getMethod("qumaihao").invoke(android)
+        waitFor { shadowOf(page).peekNextStartedActivity() != null }
+        val buy = shadowOf(page).nextStartedActivity
+        assertEquals(mainClass.name, buy.component!!.className)
+        assertEquals("1", buy.getStringExtra("position"))
+    }
+}
