@@ -948,7 +948,7 @@ public final class BackendServer {
             put(m, "total", l.size());
             return m;
         });
-        pub("mer/qryMerOrders", r -> page(r, search(r, "qryType"), this::record));
+        pub("mer/qryMerOrders", r -> page(r, search(r, "-").stream().filter(g -> ofType(g, r.s("qryType"))).collect(Collectors.toList()), this::record));
         pub("mer/qryMerHasGames", r -> list(A(cfg, "games")).stream().filter(gm -> goods.values().stream()
                 .anyMatch(g -> r.s("id").equals(S(g, "userId")) && onSale(g) && I(g, "gameId") == I(gm, "gameId"))).map(this::gameCard).collect(Collectors.toList()));
         pub("mer/qryMerOpenState", r -> {
@@ -1103,7 +1103,13 @@ public final class BackendServer {
 
         // user profile and checks
         on("user/fastLogin", r -> userView(r.u, r.token));
-        on("user/exitLogin", r -> { tokens.remove(r.token); return null; });
+        // the app may clear its token before this request goes out: then the push client id names the device
+        pub("user/exitLogin", r -> {
+            String cus = r.s("cusId");
+            if (r.u != null) tokens.remove(r.token);
+            else if (!cus.isEmpty()) users.values().stream().filter(u -> cus.equals(S(u, "pushId"))).forEach(u -> { tokens.values().removeIf(S(u, "uid")::equals); put(u, "pushId", ""); });
+            return null;
+        });
         on("user/bindPushId", r -> { put(r.u, "pushId", r.s("cusId")); return null; });
         on("user/qryUserCenter", r -> center(r.u));
         on("user/qryMyInfo", r -> o("accBigSeller", I(r.u, "accBigSeller"), "hireBigSeller", I(r.u, "hireBigSeller"), "permCoverMer", I(r.u, "permCoverMer"),
@@ -1214,8 +1220,9 @@ public final class BackendServer {
             String uid = r.s("userId");
             user(uid);
             if (uid.equals(r.uid())) throw fail("不能关注自己");
-            if (r.i("careStatus", 0) == 1) follows.add(r.uid() + ">" + uid); else follows.remove(r.uid() + ">" + uid);
-            return new Ans(r.i("careStatus", 0) == 1 ? "关注成功" : "已取消关注", null);
+            boolean follow = r.i("careStatus", 0) == 0; // the caller's current state: 0 follows, else unfollows
+            if (follow) follows.add(r.uid() + ">" + uid); else follows.remove(r.uid() + ">" + uid);
+            return new Ans(follow ? "关注成功" : "已取消关注", null);
         });
         on("user/qryUserCareShopList", r -> page(r, reversed(new ArrayList<>(follows)).stream().filter(f -> f.startsWith(r.uid() + ">"))
                 .map(f -> careView(r.uid(), f.substring(f.indexOf('>') + 1))).collect(Collectors.toList()), x -> x));

@@ -2,9 +2,9 @@ package com.lormeto
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lormeto.base.BaseVmActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -72,7 +72,8 @@ class GoodsDetailTest {
         waitFor { page.bound<TextView>("tvGoodName").text.toString() == "荣耀王者 全英雄 200皮肤" }
         assertEquals("1288.00", page.bound<TextView>("tvPrice").text.toString())
         assertEquals(2, page.bound<RecyclerView>("AccountScreenshotRecyclerView").adapter!!.itemCount)
-        assertTrue("荣耀王者" in texts(page.bound("myConfValsRecyclerView")))
+        val params = (page.bound<RecyclerView>("myConfValsRecyclerView").adapter as BaseQuickAdapter<*, *>).data
+        assertTrue(com.google.gson.Gson().toJson(params).contains("荣耀王者"))
 
         if (collects) {
             val collect = page.bound<TextView>("llCollection")
@@ -98,9 +99,6 @@ class GoodsDetailTest {
 
     private fun wants(): Int = callBackend("search/qryGoods", mapOf("merId" to "10002"))!!.asJsonObject["record"].asJsonArray
         .map { it.asJsonObject }.first { it["goodsId"].asInt == 1 }["userWants"].asInt
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 }
 
 /** A view of the screen's own layout by its binding field (list items reuse the same ids). */

@@ -72,6 +72,7 @@ class MerchantPackageTest {
     /** Picks the first channel the backend offers (a QR payment) and confirms. */
     private fun choosePayment(cashier: Activity) {
         val channels = cashier.findViewById<RecyclerView>(R.id.rcPayType)
+        idleFor(1000) // the channels and the balance row come from two answers
         waitFor { channels.findViewHolderForAdapterPosition(0) != null }
         channels.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         cashier.findViewById<View>(R.id.tvPay).performClick()

@@ -130,11 +130,9 @@ internal fun fillParams(form: Activity) = subScreen(form, R.id.clBasicParameters
         list.scrollToPosition(i)
         list.measure(0, 0); list.layout(list.left, list.top, list.right, list.bottom)
         val row = list.findViewHolderForAdapterPosition(i)!!.itemView
-        val input = row.findViewById<EditText?>(R.id.edCnName)
-        if (input != null) input.setText("10") else {
-            val options = row.findViewById<RecyclerView>(R.id.myAccountSourceRecyclerView)
-            options.measure(0, 0); options.layout(options.left, options.top, options.right, options.bottom)
-            options.getChildAt(0).performClick()
+        val options = row.findViewById<RecyclerView?>(R.id.myAccountSourceRecyclerView)
+        if (options?.adapter == null) row.findViewById<EditText>(R.id.edCnName).setText("10") else {
+            tapRow(options, 0)
         }
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }

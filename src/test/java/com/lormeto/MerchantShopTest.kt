@@ -1,0 +1,81 @@
+package com.lormeto
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lormeto.base.BaseVmActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.tencent.qcloud.tuicore.util.MySPUtils
+
+/** J08: merchant shop in each copy: merchant info and goods of the shown type from the backend, follow kept by the backend. */
+@RunWith(RobolectricTestRunner::class)
+class MerchantShopTest {
+    private val goods = listOf("荣耀王者 全英雄 200皮肤", "王者 星耀 80皮肤 性价比")
+
+    @Test
+    fun saleCatShopFollows() = follow("13800003011") { com.lormeto.ui.fragment.home.SaleCat_Bankbg.startIntent(it, "10002") }
+
+    @Test
+    fun saleAccountShopFollows() = follow("13800003012") { com.lormeto.ui.fragment.home.SaleAccount_AdapterApply.startIntent(it, "10002") }
+
+    /** MaiHaoMao's shop has no follow button; its type tabs ask the backend for that type of goods. */
+    @Test
+    fun maiHaoMaoShopShowsGoodsByType() {
+        logInAs("13800003013")
+        val shop = openFrom { com.lormeto.ui.fragment.home.MaiHaoMao_MobileActivity.startIntent(it, "10003") }
+            as com.lormeto.ui.fragment.home.MaiHaoMao_MobileActivity
+        waitFor { shop.mViewModel.postQryMerOrdersSuccess.value != null } // the first tab's goods have arrived
+        val header = (shop.bound<RecyclerView>("myRecyclerView").adapter as BaseQuickAdapter<*, *>).headerLayout!!
+        waitFor { header.findViewById<TextView>(R.id.tvNickName).text.toString() == "租号小铺" }
+        header.findViewById<View>(R.id.tvZuHao).performClick()
+        waitFor { titles(shop) == listOf("出租 王者荣耀 国服李白") }
+    }
+
+    /** Following needs a login; a failed answer shows the server's message and leaves the shop unfollowed. */
+    @Test
+    fun followNeedsALoginAndSurvivesAFailedAnswer() {
+        MySPUtils.getInstance().clear()
+        val open = { c: Activity -> com.lormeto.ui.fragment.home.SaleCat_Bankbg.startIntent(c, "10002") }
+        val guest = openFrom(open)
+        waitFor { guest.bound<TextView>("tvNickName").text.toString() == "星辰游戏" }
+        guest.bound<View>("tvCareStatus").performClick()
+        assertEquals(com.lormeto.ui.SaleCat_MohuActivity::class.java.name, shadowOf(guest).nextStartedActivity.component!!.className)
+
+        val token = logInAs("13800003014").token
+        val shop = openFrom(open)
+        val care = shop.bound<TextView>("tvCareStatus")
+        waitFor { care.text.toString() == "关注" }
+        java.net.URL(TestBackend.server.baseUrl + "__test/force?path=user/editUserCareStatus&message=" + java.net.URLEncoder.encode("关注失败", "UTF-8")).readText()
+        care.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "关注失败" }
+        assertEquals("关注", care.text.toString())
+        assertEquals(0, callBackend("user/qryUserCareShopList", mapOf("current" to 1), token)!!.asJsonObject["total"].asInt)
+    }
+
+    private fun follow(phone: String, open: (Activity) -> Unit) {
+        val token = logInAs(phone).token
+        val shop = openFrom(open)
+        waitFor { shop.bound<TextView>("tvNickName").text.toString() == "星辰游戏" && titles(shop) == goods }
+        assertEquals("成品号(2)", shop.bound<TextView>("tvChengPinType").text.toString())
+        val care = shop.bound<TextView>("tvCareStatus")
+        assertEquals("关注", care.text.toString())
+        care.performClick()
+        waitFor { care.text.toString() == "已关注" }
+        val followed = callBackend("user/qryUserCareShopList", mapOf("current" to 1), token)!!.asJsonObject["record"].asJsonArray
+        assertEquals(listOf("10002"), followed.map { it.asJsonObject["userId"].asString })
+    }
+
+    /** The goods titles the shop's list holds (only the first rows are laid out on the test screen). */
+    private fun titles(shop: Activity) = (shop.bound<RecyclerView>("myRecyclerView").adapter as BaseQuickAdapter<*, *>).data
+        .map { com.google.gson.Gson().toJsonTree(it).asJsonObject["goodsTitle"].asString }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : View> Activity.bound(name: String): T = (this as BaseVmActivity<*, *>).mBinding.let { it.javaClass.getField(name).get(it) as T }
+}
