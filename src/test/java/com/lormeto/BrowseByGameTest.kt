@@ -18,8 +18,11 @@ class BrowseByGameTest {
     @Test
     fun saleAccountBrowsesAGame() = browse { com.lormeto.ui.SaleAccount_PagerActivity.startIntent(it, "1") }
 
-    /** Taps 原神, the one game under Y, and waits for its goods (all goods types) in the screen that opens. */
-    private fun browse(open: (Activity) -> Unit) {
+    @Test
+    fun maiHaoMaoBrowsesAGame() = browse(R.id.myHomeRecyclerView, listOf("原神 AR60 雷神钟离")) { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it, "1") }
+
+    /** Taps 原神, the one game under Y, and waits for its goods in the screen that opens. */
+    private fun browse(goodsList: Int = R.id.myGoodsRecyclerView, goods: List<String> = listOf("原神 AR60 雷神钟离", "原神 创世结晶代充"), open: (Activity) -> Unit) {
         java.net.URL(TestBackend.server.baseUrl + "__test/reset").readText()
         val main = openFrom(open)
         val games = main.findViewById<RecyclerView>(R.id.myRecyclerView)
@@ -32,7 +35,7 @@ class BrowseByGameTest {
         val intent = shadowOf(main).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        waitFor { shownTitles(screen.findViewById(R.id.myGoodsRecyclerView)) == listOf("原神 AR60 雷神钟离", "原神 创世结晶代充") }
+        waitFor { shownTitles(screen.findViewById(goodsList)) == goods }
     }
 }
 
