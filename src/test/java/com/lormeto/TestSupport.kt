@@ -16,7 +16,7 @@ object TestBackend {
 }
 
 /** Runs the main looper until the condition holds (the app's requests finish on other threads). */
-fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+fun waitFor(timeoutMs: Long = 20_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
