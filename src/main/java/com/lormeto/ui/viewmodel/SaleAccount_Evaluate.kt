@@ -98,13 +98,13 @@ for(text_ptr in inviteTextList.indices){
      * @param current 页码
      * @param gameAreaId 区服分区
      * @param gameId 游戏ID
-     * @param labelType 游戏分类
+     * @param slideContain 游戏分类
      * @param maxPrice 金额筛选高 **传0时 默认最高**
      * @param minPrice 金额筛选低
      * @param priceSort 价格排序
-     * @param screenCon 筛选条件
-     * @param selectorPerm 搜索条件，为空时不传
-     * @param selectorHire 搜索类型，为空时不传
+     * @param xiaData 筛选条件
+     * @param gengduoMannual 搜索条件，为空时不传
+     * @param ffbeRecord 搜索类型，为空时不传
      * @param synthesizeSort 综合排序
      */
     fun postQryIndexOrder(
@@ -115,14 +115,10 @@ for(text_ptr in inviteTextList.indices){
         maxPrice: String="",
         priceSort: String,
         synthesizeSort: String,
-        labelType: String = "",
-        screenCon: List<SaleAccount_IconEngineBean>? = null,
-        selectorPerm: String = "",
-        selectorHire: String = "",
-        slideContain: String = labelType,
-        xiaData: List<SaleAccount_IconEngineBean>? = screenCon,
-        gengduoMannual: String = selectorPerm,
-        ffbeRecord: String = selectorHire,
+        slideContain: String = "",
+        xiaData: List<SaleAccount_IconEngineBean>? = null,
+        gengduoMannual: String = "",
+        ffbeRecord: String = "",
         type: String = slideContain,
         labels: List<SaleAccount_IconEngineBean>? = xiaData
     ) {
