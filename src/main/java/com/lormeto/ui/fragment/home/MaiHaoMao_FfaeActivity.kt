@@ -105,7 +105,6 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         }
         super.onResume()
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
         // For jumpType 4 the UnionPay plugin hands control back by resuming this screen.
         // startTimer(4) with a 2 s interval gives about two queries: one at start and one at 2 s
         // left. After that onFinish hides the loading.
@@ -451,6 +450,8 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         }
 
         mViewModel.postQrySupportChannelSuccess.observe(this) {
+            // Asked once the channel list is here, so that setList below can't drop the balance row it leads to
+            mViewModel.postCommonQrySysConfig()
             // A null result clears the adapter. An empty list leaves the entries already shown
             // untouched.
             if (it == null || it.isNotEmpty()) {

@@ -205,7 +205,6 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
         }
         super.onResume()
         mViewModel.postQrySupportChannel()//查询支付渠道列表
-        mViewModel.postCommonQrySysConfig()//查询系统配置
         if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
@@ -400,6 +399,8 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
         })
         //支付渠道
         mViewModel.postQrySupportChannelSuccess.observe(this, Observer {
+            // Asked once the channel list is here, so that setList below can't drop the balance row it leads to
+            mViewModel.postCommonQrySysConfig()//查询系统配置
             if (it != null && it.isEmpty()) {
                 return@Observer
             }

@@ -501,6 +501,8 @@ if(spaceMargin>76L){
         }
 // 支付渠道列表
         mViewModel.postQrySupportChannelSuccess.observe(this) { it ->
+            // Asked once the channel list is here, so that setList below can't drop the balance row it leads to
+            mViewModel.postCommonQrySysConfig()
             if (it?.isEmpty() != true){
                 payTypeAdapter?.setList(it)
             }
@@ -662,7 +664,6 @@ if(flowDonwloads>63.0){
         // Channels and system config are reloaded on every resume, so the list reflects changes
         // made on other screens.
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
         // jumpType 4 hands payment to the UnifyPay plugin outside this screen. On return the
         // activity resumes and runs a short poll: 4000 ms at a 2000 ms interval, only a couple of
         // queries.

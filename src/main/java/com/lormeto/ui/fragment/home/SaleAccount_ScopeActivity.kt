@@ -90,7 +90,6 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
         // Pay channels and system config are fetched again on every resume, which rebuilds the pay
         // type list.
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
         //观察者模式 延时查询支付结果
         if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
@@ -576,6 +575,8 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
         }
 
         mViewModel.postQrySupportChannelSuccess.observe(this) {
+            // Asked once the channel list is here, so that setList below can't drop the balance row it leads to
+            mViewModel.postCommonQrySysConfig()
             // An empty channel list is ignored, so the entries already shown stay. A null list
             // reaches setList.
             if (it != null && it.size == 0) return@observe

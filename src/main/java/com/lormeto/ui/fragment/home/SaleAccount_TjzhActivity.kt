@@ -216,7 +216,6 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
         flags.size
         super.onResume()
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
         if (zuanshiClamp == 4) {
             YUtils.showLoading(this, "查询支付结果中...", false)
             startTimer(4)
@@ -386,6 +385,8 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
             }
 
             this.postQrySupportChannelSuccess.observe(this@SaleAccount_TjzhActivity) {
+                // Asked once the channel list is here, so that setList below can't drop the balance row it leads to
+                mViewModel.postCommonQrySysConfig()
                 if (it != null && it.isEmpty()) return@observe
                 if (it?.size != 0) regionalTen?.setList(it)
             }

@@ -191,7 +191,6 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
         // Runs on every resume, so the channel list and system config are reloaded each time the
         // screen returns to the foreground.
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
         // Coming back from UnifyPayPlugin: startTimer(4) gives 4000 ms with a 2000 ms tick, which
         // is about two result queries before onFinish hides the loading.
         if (purchaseordersearchValidate == 4) {
@@ -618,6 +617,8 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             }
         }
         mViewModel.postQrySupportChannelSuccess.observe(this) {
+            // Asked once the channel list is here, so that setList below can't drop the balance row it leads to
+            mViewModel.postCommonQrySysConfig()
             // A null list also passes this check, because null != 0.
             if (it?.size != 0) {
                 babelHeader?.setList(it)

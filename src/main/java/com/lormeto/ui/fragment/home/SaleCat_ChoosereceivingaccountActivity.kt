@@ -171,7 +171,6 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
         // Both queries run again on every resume, so the channel list and the balance option are
         // refreshed each time the screen returns.
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
         //银联支付结果处理
         if (purchaseordersearchValidate == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
@@ -366,6 +365,8 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
             }
         }
         mViewModel.postQrySupportChannelSuccess.observe(this@SaleCat_ChoosereceivingaccountActivity) {
+            // Asked once the channel list is here, so that setList below can't drop the balance row it leads to
+            mViewModel.postCommonQrySysConfig()
             //支付列表为空时不处理
             if (it != null && it.size == 0) {
                 return@observe

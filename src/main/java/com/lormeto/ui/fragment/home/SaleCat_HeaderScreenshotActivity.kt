@@ -159,7 +159,6 @@ class SaleCat_HeaderScreenshotActivity :
         // Channels and config are queried again on every resume, so the list reflects the server
         // after the user returns from another screen.
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
         /**
          * 从支付结果页返回判断一下：如果已有支付结果，直接跳转支付结果页；否则连续查询支付结果
          */
@@ -624,6 +623,8 @@ class SaleCat_HeaderScreenshotActivity :
         }
 
         mViewModel.postQrySupportChannelSuccess.observe(this) {
+            // Asked once the channel list is here, so that setList below can't drop the balance row it leads to
+            mViewModel.postCommonQrySysConfig()
             // Only an empty non-null list is skipped, which keeps the current rows.
             if (it?.size == 0) {
                 return@observe
