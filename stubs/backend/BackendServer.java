@@ -1260,7 +1260,7 @@ public final class BackendServer {
         on("order/confirmOrderQry", r -> {
             JsonObject g = goodsOf(r.i("id", 0)), s = user(S(g, "userId"));
             return o("goodsTitle", S(g, "goodsTitle"), "imgs", S(g, "imgs"), "headImg", S(s, "headImg"), "merId", n(S(g, "userId")), "merName", S(s, "nickName"),
-                    "orderAmt", ms(price(g)), "changeBindAmt", S(fee(), "changeBindAmt"), "plateFee", ms(price(g).multiply(M(fee(), "sellPlateRate"))),
+                    "orderAmt", ms(price(g)), "changeBindAmt", S(fee(), "changeBindAmt"), "plateFee", "0.00", // the platform fee is the seller's, taken from the payout
                     "openMerPerm", I(s, "permCoverMer"), "sellBuyPerm", A(fee(), "permCovers").isEmpty() ? 0 : 1, "goodsNewState", I(g, "newPub"),
                     "permDesc", A(fee(), "permCovers"));
         });

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,6 +72,9 @@ class BuyTest {
         logInAs(buyer)
         fund("300.00")
         val cashier = toCashier(goodsId, open)
+        waitFor { idleUi(50); rows(cashier).adapter!!.itemCount >= 3 }
+        val labels = (0..1).map { rows(cashier).findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvPayTypeTitle).text.toString() }
+        assertTrue(labels.toString(), labels[0].startsWith("支付宝") && labels[1].startsWith("微信"))
         payWith(cashier, -1)
         val result = next(cashier)
         assertEquals(resultScreen, result.javaClass.simpleName)
@@ -79,11 +83,16 @@ class BuyTest {
         assertEquals("1", order["state"].asString)
         val balance = callBackend("user/qryUserCenter", mapOf(), token())!!.asJsonObject["balance"].asString
         assertEquals(BigDecimal("300.00").subtract(order["orderAmt"].asBigDecimal).toPlainString(), balance)
+        assertEquals("the total the confirm screen showed is what was charged", shownTotal, order["orderAmt"].asBigDecimal.setScale(2).toPlainString())
     }
+
+    private var shownTotal = ""
 
     private fun toCashier(goodsId: String, open: (Context, String) -> Unit): Activity {
         val confirm = openFrom { open(it, goodsId) }
-        waitFor { confirm.findViewById<TextView>(R.id.tvGoodsTitle).text.startsWith("测试") }
+        val total = confirm.findViewById<TextView>(R.id.tvPrice)
+        waitFor { confirm.findViewById<TextView>(R.id.tvGoodsTitle).text.startsWith("测试") && total.text.contains('.') }
+        shownTotal = total.text.toString()
         confirm.findViewById<View>(R.id.tvPay).performClick()
         return next(confirm)
     }
@@ -103,7 +112,7 @@ fun token(): String = com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().my
 
 /** Test set-up: the logged-in user recharges at the backend and the test settles the payment. */
 fun fund(amount: String) {
-    val pay = callBackend("user/recharge", mapOf("rechargeAmt" to amount, "payType" to "1", "paySubType" to "1"), token())
+    val pay = callBackend("user/recharge", mapOf("rechargeAmt" to amount, "payType" to "1", "paySubType" to "10"), token())
     java.net.URL(TestBackend.server.baseUrl + "__test/pay/complete?payId=" + pay!!.asJsonObject["payId"].asString).readText()
 }
 

@@ -91,7 +91,7 @@ internal object Orders {
         val sellerToken = tokenOf(seller)
         val goods = callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "gameAreaId" to 11, "goodsTitle" to "Order $buyer", "price" to "100.00",
             "gameAcc" to "acc", "gamePwd" to "pwd"), sellerToken)!!.asJsonObject["id"].asString
-        val id = callBackend("order/pay", mapOf("goodsId" to goods, "payType" to "1", "paySubType" to "1"), tokenOf(buyer))!!.asJsonObject["payId"].asString
+        val id = callBackend("order/pay", mapOf("goodsId" to goods, "payType" to "1", "paySubType" to "10"), tokenOf(buyer))!!.asJsonObject["payId"].asString
         if (paid) java.net.URL(TestBackend.server.baseUrl + "__test/pay/complete?payId=$id").readText()
         if (sent) callBackend("order/sellUserConfirmAcc", mapOf("payId" to id, "gameAccount" to "acc", "gamePwd" to "pwd", "phone" to seller), sellerToken)
         return id
