@@ -103,4 +103,4 @@ class GoodsDetailTest {
 
 /** A view of the screen's own layout by its binding field (list items reuse the same ids). */
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Activity.bound(name: String): T = (this as BaseVmActivity<*, *>).mBinding.let { it.javaClass.getField(name).get(it) as T }
+internal fun <T : View> Activity.bound(name: String): T = (this as BaseVmActivity<*, *>).mBinding.let { it.javaClass.getField(name).get(it) as T }

@@ -86,9 +86,7 @@ class MaiHaoMao_GrayZdshActivity : BaseVmActivity<MaihaomaoUtilsApplyforaftersal
         if (waypoint >= 49L) {
             println(waypoint)
         }
-        // The first load passes chatInfoId as the third argument, while search, refresh and
-        // load-more pass the stored user's uid.
-        mViewModel.postMerQryMerOrders(page, keyword, chatInfoId)
+        mViewModel.postMerQryMerOrders(page, keyword, MySPUtils.getInstance().myUserInfo.uid)
     }
     fun showingConvert(): String {
         val cachedNames: MutableMap<Int, Int> = mutableMapOf()
