@@ -966,10 +966,12 @@ public final class BackendServer {
             return switch (r.s("qryType")) { case "1" -> star >= 4; case "2" -> star == 3; case "3" -> star <= 2; default -> true; };
         }).collect(Collectors.toList()), this::evaView));
         on("mer/sendGoodsMsg", r -> {
-            JsonObject g = goodsOf(r.i("goodsId", 0));
             user(r.s("toUserId"));
-            msgs.add(o("id", next(), "uid", r.s("toUserId"), "msgType", 2, "title", S(r.u, "nickName") + "向您推荐了商品", "content", S(g, "goodsTitle"),
-                    "createTime", now(), "goodsId", I(g, "id"), "goodsImgs", firstImg(g)));
+            for (JsonElement id : r.a("goodsId")) {
+                JsonObject g = goodsOf(id.getAsInt());
+                msgs.add(o("id", next(), "uid", r.s("toUserId"), "msgType", 2, "title", S(r.u, "nickName") + "向您推荐了商品", "content", S(g, "goodsTitle"),
+                        "createTime", now(), "goodsId", I(g, "id"), "goodsImgs", firstImg(g)));
+            }
             return null;
         });
         on("index/chatAddWant", r -> {
