@@ -5,23 +5,44 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.hardware.Camera
+import android.media.CamcorderProfile
+import android.media.MediaRecorder
 import android.net.Uri
+import android.os.Looper
+import android.view.SurfaceView
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.lormeto.base.BaseVmActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_GouxuanConfirmActivity
 import com.lormeto.ui.fragment.my.SaleAccount_AdapterActivity
 import com.lormeto.ui.fragment.my.SaleCat_ActivityBackActivity
+import com.lormeto.ui.fragment.my.SaleCat_ParametersActivity
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_DefaultStringsFragment
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_NicknameFragment
 import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_SellingFragment
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_VideoFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_CommoditymanagementsearchFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_MuneFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_PurchasenoColorsFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_VerificationFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleCat_AaaaaaTianjiaFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ClickRulesinventoryFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ExampleZhenmianFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_InventoryspecificationsFragment
+import com.lormeto.view.camera.CameraRecorder
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
+import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,25 +50,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamcorderProfile
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
-/** J20: the video centre's first step: both ID card photos picked, uploaded to the bucket, and user/certCheck gives the application number. */
+/** J20: the video centre's steps: ID card photos and user/certCheck, the agreement, screenshots, then the recorded video and user/submitVideoCheck. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCheckTest {
     @Test
-    fun saleAccountChecksIdCards() = checksIdCards("13800007041", SaleAccount_CommoditymanagementsearchFragment::class.java) {
+    fun saleAccountVerifiesByVideo() = verifiesByVideo("13800007045", listOf(SaleAccount_CommoditymanagementsearchFragment::class.java,
+        SaleAccount_MuneFragment::class.java, SaleAccount_PurchasenoColorsFragment::class.java, SaleAccount_VerificationFragment::class.java)) {
         SaleAccount_AdapterActivity.startIntent(it, "", 0, "[]")
     }
 
     @Test
-    fun saleCatChecksIdCards() = checksIdCards("13800007042", SaleCat_AaaaaaTianjiaFragment::class.java) {
+    fun saleCatVerifiesByVideo() = verifiesByVideo("13800007046", listOf(SaleCat_AaaaaaTianjiaFragment::class.java,
+        SaleCat_ExampleZhenmianFragment::class.java, SaleCat_InventoryspecificationsFragment::class.java, SaleCat_ClickRulesinventoryFragment::class.java)) {
         SaleCat_ActivityBackActivity.startIntent(it, "", 0, "[]")
     }
 
     @Test
-    fun maiHaoMaoChecksIdCards() = checksIdCards("13800007043", MaiHaoMao_SellingFragment::class.java) {
+    fun maiHaoMaoVerifiesByVideo() = verifiesByVideo("13800007047", listOf(MaiHaoMao_SellingFragment::class.java,
+        MaiHaoMao_NicknameFragment::class.java, MaiHaoMao_VideoFragment::class.java, MaiHaoMao_DefaultStringsFragment::class.java)) {
         MaiHaoMao_GouxuanConfirmActivity.startIntent(it, "", 0, "[]")
     }
 
@@ -62,18 +89,107 @@ class VideoCheckTest {
         assertEquals(null, certCheck(token))
     }
 
-    private fun checksIdCards(phone: String, stepClass: Class<out Fragment>, open: (Context) -> Unit) {
+    /** A refused submit leaves the recording screen open and the state unchanged; recording again submits. */
+    @Test
+    fun refusedSubmitKeepsRecordingScreen() {
+        val token = logInAs("13800007048").token
+        val (steps, idCards) = openSteps(SaleCat_AaaaaaTianjiaFragment::class.java) { SaleCat_ActivityBackActivity.startIntent(it, "", 0, "[]") }
+        passIdCards(steps, idCards)
+        val rec = openFrom { SaleCat_ParametersActivity.startIntent(it) }
+        showPreview(rec)
+        java.net.URL(TestBackend.server.baseUrl + "__test/force?path=user/submitVideoCheck").readText()
+        record(rec)
+        waitFor { submitted(token) != null }
+        idleFor(300)
+        assertFalse(rec.isFinishing)
+        assertEquals(0, videoState(token))
+        val video = record(rec)
+        waitFor { rec.isFinishing }
+        assertEquals(video, java.net.URL(submitted(token)!!["videoUrl"].asString).readText())
+        assertEquals(1, videoState(token))
+    }
+
+    /** The four steps as the screens show them: ID cards and user/certCheck; the agreement, open after its 10 s countdown;
+     * two screenshots and an emergency phone; the video step opens the recording screen, whose upload ends in user/submitVideoCheck. */
+    private fun verifiesByVideo(phone: String, pages: List<Class<out Fragment>>, open: (Context) -> Unit) {
         val token = logInAs(phone).token
-        val (steps, step) = openSteps(stepClass, open)
+        val (steps, idCards) = openSteps(pages[0], open)
+        passIdCards(steps, idCards)
+        for (side in listOf("certFrontImg", "certBackImg")) assertTrue(uploaded(certCheck(token)!![side].asString))
+        val pager = steps.findViewById<ViewPager>(R.id.myViewPager)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        commit(page(steps, pages[1]))
+        waitFor { pager.currentItem == 2 }
+        val shots = page(steps, pages[2])
+        pickPhoto(steps, shots, R.id.clAvatarFaceClick, 3)
+        pickPhoto(steps, shots, R.id.clNationalEmblemFace, 4)
+        shots.requireView().findViewById<EditText>(R.id.edPhone).setText("13900000001")
+        commit(shots)
+        waitFor { pager.currentItem == 3 }
+        page(steps, pages[3]).requireView().findViewById<View>(R.id.tvCommit).performClick()
+        val rec = started(steps)
+        showPreview(rec)
+        val video = record(rec)
+        waitFor { rec.isFinishing && steps.isFinishing }
+        val sent = submitted(token)!!
+        assertEquals(MySPUtils.getInstance().getString(SpConstant.APPLY_NO), sent["applyNo"].asString)
+        assertEquals(video, java.net.URL(sent["videoUrl"].asString).readText())
+        assertEquals("13900000001", sent["emergencyPhone"].asString)
+        assertEquals(2, sent["videoExtraImg"].asString.split(",").count { uploaded(it) })
+        assertEquals(1, videoState(token))
+    }
+
+    /** The device has a back (0) and a front (1) camera with a recording profile; the window creates the preview surface. */
+    private fun showPreview(rec: Activity) {
+        for (id in 0..1) {
+            ShadowCamera.addCameraInfo(id, Camera.CameraInfo().apply { facing = id })
+            ShadowCamcorderProfile.addProfile(id, CamcorderProfile.QUALITY_LOW, ShadowCamcorderProfile.createProfile(30, CamcorderProfile.QUALITY_LOW,
+                MediaRecorder.OutputFormat.MPEG_4, MediaRecorder.VideoEncoder.H264, 1_000_000, 30, 640, 480, MediaRecorder.AudioEncoder.AAC, 96_000, 44_100, 1))
+        }
+        val holder = shadowOf(rec.findViewById<SurfaceView>(R.id.surfaceView)).fakeSurfaceHolder
+        holder.callbacks.forEach { it.surfaceCreated(holder) }
+    }
+
+    /** Taps start, lets the device write the file where the recorder was told to, and taps stop once upload credentials are in. */
+    private fun record(rec: Activity): String {
+        val start = rec.findViewById<TextView>(R.id.tvStart)
+        start.performClick()
+        val camera = shadowOf(rec.findViewById<SurfaceView>(R.id.surfaceView)).fakeSurfaceHolder.callbacks.filterIsInstance<CameraRecorder>().single()
+        val recorder = CameraRecorder::class.java.getDeclaredField("recorder").apply { isAccessible = true }.get(camera) as MediaRecorder
+        val path = shadowOf(recorder).outputPath
+        val video = "video $path"
+        File(path).writeText(video)
+        val model = (rec as BaseVmActivity<*, *>).mViewModel
+        waitFor { (model.javaClass.getMethod("getPostStsTokenSuccess").invoke(model) as LiveData<*>).value != null }
+        start.performClick()
+        return video
+    }
+
+    private fun started(from: Activity): Activity {
+        var intent: Intent? = null
+        waitFor { generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component != null }?.also { intent = it } != null }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    private fun page(steps: FragmentActivity, cls: Class<out Fragment>) = steps.supportFragmentManager.fragments.first { cls.isInstance(it) }
+
+    private fun uploaded(url: String) = java.net.URL(url).readBytes().isNotEmpty()
+
+    private fun videoState(token: String) = callBackend("user/qryMyInfo", mapOf(), token)!!.asJsonObject["videoState"].asInt
+
+    /** The first step: both ID card photos, then commit; the pager moves on once user/certCheck gave the application number. */
+    private fun passIdCards(steps: FragmentActivity, step: Fragment) {
         pickPhoto(steps, step, R.id.clAvatarFaceClick, 1)
         pickPhoto(steps, step, R.id.clNationalEmblemFace, 2)
+        commit(step)
+        waitFor { steps.findViewById<ViewPager>(R.id.myViewPager).currentItem == 1 }
+    }
+
+    private fun commit(step: Fragment) {
         val commit = step.requireView().findViewById<View>(R.id.tvCommit)
         waitFor { commit.isSelected }
         commit.performClick()
-        waitFor { steps.findViewById<ViewPager>(R.id.myViewPager).currentItem == 1 }
-        assertTrue(MySPUtils.getInstance().getString(SpConstant.APPLY_NO).startsWith("AP"))
-        val sent = certCheck(token)!!
-        for (side in listOf("certFrontImg", "certBackImg")) assertTrue(java.net.URL(sent[side].asString).readBytes().isNotEmpty())
     }
 
     /** Opens the centre as its callers do; it shows the backend's state 0, and applying opens the step screen. */
@@ -86,10 +202,7 @@ class VideoCheckTest {
         val apply = centre.findViewById<TextView>(R.id.tvCommit)
         waitFor { apply.text.toString() == "申请视频认证" }
         apply.performClick()
-        var intent: Intent? = null
-        waitFor { shadowOf(centre).nextStartedActivity?.also { intent = it } != null }
-        @Suppress("UNCHECKED_CAST")
-        val steps = Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<FragmentActivity>, intent).setup().get()
+        val steps = started(centre) as FragmentActivity
         waitFor { steps.supportFragmentManager.fragments.any { stepClass.isInstance(it) && it.isResumed } }
         return steps to steps.supportFragmentManager.fragments.first { stepClass.isInstance(it) }
     }
@@ -104,7 +217,14 @@ class VideoCheckTest {
         val file = File(steps.cacheDir, "card$row.jpg")
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(steps).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor(20_000) { uploadsDone() == nth }
+        waitFor(20_000) { shadowOf(steps).nextStartedActivityForResult?.let { crop(steps, it) }; uploadsDone() == nth }
+    }
+
+    /** A screen with a crop engine opens the crop screen next: it runs, and its answer goes back. */
+    private fun crop(steps: Activity, request: org.robolectric.shadows.ShadowActivity.IntentForResult) {
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, request.intent).setup().get()
+        waitFor { cropper.isFinishing }
+        shadowOf(steps).receiveResult(request.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
     }
 
     /** Uploads finished: the screen's "图片上传中..." loading dialogs that have closed again. */
@@ -120,7 +240,11 @@ class VideoCheckTest {
 
     private fun journal() = JsonParser.parseString(java.net.URL(TestBackend.server.baseUrl + "__test/requests").readText()).asJsonArray.map { it.asJsonObject }
 
-    private fun certCheck(token: String): JsonObject? = journal()
-        .lastOrNull { it["path"].asString == "user/certCheck" && it["authorization"]?.takeIf { a -> !a.isJsonNull }?.asString == token }
+    private fun certCheck(token: String) = sent("user/certCheck", token)
+
+    private fun submitted(token: String) = sent("user/submitVideoCheck", token)
+
+    private fun sent(path: String, token: String): JsonObject? = journal()
+        .lastOrNull { it["path"].asString == path && it["authorization"]?.takeIf { a -> !a.isJsonNull }?.asString == token }
         ?.getAsJsonObject("body")
 }
