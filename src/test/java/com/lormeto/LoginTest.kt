@@ -87,16 +87,17 @@ class LoginTest {
         return Robolectric.buildActivity(cls, next).setup().get()
     }
 
-    private fun enterCode(codeScreen: Activity, code: String) {
-        fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
-        val codeView = find(codeScreen.window.decorView, VerificationCodeInputView::class.java)!!
-        find(codeView, EditText::class.java)!!.setText(code)
-    }
-
     private fun start(name: String): Activity {
         TestBackend.server
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
     }
+}
+
+/** Types the code into the screen's code boxes as the user does. */
+internal fun enterCode(codeScreen: Activity, code: String) {
+    fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+    val codeView = find(codeScreen.window.decorView, VerificationCodeInputView::class.java)!!
+    find(codeView, EditText::class.java)!!.setText(code)
 }

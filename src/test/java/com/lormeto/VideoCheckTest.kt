@@ -65,8 +65,8 @@ class VideoCheckTest {
     private fun checksIdCards(phone: String, stepClass: Class<out Fragment>, open: (Context) -> Unit) {
         val token = logInAs(phone).token
         val (steps, step) = openSteps(stepClass, open)
-        pickPhoto(steps, step, R.id.clAvatarFaceClick, 1)
-        pickPhoto(steps, step, R.id.clNationalEmblemFace, 2)
+        pickPhoto(steps, step.requireView().findViewById(R.id.clAvatarFaceClick), 1)
+        pickPhoto(steps, step.requireView().findViewById(R.id.clNationalEmblemFace), 2)
         val commit = step.requireView().findViewById<View>(R.id.tvCommit)
         waitFor { commit.isSelected }
         commit.performClick()
@@ -94,33 +94,42 @@ class VideoCheckTest {
         return steps to steps.supportFragmentManager.fragments.first { stepClass.isInstance(it) }
     }
 
-    /** Taps the photo row, chooses the album in the sheet, answers the system picker with a JPEG file and waits for its upload. */
-    private fun pickPhoto(steps: Activity, step: Fragment, row: Int, nth: Int) {
-        step.requireView().findViewById<View>(row).performClick()
-        shownPopupView(R.id.tvPhotoAlbumSelection).performClick()
-        var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        waitFor { shadowOf(steps).nextStartedActivityForResult?.also { pick = it } != null }
-        assertEquals(Intent.ACTION_GET_CONTENT, pick!!.intent.action)
-        val file = File(steps.cacheDir, "card$row.jpg")
-        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(steps).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor(20_000) { uploadsDone() == nth }
-    }
-
-    /** Uploads finished: the screen's "图片上传中..." loading dialogs that have closed again. */
-    private fun uploadsDone() = ShadowDialog.getShownDialogs().count { d ->
-        !d.isShowing && d.window!!.decorView.let { v -> v is android.view.ViewGroup && texts(v).any { it.startsWith("图片上传中") } }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun journal() = JsonParser.parseString(java.net.URL(TestBackend.server.baseUrl + "__test/requests").readText()).asJsonArray.map { it.asJsonObject }
 
     private fun certCheck(token: String): JsonObject? = journal()
         .lastOrNull { it["path"].asString == "user/certCheck" && it["authorization"]?.takeIf { a -> !a.isJsonNull }?.asString == token }
         ?.getAsJsonObject("body")
+}
+
+/** Taps the photo row, chooses the album in the sheet, answers the system picker with a JPEG file and waits for its upload (the nth loading closed, after the crop step where the screen asks for one); gives back the file. */
+internal fun pickPhoto(screen: Activity, row: View, nth: Int, loading: String = "图片上传中"): File {
+    row.performClick()
+    shownPopupView(R.id.tvPhotoAlbumSelection).performClick()
+    var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+    waitFor { shadowOf(screen).nextStartedActivityForResult?.also { pick = it } != null }
+    assertEquals(Intent.ACTION_GET_CONTENT, pick!!.intent.action)
+    val file = File(screen.cacheDir, "card${row.id}.jpg")
+    file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    shadowOf(screen).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    waitFor(20_000) { cropIfAsked(screen); uploadsDone(loading) == nth }
+    return file
+}
+
+/** Runs the picker's screenless crop step when it is started, and hands its result back. */
+private fun cropIfAsked(screen: Activity) {
+    val asked = shadowOf(screen).nextStartedActivityForResult ?: return
+    val crop = Robolectric.buildActivity(com.yalantis.ucrop.UCropActivity::class.java, asked.intent).setup().get()
+    waitFor { crop.isFinishing }
+    shadowOf(screen).receiveResult(asked.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+}
+
+/** Uploads finished: the screen's loading dialogs with that text that have closed again. */
+private fun uploadsDone(loading: String) = ShadowDialog.getShownDialogs().count { d ->
+    !d.isShowing && d.window!!.decorView.let { v -> v is android.view.ViewGroup && texts(v).any { it.startsWith(loading) } }
+}
+
+private fun texts(v: View): List<String> = when (v) {
+    is TextView -> listOf(v.text.toString())
+    is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
 }
