@@ -112,7 +112,7 @@ fun token(): String = com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().my
 
 /** Test set-up: the logged-in user recharges at the backend and the test settles the payment. */
 fun fund(amount: String) {
-    val pay = callBackend("user/recharge", mapOf("rechargeAmt" to amount, "payType" to "1", "paySubType" to "10"), token())
+    val pay = callBackend("user/recharge", mapOf("rechargeAmt" to amount, "payType" to "1", "paySubType" to "30"), token())
     java.net.URL(TestBackend.server.baseUrl + "__test/pay/complete?payId=" + pay!!.asJsonObject["payId"].asString).readText()
 }
 
