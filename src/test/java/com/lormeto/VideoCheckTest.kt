@@ -20,7 +20,6 @@ import androidx.lifecycle.LiveData
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.lormeto.base.BaseVmActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_GouxuanConfirmActivity
 import com.lormeto.ui.fragment.my.SaleAccount_AdapterActivity
 import com.lormeto.ui.fragment.my.SaleCat_ActivityBackActivity
@@ -159,8 +158,7 @@ class VideoCheckTest {
         val path = shadowOf(recorder).outputPath
         val video = "video $path"
         File(path).writeText(video)
-        val model = (rec as BaseVmActivity<*, *>).mViewModel
-        waitFor { (model.javaClass.getMethod("getPostStsTokenSuccess").invoke(model) as LiveData<*>).value != null }
+        waitForCredentials(rec, start)
         start.performClick()
         return video
     }
@@ -220,6 +218,7 @@ class VideoCheckTest {
 
 /** Taps the photo row, chooses the album in the sheet, answers the system picker with a JPEG file and waits for its upload (the nth loading closed, after the crop step where the screen asks for one); gives back the file. */
 internal fun pickPhoto(screen: Activity, row: View, nth: Int, loading: String = "图片上传中"): File {
+    waitForCredentials(screen, row)
     row.performClick()
     shownPopupView(R.id.tvPhotoAlbumSelection).performClick()
     var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
@@ -230,6 +229,13 @@ internal fun pickPhoto(screen: Activity, row: View, nth: Int, loading: String = 
     shadowOf(screen).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     waitFor(20_000) { cropIfAsked(screen); uploadsDone(loading) == nth }
     return file
+}
+
+/** The app skips an upload until the screen or step that owns the view has its bucket credentials: a user waits for it to load. */
+private fun waitForCredentials(screen: Activity, view: View) {
+    val owner: Any = runCatching { androidx.fragment.app.FragmentManager.findFragment<Fragment>(view) }.getOrDefault(screen)
+    val model = owner.javaClass.getMethod("getMViewModel").invoke(owner)
+    waitFor { (model.javaClass.getMethod("getPostStsTokenSuccess").invoke(model) as LiveData<*>).value != null }
 }
 
 /** Runs the picker's screenless crop step when it is started, and hands its result back. */
