@@ -91,14 +91,15 @@ class GoodsDetailTest {
         assertEquals(buyScreen, shadowOf(page).nextStartedActivity.component!!.className.substringAfterLast('.'))
     }
 
-    private fun realNamed(phone: String): String {
-        val token = logInAs(phone).token
-        callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), token)
-        return logInAs(phone).token
-    }
-
     private fun wants(): Int = callBackend("search/qryGoods", mapOf("merId" to "10002"))!!.asJsonObject["record"].asJsonArray
         .map { it.asJsonObject }.first { it["goodsId"].asInt == 1 }["userWants"].asInt
+}
+
+/** Test set-up: a user logged in and real-name checked, stored as the app stores it; gives the token. */
+internal fun realNamed(phone: String): String {
+    val token = logInAs(phone).token
+    callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), token)
+    return logInAs(phone).token
 }
 
 /** A view of the screen's own layout by its binding field (list items reuse the same ids). */

@@ -65,6 +65,92 @@ class LoginTest {
         waitFor { java.net.URL(TestBackend.server.baseUrl + "__test/requests").readText().contains("user/bindPushId") }
     }
 
+    /** J03 bind phone: renting from goods detail asks an unbound user for a phone and its SMS code; once bound, the next tap goes on to rent. */
+    @Test
+    fun saleCatBindsAPhoneBeforeRenting() = bindsBeforeRenting("13800000021", "13900000021", "SaleCat_VideocertificationcenterActivity") {
+        com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, "4", "")
+    }
+
+    @Test
+    fun saleAccountBindsAPhoneBeforeRenting() = bindsBeforeRenting("13800000022", "13900000022", "SaleAccount_TitleActivity") {
+        com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity.startIntent(it, "4", "")
+    }
+
+    /** MaiHaoMao's dialog takes the phone and hands on to its bind screen, which asks for the code and binds. */
+    @Test
+    fun maiHaoMaoBindsAPhoneBeforeRenting() {
+        val token = realNamed("13800000023")
+        val detail = tapRent { com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity.startIntent(it, "4") }
+        bindDialog().enter(R.id.edPhone, "13900000023", R.id.tvMsgCode)
+        val screen = next(detail)
+        screen.findViewById<EditText>(R.id.edPhone).setText("13900000023")
+        screen.findViewById<View>(R.id.tvTimer).performClick()
+        screen.findViewById<EditText>(R.id.edCode).setText(sentCode("13900000023"))
+        screen.findViewById<View>(R.id.tvCommit).performClick()
+        waitFor { screen.isFinishing }
+        goesOnToRent(detail, token, "13900000023", "MaiHaoMao_IntroductionWebviewActivity")
+    }
+
+    /** The dialog refuses a phone under 11 digits and a code under 6 without asking the server; a wrong code is refused by the server and nothing is bound. */
+    @Test
+    fun theBindDialogRefusesShortInputAndAWrongCode() {
+        val token = realNamed("13800000024")
+        val detail = tapRent { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, "4", "") }
+        val dialog = bindDialog()
+        dialog.enter(R.id.edPhone, "1390000002", R.id.tvMsgCode)
+        dialog.enter(R.id.edPhone, "13900000024", R.id.tvMsgCode)
+        val code = sentCode("13900000024")
+        dialog.enter(R.id.edCode, code.substring(1), R.id.tvCommit)
+        dialog.enter(R.id.edCode, if (code == "000000") "111111" else "000000", R.id.tvCommit)
+        waitFor { !dialog.isShowing }
+        val asked = journal().map { it.asJsonObject }.filter { it["body"].asJsonObject["phone"]?.takeIf { p -> p.isJsonPrimitive }?.asString in listOf("1390000002", "13900000024") }
+        assertEquals(listOf("auth/sendSms", "user/bindPhone"), asked.map { it["path"].asString })
+        assertEquals("13800000024", callBackend("user/qryUserCenter", mapOf(), token)!!.asJsonObject["mobile"].asString)
+        detail.bound<View>("tvRentNo").performClick()
+        bindDialog()
+        assertNull(shadowOf(detail).nextStartedActivity)
+    }
+
+    private fun bindsBeforeRenting(user: String, phone: String, rentScreen: String, open: (Activity) -> Unit) {
+        val token = realNamed(user)
+        val detail = tapRent(open)
+        val dialog = bindDialog()
+        dialog.enter(R.id.edPhone, phone, R.id.tvMsgCode)
+        dialog.enter(R.id.edCode, sentCode(phone), R.id.tvCommit)
+        waitFor { !dialog.isShowing }
+        goesOnToRent(detail, token, phone, rentScreen)
+    }
+
+    private fun tapRent(open: (Activity) -> Unit): Activity {
+        val detail = openFrom(open)
+        waitFor { detail.bound<TextView>("tvGoodName").text.isNotEmpty() }
+        detail.bound<View>("tvRentNo").performClick()
+        return detail
+    }
+
+    /** The backend holds the bound phone and the detail's rent button now opens the rent screen. */
+    private fun goesOnToRent(detail: Activity, token: String, phone: String, rentScreen: String) {
+        assertEquals(phone, callBackend("user/qryUserCenter", mapOf(), token)!!.asJsonObject["mobile"].asString)
+        detail.bound<View>("tvRentNo").performClick()
+        assertEquals(rentScreen, shadowOf(detail).nextStartedActivity.component!!.className.substringAfterLast('.'))
+    }
+
+    private fun bindDialog(): android.app.Dialog {
+        shownPopupView(R.id.edPhone)
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }
+    }
+
+    private fun android.app.Dialog.enter(field: Int, text: String, button: Int) {
+        findViewById<EditText>(field).setText(text)
+        findViewById<View>(button).performClick()
+    }
+
+    private fun sentCode(phone: String): String {
+        var code: String? = null
+        waitFor { code = runCatching { lastSmsCode(phone) }.getOrNull(); code != null }
+        return code!!
+    }
+
     private fun logIn(loginScreen: String, phone: String) {
         val before = MySPUtils.getInstance().myUserInfo?.token
         val codeScreen = askForCode(loginScreen, phone)
