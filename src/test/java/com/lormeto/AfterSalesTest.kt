@@ -1,8 +1,6 @@
 package com.lormeto
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,8 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J17: from the order detail the buyer applies for after-sales (reason, text, image); the after-sales list and detail show it; cancel and the platform's decision move it. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +65,7 @@ class AfterSalesTest {
         shownPopupView(R.id.tvCenter).performClick()
         waitFor { form.findViewById<TextView>(R.id.tvReasonForApplication).text == "账号信息与描述不符" }
         form.findViewById<TextView>(R.id.edExplain).text = "皮肤数量不符"
-        pickImage(form)
+        val picked = pickImage(form, R.id.myImageRecyclerView, R.id.myHeaderBg)
         val shown = startedBy(form) { form.findViewById<View>(R.id.tvCommit).performClick() }
         val afterSale = afterSale(callBackend("order/payDetail", mapOf("id" to orderId), token())!!.asJsonObject["goodsInfo"].asJsonObject["afSaleId"].asString)
         waitFor { shown.findViewById<TextView>(R.id.tvApplyDesc).text == "皮肤数量不符" }
@@ -77,8 +73,7 @@ class AfterSalesTest {
         val sent = com.google.gson.JsonParser.parseString(java.net.URL(TestBackend.server.baseUrl + "__test/requests").readText()).asJsonArray
             .map { it.asJsonObject }.last { it["path"].asString == "order/afSaleSubmit" }["body"].asJsonObject
         assertEquals("2", sent["reasonId"].asString)
-        val image = java.net.URL(afterSale["applyImgs"].asString).readBytes()
-        assertTrue(image.contentEquals(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "afsale.png").readBytes()))
+        assertTrue(java.net.URL(afterSale["applyImgs"].asString).readBytes().contentEquals(picked))
     }
 
     /** Test set-up: a received order with an open after-sale, the buyer logged in; gives the after-sale's id. */
@@ -99,22 +94,4 @@ class AfterSalesTest {
     private fun token() = MySPUtils.getInstance().myUserInfo.token
 
     private fun afterSale(id: String) = callBackend("order/qryAfSaleDetail", mapOf("id" to id), token())!!.asJsonObject
-
-    /** Picks a PNG through the form's image grid: the gallery answers with a file. */
-    private fun pickImage(form: Activity) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
-        val file = java.io.File(app.cacheDir, "afsale.png")
-        val bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF996633.toInt()) }
-        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        val grid = form.findViewById<RecyclerView>(R.id.myImageRecyclerView)
-        waitFor { grid.childCount > 0 }
-        grid.getChildAt(0).findViewById<View>(R.id.myHeaderBg).performClick()
-        var pick: Intent? = null
-        waitFor { pick = shadowOf(form).peekNextStartedActivityForResult()?.intent; pick?.action == Intent.ACTION_GET_CONTENT }
-        shadowOf(form).receiveResult(pick!!, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor { grid.adapter!!.itemCount > 1 }
-        shadowOf(form).clearNextStartedActivities()
-    }
 }

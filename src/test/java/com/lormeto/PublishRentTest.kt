@@ -96,7 +96,7 @@ class PublishRentTest {
 }
 
 /** Picks a new PNG through the form's image grid (the gallery answers with a file) and gives back its bytes. */
-internal fun pickImage(form: Activity, gridId: Int): ByteArray {
+internal fun pickImage(form: Activity, gridId: Int, cellId: Int = R.id.myHeaderBgAdd): ByteArray {
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
         android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
@@ -105,7 +105,7 @@ internal fun pickImage(form: Activity, gridId: Int): ByteArray {
     file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     val grid = form.findViewById<RecyclerView>(gridId)
     waitFor { grid.childCount > 0 }
-    grid.getChildAt(0).findViewById<View>(R.id.myHeaderBgAdd).performClick()
+    grid.getChildAt(0).findViewById<View>(cellId).performClick()
     var pick: Intent? = null
     waitFor { pick = shadowOf(form).peekNextStartedActivityForResult()?.intent; pick?.action == Intent.ACTION_GET_CONTENT }
     shadowOf(form).receiveResult(pick!!, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
