@@ -59,6 +59,38 @@ class GoodsDetailTest {
         assertEquals(0, callBackend("user/qryUserCollectGoods", mapOf("current" to 1), token)!!.asJsonObject["total"].asInt)
     }
 
+    /** A buyer's store button opens the seller's shop (the button's label picks shop or take-down). */
+    @Test
+    fun theStoreButtonOpensTheShop() {
+        logInAs("13800003007")
+        for ((open, shop) in listOf<Pair<(Activity) -> Unit, String>>(
+            { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, "1", "") } to "SaleCat_Bankbg",
+            { it: Activity -> com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity.startIntent(it, "1", "") } to "SaleAccount_AdapterApply",
+            { it: Activity -> com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity.startIntent(it, "1") } to "MaiHaoMao_MobileActivity")) {
+            val page = openFrom(open)
+            waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
+            page.bound<View>("llStore").performClick()
+            assertEquals(shop, shadowOf(page).nextStartedActivity.component!!.className.substringAfterLast('.'))
+        }
+    }
+
+    /** The compensation link opens its page, which the detail starts without a title. */
+    @Test
+    fun theCompensationLinkOpensItsPage() {
+        logInAs("13800003008")
+        for (open in listOf<(Activity) -> Unit>(
+            { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, "1", "") },
+            { com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity.startIntent(it, "1", "") })) {
+            val page = openFrom(open)
+            waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
+            page.bound<View>("clLiPei").performClick()
+            val intent = shadowOf(page).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            val web = org.robolectric.Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            assertTrue(web.intent.getStringExtra("webUrl")!!.endsWith("h5/Account_Compensation.html"))
+        }
+    }
+
     private fun gated(page: Activity) {
         waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
         page.bound<View>("tvBuyNow").performClick()

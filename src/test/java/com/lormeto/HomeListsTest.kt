@@ -35,6 +35,16 @@ class HomeListsTest {
         waitFor { shownTitles(list) == kings.reversed() }
     }
 
+    /** MaiHaoMao: the chosen region filters the goods. */
+    @Test
+    fun maiHaoMaoRegionFilter() {
+        reset()
+        val list = home { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }
+        (list.context as Activity).findViewById<View>(R.id.llAllRegionalServices).performClick()
+        tapRow(shownPopupView(R.id.myRecyclerView) as RecyclerView, 2) // 安卓微信
+        waitFor { shownTitles(list) == kings.drop(1) }
+    }
+
     /** 20 goods a page: a pull-up appends the next page, and the list stops paging once it holds the total. */
     @Test
     fun saleCatPagesTheGoodsList() {

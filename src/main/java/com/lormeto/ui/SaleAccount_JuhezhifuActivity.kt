@@ -167,7 +167,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
         mBinding.myWebView.settings.javaScriptEnabled = true
         //添加js交互代码,"android"为js在window中映射的变量名，第一个是object是mWebView中用于截取的方法的类所在的对象，这里用this即可
         mBinding.myWebView.addJavascriptInterface(this, "android")
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = (intent.getStringExtra("title") as String?).toString()
         mBinding.myWebView.webViewClient = object : WebViewClient() {
 
             private fun sellerEnhanceDays(): MutableList<Int> {

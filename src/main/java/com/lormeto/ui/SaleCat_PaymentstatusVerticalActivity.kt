@@ -110,7 +110,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
         //显示标题
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = (intent.getStringExtra("title") as String?).toString()
 
         //webview的事件监听
         mBinding.myWebView.webViewClient = object : WebViewClient() {

@@ -741,10 +741,10 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                         myList.toMutableList(),
                         true,
                         object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
-                            // Only the highlighted index is stored. The request reuses the filter
-                            // fields as they currently stand.
+                            // Row 0 is the "全部区服" row the popup puts first.
                             override fun onItemClick(position: Int) {
                                 detailJia = position
+                                photoviewStar = if (position == 0) "" else myList[position - 1].srvId.toString()
                                 searchmerchanthomepageMywallet = 1
                                 mViewModel.postQryIndexOrder(
                                     searchmerchanthomepageMywallet.toString(),
