@@ -768,9 +768,10 @@ public final class BackendServer {
             unitPrice = M(s, "price");
         }
         if (kind(g) == 3 && specId.isEmpty() && !A(g, "spec").isEmpty()) throw fail("请选择规格");
-        BigDecimal perm = BigDecimal.ZERO;
-        if (r.i("buyPerm", 0) == 1 && !A(fee(), "permCovers").isEmpty()) perm = M(A(fee(), "permCovers").get(0).getAsJsonObject(), "price");
-        BigDecimal amt = unitPrice.multiply(BigDecimal.valueOf(count)).add(perm).add(M(fee(), "changeBindAmt"));
+        BigDecimal perm = BigDecimal.ZERO, goodsAmt = unitPrice.multiply(BigDecimal.valueOf(count));
+        for (JsonObject c : list(A(fee(), "permCovers"))) if (S(c, "id").equals(r.s("buyPerm")))
+            perm = goodsAmt.multiply(M(c, "feeRate")).setScale(2, RoundingMode.HALF_DOWN); // the cover the buyer chose, priced as the confirm screen shows it
+        BigDecimal amt = goodsAmt.add(perm).add(M(fee(), "changeBindAmt"));
         od = o("id", next(), "kind", "buy", "goodsId", I(g, "id"), "buyerId", r.uid(), "sellerId", S(g, "userId"), "amount", ms(amt), "perCovAmt", ms(perm),
                 "count", count, "specId", specId, "state", 5, "createTime", now());
         orders.put(I(od, "id"), od);

@@ -67,11 +67,23 @@ class BuyTest {
         assertEquals(0, journal().count { it.asJsonObject["path"].asString == "order/pay" && it.asJsonObject["authorization"].asString == token() })
     }
 
+    /** A chosen cover (永久包赔) costs the goods price times its rate, as the confirm screen shows, and is charged with the order. */
+    @Test
+    fun chosenCoverIsChargedAsShown() {
+        val goodsId = publishGoods("13800004011", "测试 包赔", "200.00")
+        logInAs("13800004012")
+        fund("300.00")
+        val cashier = toCashier(goodsId, cover = 1) { c, id -> com.lormeto.ui.fragment.home.SaleCat_BlckActivity.startIntent(c, id, id, 1) }
+        payWith(cashier, -1)
+        waitFor { runCatching { lastOrder()["state"].asString }.getOrNull() == "1" }
+        assertEquals(listOf("220.00", "220.00", "20.00"), listOf(shownTotal, lastOrder()["orderAmt"].asString, lastOrder()["perCovAmt"].asString))
+    }
+
     private fun buyWithBalance(seller: String, buyer: String, resultScreen: String, open: (Context, String) -> Unit) {
         val goodsId = publishGoods(seller, "测试 余额购买 $buyer", "200.00")
         logInAs(buyer)
         fund("300.00")
-        val cashier = toCashier(goodsId, open)
+        val cashier = toCashier(goodsId, open = open)
         waitFor { idleUi(50); rows(cashier).adapter!!.itemCount >= 3 }
         val labels = (0..1).map { rows(cashier).findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvPayTypeTitle).text.toString() }
         assertTrue(labels.toString(), labels[0].startsWith("支付宝") && labels[1].startsWith("微信"))
@@ -88,10 +100,16 @@ class BuyTest {
 
     private var shownTotal = ""
 
-    private fun toCashier(goodsId: String, open: (Context, String) -> Unit): Activity {
+    /** Opens the confirm screen, picks the cover row if asked, and goes on to the cashier. */
+    private fun toCashier(goodsId: String, cover: Int? = null, open: (Context, String) -> Unit): Activity {
         val confirm = openFrom { open(it, goodsId) }
         val total = confirm.findViewById<TextView>(R.id.tvPrice)
         waitFor { confirm.findViewById<TextView>(R.id.tvGoodsTitle).text.startsWith("测试") && total.text.contains('.') }
+        if (cover != null) {
+            val covers = confirm.findViewById<RecyclerView>(R.id.myInsureRecyclerView)
+            waitFor { idleUi(50); covers.adapter!!.itemCount > cover }
+            scrollToRowAndTap(covers, cover)
+        }
         shownTotal = total.text.toString()
         confirm.findViewById<View>(R.id.tvPay).performClick()
         return next(confirm)
