@@ -3,6 +3,7 @@ package com.lormeto
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.TimePicker
 import com.lormeto.bean.*
 import com.lormeto.ui.fragment.main.*
@@ -47,6 +48,40 @@ class PublishSaleTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         agree.performClick()
         assertNotNull(shadowOf(form).nextStartedActivity)
+    }
+
+    /** Composite goods: the inventory step saves its preset count of 1 (its field starts filled), the fee popup confirms, composite/pubCompositeGoods lists the goods. */
+    @Test
+    fun compositeGoodsArePublishedWithTheirInventory() {
+        composite("13800000535") { SaleCat_BriefActivity.startIntent(it, "0", SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀")) }
+        composite("13800000536") { SaleAccount_TianjiaAreaActivity.startIntent(it, "0", SaleAccount_FalseBean(gameId = "1", gameName = "王者荣耀")) }
+    }
+
+    private fun composite(phone: String, open: (Activity) -> Unit) {
+        val token = logInAs(phone).token
+        callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), token)
+        logInAs(phone)
+        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+        val form = openFrom(open)
+        pickImage(form, R.id.myDescribeRecyclerView)
+        form.findViewById<EditText>(R.id.edTitle).setText("组合 商品")
+        form.findViewById<EditText>(R.id.edDescribe).setText("内容")
+        form.findViewById<View>(R.id.clCATEGORY).performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? OptionPicker)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as OptionPicker).okView.performClick()
+        pickServer(form)
+        subScreen(form, R.id.clInventory) { it.findViewById<View>(R.id.tvTitleRight).performClick() }
+        form.findViewById<EditText>(R.id.edCommodityPrice).setText("88")
+        form.findViewById<View>(R.id.llTongYi).performClick()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        idleFor(600)
+        form.findViewById<View>(R.id.tvCommit).performClick()
+        shownPopupView(R.id.tvCommit).performClick()
+        waitFor { callBackend("user/qrySaleOrOffGoods", mapOf("current" to "1", "size" to "10", "qryType" to "1"), token)!!.asJsonObject.getAsJsonArray("record").size() == 1 }
+        val goods = callBackend("user/qrySaleOrOffGoods", mapOf("current" to "1", "size" to "10", "qryType" to "1"), token)!!.asJsonObject.getAsJsonArray("record").single().asJsonObject
+        assertEquals(listOf("组合 商品", "88.00", "4"), listOf("goodsTitle", "goodsPrice", "goodsType").map { goods[it].asString })
     }
 
     /** Logs a real-named seller in, fills the sale form through its own views and taps commit; gives back the token and the form (the picked image is kept in `image`). */
