@@ -12,16 +12,18 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J25: settings opened from each copy's my tab: logout, and a nickname change through user/updateNickOrHead. */
+/** J25: settings opened from each copy's my tab: logout, a nickname change through user/updateNickOrHead, and an avatar upload saved as the head image. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private class Copy(val main: Class<*>, val open: (Activity) -> Unit, val login: String)
@@ -63,6 +65,19 @@ class SettingsTest {
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
         idleFor(500)
         assertEquals(before, callBackend("user/qryMyProfile", emptyMap(), user.token)!!.asJsonObject["nickName"].asString)
+    }
+
+    @Test
+    fun saleAccountAvatarIsSavedAsTheHead() {
+        val (user, profile) = profile(saleAccount, "13800000126")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
+        shadowOf(profile).clearNextStartedActivities()
+        pickPhoto(profile, profile.findViewById(R.id.clHeader), 1, "头像上传中")
+        waitFor { callBackend("user/qryMyProfile", emptyMap(), user.token)!!.asJsonObject["headImg"].asString.isNotEmpty() }
+        val saved = callBackend("user/qryMyProfile", emptyMap(), user.token)!!.asJsonObject
+        assertTrue(java.net.URL(saved["headImg"].asString).readBytes().isNotEmpty())
+        assertEquals("", saved["storeBackImg"].asString)
     }
 
     private fun logout(copy: Copy, phone: String): User {

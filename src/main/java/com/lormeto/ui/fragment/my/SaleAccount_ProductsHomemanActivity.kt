@@ -532,7 +532,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
                     // file is never saved to the profile.
                     if (spaceType == "1") {//头像
                         mViewModel.postUpdateNickOrHead(
-                            SaleAccount_Style.getBackArrSt(allPath)
+                            headImg = SaleAccount_Style.getBackArrSt(allPath)
                         )
                     } else if (spaceType == "2") {//店铺背景
                         mViewModel.postUpdateNickOrHead(
