@@ -21,6 +21,20 @@ class BrowseByGameTest {
     @Test
     fun maiHaoMaoBrowsesAGame() = browse(R.id.myHomeRecyclerView, listOf("原神 AR60 雷神钟离")) { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it, "1") }
 
+    /** The game page's 包赔介绍 opens the copy's web page screen, which TUICore finds by its class name. */
+    @Test
+    fun theGamePageOpensTheCompensationIntroduction() {
+        logInAs("13800003021")
+        com.tencent.qcloud.tuicore.TUILogin::class.java.getDeclaredField("appContext").apply { isAccessible = true }.set(null, null)
+        for ((open, screen) in listOf<Pair<(Activity) -> Unit, String>>(
+            { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_FdbcNumberActivity.startIntent(it, "1") } to "com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity",
+            { it: Activity -> com.lormeto.ui.fragment.home.SaleAccount_DingdanmessageActivity.startIntent(it, "1") } to "com.lormeto.ui.SaleAccount_JuhezhifuActivity")) {
+            openFrom(open).findViewById<android.view.View>(R.id.clBaoPei).performClick()
+            val intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+            org.junit.Assert.assertEquals(screen to "包赔介绍", intent.component!!.className to intent.getStringExtra("title"))
+        }
+    }
+
     /** Taps 原神, the one game under Y, and waits for its goods in the screen that opens. */
     private fun browse(goodsList: Int = R.id.myGoodsRecyclerView, goods: List<String> = listOf("原神 AR60 雷神钟离", "原神 创世结晶代充"), open: (Activity) -> Unit) {
         java.net.URL(TestBackend.server.baseUrl + "__test/reset").readText()

@@ -451,7 +451,7 @@ class SaleCat_FdbcNumberActivity :
             val bundle = Bundle()
             bundle.putString("webUrl", SpConstant.Compensation_Introduce_URL)
             bundle.putString("title", "包赔介绍")
-            TUICore.startActivity("NewWebViewActivity",bundle)
+            TUICore.startActivity("SaleCat_PaymentstatusVerticalActivity",bundle)
         }
         mBinding.clPFAL.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo==null){
