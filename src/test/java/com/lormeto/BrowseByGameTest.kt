@@ -25,7 +25,6 @@ class BrowseByGameTest {
     @Test
     fun theGamePageOpensTheCompensationIntroduction() {
         logInAs("13800003021")
-        com.tencent.qcloud.tuicore.TUILogin::class.java.getDeclaredField("appContext").apply { isAccessible = true }.set(null, null)
         for ((open, screen) in listOf<Pair<(Activity) -> Unit, String>>(
             { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_FdbcNumberActivity.startIntent(it, "1") } to "com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity",
             { it: Activity -> com.lormeto.ui.fragment.home.SaleAccount_DingdanmessageActivity.startIntent(it, "1") } to "com.lormeto.ui.SaleAccount_JuhezhifuActivity")) {

@@ -17,7 +17,6 @@ import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,11 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 /** J22: the home tab's customer-service entry opens the web chat page; goods detail's consult button opens the IM chat. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerServiceTest {
-    /** TUICore starts the chat from the application TUILogin kept: this test's, not an earlier test's. */
-    @Before
-    fun freshChatStarter() =
-        com.tencent.qcloud.tuicore.TUILogin::class.java.getDeclaredField("appContext").apply { isAccessible = true }.set(null, null)
-
     @Test
     fun saleAccountOpensOnlineService() = opensService(R.id.tvKeFu) { SaleAccount_PagerActivity.startIntent(it) }
 
@@ -67,8 +61,7 @@ class CustomerServiceTest {
         logInAs(phone)
         val saleAccount = openFrom { SaleAccount_XtqxWxlognActivity.startIntent(it, "1", "") }
         noChatAfterConsulting(saleAccount, dialogs = 1)
-        callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), logInAs(phone).token)
-        logInAs(phone)
+        realNamed(phone)
         java.net.URL(TestBackend.server.baseUrl + "__test/force?path=index/chatAddWant").readText()
         noChatAfterConsulting(saleAccount, dialogs = 0)
         com.lormeto.utils.MaiHaoMao_Enhance.writeInt("isBindPhone", 0)
@@ -86,8 +79,7 @@ class CustomerServiceTest {
 
     private fun consultsInChat(phone: String, partner: String, title: String, openDetail: (Activity) -> Unit) {
         // SaleAccount and MaiHaoMao consult only after the real-name check.
-        callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), logInAs(phone).token)
-        logInAs(phone)
+        realNamed(phone)
         val detail = openFrom(openDetail)
         val name = detail.bound<TextView>("tvGoodName")
         waitFor { name.text.toString() == "荣耀王者 全英雄 200皮肤" }

@@ -66,7 +66,7 @@ class PublishRentTest {
 
     /** A real-named seller fills the rent form through its own views and taps commit. */
     private fun fillAndCommit(phone: String, open: (Activity) -> Unit): Pair<String, Activity> {
-        val token = realNamedSeller(phone)
+        val token = realNamed(phone)
         val form = openFrom(open)
         shownPopupView(R.id.tvGotIt).performClick()
         image = pickImage(form, R.id.myDescribeRecyclerView)
@@ -87,12 +87,6 @@ class PublishRentTest {
     }
 
     private fun userToken() = com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().myUserInfo.token
-
-    private fun realNamedSeller(phone: String): String {
-        val token = logInAs(phone).token
-        callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), token)
-        return logInAs(phone).token
-    }
 }
 
 /** Picks a new PNG through the form's image grid (the gallery answers with a file) and gives back its bytes. */

@@ -58,9 +58,7 @@ class PublishSaleTest {
     }
 
     private fun composite(phone: String, open: (Activity) -> Unit) {
-        val token = logInAs(phone).token
-        callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), token)
-        logInAs(phone)
+        val token = realNamed(phone)
         com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
         val form = openFrom(open)
         pickImage(form, R.id.myDescribeRecyclerView)
@@ -86,9 +84,7 @@ class PublishSaleTest {
 
     /** Logs a real-named seller in, fills the sale form through its own views and taps commit; gives back the token and the form (the picked image is kept in `image`). */
     private fun fillForm(phone: String, open: (Activity) -> Unit): Pair<String, Activity> {
-        val token = logInAs(phone).token
-        callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), token)
-        logInAs(phone)
+        val token = realNamed(phone)
         val form = openFrom(open)
         image = pickImage(form, R.id.myDescribeRecyclerView)
         form.findViewById<EditText>(R.id.edTitle).setText("国服 全英雄")

@@ -73,6 +73,8 @@ fun callBackend(path: String, body: Map<String, Any>, token: String? = null): co
 /** Test set-up for the jobs behind the login: a user logged in at the backend and stored as the app stores it. */
 fun logInAs(phone: String): com.tencent.qcloud.tuicore.util.User {
     freshEventBus()
+    // TUICore starts screens from the application TUILogin kept: this test's, not an earlier test's.
+    com.tencent.qcloud.tuicore.TUILogin::class.java.getDeclaredField("appContext").apply { isAccessible = true }.set(null, null)
     callBackend("auth/sendSms", mapOf("phone" to phone))
     val user = callBackend("auth/login", mapOf("mobile" to phone, "smsCode" to lastSmsCode(phone)))
     com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().put(com.tencent.qcloud.tuicore.util.SpConstant.USER_INFO, user.toString())
