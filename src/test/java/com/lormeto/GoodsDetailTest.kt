@@ -91,6 +91,23 @@ class GoodsDetailTest {
         }
     }
 
+    /** The compensation popup names the cover the detail shows: 永久包赔 for goods bought with a permanent cover from a plain seller. */
+    @Test
+    fun theCompensationPopupNamesTheDetailsCover() {
+        val id = publishGoods("13800003010", "包赔 测试", "100.00")
+        logInAs("13800003009")
+        for (open in listOf<(Activity) -> Unit>(
+            { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, id, "") },
+            { com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity.startIntent(it, id, "") },
+            { com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity.startIntent(it, id) })) {
+            ShadowDialog.reset()
+            val page = openFrom(open)
+            waitFor { page.bound<TextView>("tvCompensation").text.startsWith("永久包赔") }
+            page.bound<View>("clEnsure").performClick()
+            assertEquals("永久包赔", (shownPopupView(R.id.tvTodayCompensation) as TextView).text.toString())
+        }
+    }
+
     private fun gated(page: Activity) {
         waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
         page.bound<View>("tvBuyNow").performClick()

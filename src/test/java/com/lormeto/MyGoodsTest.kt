@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J14: my goods in each copy: take down an on-sale goods, relist and delete off-shelf ones; the backend's state follows. */
+/** J14: my goods in each copy: take down an on-sale goods, relist and delete off-shelf ones; the backend's state and the other tab follow. */
 @RunWith(RobolectricTestRunner::class)
 class MyGoodsTest {
     @Test
@@ -45,12 +45,16 @@ class MyGoodsTest {
         val takeDown = publish(token, "在售 A")
         for (id in listOf(relist, delete)) callBackend("accRecv/offAccRecv", mapOf("id" to id), token)
         val screen = openFrom(open)
+        row(screen, offTab, "下架 B")
 
+        // Each tab's list shows what the other tab moved to it.
         button(row(screen, onSaleTab, "在售 A"), R.id.tvCancel).performClick()
         waitFor { ids(token, "2").contains(takeDown) }
+        row(screen, offTab, "在售 A")
 
         button(row(screen, offTab, "下架 B"), R.id.tvReshelf).performClick()
         waitFor { ids(token, "1") == listOf(relist) }
+        row(screen, onSaleTab, "下架 B")
         button(row(screen, offTab, "下架 C"), R.id.tvDelete).performClick()
         shownPopupView(R.id.tvCenter).performClick()
         waitFor { ids(token, "2") == listOf(takeDown) }

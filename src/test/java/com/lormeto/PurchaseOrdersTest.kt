@@ -44,6 +44,26 @@ class PurchaseOrdersTest {
         waitFor { detail.findViewById<TextView>(R.id.tvStatus).text == "已取消" }
     }
 
+    /** 去支付 pays the unpaid order itself, not a second one; MaiHaoMao's pay requests take no order id, so its detail offers no 去支付. */
+    @Test
+    fun anUnpaidOrderIsPaidOnce() {
+        val id = order("13800006011", "13800006012", paid = false)
+        logInAs("13800006012")
+        fund("200.00")
+        val detail = detailFrom(openFrom { SaleCat_CommodityActivity.startIntent(it, "", "0") }, "Order 13800006012", "待付款")
+        val confirm = startedBy(detail) { detail.findViewById<View>(R.id.tvPay).performClick() }
+        waitFor { confirm.findViewById<TextView>(R.id.tvPrice).text.contains('.') }
+        confirm.findViewById<View>(R.id.tvPay).performClick()
+        payWith(next(confirm), -1)
+        waitFor { orderState(id) == 1 }
+        assertEquals(listOf(id), callBackend("user/qryMyBuyProGoods", mapOf(), token())!!.asJsonObject["record"].asJsonArray.map { it.asJsonObject["payId"].asString })
+
+        order("13800006013", "13800006014", paid = false)
+        logInAs("13800006014")
+        val unpaid = detailFrom(openFrom { MaiHaoMao_ImproveZhzhActivity.startIntent(it, "", "") }, "Order 13800006014", "待付款")
+        assertEquals(View.GONE, unpaid.findViewById<View>(R.id.tvPay).visibility)
+    }
+
     /** A failed answer leaves the order awaiting receipt. */
     @Test
     fun aFailedConfirmationKeepsTheOrderOpen() {

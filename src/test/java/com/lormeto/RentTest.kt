@@ -29,23 +29,27 @@ class RentTest {
         c, id -> com.lormeto.ui.fragment.home.MaiHaoMao_IntroductionWebviewActivity.startIntent(c, id)
     }
 
-    /** A package row (日租) rents 24 hours at the package price; the hour count can't go under the minimum. */
+    /** A package row (日租) rents 24 hours at the price it shows, on goods without 包夜 too; the hour count can't go under the minimum. */
     @Test
     fun aDayPackageRentsTwentyFourHours() {
-        val goodsId = publishRental("13800004027")
         logInAs("13800004028")
-        fund("100.00")
-        val confirm = openFrom { com.lormeto.ui.fragment.home.SaleCat_VideocertificationcenterActivity.startIntent(it, goodsId) }
-        waitFor { confirm.findViewById<TextView>(R.id.tvNumber).text.toString() == "2" }
-        confirm.findViewById<View>(R.id.clJian).performClick()
-        assertEquals("2", confirm.findViewById<TextView>(R.id.tvNumber).text.toString())
-        val packages = confirm.findViewById<RecyclerView>(R.id.myInsureRecyclerView)
-        scrollToRowAndTap(packages, 3)
-        assertEquals("50.00", confirm.findViewById<TextView>(R.id.tvPrice).text.toString())
-        confirm.findViewById<View>(R.id.tvPay).performClick()
-        payWith(next(confirm), -1)
-        waitFor { runCatching { lastOrder()["state"].asString }.getOrNull() == "4" }
-        assertEquals(listOf("24", "50.00"), lastOrder().let { listOf(it["hireHour"].asString, it["orderAmt"].asString) })
+        fund("200.00")
+        for ((seller, open) in listOf<Pair<String, (Context, String) -> Unit>>(
+            "13800004027" to { c, id -> com.lormeto.ui.fragment.home.SaleAccount_TitleActivity.startIntent(c, id) },
+            "13800004029" to { c, id -> com.lormeto.ui.fragment.home.SaleCat_VideocertificationcenterActivity.startIntent(c, id) },
+            "13800004030" to { c, id -> com.lormeto.ui.fragment.home.MaiHaoMao_IntroductionWebviewActivity.startIntent(c, id) })) {
+            val goodsId = publishRental(seller, evening = "0.00")
+            val confirm = openFrom { open(it, goodsId) }
+            waitFor { confirm.findViewById<TextView>(R.id.tvNumber).text.toString() == "2" }
+            confirm.findViewById<View>(R.id.clJian).performClick()
+            assertEquals("2", confirm.findViewById<TextView>(R.id.tvNumber).text.toString())
+            scrollToRowAndTap(confirm.findViewById<RecyclerView>(R.id.myInsureRecyclerView), 2)
+            assertEquals("50.00", confirm.bound<TextView>("tvPrice").text.toString())
+            confirm.findViewById<View>(R.id.tvPay).performClick()
+            payWith(next(confirm), -1)
+            waitFor { runCatching { lastOrder()["goodsId"].asString == goodsId && lastOrder()["state"].asString == "4" }.getOrDefault(false) }
+            assertEquals(listOf("24", "50.00"), lastOrder().let { listOf(it["hireHour"].asString, it["orderAmt"].asString) })
+        }
     }
 
     private fun rentHours(seller: String, buyer: String, open: (Context, String) -> Unit) {
@@ -65,12 +69,12 @@ class RentTest {
     }
 
     /** A seller (fresh phone, real-name checked) publishes an account for rent: 4.00 an hour, 2 hours minimum. */
-    private fun publishRental(seller: String): String {
+    private fun publishRental(seller: String, evening: String = "20.00"): String {
         callBackend("auth/sendSms", mapOf("phone" to seller))
         val token = callBackend("auth/login", mapOf("mobile" to seller, "smsCode" to lastSmsCode(seller)))!!.asJsonObject["token"].asString
         callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "11010119900101123X"), token)
         val goods = mapOf("gameId" to 1, "gameAreaId" to 11, "goodsTitle" to "测试 出租 $seller", "price" to "4.00", "startHireLen" to 2,
-            "tenHourPrice" to "30.00", "dayHirePrice" to "50.00", "weekHirePrice" to "200.00", "eveningHirePrice" to "20.00")
+            "tenHourPrice" to "30.00", "dayHirePrice" to "50.00", "weekHirePrice" to "200.00", "eveningHirePrice" to evening)
         return callBackend("hire/hireSubmit", goods, token)!!.asJsonObject["id"].asString
     }
 }

@@ -186,13 +186,13 @@ fun centerMobile(): Float{
                     getMBinding().tvPrice.text = zhanweiDiamond?.getItem(position)?.price
                     transactionmessagePublishing = zhanweiDiamond?.getItem(position)?.price.toString()
                     failQianbao = zhanweiDiamond?.getItem(position)?.price.toString()
-                    when (position) {
+                    when (zhanweiDiamond?.getItem(position)?.stTitle) {
                         // Duration codes follow the field's note: 5 is overnight, 2 is ten hours,
                         // 3 is a day, and 4 is a week.
-                        1 -> recordsDown = "5" //包夜
-                        2 -> recordsDown = "2" //10小时
-                        3 -> recordsDown = "3" //日租
-                        4 -> recordsDown = "4" //周租
+                        "包夜" -> recordsDown = "5" //包夜
+                        "10小时" -> recordsDown = "2" //10小时
+                        "日租" -> recordsDown = "3" //日租
+                        "周租" -> recordsDown = "4" //周租
                     }
                 }
             }

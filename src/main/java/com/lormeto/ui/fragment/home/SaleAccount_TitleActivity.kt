@@ -208,14 +208,11 @@ class SaleAccount_TitleActivity : BaseVmActivity<SaleaccountMyggreementwebviewBi
                 tvUsePrice = item.price.toString()
                 tvOrderPrice = item.price.toString()
 
-                // The dis code depends only on the row position, not on which package sits there.
-                // Rows after the hourly one are optional, so the same code can refer to different
-                // packages.
-                when (position) {
-                    1 -> dis = "5"
-                    2 -> dis = "2"
-                    3 -> dis = "3"
-                    4 -> dis = "4"
+                when (item.stTitle) {
+                    "包夜" -> dis = "5"
+                    "10小时" -> dis = "2"
+                    "日租" -> dis = "3"
+                    "周租" -> dis = "4"
                 }
             }
 

@@ -282,19 +282,16 @@ class SaleCat_VideocertificationcenterActivity : BaseVmActivity<SalecatTittleGui
                     
                     yjbpsjNlineservicesearch = "" + aboveBilling?.getItem(position)?.price
                     selfoperatedzoneFfdbeff = "" + aboveBilling?.getItem(position)?.price
-                    // The code sent as companyEmalInformationCircle follows list position, not
-                    // title: 1→"5", 2→"2", 3→"3", 4→"4". Zero-priced options are left out in
-                    // observe, so which title sits at a given position depends on the data.
-                    if (position == 1)
+                    if (aboveBilling?.getItem(position)?.stTitle == "包夜")
                     {
                         emergencyInsure = "5"
-                    } else if (position == 2)
+                    } else if (aboveBilling?.getItem(position)?.stTitle == "10小时")
                     {
                         emergencyInsure = "2"
-                    } else if (position == 3)
+                    } else if (aboveBilling?.getItem(position)?.stTitle == "日租")
                     {
                         emergencyInsure = "3"
-                    } else if (position == 4)
+                    } else if (aboveBilling?.getItem(position)?.stTitle == "周租")
                     {
                         emergencyInsure = "4"
                     }

@@ -105,6 +105,12 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
         mViewModel.postQryFeeConf()
         mViewModel.postUserQrySaleOrOffGoods(page.toString(), oderType)
     }
+
+    override fun onResume() {
+        super.onResume()
+        page = 1
+        mViewModel.postUserQrySaleOrOffGoods(page.toString(), oderType)
+    }
     private fun settingSwitch(testCollection: String): String { val list = ArrayList<Any>(); return "thresholds" + "pkgconfig"[0] }
 
     override fun setListener() {

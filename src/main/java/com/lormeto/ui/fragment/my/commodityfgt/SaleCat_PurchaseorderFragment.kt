@@ -612,6 +612,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
         // Going back to page 1 means the next list response replaces the adapter contents instead
         // of being appended.
         current = 1
+        mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
     }
 
 

@@ -11,7 +11,6 @@ import com.lormeto.bean.MaiHaoMao_VideorecordingBean
 import com.lormeto.databinding.OrderDetailBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_MobileActivity
-import com.lormeto.ui.fragment.home.MaiHaoMao_RecordActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_CaptureBroadcastActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_GantanhaoActivity
@@ -97,10 +96,6 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
             if (!needRealName(MaiHaoMao_RentaccountLognActivitySetListener1_1(this)))
                 popup("提示", "确定要取消该订单吗？", "再想想", "取消订单", MaiHaoMao_RentaccountLognActivitySetListener13_1(this))
         }
-        mBinding.tvPay.setOnClickListener {
-            val goods = rentsettingsOption?.goodsInfo ?: return@setOnClickListener
-            MaiHaoMao_RecordActivity.startIntent(this, goods.goodsId, goods.goodsId, 1)
-        }
         mBinding.tvRemind.setOnClickListener {
             if (!needRealName(MaiHaoMao_RentaccountLognActivitySetListener3_1(this)))
                 popup("提示", "确定提醒卖家尽快发货吗？", "提醒发货", "再等等", MaiHaoMao_RentaccountLognActivitySetListener12_1(this))
@@ -162,7 +157,8 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
         mBinding.tvOrderTime.text = "下单时间：${goods.orderTime}"
         mBinding.llBut.isVisible = true
         mBinding.tvCancel.isVisible = goods.state == 5
-        mBinding.tvPay.isVisible = goods.state == 5
+        // This copy's pay requests take no order id, so an unpaid order can't be paid again from here.
+        mBinding.tvPay.isVisible = false
         mBinding.tvRemind.isVisible = goods.state == 1
         mBinding.tvConfirmReceipt.isVisible = goods.state == 2
         mBinding.tvAfterSales.isVisible = goods.state in 1..3
