@@ -247,6 +247,7 @@ public final class BackendServer {
                 case "afsale/decide" -> r = decideAfsale(Integer.parseInt(q.getOrDefault("id", "0")), q.getOrDefault("state", "2"));
                 case "force" -> { forced.put(q.get("path"), o("code", q.getOrDefault("code", "500"), "message", q.getOrDefault("message", "forced failure"))); r = o("ok", true); }
                 case "requests" -> r = new ArrayList<>(journal);
+                case "release" -> { cfg.getAsJsonObject("version").addProperty("version", q.get("version")); r = cfg.get("version"); }
                 case "reset" -> { reset(); r = o("ok", true); }
                 default -> r = o("error", "no such hook");
             }

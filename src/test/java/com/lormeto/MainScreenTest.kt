@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J02: each copy's main screen shows home, buy-by-game and my tabs; the my tab shows the user the backend holds.
  * A session the backend has ended (401 from the interceptors) clears the stored user and opens login.
+ * At start version/checkVer: a newer version shows the copy's update popup.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -60,6 +61,25 @@ class MainScreenTest {
         val main = openFrom(saleCat.open)
         main.findViewById<TextView>(R.id.tvTabMy).performClick()
         assertEquals("com.lormeto.ui.SaleCat_MohuActivity", shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    /** The installed 1.0 against the backend's 1.0.0 shows no popup; once 1.1 is out each copy shows its own. */
+    @Test
+    fun newerVersionShowsTheUpdatePopup() {
+        val popups = setOf("SaleAccount_PermissionsView", "SaleCat_FpznRecoveryView", "MaiHaoMao_LayoutView")
+        fun shown() = org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .map { it.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0).javaClass.simpleName }.filter { it in popups }.toSet()
+        fun release(version: String) = java.net.URL(TestBackend.server.baseUrl + "__test/release?version=" + version).readText()
+        for (copy in listOf(saleAccount, saleCat, maiHaoMao)) openFrom(copy.open)
+        idleFor(1000)
+        assertEquals(emptySet<String>(), shown())
+        release("1.1")
+        try {
+            for (copy in listOf(saleAccount, saleCat, maiHaoMao)) openFrom(copy.open)
+            waitFor { shown() == popups }
+        } finally {
+            release("1.0.0")
+        }
     }
 
     private fun tabs(copy: Copy, phone: String) {

@@ -18,24 +18,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J13: publish an account for rent: form, image through OSS, parameters, rental prices, hire/hireSubmit; the backend lists the goods. */
+/**
+ * J13: publish an account for rent from the main screen's sell control (popup, gates, hire/hirePubCheck, game picker): form,
+ * image through OSS, parameters, rental prices, hire/hireSubmit; the backend lists the goods.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PublishRentTest {
     @Test
     fun saleAccountPublishesForRent() = publish("13800000522", "com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity") {
-        SaleAccount_GamehomepagegoodsVideoauthenticationActivity.startIntent(it, SaleAccount_FalseBean(gameId = "1", gameName = "王者荣耀"), "1", 1)
+        it.startActivity(formFromSellControl({ com.lormeto.ui.SaleAccount_PagerActivity.startIntent(it) }, R.id.clRentAccount))
     }
 
     @Test
     fun saleCatPublishesForRent() = publish("13800000521", "com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity") {
-        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
-        SaleCat_TicketFxgmpfActivity.startIntent(it, SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀"), "1", 1)
+        it.startActivity(formFromSellControl({ com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity.startIntent(it) }, R.id.clRentAccount))
     }
 
     @Test
     fun maiHaoMaoPublishesForRent() = publish("13800000523", "com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity") {
-        val check = com.google.gson.Gson().fromJson(callBackend("hire/hirePubCheck", emptyMap(), userToken()), MaiHaoMao_HomemenutitleBean::class.java)
-        MaiHaoMao_TokenActivity.startIntent(it, MaiHaoMao_RegistrationFfddBean(gameId = "1", gameName = "王者荣耀"), check)
+        it.startActivity(formFromSellControl({ com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }, R.id.clRentAccount))
     }
 
     /** A game whose accounts need authorising: hire/hireSubmit answers with the slider step, the app opens the authorisation page, nothing is on sale yet. */
@@ -85,8 +86,6 @@ class PublishRentTest {
         form.findViewById<View>(R.id.tvCommit).performClick()
         return token to form
     }
-
-    private fun userToken() = com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().myUserInfo.token
 }
 
 /** Picks a new PNG through the form's image grid (the gallery answers with a file) and gives back its bytes. */

@@ -1,11 +1,16 @@
 package com.lormeto
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.TimePicker
+import androidx.recyclerview.widget.RecyclerView
 import com.lormeto.bean.*
+import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
+import com.lormeto.ui.SaleAccount_PagerActivity
+import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
 import com.lormeto.ui.fragment.main.*
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -20,22 +25,54 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J12: publish an account for sale: form, image through OSS, parameters, seller notice, price step, sell/submitSellOrder; the backend lists the goods. */
+/**
+ * J12: publish an account for sale from the main screen's sell control (popup, gates, game picker): form, image through OSS,
+ * parameters, seller notice, price step, sell/submitSellOrder; the backend lists the goods.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PublishSaleTest {
     @Test
     fun saleAccountPublishesForSale() = publish("13800000532", "com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity") {
-        SaleAccount_ListenerRecordsActivity.startIntent(it, SaleAccount_FalseBean(gameId = "1", gameName = "王者荣耀"))
+        it.startActivity(formFromSellControl({ SaleAccount_PagerActivity.startIntent(it) }, R.id.clDirectSales))
     }
 
     @Test
     fun saleCatPublishesForSale() = publish("13800000531", "com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity") {
-        SaleCat_ReceivingBussActivity.startIntent(it, SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀"))
+        it.startActivity(formFromSellControl({ SaleCat_TousuInventoryspecificationsActivity.startIntent(it) }, R.id.clDirectSales))
     }
 
     @Test
     fun maiHaoMaoPublishesForSale() = publish("13800000533", "com.lormeto.ui.fragment.main.MaiHaoMao_FdfeActivity") {
-        MaiHaoMao_ZuzhanghaoZhzhActivity.startIntent(it, MaiHaoMao_RegistrationFfddBean(gameId = "1", gameName = "王者荣耀"))
+        it.startActivity(formFromSellControl({ MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }, R.id.clDirectSales))
+    }
+
+    private class Gates(val open: (Activity) -> Unit, val login: String, val recovery: String, val merchant: Int, val merchantPage: String)
+
+    /** The sell control in each copy: without a stored user a choice opens login, 账号回收 the recovery page, and a seller without the merchant standing is offered it. */
+    @Test
+    fun sellControlGates() = listOf(
+        Gates({ SaleAccount_PagerActivity.startIntent(it) }, "SaleAccount_AttentionActivity", "SaleAccount_JuhezhifuActivity",
+            R.id.clSelfDrawnBusinessMajorMerchants, "fragment.home.SaleAccount_VerificationActivity"),
+        Gates({ SaleCat_TousuInventoryspecificationsActivity.startIntent(it) }, "SaleCat_MohuActivity", "SaleCat_PaymentstatusVerticalActivity",
+            R.id.clSelfDrawnBusinessMajorMerchants, "fragment.home.SaleCat_IdentitycardauthenticationActivity"),
+        Gates({ MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }, "MaiHaoMao_TimePhotographActivity", "MaiHaoMao_ServicechargeActivity",
+            R.id.clPermanentCover, "fragment.home.MaiHaoMao_FailedActivity")
+    ).forEachIndexed { i, gates ->
+        com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().clear()
+        val main = openFrom(gates.open)
+        fun opened(): String {
+            waitFor { shadowOf(main).peekNextStartedActivity() != null }
+            return shadowOf(main).nextStartedActivity.component!!.className.removePrefix("com.lormeto.ui.")
+        }
+        sellChoice(main, R.id.clDirectSales)
+        assertEquals(gates.login, opened())
+        realNamed("1380000054$i")
+        com.lormeto.utils.SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
+        sellChoice(main, R.id.clAccountRecovery)
+        assertEquals(gates.recovery, opened())
+        sellChoice(main, gates.merchant)
+        shownPopupView(R.id.tvAuthenticateNow).performClick()
+        assertEquals(gates.merchantPage, opened())
     }
 
     /** The seller notice lets the user go on only after its 5-second countdown. */
@@ -128,4 +165,25 @@ class PublishSaleTest {
         assertEquals("国服 全英雄" to "100.00", goods.get("goodsTitle").asString to goods.get("goodsPrice").asString)
         assertArrayEquals(image, java.net.URL(goods.get("goodsImgs").asString.split(",")[0]).readBytes())
     }
+}
+
+/** Taps a main screen's sell control and a choice of the sell popup it shows. */
+internal fun sellChoice(main: Activity, choice: Int) {
+    main.findViewById<View>(R.id.tvSell).performClick()
+    shownPopupView(choice).performClick()
+}
+
+/** A bound, real-named seller on a main screen: the sell control, the popup's choice, the first hot game of the picker it leads to; gives back the form's intent. */
+internal fun formFromSellControl(openMain: (Activity) -> Unit, choice: Int): Intent {
+    com.lormeto.utils.SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
+    val main = openFrom(openMain)
+    sellChoice(main, choice)
+    waitFor { shadowOf(main).peekNextStartedActivity() != null }
+    val next = shadowOf(main).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    val picker = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+    var hot: RecyclerView? = null
+    waitFor { hot = boundRows(picker.findViewById(R.id.myRecyclerView)).firstOrNull()?.findViewById(R.id.myRecyclerView); (hot?.adapter?.itemCount ?: 0) > 0 }
+    tapRow(hot!!, 0)
+    return shadowOf(picker).nextStartedActivity
 }

@@ -3,5 +3,6 @@ package com.lormeto.bean
 data class MaiHaoMao_OnlineservicetitleBean(
     val forceUpdate: Int = 0,
     val remark: String = "",
-    val version: String = ""
+    val version: String = "",
+    val url: String = ""
 )

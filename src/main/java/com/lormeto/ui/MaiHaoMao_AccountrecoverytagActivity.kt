@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import androidx.fragment.app.Fragment
+import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.lormeto.base.BaseVmActivity
@@ -13,10 +15,23 @@ import com.lormeto.databinding.MaihaomaoAccountrecoverytagMainBinding
 import com.lormeto.ui.fragment.MaiHaoMao_BusinesscertificationStepsFragment
 import com.lormeto.ui.fragment.MaiHaoMao_EedffFragment
 import com.lormeto.ui.fragment.MaiHaoMao_MuneMoreFragment
+import com.lormeto.ui.fragment.home.MaiHaoMao_BadwordThirdActivity
+import com.lormeto.ui.fragment.home.MaiHaoMao_FailedActivity
+import com.lormeto.ui.fragment.home.MaiHaoMao_RoundPublishingfailedActivity
+import com.lormeto.ui.fragment.main.MaiHaoMao_FefefRoundActivity
+import com.lormeto.ui.pup.MaiHaoMao_FddaShimingrenzhenView
+import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_LayoutView
+import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_RegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_ZdshMultiplechoiceView
 import com.lormeto.ui.viewmodel.MaiHaoMao_FragmentScope
+import com.lormeto.utils.MaiHaoMao_Collectionaccount
+import com.lormeto.utils.MaiHaoMao_Enhance
 
 /**
- * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments.
+ * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments;
+ * the sell control beside them opens the sell popup, and the start asks version/checkVer.
  */
 class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountrecoverytagMainBinding, MaiHaoMao_FragmentScope>() {
 
@@ -33,6 +48,9 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
             mContext.startActivity(intent)
         }
     }
+
+    /** true for permanent cover ("1"), false for direct sale ("3"), while user/qryMyInfo is asked. */
+    var permCoverItem = false
 
     private val tabs by lazy { listOf(mBinding.tvTabHome, mBinding.tvTabBuy, mBinding.tvTabMy) }
 
@@ -68,10 +86,87 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
         }
     }
 
+    override fun initData() {
+        mViewModel.postVersionCheckVer()
+    }
+
+    override fun observe() {
+        mViewModel.postVersionCheckVerSuccess.observe(this) {
+            if (it != null && isNewer(it.version, MaiHaoMao_Collectionaccount.getVersionName(this))) {
+                XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(MaiHaoMao_LayoutView(this, it.url)).show()
+            }
+        }
+        // Permanent cover is for the cover merchant; the others are prompted to become one.
+        mViewModel.postQryMyInfoSuccess.observe(this) {
+            if (permCoverItem && it?.permCoverMer != 1) {
+                XPopup.Builder(this).asCustom(MaiHaoMao_RegistrationView(this, object : MaiHaoMao_RegistrationView.OnAuthenticateNowClick {
+                    override fun onAuthenticateNow() = MaiHaoMao_FailedActivity.startIntent(this@MaiHaoMao_AccountrecoverytagActivity, "2")
+                })).show()
+            } else {
+                MaiHaoMao_RoundPublishingfailedActivity.startIntent(this, "2", if (it?.permCoverMer == 1) "0" else "")
+            }
+        }
+        mViewModel.postHirePubCheckSuccess.observe(this) {
+            if (it?.canPub == 1) {
+                MaiHaoMao_FefefRoundActivity.startIntent(this, "2", it)
+            } else {
+                XPopup.Builder(this).asCustom(MaiHaoMao_ZdshMultiplechoiceView(this, object : MaiHaoMao_ZdshMultiplechoiceView.OnAuthenticateNowClick {
+                    override fun onAuthenticateNow() = MaiHaoMao_FailedActivity.startIntent(this@MaiHaoMao_AccountrecoverytagActivity, "3")
+                })).show()
+            }
+        }
+    }
+
     override fun setListener() {
         mBinding.tvTabHome.setOnClickListener { setFragmentPosition(0) }
         mBinding.tvTabBuy.setOnClickListener { setFragmentPosition(1) }
         mBinding.tvTabMy.setOnClickListener { setFragmentPosition(2) }
+        mBinding.tvSell.setOnClickListener {
+            XPopup.Builder(this).asCustom(MaiHaoMao_FddaShimingrenzhenView(this, object : MaiHaoMao_FddaShimingrenzhenView.OnClickItem {
+                override fun onItem(stType: String) = onSellItem(stType)
+            })).show()
+        }
+    }
+
+    /**
+     * A sell popup choice: 账户找回 (2) opens the recovery page; permanent cover (1), direct sale (3)
+     * and rent (4) pass the login, bound-phone and real-name gates, then ask the server.
+     */
+    private fun onSellItem(stType: String) {
+        if (MySPUtils.getInstance().myUserInfo == null) {
+            MaiHaoMao_TimePhotographActivity.startIntent(this)
+            return
+        }
+        if (stType == "2") {
+            MaiHaoMao_ServicechargeActivity.startIntent(this, SpConstant.Account_Recovery_URL, "账号回收")
+            return
+        }
+        if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
+            val bindPop = MaiHaoMao_Four(this)
+            bindPop.setYesOnclickListener { phone -> mViewModel.postSendSms(phone) }
+            bindPop.setNoOnclickListener { phone, code -> mViewModel.postBindPhone(phone, code, bindPop) }
+            bindPop.show()
+            return
+        }
+        if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
+            XPopup.Builder(this).asCustom(MaiHaoMao_RefreshView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "") {
+                MaiHaoMao_BadwordThirdActivity.startIntent(this)
+            }).show()
+            return
+        }
+        if (stType == "4") {
+            mViewModel.postHirePubCheck()
+        } else {
+            permCoverItem = stType == "1"
+            mViewModel.postQryMyInfo(2)
+        }
+    }
+
+    /** Compares the versions number by number, so "1.0.0" is the same as "1.0". */
+    private fun isNewer(version: String, installed: String): Boolean {
+        val a = version.split(".").map { it.toIntOrNull() ?: 0 }
+        val b = installed.split(".").map { it.toIntOrNull() ?: 0 }
+        return (0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { 0 }.compareTo(b.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } == 1
     }
 
     fun setFragmentPosition(position: Int) {

@@ -6,7 +6,12 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import androidx.fragment.app.Fragment
+import com.google.gson.Gson
+import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.lormeto.base.BaseVmActivity
@@ -15,10 +20,17 @@ import com.lormeto.databinding.SaleaccountPagerBinding
 import com.lormeto.ui.fragment.SaleAccount_KyyeFragment
 import com.lormeto.ui.fragment.SaleAccount_ModityFragment
 import com.lormeto.ui.fragment.SaleAccount_StoreAuthenticationFragment
+import com.lormeto.ui.fragment.home.SaleAccount_UpdateActivity
+import com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity
+import com.lormeto.ui.pup.SaleAccount_GamehomepagetitleChargeView
+import com.lormeto.ui.pup.SaleAccount_GuanfangziyingView
+import com.lormeto.ui.pup.SaleAccount_TaocanView
 import com.lormeto.ui.viewmodel.SaleAccount_Interface
+import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
 
 /**
- * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments.
+ * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments;
+ * the sell control beside them opens the sell popup, and the start asks version/checkVer.
  */
 class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAccount_Interface>() {
 
@@ -85,10 +97,61 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
         }
     }
 
+    override fun initData() {
+        mViewModel.postVersionCheckVer()
+    }
+
+    override fun observe() {
+        mViewModel.postVersionCheckVerSuccess.observe(this) {
+            if (it != null && isNewer(it.version, SaleAccount_WithdrawalrecordsdetailsSystemnotifications.getVersionName(this))) {
+                SaleAccount_PagerActivityUpPupView(it, this).invoke()
+            }
+        }
+        // Direct sale (3) opens the sell game picker; the self-operated merchant (5) the composite one, or the prompt without that standing.
+        mViewModel.postQryMyInfoSuccess.observe(this) {
+            when {
+                !false_eProgressbar -> SaleAccount_UpdateActivity.startIntent(this, "2", if (it?.permCoverMer == 1) "0" else "")
+                it?.compositeSeller == 1 -> SaleAccount_UpdateActivity.startIntent(this, "5")
+                else -> XPopup.Builder(this).asCustom(SaleAccount_GuanfangziyingView(this, VerificationAuthenticateListener(this))).show()
+            }
+        }
+        mViewModel.postHirePubCheckSuccess.observe(this) {
+            if (it?.canPub == 1) {
+                SaleAccount_HomemjbActivity.startIntent(this, "2")
+            } else {
+                XPopup.Builder(this).asCustom(SaleAccount_GamehomepagetitleChargeView(this, AuthenticateNowListener(this))).show()
+            }
+        }
+        // A passed check is stored, and the chosen item goes on.
+        mViewModel.postRealCheckSuccess.observe(this) {
+            YUtils.hideLoading()
+            val user = MySPUtils.getInstance().myUserInfo ?: return@observe
+            user.realCheck = 1
+            MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
+            ObserveTaocanItemListener(this).onItem(rateCommodityorder)
+        }
+        mViewModel.postRealCheckFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+        }
+    }
+
     override fun setListener() {
         mBinding.tvTabHome.setOnClickListener { setFragmentPosition(0) }
         mBinding.tvTabBuy.setOnClickListener { setFragmentPosition(1) }
         mBinding.tvTabMy.setOnClickListener { setFragmentPosition(2) }
+        mBinding.tvSell.setOnClickListener {
+            XPopup.Builder(this)
+                .asCustom(SaleAccount_TaocanView(this, MySPUtils.getInstance().myUserInfo?.permCoverMer == 1, SetListenerTaocanItemListener(this)))
+                .show()
+        }
+    }
+
+    /** Compares the versions number by number, so "1.0.0" is the same as "1.0". */
+    private fun isNewer(version: String, installed: String): Boolean {
+        val a = version.split(".").map { it.toIntOrNull() ?: 0 }
+        val b = installed.split(".").map { it.toIntOrNull() ?: 0 }
+        return (0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { 0 }.compareTo(b.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } == 1
     }
 
     fun setFragmentPosition(position: Int) {

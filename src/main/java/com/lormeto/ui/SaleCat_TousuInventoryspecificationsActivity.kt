@@ -3,8 +3,14 @@ package com.lormeto.ui
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import androidx.fragment.app.Fragment
+import com.google.gson.Gson
+import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.lormeto.base.BaseVmActivity
@@ -13,10 +19,23 @@ import com.lormeto.databinding.SalecatTousuInventoryspecificationsBinding
 import com.lormeto.ui.fragment.SaleCat_TixianShopsFragment
 import com.lormeto.ui.fragment.SaleCat_VerificationFragment
 import com.lormeto.ui.fragment.SaleCat_ZichouZuyongxianFragment
+import com.lormeto.ui.fragment.home.SaleCat_AftersalesordersSeleckedActivity
+import com.lormeto.ui.fragment.home.SaleCat_GoodesbgFafafaActivity
+import com.lormeto.ui.fragment.home.SaleCat_IdentitycardauthenticationActivity
+import com.lormeto.ui.fragment.main.SaleCat_GuanfangziyingZhanghaohuishouActivity
+import com.lormeto.ui.pup.SaleCat_AuthorizationTaocanView
+import com.lormeto.ui.pup.SaleCat_FpznRecoveryView
+import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_MywalletView
+import com.lormeto.ui.pup.SaleCat_PublicQuotefromthedealerView
+import com.lormeto.ui.pup.SaleCat_SelectView
 import com.lormeto.ui.viewmodel.SaleCat_Level
+import com.lormeto.utils.SaleCat_Decoration
+import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 
 /**
- * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments.
+ * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments;
+ * the sell control beside them opens the sell popup, and the start asks version/checkVer.
  */
 class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousuInventoryspecificationsBinding, SaleCat_Level>() {
 
@@ -40,6 +59,12 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
             mContext.startActivity(intent)
         }
     }
+
+    /** Item chosen in the sell popup, kept while the user verifies the real name. */
+    var rateCommodityorder = ""
+
+    /** false for direct sale ("3"), true for the self-operated merchant ("5"). */
+    var false_eProgressbar = false
 
     private val tabs by lazy { listOf(mBinding.tvTabHome, mBinding.tvTabBuy, mBinding.tvTabMy) }
 
@@ -75,10 +100,110 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
         }
     }
 
+    override fun initData() {
+        mViewModel.postVersionCheckVer()
+    }
+
+    override fun observe() {
+        // Type 3 goes to the app store when there is one; otherwise the popup downloads the new version.
+        mViewModel.postVersionCheckVerSuccess.observe(this) {
+            if (it == null || !isNewer(it.version, SaleCat_Decoration.getVersionName(this))) return@observe
+            val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
+            if (it.updateType == 3 && packageManager.queryIntentActivities(market, 0).isNotEmpty()) {
+                startActivity(market)
+                return@observe
+            }
+            XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(SaleCat_FpznRecoveryView(this, it.url)).show()
+        }
+        mViewModel.postQryMyInfoSuccess.observe(this) {
+            when {
+                !false_eProgressbar -> SaleCat_AftersalesordersSeleckedActivity.startIntent(this, "2", if (it?.permCoverMer == 1) "0" else "")
+                it?.compositeSeller == 1 -> SaleCat_AftersalesordersSeleckedActivity.startIntent(this, "5")
+                else -> XPopup.Builder(this).asCustom(SaleCat_PublicQuotefromthedealerView(this, object : SaleCat_PublicQuotefromthedealerView.OnAuthenticateNowClick {
+                    override fun onAuthenticateNow() = SaleCat_IdentitycardauthenticationActivity.startIntent(this@SaleCat_TousuInventoryspecificationsActivity)
+                })).show()
+            }
+        }
+        mViewModel.postHirePubCheckSuccess.observe(this) {
+            if (it?.canPub == 1) {
+                SaleCat_GuanfangziyingZhanghaohuishouActivity.startIntent(this, "2")
+            } else {
+                XPopup.Builder(this).asCustom(SaleCat_AuthorizationTaocanView(this, object : SaleCat_AuthorizationTaocanView.OnAuthenticateNowClick {
+                    override fun onAuthenticateNow() = SaleCat_GoodesbgFafafaActivity.startIntent(this@SaleCat_TousuInventoryspecificationsActivity, "3")
+                })).show()
+            }
+        }
+        mViewModel.postRealCheckSuccess.observe(this) {
+            YUtils.hideLoading()
+            val user = MySPUtils.getInstance().myUserInfo ?: return@observe
+            user.realCheck = 1
+            MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
+            onSellItem(rateCommodityorder)
+        }
+        mViewModel.postRealCheckFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+        }
+    }
+
     override fun setListener() {
         mBinding.tvTabHome.setOnClickListener { setFragmentPosition(0) }
         mBinding.tvTabBuy.setOnClickListener { setFragmentPosition(1) }
         mBinding.tvTabMy.setOnClickListener { setFragmentPosition(2) }
+        mBinding.tvSell.setOnClickListener {
+            XPopup.Builder(this).asCustom(SaleCat_MywalletView(this, MySPUtils.getInstance().myUserInfo?.permCoverMer == 1, object : SaleCat_MywalletView.OnClickItem {
+                override fun onItem(stType: String) = onSellItem(stType)
+            })).show()
+        }
+    }
+
+    /**
+     * A sell popup choice: 账号回收 (2) opens its page; direct sale (3), rent (4) and the self-operated
+     * merchant (5) pass the login, bound-phone and real-name gates, then ask the server.
+     */
+    private fun onSellItem(stType: String) {
+        rateCommodityorder = stType
+        if (MySPUtils.getInstance().myUserInfo == null) {
+            SaleCat_MohuActivity.startIntent(this)
+            return
+        }
+        when (stType) {
+            "2" -> {
+                SaleCat_PaymentstatusVerticalActivity.startIntent(this, SpConstant.Account_Recovery_URL, "账号回收")
+                return
+            }
+            "3", "4", "5" -> {}
+            else -> return
+        }
+        if (SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0) == 0) {
+            val bindPop = SaleCat_Header(this)
+            bindPop.setYesOnclickListener { phone -> mViewModel.postSendSms(phone) }
+            bindPop.setNoOnclickListener { phone, code -> mViewModel.postBindPhone(phone, code, bindPop) }
+            bindPop.show()
+            return
+        }
+        if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
+            XPopup.Builder(this).asCustom(SaleCat_SelectView(this, object : SaleCat_SelectView.OnClickIDNumberListener {
+                override fun onBackCardNumber(realName: String, iDNumber: String) {
+                    YUtils.showLoading(this@SaleCat_TousuInventoryspecificationsActivity, "实名认证中...")
+                    mViewModel.postRealCheck(realName, iDNumber)
+                }
+            })).show()
+            return
+        }
+        if (stType == "4") {
+            mViewModel.postHirePubCheck()
+        } else {
+            false_eProgressbar = stType == "5"
+            mViewModel.postQryMyInfo(2)
+        }
+    }
+
+    /** Compares the versions number by number, so "1.0.0" is the same as "1.0". */
+    private fun isNewer(version: String, installed: String): Boolean {
+        val a = version.split(".").map { it.toIntOrNull() ?: 0 }
+        val b = installed.split(".").map { it.toIntOrNull() ?: 0 }
+        return (0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { 0 }.compareTo(b.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } == 1
     }
 
     fun setFragmentPosition(position: Int) {

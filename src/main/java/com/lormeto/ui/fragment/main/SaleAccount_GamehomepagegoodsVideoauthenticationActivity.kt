@@ -983,7 +983,8 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
                 SaleAccount_GamehomepagegoodsVideoauthenticationActivity::class.java
             )
             intent.putExtra("gameBean", gameBean)
-            intent.putExtra("upType", upType)
+            // The rent game picker passes null: a new rental, as the default.
+            intent.putExtra("upType", upType ?: "1")
             intent.putExtra("record", record)
             intent.putExtra("autoLoginType", autoLoginType)
             mContext.startActivity(intent)
