@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lormeto.base.BaseVmActivity
+import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -91,6 +92,22 @@ class GoodsDetailTest {
         }
     }
 
+    /** A user verified through the detail's own real-name prompt buys without being asked again (SaleCat, SaleAccount). */
+    @Test
+    fun theRealNamePromptLetsTheUserBuy() {
+        for ((phone, open, buyScreen) in listOf<Triple<String, (Activity) -> Unit, String>>(
+            Triple("13800003009", { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, "1", "") }, "SaleCat_BlckActivity"),
+            Triple("13800003010", { com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity.startIntent(it, "1", "") }, "SaleAccount_ScrollDirectsalesActivity"))) {
+            logInAs(phone)
+            val page = openFrom(open)
+            gated(page)
+            answerRealNamePrompt()
+            waitFor { MySPUtils.getInstance().myUserInfo.realCheck == 1 }
+            page.bound<View>("tvBuyNow").performClick()
+            assertEquals(buyScreen, shadowOf(page).nextStartedActivity.component!!.className.substringAfterLast('.'))
+        }
+    }
+
     private fun gated(page: Activity) {
         waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
         page.bound<View>("tvBuyNow").performClick()
@@ -132,6 +149,13 @@ internal fun realNamed(phone: String): String {
     val token = logInAs(phone).token
     callBackend("user/realCheck", mapOf("realName" to "测试", "certNo" to "110101199001011234"), token)
     return logInAs(phone).token
+}
+
+/** Answers the real-name prompt (name and ID number sheet) that a gate shows. */
+internal fun answerRealNamePrompt(name: String = "张三", idNumber: String = "11010519491231002x") {
+    (shownPopupView(R.id.edRealName) as TextView).text = name
+    (shownPopupView(R.id.edIDNumber) as TextView).text = idNumber
+    shownPopupView(R.id.tvCommit).performClick()
 }
 
 /** A view of the screen's own layout by its binding field (list items reuse the same ids). */

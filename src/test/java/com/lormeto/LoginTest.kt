@@ -1,12 +1,16 @@
 package com.lormeto
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.lormeto.getui.SaleCat_Frzl
 import com.lormeto.getui.SaleCat_Loader
+import com.lormeto.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.qcloud.tuicore.TUILogin
 import com.wynsbin.vciv.VerificationCodeInputView
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -19,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J03: log in by SMS code in each copy: phone, agreement, code from the server, user stored, IM login. */
+/** J03: log in by SMS code in each copy: phone, agreement, code from the server, user stored, IM login, the login screen closed. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Test
@@ -42,12 +46,36 @@ class LoginTest {
 
     @Test
     fun aWrongCodeKeepsTheUserOut() {
-        val codeScreen = askForCode("com.lormeto.ui.SaleCat_MohuActivity", "13800000015")
+        val codeScreen = askForCode(start("com.lormeto.ui.SaleCat_MohuActivity"), "13800000015")
         val code = lastSmsCode("13800000015")
         val before = MySPUtils.getInstance().myUserInfo?.token
         enterCode(codeScreen, if (code == "000000") "111111" else "000000")
         idleFor(1000)
         assertEquals(before, MySPUtils.getInstance().myUserInfo?.token)
+    }
+
+    /** Host part: WeChat's sign-in answer, sent to WXEntryActivity as the SDK sends it, reaches the login screen that asked and its auth/thirdLogin* call. */
+    @Test
+    fun weChatSignInReachesTheLoginScreenThatAsked() {
+        freshEventBus()
+        for ((screen, code) in listOf("SaleAccount_AttentionActivity" to "sa-1", "SaleCat_MohuActivity" to "sc-1", "MaiHaoMao_TimePhotographActivity" to "mh-1")) {
+            @Suppress("UNCHECKED_CAST")
+            val login = Robolectric.buildActivity(Class.forName("com.lormeto.ui.$screen") as Class<Activity>).setup()
+            val app = RuntimeEnvironment.getApplication()
+            val answer = Bundle().apply {
+                SendAuth.Resp().also { it.code = code }.toBundle(this)
+                putString("wx_token_key", "com.tencent.mm.openapi.token")
+            }
+            MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; bundle = answer })
+            val delivered = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == WXEntryActivity::class.java.name }
+            val entry = Robolectric.buildActivity(WXEntryActivity::class.java, delivered).setup().get()
+            // Screens that wait in onNewIntent are started again with the code.
+            generateSequence { shadowOf(entry).nextStartedActivity }.firstOrNull { it.hasExtra("WX_LOGIN_CODE") }?.let {
+                assertEquals(login.get().javaClass.name, it.component!!.className)
+                login.newIntent(it)
+            }
+            waitFor { journal().map { it.asJsonObject }.any { it["path"].asString.startsWith("auth/thirdLogin") && it["body"].asJsonObject["param"]?.asString == code } }
+        }
     }
 
     /** Host part: the Getui service, started as Android would, hands its client id to SaleCat_Loader's upload. */
@@ -153,15 +181,16 @@ class LoginTest {
 
     private fun logIn(loginScreen: String, phone: String) {
         val before = MySPUtils.getInstance().myUserInfo?.token
-        val codeScreen = askForCode(loginScreen, phone)
-        enterCode(codeScreen, lastSmsCode(phone))
+        val login = start(loginScreen)
+        enterCode(askForCode(login, phone), lastSmsCode(phone))
         waitFor { MySPUtils.getInstance().myUserInfo?.token.let { it != null && it != before } }
         idleFor(1000)
         assertEquals(MySPUtils.getInstance().myUserInfo.uid.toString(), TUILogin.getUserId())
+        // The code screen's broadcast closes the login screen.
+        waitFor { login.isFinishing }
     }
 
-    private fun askForCode(loginScreen: String, phone: String): Activity {
-        val login = start(loginScreen)
+    private fun askForCode(login: Activity, phone: String): Activity {
         login.findViewById<TextView>(R.id.edPhone).text = phone
         login.findViewById<View>(R.id.llYinSi).performClick()
         while (shadowOf(login).nextStartedActivity != null) continue

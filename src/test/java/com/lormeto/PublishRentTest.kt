@@ -51,6 +51,19 @@ class PublishRentTest {
             .asJsonObject.getAsJsonArray("record").size())
     }
 
+    /** SaleCat's rent form asks an unchecked seller for the real name at commit; the answer is checked and kept. */
+    @Test
+    fun saleCatAsksAnUncheckedSellerForTheRealName() {
+        logInAs("13800000525")
+        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+        val form = openFrom { SaleCat_TicketFxgmpfActivity.startIntent(it, SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀"), "1", 1) }
+        shownPopupView(R.id.tvGotIt).performClick()
+        form.findViewById<View>(R.id.tvCommit).performClick()
+        answerRealNamePrompt()
+        waitFor { com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().myUserInfo.realCheck == 1 }
+        idleFor(1500) // the commit's fast-tap guard is app-wide: the next test's commit must not fall in it
+    }
+
     private fun publish(phone: String, next: String, open: (Activity) -> Unit) {
         val (token, form) = fillAndCommit(phone, open)
         waitFor(20_000) { shadowOf(form).peekNextStartedActivity() != null }

@@ -57,6 +57,18 @@ class PublishSaleTest {
         composite("13800000536") { SaleAccount_TianjiaAreaActivity.startIntent(it, "0", SaleAccount_FalseBean(gameId = "1", gameName = "王者荣耀")) }
     }
 
+    /** SaleCat's composite form asks an unchecked seller for the real name at commit; the answer is checked and kept. */
+    @Test
+    fun saleCatAsksAnUncheckedSellerForTheRealName() {
+        logInAs("13800000537")
+        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+        val form = openFrom { SaleCat_BriefActivity.startIntent(it, "0", SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀")) }
+        idleFor(1000) // the app-wide double-tap guard outlives the previous test's taps
+        form.findViewById<View>(R.id.tvCommit).performClick()
+        answerRealNamePrompt()
+        waitFor { com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().myUserInfo.realCheck == 1 }
+    }
+
     private fun composite(phone: String, open: (Activity) -> Unit) {
         val token = realNamed(phone)
         com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)

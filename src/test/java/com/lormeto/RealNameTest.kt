@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
+import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
+import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
 import com.lormeto.ui.fragment.my.SaleAccount_ProductsHomemanActivity
 import com.lormeto.ui.fragment.my.SaleCat_ShapeReasonActivity
@@ -11,19 +14,27 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J19: the profile's real-name row opens the name + ID sheet; user/realCheck passes and the row shows the backend's state. */
+/** J19: the profile's real-name row opens the name + ID sheet; user/realCheck passes, the row shows the backend's state and goods detail lets the user buy. */
 @RunWith(RobolectricTestRunner::class)
 class RealNameTest {
     @Test
-    fun saleAccountChecksRealName() = passes("13800007001") { SaleAccount_ProductsHomemanActivity.startIntent(it) }
+    fun saleAccountChecksRealName() = passes("13800007001", { SaleAccount_ProductsHomemanActivity.startIntent(it) }, "SaleAccount_ScrollDirectsalesActivity") {
+        SaleAccount_XtqxWxlognActivity.startIntent(it, "1", "")
+    }
 
     @Test
-    fun saleCatChecksRealName() = passes("13800007002") { SaleCat_ShapeReasonActivity.startIntent(it) }
+    fun saleCatChecksRealName() = passes("13800007002", { SaleCat_ShapeReasonActivity.startIntent(it) }, "SaleCat_BlckActivity") {
+        SaleCat_ClickActivity.startIntent(it, "1", "")
+    }
 
     @Test
-    fun maiHaoMaoChecksRealName() = passes("13800007003") { MaiHaoMao_StatusActivity.startIntent(it) }
+    fun maiHaoMaoChecksRealName() = passes("13800007003", { MaiHaoMao_StatusActivity.startIntent(it) }, "MaiHaoMao_RecordActivity") {
+        com.lormeto.utils.MaiHaoMao_Enhance.writeInt("isBindPhone", 1)
+        MaiHaoMao_ZhezhaoActivity.startIntent(it, "1")
+    }
 
     /** An empty ID number is refused by the sheet itself; a malformed one is refused by the server and the row stays unset. */
     @Test
@@ -41,13 +52,18 @@ class RealNameTest {
         assertEquals(0, callBackend("user/qryMyProfile", mapOf(), token)!!.asJsonObject["certState"].asInt)
     }
 
-    private fun passes(phone: String, open: (Context) -> Unit) {
+    private fun passes(phone: String, open: (Context) -> Unit, buyScreen: String, detail: (Activity) -> Unit) {
         val token = logInAs(phone).token
         val profile = openProfile(open)
         submit(profile, "张三", "11010519491231002x")
         waitFor { profile.findViewById<TextView>(R.id.tvRealNameAuthentication).text.toString() == "已认证" }
         val stored = callBackend("user/qryMyProfile", mapOf(), token)!!.asJsonObject
         assertEquals("张三 1101**********002X", stored["realName"].asString + " " + stored["certNo"].asString)
+        // The gates read the state the profile stored: buying goes on without being asked again.
+        val page = openFrom(detail)
+        waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
+        page.bound<View>("tvBuyNow").performClick()
+        assertEquals(buyScreen, shadowOf(page).nextStartedActivity.component!!.className.substringAfterLast('.'))
     }
 
     private fun openProfile(open: (Context) -> Unit): Activity = openFrom(open).also { profile ->
@@ -56,9 +72,7 @@ class RealNameTest {
 
     private fun submit(profile: Activity, name: String, idNumber: String) {
         profile.findViewById<View>(R.id.clRealNameAuthentication).performClick()
-        (shownPopupView(R.id.edRealName) as TextView).text = name
-        (shownPopupView(R.id.edIDNumber) as TextView).text = idNumber
-        shownPopupView(R.id.tvCommit).performClick()
+        answerRealNamePrompt(name, idNumber)
     }
 
     private fun realChecks(token: String) = com.google.gson.JsonParser.parseString(java.net.URL(TestBackend.server.baseUrl + "__test/requests").readText())

@@ -155,7 +155,7 @@ class MaiHaoMao_TimePhotographActivity :
                 println(o)
             }
         }
-        val filter = IntentFilter("demo.broadcast.action")
+        val filter = IntentFilter("jason.broadcast.action")
         registerReceiver(broadcastReceiver, filter)
     }
 

@@ -161,7 +161,7 @@ class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding,
     }
 
     var broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
-        // Another component sends "jason.broadcast.action" when a login completes elsewhere. This
+        // The code screen sends "demo.broadcast.action" when a login completes there. This
         // screen then uploads the push id and closes itself.
         override fun onReceive(context: Context, intent: Intent) {
             uploadPushIdAfterLogin()
@@ -181,7 +181,7 @@ class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding,
         // The receiver registered here is unregistered in onDestroy. Registering it twice without
         // unregistering in between would make unregisterReceiver run only once for two
         // registrations.
-        val intentFilter = IntentFilter("jason.broadcast.action")
+        val intentFilter = IntentFilter("demo.broadcast.action")
         registerReceiver(broadcastReceiver, intentFilter)
     }
 

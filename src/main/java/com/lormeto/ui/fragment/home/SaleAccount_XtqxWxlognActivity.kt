@@ -27,6 +27,7 @@ import com.lormeto.bean.SaleAccount_IwanttocollectthenumberBean
 import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.bean.SaleAccount_ZhzhSelectorBean
 import com.lormeto.databinding.SaleaccountConfigurationBinding
+import com.lormeto.ui.ObserveCertStateHandler
 import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.SaleAccount_NlineservicesearchActivity
@@ -996,8 +997,8 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             YUtils.hideLoading()
         }
 
-        // The profile is reloaded to update real-name status. The profile success and failure
-        // observers both hide the loading indicator.
+        // The profile is reloaded to update real-name status: its success stores the certState
+        // (ObserveCertStateHandler), and both its observers hide the loading indicator.
         mViewModel.postRealCheckSuccess.observe(this) {
             YUtils.hideLoading()
             //                    更新实名状态
@@ -1008,9 +1009,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             YUtils.hideLoading()
         }
 
-        mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { ObserveCertStateHandler(it) }
         mViewModel.postUserQryMyProfileFail.observe(this) {
             YUtils.hideLoading()
         }

@@ -475,33 +475,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleCat_MerchantsView(this, paySubType, object :
-                            SaleCat_MerchantsView.OnClickListener {
-                            override fun onItemClick(id: Int) {
-                                cancelTimer()
-                                // Button 1 rolls the payment back. Button 2 opens the result page
-                                // with the state from the latest poll.
-                                if (id == 1) {
-                                    mViewModel.postRebackPayResult(payId)
-                                }
-                                if (id == 2) {
-
-                                    SaleCat_MyggreementwebviewMoerActivity.startIntent(
-                                        this@SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity,
-                                        slideEnteramount?.type ?: "",
-                                        "1",
-                                        packSellpublishaccountnextstep,
-                                        slideEnteramount?.goodsId ?: "",
-                                        payType,
-                                        paySubType,
-                                        arrayInputicon,
-                                        hireHour = if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else "",
-                                        payId = payId,
-                                        payState = startTianjia
-                                    )
-                                }
-                            }
-                        }, it.payParam)).show()
+                        .asCustom(SaleCat_MerchantsView(this, paySubType, ObserveThreeClickListener(this), it.payParam)).show()
                 }
 
                 4 -> {
@@ -560,28 +534,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleCat_MerchantsView(this, "", object :
-                            SaleCat_MerchantsView.OnClickListener {
-                            override fun onItemClick(id: Int) {
-                                // This popup reacts only to button 2, and only that button stops
-                                // the 120 s poll.
-                                if (id == 2) {
-                                    cancelTimer()
-                                    SaleCat_MyggreementwebviewMoerActivity.startIntent(
-                                        this@SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity,
-                                        slideEnteramount?.type ?: "",
-                                        "1",
-                                        packSellpublishaccountnextstep,
-                                        slideEnteramount?.goodsId ?: "",
-                                        payType,
-                                        paySubType,
-                                        arrayInputicon,
-                                        payId = payId,
-                                        payState = startTianjia
-                                    )
-                                }
-                            }
-                        }, it.payParam)).show()
+                        .asCustom(SaleCat_MerchantsView(this, "", ObserveFiveClickListener(this), it.payParam)).show()
                     startTimer(120)
                 }
 
@@ -668,21 +621,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleCat_MerchantsView(this, paySubType, object :
-                            SaleCat_MerchantsView.OnClickListener {
-                            override fun onItemClick(id: Int) {
-                                cancelTimer()
-                                if (id == 1) {
-                                    mViewModel.postRebackPayResult(payId)
-                                }
-                                // For type "3", either button leads to the order lookup. Button 1
-                                // also rolls the payment back first.
-                                if (slideEnteramount?.type == "3") {
-                                    mViewModel.postSellQryOrderId(slideEnteramount?.goodsId ?: "")
-                                }
-
-                            }
-                        }, it.payParam)).show()
+                        .asCustom(SaleCat_MerchantsView(this, paySubType, ObserveTenClickListener(this), it.payParam)).show()
                     startTimer(120)
                 }
 

@@ -202,18 +202,14 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
                 SaleCat_MohuActivity.startIntent(this)
                 return@setOnClickListener
             }
-            // realCheck == 0 blocks buying. The popup's callback only refreshes the profile, so
-            // the user has to tap buy again afterwards.
+            // realCheck == 0 blocks buying. The popup sends the real-name check, whose success
+            // stores the reloaded state, so the user taps buy again afterwards.
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
 
                 XPopup.Builder(this).asCustom(
                     SaleCat_SelectView(
                         this,
-                        object : SaleCat_SelectView.OnClickIDNumberListener {
-                            override fun onClick() {
-                                mViewModel.postUserQryMyProfile()
-                            }
-                        })).show()
+                        SaleCat_ClickActivitySetListener51(this))).show()
                 return@setOnClickListener
             }
 
@@ -266,10 +262,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
                             .autoOpenSoftInput(false)
                             .asCustom(SaleCat_BusinesscertificationView(
                                 this,
-                                object : SaleCat_BusinesscertificationView.OnBackPrice {
-                                    override fun onBack(price: String?) {
-                                    }
-                                }, qryOrderDetailBean)).show()
+                                SaleCat_ClickActivitySetListener54(this), qryOrderDetailBean)).show()
                     }
                 }
             }
@@ -375,11 +368,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
                 XPopup.Builder(this).asCustom(
                     SaleCat_SelectView(
                         this,
-                        object : SaleCat_SelectView.OnClickIDNumberListener {
-                            override fun onClick() {
-                                mViewModel.postUserQryMyProfile()
-                            }
-                        })).show()
+                        SaleCat_ClickActivitySetListener83(this))).show()
                 return@setOnClickListener
             }
 
@@ -993,9 +982,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
             YUtils.hideLoading()
         }
 
-        mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleCat_ClickActivityObserve10(it) }
 
         mViewModel.postUserQryMyProfileFail.observe(this) {
             YUtils.hideLoading()

@@ -411,11 +411,7 @@ class SaleCat_BriefActivity :
             val realCheck = MySPUtils.getInstance().getMyUserInfo().realCheck
             // A realCheck of 0 opens the real-name prompt, and the submit does not continue.
             if (realCheck == 0) {
-                XPopup.Builder(this).asCustom(SaleCat_SelectView(this,object :SaleCat_SelectView.OnClickIDNumberListener{
-                    override fun onRealNameAuthentication() {
-                        startActivity(Intent(this@SaleCat_BriefActivity,SaleCat_NameActivity::class.java))
-                    }
-                })).show()
+                XPopup.Builder(this).asCustom(SaleCat_SelectView(this,SaleCatIdNumberListener(this))).show()
                 return@setOnClickListener
             }
             // Submitting requires a bound phone, a verified real name and the coarse location
@@ -657,8 +653,8 @@ class SaleCat_BriefActivity :
         if (!expandBestRequestsDisposition(4411, 1963.0f)) {
             println("scale")
         }
-        // A successful real-name check refreshes the profile. Both profile outcomes only hide the
-        // loading dialog.
+        // A successful real-name check refreshes the profile, whose success stores the real-name
+        // state (ObserveRealStateUpdate3).
         mViewModel.postRealCheckSuccess.observe(this) {
             YUtils.hideLoading()
             mViewModel.postUserQryMyProfile()
@@ -666,9 +662,7 @@ class SaleCat_BriefActivity :
         mViewModel.postRealCheckFail.observe(this) {
             YUtils.hideLoading()
         }
-        mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { ObserveRealStateUpdate3(it) }
         mViewModel.postUserQryMyProfileFail.observe(this) {
             YUtils.hideLoading()
         }

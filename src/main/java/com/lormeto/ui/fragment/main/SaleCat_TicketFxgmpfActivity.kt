@@ -328,15 +328,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
 
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 XPopup.Builder(this)
-                    .asCustom(SaleCat_SelectView(this, object : SaleCat_SelectView.OnClickIDNumberListener {
-                        override fun canNumberSelectClick() {
-                            SaleCat_IdentitycardauthenticationIntroduceActivity.startIntent(this@SaleCat_TicketFxgmpfActivity)
-                        }
-
-                        override fun myNumbersSelectClick() {
-                            SaleCat_ChoseIdentitycardauthenticationActivity.startIntent(this@SaleCat_TicketFxgmpfActivity)
-                        }
-                    }))
+                    .asCustom(SaleCat_SelectView(this, SaleCat_TicketFxgmpfIdNumberListener(this)))
                     .show()
                 return@setOnClickListener
             }
@@ -630,9 +622,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
         }
 
         //用户信息--成功
-        mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleCat_TicketFxgmpfObserve3(it) }
         //用户信息--失败
         mViewModel.postUserQryMyProfileFail.observe(this) {
             ToastUtil.show(it)

@@ -1,5 +1,7 @@
 package com.tencent.qcloud.tuicore.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class User {
     private String uid;
     private String token;
@@ -8,7 +10,8 @@ public class User {
     private String headImg;
     private String time;
     private Integer loginState;
-    private Integer realState;
+    // The real-name state: the profile screens store it as realState, the gates read realCheck.
+    @SerializedName(value = "realCheck", alternate = "realState")
     private Integer realCheck;
     private Integer videoCheck;
     private Integer accBigSeller;
@@ -44,11 +47,11 @@ public class User {
     }
 
     public Integer getRealState() {
-        return realState;
+        return realCheck;
     }
 
     public void setRealState(Integer realState) {
-        this.realState = realState;
+        this.realCheck = realState;
     }
 
     public Integer getRealCheck() {

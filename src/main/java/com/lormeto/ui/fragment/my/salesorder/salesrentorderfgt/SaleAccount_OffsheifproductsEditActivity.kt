@@ -7,7 +7,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_RulesinventoryBean
@@ -85,13 +84,7 @@ class SaleAccount_OffsheifproductsEditActivity : BaseVmActivity<SaleaccountOffsh
         mViewModel.postOrderPayDetailFail.observe(this) { HideLoadingToastOne(it ?: "") }
         mViewModel.postRealCheckSuccess.observe(this) { mViewModel.postUserQryMyProfile() }
         mViewModel.postRealCheckFail.observe(this) { HideLoadingToastTwo("认证失败:$it") }
-        mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            UserRealStateUpdater(it)
-            // 实名门槛看 realCheck，认证通过后同步保存
-            val user = MySPUtils.getInstance().myUserInfo ?: return@observe
-            user.realCheck = it?.certState
-            MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
-        }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { UserRealStateUpdater(it) }
         mViewModel.postUserQryMyProfileFail.observe(this) { HideLoadingToastThree(it ?: "") }
     }
 

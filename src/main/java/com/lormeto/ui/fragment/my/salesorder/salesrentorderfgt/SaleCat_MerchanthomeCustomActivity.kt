@@ -12,7 +12,6 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_PublishingfailedBean
 import com.lormeto.databinding.SalecatMerchanthomeCustomBinding
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
-import com.lormeto.ui.fragment.main.SaleCat_NameActivity
 import com.lormeto.ui.fragment.my.SaleCat_AccountrecoveryIdentityActivity
 import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
 import com.lormeto.ui.pup.SaleCat_SelectView
@@ -85,10 +84,7 @@ class SaleCat_MerchanthomeCustomActivity : BaseVmActivity<SalecatMerchanthomeCus
         mViewModel.postOrderPayDetailFail.observe(this) { ToastHandlerFourteen(it ?: "") }
         mViewModel.postRealCheckSuccess.observe(this) { mViewModel.postUserQryMyProfile() }
         mViewModel.postRealCheckFail.observe(this) { ToastHandlerSixteen("认证失败:$it") }
-        mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            UserCertStateHandler(it)
-            SaleCat_NameActivity.saveRealCheck(it?.certState)
-        }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { UserCertStateHandler(it) }
         mViewModel.postUserQryMyProfileFail.observe(this) { ToastHandlerEighteen(it ?: "") }
     }
 
