@@ -50,7 +50,26 @@ class AfterSalesTest {
         assertTrue(detail.findViewById<View>(R.id.llRefundAmount).isShown)
     }
 
+    @Test
+    fun saleAccountRefundEndsTheAfterSale() = refunded("13800006061", "13800006062") { SaleAccount_FragmentActivity.startIntent(it, orderId) }
+
+    @Test
+    fun saleCatRefundEndsTheAfterSale() = refunded("13800006063", "13800006064") { SaleCat_BackNodataActivity.startIntent(it, orderId) }
+
+    @Test
+    fun maiHaoMaoRefundEndsTheAfterSale() = refunded("13800006065", "13800006066") { MaiHaoMao_RentaccountLognActivity.startIntent(it, orderId) }
+
     private var orderId = ""
+
+    /** Once the platform has refunded, the order's 查看售后 shows the refund and no longer offers 撤销 or 补充凭证. */
+    private fun refunded(seller: String, buyer: String, open: (Activity) -> Unit) {
+        java.net.URL(TestBackend.server.baseUrl + "__test/afsale/decide?id=${applied(seller, buyer)}&state=2").readText()
+        val order = openFrom(open)
+        waitFor { order.findViewById<TextView>(R.id.tvAfterSales).text == "查看售后" }
+        val detail = startedBy(order) { order.findViewById<View>(R.id.tvAfterSales).performClick() }
+        waitFor { detail.findViewById<TextView>(R.id.tvRefundAmt).text == "¥100.00" }
+        assertEquals(listOf(false, false), listOf(R.id.tvCancellationOfApplication, R.id.tvSubmitVoucher).map { detail.findViewById<View>(it).isShown })
+    }
 
     private fun apply(seller: String, buyer: String, open: (Activity) -> Unit) {
         orderId = order(seller, buyer)
@@ -78,9 +97,9 @@ class AfterSalesTest {
 
     /** Test set-up: a received order with an open after-sale, the buyer logged in; gives the after-sale's id. */
     private fun applied(seller: String, buyer: String): String {
-        val id = order(seller, buyer)
+        orderId = order(seller, buyer)
         logInAs(buyer)
-        return callBackend("order/afSaleSubmit", mapOf("payId" to id, "reasonId" to "1", "applyDesc" to "被找回"), token())!!.asJsonObject["id"].asString
+        return callBackend("order/afSaleSubmit", mapOf("payId" to orderId, "reasonId" to "1", "applyDesc" to "被找回"), token())!!.asJsonObject["id"].asString
     }
 
     private fun afterSaleDetail(tab: String, title: String, shows: Int, text: String): Activity {

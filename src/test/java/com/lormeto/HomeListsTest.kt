@@ -45,17 +45,22 @@ class HomeListsTest {
         waitFor { shownTitles(list) == kings.drop(1) }
     }
 
-    /** 20 goods a page: a pull-up appends the next page, and the list stops paging once it holds the total. */
     @Test
-    fun saleCatPagesTheGoodsList() {
+    fun saleCatPagesTheGoodsList() = pages(20) { com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity.startIntent(it) }
+
+    @Test
+    fun maiHaoMaoPagesTheGoodsList() = pages(10) { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }
+
+    /** `size` goods a page: a pull-up appends the next page, and the list stops paging once it holds the total. */
+    private fun pages(size: Int, open: (Activity) -> Unit) {
         reset()
         val seller = logInAs("13800002001").token
-        repeat(19) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "王者 T2 第${it}号", "price" to "${10 + it}.00"), seller) }
+        repeat(size - 1) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "王者 T2 第${it}号", "price" to "${10 + it}.00"), seller) }
         try {
-            val list = home(20) { com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity.startIntent(it) }
-            val refresh = (list.context as Activity).findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+            val list = home(size, open)
+            val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
             refresh.autoLoadMore()
-            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); list.adapter!!.itemCount == 21 }
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == size + 1 }
             assertFalse(refresh.autoLoadMore())
         } finally {
             reset()
@@ -100,11 +105,11 @@ internal fun shownTitles(list: RecyclerView, id: Int = R.id.tvTitle): List<Strin
     }
 }
 
-/** Taps a row of a list as a user does (its laid-out item view), letting delayed callbacks run. */
-internal fun tapRow(list: RecyclerView, position: Int) {
+/** Taps a row of a list (or the row's child view) as a user does (its laid-out item view), letting delayed callbacks run. */
+internal fun tapRow(list: RecyclerView, position: Int, child: Int = View.NO_ID) {
     waitFor { list.adapter!!.itemCount > position }
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
     list.layout(0, 0, 1080, list.measuredHeight)
-    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    list.findViewHolderForAdapterPosition(position)!!.itemView.let { if (child == View.NO_ID) it else it.findViewById<View>(child) }.performClick()
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 }

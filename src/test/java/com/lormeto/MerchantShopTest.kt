@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
-/** J08: merchant shop in each copy: merchant info and goods of the shown type from the backend, follow kept by the backend. */
+/** J08: merchant shop in each copy, reached from a home list row: merchant info and goods of the shown type from the backend, follow kept by the backend. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantShopTest {
     private val goods = listOf("荣耀王者 全英雄 200皮肤", "王者 星耀 80皮肤 性价比")
@@ -57,6 +57,23 @@ class MerchantShopTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "关注失败" }
         assertEquals("关注", care.text.toString())
         assertEquals(0, callBackend("user/qryUserCareShopList", mapOf("current" to 1), token)!!.asJsonObject["total"].asInt)
+    }
+
+    @Test
+    fun saleCatHomeRowOpensTheShop() = rowOpensShop(com.lormeto.ui.fragment.home.SaleCat_Bankbg::class.java) { com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity.startIntent(it) }
+
+    @Test
+    fun saleAccountHomeRowOpensTheShop() = rowOpensShop(com.lormeto.ui.fragment.home.SaleAccount_AdapterApply::class.java) { com.lormeto.ui.SaleAccount_PagerActivity.startIntent(it) }
+
+    @Test
+    fun maiHaoMaoHomeRowOpensTheShop() = rowOpensShop(com.lormeto.ui.fragment.home.MaiHaoMao_MobileActivity::class.java) { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }
+
+    /** The seller part of a home list row leads to the seller's shop. */
+    private fun rowOpensShop(shop: Class<*>, open: (Activity) -> Unit) {
+        val main = openFrom(open)
+        val list = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        waitFor { shownTitles(list).isNotEmpty() }
+        assertEquals(shop, Orders.startedBy(main) { tapRow(list, 0, R.id.llBusiness) }.javaClass)
     }
 
     private fun follow(phone: String, open: (Activity) -> Unit) {

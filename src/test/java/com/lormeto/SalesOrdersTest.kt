@@ -2,6 +2,7 @@ package com.lormeto
 
 import android.app.Activity
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.lormeto.Orders.order
 import com.lormeto.Orders.orderState
@@ -16,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: the seller's 待发货 tab shows the paid order; its detail leads to 确认账密, which sends account and password (order/sellUserConfirmAcc). */
+/** J16: the seller's 待发货 tab shows the paid order; its detail leads to 确认账密, where the seller types account and password and sends them (order/sellUserConfirmAcc). */
 @RunWith(RobolectricTestRunner::class)
 class SalesOrdersTest {
     @Test
@@ -57,8 +58,11 @@ class SalesOrdersTest {
 
     private fun fill(confirm: Activity, phone: String) {
         confirm.findViewById<TextView>(R.id.edPhone).text = phone
-        confirm.findViewById<TextView>(R.id.tvZhangHao).text = "sold-acc"
-        confirm.findViewById<TextView>(R.id.tvMiMa).text = "sold-pwd"
+        type(confirm.findViewById(R.id.tvZhangHao), "sold-acc")
+        type(confirm.findViewById(R.id.tvMiMa), "sold-pwd")
         confirm.findViewById<View>(R.id.tvCommit).performClick()
     }
+
+    /** Types as a keyboard does, through the field's input connection (a plain TextView has none). */
+    private fun type(field: TextView, text: String) = field.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
 }
