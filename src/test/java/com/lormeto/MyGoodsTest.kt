@@ -38,6 +38,18 @@ class MyGoodsTest {
         assertEquals(listOf(id), ids(token, "1"))
     }
 
+    /** A list whose layout holds no footer pages on pull-up, as every list does through the app's default footer. */
+    @Test
+    fun aPullUpLoadsTheNextPage() {
+        val token = logInAs("13800000505").token
+        repeat(11) { publish(token, "在售 $it") }
+        val screen = openFrom { SaleCat_PublishActivity.startIntent(it) }
+        row(screen, 0, "在售 1")
+        val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
+        generateSequence(list.parent) { it.parent }.filterIsInstance<com.scwang.smart.refresh.layout.SmartRefreshLayout>().first().autoLoadMore()
+        waitFor { list.adapter!!.itemCount == 11 }
+    }
+
     private fun manage(phone: String, onSaleTab: Int, offTab: Int, open: (Activity) -> Unit) {
         val token = logInAs(phone).token
         val relist = publish(token, "下架 B")

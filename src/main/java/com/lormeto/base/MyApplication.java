@@ -7,11 +7,20 @@ import com.lormeto.getui.SaleCat_Loader;
 import com.lormeto.getui.SaleCat_Nlineservicesearch;
 import com.lormeto.utils.ActManager.SaleAccount_Businesspayment;
 import com.lormeto.utils.ActManager.SaleCat_Binding;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.commonsdk.UMConfigure;
 
 public class MyApplication extends Application {
     public static MyApplication instance;
     private String deviceId;
+
+    static {
+        // The lists' layouts hold no refresh header or footer: pull-down and pull-up take these.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static MyApplication getInstance() {
         return instance;
