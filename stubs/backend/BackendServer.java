@@ -592,7 +592,8 @@ public final class BackendServer {
         A(c, "value").forEach(v -> want.add(v.getAsString()));
         int lo = c.has("minValue") ? I(c, "minValue") : -1, hi = c.has("maxValue") ? I(c, "maxValue") : -1;
         if (want.isEmpty() && lo < 0 && hi < 0) return true;
-        for (JsonObject gc : list(A(g, "confs"))) if (S(gc, "enName").equals(S(c, "enName"))) {
+        // SaleAccount's game page names a condition by its cnName alone.
+        for (JsonObject gc : list(A(g, "confs"))) if (S(c, "enName").isEmpty() ? S(gc, "cnName").equals(S(c, "cnName")) : S(gc, "enName").equals(S(c, "enName"))) {
             List<String> have = new ArrayList<>();
             A(gc, "value").forEach(v -> have.add(v.getAsString()));
             if (!want.isEmpty() && have.stream().noneMatch(want::contains)) return false;
@@ -926,7 +927,8 @@ public final class BackendServer {
             if (r.u != null) viewed(r.uid(), g);
             return detail(g, r.u == null ? null : r.uid());
         });
-        pub("search/qryGoods", r -> page(r, search(r, "qryType"), this::record));
+        // SaleAccount's home screen filter asks with qryType 3 for the goods its other tabs ask for with 1.
+        pub("search/qryGoods", r -> { if ("3".equals(r.s("qryType"))) put(r.b, "qryType", "1"); return page(r, search(r, "qryType"), this::record); });
         pub("index/searchOrder", r -> page(r, search(r, "goodsType"), this::record));
         pub("index/qryCompositeGoods", r -> {
             String t = r.s("orderType");

@@ -1,8 +1,11 @@
 package com.lormeto
 
 import android.app.Activity
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +37,57 @@ class BrowseByGameTest {
         }
     }
 
+    /** The game page's screen filter: 五星角色 雷电将军 leaves the one goods that has it (SaleCat, SaleAccount). */
+    @Test
+    fun theScreenFilterNarrowsTheGamesGoods() {
+        for (open in listOf<(Activity) -> Unit>({ com.lormeto.ui.fragment.home.SaleCat_FdbcNumberActivity.startIntent(it, "2") }, { com.lormeto.ui.fragment.home.SaleAccount_DingdanmessageActivity.startIntent(it, "2") })) {
+            reset()
+            val page = openFrom(open)
+            val list = page.findViewById<RecyclerView>(R.id.myGoodsRecyclerView)
+            waitFor { shownTitles(list) == yuanShen }
+            tapTab(page.findViewById(R.id.llScreen))
+            screenFilter("五星角色" to 0) // 雷电将军
+            waitFor { shownTitles(list) == yuanShen.take(1) }
+        }
+    }
+
+    /** SaleAccount's game page: 最新发布 puts a goods just published first; the price range is in yuan. */
+    @Test
+    fun saleAccountSortsByNewestAndPrice() {
+        reset()
+        publishGoods("13800003101", "王者 新上架", "150.00")
+        val page = openFrom { com.lormeto.ui.fragment.home.SaleAccount_DingdanmessageActivity.startIntent(it, "1") }
+        val list = page.findViewById<RecyclerView>(R.id.myGoodsRecyclerView)
+        waitFor { "王者 新上架" in shownTitles(list) }
+        tapTab(page.findViewById(R.id.llComprehensiveSorting))
+        tapRow(shownPopupView(R.id.myRecyclerView) as RecyclerView, 2) // 最新发布
+        waitFor { shownTitles(list).first() == "王者 新上架" }
+        tapTab(page.findViewById(R.id.llPrice))
+        (shownPopupView(R.id.inputMinPrice) as EditText).setText("100")
+        (shownPopupView(R.id.inputMaxPrice) as EditText).setText("500")
+        shownPopupView(R.id.tvQueDing).performClick()
+        waitFor { shownTitles(list) == listOf("王者 新上架", "王者 星耀 80皮肤 性价比") }
+        reset()
+    }
+
+    /** MaiHaoMao's game page: the region row tapped is the region named and sent (row 0 is 全部区服). */
+    @Test
+    fun maiHaoMaoRegionChoice() {
+        reset()
+        val page = openFrom { com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity.startIntent(it, ivxsqzPath = "2",
+            transactionmessageMax = com.lormeto.bean.MaiHaoMao_RegistrationFfddBean("", "2", "原神", false, "", null, null, 101)) }
+        val list = page.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        waitFor { shownTitles(list) == yuanShen.take(1) }
+        tapTab(page.findViewById(R.id.llAllRegionalServices))
+        tapRow(shownPopupView(R.id.myRecyclerView) as RecyclerView, 2) // 世界树, the last row
+        assertEquals("世界树", page.findViewById<TextView>(R.id.tvAllRegionalServices).text.toString())
+        waitFor { shownTitles(list).isEmpty() }
+    }
+
+    private val yuanShen = listOf("原神 AR60 雷神钟离", "原神 创世结晶代充")
+
+    private fun reset() = java.net.URL(TestBackend.server.baseUrl + "__test/reset").readText()
+
     /** Taps 原神, the one game under Y, and waits for its goods in the screen that opens. */
     private fun browse(goodsList: Int = R.id.myGoodsRecyclerView, goods: List<String> = listOf("原神 AR60 雷神钟离", "原神 创世结晶代充"), open: (Activity) -> Unit) {
         java.net.URL(TestBackend.server.baseUrl + "__test/reset").readText()
@@ -59,3 +113,4 @@ internal fun boundRows(list: RecyclerView): List<android.view.View> {
         adapter.createViewHolder(list, adapter.getItemViewType(it)).also { h -> adapter.bindViewHolder(h, it) }.itemView
     }
 }
+

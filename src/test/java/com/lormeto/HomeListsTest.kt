@@ -45,6 +45,53 @@ class HomeListsTest {
         waitFor { shownTitles(list) == kings.drop(1) }
     }
 
+    /** 最新发布 puts a goods just published first (SaleCat, MaiHaoMao). */
+    @Test
+    fun newestSortPutsTheNewGoodsFirst() {
+        for (open in listOf<(Activity) -> Unit>({ com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity.startIntent(it) }, { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it) })) {
+            reset()
+            publishGoods("13800002101", "王者 新上架", "50.00")
+            val list = home(3, open)
+            assertEquals(kings + "王者 新上架", shownTitles(list))
+            tapTab((list.context as Activity).findViewById(R.id.llComprehensiveSorting))
+            tapRow(shownPopupView(R.id.myRecyclerView) as RecyclerView, 2) // 最新发布
+            waitFor { shownTitles(list) == listOf("王者 新上架") + kings }
+        }
+        reset()
+    }
+
+    /** SaleAccount: the region tab names the region chosen; the screen filter narrows the goods for sale, and 重置 brings them back. */
+    @Test
+    fun saleAccountRegionAndScreenFilter() {
+        reset()
+        val list = home { com.lormeto.ui.SaleAccount_PagerActivity.startIntent(it) }
+        val main = list.context as Activity
+        tapTab(main.findViewById(R.id.llAllRegionalServices))
+        tapRow(shownPopupView(R.id.myRecyclerView) as RecyclerView, 2) // 安卓微信
+        waitFor { shownTitles(list) == kings.drop(1) }
+        assertEquals("安卓微信", main.findViewById<TextView>(R.id.tvAllRegionalServices).text.toString())
+        tapTab(main.findViewById(R.id.llScreen))
+        screenFilter("段位" to 2) // 荣耀王者
+        waitFor { shownTitles(list) == kings.take(1) }
+        tapTab(main.findViewById(R.id.llScreen))
+        screenFilter(null, R.id.tvCancel) // 重置
+        waitFor { shownTitles(list) == kings }
+    }
+
+    /** The game pickers that pass no permCoverQry or keyword (MaiHaoMao's home shortcuts, SaleAccount's rental zone 更多游戏) open the game's search. */
+    @Test
+    fun gamePickersOpenTheGamesSearch() {
+        reset()
+        val main = openFrom { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }
+        main.findViewById<View>(R.id.llGameh).performClick()
+        assertEquals("和平精英", next(main).findViewById<TextView>(R.id.edSearch).text.toString())
+        val games = openFrom { com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity.startIntent(it, "1", "3") }
+        var hot: RecyclerView? = null
+        waitFor { hot = boundRows(games.findViewById(R.id.myRecyclerView)).firstOrNull()?.findViewById(R.id.myRecyclerView); (hot?.adapter?.itemCount ?: 0) > 0 }
+        tapRow(hot!!, 0)
+        assertEquals("王者荣耀", next(games).findViewById<TextView>(R.id.edSearch).text.toString())
+    }
+
     /** 20 goods a page: a pull-up appends the next page, and the list stops paging once it holds the total. */
     @Test
     fun saleCatPagesTheGoodsList() {
@@ -97,6 +144,38 @@ internal fun shownTitles(list: RecyclerView, id: Int = R.id.tvTitle): List<Strin
         val holder = adapter.createViewHolder(list, adapter.getItemViewType(it))
         adapter.bindViewHolder(holder, it)
         holder.itemView.findViewById<TextView>(id)?.text?.toString()
+    }
+}
+
+/** Taps a filter tab as a user does after a pause: its 1-second fast-click guard keeps the last (wall-clock) time in a static. */
+internal fun tapTab(tab: View) {
+    for (guard in listOf("SaleAccount_List", "SaleCat_ZhaqCommoditymanagementsearch"))
+        Class.forName("com.lormeto.utils.$guard").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+    tab.performClick()
+}
+
+/** In the shown screen-filter popup, taps an option of the condition row named pick.first, then the popup's own button (its list's header holds views of the same ids). */
+internal fun screenFilter(pick: Pair<String, Int>?, button: Int = R.id.tvCenter) {
+    val form = shownPopupView(R.id.myRecyclerView) as RecyclerView
+    if (pick != null) {
+        var row: View? = null
+        waitFor {
+            row = (0 until (form.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+                form.scrollToPosition(i)
+                form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+                form.layout(0, 0, 1080, form.measuredHeight)
+                form.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { it.findViewById<TextView>(R.id.tvCnName)?.text?.toString() == pick.first }
+            }
+            row != null
+        }
+        tapRow(row!!.findViewById(R.id.myAccountSourceRecyclerView), pick.second)
+    }
+    var branch: View = form
+    while (true) {
+        val parent = branch.parent as android.view.ViewGroup
+        val own = (0 until parent.childCount).map { parent.getChildAt(it) }.filter { it !== branch }.firstNotNullOfOrNull { it.findViewById<View>(button) }
+        if (own != null) return own.performClick().let { }
+        branch = parent
     }
 }
 

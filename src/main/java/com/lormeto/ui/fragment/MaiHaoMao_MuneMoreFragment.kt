@@ -189,7 +189,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
 
         MobclickAgent.onEvent(requireContext(),"Home_page")
         // Sort choices. The popup opens at index zjcsSelling, and the chosen position, as a
-        // string, becomes photoviewStar.
+        // string, becomes broadStarttime.
         securityOrder.add(MaiHaoMao_SalesorderBean(0,"不限"))
         securityOrder.add(MaiHaoMao_SalesorderBean(1,"综合排序"))
         securityOrder.add(MaiHaoMao_SalesorderBean(2,"最新发布"))
@@ -421,7 +421,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                             // page is reset so the new sort replaces the list.
                             override fun onItemClick(position: Int) {
                                 zjcsSelling = position
-                                photoviewStar = position.toString()
+                                broadStarttime = position.toString()
                                 searchmerchanthomepageMywallet = 1
                                 mViewModel.postQryIndexOrder(
                                     searchmerchanthomepageMywallet.toString(),

@@ -561,7 +561,7 @@ class SaleAccount_StoreAuthenticationFragment :
                         object : SaleAccount_DefaultView.OnClickItemPosition {
                             // Picking a region resets price, sort and query type to their defaults
                             // but keeps the game and tag. Position 0 is the all-regions entry.
-                            override fun onClickTo(venceType: String, position: Int) {
+                            override fun onItemClick(position: Int, name: String, venceType: String) {
                                 false_hmTequanmenu = 0
                                 fdbcAccountchangebinding = 0
                                 priceSort = ""
@@ -570,7 +570,7 @@ class SaleAccount_StoreAuthenticationFragment :
                                 theEnteramount = position
                                 gameAreaId = venceType
                                 mBinding!!.tvAllRegionalServices.text =
-                                    if (position == 0) "全部区服" else venceType
+                                    if (position == 0) "全部区服" else name
                                 current = 1
                                 synthesizeSort = "1"
                                 amountSjbp = 0

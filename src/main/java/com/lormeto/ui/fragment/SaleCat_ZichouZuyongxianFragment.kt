@@ -425,8 +425,7 @@ class SaleCat_ZichouZuyongxianFragment :
                             mBinding.tvComprehensiveSorting.text = name
                             comprehensiveSortingPosition = position
 
-                            gameAreaId = selectName
-                            synthesizeSort = "1"
+                            synthesizeSort = selectName
 
                             screenConBean = null
 

@@ -486,9 +486,10 @@ class MaiHaoMao_DaijiedongMysettingActivity :
                                 }
                                 page = 1
                                 selectedServiceIndex = position
-                                mBinding.tvAllRegionalServices.text = it[position].srvName
+                                // Row 0 is the "全部区服" row the popup puts first.
+                                mBinding.tvAllRegionalServices.text = if (position == 0) "全部区服" else it[position - 1].srvName
                                 serviceId =
-                                    if (position == 0) "" else it[position].srvId.toString()
+                                    if (position == 0) "" else it[position - 1].srvId.toString()
                                 mViewModel.postSearchOrder(
                                     page,
                                     serviceId,
@@ -596,9 +597,9 @@ class MaiHaoMao_DaijiedongMysettingActivity :
             intent.putExtra("bean", transactionmessageMax)
             // The extras are crossed over by name. zhuangrangxieyiTitle becomes permCoverQry,
             // ivxsqzPath becomes actType, and zhanweiFactor becomes stKey.
-            intent.putExtra("permCoverQry", zhuangrangxieyiTitle)
-            intent.putExtra("stKey", zhanweiFactor)
-            intent.putExtra("actType", ivxsqzPath)
+            intent.putExtra("permCoverQry", zhuangrangxieyiTitle ?: "0")
+            intent.putExtra("stKey", zhanweiFactor ?: "")
+            intent.putExtra("actType", ivxsqzPath ?: "")
             mContext.startActivity(intent)
         }
     }

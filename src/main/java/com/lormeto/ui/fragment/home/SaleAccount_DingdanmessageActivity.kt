@@ -85,11 +85,11 @@ class SaleAccount_DingdanmessageActivity :
     private var height = 0
     private var specialEdtext: MutableList<SaleAccount_PurchaseRestricterBean> = mutableListOf()
     /**
-     * Lower price bound in hundredths, 0 when unset. For example, "12.5" is stored as 1250.
+     * Lower price bound in whole units, 0 when unset.
      */
     var fdbcAccountchangebinding = 0
     /**
-     * Upper price bound in the same hundredths units as the lower bound.
+     * Upper price bound in the same whole units as the lower bound.
      */
     var false_hmTequanmenu = 0
     var gameAreaId = ""
@@ -99,8 +99,8 @@ class SaleAccount_DingdanmessageActivity :
      */
     var current = 1
     /**
-     * Sort code sent to the server. amountSjbp holds the popup row plus one, so the popup reopens
-     * with that row marked.
+     * Sort code sent to the server. amountSjbp holds the popup row, so the popup reopens with that
+     * row marked.
      */
     var synthesizeSort = "1"
     var amountSjbp = 1
@@ -555,21 +555,21 @@ class SaleAccount_DingdanmessageActivity :
                 .asCustom(SaleAccount_DefaultView(this,"2"
                     ,null,amountSjbp,false,object : SaleAccount_DefaultView.OnClickItemPosition {
                         override fun onItemPosition(position: Int) {
-                            // Popup row to sort code: 0 gives "1", 1 gives "2", 2 gives "3" and 3
+                            // The popup row is the sort code: 0 不限, 1 综合排序, 2 最新发布; row 3
                             // gives "6". Any other row keeps the previous sort but still
                             // re-queries.
                             when (position) {
                                 0 -> {
+                                    amountSjbp = 0
+                                    synthesizeSort = "0"
+                                }
+                                1 -> {
                                     amountSjbp = 1
                                     synthesizeSort = "1"
                                 }
-                                1 -> {
+                                2 -> {
                                     amountSjbp = 2
                                     synthesizeSort = "2"
-                                }
-                                2 -> {
-                                    amountSjbp = 3
-                                    synthesizeSort = "3"
                                 }
                                 3 -> {
                                     amountSjbp = 4
@@ -606,10 +606,10 @@ class SaleAccount_DingdanmessageActivity :
                         // An empty field counts as 0, so a minimum with no maximum is rejected by
                         // the range check below.
                         if (mintext.isNotEmpty()){
-                            fb_i = (mintext.toDouble() * 100).toInt()
+                            fb_i = mintext.toDouble().toInt()
                         }
                         if (maxtext.isNotEmpty()){
-                            fb_j = (maxtext.toDouble() * 100).toInt()
+                            fb_j = maxtext.toDouble().toInt()
                         }
                         // Bounds are stored only after the range check passes, so a rejected entry
                         // keeps the previous bounds.

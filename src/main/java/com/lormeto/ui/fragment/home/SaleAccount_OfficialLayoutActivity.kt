@@ -1092,8 +1092,8 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
             val intent = Intent(mContext, SaleAccount_OfficialLayoutActivity::class.java)
             // bean must be Serializable or null for this cast to succeed.
             intent.putExtra("bean", bean as Serializable?)
-            intent.putExtra("permCoverQry", itemType)
-            intent.putExtra("stKey", stKey)
+            intent.putExtra("permCoverQry", itemType ?: "0")
+            intent.putExtra("stKey", stKey ?: "")
             intent.putExtra("actType", actType)
             mContext.startActivity(intent)
         }

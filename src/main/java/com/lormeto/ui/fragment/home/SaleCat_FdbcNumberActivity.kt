@@ -1152,6 +1152,7 @@ class SaleCat_FdbcNumberActivity :
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(4)
             automaticNewhomegoods=leftBackText
             personalBgwhite=status
+            rlrzMdtm = bean.confs.toMutableList()
             current = 1
 
             mViewModel.postQryIndexOrder(

@@ -983,7 +983,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
                 SaleAccount_GamehomepagegoodsVideoauthenticationActivity::class.java
             )
             intent.putExtra("gameBean", gameBean)
-            intent.putExtra("upType", upType)
+            intent.putExtra("upType", upType ?: "1")
             intent.putExtra("record", record)
             intent.putExtra("autoLoginType", autoLoginType)
             mContext.startActivity(intent)
