@@ -52,6 +52,8 @@ public final class BackendServer {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(ZoneId.systemDefault());
     private static final long MIN = 60_000L, HOUR = 60 * MIN, DAYMS = 24 * HOUR, PAY_TIMEOUT = 30 * MIN;
     private static final String[] FLAGS = {"accBigSeller", "hireBigSeller", "permCoverMer", "compositeSeller"};
+    /** payState of a closed payment: every cashier reads "2" and "3" as paid, so a closed one is neither. */
+    private static final String CLOSED = "4";
 
     interface H { Object run(Req r); }
 
@@ -240,7 +242,7 @@ public final class BackendServer {
                 case "pay/complete" -> {
                     JsonObject p = pays.get(Integer.parseInt(q.getOrDefault("payId", "0")));
                     if (p != null && "1".equals(S(p, "state"))) {
-                        if ("3".equals(q.getOrDefault("state", "2"))) put(p, "state", "3"); else settle(p);
+                        if (CLOSED.equals(q.getOrDefault("state", "2"))) put(p, "state", CLOSED); else settle(p);
                     }
                     r = p == null ? o("error", "no such payment") : payView(p);
                 }
@@ -308,7 +310,7 @@ public final class BackendServer {
             if (I(od, "state") == 5 && t - L(od, "createTime") > PAY_TIMEOUT) {
                 put(od, "state", 0);
                 JsonObject p = pays.get(I(od, "id"));
-                if (p != null && "1".equals(S(p, "state"))) put(p, "state", "3");
+                if (p != null && "1".equals(S(p, "state"))) put(p, "state", CLOSED);
             } else if (I(od, "state") == 4 && L(od, "endHire") < t) {
                 put(od, "state", 3);
                 credit(S(od, "sellerId"), M(od, "amount").subtract(plateFee(od)), 3);
@@ -354,6 +356,11 @@ public final class BackendServer {
     private static boolean ofSearchType(JsonObject g, String type) {
         return switch (type) { case "1", "2", "5", "6" -> kind(g) == 1; case "3" -> kind(g) == 2; case "4" -> kind(g) == 3; default -> true; };
     }
+    /** The goods types of the zones' and shops' labelType: 1 to 3 accounts for sale (2 the compensated zone), 4 rental, above 6 composite. */
+    private static boolean ofLabel(JsonObject g, String label) {
+        int t = label.matches("\\d{1,3}") ? Integer.parseInt(label) : 0;
+        return t >= 1 && t <= 3 ? kind(g) == 1 : t == 4 ? kind(g) == 2 : t <= 6 || kind(g) == 3;
+    }
     private static String firstImg(JsonObject g) { return S(g, "imgs").split(",")[0]; }
     private static BigDecimal price(JsonObject g) {
         BigDecimal p = null;
@@ -374,6 +381,8 @@ public final class BackendServer {
         }
         return l;
     }
+    /** The recycler's standing quote on a goods: its price less the platform fee. */
+    private BigDecimal quote(JsonObject g) { return price(g).subtract(m2(price(g).multiply(M(fee(), "sellPlateRate")))); }
     private boolean merchant(JsonObject u) { for (String f : FLAGS) if (I(u, f) == 1) return true; return false; }
     private boolean online(String uid) { return tokens.containsValue(uid); }
     private int care(String viewer, String uid) {
@@ -419,13 +428,16 @@ public final class BackendServer {
                 "videoCheck", I(u, "videoCheck"), "accBigSeller", I(u, "accBigSeller"), "hireBigSeller", I(u, "hireBigSeller"), "permCoverMer", I(u, "permCoverMer"));
     }
 
-    private JsonObject gameCard(JsonObject game) {
+    private JsonObject gameCard(JsonObject game) { return gameCard(game, ""); }
+
+    /** A game with its goods counts: all sellers' goods, or one shop's (uid). */
+    private JsonObject gameCard(JsonObject game, String uid) {
         int id = I(game, "gameId");
         long[] c = new long[4];
-        goods.values().stream().filter(g -> I(g, "gameId") == id && onSale(g)).forEach(g -> c[kind(g)]++);
+        goods.values().stream().filter(g -> I(g, "gameId") == id && onSale(g) && (uid.isEmpty() || uid.equals(S(g, "userId")))).forEach(g -> c[kind(g)]++);
         return o("gameId", id, "gameName", S(game, "gameName"), "gameIcon", S(game, "gameIcon"), "pinyin", S(game, "pinyin"), "myStatus", false,
                 "finishProCount", String.valueOf(c[1]), "hireProCount", String.valueOf(c[2]), "compositeCount", String.valueOf(c[3]),
-                "autoLoginType", I(game, "autoLoginType"), "itemType", I(game, "itemType"), "autoGoodsTitle", 0);
+                "autoLoginType", I(game, "autoLoginType"), "itemType", I(game, "itemType"), "autoGoodsTitle", I(game, "autoGoodsTitle"));
     }
 
     private JsonObject record(JsonObject g) {
@@ -454,7 +466,7 @@ public final class BackendServer {
                 "saleOrderNums", done, "saleRate", all == 0 ? 1.0 : (double) done / all, "evaluateRate", String.format("%.1f", stars),
                 "evaluateCount", evs.size(), "saleGoods", goods.values().stream().filter(g -> uid.equals(S(g, "userId")) && onSale(g)).count(),
                 "safeTransDay", (now() - L(s, "createTime")) / DAYMS, "careStatus", care(viewer, uid), "loginUser", uid.equals(viewer) ? 1 : 0,
-                "accBigSellerAmt", ms(deposit(s, "1")), "hireDepositAmt", deposit(s, "2").intValue(), "permCoverAmt", ms(deposit(s, "3")),
+                "accBigSellerAmt", ms(deposit(s, "1")), "hireDepositAmt", deposit(s, "3").intValue(), "permCoverAmt", ms(deposit(s, "2")),
                 "compositeDepositAmt", ms(deposit(s, "4")));
     }
 
@@ -485,7 +497,8 @@ public final class BackendServer {
         put(r, "gameName", S(game(I(g, "gameId")), "gameName"));
         put(r, "gameAreaName", srvName(g));
         put(r, "goodsRealTitle", S(g, "goodsTitle"));
-        put(r, "autoTitle", S(game(I(g, "gameId")), "gameName") + " " + srvName(g));
+        put(r, "autoTitle", I(game(I(g, "gameId")), "autoGoodsTitle"));
+        for (String k : new String[]{"accountType", "autoLoginType", "sincereSell", "newPub", "type", "stock"}) put(r, k, I(g, k)); // Int in the copies' beans
         return r;
     }
 
@@ -772,6 +785,11 @@ public final class BackendServer {
         for (JsonObject c : list(A(fee(), "permCovers"))) if (S(c, "id").equals(r.s("buyPerm")))
             perm = goodsAmt.multiply(M(c, "feeRate")).setScale(2, RoundingMode.HALF_DOWN); // the cover the buyer chose, priced as the confirm screen shows it
         BigDecimal amt = goodsAmt.add(perm).add(M(fee(), "changeBindAmt"));
+        if (r.uid().equals(S(g, "recycler")) && I(g, "quoteState") != 2) { // the recycler buys at its standing quote, totalled as its confirm screen does
+            goodsAmt = quote(g);
+            amt = new BigDecimal(String.valueOf(goodsAmt.doubleValue() * 1.1 + M(fee(), "transFee").doubleValue())).setScale(2, RoundingMode.HALF_DOWN);
+            perm = amt.subtract(goodsAmt).subtract(M(fee(), "transFee"));
+        }
         od = o("id", next(), "kind", "buy", "goodsId", I(g, "id"), "buyerId", r.uid(), "sellerId", S(g, "userId"), "amount", ms(amt), "perCovAmt", ms(perm),
                 "count", count, "specId", specId, "state", 5, "createTime", now());
         orders.put(I(od, "id"), od);
@@ -813,7 +831,7 @@ public final class BackendServer {
         int st = I(od, "state");
         if (st == 5) {
             JsonObject p = pays.get(I(od, "id"));
-            if (p != null && "1".equals(S(p, "state"))) put(p, "state", "3");
+            if (p != null && "1".equals(S(p, "state"))) put(p, "state", CLOSED);
         } else if (st == 1) {
             credit(S(od, "buyerId"), M(od, "amount"), 4);
             JsonObject g = goods.get(I(od, "goodsId"));
@@ -833,6 +851,7 @@ public final class BackendServer {
         if ("2".equals(state)) {
             credit(S(od, "buyerId"), M(a, "refundAmt"), 4);
             if (I(od, "state") == 3) credit(S(od, "sellerId"), M(a, "refundAmt").subtract(plateFee(od)).negate().max(M(user(S(od, "sellerId")), "balance").negate()), 4);
+            if (I(od, "state") == 4) { put(od, "endHire", now()); put(goods.get(I(od, "goodsId")), "hireUntil", now()); } // the rental ends: the account can be rented again
             put(od, "state", 3);
         }
         talk(a, "3", "平台", "2".equals(state) ? "售后处理完成，已退款至买家余额" : "售后已处理完毕", "");
@@ -926,7 +945,7 @@ public final class BackendServer {
             if (r.u != null) viewed(r.uid(), g);
             return detail(g, r.u == null ? null : r.uid());
         });
-        pub("search/qryGoods", r -> page(r, search(r, "qryType"), this::record));
+        pub("search/qryGoods", r -> page(r, search(r, r.s("labelType").isEmpty() ? "qryType" : "-").stream().filter(g -> ofLabel(g, r.s("labelType"))).collect(Collectors.toList()), this::record));
         pub("index/searchOrder", r -> page(r, search(r, "goodsType"), this::record));
         pub("index/qryCompositeGoods", r -> {
             String t = r.s("orderType");
@@ -951,7 +970,7 @@ public final class BackendServer {
         });
         pub("mer/qryMerOrders", r -> page(r, search(r, "-").stream().filter(g -> ofType(g, r.s("qryType"))).collect(Collectors.toList()), this::record));
         pub("mer/qryMerHasGames", r -> list(A(cfg, "games")).stream().filter(gm -> goods.values().stream()
-                .anyMatch(g -> r.s("id").equals(S(g, "userId")) && onSale(g) && I(g, "gameId") == I(gm, "gameId"))).map(this::gameCard).collect(Collectors.toList()));
+                .anyMatch(g -> r.s("id").equals(S(g, "userId")) && onSale(g) && I(g, "gameId") == I(gm, "gameId"))).map(gm -> gameCard(gm, r.s("id"))).collect(Collectors.toList()));
         pub("mer/qryMerOpenState", r -> {
             JsonObject u = user(r.s("id"));
             return o("accBigSeller", I(u, "accBigSeller"), "hireBigSeller", I(u, "hireBigSeller"), "permCoverMer", I(u, "permCoverMer"), "compositeSeller", I(u, "compositeSeller"));
@@ -964,7 +983,7 @@ public final class BackendServer {
         });
         pub("mer/qryMerGoodsEvaluate", r -> page(r, evaluations(r.s("merId")).stream().filter(od -> {
             int star = I(od.getAsJsonObject("evaluation"), "star");
-            return switch (r.s("qryType")) { case "1" -> star >= 4; case "2" -> star == 3; case "3" -> star <= 2; default -> true; };
+            return !r.s("qryType").matches("[1-5]") || star == r.i("qryType", 0); // the star count; 0 all
         }).collect(Collectors.toList()), this::evaView));
         on("mer/sendGoodsMsg", r -> {
             user(r.s("toUserId"));
@@ -1092,9 +1111,10 @@ public final class BackendServer {
         });
         on("accRecv/accRecvConfirm", r -> {
             JsonObject g = goodsOf(r.i("id", 0)), s = users.get(S(g, "userId"));
-            BigDecimal p = price(g), plate = m2(p.multiply(M(fee(), "sellPlateRate")));
+            if (!r.uid().equals(S(g, "userId"))) put(g, "recycler", r.uid()); // a recycler confirming the quote makes it its own
+            BigDecimal p = price(g), plate = p.subtract(quote(g));
             return o("goodsId", I(g, "id"), "goodsImg", firstImg(g), "gameName", S(game(I(g, "gameId")), "gameName"), "areaName", srvName(g), "confs", A(g, "confs"),
-                    "maxQuoteAmt", ms(p), "recvQuoteAmt", ms(p.subtract(plate)), "plateFee", ms(plate), "bindFee", S(fee(), "changeBindAmt"), "permFee", "0.00",
+                    "maxQuoteAmt", ms(p), "recvQuoteAmt", ms(quote(g)), "plateFee", ms(plate), "bindFee", S(fee(), "changeBindAmt"), "permFee", "0.00",
                     "transFee", S(fee(), "transFee"), "quoteNum", String.valueOf(I(g, "quoteState") == 2 ? 0 : 1), "pubAccUserNickName", S(s, "nickName"),
                     "pubAccUserHeadImg", S(s, "headImg"), "recvAccUserNickName", S(sys(), "cusName"), "recvAccUserHeadImg", S(sys(), "cusQrCode"),
                     "closeMsec", Math.max(0, L(g, "createTime") + 7 * DAYMS - now()));
@@ -1319,7 +1339,7 @@ public final class BackendServer {
         on("order/cancelPay", r -> {
             JsonObject p = pays.get(r.i("id", 0));
             if (p == null || !r.uid().equals(S(p, "uid"))) throw fail("支付记录不存在");
-            if ("1".equals(S(p, "state"))) put(p, "state", "3");
+            if ("1".equals(S(p, "state"))) put(p, "state", CLOSED);
             return null;
         });
 
@@ -1605,8 +1625,8 @@ public final class BackendServer {
     static {
         String[] p = {"Privacy_Agreement", "隐私政策", "Privacy_UserAgreement", "用户协议", "Privacy_merchant_opening_agreement", "商家入驻协议",
                 "Privacy_merchant_commitment", "商家承诺书", "Privacy_account_transfer_agreement", "账号转让协议", "Virtual_item_rental_agreement", "虚拟物品租赁协议",
-                "Seller_default_compensation_clause", "卖家违约赔付条款", "Signed_Merchants", "签约商家", "Signed_platformrules", "平台规则", "Signed_Notice", "平台公告",
-                "Signed_Safety", "安全保障", "Signed_complain", "投诉建议", "Signed_Guide", "新手指南", "Account_Recovery", "账号回收",
+                "Seller_default_compensation_clause", "卖家违约赔付条款", "Signed_Merchants", "认证招商", "Signed_platformrules", "平台规则", "Signed_Notice", "交易须知",
+                "Signed_Safety", "安全中心", "Signed_complain", "投诉通道", "Signed_Guide", "防骗提醒", "Account_Recovery", "账号回收",
                 "Account_Compensation", "账号包赔", "Compensation_Introduce", "包赔介绍"};
         for (int i = 0; i < p.length; i += 2) PAGES.put(p[i], p[i + 1]);
     }
@@ -1642,6 +1662,7 @@ public final class BackendServer {
         }
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><title>" + esc(title)
                 + "</title></head><body><h2>" + esc(title) + "</h2>" + body + "<p id=\"u\"></p><script>"
+                + "if(window.android&&android.getTitle)android.getTitle(document.title);"
                 + "var t=window.android&&android.getToken?android.getToken():'';"
                 + "if(t)fetch('" + base + "cat/v1/user/qryMyProfile',{method:'POST',headers:{'Authorization':t,'Content-Type':'application/json'},body:'{}'})"
                 + ".then(function(r){return r.json()}).then(function(j){if(j.code==200)document.getElementById('u').textContent='当前用户：'+j.data.nickName});"

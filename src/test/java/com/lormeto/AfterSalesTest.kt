@@ -14,6 +14,7 @@ import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAcc
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,20 @@ class AfterSalesTest {
         java.net.URL(TestBackend.server.baseUrl + "__test/afsale/decide?id=$id&state=2").readText()
         val detail = afterSaleDetail("1", "Order 13800006050", R.id.tvRefundAmt, "¥100.00")
         assertTrue(detail.findViewById<View>(R.id.llRefundAmount).isShown)
+    }
+
+    /** A refund decided on a running rental ends it: the account is offered for rent again. */
+    @Test
+    fun aRefundedRentalCanBeRentedAgain() {
+        logInAs("13800006051")
+        fund("100.00")
+        callBackend("order/hirePay", mapOf("goodsId" to "5", "hireType" to "1", "hireHour" to "2", "balancePay" to "1"), token())
+        val id = callBackend("order/afSaleSubmit", mapOf("payId" to lastOrder()["orderId"].asString, "reasonId" to "3"), token())!!.asJsonObject["id"].asString
+        java.net.URL(TestBackend.server.baseUrl + "__test/afsale/decide?id=$id&state=2").readText()
+        logInAs("13800006052")
+        val detail = openFrom { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, "5", "") }
+        waitFor { detail.bound<TextView>("tvGoodName").text.isNotEmpty() }
+        assertFalse(detail.bound<View>("tvRentNo").isSelected)
     }
 
     private var orderId = ""

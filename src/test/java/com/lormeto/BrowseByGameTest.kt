@@ -19,7 +19,7 @@ class BrowseByGameTest {
     fun saleAccountBrowsesAGame() = browse { com.lormeto.ui.SaleAccount_PagerActivity.startIntent(it, "1") }
 
     @Test
-    fun maiHaoMaoBrowsesAGame() = browse(R.id.myHomeRecyclerView, listOf("原神 AR60 雷神钟离")) { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it, "1") }
+    fun maiHaoMaoBrowsesAGame() = browse(R.id.myHomeRecyclerView) { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it, "1") }
 
     /** The game page's 包赔介绍 opens the copy's web page screen, which TUICore finds by its class name. */
     @Test
@@ -34,8 +34,8 @@ class BrowseByGameTest {
         }
     }
 
-    /** Taps 原神, the one game under Y, and waits for its goods in the screen that opens. */
-    private fun browse(goodsList: Int = R.id.myGoodsRecyclerView, goods: List<String> = listOf("原神 AR60 雷神钟离", "原神 创世结晶代充"), open: (Activity) -> Unit) {
+    /** Taps 原神, the one game under Y, and waits for its accounts for sale (the first goods type) in the screen that opens. */
+    private fun browse(goodsList: Int = R.id.myGoodsRecyclerView, open: (Activity) -> Unit) {
         java.net.URL(TestBackend.server.baseUrl + "__test/reset").readText()
         val main = openFrom(open)
         val games = main.findViewById<RecyclerView>(R.id.myRecyclerView)
@@ -48,7 +48,7 @@ class BrowseByGameTest {
         val intent = shadowOf(main).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        waitFor { shownTitles(screen.findViewById(goodsList)) == goods }
+        waitFor { shownTitles(screen.findViewById(goodsList)) == listOf("原神 AR60 雷神钟离") }
     }
 }
 

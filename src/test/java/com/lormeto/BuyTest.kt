@@ -44,7 +44,7 @@ class BuyTest {
         logInAs("13800004008")
         val cashier = toCashier(goodsId) { c, id -> com.lormeto.ui.fragment.home.SaleCat_BlckActivity.startIntent(c, id, id, 1) }
         payWith(cashier, 0)
-        waitFor { idleUi(2000); journal().count { it.asJsonObject["path"].asString == "order/qryPayResult" } >= 2 }
+        waitFor { idleUi(2000); polls() >= 2 }
         assertNull(shadowOf(cashier).peekNextStartedActivity())
         val payId = lastOrder()["payId"].asString
         assertEquals("1", payState(payId))
@@ -52,6 +52,25 @@ class BuyTest {
         val result = next(cashier)
         assertEquals(View.VISIBLE, result.findViewById<View>(R.id.clPaymentSucceeded).visibility)
         assertEquals("1", lastOrder()["state"].asString)
+    }
+
+    /** A payment closed while the cashier polls (the buyer cancels it) is not shown as paid: no cashier opens its result page. */
+    @Test
+    fun aClosedPaymentIsNotShownAsPaid() {
+        for ((n, open) in listOf<(Context, String) -> Unit>(
+            { c, id -> com.lormeto.ui.fragment.home.SaleAccount_ScrollDirectsalesActivity.startIntent(c, id, id, 1) },
+            { c, id -> com.lormeto.ui.fragment.home.SaleCat_BlckActivity.startIntent(c, id, id, 1) },
+            { c, id -> com.lormeto.ui.fragment.home.MaiHaoMao_RecordActivity.startIntent(c, id, id) }).withIndex()) {
+            val goodsId = publishGoods("1380000403$n", "测试 关闭 $n", "120.00")
+            logInAs("1380000403${n + 5}")
+            val cashier = toCashier(goodsId, open = open)
+            payWith(cashier, 0)
+            waitFor { idleUi(500); polls() >= 1 }
+            callBackend("order/cancelPay", mapOf("id" to lastOrder()["payId"].asString), token())
+            val before = polls()
+            waitFor { idleUi(500); polls() >= before + 2 }
+            assertNull(shadowOf(cashier).peekNextStartedActivity())
+        }
     }
 
     /** The cashier refuses a balance payment larger than the balance, without calling the server. */
@@ -97,6 +116,9 @@ class BuyTest {
         assertEquals(BigDecimal("300.00").subtract(order["orderAmt"].asBigDecimal).toPlainString(), balance)
         assertEquals("the total the confirm screen showed is what was charged", shownTotal, order["orderAmt"].asBigDecimal.setScale(2).toPlainString())
     }
+
+    /** The cashier's payment polls of the logged-in buyer. */
+    private fun polls() = journal().count { it.asJsonObject["path"].asString == "order/qryPayResult" && it.asJsonObject["authorization"].toString().contains(token()) }
 
     private var shownTotal = ""
 

@@ -91,6 +91,21 @@ class GoodsDetailTest {
         }
     }
 
+    /** SaleCat: the seller's 编辑 opens the edit form filled from the backend's answer, typed as the copy's bean reads it. */
+    @Test
+    fun theSellersEditFormIsFilled() {
+        val token = logInAs("13800003009").token
+        val id = callBackend("sell/submitSellOrder", mapOf("gameId" to "1", "gameAreaId" to "12", "goodsTitle" to "编辑 我的号", "price" to "66.00",
+            "gameAcc" to "acc9", "gamePwd" to "pwd9"), token)!!.asJsonObject["id"].asString
+        val page = openFrom { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, id, "") }
+        val edit = page.bound<TextView>("tvUndercarriage")
+        waitFor { edit.text.toString() == "编辑" }
+        edit.performClick()
+        val form = next(page)
+        waitFor { form.bound<TextView>("edTitle").text.toString() == "编辑 我的号" }
+        assertEquals(listOf("安卓微信", "acc9"), listOf("tvGameAreaClothing", "edGameAccount").map { form.bound<TextView>(it).text.toString() })
+    }
+
     private fun gated(page: Activity) {
         waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
         page.bound<View>("tvBuyNow").performClick()

@@ -62,6 +62,19 @@ class HomeListsTest {
         }
     }
 
+    /** Each zone lists its own goods type (labelType): 永久包赔 the accounts for sale, the rental zones the rentals. */
+    @Test
+    fun zonesListTheirGoodsType() {
+        reset()
+        for ((open, titles) in listOf<Pair<(Activity) -> Unit, List<String>>>(
+            { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_PhotoActivity.startIntent(it) } to kings,
+            { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_ApplyforaftersalesserviceimageGroupActivity.startIntent(it) } to listOf("出租 王者荣耀 国服李白"),
+            { it: Activity -> com.lormeto.ui.fragment.home.MaiHaoMao_TipsActivity.startIntent(it) } to listOf("出租 王者荣耀 国服李白"))) {
+            val list = openFrom(open).findViewById<RecyclerView>(R.id.myRecyclerView)
+            waitFor { shownTitles(list) == titles }
+        }
+    }
+
     @Test
     fun aFailedGoodsQueryIsShown() {
         reset()

@@ -42,6 +42,19 @@ class MerchantPackageTest {
         assertEquals(0, callBackend("user/qryMyInfo", mapOf(), token)!!.asJsonObject["accBigSeller"].asInt)
     }
 
+    /** The rental package (type 3) asks the rental deposit and grants the rental merchant, not the compensation one. */
+    @Test
+    fun theRentalPackageGrantsTheRentalMerchant() {
+        val token = logInAs("13800007015").token
+        fund("600.00")
+        val packages = openFrom { SaleCat_GoodesbgFafafaActivity.startIntent(it, "3") }
+        waitFor { packages.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString() == "500.00" }
+        callBackend("order/payDepositAmt", mapOf("mealType" to "3", "balancePay" to "1"), token)
+        payWith(next(packages, R.id.tvCommit), -1)
+        waitFor { callBackend("user/qryMyInfo", mapOf(), token)!!.asJsonObject["hireBigSeller"].asInt == 1 }
+        assertEquals(0, callBackend("user/qryMyInfo", mapOf(), token)!!.asJsonObject["permCoverMer"].asInt)
+    }
+
     private fun paysDeposit(phone: String, open: (Context) -> Unit) {
         val token = logInAs(phone).token
         val cashier = next(openPackages(open), R.id.tvJiaoNao)

@@ -38,6 +38,34 @@ class MerchantShopTest {
         waitFor { titles(shop) == listOf("出租 王者荣耀 国服李白") }
     }
 
+    /** A shop counts only its own goods of a game, and its type dropdown lists that type alone (labelType). */
+    @Test
+    fun saleCatShopListsTheChosenType() {
+        val seller = realNamed("13800003015")
+        for ((path, title) in listOf("sell/submitSellOrder" to "店铺 成品号", "hire/hireSubmit" to "店铺 租号"))
+            callBackend(path, mapOf("gameId" to 1, "gameAreaId" to 11, "goodsTitle" to title, "price" to "5.00", "startHireLen" to 1), seller)
+        val uid = MySPUtils.getInstance().myUserInfo.uid
+        logInAs("13800003016")
+        val shop = openFrom { com.lormeto.ui.fragment.home.SaleCat_Bankbg.startIntent(it, uid) }
+        waitFor { titles(shop) == listOf("店铺 成品号") }
+        assertEquals("成品号(1)", shop.bound<TextView>("tvChengPinType").text.toString())
+        shop.bound<View>("llChengPinType").performClick()
+        tapRow(shownPopupView(R.id.myRecyclerView) as RecyclerView, 1) // 租号
+        waitFor { titles(shop) == listOf("店铺 租号") }
+    }
+
+    /** The evaluation tabs ask for one star count: 五星 lists the shop's 5-star review, 四星 none. */
+    @Test
+    fun evaluationTabsFilterByStars() {
+        logInAs("13800003017")
+        val page = openFrom { com.lormeto.ui.fragment.my.SaleCat_HomeallgamesActivity.startIntent(it, "10002") }
+        val reviews = page.bound<RecyclerView>("myRecyclerView").adapter as BaseQuickAdapter<*, *>
+        for ((tab, count) in listOf("tv5Label" to 1, "tv4Label" to 0)) {
+            page.bound<View>(tab).performClick()
+            waitFor { reviews.data.size == count }
+        }
+    }
+
     /** Following needs a login; a failed answer shows the server's message and leaves the shop unfollowed. */
     @Test
     fun followNeedsALoginAndSurvivesAFailedAnswer() {

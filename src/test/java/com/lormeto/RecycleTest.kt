@@ -10,9 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J11: sell to a recycler in each copy: the seller waits on the recycler's quote and withdraws it; the recycle order is confirmed to the checkout. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class RecycleTest {
     @Test
     fun saleAccountQuoteWithdrawn() = withdraw("13800000511") { c, id -> SaleAccount_CompositesellerActivity.startIntent(c, id, id) }
@@ -70,14 +72,20 @@ class RecycleTest {
         assertEquals("0", quotes(token, id))
     }
 
+    /** The recycler buys at its quote: the total the confirm screen shows (1.1 x quote) is what the checkout charges. */
     private fun confirm(phone: String, checkout: String, open: (Activity, String) -> Unit) {
         val (_, id) = seller(phone)
         logInAs(phone.dropLast(1) + "9")
+        fund("200.00")
         val screen = openFrom { open(it, id) }
         waitFor { text(screen, R.id.tvExplain) == "1位回收商报价" }
-        assertEquals("95.00", text(screen, R.id.tvOrderPrice))
+        assertEquals(listOf("95.00", "104.50"), listOf(text(screen, R.id.tvOrderPrice), text(screen, R.id.tvPrice)))
         screen.findViewById<View>(R.id.tvPay).performClick()
-        assertEquals(checkout, shadowOf(screen).nextStartedActivity.component!!.className)
+        val cashier = next(screen)
+        assertEquals(checkout, cashier.javaClass.name)
+        payWith(cashier, -1)
+        waitFor { runCatching { lastOrder()["goodsId"].asString }.getOrNull() == id && lastOrder()["state"].asString == "1" }
+        assertEquals("104.50", lastOrder()["orderAmt"].asBigDecimal.setScale(2).toPlainString())
     }
 
     /** A seller with one account on sale at 100.00 (quotes are the price less the 5% platform fee). */

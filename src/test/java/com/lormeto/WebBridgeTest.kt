@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J26: the H5 containers each copy opens from its main screen load the served page and answer its JS bridge:
- * `getToken` gives the stored user's token, `qumaihao` opens the main screen on the buy tab.
+ * the page names itself through `getTitle`, `getToken` gives the stored user's token, `qumaihao` opens the main screen on the buy tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeTest {
@@ -34,25 +34,25 @@ class WebBridgeTest {
 
     @Test
     fun saleAccountMyTabPage() = bridge(SaleAccount_PagerActivity::class.java, { SaleAccount_PagerActivity.startIntent(it) },
-        "13800000131", 2, R.id.clMoreFunction2, SpConstant.Signed_Merchants_URL)
+        "13800000131", 2, R.id.clMoreFunction2, SpConstant.Signed_Merchants_URL, "认证招商")
 
     @Test
     fun saleAccountHomeRecoveryPage() = bridge(SaleAccount_PagerActivity::class.java, { SaleAccount_PagerActivity.startIntent(it) },
-        "13800000132", 0, R.id.llGame6, SpConstant.Account_Recovery_URL)
+        "13800000132", 0, R.id.llGame6, SpConstant.Account_Recovery_URL, "账号回收")
 
     @Test
     fun saleCatMyTabPage() = bridge(SaleCat_TousuInventoryspecificationsActivity::class.java, { SaleCat_TousuInventoryspecificationsActivity.startIntent(it) },
-        "13800000133", 2, R.id.clMoreFunction2, SpConstant.Signed_Merchants_URL)
+        "13800000133", 2, R.id.clMoreFunction2, SpConstant.Signed_Merchants_URL, "认证招商")
 
     @Test
     fun maiHaoMaoMyTabPage() = bridge(MaiHaoMao_AccountrecoverytagActivity::class.java, { MaiHaoMao_AccountrecoverytagActivity.startIntent(it) },
-        "13800000134", 2, R.id.clMoreFunction2, SpConstant.Signed_Merchants_URL)
+        "13800000134", 2, R.id.clMoreFunction2, SpConstant.Signed_Merchants_URL, "认证招商")
 
     @Test
     fun maiHaoMaoHomeSafetyPage() = bridge(MaiHaoMao_AccountrecoverytagActivity::class.java, { MaiHaoMao_AccountrecoverytagActivity.startIntent(it) },
-        "13800000135", 0, R.id.llAnQuan, SpConstant.Signed_Safety_URL)
+        "13800000135", 0, R.id.llAnQuan, SpConstant.Signed_Safety_URL, "安全中心")
 
-    private fun bridge(mainClass: Class<*>, open: (Activity) -> Unit, phone: String, tab: Int, entry: Int, url: String) {
+    private fun bridge(mainClass: Class<*>, open: (Activity) -> Unit, phone: String, tab: Int, entry: Int, url: String, title: String) {
         val user = logInAs(phone)
         val main = openFrom(open) as FragmentActivity
         main.findViewById<TextView>(listOf(R.id.tvTabHome, R.id.tvTabBuy, R.id.tvTabMy)[tab]).performClick()
@@ -63,8 +63,11 @@ class WebBridgeTest {
         val page = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         val web = shadowOf(page.findViewById<WebView>(R.id.myWebView))
         assertEquals(url, web.lastLoadedUrl)
-        assertTrue(java.net.URL(url).readText().contains("android.getToken()"))
+        val html = java.net.URL(url).readText()
+        assertTrue(html.contains("android.getToken()") && html.contains("android.getTitle(document.title)"))
         val android = web.getJavascriptInterface("android")
+        android.javaClass.getMethod("getTitle", String::class.java).invoke(android, html.substringAfter("<title>").substringBefore("</title>"))
+        waitFor { page.findViewById<TextView>(R.id.tvTitle).text.toString() == title }
         assertEquals(user.token, android.javaClass.getMethod("getToken").invoke(android))
         android.javaClass.getMethod("qumaihao").invoke(android)
         waitFor { shadowOf(page).peekNextStartedActivity() != null }
