@@ -22,7 +22,7 @@ class BrowseByGameTest {
     fun saleAccountBrowsesAGame() = browse { com.lormeto.ui.SaleAccount_PagerActivity.startIntent(it, "1") }
 
     @Test
-    fun maiHaoMaoBrowsesAGame() = browse(R.id.myHomeRecyclerView, listOf("原神 AR60 雷神钟离")) { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it, "1") }
+    fun maiHaoMaoBrowsesAGame() = browse(R.id.myHomeRecyclerView) { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it, "1") }
 
     /** The game page's 包赔介绍 opens the copy's web page screen, which TUICore finds by its class name. */
     @Test
@@ -37,14 +37,15 @@ class BrowseByGameTest {
         }
     }
 
-    /** The game page's screen filter: 五星角色 雷电将军 leaves the one goods that has it (SaleCat, SaleAccount). */
+    /** The game page's screen filter: 五星角色 雷电将军 leaves the one account that has it (SaleCat, SaleAccount). */
     @Test
     fun theScreenFilterNarrowsTheGamesGoods() {
         for (open in listOf<(Activity) -> Unit>({ com.lormeto.ui.fragment.home.SaleCat_FdbcNumberActivity.startIntent(it, "2") }, { com.lormeto.ui.fragment.home.SaleAccount_DingdanmessageActivity.startIntent(it, "2") })) {
             reset()
+            callBackend("sell/submitSellOrder", mapOf("gameId" to 2, "gameAreaId" to 21, "goodsTitle" to "原神 无雷神", "price" to "60.00"), logInAs("13800003102").token)
             val page = openFrom(open)
             val list = page.findViewById<RecyclerView>(R.id.myGoodsRecyclerView)
-            waitFor { shownTitles(list) == yuanShen }
+            waitFor { shownTitles(list).toSet() == setOf(yuanShen[0], "原神 无雷神") }
             tapTab(page.findViewById(R.id.llScreen))
             screenFilter("五星角色" to 0) // 雷电将军
             waitFor { shownTitles(list) == yuanShen.take(1) }
@@ -88,8 +89,8 @@ class BrowseByGameTest {
 
     private fun reset() = java.net.URL(TestBackend.server.baseUrl + "__test/reset").readText()
 
-    /** Taps 原神, the one game under Y, and waits for its goods in the screen that opens. */
-    private fun browse(goodsList: Int = R.id.myGoodsRecyclerView, goods: List<String> = listOf("原神 AR60 雷神钟离", "原神 创世结晶代充"), open: (Activity) -> Unit) {
+    /** Taps 原神, the one game under Y, and waits for its accounts for sale (the first goods type) in the screen that opens. */
+    private fun browse(goodsList: Int = R.id.myGoodsRecyclerView, open: (Activity) -> Unit) {
         java.net.URL(TestBackend.server.baseUrl + "__test/reset").readText()
         val main = openFrom(open)
         val games = main.findViewById<RecyclerView>(R.id.myRecyclerView)
@@ -102,7 +103,7 @@ class BrowseByGameTest {
         val intent = shadowOf(main).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        waitFor { shownTitles(screen.findViewById(goodsList)) == goods }
+        waitFor { shownTitles(screen.findViewById(goodsList)) == listOf("原神 AR60 雷神钟离") }
     }
 }
 
