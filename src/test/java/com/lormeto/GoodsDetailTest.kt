@@ -123,7 +123,6 @@ class GoodsDetailTest {
             page.bound<View>("tvBuyNow").performClick()
             assertEquals(buyScreen, shadowOf(page).nextStartedActivity.component!!.className.substringAfterLast('.'))
         }
-        }
     }
 
     /** SaleCat: the seller's 编辑 opens the edit form filled from the backend's answer, typed as the copy's bean reads it. */
