@@ -1040,7 +1040,7 @@ public final class BackendServer {
         });
         on("composite/editCompositeGoods", r -> publish(saveGoods(r, I(ownGoods(r, "goodsId"), "goodsType"))));
         on("composite/qrySupportAccount", r -> A(game(r.i("id", 0)), "accountTypes"));
-        on("hire/hirePubCheck", r -> o("canPub", I(r.u, "realCheck") == 1 ? 1 : 0, "hirePlateRate", S(fee(), "hirePlateRate")));
+        on("hire/hirePubCheck", r -> o("canPub", I(r.u, "hireBigSeller") == 1 ? 1 : 0, "hirePlateRate", S(fee(), "hirePlateRate")));
         on("hire/hireSubmit", r -> {
             if (I(r.u, "realCheck") != 1) throw fail("请先完成实名认证");
             JsonObject g = saveGoods(r, 3);

@@ -66,7 +66,7 @@ class PublishRentTest {
     }
 
     private fun publish(phone: String, next: String, open: (Activity) -> Unit) {
-        val (token, form) = fillAndCommit(phone, open)
+        val (token, form) = fillAndCommit(phone) { rentalMerchant(); open(it) }
         waitFor(20_000) { shadowOf(form).peekNextStartedActivity() != null }
         assertEquals(next, shadowOf(form).nextStartedActivity.component!!.className)
 
@@ -77,6 +77,13 @@ class PublishRentTest {
     }
 
     private var image = ByteArray(0)
+
+    /** The logged-in seller becomes a rental merchant as a user does: the type-3 deposit and package, paid from the wallet. */
+    private fun rentalMerchant() {
+        fund("559.00")
+        callBackend("order/payDepositAmt", mapOf("mealType" to "3", "balancePay" to "1"), token())
+        callBackend("user/openSrv", mapOf("mealId" to "301", "balancePay" to "1"), token())
+    }
 
     /** A real-named seller fills the rent form through its own views and taps commit. */
     private fun fillAndCommit(phone: String, open: (Activity) -> Unit): Pair<String, Activity> {

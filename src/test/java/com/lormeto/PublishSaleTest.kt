@@ -46,17 +46,17 @@ class PublishSaleTest {
         it.startActivity(formFromSellControl({ MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }, R.id.clDirectSales))
     }
 
-    private class Gates(val open: (Activity) -> Unit, val login: String, val recovery: String, val merchant: Int, val merchantPage: String)
+    private class Gates(val open: (Activity) -> Unit, val login: String, val recovery: String, val merchant: Int, val merchantPage: String, val packages: String)
 
-    /** The sell control in each copy: without a stored user a choice opens login, 账号回收 the recovery page, and a seller without the merchant standing is offered it. */
+    /** The sell control in each copy: without a stored user a choice opens login, 账号回收 the recovery page, and a seller without the merchant standing (self-operated, rental) is offered it. */
     @Test
     fun sellControlGates() = listOf(
         Gates({ SaleAccount_PagerActivity.startIntent(it) }, "SaleAccount_AttentionActivity", "SaleAccount_JuhezhifuActivity",
-            R.id.clSelfDrawnBusinessMajorMerchants, "fragment.home.SaleAccount_VerificationActivity"),
+            R.id.clSelfDrawnBusinessMajorMerchants, "fragment.home.SaleAccount_VerificationActivity", "fragment.home.SaleAccount_BlobNotityActivity"),
         Gates({ SaleCat_TousuInventoryspecificationsActivity.startIntent(it) }, "SaleCat_MohuActivity", "SaleCat_PaymentstatusVerticalActivity",
-            R.id.clSelfDrawnBusinessMajorMerchants, "fragment.home.SaleCat_IdentitycardauthenticationActivity"),
+            R.id.clSelfDrawnBusinessMajorMerchants, "fragment.home.SaleCat_IdentitycardauthenticationActivity", "fragment.home.SaleCat_GoodesbgFafafaActivity"),
         Gates({ MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }, "MaiHaoMao_TimePhotographActivity", "MaiHaoMao_ServicechargeActivity",
-            R.id.clPermanentCover, "fragment.home.MaiHaoMao_FailedActivity")
+            R.id.clPermanentCover, "fragment.home.MaiHaoMao_FailedActivity", "fragment.home.MaiHaoMao_FailedActivity")
     ).forEachIndexed { i, gates ->
         com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().clear()
         val main = openFrom(gates.open)
@@ -73,6 +73,11 @@ class PublishSaleTest {
         sellChoice(main, gates.merchant)
         shownPopupView(R.id.tvAuthenticateNow).performClick()
         assertEquals(gates.merchantPage, opened())
+        sellChoice(main, R.id.clRentAccount)
+        shownPopupView(R.id.tvAuthenticateNow).performClick()
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals("3", shadowOf(main).peekNextStartedActivity().getStringExtra("mealType"))
+        assertEquals(gates.packages, opened())
     }
 
     /** The seller notice lets the user go on only after its 5-second countdown. */
