@@ -45,7 +45,9 @@ class BrowseByGameTest {
             callBackend("sell/submitSellOrder", mapOf("gameId" to 2, "gameAreaId" to 21, "goodsTitle" to "原神 无雷神", "price" to "60.00"), logInAs("13800003102").token)
             val page = openFrom(open)
             val list = page.findViewById<RecyclerView>(R.id.myGoodsRecyclerView)
-            waitFor { shownTitles(list).toSet() == setOf(yuanShen[0], "原神 无雷神") }
+            // The popup takes the screen conditions the page holds when tapped: wait for them as for the goods.
+            val conditions = (page as com.lormeto.base.BaseVmActivity<*, *>).mViewModel.let { it.javaClass.getMethod("getPostQryGameSelectorSuccess").invoke(it) as androidx.lifecycle.LiveData<*> }
+            waitFor { shownTitles(list).toSet() == setOf(yuanShen[0], "原神 无雷神") && conditions.value != null }
             tapTab(page.findViewById(R.id.llScreen))
             screenFilter("五星角色" to 0) // 雷电将军
             waitFor { shownTitles(list) == yuanShen.take(1) }

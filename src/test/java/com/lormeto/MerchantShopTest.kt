@@ -59,10 +59,14 @@ class MerchantShopTest {
     fun evaluationTabsFilterByStars() {
         logInAs("13800003017")
         val page = openFrom { com.lormeto.ui.fragment.my.SaleCat_HomeallgamesActivity.startIntent(it, "10002") }
+            as com.lormeto.ui.fragment.my.SaleCat_HomeallgamesActivity
         val reviews = page.bound<RecyclerView>("myRecyclerView").adapter as BaseQuickAdapter<*, *>
+        val answer = page.mViewModel.postQryMerGoodsEvaluateSuccess
+        waitFor { answer.value != null } // the first (all) page has arrived: it can't land after a tab's own answer
         for ((tab, count) in listOf("tv5Label" to 1, "tv4Label" to 0)) {
+            val before = answer.value
             page.bound<View>(tab).performClick()
-            waitFor { reviews.data.size == count }
+            waitFor { answer.value !== before && reviews.data.size == count }
         }
     }
 
