@@ -140,7 +140,8 @@ class HomeListsTest {
 
     private fun home(rows: Int = 2, open: (Activity) -> Unit): RecyclerView {
         val list = openFrom(open).findViewById<RecyclerView>(R.id.myHomeRecyclerView)
-        waitFor { shownTitles(list).size == rows }
+        // MaiHaoMao's home first asks for every game's goods (原神 among them), then for the first hot game's once the hot games arrive.
+        waitFor { shownTitles(list).let { it.size == rows && it.all { t -> "王者" in t } } }
         if (rows == 2) assertEquals(kings, shownTitles(list))
         return list
     }

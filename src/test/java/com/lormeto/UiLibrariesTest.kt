@@ -84,6 +84,8 @@ class UiLibrariesTest {
         val apk = "package ${System.nanoTime()}".toByteArray()
         (URL(url).openConnection() as HttpURLConnection).run { requestMethod = "PUT"; doOutput = true; outputStream.use { it.write(apk) }; responseCode }
         val activity = start(SaleAccount_AttentionActivity::class.java)
+        // FileProvider keeps the roots it read (an earlier test's storage directory) in a static that outlives Robolectric's per-test reset.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         while (shadowOf(activity).nextStartedActivity != null) continue
         val popup = XPopup.Builder(activity).dismissOnTouchOutside(false).asCustom(SaleAccount_PermissionsView(activity, url)).show()
         var install: Intent? = null
