@@ -79,8 +79,9 @@ class MyGoodsTest {
     private fun ids(token: String, qryType: String) = callBackend("user/qrySaleOrOffGoods", mapOf("current" to "1", "size" to "20", "qryType" to qryType), token)!!
         .asJsonObject.getAsJsonArray("record").map { it.asJsonObject.get("goodsId").asString }
 
-    /** The row showing a title on one tab's list, once the list holds it. */
+    /** The row showing a title on one tab's list, once the list holds it (once the answers to what came before, which reload the lists too, have landed: the first page is asked for twice, on creation and on resume). */
     private fun row(screen: Activity, tab: Int, title: String): View {
+        settled()
         screen.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.planViewPager).currentItem = tab
         var row: View? = null
         waitFor {
