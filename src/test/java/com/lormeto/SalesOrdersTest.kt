@@ -13,6 +13,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_ConfirminsureActivity
 import com.lormeto.ui.fragment.my.SaleCat_MybgInterceptorActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,5 +65,8 @@ class SalesOrdersTest {
     }
 
     /** Types as a keyboard does, through the field's input connection (a plain TextView has none). */
-    private fun type(field: TextView, text: String) = field.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+    private fun type(field: TextView, text: String) {
+        assertTrue("a touch gives the field focus", field.requestFocusFromTouch())
+        field.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+    }
 }

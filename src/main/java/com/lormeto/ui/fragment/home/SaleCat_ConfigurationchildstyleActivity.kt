@@ -543,7 +543,7 @@ class SaleCat_ConfigurationchildstyleActivity :
                         this,
                         areaEvaluationdetails,
                         historicalSigning,
-                        object : SaleCat_PublishingfailedView.OnBackPrice {
+                        object : SaleCat_PublishingfailedView.OnBackPrice by SaleCat_ConfigurationchildstyleActivitySetListener71(this@SaleCat_ConfigurationchildstyleActivity) {
                             override fun setOnDismissListener() {
 
                                 // Closing the price popup moves the highlight back to the
@@ -578,7 +578,7 @@ class SaleCat_ConfigurationchildstyleActivity :
                         "2",
                         position = dxtsFfeb,
                         isRegion = false,
-                        onClickItemPosition = object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                        onClickItemPosition = object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition by SaleCat_ConfigurationchildstyleActivitySetListener81(this@SaleCat_ConfigurationchildstyleActivity) {
                             override fun setOnDismissListener() {
 
                                 // Closing the sorting popup clears every tab highlight.
@@ -612,7 +612,7 @@ class SaleCat_ConfigurationchildstyleActivity :
 
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "1", gameId , permissionsForeground,true,
-                    object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                    object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition by SaleCat_ConfigurationchildstyleActivitySetListener91(this@SaleCat_ConfigurationchildstyleActivity) {
                         override fun setOnDismissListener() {
 
                             // Closing the region popup clears every tab highlight.
