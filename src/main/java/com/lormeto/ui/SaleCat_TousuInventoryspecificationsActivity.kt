@@ -199,13 +199,6 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
         }
     }
 
-    /** Compares the versions number by number, so "1.0.0" is the same as "1.0". */
-    private fun isNewer(version: String, installed: String): Boolean {
-        val a = version.split(".").map { it.toIntOrNull() ?: 0 }
-        val b = installed.split(".").map { it.toIntOrNull() ?: 0 }
-        return (0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { 0 }.compareTo(b.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } == 1
-    }
-
     fun setFragmentPosition(position: Int) {
         val target = position.coerceIn(0, tabs.size - 1)
         // The my tab reads the stored user, so without one the login screen opens instead.
