@@ -76,14 +76,14 @@ class AfterSalesTest {
 
     private var orderId = ""
 
-    /** Once the platform has refunded, the order's 查看售后 shows the refund and no longer offers 撤销 or 补充凭证. */
+    /** Once the platform has refunded, the order's 查看售后 shows the refund's amount and no longer offers 撤销 or 补充凭证. */
     private fun refunded(seller: String, buyer: String, open: (Activity) -> Unit) {
         java.net.URL(TestBackend.server.baseUrl + "__test/afsale/decide?id=${applied(seller, buyer)}&state=2").readText()
         val order = openFrom(open)
         waitFor { order.findViewById<TextView>(R.id.tvAfterSales).text == "查看售后" }
         val detail = startedBy(order) { order.findViewById<View>(R.id.tvAfterSales).performClick() }
         waitFor { detail.findViewById<TextView>(R.id.tvRefundAmt).text == "¥100.00" }
-        assertEquals(listOf(false, false), listOf(R.id.tvCancellationOfApplication, R.id.tvSubmitVoucher).map { detail.findViewById<View>(it).isShown })
+        assertEquals(listOf(true, false, false), listOf(R.id.tvRefundAmt, R.id.tvCancellationOfApplication, R.id.tvSubmitVoucher).map { detail.findViewById<View>(it).isShown })
     }
 
     private fun apply(seller: String, buyer: String, open: (Activity) -> Unit) {
@@ -104,6 +104,7 @@ class AfterSalesTest {
         val afterSale = afterSale(callBackend("order/payDetail", mapOf("id" to orderId), token())!!.asJsonObject["goodsInfo"].asJsonObject["afSaleId"].asString)
         waitFor { shown.findViewById<TextView>(R.id.tvApplyDesc).text == "皮肤数量不符" }
         assertEquals(listOf("平台处理中", afterSale["applyReason"].asString), listOf(R.id.tvPlatformProcessing, R.id.tvApplyReason).map { shown.findViewById<TextView>(it).text })
+        assertFalse(shown.findViewById<View>(R.id.tvRefundAmt).isShown) // an open after-sale shows no amount
         val sent = com.google.gson.JsonParser.parseString(java.net.URL(TestBackend.server.baseUrl + "__test/requests").readText()).asJsonArray
             .map { it.asJsonObject }.last { it["path"].asString == "order/afSaleSubmit" }["body"].asJsonObject
         assertEquals("2", sent["reasonId"].asString)

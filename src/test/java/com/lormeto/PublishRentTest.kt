@@ -11,6 +11,7 @@ import com.lormeto.bean.*
 import com.lormeto.ui.fragment.main.*
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -127,12 +128,17 @@ internal fun pickImage(form: Activity, gridId: Int, cellId: Int = R.id.myHeaderB
     return file.readBytes()
 }
 
-/** Chooses the first server in the picker the form shows. */
+/** Chooses the last server in the picker the form shows: one 确定 puts it on the form and closes the wheel. */
 internal fun pickServer(form: Activity) {
     form.findViewById<View>(R.id.clGameAreaClothing).performClick()
     waitFor { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? com.github.gzuliyujiang.wheelpicker.OptionPicker)?.isShowing == true }
-    (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.github.gzuliyujiang.wheelpicker.OptionPicker).okView.performClick()
-    waitFor { form.findViewById<TextView>(R.id.tvGameAreaClothing).text.isNotEmpty() }
+    val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.github.gzuliyujiang.wheelpicker.OptionPicker
+    val wheel = picker.wheelLayout.getChildAt(0) as android.widget.NumberPicker
+    wheel.value = wheel.maxValue
+    val chosen = wheel.displayedValues[wheel.maxValue]
+    picker.okView.performClick()
+    assertFalse(picker.isShowing)
+    assertEquals(chosen, form.findViewById<TextView>(R.id.tvGameAreaClothing).text.toString())
 }
 
 /** Fills the basic parameters screen: a number in each input row, the first option of each choice row. */

@@ -45,8 +45,8 @@ public abstract class PickerDialog extends Dialog {
         setContentView(root);
         cancelView.setOnClickListener(v -> dismiss());
         okView.setOnClickListener(v -> {
-            dismiss();
             onOk();
+            dismiss();
         });
     }
 
