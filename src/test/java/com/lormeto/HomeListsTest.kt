@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -89,7 +90,9 @@ class HomeListsTest {
         var hot: RecyclerView? = null
         waitFor { hot = boundRows(games.findViewById(R.id.myRecyclerView)).firstOrNull()?.findViewById(R.id.myRecyclerView); (hot?.adapter?.itemCount ?: 0) > 0 }
         tapRow(hot!!, 0)
-        assertEquals("王者荣耀", next(games).findViewById<TextView>(R.id.edSearch).text.toString())
+        val search = next(games)
+        assertEquals("王者荣耀", search.findViewById<TextView>(R.id.edSearch).text.toString())
+        assertTrue(search.findViewById<View>(R.id.tvZH).isShown) // this zone's search shows its goods-type tabs
     }
 
     @Test
