@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.lormeto.ui.fragment.home.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,7 @@ class RecycleTest {
         logInAs("13800000518")
         val screen = openFrom { SaleCat_GamehomeselectMediaActivity.startIntent(it, "999999", "999999", 2) }
         waitFor { text(screen, R.id.tvErrorMessage) == "商品不存在" }
+        assertFalse("no pay time, so no pay-time notice", screen.findViewById<View>(R.id.tvPayShowMessageStatus).isShown)
         screen.findViewById<View>(R.id.tvPay).performClick()
         assertNull(shadowOf(screen).nextStartedActivity)
     }
