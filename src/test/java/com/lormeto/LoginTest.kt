@@ -15,6 +15,7 @@ import com.tencent.qcloud.tuicore.TUILogin
 import com.wynsbin.vciv.VerificationCodeInputView
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,6 +110,7 @@ class LoginTest {
     fun maiHaoMaoBindsAPhoneBeforeRenting() {
         val token = realNamed("13800000023")
         val detail = tapRent { com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity.startIntent(it, "4") }
+        assertFalse(detail.findViewById<View>(R.id.ivSellingSteps).isShown) // a rental shows the renting steps, not the selling ones
         bindDialog().enter(R.id.edPhone, "13900000023", R.id.tvMsgCode)
         val screen = next(detail)
         screen.findViewById<EditText>(R.id.edPhone).setText("13900000023")
