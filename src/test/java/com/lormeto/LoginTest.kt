@@ -110,7 +110,6 @@ class LoginTest {
     fun maiHaoMaoBindsAPhoneBeforeRenting() {
         val token = realNamed("13800000023")
         val detail = tapRent { com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity.startIntent(it, "4") }
-        assertFalse(detail.findViewById<View>(R.id.ivSellingSteps).isShown) // a rental shows the renting steps, not the selling ones
         bindDialog().enter(R.id.edPhone, "13900000023", R.id.tvMsgCode)
         val screen = next(detail)
         screen.findViewById<EditText>(R.id.edPhone).setText("13900000023")
@@ -154,6 +153,7 @@ class LoginTest {
     private fun tapRent(open: (Activity) -> Unit): Activity {
         val detail = openFrom(open)
         waitFor { detail.bound<TextView>("tvGoodName").text.isNotEmpty() }
+        assertFalse(detail.findViewById<View>(R.id.ivSellingSteps).isShown) // a rental shows the renting steps, not the selling ones
         detail.bound<View>("tvRentNo").performClick()
         return detail
     }

@@ -62,7 +62,7 @@ class RentTest {
         confirm.findViewById<View>(R.id.clJia).performClick()
         confirm.findViewById<View>(R.id.tvPay).performClick()
         val cashier = next(confirm)
-        if (cashier is com.lormeto.ui.fragment.home.SaleAccount_CompressActivity) assertFalse("a rent has no platform fee row", cashier.findViewById<View>(R.id.clServiceTitle).isShown)
+        assertFalse("a rent has no platform fee row", cashier.findViewById<View>(R.id.clServiceTitle).isShown)
         payWith(cashier, -1)
         assertEquals(View.VISIBLE, next(cashier).findViewById<View>(R.id.clPaymentSucceeded).visibility)
         val order = lastOrder()
