@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lormeto.base.BaseVmActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -104,6 +105,7 @@ class GoodsDetailTest {
             ShadowDialog.reset()
             val page = openFrom(open)
             waitFor { page.bound<TextView>("tvCompensation").text.startsWith("永久包赔") }
+            if (page is com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity) assertFalse("a plain seller has no signed badge", page.bound<View>("ivSigned").isShown)
             page.bound<View>("clEnsure").performClick()
             assertEquals("永久包赔", (shownPopupView(R.id.tvTodayCompensation) as TextView).text.toString())
         }
