@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lormeto.base.BaseVmActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -134,6 +135,7 @@ class GoodsDetailTest {
         val page = openFrom { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, id, "") }
         val edit = page.bound<TextView>("tvUndercarriage")
         waitFor { edit.text.toString() == "编辑" }
+        assertFalse(page.bound<View>("ivSigned").isShown) // a plain seller carries no signed badge
         edit.performClick()
         val form = next(page)
         waitFor { form.bound<TextView>("edTitle").text.toString() == "编辑 我的号" }

@@ -59,6 +59,7 @@ class RecycleTest {
         val screen = openFrom { SaleCat_GamehomeselectMediaActivity.startIntent(it, "999999", "999999", 2) }
         waitFor { text(screen, R.id.tvErrorMessage) == "商品不存在" }
         assertFalse("no pay time, so no pay-time notice", screen.findViewById<View>(R.id.tvPayShowMessageStatus).isShown)
+        assertFalse("an auction shows no cover badge", screen.findViewById<View>(R.id.ivYjbp).isShown)
         screen.findViewById<View>(R.id.tvPay).performClick()
         assertNull(shadowOf(screen).nextStartedActivity)
     }

@@ -82,6 +82,7 @@ class VideoCheckTest {
     fun idCardsAreRequired() {
         val token = logInAs("13800007044").token
         val (_, step) = openSteps(SaleCat_AaaaaaTianjiaFragment::class.java) { SaleCat_ActivityBackActivity.startIntent(it, "", 0, "[]") }
+        assertFalse(step.requireView().findViewById<View>(R.id.ivAvatarFaceCarme).isShown) // no photo yet, so no camera badge
         step.requireView().findViewById<View>(R.id.tvCommit).performClick()
         assertEquals("请上传身份证正面或反面", ShadowToast.getTextOfLatestToast())
         idleFor(300)
