@@ -136,6 +136,7 @@ class GoodsDetailTest {
         val page = openFrom { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, id, "") }
         val edit = page.bound<TextView>("tvUndercarriage")
         waitFor { edit.text.toString() == "编辑" }
+        assertFalse(page.bound<View>("ivSigned").isShown) // a plain seller carries no signed badge
         edit.performClick()
         val form = next(page)
         waitFor { form.bound<TextView>("edTitle").text.toString() == "编辑 我的号" }
