@@ -113,6 +113,7 @@ class VideoCheckTest {
     private fun verifiesByVideo(phone: String, pages: List<Class<out Fragment>>, open: (Context) -> Unit) {
         val token = logInAs(phone).token
         val (steps, idCards) = openSteps(pages[0], open)
+        if (idCards is MaiHaoMao_SellingFragment) assertFalse(idCards.requireView().findViewById<View>(R.id.ivAvatarFaceCarme).isShown) // no retake mark before a photo is up
         passIdCards(steps, idCards)
         for (side in listOf("certFrontImg", "certBackImg")) assertTrue(uploaded(certCheck(token)!![side].asString))
         val pager = steps.findViewById<ViewPager>(R.id.myViewPager)
