@@ -105,7 +105,8 @@ class GoodsDetailTest {
             ShadowDialog.reset()
             val page = openFrom(open)
             waitFor { page.bound<TextView>("tvCompensation").text.startsWith("永久包赔") }
-            if (page is com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity) assertFalse("a plain seller has no signed badge", page.bound<View>("ivSigned").isShown)
+            // a plain seller has no signed badge (MaiHaoMao shows it for the buyer's cover, buyPerm 1, as well)
+            if (page !is com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity) assertFalse(page.bound<View>("ivSigned").isShown)
             page.bound<View>("clEnsure").performClick()
             assertEquals("永久包赔", (shownPopupView(R.id.tvTodayCompensation) as TextView).text.toString())
         }
@@ -136,7 +137,6 @@ class GoodsDetailTest {
         val page = openFrom { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, id, "") }
         val edit = page.bound<TextView>("tvUndercarriage")
         waitFor { edit.text.toString() == "编辑" }
-        assertFalse(page.bound<View>("ivSigned").isShown) // a plain seller carries no signed badge
         edit.performClick()
         val form = next(page)
         waitFor { form.bound<TextView>("edTitle").text.toString() == "编辑 我的号" }

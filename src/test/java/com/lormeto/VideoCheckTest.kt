@@ -82,7 +82,6 @@ class VideoCheckTest {
     fun idCardsAreRequired() {
         val token = logInAs("13800007044").token
         val (_, step) = openSteps(SaleCat_AaaaaaTianjiaFragment::class.java) { SaleCat_ActivityBackActivity.startIntent(it, "", 0, "[]") }
-        assertFalse(step.requireView().findViewById<View>(R.id.ivAvatarFaceCarme).isShown) // no photo yet, so no camera badge
         step.requireView().findViewById<View>(R.id.tvCommit).performClick()
         assertEquals("请上传身份证正面或反面", ShadowToast.getTextOfLatestToast())
         idleFor(300)
@@ -114,7 +113,7 @@ class VideoCheckTest {
     private fun verifiesByVideo(phone: String, pages: List<Class<out Fragment>>, open: (Context) -> Unit) {
         val token = logInAs(phone).token
         val (steps, idCards) = openSteps(pages[0], open)
-        if (idCards is MaiHaoMao_SellingFragment) assertFalse(idCards.requireView().findViewById<View>(R.id.ivAvatarFaceCarme).isShown) // no retake mark before a photo is up
+        assertFalse(idCards.requireView().findViewById<View>(R.id.ivAvatarFaceCarme).isShown) // no retake mark before a photo is up
         passIdCards(steps, idCards)
         for (side in listOf("certFrontImg", "certBackImg")) assertTrue(uploaded(certCheck(token)!![side].asString))
         val pager = steps.findViewById<ViewPager>(R.id.myViewPager)
