@@ -12,6 +12,7 @@ import com.lormeto.ui.fragment.main.*
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -150,7 +151,8 @@ internal fun fillParams(form: Activity) = subScreen(form, R.id.clBasicParameters
         list.measure(0, 0); list.layout(list.left, list.top, list.right, list.bottom)
         val row = list.findViewHolderForAdapterPosition(i)!!.itemView
         val options = row.findViewById<RecyclerView?>(R.id.myAccountSourceRecyclerView)
-        if (options?.adapter == null) row.findViewById<EditText>(R.id.edCnName).setText("10") else {
+        if (options == null) row.findViewById<EditText>(R.id.edCnName).setText("10") else {
+            assertNull(row.findViewById<View>(R.id.edCnName)) // a choice row shows no input field
             tapRow(options, 0)
         }
         shadowOf(android.os.Looper.getMainLooper()).idle()
