@@ -156,8 +156,11 @@ class GoodsDetailTest {
         waitFor { page.bound<TextView>("tvGoodName").text.toString() == "荣耀王者 全英雄 200皮肤" }
         assertEquals("1288.00", page.bound<TextView>("tvPrice").text.toString())
         assertEquals(2, page.bound<RecyclerView>("AccountScreenshotRecyclerView").adapter!!.itemCount)
-        val params = (page.bound<RecyclerView>("myConfValsRecyclerView").adapter as BaseQuickAdapter<*, *>).data
+        val rows = page.bound<RecyclerView>("myConfValsRecyclerView")
+        val params = (rows.adapter as BaseQuickAdapter<*, *>).data
         assertTrue(com.google.gson.Gson().toJson(params).contains("荣耀王者"))
+        // the first row (single values) holds no title of a multi-value row
+        assertNull(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvTitle))
 
         if (collects) {
             val collect = page.bound<TextView>("llCollection")
