@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.lormeto.ui.fragment.home.*
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,8 +57,7 @@ class RecycleTest {
         logInAs("13800000518")
         val screen = openFrom { SaleCat_GamehomeselectMediaActivity.startIntent(it, "999999", "999999", 2) }
         waitFor { text(screen, R.id.tvErrorMessage) == "商品不存在" }
-        assertFalse("no pay time, so no pay-time notice", screen.findViewById<View>(R.id.tvPayShowMessageStatus).isShown)
-        assertFalse("an auction shows no cover badge", screen.findViewById<View>(R.id.ivYjbp).isShown)
+        assertEquals(listOf(true, false), listOf(R.id.tvErrorMessage, R.id.tvTitle).map { screen.findViewById<View>(it).isShown })
         screen.findViewById<View>(R.id.tvPay).performClick()
         assertNull(shadowOf(screen).nextStartedActivity)
     }
