@@ -122,6 +122,19 @@ public class MaiHaoMao_AboutusDingdanmessage extends FragmentStateAdapter {
         return fragmentList.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private double finishEnable_eAspect(float rate_cp, ArrayList scriptLimiter, String width) {
         return -1966.0;
     }
