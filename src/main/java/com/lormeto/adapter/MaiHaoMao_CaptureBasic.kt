@@ -49,6 +49,8 @@ class MaiHaoMao_CaptureBasic : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
         val split = item?.imgs?.split(",")
         if (split?.size?:0>0){
             MaiHaoMao_Evaluation.loadFilletedCorner( holder.getView(R.id.ivGoodsImg), split?.get(0)?:"",1)
+        } else {
+            MaiHaoMao_Evaluation.loadFilletedCorner( holder.getView(R.id.ivGoodsImg), "",1)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
@@ -111,7 +113,7 @@ class MaiHaoMao_CaptureBasic : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
 
             val loginType = item.loginType
             // loginType 2 and any unlisted value map to "", and the login-method label is then
-            // left untouched.
+            // hidden.
             val desc = when(loginType){
                 0-> "上号器登录（端游）"
                 1-> "账号密码登录"
@@ -125,6 +127,8 @@ class MaiHaoMao_CaptureBasic : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
             if (desc !=  ""){
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS,desc)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
 
             // For example, startHireLen 4 gives "4小时起租".
