@@ -27,7 +27,7 @@ class MaiHaoMao_DaijiedongShouhu :
         defultRealnameauthenticationLo_str = "request";
         srvFfeeFull_count = 4413;
         matterUnreadBindingMargin = 7472.toDouble()
-        // A null item or null imgs skips the image load. A non-null string always splits into at
+        // A null item or null imgs loads an empty path. A non-null string always splits into at
         // least one piece.
         val images = item?.imgs?.split(",")
         if ((images?.size ?: 0) > 0)
@@ -36,6 +36,8 @@ class MaiHaoMao_DaijiedongShouhu :
                 images?.get(0) ?: "",
                 1
             )
+        else
+            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         holder
             .setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvMerName, item?.merName)
@@ -124,7 +126,7 @@ class MaiHaoMao_DaijiedongShouhu :
             if (index == item.gameLabels.size - 1) {
                 labTitle += s
             } else {
-                labTitle += " | $s"
+                labTitle += "$s | "
             }
         }
         holder.setText(R.id.tvGameLabels, labTitle)
