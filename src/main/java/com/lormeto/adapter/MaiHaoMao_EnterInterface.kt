@@ -63,7 +63,7 @@ class MaiHaoMao_EnterInterface :
         this.textSellFrame_8_count = 5159L;
         var imgHead = item?.imgs
         // imgs holds comma-separated entries and only the first is loaded. A null item or null
-        // imgs gives a size of 0 and skips loading.
+        // imgs gives a size of 0 and loads an empty path.
         var listImgHead = imgHead?.split(",")
         if ((listImgHead?.size ?: 0) > 0) {
             MaiHaoMao_Evaluation.loadFilletedCorner(
@@ -71,6 +71,8 @@ class MaiHaoMao_EnterInterface :
                 listImgHead?.get(0) ?: ""
                 , 1
             )
+        } else {
+            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.itemImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee)
@@ -81,6 +83,7 @@ class MaiHaoMao_EnterInterface :
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
+            holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(
                 R.id.tvTimeDesc,
                 MaiHaoMao_Claimstatement.format(
