@@ -41,6 +41,8 @@ class MaiHaoMao_HomemenutitleSystem : BaseQuickAdapter<RecordBean, BaseViewHolde
                 1
             )
 
+        } else {
+            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
@@ -126,6 +128,7 @@ class MaiHaoMao_HomemenutitleSystem : BaseQuickAdapter<RecordBean, BaseViewHolde
                 6 -> shouquanFangshi = "自动上号"
                 7 -> shouquanFangshi = "号主协助"
             }
+            holder.setGone(R.id.tvSHFS, true)
             if (shouquanFangshi != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, shouquanFangshi)
