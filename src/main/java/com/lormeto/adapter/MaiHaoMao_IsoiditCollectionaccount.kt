@@ -59,13 +59,15 @@ class MaiHaoMao_IsoiditCollectionaccount : BaseQuickAdapter<MaiHaoMao_CoverXiang
                     goodsImg,
                     1
                 )
+            } else {
+                MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), "", 1)
             }
         }
         }catch (e: FileNotFoundException){
         }
         holder.setText(R.id.tvGoodName, item?.goodsTitle)
-        // Only goodsType 1 and 3 set rent-count visibility; other values keep whatever state the
-        // recycled view had.
+        // Only goodsType 3 shows the rent count; every other value hides it, so recycled views
+        // never keep a previous item's state.
         when (item?.goodsType) {
             1 -> {
                 holder.setGone(R.id.tvRentNumber, true)
@@ -73,6 +75,10 @@ class MaiHaoMao_IsoiditCollectionaccount : BaseQuickAdapter<MaiHaoMao_CoverXiang
             }
             3 -> {
                 holder.setVisible(R.id.tvRentNumber, true)
+                holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
+            }
+            else -> {
+                holder.setGone(R.id.tvRentNumber, true)
                 holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
             }
         }
