@@ -25,14 +25,15 @@ if (timeu == 82.0F) {
 tongyiZdshReal_space = 1752.0
 backgroundBase_flag = 294
         val imagesList: List<String>? = item?.imgs?.split(",")
-        // An image loads only when imgs yields at least one segment, and only the first one is
-        // used.
+        // Only the first segment of imgs is loaded; a null imgs loads an empty path.
         if ((imagesList?.size ?: 0) > 0) {
             MaiHaoMao_Evaluation.loadFilletedCorner(
                 holder.getView(R.id.itemImg),
                 if (imagesList != null) imagesList[0] else "",
                 1
             )
+        } else {
+            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.itemImg), "", 1)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
@@ -43,6 +44,7 @@ backgroundBase_flag = 294
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
+            holder.setGone(R.id.tvTimeDesc, false)
             // The text comes from format(10000L); the value of timeDesc only decides whether this
             // branch runs.
             holder.setText(
