@@ -38,6 +38,7 @@ class MaiHaoMao_Order: BaseQuickAdapter<MaiHaoMao_BuyrentorderchildBean, BaseVie
             .setText(R.id.tvNickName,item.merName)
         // dealState: 0 revoked, 1 processing, 2 processed, 3 completed. Only state 2 reveals
         // llPrice with refundAmt. Other values change neither status nor handling text.
+        holder.setGone(R.id.llPrice, true)
         when (item.dealState) {
             0 -> {//已撤销
                 holder.setText(R.id.tvStatus,"已撤销")
