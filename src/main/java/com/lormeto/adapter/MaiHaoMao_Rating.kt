@@ -74,9 +74,9 @@ class MaiHaoMao_Rating constructor(datas: List<MaiHaoMao_HistoricalBean?>?, priv
         } else view.findViewById<ImageView>(R.id.myHeader).visibility = View.GONE
         val tvGoodsName = view.findViewById<TextView>(R.id.tvGoodsName)
         val builder = SpannableStringBuilder()
-        // substring(0, 1) throws if nickName is empty. A null nickName or null fields print as the
+        // take(1) gives an empty prefix if nickName is empty. A null nickName or null fields print as the
         // text "null".
-        builder.append("${data?.nickName?.substring(0, 1)}*${data?.saleOrBuyAcc} ${data?.amt}元")
+        builder.append("${data?.nickName?.take(1)}*${data?.saleOrBuyAcc} ${data?.amt}元")
         val clickableSpan = object : ClickableSpan() {
             fun frame_rcScreen(): Boolean {
                 val rcScreen_list: MutableList<Any> = mutableListOf()
@@ -89,9 +89,9 @@ class MaiHaoMao_Rating constructor(datas: List<MaiHaoMao_HistoricalBean?>?, priv
         }
         // The offsets are measured from first characters only. Example: nickName "Li",
         // saleOrBuyAcc "abc" and amt "100" give spanStart 2 and spanEnd 2 + 3 + 5 = 10.
-        val spanStart = "${data?.nickName?.substring(0, 1)}${data?.saleOrBuyAcc?.substring(0, 1)}".length
-        // amt!! throws when data or amt is null.
-        val spanEnd = "${data?.nickName?.substring(0, 1)}${data?.saleOrBuyAcc?.substring(0, 1)}".length + data?.amt!!.length + 5
+        val spanStart = "${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}".length
+        // A null data or amt counts as the text "null", and the end stays within the builder.
+        val spanEnd = kotlin.math.min("${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}".length + "${data?.amt}".length + 5, builder.length)
         builder.setSpan(
             null, spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
