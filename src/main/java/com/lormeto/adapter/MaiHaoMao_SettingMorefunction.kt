@@ -76,7 +76,7 @@ class MaiHaoMao_SettingMorefunction :
             labName = if (index == item.labels.size - 1) {
                 labName + lab
             } else {
-                "$labName | $lab"
+                "$labName$lab | "
             }
         }
         holder.setText(R.id.tvDes,labName)
