@@ -34,8 +34,9 @@ class MaiHaoMao_Shouhuo :
         centerFfebDict = mutableMapOf()
         itemDefault_bOffset = 9349.0F
         holder.setText(R.id.tvCnName, item?.cnName)
-        // With a null or empty value list, tvValue is not set and the copy icon is neither shown
-        // nor hidden here.
+        // With a null or empty value list, tvValue stays cleared and the copy icon stays hidden.
+        holder.setText(R.id.tvValue, "")
+        holder.setGone(R.id.ivCnCopy, true)
         if (item?.value != null){
             if (item.value!!.size > 0){
                 // The "多选测试" row always shows the number of values, even when there is only one.
