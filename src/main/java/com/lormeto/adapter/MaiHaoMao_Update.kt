@@ -41,6 +41,8 @@ class MaiHaoMao_Update : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.m
         val ivs = item?.imgs?.split(",")
         if ((ivs?.size ?: 0) > 0) {
             MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), ivs?.get(0) ?: "", 1)
+        } else {
+            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         //先隐藏标签
         holder.setGone(R.id.ivYJBP, true)
@@ -69,6 +71,8 @@ class MaiHaoMao_Update : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.m
         if (item?.hireTime != "0") {
             holder.setGone(R.id.tvHireTime, false)
             holder.setText(R.id.tvHireTime, "出租" + item?.hireTime + "+小时")
+        } else {
+            holder.setGone(R.id.tvHireTime, true)
         }
         //起租时长
         holder.setVisible(R.id.rl_QZSC, true)
@@ -108,7 +112,7 @@ class MaiHaoMao_Update : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.m
         //游戏标签
         var gameLabelStr = ""
         item?.gameLabels?.forEachIndexed { indexGl, s ->
-            gameLabelStr = if (indexGl == (item.gameLabels.size) - 1) {
+            gameLabelStr = if (indexGl == 0) {
                 gameLabelStr + s
             } else {
                 gameLabelStr + " | " + s
