@@ -78,7 +78,8 @@ class MaiHaoMao_Zuyongxian(private val onItemClickListener: OnItemClickListener)
                 // Any inputType other than "string" or "number" leaves the EditText's current
                 // input type in place.
                 if (item.inputType == "string") {
-                    edCnName.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    edCnName.inputType =
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 } else if (item.inputType == "number") {
                     edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                 }
@@ -136,9 +137,11 @@ class MaiHaoMao_Zuyongxian(private val onItemClickListener: OnItemClickListener)
                     }
                 })
                 // The watcher is added first, so restoring edContext here also reports the text
-                // through inputBackText. An empty edContext leaves the field's existing text.
+                // through inputBackText. An empty edContext clears the field.
                 if (item.edContext.isNotEmpty()) {
                     edCnName.setText(item.edContext)
+                } else {
+                    edCnName.setText("")
                 }
             }
 
