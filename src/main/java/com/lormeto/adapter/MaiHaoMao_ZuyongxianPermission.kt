@@ -38,6 +38,8 @@ class MaiHaoMao_ZuyongxianPermission :
                 imgs?.get(0) ?: "",
                 1
             )
+        } else {
+            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee ?: "0.00")
@@ -81,10 +83,12 @@ class MaiHaoMao_ZuyongxianPermission :
         } else {
             holder.setGone(R.id.ivYJBP, true)
         }
-        // Only a value of 1 changes tvQZSC and ivXDTM. Other values leave them as they were.
+        // Only a value of 1 changes tvQZSC. ivXDTM is shown for 1 and hidden otherwise.
         if (item?.showRestSale == 1) {
             holder.setGone(R.id.tvQZSC, true)
             holder.setVisible(R.id.ivXDTM, true)
+        } else {
+            holder.setGone(R.id.ivXDTM, true)
         }
 
         var gameLabelsStr = ""
