@@ -26,12 +26,17 @@ class SaleAccount_AccountrecoverytagFinish : BaseQuickAdapter<RecordBean?, BaseV
         dialogNetworkNoshopdataList = mutableListOf<Double>()
 
         // Only the first comma-separated image is shown: "a.jpg,b.jpg" loads "a.jpg". A null imgs
-        // skips the load, so a recycled view keeps its old picture.
+        // loads an empty path, so a recycled view does not keep its old picture.
         val arrImgs = item?.imgs?.split(",")
         if (arrImgs?.size ?: 0 > 0) {
             SaleAccount_Products.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 arrImgs?.get(0) ?: "", 8
+            )
+        } else {
+            SaleAccount_Products.loadFilletedCorner(
+                holder.getView(R.id.ivGoodsImg),
+                "", 8
             )
         }
 
