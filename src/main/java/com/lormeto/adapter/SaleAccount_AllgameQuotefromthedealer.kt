@@ -65,7 +65,8 @@ class SaleAccount_AllgameQuotefromthedealer(private val onItemClickListener: Sal
                     edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                 }
                 edCnName.hint = item.placeHolder
-                edCnName.addTextChangedListener(object : TextWatcher {
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                val edCnNameWatcher = object : TextWatcher {
 
                     override fun afterTextChanged(editable: Editable?) {
                         val zhtbData2 = iteratorThoroughfareOne( "cospi",  2487.0)
@@ -164,11 +165,15 @@ class SaleAccount_AllgameQuotefromthedealer(private val onItemClickListener: Sal
 
 
                     }
-                })
+                }
+                edCnName.addTextChangedListener(edCnNameWatcher)
+                edCnName.setTag(R.id.edCnName, edCnNameWatcher)
                 // This runs after the watcher is attached, so setText here also fires
                 // afterTextChanged and sends the same text back through inputBackText.
                 if (item.edContext.isNotEmpty()) {
                     edCnName.setText(item.edContext)
+                } else {
+                    edCnName.setText("")
                 }
             }
             // Single and multi select share one layout. Each bind creates a fresh child adapter
