@@ -42,6 +42,8 @@ class SaleAccount_AllregionalservicesStar : BaseQuickAdapter<RecordBean?, BaseVi
         val imgList = item?.imgs?.split(",")
         if ((imgList?.size ?: 0) > 0) {
             SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgList?.get(0) ?: "", 1)
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee)
@@ -53,7 +55,8 @@ class SaleAccount_AllregionalservicesStar : BaseQuickAdapter<RecordBean?, BaseVi
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            holder.setText(R.id.tvTimeDesc, SaleAccount_Rounded.format(10_000).toString())
+            holder.setGone(R.id.tvTimeDesc, false)
+                .setText(R.id.tvTimeDesc, SaleAccount_Rounded.format(10_000).toString())
         }
         // merPermCo 0 hides the badge and 1 shows it. Any other value, or a null item, leaves the
         // recycled view's visibility as it was.
