@@ -95,7 +95,7 @@ class SaleAccount_CollectionShape : BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
             4 -> {
                 holder.setGone(R.id.llBut,false)
                 holder.setText(R.id.tvStatus, "租用中")
-                holder.setGone(R.id.tvApplyForAfterSalesService,true)
+                holder.setGone(R.id.tvApplyForAfterSalesService,false)
             }
             else ->{
                 holder.setGone(R.id.llBut,true)
