@@ -46,7 +46,7 @@ class SaleAccount_HirepublishaccountRegister : BaseQuickAdapter<SaleAccount_Issj
             if (index == coupon.labels.size - 1) {
                 desString += s
             } else {
-                desString += " | $s"
+                desString += "$s | "
             }
         }
         shopping.setText(R.id.tvDes, desString)
