@@ -107,6 +107,19 @@ public class SaleAccount_MaichudingdanCccccc extends FragmentStateAdapter {
         return fragmentList.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private float multipleHoursOpensdkUnify(ArrayList<Boolean> xhrDapJudgeFwjFmjxh) {
         float amodeExeFormkdj = 62;
         return amodeExeFormkdj;
