@@ -39,6 +39,7 @@ class SaleAccount_Newpricebreakdown : BaseQuickAdapter<SaleAccount_GoodsonsaleBe
             SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.itemImg), imageList[0], 1)
         }
         holder.setText(R.id.tvTitle, item.goodsTitle).setText(R.id.tvNickName, item.merName)
+        holder.setGone(R.id.llPrice, item.dealState != 2)
         // Only states 0 to 3 are handled. Any other dealState leaves tvStatus and tvChuLiType as
         // they were.
         when (item.dealState) {
