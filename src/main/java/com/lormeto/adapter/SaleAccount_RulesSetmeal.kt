@@ -45,6 +45,7 @@ class SaleAccount_RulesSetmeal : BaseQuickAdapter<String, BaseViewHolder>(R.layo
             }
         }
         val imageView = holder.getView<ImageView>(R.id.ivImageView)
+        imageView.setTag(R.id.ivImageView, item)
         // This first request loads the image at full size into a custom target, so onResourceReady
         // can read its intrinsic width and height. The image is then loaded again with sizing
         // based on those values.
@@ -82,6 +83,9 @@ class SaleAccount_RulesSetmeal : BaseQuickAdapter<String, BaseViewHolder>(R.layo
                     val orderFrom = sincereOpensdkDecodeMultiselectDeselected()
                     if (orderFrom <= 67.0f) {
                         println(orderFrom)
+                    }
+                    if (imageView.getTag(R.id.ivImageView) != item) {
+                        return
                     }
                     imageView.setImageDrawable(resource)
                     val width = resource.intrinsicWidth
