@@ -30,8 +30,14 @@ class SaleAccount_TitleService : BaseQuickAdapter<PermCover, BaseViewHolder>(R.l
         holder.getView<TextView>(R.id.tvPrice1).isSelected = item.choseStatus
         holder.getView<TextView>(R.id.tvPrice2).isSelected = item.choseStatus
         // Any permType other than "1" replaces the insurance text with "暂无延保".
+        val tvYongJiuBaoPei = holder.getView<TextView>(R.id.tvYongJiuBaoPei)
+        if (tvYongJiuBaoPei.getTag(R.id.tvYongJiuBaoPei) == null) {
+            tvYongJiuBaoPei.setTag(R.id.tvYongJiuBaoPei, tvYongJiuBaoPei.text)
+        }
         if (item.permType != "1") {
             holder.setText(R.id.tvYongJiuBaoPei, "暂无延保")
+        } else {
+            tvYongJiuBaoPei.text = tvYongJiuBaoPei.getTag(R.id.tvYongJiuBaoPei) as CharSequence
         }
         // First item gets 16dp on the left, last item 16dp on the right, the rest 6dp each side,
         // giving the horizontal row wider outer edges. With a single item, position 0 matches
