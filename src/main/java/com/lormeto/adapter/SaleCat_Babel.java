@@ -98,6 +98,15 @@ public class SaleCat_Babel extends FragmentStateAdapter {
         // putting a different fragment at a position gives it a new id.
         return languageTab.get(position).hashCode();
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        if (languageTab == null) return false;
+        for (Fragment fragment : languageTab) {
+            if (fragment.hashCode() == itemId) return true;
+        }
+        return false;
+    }
     float clientReqSize=0;
     String secondFlextagtopsearchString;
 }
