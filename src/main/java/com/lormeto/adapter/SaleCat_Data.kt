@@ -37,6 +37,7 @@ class SaleCat_Data :
 
         // Maps dealState 0..3 to status and hint texts; only 2 shows llPrice with refundAmt. Any
         // other value leaves both texts unchanged.
+        holder.setVisible(R.id.llPrice,false)
         when(item.dealState){
             0->{holder.setText(R.id.tvStatus,"已撤销")
                 holder.setText(R.id.tvChuLiType,"平台已撤销，请进入售后详情查看......")}
