@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import kotlin.random.Random
+import java.util.WeakHashMap
 
 /**
  * Each item is an image source string loaded with Glide, first to measure it and then again into
@@ -25,6 +26,8 @@ class SaleCat_FalseStoreproductevaluation : BaseQuickAdapter<String, BaseViewHol
     private var cancenSelf_xuType_f2Index: Long = 6216
 
     var factorRoundedCzdjSum: Int = 6352
+
+    private val measureTargets = WeakHashMap<ImageView, CustomTarget<Drawable>>()
 
 
     /**
@@ -82,7 +85,9 @@ class SaleCat_FalseStoreproductevaluation : BaseQuickAdapter<String, BaseViewHol
         // This first load only measures the image. It lands in a CustomTarget at original size so
         // onResourceReady sees the real intrinsic dimensions, and the final display comes from a
         // second request.
-        Glide.with(view)
+        measureTargets.remove(view)?.let { Glide.with(view).clear(it) }
+        Glide.with(view).clear(view)
+        val measureTarget = Glide.with(view)
             .load(item)
             .placeholder(R.mipmap.loading_holder1)
             .error(R.mipmap.loading_holder1)
@@ -195,6 +200,7 @@ class SaleCat_FalseStoreproductevaluation : BaseQuickAdapter<String, BaseViewHol
                 }
 
             })
+        measureTargets[view] = measureTarget
     }
 
     private fun loggerBuildMultiplyMessageidIsoGzuliyujiang(): Boolean {
