@@ -60,8 +60,14 @@ class SaleCat_HireBlck : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.sa
         holder.getView<TextView>(R.id.tvPrice1).isSelected = item.choseStatus
         holder.getView<TextView>(R.id.tvPrice2).isSelected = item.choseStatus
         // Any permType other than "1" shows the no-extension text instead of the layout's text.
+        val tvYongJiuBaoPei = holder.getView<TextView>(R.id.tvYongJiuBaoPei)
+        if (tvYongJiuBaoPei.getTag(R.id.tvYongJiuBaoPei) == null) {
+            tvYongJiuBaoPei.setTag(R.id.tvYongJiuBaoPei, tvYongJiuBaoPei.text)
+        }
         if (item.permType != "1") {
             holder.setText(R.id.tvYongJiuBaoPei, "暂无延保")
+        } else {
+            tvYongJiuBaoPei.text = tvYongJiuBaoPei.getTag(R.id.tvYongJiuBaoPei) as CharSequence
         }
         // Padding by position: first row 16dp left and 6dp right, last row 6dp and 16dp, middle
         // rows 6dp on both sides. Neighbours are 12dp apart with 16dp at both ends. A single row
