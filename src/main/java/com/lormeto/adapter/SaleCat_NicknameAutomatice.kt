@@ -36,10 +36,12 @@ class SaleCat_NicknameAutomatice :
         holder.setGone(R.id.ivCXM, true)
         var img = item?.imgs
         val arr = img?.split(",")
-        // Only the first comma-separated image is loaded. A null imgs skips the load.
+        // Only the first comma-separated image is loaded. A null imgs loads an empty path.
         if ((arr?.size ?: 0) > 0) {
             SaleCat_RentnumberconfirmorderBankbg
                 .loadFilletedCorner(holder.getView(R.id.ivGoodsImg), arr?.get(0) ?: "", 1)
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         holder
             .setText(R.id.tvTitle, item?.goodsTitle)
@@ -88,11 +90,14 @@ class SaleCat_NicknameAutomatice :
         } else {
             holder.setGone(R.id.ivYJBP, true)
         }
-        // Only the value 1 touches these views. For other values, tvQZSC and ivXDTM keep their
-        // state from the layout or an earlier bind.
+        // The value 1 hides tvQZSC and shows ivXDTM. Any other value, including null, shows
+        // tvQZSC and sets ivXDTM to gone.
         if (item?.showRestSale == 1) {
             holder.setGone(R.id.tvQZSC, true)
                 .setVisible(R.id.ivXDTM, true)
+        } else {
+            holder.setGone(R.id.tvQZSC, false)
+                .setGone(R.id.ivXDTM, true)
         }
         // No separator goes before the first label. [x, y] gives "x | y", and null or empty labels
         // give "".
