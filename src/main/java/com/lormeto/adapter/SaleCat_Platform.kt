@@ -30,6 +30,8 @@ class SaleCat_Platform: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.sa
         var imgSplit = item?.imgs?.split(",")
         if ((imgSplit?.size ?: 0) > 0){
             SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.itemImg),imgSplit?.get(0) ?:"",1)
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.itemImg),"",1)
         }
         holder.setText(R.id.tvTitle,item?.goodsTitle)
             .setText(R.id.tvPrice,item?.orderFee)
@@ -41,6 +43,7 @@ class SaleCat_Platform: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.sa
         if (item?.timeDesc == null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
+            holder.setGone(R.id.tvTimeDesc,false)
             holder.setText(R.id.tvTimeDesc, SaleCat_Customerserviccenter.format(10000).toString())
         }
         // A merPermCo of 0 hides tvShangJiaBaoPei and 1 shows it. Any other value, or a null item,
