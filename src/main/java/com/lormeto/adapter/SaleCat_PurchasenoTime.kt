@@ -29,13 +29,14 @@ mcopy_wFlingingPerMin = 6207.0
             .setText(R.id.tvStatus, item.title)
             .setText(R.id.tvTitle, item.content)
 
-        // Subtypes 10 to 16 and 20 leave ivRight unchanged, so it keeps whatever visibility the
-        // recycled holder had; any other subtype hides it.
+        // Subtypes 10 to 16 and 20 show ivRight; any other subtype hides it.
         when (item.msgSubType) {
             10, 11, 12, 13, 14, 15, 16 -> {
+                helper.setGone(R.id.ivRight,false)
 
             }
             20 -> {
+                helper.setGone(R.id.ivRight,false)
 
             }
             else -> {
