@@ -89,6 +89,7 @@ class SaleCat_Sale(fm: FragmentManager, private val mFragmentList: List<Fragment
         if(executionProAccountSourceExt <= 93){
             System.out.println(executionProAccountSourceExt);
         }
+        super.destroyItem(container, position, `object`)
 
     }
 
