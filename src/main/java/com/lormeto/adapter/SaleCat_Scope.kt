@@ -66,12 +66,13 @@ class SaleCat_Scope(private val onItemClickListener: OnItemClickListener) :
                 // Only "string" and "number" change the input type; any other value keeps whatever
                 // type the EditText already has.
                 if (item.inputType == "string") {
-                    edCnName.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    edCnName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 } else if (item.inputType == "number") {
                     edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                 }
                 edCnName.hint = item.placeHolder
-                edCnName.addTextChangedListener(object : TextWatcher {
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                val edWatcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence,
                         start: Int,
@@ -124,12 +125,15 @@ class SaleCat_Scope(private val onItemClickListener: OnItemClickListener) :
                         val raceLocationEmbeddedDead = ArrayList<Any>()
                         return false
                     }
-                })
+                }
+                edCnName.addTextChangedListener(edWatcher)
+                edCnName.setTag(R.id.edCnName, edWatcher)
                 // The watcher is attached first, so this setText also fires afterTextChanged and
-                // reports the restored text back. An empty edContext leaves the field's existing
-                // text as it is.
+                // reports the restored text back. An empty edContext clears the field.
                 if (item.edContext.isNotEmpty()) {
                     edCnName.setText(item.edContext)
+                } else {
+                    edCnName.setText("")
                 }
                 //下拉菜单
             }
@@ -227,7 +231,8 @@ class SaleCat_Scope(private val onItemClickListener: OnItemClickListener) :
 
                 // 监听输入框的变化
                 // 添加文本变化监听器
-                etMin.addTextChangedListener(object : TextWatcher {
+                (etMin.getTag(R.id.etMin) as? TextWatcher)?.let { etMin.removeTextChangedListener(it) }
+                val minWatcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence,
                         start: Int,
@@ -256,7 +261,7 @@ class SaleCat_Scope(private val onItemClickListener: OnItemClickListener) :
                             println("ok")
                         }
                         // Clearing the field reports -1. A value that is not a whole number, or is
-                        // outside Int range, makes toInt() throw.
+                        // outside Int range, also reports -1.
                         if (TextUtils.isEmpty(s)) {
                             minValue = -1
                             // onItemClickListener_2 has a non-null type, so this check always
@@ -274,10 +279,10 @@ class SaleCat_Scope(private val onItemClickListener: OnItemClickListener) :
                                 // below uses the new value.
                                 onItemClickListener_2!!.onMinRangeInputBack(
                                     helper.layoutPosition,
-                                    s.toString().toInt()
+                                    s.toString().toIntOrNull() ?: -1
                                 )
                             }
-                            minValue = s.toString().toInt()
+                            minValue = s.toString().toIntOrNull() ?: -1
                         }
 
 
@@ -312,8 +317,11 @@ class SaleCat_Scope(private val onItemClickListener: OnItemClickListener) :
                     private fun forceInterceptFan(): Boolean {
                         return true
                     }
-                })
-                etMax.addTextChangedListener(object : TextWatcher {
+                }
+                etMin.addTextChangedListener(minWatcher)
+                etMin.setTag(R.id.etMin, minWatcher)
+                (etMax.getTag(R.id.etMax) as? TextWatcher)?.let { etMax.removeTextChangedListener(it) }
+                val maxWatcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence,
                         start: Int,
@@ -358,10 +366,10 @@ class SaleCat_Scope(private val onItemClickListener: OnItemClickListener) :
                             if (null != onItemClickListener_2) {
                                 onItemClickListener_2!!.onMaxRangeInputBack(
                                     helper.layoutPosition,
-                                    s.toString().toInt()
+                                    s.toString().toIntOrNull() ?: -1
                                 )
                             }
-                            maxValue = s.toString().toInt()
+                            maxValue = s.toString().toIntOrNull() ?: -1
                         }
 
                         if (minValue == -1 && maxValue == -1) {
@@ -388,7 +396,9 @@ class SaleCat_Scope(private val onItemClickListener: OnItemClickListener) :
                         orpdwByteregex2rclick.add(Math.min(Random.nextInt(12),1) % Math.max(1,orpdwByteregex2rclick.size),0)
                         return orpdwByteregex2rclick
                     }
-                })
+                }
+                etMax.addTextChangedListener(maxWatcher)
+                etMax.setTag(R.id.etMax, maxWatcher)
             }
         }
 
