@@ -48,11 +48,14 @@ class SaleCat_Secret : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.sa
         // an empty imgs passes "" on as the path.
         if (img_Array?.size ?: 0 > 0) {
             SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), img_Array?.get(0) ?: "", 1)
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle).setText(R.id.tvPrice, item?.orderFee).setText(R.id.tvUserWants, "${item?.userWants}人想要").setText(R.id.tvMerName, item?.merName)
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
+            holder.setGone(R.id.tvTimeDesc, false)
             var timeDesc = SaleCat_Customerserviccenter.format(10000L)
             holder.setText(R.id.tvTimeDesc, timeDesc.toString())
         }
