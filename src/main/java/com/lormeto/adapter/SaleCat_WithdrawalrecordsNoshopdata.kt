@@ -58,6 +58,7 @@ class SaleCat_WithdrawalrecordsNoshopdata :
 
         } else{
             holder.getView<TextView>(R.id.tvTitle)?.isSelected = false
+            holder.getView<TextView>(R.id.tvTitle)?.typeface = Typeface.DEFAULT
             holder.setGone(R.id.ivGou,true)
         }
 
