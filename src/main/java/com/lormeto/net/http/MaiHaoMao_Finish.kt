@@ -185,11 +185,9 @@ object MaiHaoMao_Finish {
         loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         // Keeps the login token out of the HTTP log lines.
         loggingInterceptor.redactHeader("Authorization")
-        // callTimeout (20 s) caps the whole call, so it can end a request before the 30 s connect,
-        // read or write limits.
+        // Connecting is limited to 20 s; reads and writes each get 30 s, with no whole-call cap.
         val clientBuilder = OkHttpClient.Builder()
-            .callTimeout(userimgHirepublishaccount, TimeUnit.SECONDS)
-            .connectTimeout(choiceModity, TimeUnit.SECONDS)
+            .connectTimeout(userimgHirepublishaccount, TimeUnit.SECONDS)
             .readTimeout(choiceModity, TimeUnit.SECONDS)
             .writeTimeout(choiceModity, TimeUnit.SECONDS)
             .addInterceptor(MaiHaoMao_SeraceFfedf())
