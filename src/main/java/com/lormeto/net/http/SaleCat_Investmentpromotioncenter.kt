@@ -88,6 +88,9 @@ object SaleCat_Investmentpromotioncenter {
         return "gw"
     }
 
+    private fun isDebuggable(): Boolean =
+        ((MyApplication.instance?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
     init {
 
         // Runs on every request, so the device values are read again on each call. A lookup that
@@ -97,11 +100,11 @@ object SaleCat_Investmentpromotioncenter {
                 val request = chain.request().newBuilder().build()
                 // oaid is kept in a field rather than a local, so a later failed lookup keeps the
                 // last value that was read.
-                if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
-                    try {
+                try {
+                    if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
                         statusSetting = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
-                    } catch (e: java.lang.Exception) {
                     }
+                } catch (e: java.lang.Exception) {
                 }
                 var userAgent = ""
                 if (System.getProperty("http.agent") != null) {
@@ -112,25 +115,25 @@ object SaleCat_Investmentpromotioncenter {
                     appVersion = System.getProperty("os.version") ?: ""
                 }
                 var imei = ""
-                if (DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null) {
-                    try {
+                try {
+                    if (DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null) {
                         imei = DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext)
-                    } catch (e: java.lang.Exception) {
                     }
+                } catch (e: java.lang.Exception) {
                 }
                 var androidId = ""
-                if (SaleCat_Ensure.getDeviceId(MyApplication.instance!!.baseContext) != null) {
-                    try {
+                try {
+                    if (SaleCat_Ensure.getDeviceId(MyApplication.instance!!.baseContext) != null) {
                         androidId = SaleCat_Ensure.getDeviceId(MyApplication.instance!!.baseContext)
-                    } catch (e: java.lang.Exception) {
                     }
+                } catch (e: java.lang.Exception) {
                 }
                 var versionName = ""
-                if (SaleCat_Decoration.getVersionName(MyApplication.instance!!.baseContext) != null) {
-                    try {
+                try {
+                    if (SaleCat_Decoration.getVersionName(MyApplication.instance!!.baseContext) != null) {
                         versionName = SaleCat_Decoration.getVersionName(MyApplication.instance!!.baseContext)
-                    } catch (e: java.lang.Exception) {
                     }
+                } catch (e: java.lang.Exception) {
                 }
 
 
@@ -152,7 +155,7 @@ object SaleCat_Investmentpromotioncenter {
                             .header("cpsChannel", "maihaomao").build()
                             .also {
                                 // The token is kept out of the log
-                                Log.e("aa", "---------------header===" + Gson().toJson(it.headers.newBuilder().removeAll("Authorization").build()))
+                                if (isDebuggable()) Log.e("aa", "---------------header===" + Gson().toJson(it.headers.newBuilder().removeAll("Authorization").build()))
                             }
                     )
                 } else {
@@ -170,7 +173,7 @@ object SaleCat_Investmentpromotioncenter {
                             .header("cpsChannel", "maihaomao").build()
 
                             .also {
-                                Log.e("aa", "---------------header===" + Gson().toJson(it.headers))
+                                if (isDebuggable()) Log.e("aa", "---------------header===" + Gson().toJson(it.headers))
                             }
                     )
                 }
@@ -182,7 +185,7 @@ object SaleCat_Investmentpromotioncenter {
         // code 401 posts a SaleCat_MysettingBean on EventBus.
         class LoggingInterceptor : HttpLoggingInterceptor.Logger {
             override fun log(message: String) {
-                Log.e("loggingInterceptor", message)
+                if (isDebuggable()) Log.e("loggingInterceptor", message)
 
                 // Short lines are skipped. Lines that are not JSON, or have no integer code, throw
                 // and are ignored.
