@@ -432,7 +432,7 @@ class MaiHaoMao_ActivityTopbarActivity : BaseVmActivity<MaihaomaoAreaAdapterView
                     }
                     filePathCallback!!.onReceiveValue(results)
                 } else {
-                    filePathCallback!!.onReceiveValue(null)
+                    filePathCallback!!.onReceiveValue(photoUri?.let { arrayOf(it) })
                 }
             } else {
                 //及自己拍的图片
@@ -736,10 +736,13 @@ override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
     }
-    return true
+    return super.onKeyDown(keyCode, event)
 }
 
 fun convertMeasureCommit(eveningTopsousuo: Double): Boolean {
