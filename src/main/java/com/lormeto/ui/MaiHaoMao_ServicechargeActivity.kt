@@ -670,7 +670,8 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
         }else{
             if(MySPUtils.getInstance().getMyUserInfo().realCheck == 0){
                 //弹窗提示
-                XPopup.Builder(this).asCustom(MaiHaoMao_RefreshView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
+                GlobalScope.launch(Dispatchers.Main) {
+                XPopup.Builder(this@MaiHaoMao_ServicechargeActivity).asCustom(MaiHaoMao_RefreshView(this@MaiHaoMao_ServicechargeActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
                     // 确定回调
                     object : MaiHaoMao_RefreshView.OnClickListener {
                         fun thicknessStarsOther(salesBaozhang: Double, activityphotoviewSales: MutableMap<String, Double>, scaleConfirmaccountsecret: Long): MutableList<Double> {
@@ -710,6 +711,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
                             }
                         }
                     })).show()
+                }
             }else{
                 var arrayList = ArrayList<String>()
                 arrayList.add(userId)
@@ -778,11 +780,11 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
                     mBinding.myWebView.goBack()
                     return true
                 }
+                finish()
+                return true
             }
-            finish()
-            return true
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun chooseAuthorize(ffaeDetailscontractedmerchants: Int): Int {
