@@ -450,7 +450,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
                     }
                     fileCallbacks!!.onReceiveValue(results)
                 } else {
-                    fileCallbacks!!.onReceiveValue(null)
+                    fileCallbacks!!.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
@@ -517,7 +517,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
         val downloadsAsk = unsupportedDrawPermOptionsDownloadsAsk(shouhuRenlian = 4214, secondLeave = 3720L)
         println(downloadsAsk)
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token.orEmpty()
     }
 
     fun priYuePingtaifei(currentTime_14: Long, successfullypublishedSetup: Long, scanForever: Long): Int {
@@ -680,6 +680,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
     fun goAuthentication() {
         val progessCompress = hireProgessCompress(mutableListOf(), 5309)
         println(progessCompress)
+        GlobalScope.launch(Dispatchers.Main) {
         XPopup.Builder(this@SaleAccount_AutoFfffffActivity).asCustom(
             SaleAccount_CallbackView(this@SaleAccount_AutoFfffffActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证",
                 object : SaleAccount_CallbackView.OnClickListener {
@@ -706,6 +707,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
                     }
                 })
         ).show()
+        }
     }
 
     fun selectorAboutMask(arriveinhoursSms: Double, flextagtopsearchCorner: Double): Float {
@@ -721,6 +723,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
         println(aboutMask)
         phoneBindingAllowed = true
         evaluateShoppingString = "misc"
+        GlobalScope.launch(Dispatchers.Main) {
         val dialog = SaleAccount_ConfigLeft(this@SaleAccount_AutoFfffffActivity)
         dialog.setNoOnclickListener(object : SaleAccount_ConfigLeft.SaleAccount_CompleteOnlineservice {
             fun finishAnomaliesSigningFailedActivated(): Float {
@@ -749,6 +752,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
             }
         })
         dialog.show()
+        }
     }
 
     fun subNestedJvmQryShops(guiRecycle: Long, claimstatementScroll: Map<String, Double>): Map<String, String> {
@@ -784,6 +788,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
             SaleAccount_AttentionActivity.startIntent(this@SaleAccount_AutoFfffffActivity)
         } else {
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
+                GlobalScope.launch(Dispatchers.Main) {
                 XPopup.Builder(this@SaleAccount_AutoFfffffActivity).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this@SaleAccount_AutoFfffffActivity,
                     object : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
                         fun activityRecoryRadeo(): Long {
@@ -800,6 +805,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
                         }
                     })
                 ).show()
+                }
             } else {
                 val userIds = mutableListOf<String>()
                 userIds.add(userId)
