@@ -448,7 +448,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
                     }
                     multiFileCallback!!.onReceiveValue(uris)
                 } else {
-                    multiFileCallback!!.onReceiveValue(null)
+                    multiFileCallback!!.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
@@ -720,6 +720,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
             println(everyMediaRest)
         }
 
+        runOnUiThread {
         XPopup.Builder(SaleAccount_JuhezhifuActivity@ this)
             .asCustom(
                 SaleAccount_CallbackView(
@@ -756,6 +757,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
                     })
             )
             .show()
+        }
     }
 
     private fun mediaRestValue(): Int {
@@ -770,6 +772,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
             println(rfblI)
         }
 
+        runOnUiThread {
         val dialog = SaleAccount_ConfigLeft(SaleAccount_JuhezhifuActivity@ this)
         dialog.setNoOnclickListener(object : SaleAccount_ConfigLeft.SaleAccount_CompleteOnlineservice {
             override fun onNoClick(phone: String, code: String) {
@@ -831,6 +834,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
             }
         })
         dialog.show()
+        }
 
     }
 
@@ -862,6 +866,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
             SaleAccount_AttentionActivity.startIntent(SaleAccount_JuhezhifuActivity@ this)
         } else {
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
+                runOnUiThread {
                 XPopup.Builder(SaleAccount_JuhezhifuActivity@ this)
                     .asCustom(
                         SaleAccount_RentnumberconfirmorderFdddddView(
@@ -885,6 +890,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
                             })
                     )
                     .show()
+                }
             } else {
                 val users: MutableList<String> = ArrayList()
                 users.add(userId)
@@ -975,6 +981,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
                     mBinding.myWebView.goBack()
                     return true
                 }
+                if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event)
                 finish()
             }
         }
