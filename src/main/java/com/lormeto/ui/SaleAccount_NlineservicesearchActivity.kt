@@ -184,7 +184,15 @@ class SaleAccount_NlineservicesearchActivity : BaseVmActivity<SaleaccountIvzdshV
                         break
                     }
                 }
-                // Every link opens in a new instance of this page
+                // Links on the same host open in a new instance of this page
+                if (Uri.parse(url).host != Uri.parse(webUrl).host) {
+                    try {
+                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 startIntent(view.context, url)
                 return true
             }
@@ -411,18 +419,18 @@ class SaleAccount_NlineservicesearchActivity : BaseVmActivity<SaleaccountIvzdshV
                     for (index in 0 until 1) {
                         Log.e(emxPWy, "系统里取到的图片：" + results[index])
                     }
-                    uploadCallbackArray!!.onReceiveValue(results)
+                    uploadCallbackArray?.onReceiveValue(results)
                 } else {
-                    uploadCallbackArray!!.onReceiveValue(null)
+                    uploadCallbackArray?.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
                 }
             } else {
                 Log.e(emxPWy, "自己命名的图片：$photoUri")
                 val res = arrayOf(Uri.parse(photoUri.toString()))
-                uploadCallbackArray!!.onReceiveValue(res)
+                uploadCallbackArray?.onReceiveValue(res)
             }
         } else {
             //重置
-            uploadCallbackArray!!.onReceiveValue(null)
+            uploadCallbackArray?.onReceiveValue(null)
         }
         uploadCallbackArray = null
     }
@@ -762,7 +770,7 @@ class SaleAccount_NlineservicesearchActivity : BaseVmActivity<SaleaccountIvzdshV
             if ((keyCode == KeyEvent.KEYCODE_BACK) && mBinding.myWebView.canGoBack()) { //表示按返回键时的操作
                 mBinding.myWebView.goBack() //后退
                 return true //已处理
-            } else finish()
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) finish() else return super.onKeyDown(keyCode, event)
         }
         return true
     }
