@@ -179,9 +179,10 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
         mViewModel.postUserFastLoginSuccess.observe(this) {
             // Throws ClassCastException if the success payload is not a User.
             val data = it as User
-            // Marked as answered before TUILogin completes, so from here on the gate waits only on
-            // switch_fAll. A loginState other than 1 or 2 leaves navigation to the config/ad path.
-            bindingOnly = true
+            // Marked as answered here unless loginState is 1, where the TUILogin callback marks it,
+            // so the gate then waits only on switch_fAll. A loginState other than 1 or 2 leaves
+            // navigation to the config/ad path.
+            bindingOnly = data.loginState != 1
             if (data.loginState == 1) {
                 // Both `!!` throw if the stored user info has been cleared before this point.
                 TUILogin.login(
@@ -215,6 +216,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                             YUtils.hideLoading()
                             ToastUtil.show(desc)
                             MySPUtils.getInstance().clear()
+                            bindingOnly = true
                             playWithBuyAccCount_attrHihonorInfosSamplingActivity()
                         }
 
@@ -302,6 +304,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                             // Navigation does not wait for setOfflinePushConfig; its result is
                             // only logged.
                             mViewModel.postQryMyInfo()
+                            bindingOnly = true
                             playWithBuyAccCount_attrHihonorInfosSamplingActivity()
                         }
                     })
