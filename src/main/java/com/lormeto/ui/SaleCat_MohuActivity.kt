@@ -459,6 +459,8 @@ class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding,
         // safe whatever the timer's state.
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
+        wxRefreshReceiver = null
     }
 
     fun downloadRecordsPerformMultiplierDown(
