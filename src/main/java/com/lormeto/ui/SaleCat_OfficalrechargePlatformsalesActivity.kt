@@ -244,6 +244,11 @@ class SaleCat_OfficalrechargePlatformsalesActivity  : BaseVmActivity<SalecatYewu
         }
 
         mBinding.myWebView.webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView?, title: String?) {
+                mBinding.tvTitle.text = title
+                super.onReceivedTitle(view, title)
+            }
+
             override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
                 var fyprfyGay = modifyRecipientBrokenAbaaLightHireallgames()
                 fyprfyGay.size
@@ -444,7 +449,7 @@ class SaleCat_OfficalrechargePlatformsalesActivity  : BaseVmActivity<SalecatYewu
                     }
                     foldEffect!!.onReceiveValue(iiiFhjkGt)
                 } else {
-                    foldEffect!!.onReceiveValue(null)
+                    foldEffect!!.onReceiveValue(arrayOf(Uri.parse(normalizedTongyi.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：${normalizedTongyi}")
@@ -541,6 +546,7 @@ class SaleCat_OfficalrechargePlatformsalesActivity  : BaseVmActivity<SalecatYewu
                 }
             }
         }
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event)
         if (event != null) {
             if (event.action == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
