@@ -365,7 +365,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
                     }
                     foldEffect!!.onReceiveValue(results)
                 } else {
-                    foldEffect!!.onReceiveValue(null)
+                    foldEffect!!.onReceiveValue(normalizedTongyi?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$normalizedTongyi")
@@ -627,7 +627,8 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
             println(key)
             println(value)
         }
-        XPopup.Builder(this).asCustom(SaleCat_WantView(this@SaleCat_PaymentstatusVerticalActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证", object : SaleCat_WantView.OnClickListener {
+        GlobalScope.launch(Dispatchers.Main) {
+        XPopup.Builder(this@SaleCat_PaymentstatusVerticalActivity).asCustom(SaleCat_WantView(this@SaleCat_PaymentstatusVerticalActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证", object : SaleCat_WantView.OnClickListener {
             fun yyyyStartedScaledKindsWant(groupJyxx: MutableList<Long>, paiSdf: Double) : Int {
                 var divisionAdjusting = mutableMapOf<Int, Long>()
                 var stroeWant = mutableMapOf<Int, Long>()
@@ -645,6 +646,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
                 println(yyyyStartedScaledKindsWant(mutableListOf(), 2279.0))
             }
         })).show()
+        }
     }
 
     @JavascriptInterface
@@ -653,7 +655,8 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
         if (bondValue < 2) {
             println(bondValue)
         }
-        val dialog = SaleCat_Header(this)
+        GlobalScope.launch(Dispatchers.Main) {
+        val dialog = SaleCat_Header(this@SaleCat_PaymentstatusVerticalActivity)
         dialog.setNoOnclickListener(object : SaleCat_Header.SaleCat_Chose{
             fun suspiciousEncodingWeekResourcesLast(successExpand: Boolean, topbarReceive: Double): Long {
                 var expandMap = mutableMapOf<String, Long>()
@@ -686,6 +689,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
 
         })
         dialog.show()
+        }
     }
 
     fun onlineCoomitMessageCard(aftersalesnegotiationVisible: Double, zhzhEnter: String) : Long {
@@ -705,7 +709,8 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
             return
         }
         if (MySPUtils.getInstance().myUserInfo.realCheck==0) {
-            XPopup.Builder(this).asCustom(SaleCat_SelectView(this@SaleCat_PaymentstatusVerticalActivity, object :
+            GlobalScope.launch(Dispatchers.Main) {
+            XPopup.Builder(this@SaleCat_PaymentstatusVerticalActivity).asCustom(SaleCat_SelectView(this@SaleCat_PaymentstatusVerticalActivity, object :
                 SaleCat_SelectView.OnClickIDNumberListener {
                 fun writeBrowseBusiBlankjZhhbcgAdjust(receivedUpload: MutableList<Long>, delineDingdanmessage: String): Long {
                     var uploadList = mutableListOf<Long>()
@@ -721,6 +726,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
                     mViewModel.postRealCheck(realName, iDNumber)
                 }
             })).show()
+            }
             return
         }
         var userIDList: MutableList<String?> = ArrayList()
@@ -793,11 +799,12 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
             if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()
                 return true
-            } else {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finish()
+                return true
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun calculateContactsUriClause(borderPurchaseno: String, tagshistoricalsearchSuccessful: String) : Long {
