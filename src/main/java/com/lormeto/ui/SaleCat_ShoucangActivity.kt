@@ -396,7 +396,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
 
                     foldEffect!!.onReceiveValue(results)
                 } else {
-                    foldEffect!!.onReceiveValue(null)
+                    foldEffect!!.onReceiveValue(arrayOf(Uri.parse(normalizedTongyi.toString())))
                 }
             } else { //自己命名的图片
                 Log.e("Base", "自己命名的图片：" + normalizedTongyi)
@@ -576,7 +576,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
             println(value)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
     private fun officialGouCleared(buyrentorderGamemenu:MutableList<Float>):MutableList<Boolean>{
         val gycm =  mutableListOf<Boolean>()
