@@ -263,7 +263,9 @@ class MaiHaoMao_EedffFragment :
                     Log.e("aa","---------------firstItemPosition=="+firstVisibleItemPosition)
                     // Looks up the letter by adapter position, so the adapter must show myList in
                     // the same order: the hot-games header at 0, then one section per letter.
-                    mBinding.sortView.onUpdateSideBarText(myList[firstVisibleItemPosition].ziMu)
+                    if (firstVisibleItemPosition in myList.indices) {
+                        mBinding.sortView.onUpdateSideBarText(myList[firstVisibleItemPosition].ziMu)
+                    }
 
                     if (msgcodeRen == 0){
                         msgcodeRen = -1
@@ -308,6 +310,9 @@ class MaiHaoMao_EedffFragment :
             mBinding.mySmartRefreshLayout.finishRefresh()
 
             // 处理数据按A-Z组装
+            if (myList.size > 1) {
+                myList.subList(1, myList.size).clear()
+            }
             for (zmPosition in photoviewBaozhengyewu.indices) {
                 val zmData: ArrayList<MaiHaoMao_RegistrationFfddBean> = arrayListOf()
                 it.forEach { datas ->
@@ -347,6 +352,9 @@ class MaiHaoMao_EedffFragment :
             // hot-games header, whichever response arrives first.
             if (myList.size > 0) {
                 myList[0].record = it
+                if ((nextException?.itemCount ?: 0) > 0) {
+                    nextException?.notifyItemChanged(0)
+                }
             }
         }
     }
