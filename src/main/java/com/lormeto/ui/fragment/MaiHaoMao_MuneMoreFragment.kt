@@ -724,6 +724,9 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
         mViewModel.postQryIndexOrderFail.observe(
             this
         ) { monthlySeconds ->
+            if (searchmerchanthomepageMywallet > 1) {
+                searchmerchanthomepageMywallet--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
