@@ -27,6 +27,7 @@ class MaiHaoMao_MuneMoreFragmentCertClickListener(
         // The other fields are passed on unchanged, so region, sort and price choices stay in the
         // query.
         fragment.fefdedStrings = bean.confs
+        fragment.searchmerchanthomepageMywallet = 1
         if (type == 1) {
             fragment.fefdedStrings = null
         }
