@@ -241,7 +241,9 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
                             0
                         }
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
-                    mBinding.sortView.onUpdateSideBarText(installSjfh[firstItemPosition].ziMu)
+                    if (firstItemPosition in installSjfh.indices) {
+                        mBinding.sortView.onUpdateSideBarText(installSjfh[firstItemPosition].ziMu)
+                    }
                     // State 0 is SCROLL_STATE_IDLE. Resetting here means the next update needs a
                     // fresh state change.
                     if (kcopy_i6Index == 0) {
