@@ -324,8 +324,8 @@ return 63 + 271F
             mBinding.tvAvailableAmountMoney.text = it?.balance ?: "0"
 
             mBinding.tvCodeMoney.text = it?.freezeAmt ?: "0"
-            // Only the pending-payment count falls back to 0. A null here just hides the badge
-            // instead of throwing like the counts below.
+            // Each count falls back to 0, so a null here just hides the badge, like the counts
+            // below.
             if ((it?.buyerTips?.waitPayNum ?: 0) > 0) {
                 mBinding.tvEndNum.visibility = View.VISIBLE
                 mBinding.tvEndNum.text = it?.buyerTips?.waitPayNum.toString()
@@ -333,67 +333,66 @@ return 63 + 271F
                 mBinding.tvEndNum.visibility = View.GONE
             }
 
-            // From here on the bean and its buyer tips are required to be present
-            if (it?.buyerTips?.waitSendNum!! > 0) {
+            // Missing buyer tips or counts are treated as 0 as well
+            if ((it?.buyerTips?.waitSendNum ?: 0) > 0) {
                 mBinding.tvBuyOrderNums.visibility = View.VISIBLE
                 mBinding.tvBuyOrderNums.text = it?.buyerTips?.waitSendNum.toString()
             } else {
                 mBinding.tvBuyOrderNums.visibility = View.GONE
             }
 
-            if (it?.buyerTips?.waitRecvNum!! > 0) {
+            if ((it?.buyerTips?.waitRecvNum ?: 0) > 0) {
                 mBinding.tvBuyRecive.visibility = View.VISIBLE
                 mBinding.tvBuyRecive.text = it?.buyerTips?.waitRecvNum.toString()
             } else {
                 mBinding.tvBuyRecive.visibility = View.GONE
             }
 
-            if (it?.buyerTips?.endNum!! > 0) {
+            if ((it?.buyerTips?.endNum ?: 0) > 0) {
                 mBinding.tvCancelNum.visibility = View.VISIBLE
                 mBinding.tvCancelNum.text = it?.buyerTips?.endNum.toString()
             } else {
                 mBinding.tvCancelNum.visibility = View.GONE
             }
 
-            if (it?.buyerTips?.afsaleNum!! > 0) {
+            if ((it?.buyerTips?.afsaleNum ?: 0) > 0) {
                 mBinding.tvBuyRefund.visibility = View.VISIBLE
                 mBinding.tvBuyRefund.text = it?.buyerTips?.afsaleNum.toString()
             } else {
                 mBinding.tvBuyRefund.visibility = View.GONE
             }
 
-            // Seller tips are also dereferenced with !!, so a bean without salerTips, or with any
-            // null seller count, throws inside this observer and none of the later labels get
-            // updated.
-            if (it?.salerTips?.waitPayNum!! > 0) {
+            // Seller tips use the same fallback, so a bean without salerTips, or with any null
+            // seller count, hides the matching badge and the later labels still get updated.
+            if ((it?.salerTips?.waitPayNum ?: 0) > 0) {
                 mBinding.tvSalerTipsendNum.visibility = View.VISIBLE
                 mBinding.tvSalerTipsendNum.text = it?.salerTips?.waitPayNum.toString()
             } else {
                 mBinding.tvSalerTipsendNum.visibility = View.GONE
             }
 
-            if (it?.salerTips?.waitSendNum!! > 0) {
+            if ((it?.salerTips?.waitSendNum ?: 0) > 0) {
                 mBinding.tvISoldItNums.visibility = View.VISIBLE
                 mBinding.tvISoldItNums.text = it?.salerTips?.waitSendNum.toString()
             } else {
                 mBinding.tvISoldItNums.visibility = View.GONE
             }
 
-            if (it?.salerTips?.waitRecvNum!! > 0) {
+            if ((it?.salerTips?.waitRecvNum ?: 0) > 0) {
                 mBinding.tvTakeDelivery.visibility = View.VISIBLE
                 mBinding.tvTakeDelivery.text = it?.salerTips?.waitRecvNum.toString()
             } else {
                 mBinding.tvTakeDelivery.visibility = View.GONE
             }
 
-            if (it?.salerTips?.endNum!! > 0) {
+            if ((it?.salerTips?.endNum ?: 0) > 0) {
                 mBinding.tvSalerTipsCancelNum.visibility = View.VISIBLE
                 mBinding.tvSalerTipsCancelNum.text = it?.salerTips?.endNum.toString()
             } else {
                 mBinding.tvSalerTipsCancelNum.visibility = View.GONE
             }
 
-            if (it?.salerTips?.afsaleNum!! > 0) {
+            if ((it?.salerTips?.afsaleNum ?: 0) > 0) {
                 mBinding.tvAfterSales.visibility = View.VISIBLE
                 mBinding.tvAfterSales.text = it?.salerTips?.afsaleNum.toString()
             } else {
