@@ -740,6 +740,7 @@ class SaleAccount_StoreAuthenticationFragment :
         // order page.
         topbarPhotp?.setOnItemClickListener { adapter, view, position ->
             gameAreaId = ""
+            qryType = "1"
             theEnteramount = 0
             mBinding!!.tvAllRegionalServices.text = "全部区服"
             amountSjbp = 0
@@ -1138,12 +1139,11 @@ class SaleAccount_StoreAuthenticationFragment :
             if (rentsettingsAccountrecovery == null) {
                 rentsettingsAccountrecovery = SaleAccount_AllregionalservicesGray(receiverPermanentcoverage) {
                     MobclickAgent.onEvent(requireContext(), "Home_search")
-                    it?.gameId = ""
                     SaleAccount_PublishingfailedActivity.startIntent(
                         requireContext(),
                         null,
                         "13",
-                        it
+                        it.copy(gameId = "")
                     )
                 }
                 //大广告轮播游戏列表
@@ -1227,6 +1227,11 @@ class SaleAccount_StoreAuthenticationFragment :
             ToastUtil.show(it)
             mBinding!!.mySmartRefreshLayout.finishRefresh()
             mBinding!!.mySmartRefreshLayout.finishLoadMore()
+            hideLoadingGif(
+                mBinding!!.myHomeRecyclerView,
+                mBinding!!.lodingGif,
+                mBinding!!.tvLoading
+            )
         }
 
         //筛选返回
