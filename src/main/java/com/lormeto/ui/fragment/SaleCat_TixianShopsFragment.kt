@@ -387,7 +387,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
             }
 
             //待发货
-            if (item?.buyerTips?.waitSendNum!!> 0) {
+            if ((item?.buyerTips?.waitSendNum?:0) > 0) {
                 mBinding.tvBuyOrderNums.visibility = View.VISIBLE
                 mBinding.tvBuyOrderNums.setText(item?.buyerTips?.waitSendNum.toString())
             }else{
@@ -395,7 +395,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
             }
 
             //待收货
-            if (item.buyerTips.waitRecvNum > 0) {
+            if ((item?.buyerTips?.waitRecvNum?:0) > 0) {
                 mBinding.tvBuyRecive.visibility = View.VISIBLE
                 mBinding.tvBuyRecive.setText(item?.buyerTips?.waitRecvNum.toString())
             }else{
@@ -403,7 +403,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
             }
 
             //已取消
-            if (item.buyerTips.endNum > 0) {
+            if ((item?.buyerTips?.endNum?:0) > 0) {
                 mBinding.tvCancelNum.visibility = View.VISIBLE
                 mBinding.tvCancelNum.setText(item?.buyerTips?.endNum.toString())
             }else{
@@ -411,7 +411,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
             }
 
             //售后退款
-            if (item.buyerTips.afsaleNum > 0) {
+            if ((item?.buyerTips?.afsaleNum?:0) > 0) {
                 mBinding.tvBuyRefund.visibility = View.VISIBLE
                 mBinding.tvBuyRefund.setText(item?.buyerTips?.afsaleNum.toString())
             }else{
@@ -419,7 +419,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
             }
 
             //代实现待付款消息
-            if (item.salerTips.waitPayNum > 0) {
+            if ((item?.salerTips?.waitPayNum?:0) > 0) {
                 mBinding.tvSalerTipsendNum.visibility = View.VISIBLE
                 mBinding.tvSalerTipsendNum.setText(item?.salerTips?.waitPayNum.toString())
             }else{
@@ -427,7 +427,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
             }
 
             //代实现待发货
-            if (item.salerTips.waitSendNum > 0) {
+            if ((item?.salerTips?.waitSendNum?:0) > 0) {
                 mBinding.tvISoldItNums.visibility = View.VISIBLE
                 mBinding.tvISoldItNums.setText(item?.salerTips?.waitSendNum.toString())
             }else{
@@ -435,7 +435,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
             }
 
             //代实现待收货
-            if (item.salerTips.waitRecvNum > 0) {
+            if ((item?.salerTips?.waitRecvNum?:0) > 0) {
                 mBinding.tvTakeDelivery.visibility = View.VISIBLE
                 mBinding.tvTakeDelivery.setText(item?.salerTips?.waitRecvNum.toString())
             }else{
@@ -443,7 +443,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
             }
 
             //代实现已取消
-            if (item.salerTips.endNum > 0) {
+            if ((item?.salerTips?.endNum?:0) > 0) {
                 mBinding.tvSalerTipsCancelNum.visibility = View.VISIBLE
                 mBinding.tvSalerTipsCancelNum.setText(item?.salerTips?.endNum.toString())
             }else{
@@ -451,7 +451,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
             }
 
             //代实现售后退款
-            if (item.salerTips.afsaleNum > 0) {
+            if ((item?.salerTips?.afsaleNum?:0) > 0) {
                 mBinding.tvAfterSales.visibility = View.VISIBLE
                 mBinding.tvAfterSales.setText(item?.salerTips?.afsaleNum.toString())
             }else{
