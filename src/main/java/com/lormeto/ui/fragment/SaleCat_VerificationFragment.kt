@@ -253,9 +253,11 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
                         firstItemPosition = layoutManager.findFirstVisibleItemPosition()
                     }
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
-                    mBinding.sortView.onUpdateSideBarText(
-                        inventoryspecificationsTequanm[firstItemPosition].ziMu
-                    )
+                    if (firstItemPosition in inventoryspecificationsTequanm.indices) {
+                        mBinding.sortView.onUpdateSideBarText(
+                            inventoryspecificationsTequanm[firstItemPosition].ziMu
+                        )
+                    }
                     if (bangSystempermissions == RecyclerView.SCROLL_STATE_IDLE) {
                         bangSystempermissions = -1
                     }
@@ -318,6 +320,9 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
 
         mViewModel.postQryAllGameSuccess.observe(this){
             mBinding.mySmartRefreshLayout.finishRefresh()
+            if (inventoryspecificationsTequanm.size > 1) {
+                inventoryspecificationsTequanm.subList(1, inventoryspecificationsTequanm.size).clear()
+            }
             // Every letter gets a section even when no game matches it, so the list always holds
             // the header plus 24 letter sections in sidebar order. I, U and V are not in the
             // letters, so a game whose first letter is one of them lands in no section.
