@@ -699,10 +699,9 @@ class SaleCat_ZichouZuyongxianFragment :
                 homeSearchAdapter = SaleCat_Zuzhanghao(qryHotGameList) { gameBean ->
 
                     MobclickAgent.onEvent(requireContext(), "Home_search")
-                    // The gameId is blanked before the bean is passed on, so the search covers all
+                    // A copy with a blank gameId is passed on, so the search covers all
                     // games.
-                    gameBean?.gameId = ""   //搜索全部游戏
-                    SaleCat_PermissionsEvaluateActivity.startIntent(requireContext(), type = "13", mine = gameBean)
+                    SaleCat_PermissionsEvaluateActivity.startIntent(requireContext(), type = "13", mine = gameBean?.copy(gameId = ""))   //搜索全部游戏
                 }
 
                 mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter)
@@ -713,7 +712,7 @@ class SaleCat_ZichouZuyongxianFragment :
             // is sent here. The first page of goods is requested only after the labels arrive and
             // allGameStatus flips to true, so initData and this observer never start it
             // themselves.
-            if (!allGameStatus) {
+            if (!allGameStatus && it.isNotEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
 
@@ -787,8 +786,10 @@ class SaleCat_ZichouZuyongxianFragment :
         // either one.
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
+            if (current > 1) current -= 1
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
 
         mViewModel.postQryGameSelectorSuccess.observe(this) { bena ->
