@@ -15,6 +15,7 @@ class SaleCat_ZichouZuyongxianFragmentPriceListener internal constructor(
         // from these parameters.
         fragment.minPrice = minPrice
         fragment.maxPrice = maxPrice
+        fragment.current = 1
         fragment.showLoadingGif(
             fragment.mBinding.myHomeRecyclerView,
             fragment.mBinding.lodingGif,
