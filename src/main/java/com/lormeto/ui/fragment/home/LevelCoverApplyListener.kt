@@ -39,6 +39,7 @@ class LevelCoverApplyListener(private val host: SaleAccount_LevelCoverActivity) 
             host.mBinding.tvLoading
         )
         // slideContain is sent as "1" here, and host.slideContain is left unchanged.
+        host.current = 1
         host.mViewModel.postQryIndexOrder(
             host.current.toString(),
             host.gameAreaId,
