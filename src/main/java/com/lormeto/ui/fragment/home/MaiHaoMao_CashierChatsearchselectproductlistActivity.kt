@@ -477,6 +477,12 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             com.yechaoa.yutilskt.YUtils.hideLoading()
+            if (searchmerchanthomepageMywallet == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                searchmerchanthomepageMywallet--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
 
 
