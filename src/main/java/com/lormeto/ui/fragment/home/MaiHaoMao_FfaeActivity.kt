@@ -112,6 +112,7 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
             //跳转方式为4时，回到页面后查询支付结果
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
+            identitycardauthenticationResu = 0
         }
     }
 
