@@ -481,27 +481,29 @@ class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMa
                 headerBinding?.merchatGameRecyclerView?.visibility = View.GONE
             }
 
-            // The first game is auto-selected and drives the first order request with the current
-            // pageNumber and sortType.
+            // The game selected before, or else the first, is selected again and drives an order
+            // request for page 1 with the current sortType.
             if (result.isNotEmpty()) {
-                result[0]?.myStatus = true
-                if (Integer.parseInt(result.get(0)?.finishProCount!!) > 0) {
+                val selected = result.firstOrNull { selectedGameId.isNotEmpty() && it?.gameId == selectedGameId } ?: result[0]
+                selected?.myStatus = true
+                if (Integer.parseInt(selected?.finishProCount!!) > 0) {
                     headerBinding?.tvChenPinHao?.visibility = View.VISIBLE
-                    headerBinding?.tvChenPinHao?.text = "成品号 " + result.get(0)?.finishProCount + ""
+                    headerBinding?.tvChenPinHao?.text = "成品号 " + selected?.finishProCount + ""
                 } else {
                     headerBinding?.tvChenPinHao?.visibility = View.GONE
                 }
-                if (Integer.parseInt(result.get(0)?.hireProCount!!) > 0) {
+                if (Integer.parseInt(selected?.hireProCount!!) > 0) {
                     headerBinding?.tvZuHao?.visibility = View.VISIBLE
-                    headerBinding?.tvZuHao?.text = "租号 " + result.get(0)?.hireProCount + ""
+                    headerBinding?.tvZuHao?.text = "租号 " + selected?.hireProCount + ""
                 } else {
                     headerBinding?.tvZuHao?.visibility = View.GONE
                 }
 
-                selectedGameId = result[0]?.gameId ?: ""
+                selectedGameId = selected?.gameId ?: ""
+                pageNumber = 1
                 mViewModel.postQryMerOrders(merchantId, pageNumber, "", selectedGameId, sortType)
             }
-            // This runs after result[0] is flagged, so the first game is drawn as selected.
+            // This runs after the selected game is flagged, so it is drawn as selected.
             gameAdapter?.setList(result)
 
         }
