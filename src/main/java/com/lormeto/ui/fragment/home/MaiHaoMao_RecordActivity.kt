@@ -161,6 +161,10 @@ class MaiHaoMao_RecordActivity :
             if (confirmInfo==null&&orderType==2) {
                 return@setOnClickListener
             }
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请同意账号转让协议")
+                return@setOnClickListener
+            }
             // Other orders take amounts from orderInfo. Type 2 takes the quote and fees from
             // confirmInfo and passes plateFee as well.
             if (orderType != 2) {
@@ -352,11 +356,11 @@ class MaiHaoMao_RecordActivity :
             // Total is the cover price plus orderAmt plus changeBindAmt, at 2 places, half-down.
             // For example, "20.00" + "200" + "15" gives 235.00.
             totalPrice1 = price.toBigDecimal().add(orderInfo?.orderAmt?.toBigDecimal())
-                .add(orderInfo?.changeBindAmt?.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_DOWN)
+                .add(orderInfo?.changeBindAmt?.toBigDecimal() ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_DOWN)
         } else {
             // With no cover, the total is orderAmt plus changeBindAmt only.
             totalPrice1 =
-                orderInfo?.orderAmt?.toBigDecimal()?.add(orderInfo?.changeBindAmt?.toBigDecimal())?.setScale(2, BigDecimal.ROUND_HALF_DOWN)
+                orderInfo?.orderAmt?.toBigDecimal()?.add(orderInfo?.changeBindAmt?.toBigDecimal() ?: BigDecimal.ZERO)?.setScale(2, BigDecimal.ROUND_HALF_DOWN)
         }
         totalPrice=totalPrice1.toString()
         mBinding.tvPrice.text=(totalPrice)
