@@ -66,7 +66,8 @@ class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouG
                                     exceptionMax = "1",
                                     photographClose = buyPerm,
                                     receivedCancelable = goodsId,
-                                    popupPhoneauth = payType
+                                    popupPhoneauth = payType,
+                                    payId = payId
                                 )
                                 this@MaiHaoMao_RecyclerPathsActivity.finish()
                             }
@@ -78,7 +79,8 @@ class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouG
                                     exceptionMax = "1",
                                     photographClose = buyPerm,
                                     receivedCancelable = goodsId,
-                                    popupPhoneauth = payType
+                                    popupPhoneauth = payType,
+                                    payId = payId
                                 )
                                 this@MaiHaoMao_RecyclerPathsActivity.finish()
                             }
