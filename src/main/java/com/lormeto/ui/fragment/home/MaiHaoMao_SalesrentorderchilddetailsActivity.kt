@@ -72,6 +72,8 @@ class MaiHaoMao_SalesrentorderchilddetailsActivity :
     //游戏区服
     var photoviewStar = ""
 
+    private var regionDefaultLabel: CharSequence? = null
+
     //游戏类型
     var generateImager = ""
 
@@ -157,6 +159,7 @@ class MaiHaoMao_SalesrentorderchilddetailsActivity :
 
         shouhuImages = MaiHaoMao_ChoiceHader()
         mBinding.myHomeMenuRecyclerView.adapter = shouhuImages
+        regionDefaultLabel = mBinding.tvAllRegionalServices.text
 
 
         keywordsAftersalesinformationi = MaiHaoMao_EnterInterface()
@@ -329,6 +332,10 @@ class MaiHaoMao_SalesrentorderchilddetailsActivity :
             searchmerchanthomepageMywallet = 1
             //游戏类型
             generateImager = shouhuImages?.data?.get(position)?.gameId.toString()
+            //游戏区服
+            photoviewStar = ""
+            detailJia = 0
+            mBinding.tvAllRegionalServices.text = regionDefaultLabel
 
             //加载等对话框
             YUtils.showLoading(this@MaiHaoMao_SalesrentorderchilddetailsActivity, "数据筛选中...")
@@ -477,6 +484,12 @@ class MaiHaoMao_SalesrentorderchilddetailsActivity :
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (searchmerchanthomepageMywallet == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                searchmerchanthomepageMywallet--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
         mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
             YUtils.hideLoading()
