@@ -393,6 +393,11 @@ class MaiHaoMao_ShimingrenzhenActivity :
         //商品首页  请求失败
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (pageNo > 1) {
+                pageNo -= 1
+            }
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
         }
 
 
