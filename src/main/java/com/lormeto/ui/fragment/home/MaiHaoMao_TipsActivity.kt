@@ -529,6 +529,12 @@ class MaiHaoMao_TipsActivity :
 
         mViewModel.postQryIndexOrderFail.observe(this, Observer {
             YUtils.hideLoading()
+            if (searchmerchanthomepageMywallet == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                searchmerchanthomepageMywallet--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
 
         })
         //        全部区服
