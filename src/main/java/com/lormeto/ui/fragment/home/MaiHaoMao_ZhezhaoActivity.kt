@@ -759,7 +759,7 @@ class MaiHaoMao_ZhezhaoActivity :
             mViewModel.postQryOrderDetail(receivedCancelable)
         }
         mViewModel.postOffAccRecvFail.observe(this) {
-
+            YUtils.hideLoading()
         }
 
 
