@@ -30,6 +30,7 @@ class SaleAccountDingdanApplyClick(private val activity: SaleAccount_Dingdanmess
             activity.mBinding.tvLoading
         )
         // The price bounds are left at their default values here
+        activity.current = 1
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
             activity.gameAreaId,
