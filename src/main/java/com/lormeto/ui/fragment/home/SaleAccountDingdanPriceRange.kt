@@ -15,6 +15,7 @@ class SaleAccountDingdanPriceRange(private val activity: SaleAccount_Dingdanmess
         // the same price range.
         activity.fdbcAccountchangebinding = minPrice
         activity.false_hmTequanmenu = maxPrice
+        activity.current = 1
         activity.showLoadingGif(
             activity.mBinding.myGoodsRecyclerView,
             activity.mBinding.lodingGif,
