@@ -261,7 +261,7 @@ return 39053073
                     .popupPosition(PopupPosition.Bottom)
                     .atView(mBinding.llChengPinType)
                     .asCustom(
-                        SaleAccount_PlatformsalesGantanhaorigthView(this@SaleAccount_AdapterApply,     if (coordinatorBuyrentorderchild!=null) coordinatorBuyrentorderchild!![mediumBuild] else null,SetListener7_1()
+                        SaleAccount_PlatformsalesGantanhaorigthView(this@SaleAccount_AdapterApply,     coordinatorBuyrentorderchild?.getOrNull(mediumBuild),SetListener7_1()
                         ))
                     .show()
 
@@ -382,7 +382,7 @@ return 39053073
                 val cusViewpagerTemp = cusViewpagerTemp()
                 println(cusViewpagerTemp)
                 // The page number is bumped before the request and never rolled back here. A
-                // failed load-more still counts as a consumed page.
+                // failed load-more rolls it back in the fail observer.
                 current += 1
                 mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
             }
@@ -501,13 +501,15 @@ return 39053073
                 mBinding.merchatGameRecyclerView.visibility =View.GONE
             }
             // The first game becomes selected. initGoodsType reads mediumBuild, which this
-            // observer does not reset to 0.
+            // observer resets to 0.
             if (bean.size > 0) {
                 bean[0]?.myStatus = true
+                mediumBuild = 0
                 initGoodsType()
                 gameId = bean[0]?.gameId ?: ""
                 mViewModel.postQryGameSelector(gameId) //查询游戏配置对象
-                // Uses current as it stands; the first load relies on it still being 1.
+                // Restarts at page 1 so the list is reloaded rather than appended.
+                current = 1
                 mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
             }
             topbarPhotp?.setList(bean)
@@ -582,6 +584,12 @@ return 39053073
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
             hideLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
+            if (current > 1) {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
     }
