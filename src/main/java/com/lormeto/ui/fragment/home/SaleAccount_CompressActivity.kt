@@ -559,6 +559,7 @@ if(spaceMargin>76L){
             }
         }
         mViewModel.postSellBuySincereSevFail.observe(this){//卖家卖诚心卖
+            YUtils.hideLoading()
             ToastUtil.show(it)
         }
         mViewModel.postSellQryOrderIdSuccess.observe(this){
