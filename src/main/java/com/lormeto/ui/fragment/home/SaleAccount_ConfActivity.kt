@@ -597,6 +597,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
         // it reloads from page 1, so stale filters from the previous game are never sent.
         menuAdapter?.setOnItemClickListener { _, _, position ->
             selectedList.clear()
+            tempSelected.clear()
             // 重置筛选状态
             resetLabel()
             //全部区服状态
@@ -783,6 +784,11 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
             //失败
             postQryIndexOrderFail.observe(this@SaleAccount_ConfActivity) {
                 YUtils.hideLoading()
+                if (current > 1) {
+                    current--
+                }
+                mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             //游戏二级选择器
             postQryGameSelectorSuccess.observe(this@SaleAccount_ConfActivity) {
