@@ -94,8 +94,8 @@ class SaleAccount_DingdanmessageActivity :
     var false_hmTequanmenu = 0
     var gameAreaId = ""
     /**
-     * Page number starting at 1. Refresh and every filter change from the category tabs reset it;
-     * load-more increments it.
+     * Page number starting at 1. Refresh, resume and every filter change reset it; load-more
+     * increments it, and a failed load-more steps it back.
      */
     var current = 1
     /**
@@ -272,6 +272,7 @@ class SaleAccount_DingdanmessageActivity :
         // Re-queries with the current filters when returning to the screen, but only after a first
         // list has loaded.
         if (!zhanghaoBorder) {
+            current = 1
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -451,6 +452,11 @@ class SaleAccount_DingdanmessageActivity :
         }
 
         nameRecords?.addChildClickViewIds(R.id.llBusiness)
+        nameRecords?.setOnItemChildClickListener { _, view, position ->
+            if (view.id == R.id.llBusiness) {
+                nameRecords?.getItem(position)?.merId?.let { id -> SaleAccount_AdapterApply.startIntent(this, id) }
+            }
+        }
         nameRecords?.setOnItemClickListener { _, view, position ->
             //点击了商家图片跳转商家，否则跳转其他
             if (view.id == R.id.llBusiness){
@@ -478,6 +484,9 @@ class SaleAccount_DingdanmessageActivity :
         // filters from the old category are not sent with the new one.
         gobleTouxiang?.setOnItemClickListener { adapter, view, position ->
             xiaData.clear()
+            touchDebug.clear()
+            gengduoMannual = ""
+            ffbeRecord = ""
             resetLabel()
 
             gameAreaId = ""
@@ -530,6 +539,7 @@ class SaleAccount_DingdanmessageActivity :
                         theEnteramount = position
                         // Row 0 is "all regions". Other rows send the picked server id and show its name.
                         gameAreaId = if (position == 0) "" else id
+                        current = 1
                         mBinding.tvAllRegionalServices.text = if (position == 0) "全部区服" else name
                         mViewModel.postQryIndexOrder(
                             current.toString(),
@@ -576,6 +586,7 @@ class SaleAccount_DingdanmessageActivity :
                                     synthesizeSort = "6"
                                 }
                             }
+                            current = 1
                             mViewModel.postQryIndexOrder(
                                 current.toString(),
                                 gameAreaId,
@@ -619,6 +630,7 @@ class SaleAccount_DingdanmessageActivity :
                         }
                         fdbcAccountchangebinding = fb_i
                         false_hmTequanmenu = fb_j
+                        current = 1
 
                         mViewModel.postQryIndexOrder(
                             current.toString(),
@@ -668,6 +680,7 @@ class SaleAccount_DingdanmessageActivity :
                                 }
                             }
                             xiaData.addAll(touchDebug)
+                            current = 1
                             mViewModel.postQryIndexOrder(
                                 current.toString(),
                                 gameAreaId,
@@ -905,6 +918,9 @@ mViewModel.postQryIndexOrderSuccess.observe(this, Observer {
 mViewModel.postQryIndexOrderFail.observe(this, Observer {
     ToastUtil.show(it)
     hideLoadingGif(mBinding.myGoodsRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+    if (current > 1) current--
+    mBinding.mySmartRefreshLayout.finishRefresh(false)
+    mBinding.mySmartRefreshLayout.finishLoadMore(false)
 })
 
 mViewModel.postQryHotGameSuccess.observe(this, Observer {
