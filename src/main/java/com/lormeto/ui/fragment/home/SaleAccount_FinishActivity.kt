@@ -233,6 +233,12 @@ class SaleAccount_FinishActivity : BaseVmActivity<SaleaccountSaleInventoryBindin
         }
         mViewModel.postIndexSearchMerFail.observe(this){
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
     }
 
