@@ -890,6 +890,7 @@ class SaleAccount_LevelCoverActivity :
         //菜单
         iHomeHotMyGameMenuAdapter?.setOnItemClickListener { _, _, position ->
             labelsList.clear()
+            labelsListTemp.clear()
             // Switching games clears all labels and resets region, sort and price before gameId
             // changes, so filters from the previous game are not sent.
             resetLabel()
@@ -1097,9 +1098,9 @@ class SaleAccount_LevelCoverActivity :
         // The first hot game becomes the selected one. Its id drives both the selector query and
         // the first order query.
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
-            selfGameId = list?.get(0)
-            list?.get(0)?.myStatus = true
-            gameId = list?.get(0)?.gameId ?: ""
+            selfGameId = list?.firstOrNull()
+            list?.firstOrNull()?.myStatus = true
+            gameId = list?.firstOrNull()?.gameId ?: ""
             iHomeHotMyGameMenuAdapter?.setList(list?.filterNotNull())
             mViewModel.postQryGameSelector(gameId)
             mViewModel.postQryIndexOrder(
@@ -1194,6 +1195,12 @@ class SaleAccount_LevelCoverActivity :
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
+            if (currentNet == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                currentNet -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
             hideLoadingGif(
                 mBinding.myRecyclerView,
                 mBinding.lodingGif,
