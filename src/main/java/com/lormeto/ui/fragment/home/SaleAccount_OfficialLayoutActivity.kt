@@ -253,6 +253,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
             // Earlier screen selections are dropped because the label type changes with the tab.
             // This way the filter popup opens empty for the new label type.
             afsaleCustomerserviccenter = null
+            current = 1
             choseIndex(0)
             cornerHlzh = "2"
             labelType = "3"
@@ -273,6 +274,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
 
         mBinding.tvZH.setOnClickListener(View.OnClickListener {
             afsaleCustomerserviccenter = null
+            current = 1
             choseIndex(1)
             cornerHlzh = "3"
             labelType = "4"
@@ -293,6 +295,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
 
         mBinding.tvComprehensiveCommodities.setOnClickListener(View.OnClickListener {
             afsaleCustomerserviccenter = null
+            current = 1
             choseIndex(2)
             cornerHlzh = "14"
             labelType = ""
@@ -329,6 +332,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
                             // The position is stored so the popup reopens with it preselected.
                             // Position 0 clears ffbeRecord; any other position sets it.
                             theEnteramount = position
+                            current = 1
                             if (position == 0) {
                                 ffbeRecord = ""
                                 mBinding.tvAllRegionalServices.text = "全部营业"
@@ -376,6 +380,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
                                 // popup below writes the same three fields, so the last popup used
                                 // decides the sort order.
                                 amountSjbp = position
+                                current = 1
                                 when (position) {
                                     0 -> {
                                         synthesizeSort = "1"
@@ -433,6 +438,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
                         onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
                             override fun selectedItem(str: String, position: Int) {
                                 dailyDetail = position
+                                current = 1
                                 // Price choice 0 sets the same fields as sort choice 1, and price
                                 // choice 1 the same as sort choice 2. Only the remembered popup
                                 // position, dailyDetail versus amountSjbp, differs.
@@ -845,6 +851,16 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             })
+        mViewModel.postSearchGobleSearchFail.observe(this) {
+            hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+            YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
         mViewModel.postQryGameSrvSuccess.observe(this) {
         }
 
