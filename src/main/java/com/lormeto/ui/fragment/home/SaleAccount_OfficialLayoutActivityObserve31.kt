@@ -32,7 +32,8 @@ class SaleAccount_OfficialLayoutActivityObserve31(val activity: SaleAccount_Offi
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
-        // current is sent as the activity already holds it. This listener does not reset it to 1.
+        // New filters start the search again from the first page.
+        activity.current = 1
         activity.mViewModel.postSearchGobleSearch(
             activity.current,
             activity.gameAreaId,
