@@ -559,6 +559,9 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
         //商品列表
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
         }
 
 
