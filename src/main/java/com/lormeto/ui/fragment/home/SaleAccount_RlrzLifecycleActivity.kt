@@ -461,6 +461,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
                     override fun onPriceMinMax(choseMinPrice: Int, choseMaxPrice: Int) {
                         val finished = optEqualsFinished()
                         println(finished)
+                        current = 1
                         minPrice = choseMinPrice
                         maxPrice = choseMaxPrice
                         showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
@@ -824,6 +825,15 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
+            hideLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
+        }
+        mViewModel.postIndexQryCompositeGoodsFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             hideLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
         }
 
