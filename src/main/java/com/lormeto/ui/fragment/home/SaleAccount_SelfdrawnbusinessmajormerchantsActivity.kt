@@ -670,6 +670,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
                             // The right-side filter replaces xiaData wholesale along with the
                             // manual and record values, and then re-syncs the inline labels.
                             xiaData = selectList
+                            touchDebug.retainAll(selectList)
                             gengduoMannual = manual
                             ffbeRecord = record
                             resetLabel()
@@ -783,6 +784,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
         //记录具体游戏
         subRecv?.setOnItemClickListener { adapter, view, position ->
             xiaData.clear()
+            touchDebug.clear()
 
             resetLabel()
             gameAreaId=""
@@ -971,13 +973,13 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
 
 
         // The first hot game becomes the default selection. It is marked selected, kept for the
-        // search button, and its id drives the selector and first-page requests. The list must be
-        // non-empty, because get(0) throws on an empty list.
+        // search button, and its id drives the selector and first-page requests. An empty list
+        // leaves no default selection.
         mViewModel.postQryHotGameSuccess.observe(this){
-            claimstatementRlrz=it?.get(0)
+            claimstatementRlrz=it?.firstOrNull()
             claimstatementRlrz?.myStatus = true
             // Falls back to an empty gameId when the first game has no id.
-            gameId=it?.get(0)?.gameId ?: ""
+            gameId=it?.firstOrNull()?.gameId ?: ""
             subRecv?.setList(it?.filterNotNull())
             //获取主列表
             mViewModel.postQryGameSelector(gameId)
@@ -1051,6 +1053,12 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
         }
         mViewModel.postQryIndexOrderFail.observe(this){
             ToastUtil.show(msg = it)
+            if (current==1){
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }else{
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             hideLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
         }
 
