@@ -456,10 +456,16 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // On failure only the loading indicator is hidden; the refresh or load-more state is left
-        // as it is.
+        // On failure the loading indicator is hidden and the refresh or load-more is finished; a
+        // failed later page steps the page number back so it is requested again.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                --current
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
         mViewModel.postQryHotGameSuccess.observe(this){
             // the second argument of startIntent is left at its default
