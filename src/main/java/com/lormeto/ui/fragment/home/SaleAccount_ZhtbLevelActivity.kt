@@ -397,6 +397,11 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
                     // returned at once. The loading dialog shown here is hidden only in
                     // onSuccess(List) or onFailure.
                     if (upListImage.size>0){
+                        if (recordSelfdrawnbusinessyewuteq == null){
+                            mViewModel.postStsToken()
+                            ToastUtil.show("图片处理失败,请重试")
+                            return@setOnClickListener
+                        }
                         YUtils.showLoading(this,"图片保存中...")
                         //阿里云上传图片
                         upFileImages(upListImage)
