@@ -875,8 +875,8 @@ class SaleCat_AfsaleTopbgActivity :
 
         //游戏分类
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
-            recordsPowerseller = list?.get(0)
-            list?.get(0)?.myStatus = true
+            recordsPowerseller = list?.firstOrNull()
+            list?.firstOrNull()?.myStatus = true
             gameId = recordsPowerseller?.gameId ?: ""
             ivzdshSelecked?.setList(list)
             mViewModel.postQryGameSelector(gameId)
