@@ -988,30 +988,6 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
             gameAdapter?.setList(it?.record)
         }
 
-        mViewModel.postQryIndexOrderSuccess.observe(this) {
-            YUtils.hideLoading()
-            if (current == 1) {
-                orderAdapter?.setList(it?.record)
-                mBinding.mySmartRefreshLayout.finishRefresh()
-                mBinding.mySmartRefreshLayout.resetNoMoreData()
-            } else {
-                if (it?.record != null) {
-                    orderAdapter?.addData(it.record!!)
-                }
-                mBinding.mySmartRefreshLayout.finishLoadMore()
-            }
-            // The end of the list is reached when the adapter holds exactly total items. For
-            // example, with total 25, the page that brings the count to 25 ends paging. A null
-            // total never matches a non-null size.
-            if ((orderAdapter?.data?.size) == it?.total) {
-                mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
-            }
-            hideLoadingGif(
-                mBinding.myRecyclerView, mBinding.lodingGif,
-                mBinding.tvLoading
-            )
-        }
-
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The first hot item is kept for the search tap. A null or empty reply leaves it null.
             selectedRecord = it?.firstOrNull()
@@ -1056,7 +1032,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
             YUtils.hideLoading()
         }
 
-        // This observer also bolds the screen text while any filter is set. It turns load more
+        // This observer bolds the screen text while any filter is set. It turns load more
         // back on at page 1 and off once every item is loaded.
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             YUtils.hideLoading()
@@ -1081,6 +1057,9 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
 
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
+            if (current > 1) current -= 1
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
     }
