@@ -358,6 +358,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_Specialpri
                 // Without merId the follow request is not sent.
                 if (merId.isEmpty()) {
                     ToastUtil.show("该店铺缺少:merID")
+                    YUtils.hideLoading()
                     return@setOnClickListener
                 }
                 showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
@@ -632,13 +633,15 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_Specialpri
             }
 
             // On load the first hot game becomes the selected one. Goods and selector requests
-            // start from it at the current page.
+            // start from it at page 1.
             if (finishBankInfo.size > 0){
                 finishBankInfo[0]?.myStatus = true
+                mnewhomemenutitleNever = 0
 
                 playWithBuyAccCount_scaleAvailabilityShouldTopsousuoPaddingCancel() //重新初始化“成品/租号”序号
 
                 gameId = finishBankInfo[0]?.gameId ?: "" //拿到游戏ID
+                current = 1
 
                 mViewModel.postQryGameSelector(gameId)
                 mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, salesrentorderchilddetailsUtil, 0, 0, synthesizeSort,labelType, rlrzMdtm, personalBgwhite,automaticNewhomegoods)
@@ -735,6 +738,9 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_Specialpri
         mViewModel.postQryIndexOrderFail.observe(this){
 
             ToastUtil.show(it)
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
 
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
