@@ -196,7 +196,7 @@ class SaleCat_BlckActivity :
             // fee "2" gives "110.50"; a value like 1.005 rounds to 1.00.
             totalPrice = BigDecimal(price)
                 .add(orderInfo?.orderAmt?.let { BigDecimal(it) })
-                .add(orderInfo?.changeBindAmt?.let { BigDecimal(it) })
+                .add(orderInfo?.changeBindAmt?.let { BigDecimal(it) } ?: BigDecimal.ZERO)
                 .add(BigDecimal(orderInfo?.plateFee ?: "0"))
                 .setScale(2, BigDecimal.ROUND_HALF_DOWN)
                 .toString()
@@ -205,7 +205,7 @@ class SaleCat_BlckActivity :
             // fee plus platform fee; a missing platform fee counts as "0".
             totalPrice = orderInfo?.orderAmt?.let {
                 BigDecimal(it)
-                    .add(orderInfo?.changeBindAmt?.let { amt -> BigDecimal(amt) })
+                    .add(orderInfo?.changeBindAmt?.let { amt -> BigDecimal(amt) } ?: BigDecimal.ZERO)
                     .add(BigDecimal(orderInfo?.plateFee ?: "0"))
                     .setScale(2, BigDecimal.ROUND_HALF_DOWN)
             }.toString()
