@@ -360,7 +360,7 @@ class SaleCat_ConfigurationchildstyleActivity :
                 "明日方舟" -> {
                     SaleCat_FdbcNumberActivity.startIntent(this, "77")
                 }
-                "王者荣耀" -> {
+                "原神" -> {
                     SaleCat_FdbcNumberActivity.startIntent(this, "3" , "7")
                 }
                 "阴阳师" -> {
@@ -771,6 +771,15 @@ class SaleCat_ConfigurationchildstyleActivity :
             // with pages 3 the third response shows "no more data".
             if (current == it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            }
+            hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+        }
+        mViewModel.postIndexQryCompositeGoodsFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
             }
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
