@@ -212,6 +212,7 @@ class SaleCat_FdbcNumberActivity :
         super.onResume()
         //首页数据请求完成后再刷新
         if (!contentAdjust) {
+            current = 1
             mViewModel.postQryIndexOrder(
                 current.toString(), gameAreaId, gameId, areaEvaluationdetails, historicalSigning,
                 synthesizeSort, labelType, rlrzMdtm,personalBgwhite,automaticNewhomegoods
@@ -490,23 +491,19 @@ class SaleCat_FdbcNumberActivity :
             }
 
         }
+        // A tap on llBusiness opens the shop by merId and does nothing when merId is null. Any
+        // other tap on the item opens the goods detail.
         siteIdRate?.addChildClickViewIds(R.id.llBusiness)
-        // A click whose view is llBusiness opens the shop by merId and does nothing when merId is
-        // null. Any other click opens the goods detail.
-        siteIdRate?.setOnItemClickListener { adapter, view, position ->
+        siteIdRate?.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.llBusiness) {
-                //商铺
-                siteIdRate?.getItem(position)?.merId?.let { it ->
-                    SaleCat_Bankbg.startIntent(
-                        this, it
-                    )
-                }
-            } else {
-                //商品
-                SaleCat_ClickActivity.startIntent(
-                    this, siteIdRate?.getItem(position)?.orderId.toString(),siteIdRate?.getItem(position)?.userWants.toString()
-                )
+                siteIdRate?.getItem(position)?.merId?.let { SaleCat_Bankbg.startIntent(this, it) } //商铺
             }
+        }
+        siteIdRate?.setOnItemClickListener { adapter, view, position ->
+            //商品
+            SaleCat_ClickActivity.startIntent(
+                this, siteIdRate?.getItem(position)?.orderId.toString(),siteIdRate?.getItem(position)?.userWants.toString()
+            )
         }
 
 
@@ -531,6 +528,7 @@ class SaleCat_FdbcNumberActivity :
         peculiarAlterHideInjectRandom?.setOnItemClickListener { adapter, view, position ->
             //先清除所有选项
             rlrzMdtm.clear()
+            personalDrawn.clear()
             playWithBuyAccCount_takeTitlesSpeCoversJsonLabel()
 
 
@@ -1048,6 +1046,12 @@ class SaleCat_FdbcNumberActivity :
 
         mViewModel.postQryIndexOrderFail.observe(this, Observer {
             ToastUtil.show(it)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
             hideLoadingGif(
                 mBinding.myGoodsRecyclerView, mBinding.lodingGif, mBinding.tvLoading
             )
@@ -1072,6 +1076,7 @@ class SaleCat_FdbcNumberActivity :
          */
         override fun onSelect(fsBean: SaleCat_IsoiditBean) {
             playWithBuyAccCount_overDanIgexinCan(fsBean)
+            current = 1
 
             mViewModel.postQryIndexOrder(
                 current.toString(), gameAreaId, gameId, areaEvaluationdetails, historicalSigning,
