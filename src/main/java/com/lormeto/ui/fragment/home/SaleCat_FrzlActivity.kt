@@ -335,7 +335,7 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
                     }
                 }
                 // The page is raised before the request, so the request asks for the next page.
-                // Fail does not roll `current` back.
+                // Fail rolls `current` back.
                 current++
                 mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)
             }
@@ -414,6 +414,12 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
 
         mViewModel.postQryIndexOrderFail.observe(this){
             YUtils.hideLoading()
+            if (current==1){
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            }else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
         }
 
         mViewModel.postQryGameSrvSuccess.observe(this){
