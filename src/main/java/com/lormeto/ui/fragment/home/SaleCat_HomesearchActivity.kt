@@ -389,7 +389,12 @@ class SaleCat_HomesearchActivity : BaseVmActivity<SalecatGrayJjbpBinding, SaleCa
         }
         mViewModel.postIndexSearchMerFail.observe(this) {
             YUtils.hideLoading()
-
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
     }
     private fun  iteratorBuildCreateRadiusComponentSnsapi(ffddddDxts:Float, authingEvaluation:Float,ensureDetails:Boolean):Float{
