@@ -403,6 +403,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
         // a tap, actType can differ from the value the screen was opened with.
         mBinding.tvCPH.setOnClickListener {
             //寄售号
+            current = 1
             automaticregistrationauthoriza = null
             myAbs(0)
             zwgspBinding = "4"
@@ -423,6 +424,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
         }
         mBinding.tvPlateSell.setOnClickListener {
             //平台号
+            current = 1
             automaticregistrationauthoriza = null
             myAbs(1)
             zwgspBinding = "6"
@@ -443,6 +445,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
         }
         mBinding.tvZH.setOnClickListener {
             //直售号
+            current = 1
             automaticregistrationauthoriza = null
             myAbs(2)
             zwgspBinding = "3"
@@ -464,6 +467,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
 
         mBinding.tvComprehensiveCommodities.setOnClickListener {
             //综合商品
+            current = 1
             automaticregistrationauthoriza = null
             myAbs(3)
             zwgspBinding = "14" // 综合
@@ -836,6 +840,16 @@ class SaleCat_IvsmshAccountrecyclingActivity :
             // total, e.g. 20 rows loaded of a total of 20.
             if (sysProducts?.data?.size == it?.page?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            }
+        }
+        mViewModel.postSearchGobleSearchFail.observe(this) {
+            hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+            YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
             }
         }
 
