@@ -363,9 +363,16 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Qianb
             }
         }
 
-        // On failure only the loading indicator is hidden; the list and pageNo stay as they are.
+        // On failure the loading indicator and refresh/load-more state are finished, and a failed
+        // load-more page is stepped back so it is requested again; the list stays as it is.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (pageNo > 1) {
+                pageNo--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
