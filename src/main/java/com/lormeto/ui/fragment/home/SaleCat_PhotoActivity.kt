@@ -350,6 +350,7 @@ class SaleCat_PhotoActivity :
 
         gameAdapter?.setOnItemClickListener { adapter, view, position ->
             selectedFilters.clear()
+            tempSelected.clear()
             refreshFilterState()
             this.gameAreaId = ""
             mBinding.tvAllRegionalServices.text = "全部区服"
@@ -709,6 +710,12 @@ class SaleCat_PhotoActivity :
 
         mViewModel?.postQryIndexOrderFail?.observe(this) {
             ToastUtil.show(it)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
     }
