@@ -379,6 +379,11 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_Ff
                     // With local images, finishing is left to the upload callback. Without them,
                     // the result is sent right away.
                     if (imgs.size > 0) {
+                        if (edededOffsheifproducts == null) {
+                            ToastUtil.show("图片处理失败,请重试")
+                            mViewModel.postStsToken()
+                            return@setOnClickListener
+                        }
                         YUtils.showLoading(this@SaleCat_TjzhActivity, "图片保存中...")
                         playWithBuyAccCount_genRentingareaCall(imgs)
                     } else {
