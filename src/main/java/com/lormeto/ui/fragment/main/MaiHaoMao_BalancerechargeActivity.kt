@@ -231,18 +231,18 @@ class MaiHaoMao_BalancerechargeActivity : BaseVmActivity<MaihaomaoScrollviewGood
 
             // 10-hour, day (24 h), week (168 h) and evening prices derived from the hourly price
             val price10 = BigDecimal(price).multiply(BigDecimal(10)).setScale(2, RoundingMode.DOWN).toString()
-            mBinding.ed10HrPrice.setText(price10)
+            setGeneratedPrice(mBinding.ed10HrPrice, price10)
 
             val priceDay = BigDecimal(price).multiply(BigDecimal(24)).setScale(2, RoundingMode.DOWN).toString()
-            mBinding.edDayHirePrice.setText(priceDay)
+            setGeneratedPrice(mBinding.edDayHirePrice, priceDay)
 
             val priceWeek = BigDecimal(price).multiply(BigDecimal(168)).setScale(2, RoundingMode.DOWN).toString()
-            mBinding.edWeekHirePrice.setText(priceWeek)
+            setGeneratedPrice(mBinding.edWeekHirePrice, priceWeek)
 
             // The evening price uses the same factor of 10 as the 10-hour price, so both fields
             // start out equal after generation.
             val priceEvening = BigDecimal(price).multiply(BigDecimal(10)).setScale(2, RoundingMode.DOWN).toString()
-            mBinding.edEveningHirePrice.setText(priceEvening)
+            setGeneratedPrice(mBinding.edEveningHirePrice, priceEvening)
 
         }
 
@@ -424,6 +424,13 @@ class MaiHaoMao_BalancerechargeActivity : BaseVmActivity<MaihaomaoScrollviewGood
 
         })
 
+    }
+
+    private fun setGeneratedPrice(edInput: EditText, value: String) {
+        val saved = edInput.filters
+        edInput.filters = arrayOf<InputFilter>()
+        edInput.setText(value)
+        edInput.filters = saved
     }
 
     private fun modelDrawSupple(extraProducts: List<Float>, applogoFfbdb: Float):Double{
