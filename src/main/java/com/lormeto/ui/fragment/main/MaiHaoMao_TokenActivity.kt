@@ -407,8 +407,14 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
         }
 
 
-        // dimensHalf is built only when the STS token observer fires. Until then it is null and
-        // this call does nothing.
+        // dimensHalf is built only when the STS token observer fires. Until then it is null, so
+        // the dialog is cleared and the token is requested again.
+        if (dimensHalf == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         dimensHalf?.uploadMultipart(myImageList, object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
             override fun onProgres(progress: Int) {
                 var phoneResettingSincereValue=phoneResettingSincere(8258.0f, 7696L)
@@ -598,9 +604,9 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
 
             //图
             val imgList = it.imgs.split(",")
-            // Inserting at 0 reverses the server order and keeps the trailing add slot last. An
+            // Inserting at 0 in reverse keeps the server order and keeps the trailing add slot last. An
             // empty imgs string splits into one "" entry.
-            imgList.forEach { imgItem ->
+            imgList.asReversed().forEach { imgItem ->
                 commoditymanagementDeline.add(0,imgItem)
             }
 
