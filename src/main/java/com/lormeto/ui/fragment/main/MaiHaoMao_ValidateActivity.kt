@@ -462,7 +462,7 @@ class MaiHaoMao_ValidateActivity :
             var s = 0
             for (bean in items) {
                 if (bean.itemType == SpConstant.BASIC_INPUT) {
-                    if (choseBasicParametersBean?.confs != null && choseBasicParametersBean?.confs?.get(
+                    if (choseBasicParametersBean?.confs != null && s < choseBasicParametersBean?.confs?.size!! && choseBasicParametersBean?.confs?.get(
                             s
                         )?.value != null &&
                         choseBasicParametersBean?.confs?.get(
