@@ -469,10 +469,10 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
             if (isHaveImge){
                 val imgs = it?.imgs?.split(",")
                 Log.e("aa","------------------------size=="+imgs?.size)
-                // Each path is inserted at index 0, so stored order is reversed: "a,b,c" becomes
-                // c, b, a, followed by the placeholder.
-                imgs?.forEach {
-                    commoditymanagementDeline.add(0,it)
+                // Each path is inserted at its own index, so stored order is kept: "a,b,c" becomes
+                // a, b, c, followed by the placeholder.
+                imgs?.forEachIndexed { index, path ->
+                    commoditymanagementDeline.add(index,path)
                 }
             }
             // The same trim as after picking: when the loaded images fill all 12 slots, the
