@@ -330,17 +330,20 @@ class SaleAccount_AftersalesnegotiationActivity :
             var firstModel = BigDecimal(10)
             val itadidAdidGooglefailedUrl =
                 prototypeTimeTypeName.multiply(firstModel).setScale(2, 1).toString()
+            mBinding.ed10HrPrice.setFilters(arrayOf<InputFilter>())
             mBinding.ed10HrPrice.setText(itadidAdidGooglefailedUrl)
             prototypeTimeTypeName = BigDecimal(fivefoxiugaicontentyuming)
             firstModel = BigDecimal(24)
             fivefoxiugaicontentyuming =
                 prototypeTimeTypeName.multiply(firstModel).setScale(2, 1).toString()
+            mBinding.edDayHirePrice.setFilters(arrayOf<InputFilter>())
             mBinding.edDayHirePrice.setText(fivefoxiugaicontentyuming)
             prototypeTimeTypeName = BigDecimal(intent)
             // 24 × 7 = 168 hours, e.g. hourly "2.5" gives a weekly price of "420.00".
             firstModel = BigDecimal(24 * 7)
             fivefoxiugaicontentyuming =
                 prototypeTimeTypeName.multiply(firstModel).setScale(2, 1).toString()
+            mBinding.edWeekHirePrice.setFilters(arrayOf<InputFilter>())
             mBinding.edWeekHirePrice.setText(fivefoxiugaicontentyuming)
             prototypeTimeTypeName = BigDecimal(intent)
             // The evening price uses the same factor of 10 as the ten-hour price, so both fields
@@ -348,6 +351,7 @@ class SaleAccount_AftersalesnegotiationActivity :
             firstModel = BigDecimal(10)
             fivefoxiugaicontentyuming =
                 prototypeTimeTypeName.multiply(firstModel).setScale(2, 1).toString()
+            mBinding.edEveningHirePrice.setFilters(arrayOf<InputFilter>())
             mBinding.edEveningHirePrice.setText(fivefoxiugaicontentyuming)
         }
 
@@ -473,7 +477,7 @@ class SaleAccount_AftersalesnegotiationActivity :
                     // setFilters replaces every filter on the field, including any length limit
                     // from the layout. For example, "12." sets a cap of 5, which allows "12.34".
                     // The cap stays in place after the text is shortened, until another match sets
-                    // a new one.
+                    // a new one or generated prices clear it.
                     edInput.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(inputPrice!!.length + 2)))
                 }
             }
