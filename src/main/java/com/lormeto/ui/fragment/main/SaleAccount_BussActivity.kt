@@ -440,6 +440,10 @@ class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAcco
                             itemType = SpConstant.BASIC_INPUT
                         )
                     }
+
+                    else -> {
+                        itemBean = null
+                    }
                 }
                 // Missing server fields become empty strings, and a missing require becomes false,
                 // so such a row is optional.
@@ -449,7 +453,7 @@ class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAcco
                 itemBean?.placeHolder = item?.placeHolder ?: ""
                 itemBean?.require = item?.require ?: false
                 itemBean?.type = item?.type ?: ""
-                refreshTake.add(itemBean!!)
+                itemBean?.let { refreshTake.add(it) }
             }
             Log.e("aa", "-------------myDataList==${Gson().toJson(refreshTake)}")
             exampleBuycommodityorder?.setList(refreshTake)
