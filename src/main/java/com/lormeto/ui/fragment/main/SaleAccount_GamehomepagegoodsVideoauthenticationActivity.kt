@@ -429,6 +429,12 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
                         pubGoodsId,waitingContact)
             return
         }
+        if (recordSelfdrawnbusinessyewuteq == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         recordSelfdrawnbusinessyewuteq?.uploadMultipart(imageListNet, object : SaleAccount_Records.SaleAccount_Black {
             override fun onProgres(progress: Int) {
                 val channelValue = loadPicChannel(mutableListOf())
@@ -696,6 +702,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
         picker.okView.setTextColor(resources.getColor(R.color.restricterGoodsonsale))
         picker.setBackgroundResource(R.drawable.saleaccount_choice)
         picker.setOnOptionPickedListener { index, item ->
+            if (index >= qryGameSrvList.size) return@setOnOptionPickedListener
             touchSellpublishaccountnextste.clear()
             gameAreaId =qryGameSrvList[index]?.srvId.toString()
             contentJump = qryGameSrvList[index]?.srvName.toString()
@@ -714,6 +721,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
             }
 
             mBinding.tvGameAreaClothing.text = qryGameSrvList[index]?.srvName
+        }
             val wheelLayout = picker.wheelLayout
             wheelLayout.setTextSize(SaleAccount_Style.dip2px(this, 13f))
             wheelLayout.setSelectedTextSize(
@@ -732,10 +740,6 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
                     .toInt(),
                 0
             )
-            picker.setData(donwloadYewutequnProducefrGreetingSourceModel)
-            picker.setDefaultPosition(0)
-            picker.show()
-        }
         picker.setData(donwloadYewutequnProducefrGreetingSourceModel)
         picker.setDefaultPosition(0)
         picker.show()
@@ -873,7 +877,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
         //选择图片
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
-            .setMaxSelectNum(surfaceNegotiation)
+            .setMaxSelectNum(max(1, surfaceNegotiation - dxtsFive.count { it.isNotEmpty() }))
             .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
