@@ -326,6 +326,7 @@ class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscont
                 // Only fills the reserved hot-games section. If it has not been added yet, the
                 // result is dropped.
                 sectionList[0].record = it
+                adapter?.notifyDataSetChanged()
             }
         }
         mViewModel.postQryHireGameSuccess.observe(this) {
