@@ -401,9 +401,9 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
                             }
                         }
                     }
-                    // The cap is 12 entries. A single removeAt drops only the last entry, which is
-                    // the add slot once the images fill the list.
-                    if (dxtsFive.size > moneyHtml) {
+                    // The cap is 12 entries. Entries are dropped from the end until the list fits,
+                    // the add slot first.
+                    while (dxtsFive.size > moneyHtml) {
                         dxtsFive.removeAt(dxtsFive.size - 1)
                     }
                     msgCount?.run {
