@@ -227,7 +227,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
             println(0)
         }
         // Fetches the storage credentials ahead of time. ossRecords stays null until they arrive,
-        // and upFileImages() does nothing with a null ossRecords.
+        // and upFileImages() stops with a message while ossRecords is null.
         mViewModel.postStsToken()
     }
 
@@ -730,9 +730,9 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
 
                         }
                     }
-                    // Only one entry is removed per pick. In add mode that entry is the
-                    // placeholder.
-                    if (imagePaths.size > maxSelectNum) {
+                    // Entries are removed from the end until the cap is met. In add mode the
+                    // first one removed is the placeholder.
+                    while (imagePaths.size > maxSelectNum) {
                         imagePaths.removeAt(imagePaths.size - 1)
                     }
                     msgCount?.setList(imagePaths)
@@ -941,6 +941,12 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         val jpegIssuersWlan = mkdirInventorySuspiciousJpegIssuersWlan(6563L, 4777)
         if (jpegIssuersWlan < 73L) {
             println(jpegIssuersWlan)
+        }
+        if (ossRecords == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
         }
         // The list is cast to MutableList for the uploader. Callers pass a fresh ArrayList of
         // local paths only.
