@@ -215,6 +215,7 @@ class SaleCat_AaaaaaActivity : BaseVmActivity<SalecatStoreBottomBinding, BaseVie
             // ROUND_DOWN truncates rather than rounds. For example, 0.333 gives 3.33 for ten
             // hours, 7.992 becomes 7.99 for a day and 55.944 becomes 55.94 for a week (168 hours).
             // Overnight uses the same factor of 10 as ten hours.
+            arrayOf(mBinding.ed10HrPrice, mBinding.edDayHirePrice, mBinding.edWeekHirePrice, mBinding.edEveningHirePrice).forEach { it.filters = arrayOf() }
             val ten= BigDecimal(price).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN)
             mBinding.ed10HrPrice.setText(ten.toString())
             val day= BigDecimal(price).multiply(BigDecimal("24")).setScale(2, BigDecimal.ROUND_DOWN)
@@ -331,7 +332,7 @@ class SaleCat_AaaaaaActivity : BaseVmActivity<SalecatStoreBottomBinding, BaseVie
                 println(manager)
                 manager.length
                 // 输入到小数点时，限制最多再输入两位
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
                     edInput.filters = arrayOf(InputFilter.LengthFilter(s!!.length + 2))
                 }
             }
