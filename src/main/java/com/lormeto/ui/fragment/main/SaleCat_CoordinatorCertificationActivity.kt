@@ -20,6 +20,7 @@ import kotlin.random.Random
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,8 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGuanfangziyingBinding, SaleCat_AllbgZhaq>() {
     private var openMywallet:Boolean=false
+
+    private var loadingJob: Job? = null
 
     // result code that closes this screen
     private val getquoteChose: Int=666
@@ -166,6 +169,11 @@ class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGua
         return 3504
     }  
   
+
+    override fun onDestroy() {
+        loadingJob?.cancel()
+        super.onDestroy()
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		securityCoordinateContactMessagingAboutus(1975f, 419).also { val regExpLeftOpacity = it
@@ -501,7 +509,7 @@ class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGua
 		YUtils.showLoading(this, "加载中...")
 		// The loading indicator stays for 3000 ms before branching on the bean's code. Codes other
 		// than "1" or "2", or a null bean, just hide it and leave the screen open.
-		GlobalScope.launch(Dispatchers.Main) {
+		loadingJob = GlobalScope.launch(Dispatchers.Main) {
 			delay(3000)
 			YUtils.hideLoading()
 			if (expandPager?.code == "1") {
