@@ -362,6 +362,7 @@ class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefr
                 var saleCatStarAccountrecyclingBean = inventoryspecificationsTequanm[0]
 
                 saleCatStarAccountrecyclingBean.record = it
+                businesspaymentBusinesspayment?.notifyDataSetChanged()
             }
         }
         // Each success appends one section per key, in key order, after whatever the list already
