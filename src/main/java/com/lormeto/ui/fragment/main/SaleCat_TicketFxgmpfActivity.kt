@@ -467,6 +467,12 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
             )
         } else {//有本地的，需要上传图片
             //上传OSS
+            if (edededOffsheifproducts == null) {
+                YUtils.hideLoading()
+                ToastUtil.show("图片处理失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             edededOffsheifproducts?.uploadMultipart(
                 myList,
                 object : SaleCat_RentorderExample.SaleCat_Talk {
@@ -850,7 +856,6 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
 
             picker.setData(myList)
             picker.defaultPosition = 0
-            picker.show()
 
         }
         picker.setData(myList)
