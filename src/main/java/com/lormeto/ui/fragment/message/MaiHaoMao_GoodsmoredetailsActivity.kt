@@ -199,6 +199,7 @@ class MaiHaoMao_GoodsmoredetailsActivity : BaseVmActivity<MaihaomaoMainBinding, 
         // Both indicators are finished because the failed request could have been either a refresh
         // or a load-more.
         mViewModel.postMerQryMerOrdersFail.observe(this,  {
+            if (searchmerchanthomepageMywallet > 1) searchmerchanthomepageMywallet--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         })
