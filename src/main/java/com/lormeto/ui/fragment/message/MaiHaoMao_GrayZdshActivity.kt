@@ -255,6 +255,7 @@ class MaiHaoMao_GrayZdshActivity : BaseVmActivity<MaihaomaoUtilsApplyforaftersal
         // The same query serves both refresh and load-more. A failure therefore stops both
         // indicators, whichever one was spinning.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (page > 1) page = page - 1
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
