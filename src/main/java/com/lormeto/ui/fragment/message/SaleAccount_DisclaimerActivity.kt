@@ -219,6 +219,10 @@ class SaleAccount_DisclaimerActivity : BaseVmActivity<SaleaccountAllgamesBinding
             }
         }
         mViewModel.postMerQryMerOrdersFail.observe(this){
+            // A failed load-more steps the page back so the same page is requested again.
+            if (current > 1) {
+                current--
+            }
             // Both are finished because the failure does not say whether a refresh or a load-more
             // was running.
             mBinding.mySmartRefreshLayout.finishRefresh()
