@@ -302,13 +302,14 @@ companion object{
                     mBinding.mySmartRefreshLayout.finishLoadMore() }
             }
             // Fewer than a full page means there is nothing more to load
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         // Both indicators are stopped because the failure does not say whether a refresh or a
         // load-more was running.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
