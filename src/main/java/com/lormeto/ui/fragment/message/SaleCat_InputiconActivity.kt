@@ -297,6 +297,7 @@ class SaleCat_InputiconActivity : BaseVmActivity<SalecatParamBinding, SaleCat_Xi
 
         mViewModel.postMerQryMerOrdersFail.observe(this){
             // Both are finished because a failure may come from either a refresh or a load-more.
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
