@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -137,17 +138,17 @@ class MaiHaoMao_AfsaleColseActivity : BaseVmActivity<MaihaomaoHomesearchFafafaBi
 
         val client = MaiHaoMao_DetailscontractedmerchantsRestricter(this@MaiHaoMao_AfsaleColseActivity)
         mBinding.myWebView.addJavascriptInterface(client, "Android")
-        mBinding.myWebView.setDownloadListener { url, _, contentDisposition, _, _ ->
+        mBinding.myWebView.setDownloadListener { url, _, contentDisposition, mimetype, _ ->
             if (url.startsWith("http://") || url.startsWith("https://")) {
                 // 使用 DownloadManager 处理 http/https 下载
                 val request = DownloadManager.Request(Uri.parse(url))
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "download")
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype))
                 (getSystemService(DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
             } else if (url.startsWith("blob:")) {
                 // 处理 blob url 下载
-                val fileName = url.split("\\?filename=".toRegex())[1]
+                val fileName = url.split("\\?filename=".toRegex()).getOrNull(1) ?: URLUtil.guessFileName(url, contentDisposition, mimetype)
                 mBinding.myWebView.loadUrl(MaiHaoMao_DetailscontractedmerchantsRestricter.getBase64StringFromBlobUrl(url, fileName))
             }
         }
