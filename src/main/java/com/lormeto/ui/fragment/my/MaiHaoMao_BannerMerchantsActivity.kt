@@ -131,7 +131,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
         }
         super.initData()
         // The upload helper is built only when this token request reports back in observe(). Until
-        // then dimensHalf is null and myUpFile's safe call starts no upload and runs no callback.
+        // then dimensHalf is null and myUpFile stops with a message and asks for the token again.
         mViewModel.postStsToken()
     }
 
@@ -352,6 +352,12 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
         val holderResetStyle = holderResetStyle()
         if (holderResetStyle > 71.0F) {
             println(holderResetStyle)
+        }
+        if (this.dimensHalf == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
         }
         this.dimensHalf?.uploadImage(path, object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
             fun pauseDestroy(suppleSelfoperatedzonetitle: Boolean): Float {
