@@ -107,8 +107,8 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
         scopeFlex = MaiHaoMao_PurchasenoYinghang(mBinding.surfaceView)
         scopeFlex!!.switchCamera()
         scopeFlex?.setOnCameraCaptureListener(this@MaiHaoMao_BeanLessonActivity)
-        // dimensHalf is only built when this token arrives in observe. Until then the safe call in
-        // myUpFile skips the upload.
+        // dimensHalf is only built when this token arrives in observe. Until then myUpFile skips
+        // the upload with a message and asks for the token again.
         mViewModel.postStsToken()
     }
 
@@ -138,6 +138,7 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
         println("${szcyjzNotabc}")
         mBinding.tvStart.setOnClickListener {
             checkPermission()
+            if (paiPermissions == false && ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) return@setOnClickListener
             // Reset before either branch so a new recording's timer starts from 0S.
             hpjyDemo = 0
             // paiPermissions toggles: false means idle, so this click starts recording. The next
@@ -280,7 +281,7 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
         // A null or empty path starts no upload and shows no loading dialog.
         filePath?.let {
             if (it.isNotEmpty()) {
-                // The dialog is hidden in onSuccess(allPath) or onFailure.
+                // The dialog is hidden in onSuccess(allPath), onFailure, or myUpFile when there is no uploader.
                 YUtils.showLoading(this, "上传中", false)
                 myUpFile(it)
             }
@@ -289,6 +290,12 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
 
     private fun myUpFile(path: String) {
         messagePartialScreen(5127)
+        if (dimensHalf == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         dimensHalf?.uploadImage(path, object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
             private fun formatOptionsToken(cookiesCancen: Long, purchasenoScrollview: MutableList<Boolean>): String {
                 val nikonMap = mutableMapOf<Any, Any>()
