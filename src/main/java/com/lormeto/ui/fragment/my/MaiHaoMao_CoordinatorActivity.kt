@@ -211,6 +211,7 @@ class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHa
         if (identitycardauthenticationResu == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
+            identitycardauthenticationResu = 0
         }
     }
 
@@ -242,8 +243,8 @@ class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHa
                     ToastUtil.show("请输入充值金额")
                     return@setOnClickListener
                 }
-                // Rejects zero and negative amounts before any request is sent.
-                if (withdrawalrecordsdetailsRecord.toDouble() <= 0) {
+                // Rejects zero, negative and non-numeric amounts before any request is sent.
+                if ((withdrawalrecordsdetailsRecord.toDoubleOrNull() ?: 0.0) <= 0) {
                     ToastUtil.show("充值金额不能为零")
                     return@setOnClickListener
                 }
@@ -446,11 +447,12 @@ class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHa
             postQryPayResultSuccess.observe(this@MaiHaoMao_CoordinatorActivity) {
                 YUtils.hideLoading()
 
-                // Success results from timer polling only hide the loading dialog. Only a query
-                // flagged by onIHavePaid finishes the activity, and the flag is cleared so a later
-                // result cannot repeat it.
-                if (saveXian) {
+                // A query flagged by onIHavePaid, or a paid result from timer polling, ends the
+                // polling and finishes the activity; the flag is cleared so a later result cannot
+                // repeat it.
+                if (saveXian || (hpjyDemo != null && it?.payState == "2")) {
                     saveXian = false
+                    cancelTimer()
                     ToastUtil.show("充值成功")
                     finish()
                 }
