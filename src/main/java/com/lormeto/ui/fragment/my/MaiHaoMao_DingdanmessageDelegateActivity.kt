@@ -211,8 +211,16 @@ class MaiHaoMao_DingdanmessageDelegateActivity : BaseVmActivity<MaihaomaoAftersa
                 }
                 // Fewer than 10 records marks the last page. For example, a page of 7 disables
                 // further load-more, while a full page of 10 leaves it enabled.
-                if (it?.record?.size!! < 10){
+                if ((it?.record?.size ?: 0) < 10){
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+                }
+            }
+            postUserQrySaleOrOffGoodsFail.observe(owner){
+                if (aPayorderPicListJingaiLucky == 1){
+                    mBinding.mySmartRefreshLayout.finishRefresh(false)
+                }else{
+                    aPayorderPicListJingaiLucky--
+                    mBinding.mySmartRefreshLayout.finishLoadMore(false)
                 }
             }
             /* 删除商品成功 */
