@@ -248,8 +248,12 @@ class MaiHaoMao_GantanhaoActivity :
                                         // stays last and new picks come first in reverse pick
                                         // order. Picking A then B on [null] gives [B, A, null]. A
                                         // null realPath is stored as an empty string, not null, so
-                                        // it is never taken for the placeholder.
-                                        myList.add(0, it?.realPath ?: "")
+                                        // it is never taken for the placeholder. Edited or
+                                        // compressed output is used when present.
+                                        val picked = if (it?.isCompressed == true) it.compressPath
+                                        else if (it?.isCut == true) it.cutPath
+                                        else it?.realPath
+                                        myList.add(0, picked ?: "")
                                     }
                                     // Nine images plus the placeholder makes 10 items. Dropping
                                     // the placeholder there hides the add button once the
@@ -346,6 +350,11 @@ class MaiHaoMao_GantanhaoActivity :
             }
             if (dataPathList.size == 0) {
                 ToastUtil.show("请选择一张图片")
+                return@setOnClickListener
+            }
+            if (dimensHalf == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("提交图片失败")
                 return@setOnClickListener
             }
             YUtils.showLoading(this, "提交中...")
