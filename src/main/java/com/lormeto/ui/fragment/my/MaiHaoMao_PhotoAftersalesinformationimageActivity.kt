@@ -386,6 +386,14 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this) {
+            if (searchmerchanthomepageMywallet == 1){
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }else{
+                searchmerchanthomepageMywallet--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
 
         //类目费率
         mViewModel.postQryFeeConfSuccess.observe(this) {
@@ -396,7 +404,8 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
         //商品下架  
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // Reloads using the current page number and keyword after an item is taken off sale.
+            // Reloads from page 1 with the current keyword after an item is taken off sale.
+            searchmerchanthomepageMywallet = 1
             mViewModel.postUserQrySaleOrOffGoods(
                 searchmerchanthomepageMywallet.toString(), window_7aTian, vacanciesNotity
             )
