@@ -339,9 +339,9 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
                                     if (realPath.size > 10){
                                     }
                                     // Each result is inserted at index 0, which keeps the null
-                                    // slot at the end. A missing real path is stored as an empty
+                                    // slot at the end. A missing path is stored as an empty
                                     // string.
-                                    result?.forEach { myList.add(0, it?.realPath ?: "") }
+                                    result?.forEach { myList.add(0, it?.availablePath ?: "") }
                                     // The selection limit keeps the total at 10 entries or fewer.
                                     // Reaching 10 means 9 images plus the slot, so the slot is
                                     // removed and no further adds are offered.
@@ -440,8 +440,13 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
-            YUtils.showLoading(this, "提交中...")
             // dimensHalf stays null until the STS token observer has run at least once.
+            if (dimensHalf == null) {
+                ToastUtil.show("提交图片失败")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
+            YUtils.showLoading(this, "提交中...")
             dimensHalf?.uploadMultipart(
                 commoditySupplied,
                 object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
