@@ -204,9 +204,9 @@ class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,Mai
             // Kotlin's nullable toString turns a null response or a null videoAuthFail into the
             // text "null", and that text is what gets passed on.
             endpointInput = it?.videoAuthFail.toString()
-            // The state is copied only when a fail message is present; otherwise the previous
+            // The state is copied whenever a response is present; otherwise the previous
             // value is kept (1 at first).
-            if (it?.videoAuthFail != null) {
+            if (it != null) {
                 dcefeQumaihao = it.videoState
             }
             // Cleared before refilling so that repeated queries do not pile up the steps of
