@@ -129,8 +129,8 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
         val additionConfiguration = additionConfiguration(1438, mutableListOf())
         if (additionConfiguration > 30.0f) { println(additionConfiguration) }
         mBinding.myTitleBar.tvTitle.text = "个人资料"
-        // The STS token is requested once when the screen is set up. The profile itself is
-        // requested in onResume.
+        // The STS token is requested when the screen is set up, and again by myUpFile while it is
+        // missing. The profile itself is requested in onResume.
         mViewModel.postStsToken()
     }
 
@@ -186,16 +186,14 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
             showBg()
         }
         mBinding.clHeader.setOnClickListener {
-            // myStatus and fiveUpload together decide the toast shown on the next profile load:
-            // "1" gives the avatar message, "2" gives the nickname message. The background row
-            // never sets myStatus, so a background change refreshes the labels without a toast.
-            myStatus = true
+            // fiveUpload decides the toast shown on the profile reload that follows a successful
+            // edit: "1" gives the avatar message, "2" gives the nickname message. A background
+            // upload clears it, so a background change refreshes the labels without a toast.
             fiveUpload = "1"
             rentnumberconfirmorderpackageS = "1"
             showHeader()
         }
         mBinding.clNickName.setOnClickListener {
-            myStatus = true
             fiveUpload = "2"
             XPopup.Builder(this).asCustom(MaiHaoMao_HlzhView(this, object : MaiHaoMao_HlzhView.OnClickCenterListener {
                 override fun onNickName(content: String) {
@@ -246,10 +244,10 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
         //个人资料成功
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
             deselectedManifest = it
-            // Hidden on every profile result, because the same reload ends the nickname, avatar,
-            // background and certification flows.
-            YUtils.hideLoading()
+            // Hidden only on the reload that follows an edit, so a reload started by onResume
+            // leaves an upload spinner in place.
             if (myStatus){
+                YUtils.hideLoading()
                 if (fiveUpload=="1"){
                     ToastUtil.show("修改头像成功")
                 }else if (fiveUpload=="2"){
@@ -307,6 +305,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
         //修改头像或昵称 成功
         mViewModel.postUpdateNickOrHeadSuccess.observe(this) {
             YUtils.hideLoading()
+            myStatus = true
             // A successful edit re-queries the profile instead of patching the screen locally. The
             // toast and the new avatar or nickname therefore both come from the reload observer.
             mViewModel.postUserQryMyProfile()
@@ -408,7 +407,14 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
         val valueRequests = valueRequests(mutableMapOf(), 1967.0, 6842.0f)
         if (valueRequests != 85.0) { println(valueRequests) }
         // Uploads need the uploader built from the STS token. Until that token has arrived,
-        // dimensHalf is null and this call does nothing.
+        // dimensHalf is null: the loading dialog is hidden, a message is shown and the token is
+        // requested again.
+        if (dimensHalf == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         dimensHalf?.let {
             it.uploadImage(path, object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders{
                 fun mobileMemoPartial(suppleStas: Long) : String {
@@ -427,6 +433,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     if (rentnumberconfirmorderpackageS == "1"){
                         mViewModel.postUpdateNickOrHead(headImg = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(allPath))
                     }else if (rentnumberconfirmorderpackageS == "2"){
+                        fiveUpload = ""
                         mViewModel.postUpdateNickOrHead(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(allPath))
                     }
 
