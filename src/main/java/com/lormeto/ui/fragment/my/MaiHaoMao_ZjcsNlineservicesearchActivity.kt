@@ -97,7 +97,7 @@ MaiHaoMao_ZjcsNlineservicesearchActivity :
                 return@setOnClickListener
             }
 
-            // The dialog closes only in observe, on either the success or the fail result.
+            // The dialog closes in observe, on either the success or the fail result, or at once when no request is sent.
             YUtils.showLoading(this@MaiHaoMao_ZjcsNlineservicesearchActivity, "内容提交中...")
 
             // For "1" the content goes in the second parameter with null first. For "2" it goes in
@@ -106,6 +106,8 @@ MaiHaoMao_ZjcsNlineservicesearchActivity :
                 mViewModel.postUpdateNickOrHead("", content)
             } else if (aaaaaaNever == "2") {
                 mViewModel.postUpdateNickOrHead(content)
+            } else {
+                YUtils.hideLoading()
             }
 
         }
