@@ -236,10 +236,12 @@ class SaleAccount_BingdingActivity : BaseVmActivity<SaleaccountMdtmNewmybgBindin
                         "1" -> {
                             // Mode "1" sends the code to the number on the user's profile. Mode
                             // "2" sends it to the new number passed in as stPhone.
+                            mobile = it.mobile ?: ""
                             mViewModel.postSendSms(it.mobile, smsType)
                             mBinding.tvCodeText.text = "验证码已通过短信发送至" + it.mobile
                         }
                         "2" -> {
+                            mobile = stPhone
                             mViewModel.postSendSms(stPhone, smsType)
                             mBinding.tvCodeText.text = "验证码已通过短信发送至" + stPhone
                         }
