@@ -435,6 +435,12 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
             }
             // Loading stays up through upload and submit. onFailure below hides it, and so do the
             // submit success and fail observers.
+            if (recordSelfdrawnbusinessyewuteq == null) {
+                // The upload credentials have not arrived yet, so request them again.
+                mViewModel.postStsToken()
+                ToastUtil.show("提交图片失败")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...")
             recordSelfdrawnbusinessyewuteq?.uploadMultipart(elsList, object : SaleAccount_Records.SaleAccount_Black {
                 // Only this list callback starts the submit. The map and bean callbacks below do
