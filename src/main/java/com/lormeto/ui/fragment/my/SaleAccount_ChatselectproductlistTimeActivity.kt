@@ -113,6 +113,7 @@ class SaleAccount_ChatselectproductlistTimeActivity : BaseVmActivity<Saleaccount
         // change the tab highlight.
         if (itemChoseIndex.isNotEmpty()) {
             setFragmentPosition(itemChoseIndex.toInt())
+            if (itemChoseIndex.toInt() == 1) qryType = "2"
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
             // qryType "1" pairs with page 0 and "2" with page 1. ivRight forwards it to
