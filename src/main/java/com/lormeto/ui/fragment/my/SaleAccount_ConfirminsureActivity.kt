@@ -180,6 +180,7 @@ class SaleAccount_ConfirminsureActivity :
         // or 1 leaves both tabs unselected in setFragmentPosition.
         if (itemChoseIndex.isNotEmpty()) {
             setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1";
             // false means the pager jumps straight to the page with no scroll animation.
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false);
 
