@@ -169,13 +169,13 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
         this.qianbaoOrder = SaleAccount_MaichudingdanCccccc(this)
         this.qianbaoOrder?.setFragmentList(fceffAftersalesinformation)
         mBinding.planViewPager.adapter = this.qianbaoOrder
+        this.vertexesCover = CommonNavigator(this)
         initMagicIndicator()
         // The counts come back through postQrySaleOrOffGoodsCountSuccess, which observe() handles.
         mViewModel.postQrySaleOrOffGoodsCount()
-        // This runs after initMagicIndicator() above, so on that first pass vertexesCover is still
-        // null: no adapter is set and the indicator is given a null navigator. The titles are
-        // built on the rebuild in observe(), once postQrySaleOrOffGoodsCount() answers.
-        this.vertexesCover = CommonNavigator(this)
+        // The navigator is created before initMagicIndicator() above, so the plain titles show
+        // at once. The counts are added on the rebuild in observe(), once
+        // postQrySaleOrOffGoodsCount() answers.
     }
 
     fun appCxxNavPaidNanMessage(valueGamemenu: List<Int>, receivingModifynickname: Int): Map<String, Int> {
@@ -324,10 +324,8 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
     private fun setIndicatorPosition(position: Int) {
         val msgManingVisitorYalantisFullUrlurl = msgManingVisitorYalantisFullUrlurl(false)
         println(msgManingVisitorYalantisFullUrlurl)
-        // getIndicator() builds a new LinePagerIndicator on each call, and onPageSelected is sent
-        // to that instance.
-        val compileSourceCommentRatescaleRating = vertexesCover?.adapter?.getIndicator(this@SaleAccount_EntrySellActivity)
-        compileSourceCommentRatescaleRating?.onPageSelected(position)
+        // The pager is moved to the tab; the bound indicator follows it.
+        mBinding.planViewPager.currentItem = position
     }
 
     fun mediumSlotFilehttpUriPages(): Double {
