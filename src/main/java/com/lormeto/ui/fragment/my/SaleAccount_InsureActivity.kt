@@ -558,7 +558,8 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
         }
 
         // The checks run in order: the explanation must be non-empty, then at least one non-null
-        // image must be present. Only after both pass is the loading dialog shown.
+        // image must be present. Only after both pass, and the upload client exists, is the
+        // loading dialog shown.
         mBinding.tvCommit.setOnClickListener {
             explain = mBinding.edExplain.text.toString()
             if (explain.isEmpty()) {
@@ -576,10 +577,14 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            // ossRecords is only set once the STS token observer has run. Until then the token is
+            // requested again and commit returns without starting an upload.
+            if (ossRecords == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("正在准备上传,请稍后重试")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this@SaleAccount_InsureActivity, "提交中...")
-
-            // ossRecords is only set once the STS token observer has run. Until then this call is
-            // skipped and no upload starts.
             ossRecords?.uploadMultipart(list, object : SaleAccount_Records.SaleAccount_Black {
                 override fun onSuccess(allPathMap: Map<String, String>?) {
                     val supportLevel = readSupportLevel(7018.0, 7607)
