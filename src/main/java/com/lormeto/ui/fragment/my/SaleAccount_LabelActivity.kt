@@ -92,6 +92,7 @@ class SaleAccount_LabelActivity : BaseVmActivity<SaleaccountLabelSearchBinding, 
             if (current == 1 && it?.record.isNullOrEmpty()) ToastUtil.show("没有找到相关订单")
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
