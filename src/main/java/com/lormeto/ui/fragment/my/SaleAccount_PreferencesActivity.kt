@@ -10,6 +10,7 @@ import android.webkit.CookieManager
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import android.webkit.URLUtil
 import android.webkit.WebViewClient
 
 import com.lormeto.base.BaseViewModel
@@ -175,12 +176,12 @@ class SaleAccount_PreferencesActivity : BaseVmActivity<SaleaccountUtilGamehomepa
                 val request = DownloadManager.Request(Uri.parse(url))
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "download")
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype))
                 val dm = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                 dm.enqueue(request)
             } else if (url.startsWith("blob:")) { // blob下载
                 val file_url = url.split("?filename=")
-                val filename = file_url[1]
+                val filename = file_url.getOrElse(1) { URLUtil.guessFileName(url, contentDisposition, mimetype) }
                 mBinding.myWebView.loadUrl(SaleAccount_TagshistoricalsearchVerification.getBase64StringFromBlobUrl(url, filename))
             }
         }
