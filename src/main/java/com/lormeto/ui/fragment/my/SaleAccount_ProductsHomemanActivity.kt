@@ -188,9 +188,10 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
 
 
         mBinding.clHeader.setOnClickListener {//更换头像
-            // myStatus and loadType make the next profile refresh show "修改头像成功". spaceType "1"
-            // sends the uploaded path to the avatar update.
-            myStatus = true
+            // loadType selects "修改头像成功", and myStatus is set once the upload succeeds, so only
+            // the refresh after the avatar update shows it. spaceType "1" sends the uploaded path
+            // to the avatar update.
+            myStatus = false
             loadType = "1"
             spaceType="1"
             showHeader()
@@ -352,7 +353,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
 
 
     /**
-     * The STS token is requested once when the page opens. Uploads made before its observer fires
+     * The STS token is requested when the page opens. Uploads made before its observer fires
      * are skipped by myUpFile.
      */
     override  fun initData(){
@@ -398,8 +399,8 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
                     // loading dialog.
                     if (result?.size!! > 0) {
                         YUtils.showLoading(this@SaleAccount_ProductsHomemanActivity, "头像上传中...")
-                        var path = result?.get(0)?.sandboxPath
-                        // A missing sandbox path becomes "", so the double-bang below cannot
+                        var path = result?.get(0)?.availablePath
+                        // A missing path becomes "", so the double-bang below cannot
                         // throw.
                         if (path.isNullOrEmpty()) path = ""
                         myUpFile(path!!)
@@ -459,11 +460,11 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
                         }
                     }
                     beverages.size
-                    // Same flow as the gallery path: the first item's sandbox path goes to
+                    // Same flow as the gallery path: the first item's available path goes to
                     // myUpFile under the current spaceType.
                     if (result?.size!! > 0) {
                         YUtils.showLoading(this@SaleAccount_ProductsHomemanActivity, "头像上传中...")
-                        var path = result?.get(0)?.sandboxPath
+                        var path = result?.get(0)?.availablePath
                         if (path.isNullOrEmpty()) path = ""
                         myUpFile(path!!)
                     }
@@ -516,7 +517,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
         purchaseMenuDict = LinkedHashMap<String , Double>()
         baozhangSize = 9199.0
         // Upload only happens once the STS observer has built the uploader. Before the token
-        // arrives, this call does nothing, and the loading dialog shown by the caller stays up.
+        // arrives, the loading dialog is hidden, a message is shown and the token is requested again.
         if (recordSelfdrawnbusinessyewuteq != null) {
             recordSelfdrawnbusinessyewuteq!!.uploadImage(path, object : SaleAccount_Records.SaleAccount_Black {
                 fun pauseHourTel(matterDelegate: Int, popupviewClose: Map<String, Float>, exampleStaus: Map<String, Float>): Boolean {
@@ -531,6 +532,8 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
                     // asynchronous upload finishes. If it is neither "1" nor "2", the uploaded
                     // file is never saved to the profile.
                     if (spaceType == "1") {//头像
+                        myStatus = true
+                        loadType = "1"
                         mViewModel.postUpdateNickOrHead(
                             headImg = SaleAccount_Style.getBackArrSt(allPath)
                         )
@@ -614,6 +617,10 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
                     Log.e("aa", "--------progress==" + progress)
                 }
             })
+        } else {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
         }
 
     }
@@ -650,7 +657,7 @@ fun optUserbufGenTxtStroke(): Boolean {
                     YUtils.showLoading(this@SaleAccount_ProductsHomemanActivity, "背景上传中...")
                     // This takes the first item without checking the size, so an empty result list
                     // throws here.
-                    var path = result?.get(0)?.sandboxPath
+                    var path = result?.get(0)?.availablePath
                     if (path.isNullOrEmpty()) path = ""
                     myUpFile(path!!)
                 }
@@ -715,7 +722,7 @@ fun fiveShakeCropBindingYouAttrs(): Double {
                     }
 
                     YUtils.showLoading(this@SaleAccount_ProductsHomemanActivity, "背景上传中...")
-                    var path = result?.get(0)?.sandboxPath
+                    var path = result?.get(0)?.availablePath
                     if (path.isNullOrEmpty()) path = ""
                     myUpFile(path!!)
                 }
