@@ -263,6 +263,14 @@ class SaleAccount_SellGuigeActivity : BaseVmActivity<SaleaccountPushBinding, Sal
                 ordersGroup?.notifyDataSetChanged()
             }
         }
+        mViewModel.postUserQryUserCollectGoodsFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
         //取消收藏成功
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
@@ -273,6 +281,7 @@ class SaleAccount_SellGuigeActivity : BaseVmActivity<SaleaccountPushBinding, Sal
                     it1.remove(it)
                 }
             }
+            modityDeline.clear()
             ordersGroup?.notifyDataSetChanged()
         }
 
