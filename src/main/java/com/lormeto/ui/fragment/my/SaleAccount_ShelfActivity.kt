@@ -235,6 +235,7 @@ class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHi
         if (zuanshiClamp == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4L)
+            zuanshiClamp = 0
         }
 
     }
@@ -427,8 +428,9 @@ class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHi
 
         mViewModel.postQryPayResultSuccess.observe(this@SaleAccount_ShelfActivity) {
             YUtils.hideLoading()
-            if (interceptOperated) {
+            if (interceptOperated || (sppxVideoauthentication != null && it?.payState == "2")) {
                 interceptOperated = false
+                cancelTimer()
                 ToastUtil.show("充值成功")
                 finish()
             }
