@@ -414,14 +414,16 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
             if (ffebChat) {
                 ffebChat = false
                 // The last argument is 0 while gamepageHire is set and 1 otherwise. gamepageHire
-                // stays true until a code "3" auto-login result clears it, so it can carry over
-                // into a later request.
+                // is cleared by a code "3" auto-login result or when the authentication screen
+                // opens.
                 if (gamepageHire) {
                     mViewModel.postAutoLoginCheck(itemBean?.goodsId ?: "", it?.gameAcc ?: "", it?.gamePwd ?: "", 0)
                 } else {
                     mViewModel.postAutoLoginCheck(itemBean?.goodsId ?: "", it?.gameAcc ?: "", it?.gamePwd ?: "", 1)
                 }
             } else {
+                YUtils.hideLoading()
+                gamepageHire = false
                 SaleAccount_GamehomepagegoodsVideoauthenticationActivity.startIntent(this, null, "2", it?.autoLoginType ?: 0, itemBean)
             }
         }
@@ -451,9 +453,17 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
 
             // A page shorter than 10 records is treated as the last one, which stops further
             // load-more. Ten looks like the server page size.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 //处理没有更多的数据的时候显示没有更多数据的UI
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            }
+        }
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
             }
         }
         // Stores the fee configuration for the price popup. Until this result arrives,
@@ -461,10 +471,10 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
         mViewModel.postQryFeeConfSuccess.observe(this) {
             coordinatorMemo = it
         }
-        // Reloads using the current page number as it is, not page 1, and broadcasts event 102 to
-        // other listeners.
+        // Reloads from page 1 and broadcasts event 102 to other listeners.
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, evaluationBangt)
             SaleAccount_Selection.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -540,6 +550,7 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
 
         }
         mViewModel.postAutoLoginCheckFail.observe(this) {
+            YUtils.hideLoading()
             ToastUtil.show(it)
         }
     }
