@@ -152,6 +152,13 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
             // evaDefult makes this one button a start/stop toggle. It is true only while a
             // recording is in progress.
             if (!evaDefult) {
+                if (ContextCompat.checkSelfPermission(
+                        this,
+                        Manifest.permission.RECORD_AUDIO
+                    ) != PackageManager.PERMISSION_GRANTED
+                ) {
+                    return@setOnClickListener
+                }
                 if (cancenZhezhao != null) {
                     //                    开始录制
                     cancenZhezhao?.captureRecordStart(successStrings?.orientation!!, this)
@@ -323,6 +330,11 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
         }
         // A null or empty path is ignored, so no loading dialog is shown and no upload starts.
         if (!filePath.isNullOrEmpty()) {
+            if (recordSelfdrawnbusinessyewuteq == null) {
+                ToastUtil.show("视频上传失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             // The loading dialog cannot be cancelled by the user. It is dismissed only by the
             // upload's onSuccess or onFailure.
             YUtils.showLoading(this, "上传中", false)
