@@ -148,7 +148,7 @@ class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePubl
                 lableQysj?.getItem(position)?.recordList?.forEach{child->
                     child.itemStatus = lableQysj?.getItem(position)?.choseItemStatus!!
                     if(lableQysj?.getItem(position)?.choseItemStatus == true){
-                        subStas.add(child)
+                        if(!subStas.contains(child)) subStas.add(child)
                     } else{
                         subStas.remove(child)
                     }
@@ -244,6 +244,14 @@ class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePubl
                 // footer stops asking for pages.
                 if (current == it.pages) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+                }
+            }
+            postUserQryUserBrowseGoodsFail.observe(this@SaleAccount_TequanmenuTaocanActivity){
+                if (current == 1) {
+                    mBinding.mySmartRefreshLayout.finishRefresh(false)
+                } else {
+                    current--
+                    mBinding.mySmartRefreshLayout.finishLoadMore(false)
                 }
             }
             postUserDelUserBrowseGoodsSuccess.observe(this@SaleAccount_TequanmenuTaocanActivity){
