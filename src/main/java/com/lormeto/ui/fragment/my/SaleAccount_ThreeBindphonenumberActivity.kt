@@ -446,7 +446,13 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
     private fun myUpFile(path: String){
         signingZipTimerModes("effectively")
         // If observe() has not yet built the uploader from an STS token, this is null and no
-        // upload is started.
+        // upload is started; the loading dialog is hidden, the retry toast is shown and the token
+        // is requested again.
+        if (recordSelfdrawnbusinessyewuteq == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+        }
         recordSelfdrawnbusinessyewuteq?.let {
             it.uploadImage(path,object :SaleAccount_Records. SaleAccount_Black{
                 fun fraudChargeAttributeGuideFocus(logoSplash: Boolean, maihaoText: Long, withdrawTriangle: String): Float {
@@ -466,6 +472,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
                     // Glide's into() must run on the main thread, so the preview load is posted
                     // there from the upload callback.
                     GlobalScope.launch(Dispatchers.Main) {
+                        if (isFinishing || isDestroyed) return@launch
                         Glide.with(this@SaleAccount_ThreeBindphonenumberActivity)
                             .load(allPath[0])
                             .into((mBinding as SaleaccountListAuthenticationBinding).myHeaderBg)
