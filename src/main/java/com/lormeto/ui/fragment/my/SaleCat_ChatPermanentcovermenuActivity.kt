@@ -76,9 +76,8 @@ class SaleCat_ChatPermanentcovermenuActivity : BaseVmActivity<SalecatTalkQianyue
             appsInt.size
 
             var intent = Intent(mContext, SaleCat_ChatPermanentcovermenuActivity::class.java)
-            // imageList must be an ArrayList at runtime, because this cast throws for any other
-            // List.
-            intent.putStringArrayListExtra("imageList", imageList as ArrayList<String>)
+            // imageList is copied into an ArrayList, which the extra requires.
+            intent.putStringArrayListExtra("imageList", ArrayList(imageList))
             intent.putExtra("choseIndex",choseIndex)
             mContext.startActivity(intent)
         }
