@@ -72,6 +72,7 @@ class SaleCat_CommodityActivity : BaseVmActivity<SalecatIgnoreBinding, BaseViewM
         // leaves both tabs unselected.
         if (ivxsqzPublic_j.isNotEmpty()) {
             setChoosePosition(ivxsqzPublic_j.toInt())
+            if (ivxsqzPublic_j.toInt() == 1) qryType = "2"
             mBinding.myViewPager2.setCurrentItem(ivxsqzPublic_j.toInt(), false)
         } else {
             //默认买到账单
