@@ -94,7 +94,7 @@ class SaleCat_DrawnYinghangActivity :
                 ToastUtil.show("请输入内容")
                 return@setOnClickListener
             }
-            YUtils.showLoading(this, "内容提交中...")
+            if (paddingBanner == "1" || paddingBanner == "2") YUtils.showLoading(this, "内容提交中...")
             // Mode "1" passes the text as the second argument with an empty first one. Mode "2"
             // passes it as the only argument. Keep these call shapes matched to the same modes as
             // the titles in initView.
