@@ -54,18 +54,14 @@ import java.io.File
 
 import kotlin.random.Random
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
-
 /**
  * Description:添加支付宝
  */
 class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, SaleCat_Multiselec>() {
 
     /**
-     * Stays null until postStsTokenSuccess emits in observe(). Until then the safe call on
-     * uploadImage does nothing, so no upload callback runs.
+     * Stays null until postStsTokenSuccess emits in observe(). Until then a picked image is not
+     * uploaded and the token is requested again.
      */
     private var edededOffsheifproducts: SaleCat_RentorderExample? = null
 
@@ -133,6 +129,12 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
     private fun playWithBuyAccCount_beginOutputWeekProgresCap(path: String) {
         val bluetooth = startsFreeInsuranceBluetooth()
         println(bluetooth)
+        if (edededOffsheifproducts == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         // Only the list overload of onSuccess stores the QR address and hides the loading dialog.
         // The map and bean overloads only log. onFailure hides the dialog and shows a toast but
         // keeps any earlier address.
@@ -145,11 +147,13 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
                 // The uploaded paths are reduced to the single string sent as qrImg on commit.
                 clearOffsheifproducts = SaleCat_RecordsQianyueshangjia.getBackArrSt(allPath)
                 Log.e("aa", "---------------qrImg==$clearOffsheifproducts")
-                // The Glide load is launched on the main dispatcher, so the ImageView is touched
-                // on the UI thread whichever thread delivers the callback. It shows the first
-                // returned path in the header.
-                GlobalScope.launch(Dispatchers.Main) {
-                    Glide.with(this@SaleCat_IgnoreActivity).load(allPath[0]).into(mBinding.myHeaderBg)
+                // The Glide load is posted to the UI thread, so the ImageView is touched there
+                // whichever thread delivers the callback, and skipped once the page is destroyed.
+                // It shows the first returned path in the header.
+                runOnUiThread {
+                    if (!isDestroyed) {
+                        Glide.with(this@SaleCat_IgnoreActivity).load(allPath[0]).into(mBinding.myHeaderBg)
+                    }
                 }
 
             }
