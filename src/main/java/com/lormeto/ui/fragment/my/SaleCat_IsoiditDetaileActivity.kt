@@ -59,6 +59,7 @@ class SaleCat_IsoiditDetaileActivity : BaseVmActivity<OrderSearchBinding, SaleCa
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
