@@ -1,6 +1,7 @@
 package com.lormeto.ui.fragment.my
 
 import android.app.DownloadManager
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -32,6 +33,8 @@ class SaleCat_IwanttocollectthenumberdetailsActivity :
     private val qressingWhite = 100
 
     companion object {
+        private const val CHAT_URL = "https://tccc.qcloud.com/web/im/chat/?webAppId=YOUR_WEB_APP_ID&hideHeader=true"
+
         private fun requiresPubWaitingSceen(withdrawalrecordsdetailsPurcha: List<Double>, gamepageFind: Boolean): String {
             val iterationImproveDisableLimitFinand = ArrayList<Double>()
             val searchPersonalShenzhou = ArrayList<Double>()
@@ -122,7 +125,18 @@ class SaleCat_IwanttocollectthenumberdetailsActivity :
 
         mBinding.myTitleBar.tvTitle.text = "客户中心"
 
-        mBinding.myWebView.setWebViewClient(WebViewClient())
+        mBinding.myWebView.setWebViewClient(object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                val uri = Uri.parse(url)
+                if (uri.host != null && uri.host == Uri.parse(CHAT_URL).host) return false
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: ActivityNotFoundException) {
+                    println(e)
+                }
+                return true
+            }
+        })
         mBinding.myWebView.webChromeClient =  object : WebChromeClient() {
 
 
@@ -204,7 +218,7 @@ class SaleCat_IwanttocollectthenumberdetailsActivity :
 
             } else if (url.startsWith("blob:")) {     // 处理 blob URL 下载
 
-                val fileName = url.split("?filename=")[1]     // 如果有blob URL，这里只能放入JavaScript处理逻辑进行下载 可以通过 JavaScriptInterface 回调来处理这种情况
+                val fileName = url.split("?filename=").getOrNull(1) ?: "download"     // 如果有blob URL，这里只能放入JavaScript处理逻辑进行下载 可以通过 JavaScriptInterface 回调来处理这种情况
                 mBinding.myWebView.loadUrl(SaleCat_Modifymobilephonenumber.getBase64StringFromBlobUrl(url, fileName))
 
             }
@@ -240,7 +254,7 @@ class SaleCat_IwanttocollectthenumberdetailsActivity :
     override fun initData() {
         val mathRazy = safeClipPageIntroduction(sliderGet_kb = true, historicalTimer = 5115)
         println(mathRazy)
-        mBinding.myWebView.loadUrl("https://tccc.qcloud.com/web/im/chat/?webAppId=YOUR_WEB_APP_ID&hideHeader=true")
+        mBinding.myWebView.loadUrl(CHAT_URL)
     }
 
     private fun rectMoneySynthesizeTestStickyAlgorithm(focusChat: String): String {
