@@ -71,6 +71,7 @@ class SaleCat_MybgInterceptorActivity : BaseVmActivity<SalecatTongyiFlexBinding,
         // A non-empty index must parse as an Int, or toInt throws. Only 0 and 1 select a tab.
         if(itemChoseIndex.isNotEmpty()){
             updateTabs(itemChoseIndex.toInt())
+            if (itemChoseIndex.toInt() == 1) qryType = "2"
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         }else{
             qryType ="1"
