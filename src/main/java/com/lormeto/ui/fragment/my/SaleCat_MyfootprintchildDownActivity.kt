@@ -65,6 +65,7 @@ class SaleCat_MyfootprintchildDownActivity : BaseVmActivity<OrderSearchBinding, 
             YUtils.hideLoading()
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (current > 1) current--
             ToastUtil.show(it)
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this) { done("订单已取消", true) }
