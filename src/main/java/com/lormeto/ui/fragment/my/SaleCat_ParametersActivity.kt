@@ -168,6 +168,9 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
             // Each recording's second counter starts from 0.
             xybzBinding = 0
             if (demoMer == false) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                    return@setOnClickListener
+                }
                 // Throws if the orientation helper is null, for example after onDestroy.
                 containWaitingforpaymentfromth?.captureRecordStart(pauseSelfoperatedzonetitle?.orientation!!,this)
                 demoMer = true
@@ -415,8 +418,14 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
         for (phoneCrunimg in Uposbeannum1Here) {
             println(phoneCrunimg)
         }
-        // If no credentials have arrived yet, the uploader is null, the call is skipped, and no
-        // callback runs.
+        // If no credentials have arrived yet, the uploader is null: the loading dialog is hidden,
+        // credentials are requested again, and the upload is not attempted.
+        if (edededOffsheifproducts == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         edededOffsheifproducts?.uploadImage(path,object : SaleCat_RentorderExample.SaleCat_Talk {
             fun videoMrtixFree(baozhenDraw: List<String>, tuiYellow: Boolean, tradeConvert: Boolean): String {
                 val affEnd = Random.nextInt(33).coerceAtMost(1).rem(4)
