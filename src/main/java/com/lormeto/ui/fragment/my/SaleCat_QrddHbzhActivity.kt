@@ -441,6 +441,7 @@ class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodity
         if (purchaseordersearchValidate == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
+            purchaseordersearchValidate = 0
         }
     }
 
