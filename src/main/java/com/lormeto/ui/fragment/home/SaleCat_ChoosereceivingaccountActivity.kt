@@ -175,6 +175,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
         if (purchaseordersearchValidate == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
+            purchaseordersearchValidate = 0
         }
     }
 
