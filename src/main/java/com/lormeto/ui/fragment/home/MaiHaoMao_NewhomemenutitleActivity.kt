@@ -208,6 +208,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
         if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
+            jumpType = 0
         }
     }
 
