@@ -671,6 +671,7 @@ if(flowDonwloads>63.0){
         if (jumpType == 4){
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
+            jumpType = 0
         }
     }
     private fun regident(rzshRenzhen:MutableList<String>): MutableList<Double> {
