@@ -94,6 +94,7 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
         if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
+            jumpType = 0
         }
     }
 
