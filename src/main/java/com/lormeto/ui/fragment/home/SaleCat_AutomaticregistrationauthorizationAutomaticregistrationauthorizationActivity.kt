@@ -196,6 +196,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
         if (purchaseordersearchValidate == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
+            purchaseordersearchValidate = 0
         }
     }
 
