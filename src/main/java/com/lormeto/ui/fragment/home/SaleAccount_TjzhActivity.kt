@@ -219,6 +219,7 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
         if (zuanshiClamp == 4) {
             YUtils.showLoading(this, "查询支付结果中...", false)
             startTimer(4)
+            zuanshiClamp = 0
         }
     }
 
