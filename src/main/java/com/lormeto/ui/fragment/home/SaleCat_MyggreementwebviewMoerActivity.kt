@@ -208,9 +208,9 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 // A result relaunches this same activity with payStatus "1" or "2", then finishes
-                // the current instance. Types "1"/"2" carry only buyPerm, goodsId and payType, and
-                // type "4" carries payType and rechargeAmt. Every other extra, including payId and
-                // payState, arrives as "" in the new screen.
+                // the current instance. Types "1"/"2" carry buyPerm, goodsId and payType (and payId
+                // after a payment), and type "4" carries payType and rechargeAmt. Every other extra
+                // arrives as "" in the new screen.
                 msgPayResult -> {
                     @Suppress("UNCHECKED_CAST")
                     val payResult = SaleCat_Logowx(msg.obj as Map<String?, String?>)
@@ -229,6 +229,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
                                     buyPerm,
                                     goodsId,
                                     payType,
+                                    payId = payId,
                                 )
                                 finish()
                             }
@@ -241,6 +242,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
                                     buyPerm,
                                     goodsId,
                                     payType,
+                                    payId = payId,
                                 )
                                 finish()
                             }
@@ -508,8 +510,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
         mBinding.payFailManual.setOnClickListener {  //人工客服
             SaleCat_HomemjbActivity.startIntent(this)
         }
-        // Types "1", "2" and "5" open the order screen with payId. On a relaunched screen that
-        // value is "" (see handleMessage).
+        // Types "1", "2" and "5" open the order screen with payId.
         mBinding.tvToTrade.setOnClickListener {  //去交易
             when (type) {
                 "1" -> {
