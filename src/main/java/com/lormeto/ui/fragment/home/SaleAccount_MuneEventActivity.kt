@@ -91,7 +91,8 @@ class SaleAccount_MuneEventActivity : BaseVmActivity<SaleaccountBasicparameterss
                                         "1",
                                         buyPerm,
                                         goodsId,
-                                        payType
+                                        payType,
+                                        payId = payId
                                     )
                                     finish()
                                 }
@@ -103,7 +104,8 @@ class SaleAccount_MuneEventActivity : BaseVmActivity<SaleaccountBasicparameterss
                                         "1",
                                         buyPerm,
                                         goodsId,
-                                        payType
+                                        payType,
+                                        payId = payId
                                     )
                                     finish()
                                 }
