@@ -68,6 +68,7 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
      var searchmerchanthomepageMywallet:Int=1
     var generateImager=""
     var photoviewStar=""
+    private var regionDefaultLabel: CharSequence?=null
     var wxlognMultipart=""
     var broadStarttime="1"
     var clickSjbpStr: String="discrete"
@@ -127,6 +128,7 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
 
         goodsmoredetailsSignanagreemen  = MaiHaoMao_PreviewSjbp()
         mBinding.myHomeMenuRecyclerView.adapter = goodsmoredetailsSignanagreemen
+        regionDefaultLabel = mBinding.tvAllRegionalServices.text
 
         dimensAbout = MaiHaoMao_CaptureBasic()
         mBinding.myRecyclerView.adapter = dimensAbout
@@ -303,6 +305,9 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
 
             searchmerchanthomepageMywallet=1
             generateImager= goodsmoredetailsSignanagreemen?.data?.get(position)?.gameId.toString()
+            photoviewStar=""
+            detailJia=0
+            mBinding.tvAllRegionalServices.text = regionDefaultLabel
             // The loading dialog is hidden by both the success and the fail observers of
             // postQryIndexOrder.
             YUtils.showLoading(this,"数据筛选中...")
