@@ -23,7 +23,7 @@ class SaleCat_BankbgPriceListener(private val fragment: SaleCat_Bankbg) : SaleCa
             fragment.mBinding.lodingGif,
             fragment.mBinding.tvLoading
         )
-        // The page is not reset here; the current page number is sent as it is.
+        fragment.current = 1
         fragment.mViewModel.postQryIndexOrder(
             fragment.current.toString(),
             fragment.gameAreaId,
