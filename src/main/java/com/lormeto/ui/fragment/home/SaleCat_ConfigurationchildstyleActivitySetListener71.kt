@@ -6,8 +6,8 @@ class SaleCat_ConfigurationchildstyleActivitySetListener71(private val activity:
 
     /**
      * Both bounds are stored on the activity first, because the reload below reads them back from
-     * there. Sort, area and current are passed unchanged, so the new price range combines with the
-     * filters already chosen.
+     * there. Sort and area are passed unchanged, so the new price range combines with the filters
+     * already chosen; the list restarts at page 1.
      */
     override fun onPriceMinMax(choseMinPrice: Int, choseMaxPrice: Int) {
 
@@ -28,6 +28,7 @@ class SaleCat_ConfigurationchildstyleActivitySetListener71(private val activity:
         //选择价格范围
         activity.areaEvaluationdetails = choseMinPrice
         activity.historicalSigning = choseMaxPrice
+        activity.current = 1
         //开始加载动画
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         //重新加载商品列表
