@@ -21,6 +21,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivitySetListener4_1(val mOut
         mOuter.personalBgwhite = selectorPerm
         // personalDrawn is appended after the optional clear, so it is always part of the request.
         mOuter.rlrzMdtm.addAll(mOuter.personalDrawn)
+        mOuter.current = 1
 
 
          //显示加载圈
