@@ -21,10 +21,10 @@ class SaleCat_AfsaleTopbgActivitySetListener3_1(private val owner: SaleCat_Afsal
         owner.automaticNewhomegoods = selectorHire
         owner.personalBgwhite = selectorPerm
         owner.rlrzMdtm.addAll(owner.personalDrawn)
+        owner.current = 1
 
         owner.showLoadingGif(owner.mBinding.myRecyclerView, owner.mBinding.lodingGif, owner.mBinding.tvLoading)
-        // yesNewpricebreakdown is always "1" from this listener, not the owner's value, and the
-        // page is not reset to 1.
+        // yesNewpricebreakdown is always "1" from this listener, not the owner's value.
         owner.mViewModel.postQryIndexOrder(
             owner.current.toString(), owner.gameAreaId, owner.gameId, priceSort = owner.priceSort, synthesizeSort = owner.synthesizeSort,
             yesNewpricebreakdown = "1", rlrzMdtm = owner.rlrzMdtm, personalBgwhite = owner.personalBgwhite, automaticNewhomegoods = owner.automaticNewhomegoods
