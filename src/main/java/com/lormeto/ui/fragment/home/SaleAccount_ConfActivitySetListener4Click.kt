@@ -22,6 +22,7 @@ class SaleAccount_ConfActivitySetListener4Click(private val activity: SaleAccoun
         activity.ffbeRecord=selectorHire
         activity.gengduoMannual=selectorPerm
         activity.xiaData.addAll(activity.touchDebug)
+        activity.current=1
         activity.showLoadingGif(activity.mBinding.myRecyclerView,activity.mBinding.lodingGif,activity.mBinding.tvLoading)
         activity.mViewModel.postQryIndexOrder(activity.current.toString(),activity.gameAreaId,activity.gameId,0,0,activity.priceSort,activity.synthesizeSort,activity.labelType,activity.xiaData,activity.gengduoMannual,activity.ffbeRecord)
     }
