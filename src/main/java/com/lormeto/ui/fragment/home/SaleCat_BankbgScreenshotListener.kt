@@ -29,6 +29,7 @@ class SaleCat_BankbgScreenshotListener(private val fragment: SaleCat_Bankbg) :
         // personalDrawn is added after the optional clear, so its entries are always part of the
         // filter.
         fragment.rlrzMdtm.addAll(fragment.personalDrawn)
+        fragment.current = 1
 
         fragment.showLoadingGif(
             fragment.mBinding.myRecyclerView,
