@@ -98,6 +98,19 @@ class BuyTest {
         assertEquals(listOf("220.00", "220.00", "20.00"), listOf(shownTotal, lastOrder()["orderAmt"].asString, lastOrder()["perCovAmt"].asString))
     }
 
+    /** With the transfer agreement unticked, the confirm screen does not go on to the cashier. */
+    @Test
+    fun payNeedsTheAgreement() {
+        val goodsId = publishGoods("13800004013", "测试 协议", "120.00")
+        logInAs("13800004014")
+        val confirm = openFrom { com.lormeto.ui.fragment.home.MaiHaoMao_RecordActivity.startIntent(it, goodsId, goodsId) }
+        waitFor { confirm.findViewById<TextView>(R.id.tvGoodsTitle).text.startsWith("测试") }
+        confirm.findViewById<View>(R.id.llTransferAgreement).performClick()
+        confirm.findViewById<View>(R.id.tvPay).performClick()
+        idleFor(1000)
+        assertNull(shadowOf(confirm).peekNextStartedActivity())
+    }
+
     private fun buyWithBalance(seller: String, buyer: String, resultScreen: String, open: (Context, String) -> Unit) {
         val goodsId = publishGoods(seller, "测试 余额购买 $buyer", "200.00")
         logInAs(buyer)
