@@ -54,6 +54,19 @@ class MerchantShopTest {
         waitFor { titles(shop) == listOf("店铺 租号") }
     }
 
+    /** A shop without goods has no games; its type dropdown still opens. */
+    @Test
+    fun saleAccountShopWithoutGamesOpensTheTypeDropdown() {
+        realNamed("13800003018")
+        val uid = MySPUtils.getInstance().myUserInfo.uid
+        logInAs("13800003019")
+        val shop = openFrom { com.lormeto.ui.fragment.home.SaleAccount_AdapterApply.startIntent(it, uid) }
+            as com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
+        waitFor { shop.mViewModel.postHotGamesSuccess.value?.isEmpty() == true }
+        shop.bound<View>("llChengPinType").performClick()
+        idleFor(500)
+    }
+
     /** The evaluation tabs ask for one star count: 五星 lists the shop's 5-star review, 四星 none. */
     @Test
     fun evaluationTabsFilterByStars() {
