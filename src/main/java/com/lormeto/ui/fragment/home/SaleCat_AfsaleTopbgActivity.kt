@@ -687,6 +687,7 @@ class SaleCat_AfsaleTopbgActivity :
         ivzdshSelecked?.setOnItemClickListener {
                 _, _, position ->
            rlrzMdtm.clear()
+           personalDrawn.clear()
             playWithBuyAccCount_takeTitlesSpeCoversJsonLabel()
             gameAreaId = ""
             mBinding.tvAllRegionalServices.text = "全部区服"
@@ -968,6 +969,12 @@ class SaleCat_AfsaleTopbgActivity :
 
             mViewModel.postQryIndexOrderFail.observe(this) {
                 ToastUtil.show(it)
+                if (current == 1) {
+                    mBinding.mySmartRefreshLayout.finishRefresh(false)
+                } else {
+                    current--
+                    mBinding.mySmartRefreshLayout.finishLoadMore(false)
+                }
                 hideLoadingGif(
                     mBinding.myRecyclerView,
                     mBinding.lodingGif,
