@@ -536,12 +536,12 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
         if (price.isNotEmpty()) {
             // With an insurance price, the total is price + orderAmt + changeBindAmt, rounded
             // HALF_DOWN to two places. For example, "10.00" + "200" + "15" gives "225.00".
-            totalPrice = BigDecimal(price).add(orderBean?.orderAmt?.let { BigDecimal(it) })?.add(orderBean?.changeBindAmt?.let { BigDecimal(it) })
+            totalPrice = BigDecimal(price).add(orderBean?.orderAmt?.let { BigDecimal(it) })?.add(orderBean?.changeBindAmt?.let { BigDecimal(it) } ?: BigDecimal.ZERO)
                 ?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
         } else {
             // Without an insurance price, the total is orderAmt + changeBindAmt. If orderBean is
             // null, the let yields null and totalPrice becomes the text "null".
-            totalPrice = orderBean?.orderAmt?.let { BigDecimal(it).add(orderBean?.changeBindAmt?.let { BigDecimal(it) })?.setScale(2, BigDecimal.ROUND_HALF_DOWN) }
+            totalPrice = orderBean?.orderAmt?.let { BigDecimal(it).add(orderBean?.changeBindAmt?.let { BigDecimal(it) } ?: BigDecimal.ZERO)?.setScale(2, BigDecimal.ROUND_HALF_DOWN) }
                 .toString()
         }
         mBinding.tvPrice.text = totalPrice
