@@ -571,13 +571,13 @@ class SaleAccount_RadioUtilsActivity :
         configurationSigningofaccountt = if (price.isNotEmpty()) {
             java.lang.String.valueOf(
                 BigDecimal(price).add(secretSetspecificationinventor?.orderAmt?.let { it1 -> BigDecimal(it1) })
-                    ?.add(secretSetspecificationinventor?.changeBindAmt?.let { it1 -> BigDecimal(it1) })
+                    ?.add(secretSetspecificationinventor?.changeBindAmt?.let { it1 -> BigDecimal(it1) } ?: BigDecimal.ZERO)
                     ?.setScale(2, BigDecimal.ROUND_HALF_DOWN)
             )
         } else {
             java.lang.String.valueOf(
                 secretSetspecificationinventor?.orderAmt?.let { it1 -> BigDecimal(it1) }
-                    ?.add(secretSetspecificationinventor?.changeBindAmt?.let { it1 -> BigDecimal(it1) })
+                    ?.add(secretSetspecificationinventor?.changeBindAmt?.let { it1 -> BigDecimal(it1) } ?: BigDecimal.ZERO)
                     ?.setScale(2, BigDecimal.ROUND_HALF_DOWN)
             )
         }
