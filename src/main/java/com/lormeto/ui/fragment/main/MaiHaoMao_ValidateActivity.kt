@@ -372,6 +372,10 @@ class MaiHaoMao_ValidateActivity :
                         currentBean =
                             MaiHaoMao_SignanagreementNormalBean(itemType = SpConstant.BASIC_INPUT)
                     }
+
+                    else -> {
+                        currentBean = null
+                    }
                 }
                 // Missing server fields fall back to an empty string or false, so a row without
                 // "require" counts as optional.
@@ -381,7 +385,7 @@ class MaiHaoMao_ValidateActivity :
                 currentBean?.placeHolder = i?.placeHolder ?: ""
                 currentBean?.require = i?.require ?: false
                 currentBean?.type = i?.type ?: ""
-                items.add(currentBean!!)
+                currentBean?.let { items.add(it) }
             }
 
             Log.e("aa", "-------------myDataList==" + Gson().toJson(items))
