@@ -584,6 +584,10 @@ class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBindin
                             }
                             itemBean?.options = list
                         }
+
+                        else -> {
+                            itemBean = null
+                        }
                     }
 
                     // Missing text fields become empty strings so the adapter and the result never
@@ -597,9 +601,9 @@ class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBindin
                     itemBean?.require = bean?.require ?: false
                     itemBean?.type = bean?.type ?: ""
 
-                    // Each server entry adds one row, so row positions follow the order the server
-                    // returned.
-                    goodsmoredetailsOuter.add(itemBean!!)
+                    // Each server entry of a known type adds one row, so row positions follow the
+                    // order the server returned.
+                    itemBean?.let { goodsmoredetailsOuter.add(it) }
 
                 }
                 Log.e("aa", "-------------myDataList==" + Gson().toJson(goodsmoredetailsOuter))
