@@ -117,6 +117,26 @@ class HomeListsTest {
         }
     }
 
+    /** SaleCat's 永久包赔 zone: a failed pull-up ends, and the next pull-up asks the same page again. */
+    @Test
+    fun saleCatZoneRetriesAFailedPage() {
+        reset()
+        val seller = logInAs("13800002001").token
+        repeat(19) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "王者 T2 第${it}号", "price" to "${10 + it}.00"), seller) }
+        try {
+            val list = openFrom { com.lormeto.ui.fragment.home.SaleCat_PhotoActivity.startIntent(it) }.findViewById<RecyclerView>(R.id.myRecyclerView)
+            waitFor { shownTitles(list).size == 20 }
+            val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+            java.net.URL(TestBackend.server.baseUrl + "__test/force?path=search/qryGoods&message=T2-down").readText()
+            refresh.autoLoadMore()
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); ShadowToast.getTextOfLatestToast() == "T2-down" }
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); refresh.autoLoadMore() }
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == 21 }
+        } finally {
+            reset()
+        }
+    }
+
     /** Each zone lists its own goods type (labelType): 永久包赔 the accounts for sale, the rental zones the rentals. */
     @Test
     fun zonesListTheirGoodsType() {
