@@ -269,6 +269,7 @@ class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, Ma
                 // This fills the header created in initView. If myList is still empty, the result
                 // is dropped.
                 myList[0].record = hotgameBeans
+                nextException?.notifyDataSetChanged()
             }
         }
         getMViewModel().postQryHireGameSuccess.observe(this) { publicgameBean ->
