@@ -364,7 +364,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
                         }
                     }
                     //只允许添加12张图片,如果超过则删除最后一个
-                    if (donwloadBilling.size > switch_xcPackage_v) {
+                    while (donwloadBilling.size > switch_xcPackage_v) {
                         donwloadBilling.removeAt(donwloadBilling.size - 1)
                     }
                     selectBorder?.setList(donwloadBilling)
