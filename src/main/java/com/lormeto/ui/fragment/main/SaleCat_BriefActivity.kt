@@ -843,10 +843,9 @@ class SaleCat_BriefActivity :
                             }
                         }
                     }
-                    // Only one entry is dropped per result. With the "add" cell at the end, 11
-                    // images plus "" plus one pick makes 13, and dropping the last leaves 12
-                    // images and no "add" cell.
-                    if (donwloadBilling.size > switch_xcPackage_v) {
+                    // Entries are dropped from the end until the list fits, the "add" cell
+                    // first.
+                    while (donwloadBilling.size > switch_xcPackage_v) {
                         donwloadBilling.removeAt(donwloadBilling.size - 1)
                     }
                     selectBorder?.setList(donwloadBilling)
