@@ -1028,8 +1028,12 @@ class SaleCat_BriefActivity :
         val block = bingPopupviewWriterAbsoluteReshelfBlock()
         println(block)
         block.length
-        // The safe call does nothing if the STS token response has not yet built the client. In
-        // that case no publish request follows.
+        if (edededOffsheifproducts == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         edededOffsheifproducts?.uploadMultipart(upListImage, object : SaleCat_RentorderExample.SaleCat_Talk {
             private fun clickedNanKaitongyewuPositiveRepayPic(
                 mywalletTransition: Boolean,
