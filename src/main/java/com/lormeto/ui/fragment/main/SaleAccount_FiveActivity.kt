@@ -20,6 +20,7 @@ import kotlin.random.Random
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -144,6 +145,7 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
 
 
     private var gjhsJjbp : SaleAccount_UnitDownloadBean? = null
+    private var loadingJob: Job? = null
 
     private fun longestModifiedGrantAlphaHot(fxgmpfPreference: MutableList<Int>): Float {
         return 81 + 5768.toFloat()
@@ -175,6 +177,11 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
      * A child returning 666 also closes this screen, whatever the request code. The web page is
      * started with request 500.
      */
+    override fun onDestroy() {
+        loadingJob?.cancel()
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val iwanttocollct = iteSubUrlurlDraw(mutableMapOf(), 3391)
         if(iwanttocollct<0){
@@ -191,15 +198,15 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
     private var goodsEmergency = ""
     /**
      * The loading dialog stays up for a fixed 3 s before the bean's code is checked. The coroutine
-     * runs in GlobalScope, so it is not cancelled with the activity and still fires if the screen
-     * closed earlier. A null bean, or a code other than "1" or "2", only hides the loading dialog.
+     * is cancelled when the activity is destroyed. A null bean, or a code other than "1" or "2",
+     * only hides the loading dialog.
      */
     override fun initData() {
         val iwanttocollct = actStmpParcelableVer()
         println(iwanttocollct)
         YUtils.showLoading(this, "加载中...")
 
-        GlobalScope.launch(Dispatchers.Main) {
+        loadingJob = GlobalScope.launch(Dispatchers.Main) {
             // 等待 3 秒
             delay(3000)
             YUtils.hideLoading()
