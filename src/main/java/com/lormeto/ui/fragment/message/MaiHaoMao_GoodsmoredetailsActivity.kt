@@ -192,7 +192,7 @@ class MaiHaoMao_GoodsmoredetailsActivity : BaseVmActivity<MaihaomaoMainBinding, 
             }
             // A page with fewer than 10 records is treated as the last one, and further load-more
             // is turned off.
-            if (it?.record?.size!! <10) {
+            if ((it?.record?.size ?: 0) <10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
