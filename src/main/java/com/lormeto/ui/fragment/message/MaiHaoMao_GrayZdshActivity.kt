@@ -248,7 +248,7 @@ class MaiHaoMao_GrayZdshActivity : BaseVmActivity<MaihaomaoUtilsApplyforaftersal
             }
             // A page holding fewer than 10 records is taken as the last one, so load-more is
             // switched off until the next refresh re-enables it.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
