@@ -214,7 +214,7 @@ class SaleAccount_DisclaimerActivity : BaseVmActivity<SaleaccountAllgamesBinding
             }
             // Fewer than 10 records marks the last page; for example, 7 records stops further
             // load-more.
-            if (it?.record?.size!! < 10){
+            if ((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
