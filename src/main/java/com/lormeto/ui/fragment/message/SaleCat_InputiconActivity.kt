@@ -287,7 +287,7 @@ class SaleCat_InputiconActivity : BaseVmActivity<SalecatParamBinding, SaleCat_Xi
                 loadPreviewing?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            var size: Int = it?.record?.size!!
+            var size: Int = it?.record?.size ?: 0
             // Fewer than 10 records is taken as the last page. For example, 7 records on page 3
             // switches the footer to no more data.
             if (size < 10){
