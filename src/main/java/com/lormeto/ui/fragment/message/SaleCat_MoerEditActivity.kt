@@ -200,13 +200,14 @@ class SaleCat_MoerEditActivity :
                 }
                 // A page with fewer than 10 records counts as the last one. For example, 7 records
                 // turns off further load-more.
-                if (data?.record?.size!! < 10) {
+                if ((data?.record?.size ?: 0) < 10) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         // The failure carries no page information, so both the refresh and the load-more
         // indicators are stopped.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
