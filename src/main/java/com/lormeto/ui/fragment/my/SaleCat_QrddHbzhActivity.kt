@@ -221,7 +221,7 @@ class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodity
                 return@setOnClickListener
             }
             //判断充值金额不能为零
-            if (rechargeAmount.toDouble() <= 0) {
+            if ((rechargeAmount.toDoubleOrNull() ?: 0.0) <= 0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
