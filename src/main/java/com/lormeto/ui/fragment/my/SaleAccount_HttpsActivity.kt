@@ -235,8 +235,16 @@ class SaleAccount_HttpsActivity : BaseVmActivity<SaleaccountEntryShelfBinding, S
             }
             // A page with fewer than 10 records is taken as the last one, so load-more is switched
             // off until the next refresh.
-            if (it?.record?.size!! <10){
+            if ((it?.record?.size ?: 0) <10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            }
+        }
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
             }
         }
         //我删除商品成功
