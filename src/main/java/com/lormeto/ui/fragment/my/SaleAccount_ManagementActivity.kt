@@ -249,8 +249,16 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
             // A page with fewer than 10 records is treated as the last one, so load-more is
             // switched off. A page of 7 ends the list, while a full page of 10 keeps load-more
             // open.
-            if(it?.record?.size!! < 10){
+            if((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            }
+        }
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this){
+            if(current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }else{
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
             }
         }
 
