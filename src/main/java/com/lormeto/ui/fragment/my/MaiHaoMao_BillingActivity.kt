@@ -247,8 +247,16 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
             }
             // A page with fewer than 10 records is taken as the last one and disables further
             // load-more.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            }
+        }
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this) {
+            if (page == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                page--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
             }
         }
         mViewModel.postQryFeeConfSuccess.observe(this) {
