@@ -505,9 +505,17 @@ class SaleCat_RentingareaPhotoviewActivity :
 
             // Fewer than 10 records is taken as the last page. For example, 23 goods come back as
             // pages of 10, 10 and 3, and the third page turns off load-more.
-            if (it?.record?.size!! < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if ((it?.record?.size ?: 0) < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
 
 
+        }
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
 
 
