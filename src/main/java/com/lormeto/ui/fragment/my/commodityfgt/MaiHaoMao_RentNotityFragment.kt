@@ -319,8 +319,16 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
             }
             // A page with fewer than 10 records is taken as the last one, so load-more is switched
             // off until the next refresh. A full page of exactly 10 keeps load-more enabled.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            }
+        })
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this, {
+            if (page == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                page--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
             }
         })
         // Each fee-config response overwrites feeConf, which starts as null until the first
