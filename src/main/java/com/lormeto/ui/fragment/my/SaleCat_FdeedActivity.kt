@@ -200,9 +200,19 @@ class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding,
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records counts as the last one and stops further
-            // load-more. The record list must be non-null here, or `!!` throws.
-            if (it?.record?.size!!<10){
+            // load-more. A null record list counts as 0.
+            if ((it?.record?.size ?: 0) <10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            }
+        }
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this) {
+            if(page==1)
+            {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }else
+            {
+                page--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
             }
         }
         mViewModel.postQryFeeConfSuccess.observe(this) {
