@@ -386,6 +386,11 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (ossClient == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("提交图片失败")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...")
 
             // The loading dialog shown above is hidden by onFailure here, or later by the submit
