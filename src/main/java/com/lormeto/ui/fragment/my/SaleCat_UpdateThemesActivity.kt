@@ -323,6 +323,11 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
                     ToastUtil.show("请选择一张图片")
                     return@setOnClickListener
                 }
+                if (edededOffsheifproducts == null) {
+                    mViewModel.postStsToken()
+                    ToastUtil.show("提交图片失败")
+                    return@setOnClickListener
+                }
 
                 //上传文件
                 YUtils.showLoading(this,"提交中...")
