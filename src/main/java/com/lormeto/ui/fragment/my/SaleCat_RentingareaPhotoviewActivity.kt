@@ -529,8 +529,8 @@ class SaleCat_RentingareaPhotoviewActivity :
         //下架商品
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // This re-queries the current page. When current is above 1, the list observer appends
-            // the response instead of replacing the list.
+            // This reloads from page 1, so the list observer replaces the list.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(
                 current.toString(),
                 qryType,
