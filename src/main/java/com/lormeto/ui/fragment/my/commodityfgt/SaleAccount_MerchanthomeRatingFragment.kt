@@ -472,6 +472,7 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
             YUtils.hideLoading()
             // The list is reloaded and the item is also removed locally. Broadcast 102 with
             // qryType tells other listeners the goods changed.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             SaleAccount_Selection.getInstance()?.sendBroadCast(102, qryType, "")
             notificationsImpl?.data?.remove(itemBean)
