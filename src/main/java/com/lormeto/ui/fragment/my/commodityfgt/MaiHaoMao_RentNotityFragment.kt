@@ -366,9 +366,9 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
         mViewModel.postOffAccRecvSuccess.observe(this, {
 //            下架成功
             YUtils.hideLoading()
-            // After taking an item off sale, the list is requested again with the current page
-            // value. Code 102 is then sent through MaiHaoMao_Unbinding, the same as after a
-            // relist.
+            // After taking an item off sale, the list is requested again from page 1. Code 102 is
+            // then sent through MaiHaoMao_Unbinding, the same as after a relist.
+            page = 1
             mViewModel.postUserQrySaleOrOffGoods(page.toString(), oderType)
             MaiHaoMao_Unbinding.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
