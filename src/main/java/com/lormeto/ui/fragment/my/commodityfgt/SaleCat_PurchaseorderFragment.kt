@@ -454,6 +454,14 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this, {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        })
 
 
         mViewModel.postQryFeeConfSuccess.observe(this, {
@@ -497,6 +505,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
             YUtils.hideLoading()
             // After a removal the local row is dropped, the list is queried again and a 102
             // broadcast carries the query type to other listeners.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
             SaleCat_Transactionprocess.getInstance()?.sendBroadCast(102, qryType, "")
             selfoperatedzonetitleMode?.data?.remove(itemBean)
