@@ -179,17 +179,15 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
             mBinding.clStoreOwnerIntroduction.setOnClickListener {
                 SaleCat_DrawnYinghangActivity.startIntent(context,optionsDefult?.ownerIntrod?:"","2")
             }
-            // The background tap sets only findDeline. myStatus and the change type keep whatever
-            // values they had.
+            // The background tap sets only findDeline. Its upload clears the change type, so it
+            // shows no toast.
             mBinding.clStoreBackground.setOnClickListener {
                 findDeline="2"
                 playWithBuyAccCount_borrowDimissHoursAaaaaaa()
             }
-            // A header tap marks an avatar change. myStatus enables the success toast,
-            // onlineservicesearchZhzq "1" picks the avatar message, and findDeline "1" sends the
-            // uploaded path as headImg.
+            // A header tap marks an avatar change. onlineservicesearchZhzq "1" picks the avatar
+            // message, and findDeline "1" sends the uploaded path as headImg.
             mBinding.clHeader.setOnClickListener {
-                myStatus=true
                 onlineservicesearchZhzq="1"
                 findDeline="1"
                 playWithBuyAccCount_suspiciousCidTel()
@@ -197,7 +195,6 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
             // A nickname change needs no upload. The dialog text goes straight to
             // postUpdateNickOrHead after "".
             mBinding.clNickName.setOnClickListener {
-                myStatus=true
                 onlineservicesearchZhzq="2"
                 XPopup.Builder(context).asCustom(
                     SaleCat_XieyiMultipleView(context, object : SaleCat_XieyiMultipleView.OnClickCenterListener {
@@ -255,12 +252,11 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
         // certified, and any other value shows as not set.
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
             optionsDefult=it
-            YUtils.hideLoading()
-            // myStatus is true only after a header or nickname tap, so the toast shows on the
-            // first profile reload after that update. It is cleared just below, so later reloads
-            // from onResume or a real-name check stay silent. The background flow never sets it,
-            // so changing the background shows no toast here.
+            // myStatus is true only after a successful update, so the toast shows on the profile
+            // reload after that update. It is cleared just below, so later reloads from onResume
+            // or a real-name check stay silent and leave an upload spinner in place.
             if(myStatus==true){
+                YUtils.hideLoading()
                 when(onlineservicesearchZhzq){
                     "1"->{
                         ToastUtil.show("修改头像成功")
@@ -323,6 +319,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
             // A successful update triggers a profile reload. That reload is where the new avatar
             // or nickname appears and where the success toast is chosen.
             YUtils.hideLoading()
+            myStatus=true
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postUpdateNickOrHeadFail.observe(this) {
@@ -670,6 +667,7 @@ XPopup.Builder(context).asCustom(
                 if(findDeline=="1"){
                     mViewModel.postUpdateNickOrHead(headImg = SaleCat_RecordsQianyueshangjia.getBackArrSt(allPath))
                 }else  if(findDeline=="2"){
+                    onlineservicesearchZhzq=""
                     mViewModel.postUpdateNickOrHead(SaleCat_RecordsQianyueshangjia.getBackArrSt(allPath))
                 }
 
