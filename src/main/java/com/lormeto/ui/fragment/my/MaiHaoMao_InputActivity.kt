@@ -261,10 +261,12 @@ class MaiHaoMao_InputActivity : BaseVmActivity<MaihaomaoScanBroadcastBinding, Ma
                 if (it == null) return@observe
                 when (fiveUpload) {
                     "1" -> {
+                        billingNew_4 = it.mobile ?: ""
                         mViewModel.postSendSms(it.mobile, seleckedShouhu)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至" + it.mobile
                     }
                     "2" -> {
+                        billingNew_4 = failedSelf_4
                         mViewModel.postSendSms(failedSelf_4, seleckedShouhu)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至$failedSelf_4"
                     }
