@@ -295,11 +295,13 @@ class SaleCat_SelfdrawnbusinessyewutequanTableActivity : BaseVmActivity<SalecatP
                 when (onlineservicesearchZhzq) {
                     "1" -> {
                         // 账号验证更换收款账号
+                        mobile = bean.mobile ?: ""
                         mViewModel.postSendSms(bean.mobile, menuProgressbar)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${bean.mobile}"
                     }
                     "2" -> {
                         // 账号验证更换手机号
+                        mobile = aboutusShimingrenzhen
                         mViewModel.postSendSms(aboutusShimingrenzhen, menuProgressbar)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${aboutusShimingrenzhen}"
                     }
