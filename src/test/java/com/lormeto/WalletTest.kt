@@ -63,6 +63,16 @@ class WalletTest {
         assertEquals(0, journal().count { it.asJsonObject["path"].asString == "user/recharge" && it.asJsonObject["authorization"].asString == token() })
     }
 
+    /** An amount that is only a decimal point is refused as zero, not a crash. */
+    @Test
+    fun maiHaoMaoRefusesALoneDecimalPoint() {
+        logInAs("13800004058")
+        val recharge = toRecharge { com.lormeto.ui.fragment.my.MaiHaoMao_PhoneActivity.startIntent(it) }
+        recharge.findViewById<EditText>(R.id.edRechargeAmountMoney).setText(".")
+        recharge.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("充值金额不能为零", ShadowToast.getTextOfLatestToast())
+    }
+
     /** The add-account form needs name, account and QR image, in that order, before the SMS step opens. */
     @Test
     fun theAddAccountFormChecksItsFields() {
