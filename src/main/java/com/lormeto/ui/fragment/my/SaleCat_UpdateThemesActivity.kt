@@ -174,7 +174,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
             mBinding.tvHor.visibility = View.VISIBLE
         }
         // The upload client is built in observe() when this token arrives. Until then,
-        // edededOffsheifproducts is null and the upload call on commit does nothing.
+        // edededOffsheifproducts is null and commit requests the token again.
         mViewModel.postStsToken()
     }
 
