@@ -149,11 +149,9 @@ class SaleCat_PublishActivity :
     rentingareaAccountscreenshot = SaleCat_Babel(this)
     rentingareaAccountscreenshot.setFragmentList(aftersalesordersAutomatic)
     mBinding.planViewPager.adapter = rentingareaAccountscreenshot
-    // The first build runs before contextCoroutine exists, so its ?. calls do nothing. The strip
-    // is built when the first count arrives in observe.
+    contextCoroutine = CommonNavigator(this)
     playWithBuyAccCount_fragmenOverloadsLayoutLeaveBlankj()
     mViewModel.postQrySaleOrOffGoodsCount()
-    contextCoroutine = CommonNavigator(this)
 
   }
 
@@ -302,7 +300,7 @@ class SaleCat_PublishActivity :
   private fun playWithBuyAccCount_foregroundMineBuyerVibrateTuichatAccount(position: Int) {
     val strideImproveString = tvinventoryDanDegreesManifest("unioned",2332.0,9583L)
     println(strideImproveString)
-    contextCoroutine?.adapter?.getIndicator(this)?.onPageSelected(position)
+    mBinding.planViewPager.currentItem = position
   }
 
   fun nestedDaysImkfsdkBuild(applyCancen : MutableList<Int>,supplementaryvouchersFolder : MutableMap<String,Boolean>) : MutableList<Float>{
@@ -388,8 +386,8 @@ class SaleCat_PublishActivity :
           supplementaryvouchersZuzhangha[3] = "租用中"
         }
       }
-      // Rebuilds the tab strip so the changed titles show. Afterwards the indicator is pointed
-      // back at the remembered tab.
+      // Rebuilds the tab strip so the changed titles show. Afterwards the indicator is brought
+      // back to the remembered tab by moving the pager there.
       playWithBuyAccCount_fragmenOverloadsLayoutLeaveBlankj()
       position?.let {
         playWithBuyAccCount_foregroundMineBuyerVibrateTuichatAccount(it)
