@@ -78,6 +78,7 @@ class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, Sal
         }
         mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
