@@ -1,6 +1,7 @@
 package com.lormeto.ui.fragment.my
 
 import android.app.DownloadManager
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -21,6 +22,8 @@ import com.lormeto.view.SaleAccount_TagshistoricalsearchVerification
 class SaleAccount_PreferencesActivity : BaseVmActivity<SaleaccountUtilGamehomepagetitleBinding,BaseViewModel>(){
 
     companion object{
+        private const val CHAT_URL = "https://tccc.qcloud.com/web/im/chat/?webAppId=YOUR_WEB_APP_ID&hideHeader=true"
+
         fun  deletedBiaoMedia(  userSecond:Int ,  ffeeedZhhbcg:String ,  utilsChatsearchselectproductli:Long ):Int {
                     var sinheCandance = mutableMapOf<Any?, Any?>()
                     
@@ -95,7 +98,18 @@ class SaleAccount_PreferencesActivity : BaseVmActivity<SaleaccountUtilGamehomepa
               println("deline")
         }
         mBinding.myTitleBar.tvTitle.text = "客户中心"
-        mBinding.myWebView.webViewClient = WebViewClient()
+        mBinding.myWebView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                val uri = Uri.parse(url)
+                if (uri.host != null && uri.host == Uri.parse(CHAT_URL).host) return false
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: ActivityNotFoundException) {
+                    println(e)
+                }
+                return true
+            }
+        }
         
         mBinding.myWebView.webChromeClient = object : WebChromeClient() {
                override fun onReceivedTitle(view: WebView, title: String ) {
@@ -213,7 +227,7 @@ class SaleAccount_PreferencesActivity : BaseVmActivity<SaleaccountUtilGamehomepa
               println(vipConfigFilterJingtiaogui)
         }
         
-        mBinding.myWebView.loadUrl("https://tccc.qcloud.com/web/im/chat/?webAppId=YOUR_WEB_APP_ID&hideHeader=true")
+        mBinding.myWebView.loadUrl(CHAT_URL)
     }
         fun  cropDimmedPlusResumedChainBos(bindingClick:Boolean , yongjiubaopeiMultiple:Double):Map<String,Long> {
                     var switchbackgroundFfforWexin = mutableListOf<Number>()
