@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -211,14 +212,14 @@ class SaleCat_IwanttocollectthenumberdetailsActivity :
                 val request = DownloadManager.Request(Uri.parse(url))           // 使用DownloadManager下载文件
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "download")
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype))
 
                 val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                 downloadManager.enqueue(request)
 
             } else if (url.startsWith("blob:")) {     // 处理 blob URL 下载
 
-                val fileName = url.split("?filename=").getOrNull(1) ?: "download"     // 如果有blob URL，这里只能放入JavaScript处理逻辑进行下载 可以通过 JavaScriptInterface 回调来处理这种情况
+                val fileName = url.split("?filename=").getOrNull(1) ?: URLUtil.guessFileName(url, contentDisposition, mimetype)     // 如果有blob URL，这里只能放入JavaScript处理逻辑进行下载 可以通过 JavaScriptInterface 回调来处理这种情况
                 mBinding.myWebView.loadUrl(SaleCat_Modifymobilephonenumber.getBase64StringFromBlobUrl(url, fileName))
 
             }
