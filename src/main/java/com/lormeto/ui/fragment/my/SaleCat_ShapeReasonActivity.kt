@@ -402,7 +402,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
                         YUtils.showLoading(this@SaleCat_ShapeReasonActivity,"头像上传中...")
                         // 图片选择结果回调
                         val selectedImage = result?.get(0)
-                        path = selectedImage?.sandboxPath?:""
+                        path = selectedImage?.availablePath?:""
                         playWithBuyAccCount_beginOutputWeekProgresCap(path)
                     }
                 }
@@ -513,7 +513,7 @@ println(value)
                         YUtils.showLoading(this@SaleCat_ShapeReasonActivity,"头像上传中...")
                         // 图片选择结果回调
                         val selectedImage = result?.get(0)
-                        path = selectedImage?.sandboxPath ?: ""
+                        path = selectedImage?.availablePath ?: ""
                         playWithBuyAccCount_beginOutputWeekProgresCap(path)
                     }
                 }
@@ -645,6 +645,12 @@ XPopup.Builder(context).asCustom(
         
         val decodeye = observeDemicalsPrintlnExceptStmp(7541.0.toFloat(),false)
         println(decodeye)
+        if (edededOffsheifproducts == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
 //oss
         edededOffsheifproducts?.uploadImage(path, object : SaleCat_RentorderExample.SaleCat_Talk {
             override fun onSuccess(allPath: List<String>) {
@@ -792,7 +798,7 @@ XPopup.Builder(context).asCustom(
                     visitorListenerDiskRandomDearxySign()
                     YUtils.showLoading(this@SaleCat_ShapeReasonActivity,"背景上传中...")
                     // 图片选择结果回调
-                    val path = result?.get(0)?.sandboxPath ?: ""
+                    val path = result?.get(0)?.availablePath ?: ""
                     playWithBuyAccCount_beginOutputWeekProgresCap(path)
                 }
 
@@ -846,7 +852,7 @@ XPopup.Builder(context).asCustom(
                     if (grpRpcFtimsack > 93.0.toFloat()) println(grpRpcFtimsack)
                     YUtils.showLoading(this@SaleCat_ShapeReasonActivity,"背景上传中...")
                     // 图片选择结果回调
-                    val path = result?.get(0)?.sandboxPath ?: ""
+                    val path = result?.get(0)?.availablePath ?: ""
                     playWithBuyAccCount_beginOutputWeekProgresCap(path)
                 }
 
