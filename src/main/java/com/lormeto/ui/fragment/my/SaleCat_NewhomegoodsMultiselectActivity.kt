@@ -328,6 +328,14 @@ class SaleCat_NewhomegoodsMultiselectActivity : BaseVmActivity<SalecatMealBindin
                 authPurchaseno?.notifyDataSetChanged()
             }
         })
+        mViewModel.postUserQryUserCollectGoodsFail.observe(this, Observer {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        })
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this, Observer {
             // The loading dialog opened by the delete button is closed on success and on failure
             // alike.
@@ -337,6 +345,7 @@ class SaleCat_NewhomegoodsMultiselectActivity : BaseVmActivity<SalecatMealBindin
             fromGoodsonsale.forEach { bean ->
                 authPurchaseno?.data?.remove(bean)
             }
+            fromGoodsonsale.clear()
             authPurchaseno?.notifyDataSetChanged()
         })
         mViewModel.postUserDelUserCollectGoodsFail.observe(this, Observer {
