@@ -388,8 +388,9 @@ class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodity
         {
             YUtils.hideLoading()
             // Cleared before finish() so a second success arriving late does not toast twice.
-            if (colseXybz) {
+            if (colseXybz || (xybzBinding != null && it?.payState == "2")) {
                 colseXybz = false
+                cancelTimer()
                 ToastUtil.show("充值成功")
                 finish()
             }
