@@ -466,6 +466,8 @@ class SaleCat_RentingareaPhotoviewActivity :
 
 
             } else {
+                YUtils.hideLoading()
+                default_0nSub = false
                 SaleCat_TicketFxgmpfActivity.startIntent(
                     this,
                     upType = "2",
@@ -647,6 +649,7 @@ class SaleCat_RentingareaPhotoviewActivity :
             }
         }
         mViewModel.postAutoLoginCheckFail.observe(this) {
+            YUtils.hideLoading()
             ToastUtil.show(it)
         }
     }
