@@ -529,6 +529,7 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
             // Code "3" means nothing more is needed: a toast is shown and the list reloads. Any
             // other code opens the sell order screen with this response and request code 500.
             if (it?.code != "3") {
+                gamepageHire = false
                 val intent = Intent(requireContext(), SaleAccount_FiveActivity::class.java)
                 intent.putExtra("submitSellOrderBean", it as Serializable?)
                 intent.putExtra("upType", "1")
@@ -539,9 +540,8 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
                 } else {
                     ToastUtil.show("商品上架成功")
                 }
-                // The re-authorisation flag is cleared only on this branch, so a later re-list
-                // check would still send 0 until a code "3" result arrives.
                 gamepageHire = false
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             }
         }
@@ -550,6 +550,8 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
          * 自动登录校验失败
          */
         mViewModel.postAutoLoginCheckFail.observe(this) {
+            YUtils.hideLoading()
+            gamepageHire = false
             ToastUtil.show(it!!)
         }
     }
