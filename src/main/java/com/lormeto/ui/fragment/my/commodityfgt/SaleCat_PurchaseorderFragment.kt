@@ -563,6 +563,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
             // Any code other than "3" means authorisation is needed again; the result comes back
             // in onActivityResult under request code 500.
             if (submitSellOrderBean?.code != "3") { //需要重新授权
+                default_0nSub = false
                 val intent = Intent(requireContext(), SaleCat_CoordinatorCertificationActivity::class.java)
                 intent.putExtra("submitSellOrderBean", submitSellOrderBean as Serializable?)
                 intent.putExtra("upType", "1")
@@ -576,11 +577,14 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
                     ToastUtil.show("商品上架成功")
                 }
                 default_0nSub = false
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
             }
         })
 
         mViewModel.postAutoLoginCheckFail.observe(this) {
+            YUtils.hideLoading()
+            default_0nSub = false
             ToastUtil.show(it)
         }
 
