@@ -261,7 +261,7 @@ class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, Sal
                         var lifeAxisBindingAdapterEvent =  shoppingExtra?.getItem(position)
                         var listenayesResult =   lifeAxisBindingAdapterEvent?.choseItemStatus == true
                         if (listenayesResult) {
-                            popLogo.add(it)
+                            if (!popLogo.contains(it)) popLogo.add(it)
                         } else {
                             popLogo.remove(it)
                         }
@@ -367,6 +367,14 @@ class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, Sal
             // Once the page equal to pages has been loaded, load-more is switched off. A refresh
             // resets current to 1.
             if (current == it.pages) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+        }
+        mViewModel.postUserQryUserBrowseGoodsFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
         mViewModel.postUserDelUserBrowseGoodsSuccess.observe(this) {
             YUtils.hideLoading()
