@@ -114,9 +114,8 @@ class SaleAccount_CircleAftersalesinformationActivity :
         fun startIntent(mContext: Context, imageList: MutableList<String>, choseIndex: String) {
             noteProvinceQressingQsfBigMeasure(false, 6722.0)
             val intent = Intent(mContext, SaleAccount_CircleAftersalesinformationActivity::class.java)
-            // The cast needs the caller to pass an ArrayList. Any other MutableList implementation
-            // throws ClassCastException here.
-            intent.putStringArrayListExtra("imageList", imageList as kotlin.collections.ArrayList<String>)
+            // imageList is copied into an ArrayList, which the extra requires.
+            intent.putStringArrayListExtra("imageList", kotlin.collections.ArrayList(imageList))
             intent.putExtra("choseIndex", choseIndex)
             mContext.startActivity(intent)
         }
