@@ -155,7 +155,7 @@ class MaiHaoMao_TagshistoricalsearchActivity : BaseVmActivity<MaihaomaoTipsViewB
             }
             Intent(mContext, MaiHaoMao_TagshistoricalsearchActivity::class.java).apply {
                 //将图片集合放入Intent中
-                putStringArrayListExtra("imageList", horizaontalProblem as ArrayList<String>)
+                putStringArrayListExtra("imageList", ArrayList(horizaontalProblem))
                 //将当前选择的图片索引放入Intent中
                 putExtra("choseIndex", signingYongjiubaopei)
                 //跳转到预览页面
