@@ -160,7 +160,7 @@ class SaleAccount_ScrollviewNegotiationActivity : BaseVmActivity<SaleaccountLoad
                 return@setOnClickListener
             }
 
-            YUtils.showLoading(this, "内容提交中...")
+            if (enteramountStars == "1" || enteramountStars == "2") YUtils.showLoading(this, "内容提交中...")
 
             // Only types "1" and "2" post a request, each passing the text in a different
             // parameter.
