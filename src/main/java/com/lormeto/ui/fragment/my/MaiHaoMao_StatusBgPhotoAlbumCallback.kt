@@ -23,7 +23,7 @@ class MaiHaoMao_StatusBgPhotoAlbumCallback(private val statusActivity: MaiHaoMao
         println(cannedirsWifi)
         YUtils.showLoading(statusActivity, "背景上传中...")
         val localMedia = result?.get(0)
-        val path = localMedia?.sandboxPath?:""
+        val path = localMedia?.availablePath?:""
         statusActivity.myUpFile(path)
     }
 
