@@ -19,7 +19,7 @@ class MaiHaoMao_StatusHeaderPhotoAlbumCallback( private val statusActivity: MaiH
         if (size > 0) {
             YUtils.showLoading(statusActivity, "头像上传中...")
             val localMedia = result[0]
-            val path = localMedia?.sandboxPath?:""
+            val path = localMedia?.availablePath?:""
             statusActivity.myUpFile(path)
         }
     }
