@@ -48,6 +48,23 @@ class WalletTest {
     @Test
     fun maiHaoMaoAddsThePayoutAccount() = addsPayoutAccount("13800004051") { com.lormeto.ui.fragment.my.MaiHaoMao_PhoneActivity.startIntent(it) }
 
+    /** The recharge screen keeps polling while the QR payment is unpaid and closes itself once it is paid. */
+    @Test
+    fun theRechargeClosesOncePaid() {
+        logInAs("13800004055")
+        val recharge = toRecharge { com.lormeto.ui.fragment.my.SaleAccount_YjbpActivity.startIntent(it) }
+        recharge.findViewById<EditText>(R.id.edRechargeAmountMoney).setText("30")
+        scrollToRowAndTap(rows(recharge), 0)
+        waitFor { idleUi(50); rows(recharge).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvPayTypeTitle)?.text.toString() == "支付宝扫码" }
+        recharge.findViewById<View>(R.id.tvCommit).performClick()
+        fun polls() = journal().map { it.asJsonObject }.filter { it["path"].asString == "order/qryPayResult" && it["authorization"].asString == token() }
+        waitFor { idleUi(500); polls().size >= 2 }
+        assertFalse(recharge.isFinishing)
+        java.net.URL(TestBackend.server.baseUrl + "__test/pay/complete?payId=" + polls().last()["body"].asJsonObject["id"].asString).readText()
+        waitFor { idleUi(500); recharge.isFinishing }
+        assertEquals("充值成功", ShadowToast.getTextOfLatestToast())
+    }
+
     /** The recharge form needs an amount above zero and a chosen channel before it asks the server. */
     @Test
     fun theRechargeFormChecksAmountAndChannel() {
