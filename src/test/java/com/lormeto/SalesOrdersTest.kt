@@ -30,6 +30,15 @@ class SalesOrdersTest {
     @Test
     fun maiHaoMaoSellerSendsTheAccount() = sendAccount("13800006025", "13800006026") { MaiHaoMao_MoneyActivity.startIntent(it, "", "1") }
 
+    /** Opened on the rent orders page, the search icon opens the search for rent orders. */
+    @Test
+    fun theSearchFromTheRentPageSearchesRentOrders() {
+        logInAs("13800006029")
+        val orders = openFrom { SaleAccount_ConfirminsureActivity.startIntent(it, "1") }
+        val search = startedBy(orders) { orders.findViewById<View>(R.id.ivRight).performClick() }
+        assertEquals("2", search.intent.getStringExtra("qryType"))
+    }
+
     /** A phone number of the wrong length is refused on the screen: nothing is sent. */
     @Test
     fun aShortPhoneNumberSendsNothing() {
