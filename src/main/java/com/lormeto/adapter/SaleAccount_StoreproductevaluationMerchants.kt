@@ -26,11 +26,13 @@ class SaleAccount_StoreproductevaluationMerchants : BaseQuickAdapter<RecordBean?
         // ivCXM is hidden first and shown again only when sincereSell is 1, so a recycled row does
         // not keep an earlier entry's badge.
         holder.setGone(R.id.ivCXM, true)
-        // Only the first entry of the comma-separated imgs is drawn; when imgs is null the image
-        // view is left untouched.
+        // Only the first entry of the comma-separated imgs is drawn; a null imgs loads an empty
+        // path.
         val imgs = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
             SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgs?.get(0) ?: "", 1)
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee ?: "0.00")
@@ -84,6 +86,9 @@ class SaleAccount_StoreproductevaluationMerchants : BaseQuickAdapter<RecordBean?
         if (item?.showRestSale == 1) {
             holder.setGone(R.id.tvQZSC, true)
             holder.setVisible(R.id.ivXDTM, true)
+        } else {
+            holder.setGone(R.id.tvQZSC, false)
+            holder.setGone(R.id.ivXDTM, true)
         }
         // Labels joined with " | " between them
         var gameLabelsStr = ""
