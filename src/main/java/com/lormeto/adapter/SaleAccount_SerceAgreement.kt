@@ -31,10 +31,12 @@ class SaleAccount_SerceAgreement : BaseQuickAdapter<RecordBean, BaseViewHolder>(
         daijiedongSevAftersalesinformaString = "myrnd"
         item.let {
             // Only the first comma-separated image is loaded with corner option 1. A null imgs
-            // string skips the image load.
+            // string loads an empty path.
             val imgArr = it?.imgs?.split(",")
             if ((imgArr?.size ?: 0) > 0) {
                 SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgArr?.get(0) ?: "", 1)
+            } else {
+                SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
             }
 
             holder.setText(R.id.tvTitle, item?.goodsTitle).setText(R.id.tvPrice, item?.orderFee)
@@ -45,6 +47,7 @@ class SaleAccount_SerceAgreement : BaseQuickAdapter<RecordBean, BaseViewHolder>(
             } else {
                 // timeDesc only decides whether the view is hidden. The text shown comes from
                 // SaleAccount_Rounded.format(10000).
+                holder.setGone(R.id.tvTimeDesc, false)
                 holder.setText(R.id.tvTimeDesc, SaleAccount_Rounded.format(10000).toString())
             }
             // The guarantee block is shown only when perTitle is non-null and not empty.
