@@ -39,6 +39,7 @@ class SaleAccount_IgnoreGpsdeline :
             holder.setGone(R.id.ivGou, false)
         } else {
             holder.getView<TextView>(R.id.tvTitle).setSelected(false)
+            holder.getView<TextView>(R.id.tvTitle).setTypeface(Typeface.DEFAULT);
             holder.setGone(R.id.ivGou, true)
         }
     }
