@@ -1,5 +1,6 @@
 package com.lormeto.net.http
 
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.util.Log
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
@@ -74,6 +75,9 @@ object MaiHaoMao_Finish {
 
     private const val yongjiubaopeiZuzhanghao: Long = 30
 
+    private fun isDebuggable(): Boolean =
+        ((MyApplication.instance?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
     //获取队列化接口实例
     init {
         // Runs on every request, so the device identifiers and channel are looked up again each
@@ -83,12 +87,12 @@ object MaiHaoMao_Finish {
             val builder = request.newBuilder()
             request = builder.build()
             // Kept in an object field, so a failed lookup keeps the OAID from an earlier request.
-            if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
                     broadcastSppx =
                         DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
-                } catch (e: Exception) {
                 }
+            } catch (e: Exception) {
             }
             var ua = ""
             // ua is filled only when http.agent is set, but the value comes from the property
@@ -112,28 +116,28 @@ object MaiHaoMao_Finish {
                 os = System.getProperty("os.version")
             }
             var imei = ""
-            if (DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null) {
                     imei =
                         DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext)
-                } catch (e: Exception) {
                 }
+            } catch (e: Exception) {
             }
             var deviceId = ""
-            if (MaiHaoMao_Aaaaaa.getDeviceId(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (MaiHaoMao_Aaaaaa.getDeviceId(MyApplication.instance!!.baseContext) != null) {
                     deviceId =
                         MaiHaoMao_Aaaaaa.getDeviceId(MyApplication.instance!!.baseContext)
-                } catch (e: Exception) {
                 }
+            } catch (e: Exception) {
             }
             var version = ""
-            if (MaiHaoMao_Collectionaccount.getVersionName(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (MaiHaoMao_Collectionaccount.getVersionName(MyApplication.instance!!.baseContext) != null) {
                     version =
                         MaiHaoMao_Collectionaccount.getVersionName(MyApplication.instance!!.baseContext)
-                } catch (e: Exception) {
                 }
+            } catch (e: Exception) {
             }
             // Logged-in requests get the same headers plus Authorization; header() replaces any
             // value of the same name already set.
@@ -147,7 +151,7 @@ object MaiHaoMao_Finish {
                     .header(("cpsChannel"), ("maihaomao"))
                     .build()
                 // 日志中不输出登录令牌
-                Log.e("aa", "---------------header===" + Gson().toJson(
+                if (isDebuggable()) Log.e("aa", "---------------header===" + Gson().toJson(
                     request.headers.newBuilder().removeAll("Authorization").build()))
                 // Returns here so the logged-in request is not rebuilt and sent again below.
                 val proceed = chain.proceed(request)
@@ -161,12 +165,12 @@ object MaiHaoMao_Finish {
                     .header(("os"), (os))
                     .header(("cpsChannel"), ("maihaomao")).build()
             // No token is set on this branch, so all headers are logged.
-            Log.e("aa", "---------------header===" + Gson().toJson(request.headers))
+            if (isDebuggable()) Log.e("aa", "---------------header===" + Gson().toJson(request.headers))
             chain.proceed(request)
         }
         val loggingInterceptor =
             HttpLoggingInterceptor { s ->
-                Log.e("loggingInterceptor", s)
+                if (isDebuggable()) Log.e("loggingInterceptor", s)
                 // Every log line is tried as JSON; lines that are not JSON or have no int "code"
                 // throw and are ignored. Code 401 posts an event.
                 if (s.length > 4) {
