@@ -1,5 +1,6 @@
 package com.lormeto.net.http
 
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
@@ -35,11 +36,6 @@ object SaleAccount_ZuyongxianHomeallgames{
 
     private lateinit var verticalDevice: SaleAccount_Yinghang
     private const val edtextLoader:Long = 30
-    /**
-     * Timeouts are in seconds. The 20 s call timeout caps the whole call, so it expires before the
-     * 30 s connect or read limits can.
-     */
-    private const val yellorCompare:Long = 20
     private const val agreementHomesearch:Long = 30
     private var videocertificationcenterUpdate = ""
     /**
@@ -92,6 +88,9 @@ object SaleAccount_ZuyongxianHomeallgames{
         val redshareMycursorTextCell :MutableList<Int> = mutableListOf<Int>()
         return  true;
     }
+    private fun isDebuggable(): Boolean =
+        ((MyApplication.instance?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
     init {
         // Runs on every request, so a token saved after login is sent on the next call without
         // rebuilding the client.
@@ -99,12 +98,12 @@ object SaleAccount_ZuyongxianHomeallgames{
             var request = chain.request().newBuilder().build()
             // The OAID lives in an object field, so a failed lookup keeps the previous request's
             // value. imei, deviceId and version are locals and reset to "" on each request.
-            if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
                     videocertificationcenterUpdate =
                         DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
-                } catch (e: java.lang.Exception) {
                 }
+            } catch (e: java.lang.Exception) {
             }
             // header() needs a non-null value, so missing system properties become "".
             val ua: String = if (System.getProperty("http.agent") != null) {
@@ -120,28 +119,28 @@ object SaleAccount_ZuyongxianHomeallgames{
 
             //获取手机的唯一标识imei
             var imei = ""
-            if (DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null) {
                     imei = DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext)!!
-                } catch (e: java.lang.Exception) {
                 }
+            } catch (e: java.lang.Exception) {
             }
             //获取设备id
             var deviceId: String = ""
-            if (SaleAccount_Zhzq.getDeviceId(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (SaleAccount_Zhzq.getDeviceId(MyApplication.instance!!.baseContext) != null) {
                     deviceId = SaleAccount_Zhzq.getDeviceId(MyApplication.instance!!.baseContext)
-                } catch (e: java.lang.Exception) {
                 }
+            } catch (e: java.lang.Exception) {
             }
             var version: String = ""
-            if (SaleAccount_WithdrawalrecordsdetailsSystemnotifications.getVersionName(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (SaleAccount_WithdrawalrecordsdetailsSystemnotifications.getVersionName(MyApplication.instance!!.baseContext) != null) {
                     version = SaleAccount_WithdrawalrecordsdetailsSystemnotifications.getVersionName(
                         MyApplication.instance!!.baseContext
                     )
-                } catch (e: java.lang.Exception) {
                 }
+            } catch (e: java.lang.Exception) {
             }
             // Both branches send the same headers except Authorization. header() replaces any
             // existing value of the same name.
@@ -163,7 +162,7 @@ object SaleAccount_ZuyongxianHomeallgames{
                     .header("cpsChannel", "maihaomao")
                     .build()
                 // The token is left out of the logged headers
-                Log.e("aa", "---------------header===" + Gson().toJson(request.headers.newBuilder().removeAll("Authorization").build()))
+                if (isDebuggable()) Log.e("aa", "---------------header===" + Gson().toJson(request.headers.newBuilder().removeAll("Authorization").build()))
                 return@Interceptor chain.proceed(request)
             } else {
                 request = request.newBuilder()
@@ -179,7 +178,7 @@ object SaleAccount_ZuyongxianHomeallgames{
                     .header("cpsChannel", "maihaomao")
                     .build()
 
-                Log.e("aa", "---------------header===" + Gson().toJson(request.headers))
+                if (isDebuggable()) Log.e("aa", "---------------header===" + Gson().toJson(request.headers))
                 return@Interceptor chain.proceed(request)
             }
 
@@ -188,7 +187,7 @@ object SaleAccount_ZuyongxianHomeallgames{
         // lines throw and are ignored. A 401 here comes from the JSON body "code", not the HTTP
         // status.
         val loggingInterceptor = HttpLoggingInterceptor { message ->
-            Log.e("loggingInterceptor", message)
+            if (isDebuggable()) Log.e("loggingInterceptor", message)
             try {
                 if (message.length > 4) {
                     val resultJsonObject = JSONObject(message)
@@ -208,7 +207,6 @@ object SaleAccount_ZuyongxianHomeallgames{
         // before the header interceptor adds its headers. The network interceptor runs last and
         // logs the final headers.
         val okHttpClient: OkHttpClient = OkHttpClient.Builder()
-            .callTimeout(yellorCompare, TimeUnit.SECONDS)
             .connectTimeout(edtextLoader, TimeUnit.SECONDS)
             .readTimeout(agreementHomesearch, TimeUnit.SECONDS)
             .writeTimeout(agreementHomesearch, TimeUnit.SECONDS)
