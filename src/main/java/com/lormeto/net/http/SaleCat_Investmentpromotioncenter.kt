@@ -213,10 +213,8 @@ object SaleCat_Investmentpromotioncenter {
 
         // Application interceptors run in the order they are added, so the header interceptor runs
         // after the two interceptor classes above it. The network logger sees the final request as
-        // sent. The 20 s callTimeout caps the whole call, so it can end the call before the 30 s
-        // connect or read limit is reached.
+        // sent.
         val okHttpClient = OkHttpClient.Builder()
-            .callTimeout(20, TimeUnit.SECONDS)
             .connectTimeout(30, TimeUnit.SECONDS)
 
             .readTimeout(bindphonenumberRadieo, TimeUnit.SECONDS)//单个报文超时
