@@ -171,6 +171,15 @@ class MaiHaoMao_ActivityTopbarActivity : BaseVmActivity<MaihaomaoAreaAdapterView
                 if (province == "tongyi") {
                     println(province)
                 }
+                // Links on the same host open in a new instance of this page
+                if (Uri.parse(url).host != Uri.parse(webUrl).host) {
+                    try {
+                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 MaiHaoMao_ActivityTopbarActivity.startIntent(view.context, url)
                 return true
             }
