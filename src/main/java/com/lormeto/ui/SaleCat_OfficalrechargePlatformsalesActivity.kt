@@ -109,6 +109,15 @@ class SaleCat_OfficalrechargePlatformsalesActivity  : BaseVmActivity<SalecatYewu
                 {
                     println(guardFollowDriver)
                 }
+                // Links on the same host open in a new instance of this page
+                if (Uri.parse(url).host != Uri.parse(tnewpurchasenoQressing).host) {
+                    try {
+                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 startIntent(view.context, url)
                 return true
             }
