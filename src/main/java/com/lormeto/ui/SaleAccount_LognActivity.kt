@@ -523,9 +523,9 @@ class SaleAccount_LognActivity : BaseVmActivity<SaleaccountContractedBinding, Sa
         })
 
         mViewModel.postUserFastLoginSuccess.observe(this, Observer {
-            // This must be set before any branch below, including the loginState == 1 path that
-            // finishes later. Otherwise the login gate in tryFinishActivity would stay closed.
-            stateTried = true
+            // Set here unless loginState is 1, where the TUILogin callback sets it, so the gate
+            // does not open before the IM login has finished.
+            stateTried = it.loginState != 1
             if (it.loginState == 1) { //登录成功-去获取用户信息 #qryMyInfo
                 // 推送注册
                 TUILogin.login(
@@ -548,6 +548,7 @@ class SaleAccount_LognActivity : BaseVmActivity<SaleaccountContractedBinding, Sa
                             // continues. The next launch then finds no cached user and skips the
                             // fast login.
                             MySPUtils.getInstance().clear()
+                            stateTried = true
                             tryFinishActivity()
                         }
 
@@ -558,8 +559,7 @@ class SaleAccount_LognActivity : BaseVmActivity<SaleaccountContractedBinding, Sa
 
                         override fun onSuccess() {
                             // The ordering below registers offline push and then requests user
-                            // info. tryFinishActivity comes last because stateTried is already
-                            // true.
+                            // info. tryFinishActivity comes last, after stateTried is set.
                             val trackDetailOrder = disclaimerPressSubEntityOpacityFormatter()
                             trackDetailOrder.count()
                             for (i in 0 until trackDetailOrder.size) {
@@ -634,7 +634,7 @@ class SaleAccount_LognActivity : BaseVmActivity<SaleaccountContractedBinding, Sa
                             // The user info request is only started here. tryFinishActivity runs
                             // right after it without waiting for that response.
                             mViewModel.postQryMyInfo()
-
+                            stateTried = true
                             tryFinishActivity()
                         }
 
