@@ -287,6 +287,7 @@ class MaiHaoMao_TimePhotographActivity :
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
+        loaderHomemenutitle?.let { unregisterReceiver(it) }
     }
 
     // 倒计时一分钟
