@@ -328,6 +328,11 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
 
     private var accClicked: BroadcastReceiver? = null
 
+    override fun onDestroy() {
+        super.onDestroy()
+        accClicked?.let { unregisterReceiver(it) }
+    }
+
     private fun playWithBuyAccCount_coordinatorResFansCheckBufSms(user: User) {
         val missingPresenterCompound =
             missingPresenterCompound(ArrayList(), 4978, "avcc")
