@@ -352,6 +352,11 @@ class SaleAccount_QwsytrsfActivity : BaseVmActivity<SaleaccountDemoBinding, Sale
 
     private var wxRefreshReceiver: BroadcastReceiver? = null
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
+    }
+
     fun buildProcessingInvalidProcessSou(balancerechargeSend: Long): Boolean {
         val list = mutableListOf<Any>()
         return false
