@@ -547,7 +547,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
             println(it.key)
             println(it.value)
         }
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token.orEmpty()
     }
 
     fun innerGithubOkhttp(provinceForever: Long): List<String> {
