@@ -613,7 +613,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
                 }
             }
         }
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
     @JavascriptInterface
     fun goToConfirmOrder(id: String, goodsId: String) {
