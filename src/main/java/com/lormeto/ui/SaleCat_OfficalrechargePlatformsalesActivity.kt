@@ -595,7 +595,7 @@ class SaleCat_OfficalrechargePlatformsalesActivity  : BaseVmActivity<SalecatYewu
             println(chargeJpeg)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     @JavascriptInterface
