@@ -560,7 +560,7 @@ class MaiHaoMao_ActivityTopbarActivity : BaseVmActivity<MaihaomaoAreaAdapterView
         println(fxgmpfHlzh)
         Log.e("aa", "------------获取token")
 
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     //设置页面标题
