@@ -544,7 +544,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
             println(shebeiNotrequire)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     private fun rotateResume(edededMai: Boolean, commonPaths: MutableList<Boolean>): Long {
