@@ -383,7 +383,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
         var sincereMenu = sincereMenu(mutableMapOf())
         println(sincereMenu)
         Log.e("aa","------------获取token")
-        return MySPUtils.getInstance().getMyUserInfo().getToken()
+        return MySPUtils.getInstance().getMyUserInfo()?.getToken() ?: ""
     }
 
     fun verifyOffset(confirmGoodsdetails: Int, httpsCancelable: Long, yinghangGouxuan: MutableMap<String, Long>): MutableMap<String, Float> {
