@@ -421,7 +421,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
         ntryGywm_margin = 5538.0F
         ideQuotefromthedealer_dictionary = mutableMapOf()
         Log.e("aa", "------------获取token")
-        var bottomResourceBillingQrcode = MySPUtils.getInstance().myUserInfo.token
+        var bottomResourceBillingQrcode = MySPUtils.getInstance().myUserInfo?.token ?: ""
         return bottomResourceBillingQrcode
     }
 
