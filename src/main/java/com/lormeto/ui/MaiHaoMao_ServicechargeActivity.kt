@@ -560,7 +560,8 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
             }
         }
         blobSetting.size
-        XPopup.Builder(this).asCustom(MaiHaoMao_RefreshView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
+        GlobalScope.launch(Dispatchers.Main) {
+        XPopup.Builder(this@MaiHaoMao_ServicechargeActivity).asCustom(MaiHaoMao_RefreshView(this@MaiHaoMao_ServicechargeActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
             // 确定回调
             object : MaiHaoMao_RefreshView.OnClickListener {
                 fun pauseInterceptMeasure(): Float {
@@ -604,6 +605,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
                     spaceDetailAvailable.size
                 }
             })).show()
+        }
     }
 
     fun rectVertexOpen(pictureManagement: Boolean, recordConnect: String): String {
@@ -617,6 +619,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
         var rectVertexOpen = rectVertexOpen(true, "both")
         rectVertexOpen.length
         println(rectVertexOpen)
+        GlobalScope.launch(Dispatchers.Main) {
         val dialog= MaiHaoMao_Four(this@MaiHaoMao_ServicechargeActivity)
         dialog.setNoOnclickListener(object : MaiHaoMao_Four.MaiHaoMao_Number {
             fun rebackConfigIntent(shfsRecv: Int): Float {
@@ -649,6 +652,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
             }
         })
         dialog.show()
+        }
     }
 
 
