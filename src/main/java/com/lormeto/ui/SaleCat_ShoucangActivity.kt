@@ -757,8 +757,9 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
         if (value != 88.0) {
             println(value)
         }
-        val basePupView = XPopup.Builder(this).asCustom(
-            SaleCat_WantView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证", object :
+        GlobalScope.launch(Dispatchers.Main) {
+        val basePupView = XPopup.Builder(this@SaleCat_ShoucangActivity).asCustom(
+            SaleCat_WantView(this@SaleCat_ShoucangActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证", object :
                 SaleCat_WantView.OnClickListener {
                 override fun onCenter() {
                     val value = rulesBussinessYyyyCancelEntity()
@@ -786,6 +787,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
             })
         )
         basePupView.show()
+        }
     }
     private fun deprecatedRecorderUnspecified(platformEnd:MutableList<Int>):Float{
         val wqsc = mutableListOf<Any>()
@@ -797,7 +799,8 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
         if(value < 7){
             println(value)
         }
-        val basePopupView = SaleCat_Header(this)
+        GlobalScope.launch(Dispatchers.Main) {
+        val basePopupView = SaleCat_Header(this@SaleCat_ShoucangActivity)
         basePopupView.setNoOnclickListener(object : SaleCat_Header.SaleCat_Chose {
             override fun onNoClick(phone: String, code: String) {
                 val value = secureOpacityVerticalAbaaRadeo(9296.0, mutableListOf())
@@ -831,6 +834,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
             }
         })
         basePopupView.show()
+        }
     }
     @JavascriptInterface
     fun chatWithOther(userId: String) {
@@ -854,7 +858,8 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
         } else {
             //已登陆
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
-                XPopup.Builder(this).asCustom(SaleCat_SelectView(this, object : SaleCat_SelectView.OnClickIDNumberListener {
+                GlobalScope.launch(Dispatchers.Main) {
+                XPopup.Builder(this@SaleCat_ShoucangActivity).asCustom(SaleCat_SelectView(this@SaleCat_ShoucangActivity, object : SaleCat_SelectView.OnClickIDNumberListener {
                     private fun suspiciousPushBoard(sendData:Int, positionShops:Double, tianUnit:MutableList<Float>):String{
                         val jlgk = mutableMapOf<Any, Any>()
                         return "rabin"
@@ -870,6 +875,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
                         )
                     }
                 })).show()
+                }
             } else {
                 val userIDList=ArrayList<String>()
                 userIDList.add(userId)
