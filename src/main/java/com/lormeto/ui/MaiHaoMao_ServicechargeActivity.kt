@@ -309,7 +309,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
                     }
                     gradientQuotaid!!.onReceiveValue(uris)
                 } else { //说明没有获得uri
-                    gradientQuotaid!!.onReceiveValue(null)
+                    gradientQuotaid!!.onReceiveValue(arrayOf(Uri.parse(downloadRenlian.toString())))
                 }
             } else { //如果为空，说明拍照后，点击了取消，返回值为空
                 //由于传入了自定义的路径，所以返回值肯定为空，所以这里直接返回获取到自己命名的文件路径就行，所以这里自己命名的代码就会执行。
