@@ -284,6 +284,9 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
             mBinding.mySmartRefreshLayout.finishRefresh()
 
             // Group the games under the first letter of their pinyin
+            if (installSjfh.size > 1) {
+                installSjfh.subList(1, installSjfh.size).clear()
+            }
             for (zimu in lenTransition) {
                 val recordMapOaid = java.util.ArrayList<SaleAccount_FalseBean>()
                 val record = it?.record
