@@ -1224,6 +1224,9 @@ class SaleAccount_StoreAuthenticationFragment :
         // Ends both refresh and load-more, since this one failure stream serves both kinds of
         // request.
         mViewModel.postQryIndexOrderFail.observe(this) {
+            if (current > 1) {
+                current--
+            }
             ToastUtil.show(it)
             mBinding!!.mySmartRefreshLayout.finishRefresh()
             mBinding!!.mySmartRefreshLayout.finishLoadMore()
