@@ -254,70 +254,69 @@ class MaiHaoMao_BusinesscertificationStepsFragment() : BaseVmFragment<MaihaomaoH
             // None of these three conditions changes anything, because the branch is empty.
             if (it?.accBigSeller == 1 || it?.hireBigSeller == 1 || it?.permCoverMer==1 ) {
             }
-            // The `!!` here means every later check in this block treats `it` and `it.buyerTips`
-            // as non-null, which is why they use plain dots instead of `?.`.
-            if (it?.buyerTips?.waitSendNum!! > 0) {
+            // A missing bean, tips object or count counts as 0 and hides the badge.
+            if ((it?.buyerTips?.waitSendNum ?: 0) > 0) {
                 mBinding?.tvBuyOrderNums?.visibility = View.VISIBLE
                 mBinding?.tvBuyOrderNums?.text = it?.buyerTips?.waitSendNum.toString()
             } else {
                 mBinding?.tvBuyOrderNums?.visibility = View.GONE
             }
 
-            if (it?.buyerTips?.waitRecvNum!! > 0) {
+            if ((it?.buyerTips?.waitRecvNum ?: 0) > 0) {
                 mBinding?.tvBuyRecive?.visibility = View.VISIBLE
-                mBinding?.tvBuyRecive?.text = it.buyerTips.waitRecvNum.toString()
+                mBinding?.tvBuyRecive?.text = it?.buyerTips?.waitRecvNum.toString()
             } else {
                 mBinding?.tvBuyRecive?.visibility = View.GONE
 
             }
-            if (it.buyerTips.endNum > 0) {
+            if ((it?.buyerTips?.endNum ?: 0) > 0) {
                 mBinding?.tvEndNum?.visibility = View.VISIBLE
-                mBinding?.tvEndNum?.text = it.buyerTips.endNum.toString()
+                mBinding?.tvEndNum?.text = it?.buyerTips?.endNum.toString()
             } else {
                 mBinding?.tvEndNum?.visibility = View.GONE
             }
-            if (it.buyerTips.cancelNum > 0) {
+            if ((it?.buyerTips?.cancelNum ?: 0) > 0) {
                 mBinding?.tvCancelNum?.visibility = View.VISIBLE
-                mBinding?.tvCancelNum?.text = it.buyerTips.cancelNum.toString()
+                mBinding?.tvCancelNum?.text = it?.buyerTips?.cancelNum.toString()
             } else {
                 mBinding?.tvCancelNum?.visibility = View.GONE
             }
-            if (it.buyerTips.afsaleNum > 0) {
+            if ((it?.buyerTips?.afsaleNum ?: 0) > 0) {
                 mBinding?.tvBuyRefund?.visibility = View.VISIBLE
-                mBinding?.tvBuyRefund?.text = it.buyerTips.afsaleNum.toString()
+                mBinding?.tvBuyRefund?.text = it?.buyerTips?.afsaleNum.toString()
             } else {
                 mBinding?.tvBuyRefund?.visibility = View.GONE
             }
 
-            if (it.salerTips.waitSendNum > 0) {
+            if ((it?.salerTips?.waitSendNum ?: 0) > 0) {
                 mBinding?.tvISoldItNums?.visibility = View.VISIBLE
-                mBinding?.tvISoldItNums?.text = it.salerTips.waitSendNum.toString()
+                mBinding?.tvISoldItNums?.text = it?.salerTips?.waitSendNum.toString()
             } else {
                 mBinding?.tvISoldItNums?.visibility = View.GONE
             }
 
-            if (it.salerTips.waitRecvNum > 0) {
+            if ((it?.salerTips?.waitRecvNum ?: 0) > 0) {
                 mBinding?.tvTakeDelivery?.visibility = View.VISIBLE
-                mBinding?.tvTakeDelivery?.text = it.salerTips.waitRecvNum.toString()
+                mBinding?.tvTakeDelivery?.text = it?.salerTips?.waitRecvNum.toString()
             } else {
                 mBinding?.tvTakeDelivery?.visibility = View.GONE
             }
 
-            if (it.salerTips.endNum > 0) {
+            if ((it?.salerTips?.endNum ?: 0) > 0) {
                 mBinding?.tvSalerTipsendNum?.visibility = View.VISIBLE
-                mBinding?.tvSalerTipsendNum?.text = it.salerTips.endNum.toString()
+                mBinding?.tvSalerTipsendNum?.text = it?.salerTips?.endNum.toString()
             } else {
                 mBinding?.tvSalerTipsendNum?.visibility = View.GONE
             }
-            if (it.salerTips.cancelNum > 0) {
+            if ((it?.salerTips?.cancelNum ?: 0) > 0) {
                 mBinding?.tvSalerTipsCancelNum?.visibility = View.VISIBLE
-                mBinding?.tvSalerTipsCancelNum?.text = it.salerTips.cancelNum.toString()
+                mBinding?.tvSalerTipsCancelNum?.text = it?.salerTips?.cancelNum.toString()
             } else {
                 mBinding?.tvSalerTipsCancelNum?.visibility = View.GONE
             }
-            if (it.salerTips.afsaleNum > 0) {
+            if ((it?.salerTips?.afsaleNum ?: 0) > 0) {
                 mBinding?.tvAfterSales?.visibility = View.VISIBLE
-                mBinding?.tvAfterSales?.text = it.salerTips.afsaleNum.toString()
+                mBinding?.tvAfterSales?.text = it?.salerTips?.afsaleNum.toString()
             } else {
                 mBinding?.tvAfterSales?.visibility = View.GONE
             }
