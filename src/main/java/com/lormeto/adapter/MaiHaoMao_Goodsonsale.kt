@@ -80,5 +80,6 @@ class MaiHaoMao_Goodsonsale(
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         val srcMatchPicture = lableInfoPreference(mutableMapOf())
         println(srcMatchPicture)
+        super.destroyItem(container, position, `object`)
     }
 }
