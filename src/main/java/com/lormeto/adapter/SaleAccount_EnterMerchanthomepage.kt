@@ -41,16 +41,13 @@ class SaleAccount_EnterMerchanthomepage(fm: FragmentManager, private val mFragme
         return "diagnostic"
     }
 
-    /**
-     * super is not called, so pages leaving the window are neither removed nor have their state
-     * saved. Every fragment, once added, stays in the FragmentManager.
-     */
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         val honMove = compareLeaseDispatchersCollection(mutableListOf(), 9621)
         if (honMove == "goodsdetailsconfvals") {
             println(honMove)
         }
         honMove.length
+        super.destroyItem(container, position, obj)
     }
 
     fun compareLeaseDispatchersCollection(attrHao: MutableList<Float>, topbgJsdz: Int): String {
