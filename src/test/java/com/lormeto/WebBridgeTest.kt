@@ -1,6 +1,7 @@
 package com.lormeto
 
 import android.app.Activity
+import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -8,8 +9,10 @@ import androidx.fragment.app.FragmentActivity
 import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
 import com.lormeto.ui.SaleAccount_PagerActivity
 import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
+import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -51,6 +54,24 @@ class WebBridgeTest {
     @Test
     fun maiHaoMaoHomeSafetyPage() = bridge(MaiHaoMao_AccountrecoverytagActivity::class.java, { MaiHaoMao_AccountrecoverytagActivity.startIntent(it) },
         "13800000135", 0, R.id.llAnQuan, SpConstant.Signed_Safety_URL, "安全中心")
+
+    /** A volume key leaves the page open, and a page asking for the token after sign-out gets an empty one. */
+    @Test
+    fun saleAccountPageKeepsOpenAndSignedOutTokenIsEmpty() {
+        logInAs("13800000136")
+        val main = openFrom { SaleAccount_PagerActivity.startIntent(it) } as FragmentActivity
+        main.findViewById<TextView>(R.id.tvTabMy).performClick()
+        waitFor { main.supportFragmentManager.findFragmentByTag("tab2")?.isVisible == true }
+        main.supportFragmentManager.findFragmentByTag("tab2")!!.requireView().findViewById<View>(R.id.clMoreFunction2).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val page = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        assertFalse(page.isFinishing)
+        MySPUtils.getInstance().clear()
+        val android = shadowOf(page.findViewById<WebView>(R.id.myWebView)).getJavascriptInterface("android")
+        assertEquals("", android.javaClass.getMethod("getToken").invoke(android))
+    }
 
     private fun bridge(mainClass: Class<*>, open: (Activity) -> Unit, phone: String, tab: Int, entry: Int, url: String, title: String) {
         val user = logInAs(phone)
