@@ -102,7 +102,7 @@ class MaiHaoMao_DaijiedongShouhu :
             var loginType = ""
             var value = item?.loginType
             // 0, 1, 4 and 7 map to 号主协助, and 3, 5 and 6 to 自动上号. Other values leave the text
-            // empty, and tvSHFS is then not touched.
+            // empty, and tvSHFS is then hidden.
             if (value == 0 || value == 1) {
                 loginType = "号主协助"
             } else if (value == 3) {
@@ -114,6 +114,7 @@ class MaiHaoMao_DaijiedongShouhu :
             } else if (value == 7) {
                 loginType = "号主协助"
             }
+            holder.setGone(R.id.tvSHFS, true)
             if (loginType != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, loginType)
