@@ -39,6 +39,8 @@ class MaiHaoMao_HistoricalGoodsdetails :
         if (size > 0) {
             val string = textSize?.get(0)?:""
             MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), string, 1);
+        } else {
+            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1);
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
@@ -103,6 +105,7 @@ class MaiHaoMao_HistoricalGoodsdetails :
 
                 }
 
+                holder.setGone(R.id.tvSHFS, true)
                 if (shfs != "") {
                     holder.setGone(R.id.tvSHFS, false)
                     holder.setText(R.id.tvSHFS, shfs)
