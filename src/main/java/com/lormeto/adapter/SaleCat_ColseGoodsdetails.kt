@@ -140,7 +140,7 @@ class SaleCat_ColseGoodsdetails :
             4 ->  {
                 holder.setGone(R.id.llBut, false)
                 holder.setText(R.id.tvStatus, "租用中")
-                holder.setGone(R.id.tvApplyForAfterSalesService, true)
+                holder.setGone(R.id.tvApplyForAfterSalesService, false)
             }
 
             else -> {
