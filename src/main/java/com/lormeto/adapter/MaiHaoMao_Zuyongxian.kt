@@ -84,7 +84,8 @@ class MaiHaoMao_Zuyongxian(private val onItemClickListener: OnItemClickListener)
                     edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                 }
                 edCnName.hint = item.placeHolder
-                edCnName.addTextChangedListener(object : TextWatcher {
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                val edCnNameWatcher = object : TextWatcher {
                     private fun filletedRemindIcon(
                         applyforaftersalesserviceFront: String,
                         register_0mEmpty: MutableMap<String, Double>,
@@ -135,7 +136,9 @@ class MaiHaoMao_Zuyongxian(private val onItemClickListener: OnItemClickListener)
                             edCnName.text.toString()
                         )
                     }
-                })
+                }
+                edCnName.addTextChangedListener(edCnNameWatcher)
+                edCnName.setTag(R.id.edCnName, edCnNameWatcher)
                 // The watcher is added first, so restoring edContext here also reports the text
                 // through inputBackText. An empty edContext clears the field.
                 if (item.edContext.isNotEmpty()) {
