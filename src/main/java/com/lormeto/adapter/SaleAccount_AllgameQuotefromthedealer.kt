@@ -60,7 +60,7 @@ class SaleAccount_AllgameQuotefromthedealer(private val onItemClickListener: Sal
                 // "string" and "number" are the only recognised input types. Any other value
                 // leaves the EditText's current inputType unchanged.
                 if (item.inputType == "string") {
-                    edCnName.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    edCnName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 } else if (item.inputType == "number") {
                     edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                 }
