@@ -44,13 +44,12 @@ class SaleAccount_QrdsbgJuhezhifu :
                 }?.let {
                     goodsImg ->
                         SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), goodsImg)
-                }
+                }?: SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), "")
         }catch (e:FileNotFoundException){}
         holder.setText(R.id.tvGoodName,item?.goodsTitle)
 
 
-        // Only types 1 and 3 are handled. Any other type, or a null item, leaves tvRentNumber and
-        // tvGoodPrice as this recycled holder last showed them.
+        // Only type 3 shows the rent count; every other type, or a null item, hides it.
         when(item?.goodsType){
             1 -> {
                 // Type 1 hides the rent count; type 3 shows it.
@@ -59,6 +58,10 @@ class SaleAccount_QrdsbgJuhezhifu :
             }
             3 -> {
                 holder.setVisible(R.id.tvRentNumber,true)
+                holder.setText(R.id.tvGoodPrice,item?.goodsPrice.toString())
+            }
+            else -> {
+                holder.setGone(R.id.tvRentNumber,true)
                 holder.setText(R.id.tvGoodPrice,item?.goodsPrice.toString())
             }
 
