@@ -30,7 +30,7 @@ class SaleCat_Management:  BaseQuickAdapter<SaleCat_HomesearchpageNewpopupview, 
         commoditymanagementScreenshotSize = 9608.0
         try {
                 var imgList: List<String>? = null
-                // let also runs when goodsImg is null; imgList then stays null and no image is
+                // let also runs when goodsImg is null; imgList then stays null and an empty path is
                 // loaded.
                 item?.goodsImg.let {
                     imgList =it?.split(",")
@@ -41,7 +41,7 @@ class SaleCat_Management:  BaseQuickAdapter<SaleCat_HomesearchpageNewpopupview, 
                     SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),this.get(0))
                 }?: item?.goodsImg?.apply {
                     SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),this)
-                }
+                }?: SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),"")
         }catch (e: FileNotFoundException){
         }
 
@@ -56,7 +56,10 @@ class SaleCat_Management:  BaseQuickAdapter<SaleCat_HomesearchpageNewpopupview, 
                 holder.setVisible(R.id.tvRentNumber, true)
                 holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
             }
-            else -> {}
+            else -> {
+                holder.setGone(R.id.tvRentNumber, true)
+                holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
+            }
         }
     }
 }
