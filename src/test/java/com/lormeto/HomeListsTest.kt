@@ -150,6 +150,15 @@ class HomeListsTest {
         }
     }
 
+    /** MaiHaoMao's rental zone shows a goods' labels joined by " | ". */
+    @Test
+    fun rentalZoneJoinsTheLabels() {
+        reset()
+        val list = openFrom { com.lormeto.ui.fragment.home.MaiHaoMao_TipsActivity.startIntent(it) }.findViewById<RecyclerView>(R.id.myRecyclerView)
+        waitFor { shownTitles(list, R.id.tvGameLabels) == listOf("安卓QQ | 段位:王者") }
+        settled()
+    }
+
     @Test
     fun aFailedGoodsQueryIsShown() {
         reset()
