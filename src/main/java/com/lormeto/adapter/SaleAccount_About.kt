@@ -29,13 +29,15 @@ class SaleAccount_About : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
         is_ZtotalNews = false
 
         // imgs is a comma-separated list and only the first entry is shown: "a.jpg,b.jpg" loads
-        // "a.jpg". A null imgs skips the load, so a recycled view keeps its old picture.
+        // "a.jpg". A null imgs loads an empty path, so a recycled view does not keep its old picture.
         val arrImgs = item?.imgs?.split(",")
         if (arrImgs?.size ?: 0 > 0) {
             SaleAccount_Products.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 arrImgs?.get(0) ?: "", 8
             )
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
         }
 
         // The merchant cover is hidden rather than loaded when merCover is null or empty.
