@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +52,21 @@ class RentTest {
             waitFor { runCatching { lastOrder()["goodsId"].asString == goodsId && lastOrder()["state"].asString == "4" }.getOrDefault(false) }
             assertEquals(listOf("24", "50.00"), lastOrder().let { listOf(it["hireHour"].asString, it["orderAmt"].asString) })
         }
+    }
+
+    /** SaleAccount's list of rented accounts offers after-sales service on an order still renting. */
+    @Test
+    fun aRentingOrderOffersAfterSales() {
+        val goodsId = publishRental("13800004031")
+        logInAs("13800004032")
+        fund("100.00")
+        val confirm = openFrom { com.lormeto.ui.fragment.home.SaleAccount_TitleActivity.startIntent(it, goodsId) }
+        waitFor { confirm.findViewById<TextView>(R.id.tvNumber).text.toString() == "2" }
+        confirm.findViewById<View>(R.id.tvPay).performClick()
+        payWith(next(confirm), -1)
+        waitFor { runCatching { lastOrder()["state"].asString == "4" }.getOrDefault(false) }
+        val list = openFrom { com.lormeto.ui.fragment.my.SaleAccount_ChatselectproductlistTimeActivity.startIntent(it, "1") }
+        assertTrue(Orders.rowOf(list, "测试 出租 13800004031").findViewById<View>(R.id.tvApplyForAfterSalesService).isShown)
     }
 
     private fun rentHours(seller: String, buyer: String, open: (Context, String) -> Unit) {
