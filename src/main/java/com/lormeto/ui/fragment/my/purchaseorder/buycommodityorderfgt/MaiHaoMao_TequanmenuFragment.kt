@@ -62,6 +62,7 @@ class MaiHaoMao_TequanmenuFragment : BaseVmFragment<MaihaomaoPopupviewBinding, M
             if ((it?.pages ?: 0) <= current) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         mViewModel.postUserQryMyBuyProGoodsFail.observe(viewLifecycleOwner) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
