@@ -57,6 +57,7 @@ class SaleAccount_ClearFragment : BaseVmFragment<SaleaccountPurchasenumberconfir
             if ((it?.pages ?: 0) <= current) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(viewLifecycleOwner) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
