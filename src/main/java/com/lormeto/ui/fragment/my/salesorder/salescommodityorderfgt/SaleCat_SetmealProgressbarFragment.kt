@@ -57,6 +57,7 @@ class SaleCat_SetmealProgressbarFragment : BaseVmFragment<SalecatCollectSettingB
             if ((it?.pages ?: 0) <= current) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(viewLifecycleOwner) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
