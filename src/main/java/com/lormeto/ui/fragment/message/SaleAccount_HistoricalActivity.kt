@@ -195,6 +195,7 @@ class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBindin
         // The failure callback does not say which gesture started the request, so both the refresh
         // and load-more indicators are stopped.
         mViewModel.postUserQryMsgListFail.observe(this@SaleAccount_HistoricalActivity){
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
