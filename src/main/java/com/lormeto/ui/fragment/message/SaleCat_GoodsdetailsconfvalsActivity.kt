@@ -212,6 +212,7 @@ class SaleCat_GoodsdetailsconfvalsActivity : BaseVmActivity<SalecatManualGoodson
         mViewModel.postUserQryMsgListFail.observe(this) {
             // Both are closed because the failure gives no sign of whether a refresh or a
             // load-more was pending.
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
