@@ -40,6 +40,8 @@ class MaiHaoMao_Basicparameters : BaseQuickAdapter<RecordBean, BaseViewHolder>(R
                 imgs?.get(0) ?: "",
                 1
             )
+        } else {
+            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
