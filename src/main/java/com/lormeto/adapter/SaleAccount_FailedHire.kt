@@ -42,6 +42,8 @@ class SaleAccount_FailedHire : BaseQuickAdapter<SaleAccount_RlrzMoneyBean, BaseV
         val imgCount = imgs?.size?:0
         if (imgCount > 0) {
             SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgs?.get(0)?:"", 1)
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
 
         fragemntMysettingDetachedList = mutableListOf<Boolean>()
