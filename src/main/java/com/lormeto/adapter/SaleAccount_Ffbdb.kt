@@ -43,6 +43,8 @@ class SaleAccount_Ffbdb : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
         val imgs : List<String>? = images?.split(",");
         if (imgs?.size?:0 > 0){
             SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),imgs?.get(0) ?: "",8)
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),"",8)
         }
 
         var merCover = if(item != null) item.merCover else null
