@@ -39,6 +39,8 @@ class SaleAccount_Games : BaseQuickAdapter<RecordBean, BaseViewHolder> {
         val size = imgs?.size ?: 0
         if (size > 0) {
             SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imgs?.get(0) ?: "", 8)
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
         // The merchant avatar is shown only for a non-empty merCover. It gets a corner radius of
         // 30, against 8 for the goods image.
