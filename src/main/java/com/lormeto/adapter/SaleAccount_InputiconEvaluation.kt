@@ -81,6 +81,8 @@ class SaleAccount_InputiconEvaluation :
 
         if (imagesSize > 0){
             SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), images?.get(0)?:"", 8)
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
 
 
