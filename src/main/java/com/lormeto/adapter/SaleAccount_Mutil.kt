@@ -73,6 +73,8 @@ class SaleAccount_Mutil :
                 imgs!![0],
                 8
             )
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
 
         val merCover = item?.merCover
