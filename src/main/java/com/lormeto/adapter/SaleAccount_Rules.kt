@@ -35,6 +35,8 @@ class SaleAccount_Rules : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
         val list = item?.imgs?.split(",")
         if ((list?.size ?: 0) > 0) {
             SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), list?.get(0) ?: "", 8)
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
         }
         val merCover=item?.merCover
         // The merchant header is hidden when merCover is null or empty.
