@@ -25,6 +25,8 @@ class SaleAccount_Rzsh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.
         val list = item?.imgs?.split(",")
         if ((list?.size ?: 0) > 0) {
             SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), list?.get(0) ?: "",1)
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "",1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
         var gameName = item!!.gameName
