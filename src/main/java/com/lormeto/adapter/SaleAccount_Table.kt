@@ -39,11 +39,13 @@ class SaleAccount_Table : BaseQuickAdapter<SaleAccount_RulesInformationBean?, Ba
 
         noshopdataPoclyMargin = 552.0F
         gotGoodsonsaleMap = mutableMapOf()
-        // Only the first image of the comma-separated imgs is loaded; a null imgs leaves the view
-        // as it was.
+        // Only the first image of the comma-separated imgs is loaded; a null imgs loads an empty
+        // path.
         val imgs = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
             SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgs?.get(0) ?: "", 1)
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvMerName, item?.nickName)
