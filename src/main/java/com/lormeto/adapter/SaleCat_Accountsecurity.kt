@@ -46,6 +46,8 @@ class SaleCat_Accountsecurity :
                 itemimgs?.get(0) ?: "",
                 8
             )
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
         }
         val itemmerCover = item?.merCover
         // The merchant header is shown only for a non-empty merCover.
