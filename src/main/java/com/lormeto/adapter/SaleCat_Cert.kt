@@ -59,6 +59,8 @@ class SaleCat_Cert :
                 splitList?.get(0) ?: "",
                 8
             )
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
         // The header is shown only for a non-empty merCover; null or "" hides it.
         if (item != null && item.merCover != null && item.merCover.length > 0) {
