@@ -38,6 +38,8 @@ class SaleCat_Engine : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.sa
             val imageView = holder.getView<ImageView>(R.id.ivGoodsImg)
             SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(imageView,
                 imgarray?.get(0) ?: "",8)
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "",8)
         }
 
         val merCover = item?.merCover
