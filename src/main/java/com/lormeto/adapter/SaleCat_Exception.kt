@@ -51,6 +51,8 @@ class SaleCat_Exception : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
             val imageView = holder.getView<ImageView>(R.id.ivGoodsImg)
             SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(imageView,
                 imgarray?.get(0) ?: "",8)
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "",8)
         }
 
         val merCover = item?.merCover
