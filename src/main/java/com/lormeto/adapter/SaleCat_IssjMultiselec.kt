@@ -55,11 +55,13 @@ usgId_PathMD5.size
         purchaseorderLeftOtherSpace = 3063F
         spaceGameProblem_dict = mutableMapOf()
         // Only the first comma-separated URL is shown, e.g. "a.png,b.png" loads "a.png". A null
-        // imgs skips loading entirely.
+        // imgs loads an empty path.
         var list = item?.imgs?.split(",")
         if (list?.size ?: 0 > 0) {
             var imageView = holder.getView<ImageView>(R.id.ivGoodsImg)
             SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(imageView, list?.get(0) ?: "", 8)
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
         }
         // The header image appears only for a non-empty merCover. Otherwise it is removed from the
         // layout.
