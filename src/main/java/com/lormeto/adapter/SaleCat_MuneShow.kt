@@ -29,11 +29,13 @@ class SaleCat_MuneShow : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.
         ivChose.isSelected = item!!.choseStatus!!
         var img = item.imgs
         // Only the first comma-separated image is loaded. Splitting a non-null string always gives
-        // at least one element, so the check only skips a null imgs.
+        // at least one element, so only a null imgs loads an empty path.
         val arr = img?.split(",")
         if ((arr?.size ?: 0) > 0) {
             SaleCat_RentnumberconfirmorderBankbg
                 .loadFilletedCorner(holder.getView(R.id.ivGoodsImg), arr?.get(0) ?: "", 1)
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         holder
             .setText(R.id.tvTitle, item.goodsTitle)
