@@ -20,6 +20,7 @@ class SaleCat_RenzhenClient : BaseQuickAdapter<SaleCat_SeleckedBean, BaseViewHol
         // only when item or imgs is null.
         val img = item?.imgs?.split(",")
         if (img?.size ?: 0 > 0) SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), img?.get(0) ?: "", 1)
+        else SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
 
 
         holder
