@@ -38,6 +38,8 @@ class SaleCat_ServicechargeWhite : BaseQuickAdapter<RecordBean?, BaseViewHolder>
         if (img_Array?.size ?: 0 > 0) {
             SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),
                     img_Array?.get(0) ?: "", 8)
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
         var isPreCerti = (item?.merCover ?: "")?.length ?: 0 > 0
         if (isPreCerti) {
