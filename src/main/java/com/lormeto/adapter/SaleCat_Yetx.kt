@@ -45,6 +45,8 @@ class SaleCat_Yetx :
             }
             if ((ivGoodsImgList?.size?:0) > 0) {
                 SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner( holder.getView(R.id.ivGoodsImg) , ivGoodsImgList?.get(0)?:"" ,  1)
+            } else {
+                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner( holder.getView(R.id.ivGoodsImg) , "" ,  1)
             }
 
 
