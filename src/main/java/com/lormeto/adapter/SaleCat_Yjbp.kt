@@ -46,6 +46,8 @@ class SaleCat_Yjbp : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.salec
                 imgs?.get(0) ?: "",
                 8
             )
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
         when {
             item?.merCover.isNullOrEmpty().not() -> {
