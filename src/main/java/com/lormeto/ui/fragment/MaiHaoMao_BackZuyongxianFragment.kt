@@ -462,6 +462,15 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
 
         }
 
+        getMViewModel().postQryIndexOrderFail.observe(this) {
+            if (searchmerchanthomepageMywallet == 1) {
+                getMBinding().mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                searchmerchanthomepageMywallet--
+                getMBinding().mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
+
         
         //全适服务查询
         getMViewModel().postQryGameSrvSuccess.observe(this) {
