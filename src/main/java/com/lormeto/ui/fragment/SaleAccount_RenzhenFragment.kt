@@ -533,6 +533,14 @@ class SaleAccount_RenzhenFragment :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postQryIndexOrderFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
 }
