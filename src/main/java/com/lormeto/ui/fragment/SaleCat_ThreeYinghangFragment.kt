@@ -416,6 +416,14 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        getMViewModel().postQryIndexOrderFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
 }
