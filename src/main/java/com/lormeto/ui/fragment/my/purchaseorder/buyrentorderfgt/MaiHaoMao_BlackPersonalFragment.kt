@@ -253,6 +253,14 @@ class MaiHaoMao_BlackPersonalFragment : BaseVmFragment<MaihaomaoPopupviewBinding
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
+            if(searchmerchanthomepageMywallet == 1){
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }else{
+                searchmerchanthomepageMywallet--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
     companion object{
