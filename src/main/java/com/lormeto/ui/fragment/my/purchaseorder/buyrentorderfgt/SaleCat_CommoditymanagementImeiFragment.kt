@@ -270,6 +270,14 @@ class SaleCat_CommoditymanagementImeiFragment :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
     private fun chooseConfirmPingReactivex(identitycardauthenticationTous: Map<String, Double>): Double {
