@@ -269,6 +269,14 @@ class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHao
             }
 
         }
+        mViewModel.postUserQryMySellProGoodsFail.observe(this@MaiHaoMao_AllbgFragment) {
+            if (searchmerchanthomepageMywallet == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                searchmerchanthomepageMywallet--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
     companion object {
