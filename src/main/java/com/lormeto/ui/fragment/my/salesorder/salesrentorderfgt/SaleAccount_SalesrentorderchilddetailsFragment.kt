@@ -303,5 +303,13 @@ class SaleAccount_SalesrentorderchilddetailsFragment :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postUserQryMySellProGoodsFail.observe(this) {
+            if (current==1){
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }else{
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 }
