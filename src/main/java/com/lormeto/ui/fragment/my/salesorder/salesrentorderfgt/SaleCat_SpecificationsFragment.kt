@@ -248,6 +248,14 @@ class SaleCat_SpecificationsFragment: BaseVmFragment<SalecatCollectSettingBindin
             }
 
         }
+        getMViewModel().postUserQryMySellProGoodsFail.observe(this) {
+            if (current == 1) {
+                getMBinding().mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                getMBinding().mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
 
     }
 
