@@ -258,6 +258,14 @@ class MaiHaoMao_ServicFragment : BaseVmFragment<MaihaomaoFondInterceptorBinding,
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postOrderQryBuyAfsaleListFail.observe(this) {
+            if (searchmerchanthomepageMywallet == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                searchmerchanthomepageMywallet -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
 }
