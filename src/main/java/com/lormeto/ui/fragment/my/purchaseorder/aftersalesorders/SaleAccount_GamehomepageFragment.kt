@@ -222,6 +222,14 @@ class SaleAccount_GamehomepageFragment : BaseVmFragment<SaleaccountNewpopupviewA
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
+        mViewModel.postOrderQryBuyAfsaleListFail.observe(this, Observer {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        })
     }
 
     /**
