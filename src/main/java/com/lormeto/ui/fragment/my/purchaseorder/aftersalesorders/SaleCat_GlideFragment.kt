@@ -236,6 +236,14 @@ class SaleCat_GlideFragment : BaseVmFragment<SalecatFourShfsBinding, SaleCat_Yet
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postOrderQryBuyAfsaleListFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
     fun fileConstantBriefBottomRefund(): Long {
