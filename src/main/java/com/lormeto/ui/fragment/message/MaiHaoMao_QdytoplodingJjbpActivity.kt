@@ -224,6 +224,14 @@ class MaiHaoMao_QdytoplodingJjbpActivity : BaseVmActivity<MaihaomaoRecoveryBindi
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postUserQryMsgListFail.observe(this){
+            if (searchmerchanthomepageMywallet==1){
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }else{
+                searchmerchanthomepageMywallet--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
     private fun sandboxHeaderRates(photoRecharge: MutableMap<String, String>, shouhuoBingding: Int, sellerJump: Float): Float {
