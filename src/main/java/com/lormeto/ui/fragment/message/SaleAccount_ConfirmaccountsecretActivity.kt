@@ -233,5 +233,13 @@ class SaleAccount_ConfirmaccountsecretActivity : BaseVmActivity<SaleaccountReque
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
+        mViewModel.postUserQryMsgListFail.observe(this, Observer<String> {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        })
     }
 }
