@@ -164,6 +164,14 @@ class SaleCat_RegionalBuyrentorderActivity : BaseVmActivity<SalecatNewmybgBindin
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postUserQryMsgListFail.observe(this as LifecycleOwner) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
     private fun finWithdrawalViewholder(pauseSource: Float): Long {
