@@ -54,6 +54,8 @@ class SaleCat_ChoseGuide :
                 myList?.get(0) ?: ""
             )
 
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.goodsImage), "")
         }
         var str = ""
         // Labels are joined with " | ". ["a","b"] gives "a | b"; an empty list gives "".
