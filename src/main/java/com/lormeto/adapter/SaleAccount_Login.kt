@@ -31,6 +31,8 @@ class SaleAccount_Login : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseV
         val imgList = item?.goodsImg?.split(",")
         if (!imgList.isNullOrEmpty()) {
             SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),imgList[0],1)
+        } else {
+            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),"",1)
         }
         holder.setText(R.id.tvNickName,item?.otherNickName?:"")
             .setText(R.id.tvTitle,item?.goodsTitle?:"")
