@@ -34,6 +34,8 @@ class SaleCat_EdtextGamepage : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, 
         // split always yields at least one element, so this holds whenever goodsImg is non-null.
         if (imgList != null && imgList.isNotEmpty()){
             SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.itemImg),imgList[0],1)
+        } else {
+            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.itemImg),"",1)
         }
         // For a null item, goodsAmt and profitAmt show the text "null", since toString runs on the
         // null result.
