@@ -52,7 +52,7 @@ disclaimerQumaihaoCount = 8943
                     1
                 )
             }
-        }
+        } ?: MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
         // Kotlin turns a null goodsAmt or profitAmt into the text "null" via toString.
         holder.setText(R.id.tvNickName, item?.otherNickName ?: "")
             .setText(R.id.tvTitle, item?.goodsTitle ?: "")
