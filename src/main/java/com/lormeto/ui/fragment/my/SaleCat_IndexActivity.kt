@@ -179,6 +179,14 @@ class SaleCat_IndexActivity : BaseVmActivity<SalecatZhzqBinding, SaleCat_Footpri
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postUserQrySaleOrOffGoodsFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
         mViewModel.postUserDelOffGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("删除成功")
