@@ -466,6 +466,15 @@ class MaiHaoMao_DaijiedongMysettingActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()//没有更多
             }
         }
+        mViewModel.postSearchOrderFail.observe(this) {
+            YUtils.hideLoading()
+            if (page == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                page--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             //取消加载动画
             YUtils.hideLoading()
