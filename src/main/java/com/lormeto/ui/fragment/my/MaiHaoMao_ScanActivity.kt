@@ -236,6 +236,14 @@ class MaiHaoMao_ScanActivity : BaseVmActivity<MaihaomaoCaptureBinding, MaiHaoMao
                 getMBinding().mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        getMViewModel().postQryMerGoodsEvaluateFail.observe(this) {
+            if (searchmerchanthomepageMywallet == 1) {
+                getMBinding().mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                searchmerchanthomepageMywallet--
+                getMBinding().mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
     var glideGapBindingFlag = 6808L
