@@ -272,6 +272,14 @@ class SaleAccount_YongjiubaopeiHomemanActivity :
             }
 
         }
+        mViewModel.postQryMerGoodsEvaluateFail.observe(this){
+            if(current == 1){
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }else{
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
     private fun mobclickStylePresenter(choosereceivingaccountPersonal: String): Double {
