@@ -233,6 +233,15 @@ class SaleCat_HomeallgamesActivity : BaseVmActivity<SalecatFalseManagerBinding, 
             // state.
             if(it?.total == current) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
+        mViewModel.postQryMerGoodsEvaluateFail.observe(this) {
+            if(current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
+            else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
     /* 点击选中操作*/
