@@ -327,6 +327,14 @@ class SaleAccount_ReceivingAccountchangebindingActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postUserQryUserAccListFail.observe(this@SaleAccount_ReceivingAccountchangebindingActivity){
+            if (current==1){
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }else{
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
 
         mViewModel.postUserAccGoodsDetailsSuccess.observe(this@SaleAccount_ReceivingAccountchangebindingActivity){
             // Every showLoading in this screen is paired with hideLoading in both the success and
