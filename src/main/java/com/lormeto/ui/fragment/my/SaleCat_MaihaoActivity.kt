@@ -244,6 +244,14 @@ class SaleCat_MaihaoActivity : BaseVmActivity<SalecatGaryCookiesBinding, SaleCat
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postUserQryUserAccListFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
         mViewModel.postUserAccGoodsDetailsSuccess.observe(this) {
             // Held so the popup's want callback and the chat observer both read the same goods. A
             // newer details response replaces it for both.
