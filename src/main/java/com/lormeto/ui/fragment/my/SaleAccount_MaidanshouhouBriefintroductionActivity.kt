@@ -229,6 +229,14 @@ class SaleAccount_MaidanshouhouBriefintroductionActivity : BaseVmActivity<Saleac
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.getQryUserCareShopListFail.observe(this) {
+            if (selectedGoble == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                selectedGoble -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
 
         //关注状态编辑 请求成功
         mViewModel.postEditUserCareStatusSuccess.observe(this) {
