@@ -236,6 +236,14 @@ class SaleAccount_PagerReceivedActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
 
         }
+        mViewModel.getUserQryFanUserListFail.observe(this) {
+            if (selectedGoble == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                selectedGoble--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
 
         //状态改变
         mViewModel.postEditUserCareStatusSuccess.observe(this) {
