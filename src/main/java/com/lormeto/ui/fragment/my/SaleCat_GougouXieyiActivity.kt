@@ -253,6 +253,14 @@ class SaleCat_GougouXieyiActivity : BaseVmActivity<SalecatConfirminsurePrimaryBi
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.getUserQryFanUserListFail.observe(this) {
+            if (comprehensiveBangt == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                comprehensiveBangt--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
 
         //关注状态修改成功回调
         mViewModel.postEditUserCareStatusSuccess.observe(this) {
