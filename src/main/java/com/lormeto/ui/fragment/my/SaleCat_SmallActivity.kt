@@ -164,6 +164,14 @@ class SaleCat_SmallActivity : BaseVmActivity<SalecatSupplementaryBinding, SaleCa
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.getQryUserCareShopListFail.observe(this@SaleCat_SmallActivity) {
+            if (comprehensiveBangt == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                comprehensiveBangt--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
 
         mViewModel.postEditUserCareStatusSuccess.observe(this) {
             YUtils.hideLoading()
