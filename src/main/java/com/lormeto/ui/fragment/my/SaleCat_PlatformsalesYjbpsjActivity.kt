@@ -156,7 +156,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
             // The checks run in a fixed order: empty input, then more than the balance, then below
             // the configured minimum. Only the first failure is shown.
             val money = mBinding.edMoney.text.toString()
-            if (money.isEmpty()) {
+            if (money.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             } else if (money.toDouble() > (optionsDefult?.balance ?: "0.00").toDouble()) {
