@@ -239,6 +239,7 @@ class MaiHaoMao_HireFragment : BaseVmFragment<MaihaomaoSystempermissionsBinding,
         // The pages are dropped with the view; initView adds three more on the next view, so
         // without this the adapter would get six pages for three titles.
         urlException.clear()
+        delegate_g9Change.clear()
         super.onDestroyView()
     }
 }
