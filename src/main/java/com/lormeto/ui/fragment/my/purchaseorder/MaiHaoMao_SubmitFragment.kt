@@ -432,6 +432,7 @@ class MaiHaoMao_SubmitFragment :
         // Clearing keeps the page list from collecting a second set of five pages if the tab setup
         // in initView runs again.
         urlException.clear()
+        delegate_g9Change.clear()
         super.onDestroyView()
     }
 
