@@ -285,6 +285,7 @@ class SaleAccount_CleanFragment : BaseVmFragment<SaleaccountSettingZhanweiBindin
         // The page list is a field and initView appends to it, so clearing it here keeps a
         // recreated view from getting a second set of three pages.
         fceffAftersalesinformation.clear()
+        locationEbfb.clear()
         super.onDestroyView()
     }
 
