@@ -288,6 +288,7 @@ class SaleAccount_ZhanghaohuishouFragment : BaseVmFragment<SaleaccountZhifubaoBi
         // initView appends to this list on each new view, so without clearing it a recreated view
         // would hold ten pages for five titles.
         fceffAftersalesinformation.clear()
+        locationEbfb.clear()
         super.onDestroyView()
     }
 }
