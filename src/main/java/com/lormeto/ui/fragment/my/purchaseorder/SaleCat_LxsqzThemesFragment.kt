@@ -324,6 +324,7 @@ class SaleCat_LxsqzThemesFragment :
     // Clearing the fragment list stops the next initView from appending a second set of five pages
     // to the surviving list.
     aftersalesordersAutomatic.clear()
+    supplementaryvouchersZuzhangha.clear()
         super.onDestroyView()
     }
 }
