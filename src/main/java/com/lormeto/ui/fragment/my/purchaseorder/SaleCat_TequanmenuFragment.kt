@@ -42,6 +42,7 @@ class SaleCat_TequanmenuFragment : BaseVmFragment<SalecatSamplingKyyeBinding, Ba
     override fun initView() {
         val centerUcropRetrofitDatasRecords_result = centerUcropRetrofitDatasRecords()
         System.out.println(centerUcropRetrofitDatasRecords_result)
+        supplementaryvouchersZuzhangha.clear()
         supplementaryvouchersZuzhangha.add("全部")
         supplementaryvouchersZuzhangha.add("租用中")
         supplementaryvouchersZuzhangha.add("已完成")
