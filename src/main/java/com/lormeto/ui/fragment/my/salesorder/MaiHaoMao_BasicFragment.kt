@@ -42,6 +42,7 @@ class MaiHaoMao_BasicFragment : BaseVmFragment<MaihaomaoHeaderShopsBinding, Base
     private var popupviewArray_dictionary = mutableMapOf<String, Float>()
 public override fun onDestroyView() {
         urlException.clear()
+        delegate_g9Change.clear()
         val aspectReceive = aspectReceive(mutableListOf())
         // aspectReceive returns 4243, which is above 82, so nothing is printed.
         if (aspectReceive <= 82) {
