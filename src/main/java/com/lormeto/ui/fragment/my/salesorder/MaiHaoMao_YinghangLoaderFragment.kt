@@ -69,6 +69,7 @@ class MaiHaoMao_YinghangLoaderFragment : BaseVmFragment<MaihaomaoDirectsalesMerc
         // Holds the pager position to open, stored by newInstance under "payStatus". An empty
         // value leaves the pager on its first tab.
         exceptionMax = arguments?.getString("payStatus").toString()
+        delegate_g9Change.clear()
         delegate_g9Change.add("全部")
         delegate_g9Change.add("待发货")
         delegate_g9Change.add("待收货")
