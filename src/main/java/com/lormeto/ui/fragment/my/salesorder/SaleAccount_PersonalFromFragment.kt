@@ -340,6 +340,7 @@ class SaleAccount_PersonalFromFragment : BaseVmFragment<SaleaccountXdtmBabelBind
         // The page list is emptied here, so a rebuilt view starts from an empty list before
         // initView adds the five pages again.
         fceffAftersalesinformation.clear()
+        locationEbfb.clear()
         super.onDestroyView()
     }
 }
