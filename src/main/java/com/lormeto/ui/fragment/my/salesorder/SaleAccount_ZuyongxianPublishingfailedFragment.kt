@@ -108,7 +108,7 @@ class SaleAccount_ZuyongxianPublishingfailedFragment : BaseVmFragment<Saleaccoun
     val navigator = CommonNavigator(requireContext())
     // Adjust mode spreads the titles evenly across the indicator's width instead of letting them
     // scroll.
-    navigator.adjustMode = true
+    navigator.isAdjustMode = true
     navigator.setAdapter(object :CommonNavigatorAdapter(){
       
       override fun getCount(): Int {
@@ -239,6 +239,7 @@ class SaleAccount_ZuyongxianPublishingfailedFragment : BaseVmFragment<Saleaccoun
     supportGengduoStr = "chrominance"
     // Drops the references to the child fragments together with the view.
     fceffAftersalesinformation.clear()
+    locationEbfb.clear()
     super.onDestroyView()
   }
 
