@@ -95,6 +95,7 @@ class SaleCat_AccountrecoverytagFragment : BaseVmFragment<SalecatSearCompositese
         problemApply = arguments?.getString("payStatus").toString()
         // Title order must match the fragment order built below, because both lists share the same
         // tab index.
+        supplementaryvouchersZuzhangha.clear()
         supplementaryvouchersZuzhangha.add("待付款")
         supplementaryvouchersZuzhangha.add("待发货")
         supplementaryvouchersZuzhangha.add("待收货")
