@@ -77,6 +77,7 @@ class SaleCat_MycollectionFragment :
         }
         // Titles and pages are paired by index: getCount reads this list's size, while the adapter
         // reads the fragment list, so both must stay the same length and order.
+        supplementaryvouchersZuzhangha.clear()
         supplementaryvouchersZuzhangha.add("全部")
         supplementaryvouchersZuzhangha.add("租用中")
         supplementaryvouchersZuzhangha.add("已完成")
