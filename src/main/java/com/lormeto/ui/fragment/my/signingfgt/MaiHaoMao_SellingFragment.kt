@@ -353,8 +353,9 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
     }
 
     /**
-     * Uploads one local file. The path can be empty when the picker returned nothing, and nothing
-     * happens while dimensHalf is null.
+     * Uploads one local file. The path can be empty when the picker returned nothing. While
+     * dimensHalf is null no upload starts; the loading dialog is hidden, a message is shown and the
+     * token is requested again.
      */
     fun myUpFile(path: String) {
         val autoUpload = goodsPricePermissions("vec", 3984.0f)
@@ -372,6 +373,12 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
             }
         }
 
+        if (dimensHalf == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         dimensHalf?.uploadImage(
             path,
             object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
