@@ -517,6 +517,12 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
         zhezhaoLanguagePaiMap = mutableMapOf()
         isChar_gModifynickname = true
         hasOderRentaccount = false
+        if (dimensHalf == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         dimensHalf?.uploadImage(
             path,
             object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
