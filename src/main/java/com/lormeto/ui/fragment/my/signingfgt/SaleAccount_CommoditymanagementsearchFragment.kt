@@ -420,6 +420,12 @@ class SaleAccount_CommoditymanagementsearchFragment :
         val divideVoiceLlyPidObjLint =
             divideVoiceLlyPidObjLint(mutableMapOf<String, Int>(), ArrayList<Boolean>(), true)
         if (divideVoiceLlyPidObjLint == "special") println(divideVoiceLlyPidObjLint)
+        if (recordSelfdrawnbusinessyewuteq == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            getMViewModel().postStsToken()
+            return
+        }
         recordSelfdrawnbusinessyewuteq?.uploadImage(path, object :
             SaleAccount_Records.SaleAccount_Black {
             private fun uploadOpenidInterruptedMatrixBacksReader(): String {
