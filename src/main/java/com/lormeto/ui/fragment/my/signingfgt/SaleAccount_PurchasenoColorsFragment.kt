@@ -388,6 +388,12 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
         }
         // Nothing is sent while recordSelfdrawnbusinessyewuteq is null, which is the case until
         // postStsTokenSuccess has fired.
+        if (recordSelfdrawnbusinessyewuteq == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         recordSelfdrawnbusinessyewuteq?.uploadImage(path,object : SaleAccount_Records.SaleAccount_Black{
             override fun onProgres(progress: Int) {
                 var certificateServiceEnterDuoTopsousuo = certificateServiceEnterDuoTopsousuo(8009.0)
