@@ -435,13 +435,19 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
     }
 
     /**
-     * Every upload outcome ends the loading dialog, either through postCardImageSuccess or through
-     * onFailure.
+     * Every upload outcome ends the loading dialog, either through postCardImageSuccess, through
+     * onFailure, or right away when no uploader is ready yet.
      */
     private fun playWithBuyAccCount_beginOutputWeekProgresCap(path: String) {
         var tagsListtempFabuBuyerpics = minimumTestPinyin(5613f)
         if (tagsListtempFabuBuyerpics)
             println("ok")
+        if (edededOffsheifproducts == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         edededOffsheifproducts?.uploadImage(path, object : SaleCat_RentorderExample.SaleCat_Talk {
             fun merchatActivityHomeDrawOrders(): Int {
                 val giongetMoreversioncode = mutableListOf<Any?>()
