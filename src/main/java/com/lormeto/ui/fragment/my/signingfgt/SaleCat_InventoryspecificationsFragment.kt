@@ -422,6 +422,12 @@ class SaleCat_InventoryspecificationsFragment :
         }
         // Because of the safe call, nothing is uploaded while ossExample is null, that is, before
         // the STS token has arrived.
+        if (ossExample == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossExample?.uploadImage(path, object : SaleCat_RentorderExample.SaleCat_Talk {
             fun deletedProductRebound(yezfIndex: Int): Boolean {
                 val reboundMap: MutableMap<String, Any> = mutableMapOf()
