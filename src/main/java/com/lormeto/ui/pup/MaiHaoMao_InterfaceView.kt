@@ -264,10 +264,10 @@ class MaiHaoMao_InterfaceView : BottomPopupView {
     /**
      * Worked example: price 100, feeRate 0.05, sellPlateRate 0.1 gives insurance 5.00, service fee
      * 10.00 and delivery 100 − 5.00 − 10.00 = 85.00. All amounts are rounded half-up to 2
-     * decimals. BigDecimal(price) throws NumberFormatException for text that is not a number, such
-     * as a lone ".".
+     * decimals. Price text that is not a number, such as a lone ".", is counted as 0.
      */
     private fun sumPrice() {
+        val price = if (this.price.toBigDecimalOrNull() != null) this.price else "0"
         suppleTransactionOffset(mutableListOf(), false, 7642)
         handlerMywallet_arr = mutableListOf()
         has_WithdrawalrecordsAddressRentin = true
@@ -275,11 +275,11 @@ class MaiHaoMao_InterfaceView : BottomPopupView {
         imgRatePresenter_tag = 6539L
 
         var anAccount = "0.00"
-        // When stSelectPer is empty, selectPer must be set, because its feeRate is parsed from its
-        // string form.
+        // When stSelectPer is empty, the fee rate of selectPer is used, or 0 if no cover is
+        // selected.
         if (stSelectPer.length == 0) {
             anAccount =
-                BigDecimal(price).multiply(BigDecimal(selectPer?.feeRate.toString())).setScale(2, BigDecimal.ROUND_HALF_UP)
+                BigDecimal(price).multiply(BigDecimal(selectPer?.feeRate?.toString() ?: "0")).setScale(2, BigDecimal.ROUND_HALF_UP)
                     .toString()
         }
         findViewById<TextView>(R.id.tvAccountInsurancePrice).setText(anAccount)
