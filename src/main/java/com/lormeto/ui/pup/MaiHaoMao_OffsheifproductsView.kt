@@ -114,16 +114,11 @@ class MaiHaoMao_OffsheifproductsView(val mContext: Context, var itemBean: MaiHao
                 if (base64_url == 0L){
                     println(base64_url)
                 }
-                // An empty query shows every option again. In "select" mode the marks are rebuilt
-                // from the last tapped title.
+                // An empty query shows every option again. In "select" mode the marks already
+                // live on the shared option objects.
                 if (tousuDestroyed?.text.toString().isEmpty()) {
                     if (itemBean?.type == "select") {
                         // Restore the single selection made before filtering
-                        for (item in eedfdDemo) {
-                            // Matching is by title, so several options sharing the tapped title
-                            // are all marked.
-                            item.stStatus = item.stTitle.equals(basicparametersselectmultisele)
-                        }
                         correctBaozhen?.setList(eedfdDemo)
                     } else {
                         correctBaozhen?.setList(eedfdDemo)
@@ -159,7 +154,7 @@ class MaiHaoMao_OffsheifproductsView(val mContext: Context, var itemBean: MaiHao
                     correctBaozhen?.data?.get(position)?.stStatus = !(correctBaozhen?.data?.get(position)?.stStatus!!)
                     correctBaozhen?.notifyItemChanged(position)
                 }else {
-                    correctBaozhen?.data?.forEach { it.stStatus = false }
+                    eedfdDemo.forEach { it.stStatus = false }
                     correctBaozhen?.data?.get(position)?.stStatus = true
                     correctBaozhen?.notifyDataSetChanged()
                 }
