@@ -86,8 +86,8 @@ class SaleAccount_BlckBottomView(
 
         // 点击减
         minusView?.setOnClickListener {
-            // Minus stops at 0, so the quantity never goes negative from the button.
-            if (quantityEdit?.text.toString().toInt() > 0) {
+            // Minus stops at 1, so the quantity never drops to 0 or below from the button.
+            if (quantityEdit?.text.toString().toInt() > 1) {
                 quantityEdit?.setText((quantityEdit?.text.toString().toInt() - 1).toString())
             }
             subAll()
@@ -218,8 +218,8 @@ class SaleAccount_BlckBottomView(
         } else {
             defaultTagView?.visibility = View.VISIBLE
             // Elvis binds tighter than ">", so this is true only when spec is non-null and
-            // non-empty; otherwise specId stays "" and maxStock keeps its previous value
-            // (initially 1).
+            // non-empty; otherwise specId stays "", the price is 0.00 and the stock 0, so confirm
+            // is refused.
             val managedUpliftOther = (qryOrderDetailBean?.spec?.size ?: 0 > 0)
             if (managedUpliftOther) {
                 goodsImg = qryOrderDetailBean?.spec?.get(0)?.img ?: ""
@@ -238,6 +238,9 @@ class SaleAccount_BlckBottomView(
                 stockView?.text = "库存" + qryOrderDetailBean?.spec?.get(index)?.stock + "件"
                 maxStock = qryOrderDetailBean?.spec?.get(index)?.stock ?: 0
                 specId = qryOrderDetailBean?.spec?.get(index)?.id.toString()
+            } else {
+                unitPrice = "0.00"
+                maxStock = 0
             }
             specAdapter?.setList(qryOrderDetailBean?.spec)
 
@@ -262,6 +265,9 @@ class SaleAccount_BlckBottomView(
                 titleView?.text = mcBucketsUnaligned?.title
                 stockView?.text = "库存" + mcBucketsUnaligned?.stock + "件"
                 maxStock = mcBucketsUnaligned?.stock ?: 0
+                if (quantityEdit?.text.toString().toInt() > maxStock) {
+                    quantityEdit?.setText(maxStock.toString())
+                }
                 // Recomputes the total with the new spec's price and the quantity already entered.
                 subAll()
             }
