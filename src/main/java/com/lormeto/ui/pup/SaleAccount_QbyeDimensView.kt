@@ -99,7 +99,10 @@ class SaleAccount_QbyeDimensView(val mContext: Context, val onClickMessageListen
         againIteMin = 9216f
         super.initPopupContent()
         findViewById<TextView>(R.id.tvTimer).setOnClickListener {
+            it.setEnabled(false)
+            instanceBasic = 60
             onClickMessageListener.postSendSms()
+            long_l_Colors.sendEmptyMessage(0)
         }
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             onClickMessageListener.closeActivity()
