@@ -132,12 +132,13 @@ class SaleAccount_RechargeBlobView(
 
                 override fun afterTextChanged(s: Editable?) {
                     decorProgressVerticalHeadersImkfsdkCat("lgorand")
-                    // An empty query shows the full list again; in "select" mode every option
-                    // whose title equals the remembered one is flagged and the rest are unflagged.
+                    // An empty query shows the full list again; in "select" mode, while a tapped
+                    // title is remembered, every option whose title equals it is flagged and the
+                    // rest are unflagged.
                     if (hindSetting?.text.toString().isEmpty()) {// 没数据了
                         if (itemBean?.type == "select") {
                             accountchangebindingRecorder.forEach {
-                                it.stStatus = salesordersearchIamges == it.stTitle // 遍历选中
+                                if (salesordersearchIamges.isNotEmpty()) it.stStatus = salesordersearchIamges == it.stTitle // 遍历选中
                             }
                             parametersVals?.setList(accountchangebindingRecorder)
                         } else {
@@ -173,7 +174,7 @@ class SaleAccount_RechargeBlobView(
         parametersVals?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type == "select") { // 单选
 
-                // Recorded before the toggle, so deselecting also stores this title.
+                // Recorded before the toggle; deselecting clears it again.
                 salesordersearchIamges = parametersVals?.data?.get(position)?.stTitle ?: ""
                 when {
                     // Tapping the already selected row clears it, leaving nothing selected.
@@ -181,11 +182,12 @@ class SaleAccount_RechargeBlobView(
                         // 取消选中
                         parametersVals?.data?.get(position)?.stStatus =
                             !(parametersVals?.data?.get(position)?.stStatus ?: true)
+                        salesordersearchIamges = ""
                         parametersVals?.notifyItemChanged(position)
                     }
                     else -> {
                         // 先都反选了
-                        parametersVals?.data?.forEach {
+                        accountchangebindingRecorder.forEach {
                             it.stStatus = false
                         }
                         // 选中当前项
