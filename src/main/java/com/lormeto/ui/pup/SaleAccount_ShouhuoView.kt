@@ -155,6 +155,7 @@ class SaleAccount_ShouhuoView(
             // refreshed.
             if (qryFeeConfBean?.permCovers?.size ?: 0 > 0) {
                 qryFeeConfBean?.permCovers!![0].choseStatus = true;
+                guiEvaluationdetails = qryFeeConfBean?.permCovers!![0];
                 sumPrice();
 
             }
@@ -310,8 +311,8 @@ class SaleAccount_ShouhuoView(
     }
 
     /**
-     * Recomputes every amount from price, the selected cover and qryFeeConfBean. Price must parse
-     * as a decimal, which is why empty input is stored as "0" first. Example: price 100,
+     * Recomputes every amount from price, the selected cover and qryFeeConfBean. Price text that
+     * does not parse as a decimal counts as 0, and empty input is stored as "0" first. Example: price 100,
      * newPubFeeRate 0.05, sellPlateRate 0.06 and transFee 2 give insurance 5.00, the label
      * "(商品售价6.00%)", a service charge of 6.00 and a net of 87.00.
      */
@@ -327,11 +328,12 @@ class SaleAccount_ShouhuoView(
         var st = stSelectPer
         var accountInsurancePrice = "0.00"
         var cover = guiEvaluationdetails
+        val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         // Insurance is charged only when stSelectPer is empty and a cover is selected. Otherwise
         // it stays "0.00" and nothing is deducted for it.
         if (st.isEmpty() && cover != null) {
             accountInsurancePrice =
-                BigDecimal(price).multiply(BigDecimal(cover.newPubFeeRate.toString()))
+                priceValue.multiply(BigDecimal(cover.newPubFeeRate.toString()))
                     .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text =
@@ -342,7 +344,7 @@ class SaleAccount_ShouhuoView(
             "(商品售价" + qryFeeConfBean?.sellPlateRate?.toBigDecimal()?.multiply(BigDecimal.valueOf(100))
                 ?.setScale(2, BigDecimal.ROUND_HALF_UP) + "%)"
         var tvServiceChargePrice =
-            BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal())
+            priceValue.multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal())
                 .setScale(
                     2,
                     BigDecimal.ROUND_HALF_UP
@@ -352,9 +354,9 @@ class SaleAccount_ShouhuoView(
         // Scale 2 with rounding mode 4, the value of BigDecimal.ROUND_HALF_UP, so the net is
         // rounded like the amounts above.
         val finalValueFee =
-            BigDecimal(price).subtract(BigDecimal(accountInsurancePrice)).subtract(
+            priceValue.subtract(BigDecimal(accountInsurancePrice)).subtract(
                 tvServiceChargePrice
-            ).subtract(qryFeeConfBean?.transFee?.toBigDecimal()).setScale(2, 4)
+            ).subtract(qryFeeConfBean?.transFee?.toBigDecimalOrNull() ?: BigDecimal.ZERO).setScale(2, 4)
         findViewById<TextView>(R.id.tvDeliveryPrice).text =
             finalValueFee.toString()
 
