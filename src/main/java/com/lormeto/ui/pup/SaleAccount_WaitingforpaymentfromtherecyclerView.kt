@@ -191,7 +191,7 @@ class SaleAccount_WaitingforpaymentfromtherecyclerView(
     private fun sumPrice() {
         var totalPriceYE = "0.00"
         if (stSelectPer.length == 0 && permCover != null) {
-            totalPriceYE = BigDecimal(price).multiply(BigDecimal(permCover!!.getFeeRate().toString()))
+            totalPriceYE = priceValue().multiply(BigDecimal(permCover!!.getFeeRate().toString()))
                 ?.setScale(2, BigDecimal.ROUND_HALF_UP)?.toString()!!;
         }
         findViewById<TextView>(R.id.tvAccountInsurancePrice).setText(totalPriceYE)
@@ -201,15 +201,17 @@ class SaleAccount_WaitingforpaymentfromtherecyclerView(
                     ?.setScale(2, BigDecimal.ROUND_HALF_UP)
             }%，用于平台运营及客服换绑成本"
         )
-        val feePrice = BigDecimal(price).multiply(qryFeeConfBean?.getSellPlateRate()?.toBigDecimal())
+        val feePrice = priceValue().multiply(qryFeeConfBean?.getSellPlateRate()?.toBigDecimal())
             ?.setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).setText(feePrice.toString())
         val sellerGetMoney =
-            BigDecimal(price).subtract(BigDecimal(totalPriceYE)).subtract(feePrice)
+            priceValue().subtract(BigDecimal(totalPriceYE)).subtract(feePrice)
                 ?.setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvDeliveryPrice).setText(sellerGetMoney.toString())
     }
 
+
+    private fun priceValue(): BigDecimal = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
     interface OnClickCommit {
         fun commit(permCover: PermCover?, goodsPrice: String)
