@@ -95,9 +95,9 @@ class SaleAccount_WithdrawalView(
         if (maxPrice > 0) {
             myMinPrice = minPrice
             myMaxPrice = maxPrice
-            // Only exact preset pairs select a chip. Any maxPrice above 3000 selects the last
-            // chip, which matches the 3000..1000000 pair set by that chip. Any other pair is shown
-            // as custom text.
+            // Only exact preset pairs select a chip. A minPrice of 3000 with any maxPrice above
+            // 3000 selects the last chip, which matches the 3000..1000000 pair set by that chip.
+            // Any other pair is shown as custom text.
             if (myMinPrice == 0 && myMaxPrice == 300) {
                 priceItems[0].choseStatus = true
             } else if (myMinPrice == 300 && myMaxPrice == 500) {
@@ -108,7 +108,7 @@ class SaleAccount_WithdrawalView(
                 priceItems[3].choseStatus = true
             } else if (myMinPrice == 1500 && myMaxPrice == 3000) {
                 priceItems[4].choseStatus = true
-            } else if (myMaxPrice > 3000) {
+            } else if (myMinPrice == 3000 && myMaxPrice > 3000) {
                 priceItems[5].choseStatus = true
             } else {
                 // The text watchers are added further down, so this setText does not clear the
@@ -272,8 +272,10 @@ class SaleAccount_WithdrawalView(
                     item.choseStatus = false
                 }
                 adapter?.notifyDataSetChanged()
-                // The same as the minimum: empty, non-numeric or out-of-range input gives 0.
+                // The same as the minimum: empty, non-numeric or out-of-range input gives 0. The
+                // minimum is read from its field again, so a dropped chip leaves no hidden minimum.
                 myMaxPrice = if (nameBroadcast?.text.toString().isNotEmpty()) nameBroadcast?.text?.toString()?.toIntOrNull() ?: 0 else 0
+                myMinPrice = if (castChange?.text.toString().isNotEmpty()) castChange?.text?.toString()?.toIntOrNull() ?: 0 else 0
             }
 
             private fun unbindingAxesCount(permSearchmerchanthomepage: Double, userimgWaitingforpaymentfromth: MutableList<Boolean>): Int {
