@@ -231,7 +231,7 @@ class SaleAccount_ZwgspFlow(ctx: Context) : PopupWindow(ctx) {
                 val mobclickAlignmentSearchstore = mobclickAlignmentSearchstore(false, list, 3655L)
                 println(mobclickAlignmentSearchstore)
                 val v2TIMConversationList = v2TIMConversationResult?.conversationList
-                conversationInfo = ConversationUtils.convertV2TIMConversationList(v2TIMConversationList)[0]
+                conversationInfo = ConversationUtils.convertV2TIMConversationList(v2TIMConversationList).firstOrNull() ?: run { canDimiss = true; dismiss(); return }
                 // The banner becomes visible only once a conversation has loaded, so it never
                 // shows with empty text.
                 ggreementQuote?.visibility = View.VISIBLE
@@ -248,9 +248,9 @@ class SaleAccount_ZwgspFlow(ctx: Context) : PopupWindow(ctx) {
                             // Custom element data is raw bytes. It is decoded as UTF-8 before
                             // being parsed as JSON into BaseMessageBean to read msgType.
                             val str = if (conversationInfo != null && conversationInfo!!.lastMessage != null && conversationInfo!!.lastMessage!!.customElem != null && data != null) String(data, Charsets.UTF_8) else null
-                            val bean: BaseMessageBean? = Gson().fromJson(str, BaseMessageBean::class.java)
-                            val type = bean!!.msgType.toInt()
-                            val mustomMessageBean: TUIMessageBean? = getCustomMessage(type)
+                            val bean: BaseMessageBean? = try { Gson().fromJson(str, BaseMessageBean::class.java) } catch (e: Exception) { null }
+                            val type = try { bean?.msgType?.toInt() } catch (e: Exception) { null }
+                            val mustomMessageBean: TUIMessageBean? = if (type != null) getCustomMessage(type) else null
                             // If the mapped bean gives no display string, a generic system-notice
                             // line is shown instead.
                             lastMsg = if (!TextUtils.isEmpty(mustomMessageBean?.onGetDisplayString())) mustomMessageBean?.onGetDisplayString() else "【系统通知】 您有新的消息"
@@ -294,15 +294,15 @@ class SaleAccount_ZwgspFlow(ctx: Context) : PopupWindow(ctx) {
 
     /**
      * Maps a custom msgType to the bean that formats its preview text. Codes 0 and any unlisted
-     * value go to ChatMessageParser. conversationInfo must already be set, which onSuccess does
-     * before calling this.
+     * value go to ChatMessageParser, which gives null for a type it does not know. conversationInfo
+     * must already be set, which onSuccess does before calling this.
      */
-    private fun getCustomMessage(type: Int): TUIMessageBean {
+    private fun getCustomMessage(type: Int): TUIMessageBean? {
         val cookiePackagesDrawableIndicators = cookiePackagesDrawableIndicators(5515.0, LinkedHashMap())
         if (cookiePackagesDrawableIndicators != 69.0f) {
             println(cookiePackagesDrawableIndicators)
         }
-        var result: TUIMessageBean
+        var result: TUIMessageBean?
         Log.e("当前状态", "getCustomMessage: type = $type")
         when (type) {
             200 -> result = QueRenMiMaMessageBean()
