@@ -207,7 +207,7 @@ class SaleCat_BillingView(val mContext: Context,
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (!isValidInput(mutableMapOf())) println("cccccc")
-                // Empty text is stored as "0" so that BigDecimal(price) in updateFeeViews gets a
+                // Empty text is stored as "0" so that the price parsed in updateFeeViews is a
                 // number.
                 if (s != null && s.isNotEmpty()) {
                     price = s.toString()
@@ -281,12 +281,13 @@ class SaleCat_BillingView(val mContext: Context,
         if (shouldModify())
         println("modify")
         var salePlatformPrice = "0.00"
+        val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
         if (stSelectPer.length == 0 && selectedCover != null) {
             // Insurance fee is price × cover rate, rounded half-up to 2 places, e.g. 100 × 0.05 =
             // 5.00. The rate goes through toString so that BigDecimal gets 0.05 rather than the
             // double's binary expansion.
-            salePlatformPrice = (BigDecimal(price).multiply(BigDecimal(selectedCover?.getFeeRate().toString()))).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+            salePlatformPrice = (priceValue.multiply(BigDecimal(selectedCover?.getFeeRate().toString()))).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
 
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text = salePlatformPrice
@@ -298,14 +299,14 @@ class SaleCat_BillingView(val mContext: Context,
 
         // Service fee is price × platform rate, e.g. 100 × 0.05 = 5.00. qryFeeConfBean must be
         // non-null, since multiply does not accept null.
-        val serviceFeePrice = BigDecimal(price)
+        val serviceFeePrice = priceValue
             .multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) })
             .setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = serviceFeePrice.toString()
 
 
         // Amount left after fees is price − insurance − service, e.g. 100 − 5.00 − 5.00 = 90.00.
-        val deliveryFeePrice = BigDecimal(price)
+        val deliveryFeePrice = priceValue
          .subtract(BigDecimal(salePlatformPrice))
             .subtract(serviceFeePrice)
             .setScale(2, BigDecimal.ROUND_HALF_UP)
