@@ -115,9 +115,9 @@ class SaleCat_BusinesscertificationView(
         handlerSupported = SaleCat_Bold()
         fileNever?.adapter = handlerSupported
 
-        // The minus button stops at 0, not at 1, so the quantity can reach 0 this way.
+        // The minus button stops at 1, so clicks never take the quantity down to 0.
         onclickAvator?.setOnClickListener {
-            if (removeEnteramount?.text.toString().toInt() > 0) {
+            if (removeEnteramount?.text.toString().toInt() > 1) {
                 removeEnteramount?.setText((removeEnteramount?.text.toString().toInt() - 1).toString())
             }
             playWithBuyAccCount_conterIndentDownloadsDuo()
@@ -297,6 +297,9 @@ class SaleCat_BusinesscertificationView(
 
                 // A null id becomes the text "null" here, not an empty string.
                 rangeChoice = qryOrderDetailBean?.spec?.get(selectIndex)?.id.toString()
+            } else {
+                price = "0.00"
+                ratingFirst = 0
             }
             handlerSupported?.setList(qryOrderDetailBean?.spec)
             handlerSupported?.setOnItemClickListener { adapter, view, position ->
@@ -318,9 +321,12 @@ class SaleCat_BusinesscertificationView(
                 price = item?.price ?: "0.00"
                 evaluatelLoader?.text = item?.title
                 fragmentXtqx?.text = "库存${item?.stock}件"
-                // The stock limit changes here, but the quantity already typed is not clamped
-                // until the next edit or button press.
+                // The stock limit changes here, and a quantity above it is clamped to the new
+                // stock at once.
                 ratingFirst  = item?.stock ?: 0
+                if (removeEnteramount?.text.toString().toInt() > ratingFirst) {
+                    removeEnteramount?.setText(ratingFirst.toString())
+                }
 
                 playWithBuyAccCount_conterIndentDownloadsDuo()
             }
