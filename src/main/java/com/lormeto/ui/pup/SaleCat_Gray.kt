@@ -101,11 +101,13 @@ class SaleCat_Gray(val mContext: Context, private var qryGameSrvList: SaleCat_Ye
         // Past 15 rows the list is capped at 250dp high, so it scrolls instead of stretching the
         // popup.
         if (marginCare.size > 15) {
-            bussZcjbdl?.layoutParams = ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(
+            bussZcjbdl?.layoutParams?.let {
+                it.width = ViewGroup.LayoutParams.MATCH_PARENT
+                it.height = ScreenUtil.dp2px(
                     250F, mContext.resources.displayMetrics
                 ).toInt()
-            )
+                bussZcjbdl?.layoutParams = it
+            }
         }
 
         browseDel = SaleCat_TicketTable()
