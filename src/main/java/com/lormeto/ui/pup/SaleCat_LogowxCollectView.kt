@@ -139,6 +139,7 @@ class SaleCat_LogowxCollectView(
             }
             // After the removal the first remaining cover becomes the default choice, and the
             // totals are recomputed with it.
+            salesrentorderchilddetailsFore = qryFeeConfBean?.permCovers?.firstOrNull()
             if (qryFeeConfBean?.permCovers?.size ?: 0 > 0) {
                 qryFeeConfBean?.permCovers!![0].choseStatus = true
                 playWithBuyAccCount_certificateNeedsFcmBaiCookie()
@@ -278,24 +279,25 @@ class SaleCat_LogowxCollectView(
             println(everyMemberSulupQral)
         }
         //先判断是否选择了保费
+        val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         var baofei = "0.00"
         if (stSelectPer?.isEmpty() == true && salesrentorderchilddetailsFore != null) {
             // Insurance is charged only when no preset selection was passed in and a cover is
             // chosen. It is price times the cover's newPubFeeRate, rounded half-up to two places;
             // for example, a price of "100" at a rate of 0.05 gives 5.00. Otherwise it stays
             // "0.00".
-            baofei = (BigDecimal(price) * BigDecimal(salesrentorderchilddetailsFore?.newPubFeeRate.toString())).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+            baofei = (priceValue * BigDecimal(salesrentorderchilddetailsFore?.newPubFeeRate.toString())).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text = baofei
         // The rate is shown as a percentage, so 0.03 is displayed as 3.00%.
         findViewById<TextView>(R.id.tvServiceChargeType).text = "(商品售价${qryFeeConfBean?.sellPlateRate?.let { (BigDecimal(it.toString()) * BigDecimal.valueOf(100)).setScale(2, BigDecimal.ROUND_HALF_UP) }}%)"
         // The service fee is price times sellPlateRate, rounded half-up to two places; for
         // example, 100 × 0.03 gives 3.00.
-        val fuwufei = (BigDecimal(price) * BigDecimal(qryFeeConfBean?.sellPlateRate?.toString())).setScale(2, BigDecimal.ROUND_HALF_UP)
+        val fuwufei = (priceValue * BigDecimal(qryFeeConfBean?.sellPlateRate?.toString())).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = fuwufei.toString()
         // The amount shown as delivered is price minus insurance, minus the service fee, minus
         // transFee, rounded to two places. For example, 100 - 5.00 - 3.00 - 2 gives 90.00.
-        val jiaofei = (BigDecimal(price) - BigDecimal(baofei) - fuwufei - (BigDecimal(qryFeeConfBean?.transFee))).setScale(2, BigDecimal.ROUND_HALF_UP)
+        val jiaofei = (priceValue - BigDecimal(baofei) - fuwufei - (qryFeeConfBean?.transFee?.toBigDecimalOrNull() ?: BigDecimal.ZERO)).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvDeliveryPrice).text = jiaofei.toString()
     }
 
