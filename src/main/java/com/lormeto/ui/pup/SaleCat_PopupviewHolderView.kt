@@ -67,17 +67,17 @@ class SaleCat_PopupviewHolderView(mContext: Context, private var goodsTypeList: 
         //填充数据到列表项
         if (goodsTypeList != null) {
             //成品号
-            if ((if (goodsTypeList?.finishProCount != null) Integer.parseInt(goodsTypeList?.finishProCount) else null)!! > 0) {
+            if ((goodsTypeList?.finishProCount?.toIntOrNull() ?: 0) > 0) {
                 // A row is added only when the count string parses to a value above zero, so
                 // zero-count types get no row. The row carries that parsed value.
                 items!!.add(SaleCat_FrzlBean("成品号", if (goodsTypeList?.finishProCount != null) Integer.parseInt(goodsTypeList?.finishProCount) else null))
             }
             //租号
-            if ((if (goodsTypeList?.hireProCount != null) Integer.parseInt(goodsTypeList?.hireProCount) else null)!! > 0) {
+            if ((goodsTypeList?.hireProCount?.toIntOrNull() ?: 0) > 0) {
                 items!!.add(SaleCat_FrzlBean("租号", if (goodsTypeList?.hireProCount != null) Integer.parseInt(goodsTypeList?.hireProCount) else null))
             }
             //综合商品
-            if ((if (goodsTypeList?.compositeCount != null) Integer.parseInt(goodsTypeList?.compositeCount) else null)!! > 0) {
+            if ((goodsTypeList?.compositeCount?.toIntOrNull() ?: 0) > 0) {
                 items!!.add(SaleCat_FrzlBean("综合商品", if (goodsTypeList?.compositeCount != null) Integer.parseInt(goodsTypeList?.compositeCount) else null))
             }
         }
