@@ -117,7 +117,7 @@ class SaleCat_PublishingfailedView(
                 marginCare[3].setChoseStatus(true)
             }else if(minPrice == 1500 && maxPrice == 3000){
                 marginCare[4].setChoseStatus(true)
-            }else if(maxPrice > 3000){
+            }else if(minPrice == 3000 && maxPrice > 3000){
                 marginCare[5].setChoseStatus(true)
             }else{
                 // These setText calls run before the text watchers are attached further down, so
@@ -303,6 +303,7 @@ class SaleCat_PublishingfailedView(
                 // Same rule as the minimum field. Clearing it sets MyMaxPrice to 0, which makes
                 // confirm reject any minimum above 0.
                 MyMaxPrice = if (listtenerScrollview?.text.toString().length == 0) 0 else listtenerScrollview?.text?.toString()?.toInt() ?: 0
+                myMinPrice = if (ratioView?.text.toString().length == 0) 0 else ratioView?.text?.toString()?.toInt() ?: 0
             }
 
         })
