@@ -214,7 +214,7 @@ class SaleCat_Salescommodityorder(ctx: Context) :
             println(value)
         }
         tally.size
-        val result: TUIMessageBean
+        val result: TUIMessageBean?
         Log.e("当前状态", "getCustomMessage: type = $jsonMsgType")
         // This maps a custom msgType code to its message bean, only to get the preview text. Codes
         // not listed here fall back to the chat parser on the conversation's last message.
@@ -374,7 +374,7 @@ class SaleCat_Salescommodityorder(ctx: Context) :
                         // Only the first entry of the converted list is shown. conversationInfo
                         // must be assigned here before createMessageBean runs, because that method
                         // reads conversationInfo!!.lastMessage.
-                        conversationInfo = ConversationUtils.convertV2TIMConversationList(chatCount)[0]
+                        conversationInfo = ConversationUtils.convertV2TIMConversationList(chatCount).firstOrNull() ?: run { canDimiss = true; dismiss(); return }
 
                         // 显示会话标题
                         homemanProvince?.visibility = View.VISIBLE
@@ -393,10 +393,10 @@ class SaleCat_Salescommodityorder(ctx: Context) :
                                     String(it, Charsets.UTF_8)
                                 }
                                 val customMsg =
-                                    Gson().fromJson(data, BaseMessageBean::class.java)
-                                val msgType = customMsg.msgType.toInt()
+                                    try { Gson().fromJson(data, BaseMessageBean::class.java) } catch (e: Exception) { null }
+                                val msgType = try { customMsg?.msgType?.toInt() } catch (e: Exception) { null }
 
-                                val bean = createMessageBean(msgType)
+                                val bean = if (msgType != null) createMessageBean(msgType) else null
 
                                 // 自定义消息的展示文案
                                 if (!TextUtils.isEmpty(bean?.onGetDisplayString())) {
