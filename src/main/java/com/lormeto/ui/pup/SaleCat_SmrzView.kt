@@ -220,8 +220,8 @@ class SaleCat_SmrzView : FullScreenPopupView {
                     println(item)
                 }
                 Log.e("当前状态", "onMinRangeInputBack:  min = $minValue")
-                // Only a position above 1 writes a value. Otherwise the list is left as it was.
-                if (position > 1) {
+                // Only a position above 0 writes a value. Otherwise the list is left as it was.
+                if (position > 0) {
                     goodsmoredetailsOuter[position - 1].minValue = minValue
                 }
             }
@@ -231,9 +231,9 @@ class SaleCat_SmrzView : FullScreenPopupView {
                 println(contentsGalley)
                 Log.e("当前状态", "onMinRangeInputBack:  2 name = #${goodsmoredetailsOuter[1].cnName}")
                 Log.e("当前状态", "onMinRangeInputBack:  position = #$position")
-                // Same rule as the minimum: only a position above 1 stores the maximum, at index
+                // Same rule as the minimum: only a position above 0 stores the maximum, at index
                 // position - 1.
-                if (position > 1) {
+                if (position > 0) {
                     Log.e("当前状态", "onMinRangeInputBack:  max = $maxValue 设置给了 ${goodsmoredetailsOuter[position - 1].cnName}")
                     goodsmoredetailsOuter[position - 1].maxValue = maxValue
                 }
@@ -393,6 +393,7 @@ class SaleCat_SmrzView : FullScreenPopupView {
         if (thicknessDate == 1) {
             for (item in qryGameSrvList?.finConf?:ArrayList()) {
                 Log.e("测试一下", item.type)
+                itemBean = null
                 if (item.type == "select") { //单选
                     var lists: ArrayList<SaleCat_LauncherBean> = arrayListOf()
                     item.options?.forEach {
