@@ -68,6 +68,7 @@ class SaleCat_TopsousuoView(val mContext: Context, var itemBean: SaleCat_IssjHir
 
         // itemBean and its options must be non-null here, or the !! throws.
         shiZdsh.addAll(itemBean?.options!!)
+        storeSelfoperatedzone = shiZdsh.firstOrNull { it.stStatus == true }?.stTitle ?: ""
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
@@ -190,9 +191,10 @@ class SaleCat_TopsousuoView(val mContext: Context, var itemBean: SaleCat_IssjHir
                 // the whole list is refreshed and at most one option stays marked.
                 if (sendAll?.data?.get(position)?.stStatus == true) {
                     sendAll?.data?.get(position)?.stStatus = !sendAll?.data?.get(position)?.stStatus!!
+                    storeSelfoperatedzone = ""
                     sendAll?.notifyItemChanged(position)
                 } else {
-                    sendAll?.data?.forEach {
+                    shiZdsh.forEach {
                         it.stStatus = false
                     }
                     sendAll?.data?.get(position)?.stStatus = true
