@@ -124,7 +124,7 @@ class MaiHaoMao_ClearMychose : BaseViewModel() {
         sproutsProfile["gameAreaId"] = gameAreaId
         sproutsProfile["gameId"] = gameId
         sproutsProfile["priceSort"] = priceSort
-        sproutsProfile["labelType"] = "1"
+        sproutsProfile["labelType"] = labelType
         // Pages are 10 entries each; the current argument selects which page.
         sproutsProfile["size"] = "10"
         sproutsProfile["synthesizeSort"] = synthesizeSort
