@@ -70,10 +70,10 @@ class MaiHaoMao_Edit : BaseViewModel() {
                 }
             },
             error = {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             cancel = {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             isShowDialog = false
         )
