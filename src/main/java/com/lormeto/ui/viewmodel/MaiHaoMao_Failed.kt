@@ -175,10 +175,10 @@ class MaiHaoMao_Failed : BaseViewModel() {
             }
         }, {
             Log.d("iiiiiiiiiii","12${it.message}")
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, { e: Exception ->
             Log.d("iiiiiiiiiii","13${e.message}")
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
