@@ -183,7 +183,7 @@ class MaiHaoMao_SaveWant : BaseViewModel() {
             } else {
                 postSendSmsFail.postValue(result.message ?: "")
             }
-        }, { postSendSmsSuccess.value = "访问错误" }, {postSendSmsSuccess.value = "访问错误" }, false)
+        }, { postSendSmsFail.value = "访问错误" }, {postSendSmsFail.value = "访问错误" }, false)
     }
 
     fun parseRate(daijiedongTags: Int,  imgSlop: MutableList<Boolean>,  unewmyShake: Int,  ): Long  {
