@@ -404,9 +404,9 @@ class SaleAccount_Interface : BaseViewModel() {
                 }
             }
         },{
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         },{
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         },false)
     }
 
