@@ -132,10 +132,10 @@ class SaleAccount_LoadingIndexqryindexlabe : BaseViewModel() {
                 }
             },
             {
-                postUserQryMsgCountFail.postValue("访问错误")
+                postSubmitBookInfoFail.postValue("访问错误")
             },
             {
-                postUserQryMsgCountFail.postValue("访问错误")
+                postSubmitBookInfoFail.postValue("访问错误")
             },
             false
         )
