@@ -300,10 +300,10 @@ class SaleAccount_NextDonwload : BaseViewModel() {
                 }
             },
             error = {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             cancel = {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
                 // 处理请求取消的回调
             },
             false
