@@ -15,6 +15,7 @@ import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
 import com.lormeto.bean.SaleAccount_UnitDownloadBean
 import com.lormeto.net.http.SaleAccount_Yinghang
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 /**
@@ -590,7 +591,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
      * @param isPayAgain 0正常支付  1再次支付
      */
     fun postOrderHirePay(isPayAgain: Int, myMap: HashMap<String, Any>) {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> postOrderHirePayFail.postValue("访问错误") }) {
             // Any non-zero isPayAgain, not only 1, takes the pay-again endpoint; all three methods
             // share it, but each reports to its own LiveData pair.
             val result = if (isPayAgain != 0) {
@@ -613,7 +614,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
      * @param isPayAgain 0正常支付  1再次支付
      */
     fun postOrderPay(isPayAgain: Int, myMap: HashMap<String, Any>) {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> postOrderPayFail.postValue("访问错误") }) {
             val result = if (isPayAgain != 0) {
                 fullCode.postOrderPayAgain(myMap)
             } else {
@@ -632,7 +633,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
      * @param isPayAgain 0正常支付  1再次支付
      */
     fun postSellBuySincereSev(isPayAgain: Int, myMap: HashMap<String, Any>) {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> postSellBuySincereSevFail.postValue("访问错误") }) {
             val result = if (isPayAgain != 0) {
                 fullCode.postOrderPayAgain(myMap)
             } else {
