@@ -98,10 +98,12 @@ class SaleAccount_Screen : BaseViewModel() {
         launch({
             val body: BaseBean<SaleAccount_UnitDownloadBean> =
                 fullCode.submitSlider(map)
-            // Non-200 codes post nothing, so neither slider LiveData fires.
+            // Non-200 codes post the server's message to the slider Fail LiveData.
             if (body.code == 200) {
                 //请求成功
                 postSubmitSliderSuccess.postValue(body.result())
+            } else {
+                postSubmitSliderFail.postValue(body.message ?: "")
             }
         }, {
             postSubmitSliderFail.postValue("访问错误")
@@ -159,10 +161,12 @@ class SaleAccount_Screen : BaseViewModel() {
         launch({
             val body: BaseBean<SaleAccount_UnitDownloadBean> =
                 fullCode.submitSmsCode(map)
-            // Non-200 codes leave both SMS code LiveData untouched.
+            // Non-200 codes post the server's message to the SMS code Fail LiveData.
             if (body.code == 200) {
                 //请求成功
                 submitSmsCodeSuccess.postValue(body.result())
+            } else {
+                submitSmsCodeFail.postValue(body.message ?: "")
             }
         }, {
             submitSmsCodeFail.postValue("访问错误")
