@@ -177,10 +177,10 @@ class SaleAccount_Sczh : BaseViewModel() {
             }
         }, {
             Log.d("iiiiiiiiiii", "12" + it.message)
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
             Log.d("iiiiiiiiiii", "13" + it.message)
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
