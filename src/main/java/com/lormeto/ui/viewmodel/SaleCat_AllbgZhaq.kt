@@ -127,6 +127,8 @@ class SaleCat_AllbgZhaq : BaseViewModel() {
             if (result.code == 200) {
                 //调用接口成功
                 postSubmitSliderSuccess.postValue(result.result())
+            } else {
+                postSubmitSliderFail.postValue(result.message ?: "")
             }
         }, {
             postSubmitSliderFail.postValue("访问错误")
@@ -164,6 +166,8 @@ class SaleCat_AllbgZhaq : BaseViewModel() {
             if (result.code == 200) {
                 //调用接口成功
                 submitSmsCodeSuccess.postValue(result.result())
+            } else {
+                submitSmsCodeFail.postValue(result.message ?: "")
             }
         }, {
             submitSmsCodeFail.postValue("访问错误")
