@@ -131,7 +131,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
             } else {
                 postSendSmsFail.postValue(executePostSendSms.message ?: "")
             }
-        }, { postSendSmsSuccess.setValue("访问错误") }, cancel = { postSendSmsSuccess.setValue("访问错误") } ,false)
+        }, { postSendSmsFail.setValue("访问错误") }, cancel = { postSendSmsFail.setValue("访问错误") } ,false)
     }
 
     var postRealCheckSuccess = MutableLiveData<Any>()
