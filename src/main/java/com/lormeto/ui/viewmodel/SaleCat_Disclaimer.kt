@@ -436,9 +436,9 @@ class SaleCat_Disclaimer : BaseViewModel() {
                 postSendSmsFail.postValue(homeResponse.message ?: "")
             }
         }, error = {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, cancel = {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         })
     }
 
