@@ -67,9 +67,9 @@ class SaleCat_Ffea : BaseViewModel() {
                 postSendSmsFail.postValue(bean.message?:"")
             }
         },{
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         },{
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
