@@ -142,9 +142,9 @@ class SaleCat_Ivxsqz : BaseViewModel() {
                 postSubmitBookInfoFail.postValue(result.message ?: "")
             }
         }, {
-            postUserQryMsgCountFail.postValue("访问错误")
+            postSubmitBookInfoFail.postValue("访问错误")
         }, {
-            postUserQryMsgCountFail.postValue("访问错误")
+            postSubmitBookInfoFail.postValue("访问错误")
         }, false)
     }
 
