@@ -448,9 +448,9 @@ class SaleCat_Level:BaseViewModel() {
                 postSendSmsFail.postValue(bean.message?:"")
             }
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false)
     }
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData()
