@@ -323,11 +323,11 @@ class SaleCat_Multiselec : BaseViewModel() {
             },
             {
                 Log.d("iiiiiiiiiii","12" + it.message)
-                this.postSendSmsSuccess.setValue("访问错误")
+                this.postSendSmsFail.setValue("访问错误")
             },
             {
                 Log.d("iiiiiiiiiii","13" + it.message)
-                this.postSendSmsSuccess.setValue("访问错误")
+                this.postSendSmsFail.setValue("访问错误")
             }, false
         )
     }
