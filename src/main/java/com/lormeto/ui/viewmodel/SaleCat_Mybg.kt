@@ -341,9 +341,9 @@ class SaleCat_Mybg : BaseViewModel() {
                 postSendSmsFail.postValue(homeBeanList.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
     fun savedFoldedSettleTemp(): Boolean{
