@@ -187,9 +187,9 @@ class SaleCat_Officalrecharge : BaseViewModel() {
                     else postSubmitBookInfoFail.postValue(message ?: "")
                 }
             }, error = {
-                postOrderConFirmRecvFail.value = "访问错误"
+                postSubmitBookInfoFail.value = "访问错误"
             }, cancel = {
-                postOrderConFirmRecvFail.value = "访问错误"
+                postSubmitBookInfoFail.value = "访问错误"
             }
         )
     }
