@@ -90,7 +90,7 @@ class SaleCat_QianbaoGamepage : BaseViewModel() {
         map["gameAreaId"]=gameAreaId
         map["gameId"]=gameId
         map["priceSort"]=priceSort
-        map["labelType"]="1"
+        map["labelType"]=labelType
         map["size"]="10"
         map["synthesizeSort"]=synthesizeSort
         launch({
