@@ -272,9 +272,9 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
                 postSendSmsFail.postValue(responseBeanSendSms.message?:"")
             }
         },{
-            postSendSmsSuccess.value="访问错误"
+            postSendSmsFail.value="访问错误"
         },{
-            postSendSmsSuccess.value="访问错误"
+            postSendSmsFail.value="访问错误"
         }, false)
     }
     private fun textArrowStrFlog(beanNotice:MutableList<Long>, beforeInvestmentpromotioncente:MutableMap<String, Double>): Int {
