@@ -11,7 +11,8 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.BitmapImageViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.lormeto.R
 import com.lormeto.base.MyApplication
@@ -145,6 +146,7 @@ object MaiHaoMao_Evaluation {
 
         Glide.with(imageView.context).applyDefaultRequestOptions(numResult)
             .load(load)
+            .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
             .into(imageView)
     }
 
@@ -159,9 +161,8 @@ object MaiHaoMao_Evaluation {
 
     var lognUtils_list: List<Float> = mutableListOf<Float>()
     /**
-     * frameTimeMicros is in microseconds. With isArrStatus false, the uri loads as a plain bitmap
-     * and the frame options are not used. With true, the frame loads only when imageView is
-     * non-null.
+     * frameTimeMicros is in microseconds. With isArrStatus false, the uri loads as a bitmap with
+     * the frame options. Either way, the frame loads only when imageView is non-null.
      */
     fun loadVideoScreenshot(
         uri: String?,
@@ -241,12 +242,12 @@ object MaiHaoMao_Evaluation {
         })
 
         if (!isArrStatus) {
-            // The request is tied to the application context, not to the view's screen, so it is
-            // not cancelled with that screen.
-            MyApplication.instance?.applicationContext?.let {
-                // SimpleTarget() requests the original size, so a large image is decoded at full
+            // The view ties the request to its screen's lifecycle, and a reused view clears the
+            // earlier request.
+            imageView?.let {
+                // SIZE_ORIGINAL requests the original size, so a large image is decoded at full
                 // resolution.
-                Glide.with(it).asBitmap().load(uri).into(object: SimpleTarget<Bitmap>() {
+                Glide.with(it).asBitmap().load(uri).apply(options).override(Target.SIZE_ORIGINAL).into(object: BitmapImageViewTarget(it) {
                     fun tianCornerChat(buyrentorderGames: MutableMap<String, Boolean>): Int {
                         val crossSheet = mutableListOf<Long>()
                         return 0
