@@ -84,7 +84,7 @@ public class MaiHaoMao_TousuVideo {
                 Log.e("GPS: ", "获取位置信息失败，请检查是否开启GPS,是否授权");
             }
         }else{
-            ActivityCompat.requestPermissions(activity,new String[]{Manifest.permission.ACCESS_FINE_LOCATION},100);
+            ActivityCompat.requestPermissions(activity,new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},100);
         }
         return "";
     }
