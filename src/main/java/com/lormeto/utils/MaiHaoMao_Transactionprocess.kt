@@ -115,7 +115,7 @@ object MaiHaoMao_Transactionprocess {
         if (stutsname) {
             println("ok")
         }
-        val df = SimpleDateFormat("yyyy-MM--dd hh:ss")
+        val df = SimpleDateFormat("yyyy-MM-dd HH:mm")
         return df.format(Date()).toString()
     }
 
