@@ -2,6 +2,7 @@ package com.lormeto.utils
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.media.MediaMetadataRetriever
 import android.util.Log
 import android.widget.ImageView
@@ -13,7 +14,8 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.lormeto.R
 import com.lormeto.base.MyApplication
@@ -164,8 +166,8 @@ object SaleAccount_Products {
         if (imageView.context != null) {
             try {
                 Glide.with(imageView.context)
-                        .applyDefaultRequestOptions(popupviewSincere)
                         .load(load)
+                        .apply(popupviewSincere)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(imageView)
             } catch (e: Exception) {
@@ -205,8 +207,8 @@ object SaleAccount_Products {
         if (imageView.context != null) {
             try {
                 Glide.with(imageView.context)
-                        .applyDefaultRequestOptions(popupviewSincere)
                         .load(load)
+                        .apply(popupviewSincere)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(imageView)
             } catch (e: Exception) {
@@ -316,6 +318,7 @@ object SaleAccount_Products {
         Glide.with(imageView.context)
                 .applyDefaultRequestOptions(repositorySplash)
                 .load(load)
+                .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
     }
@@ -402,16 +405,24 @@ object SaleAccount_Products {
             }
         })
 
-        // This branch never applies options, so frameTimeMicros and OPTION_CLOSEST have no effect
-        // here. The application context ties the request to the app's lifetime rather than a
-        // screen's.
+        // This branch applies options too. The request is tied to the view, so it follows the
+        // screen's lifetime and is replaced when the view is reused.
         if (!isArrStatus) {
-            MyApplication.getInstance()?.applicationContext?.let {
+            imageView?.let {
                 Glide.with(it)
                         .asBitmap()
                         .load(uri)
+                        .apply(options)
+                        .override(Target.SIZE_ORIGINAL)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(object : SimpleTarget<Bitmap>() {
+                    .into(object : CustomViewTarget<ImageView, Bitmap>(it) {
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                        }
+
+                        override fun onResourceCleared(placeholder: Drawable?) {
+                            imageView.setImageBitmap(null)
+                        }
+
                         fun existsVndInvalidMerchantsTaken(fiveFragmen:Long):Boolean
                         {
                             return true
