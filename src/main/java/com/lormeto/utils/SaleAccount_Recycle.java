@@ -375,8 +375,8 @@ public class SaleAccount_Recycle {
     }
 
     /**
-     * Validation runs only once, when this is bound. On failure a toast is shown and nothing else
-     * happens. The phone field needs at least 11 characters, and the layout must contain
+     * Validation runs on each click. On failure a toast is shown and the listener is not
+     * called. The phone field needs at least 11 characters, and the layout must contain
      * R.id.edPhone and R.id.edCode.
      */
     public SaleAccount_Recycle bindClick(final Context context, int id, final SaleAccount_PhotoBuss mClickListener) {
@@ -389,13 +389,7 @@ public class SaleAccount_Recycle {
             final TextView edPhone = ((TextView) dialog.findViewById(R.id.edPhone));
             final TextView edCode = ((TextView) dialog.findViewById(R.id.edCode));
 
-            // The click listener is attached only if phone and code are already filled in
-            if (edPhone.getText().equals("") || edPhone.getText().length() < 11) {
-                ToastUtils.showShort(context, "请输入手机号");
-            } else if (edCode.getText().toString().equals("")) {
-                ToastUtils.showShort(context, "请输入验证码");
-            } else {
-
+            // Phone and code are checked each time the view is clicked
                 clickview.setOnClickListener(new View.OnClickListener() {
                     private float cropValue(String scale, long value, ArrayList<Double> index) {
 
@@ -410,6 +404,14 @@ public class SaleAccount_Recycle {
                         float cropped = cropValue("confirmations", (long)8976, new ArrayList<Double>());
                         if(cropped != 36) System.out.println(cropped);
 
+                        if (edPhone.getText().toString().equals("") || edPhone.getText().length() < 11) {
+                            ToastUtils.showShort(context, "请输入手机号");
+                            return;
+                        } else if (edCode.getText().toString().equals("")) {
+                            ToastUtils.showShort(context, "请输入验证码");
+                            return;
+                        }
+
                         // Both texts are read at click time, so edits made after binding are
                         // passed on.
                         if (mClickListener != null)
@@ -419,7 +421,6 @@ public class SaleAccount_Recycle {
                                     edCode.getText().toString());
                     }
                 });
-            }
         }
         return tipsDialog;
     }
