@@ -112,6 +112,15 @@ public class SaleAccount_RenlianStateActivity extends AppCompatActivity {
         mAlertDialog = alertdialogBuilder.create();
         // Outside touches cannot close the dialog, so only a button or back press does.
         mAlertDialog.setCanceledOnTouchOutside(false);
+        mAlertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                if (sListener != null) {
+                    sListener.permissionFail();
+                }
+                finish();
+            }
+        });
         mAlertDialog.show();
 
     }
@@ -143,9 +152,10 @@ public class SaleAccount_RenlianStateActivity extends AppCompatActivity {
         System.out.println(status);
 
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK with this request code counts as success; anything else reports failure.
+        // Only a granted install permission with this request code counts as success; anything else reports failure.
         // The activity finishes either way.
-        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && resultCode == Activity.RESULT_OK) {
+        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && getPackageManager().canRequestPackageInstalls()) {
             if (sListener != null) {
                 sListener.permissionSuccess();
             }
