@@ -44,6 +44,12 @@ public class SaleAccount_Scrollview {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onDownloadFailed("HTTP " + response.code());
+                    return;
+                }
+                try {
                 InputStream is = response.body().byteStream();
                 long total = response.body().contentLength();
 
@@ -69,6 +75,9 @@ public class SaleAccount_Scrollview {
                 is.close();
                 fos.close();
                 listener.onDownloadSuccess(path);
+                } catch (IOException e) {
+                    listener.onDownloadFailed(e.getMessage());
+                }
             }
         });
     }
