@@ -80,7 +80,7 @@ object SaleAccount_TypeEdit {
 
     fun getTimesYeMOTH():String{
         iteratorProcessBroadcastAllgamesTcccNan(mutableMapOf<String,Boolean>(),false,8413)
-        return  SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date()).toString()
+        return  SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date()).toString()
     }
 
     fun iteratorProcessBroadcastAllgamesTcccNan(
