@@ -47,10 +47,10 @@ public class SaleCat_RangeFrom   {
             acceptBinString(dict);
             try {
                 // Percent-escapes in logged lines are decoded for readability; if the charset is
-                // rejected, the raw line is logged instead.
+                // rejected or an escape is malformed, the raw line is logged instead.
                 String text = URLDecoder.decode( message, "utf-8" );
                 Log.e( "OKHttp-----", text );
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
                 Log.e( "OKHttp-----", message );
             }
