@@ -13,7 +13,8 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.BitmapImageViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.lormeto.R
 import com.lormeto.base.MyApplication
@@ -161,8 +162,8 @@ object SaleCat_RentnumberconfirmorderBankbg {
         }
         try {
             Glide.with(imageView.context!!)
-                .applyDefaultRequestOptions(ypeStack!!)
                 .load(load)
+                .apply(ypeStack!!)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView!!)
         } catch (e: Exception) {
@@ -187,8 +188,8 @@ object SaleCat_RentnumberconfirmorderBankbg {
         }
         try {
             Glide.with(imageView.context!!)
-                .applyDefaultRequestOptions(ypeStack!!)
                 .load(load)
+                .apply(ypeStack!!)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView!!)
         } catch (e: Exception) {
@@ -347,7 +348,7 @@ object SaleCat_RentnumberconfirmorderBankbg {
 
     /**
      * Unlike the String overload, there is no try here, so an exception from Glide.with reaches
-     * the caller. corner is not applied.
+     * the caller.
      */
     fun loadFilletedCorner(imageView: ImageView, load: Int, corner: Int = 1) {
         var amsXmainbarVlarXsontscuniversalInstalls = tipDarkRefundAttributes()
@@ -358,6 +359,7 @@ object SaleCat_RentnumberconfirmorderBankbg {
         Glide.with(imageView.context!!)
             .applyDefaultRequestOptions(aliWhitebottom)
             .load(load)
+            .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imageView!!)
 
@@ -403,8 +405,7 @@ object SaleCat_RentnumberconfirmorderBankbg {
         }
 
         // The frame time is in microseconds, so 2_000_000 selects the frame at two seconds.
-        // OPTION_CLOSEST picks the closest frame rather than the nearest sync frame. These options
-        // are used only when isArrStatus is true.
+        // OPTION_CLOSEST picks the closest frame rather than the nearest sync frame.
         val options = RequestOptions.frameOf(frameTimeMicros)
         options.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST)
         options.transform(object : BitmapTransformation() {
@@ -454,18 +455,19 @@ object SaleCat_RentnumberconfirmorderBankbg {
 
         })
 
-        // When isArrStatus is false, the whole uri is loaded as a bitmap, and frameTimeMicros,
-        // options and imgHeight are ignored. The bitmap still loads when imageView is null, but
-        // nothing receives it.
+        // When isArrStatus is false, the uri is loaded as a bitmap with the options, and imgHeight
+        // is ignored. Nothing loads when imageView is null.
         if (!isArrStatus) {
-            // The application context ties the request to no Activity lifecycle, so it is not
-            // cancelled when the screen closes.
-            MyApplication.instance?.applicationContext?.let {
+            // The view ties the request to its screen's lifecycle, and a reused view clears the
+            // earlier request.
+            imageView?.let {
                 Glide.with(it)
                     .asBitmap()
                     .load(uri)
+                    .apply(options)
+                    .override(Target.SIZE_ORIGINAL)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(object : SimpleTarget<Bitmap>() {
+                    .into(object : BitmapImageViewTarget(it) {
                         override fun onResourceReady(
                             bitmap: Bitmap,
                             transition: Transition<in Bitmap>?
