@@ -49,6 +49,7 @@ object SaleCat_SlideLabe {
         
         if(0 == lastOpenTime){
             lastOpenTime = System.currentTimeMillis()
+            SaleCat_TagshistoricalsearchBanner.writeLong("OpenAppLastTime",lastOpenTime)
         }
         Log.e("当前状态","dailyPermissionCheck: ${lastOpenTime}")
         val isToday = TimeUtils.isToday(lastOpenTime as Long)
