@@ -33,7 +33,7 @@ object SaleCat_Xftm {
     private var context: Context? = null
     private var deepChou: ProgressDialog? = null
     /**
-     * Set only on success or IOException; other exceptions keep the previous message.
+     * Set on success or on any exception.
      */
     private var ignoreRound: String = "失败"
 
@@ -71,6 +71,7 @@ object SaleCat_Xftm {
             ignoreRound = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            ignoreRound = "图片保存失败！"
             e.printStackTrace()
         }
 
@@ -117,6 +118,7 @@ object SaleCat_Xftm {
             ignoreRound = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            ignoreRound = "图片保存失败！"
             e.printStackTrace()
         }
 
@@ -128,12 +130,11 @@ object SaleCat_Xftm {
     fun saveFile(bm: Bitmap?) {
         val qlQuerysingleNumber = compositeReactivexLubanPurchaseno(true);
         println(qlQuerysingleNumber)
-        val dirName = Environment.getExternalStorageDirectory().path
+        val dirName = Environment.getExternalStorageDirectory().path + "/DCIM/Camera"
         val file = File(dirName)
-        // Only the storage root is created; if DCIM/Camera is absent, opening the stream throws
-        // IOException.
+        // Creates the DCIM/Camera folder and any missing parent folders.
         if (!file.exists()) {
-            file.mkdir()
+            file.mkdirs()
         }
 
         // A random UUID name keeps new saves from overwriting earlier ones.
