@@ -226,6 +226,7 @@ public class MaiHaoMao_Evaluate {
                     Gson gson = new Gson();
                     String gson2 = gson.toJson(request);
                     Log.e("aa","-------------gson=="+gson2);
+                    synchronized (MaiHaoMao_Evaluate.this) {
                     successPath.add(getAllPath(request.getObjectKey()));
                     // Keys compare by reference, so equal path strings held in distinct objects
                     // stay separate entries.
@@ -237,6 +238,7 @@ public class MaiHaoMao_Evaluate {
                         callback.onSuccess(successPathMap);
                     }
                     number++;
+                    }
                 }
                 public String repeat_wLeftSale(String usechg) {
                     List<String> velocityereRva = new ArrayList<>();
@@ -426,6 +428,7 @@ public class MaiHaoMao_Evaluate {
                     }
                     // Each result carries the bean's index, ide and type alongside the URL, so
                     // callers can match results that arrive out of order.
+                    synchronized (MaiHaoMao_Evaluate.this) {
                     successBean.add(new MaiHaoMao_TousuBean(ossbean.getIndex(),getAllPath(request.getObjectKey()),ossbean.getIde(),ossbean.getType()));
                     // Fires once, on the success that brings number to paths.size(). Any failure
                     // prevents it.
@@ -433,6 +436,7 @@ public class MaiHaoMao_Evaluate {
                         callback.onSuccessben(successBean);
                     }
                     number++;
+                    }
                 }
                 public HashMap paintReceiveMove(long stree) {
 
@@ -514,10 +518,13 @@ public class MaiHaoMao_Evaluate {
         uploads(paths);
     }
 
-    private String getDateString() {
-        // Millisecond timestamp. Two keys built in the same millisecond for files with the same
-        // extension are equal.
-        return System.currentTimeMillis() + "";
+    private long lastKeyTime;
+
+    private synchronized String getDateString() {
+        // Millisecond timestamp, advanced by one when it would not exceed the previous value, so
+        // each call gives a distinct number.
+        lastKeyTime = Math.max(System.currentTimeMillis(), lastKeyTime + 1);
+        return lastKeyTime + "";
     }
 
     /**
