@@ -76,11 +76,12 @@ class MaiHaoMao_PhotoviewShouhuView : NestedScrollView,NestedScrollingParent2 {
 
         // 向上滑时先让 NestedScrollView 自己滚动，直到 addIcon
         if (dy > 0 && scrollY < addIcon) {
-            // The step is not clipped to addIcon. Example: scrollY 90, addIcon 100, dy 30 asks for
-            // 120.
-            scrollBy(0, dy)
-            // The child gets none of dy here. Downward drags (dy < 0) go to the child first.
-            consumed[1] = dy
+            // The step is clipped to addIcon. Example: scrollY 90, addIcon 100, dy 30 scrolls by
+            // 10.
+            val step = minOf(dy, addIcon - scrollY)
+            scrollBy(0, step)
+            // The child gets the rest of dy. Downward drags (dy < 0) go to the child first.
+            consumed[1] = step
         }
     }
 
