@@ -39,10 +39,11 @@ public class PagingScrollHelper {
                     return;
                 }
                 int offset = offset();
-                if (offset % size != 0) {
+                int maxOffset = (horizontal ? rv.computeHorizontalScrollRange() : rv.computeVerticalScrollRange()) - size;
+                if (offset % size != 0 && offset < maxOffset) {
                     snapTo(Math.round((float) offset / size));
-                } else if (offset / size != currentPage) {
-                    currentPage = offset / size;
+                } else if ((offset + size - 1) / size != currentPage) {
+                    currentPage = (offset + size - 1) / size;
                     if (listener != null) {
                         listener.onPageChange(currentPage);
                     }
@@ -76,8 +77,8 @@ public class PagingScrollHelper {
     private void snapTo(int page) {
         int size = pageSize();
         int range = horizontal ? recyclerView.computeHorizontalScrollRange() : recyclerView.computeVerticalScrollRange();
-        int lastPage = Math.max(0, (range + size - 1) / size - 1);
-        int distance = Math.max(0, Math.min(page, lastPage)) * size - offset();
+        int maxOffset = Math.max(0, range - size);
+        int distance = Math.max(0, Math.min(page * size, maxOffset)) - offset();
         if (distance != 0) {
             recyclerView.smoothScrollBy(horizontal ? distance : 0, horizontal ? 0 : distance);
         }
