@@ -65,7 +65,7 @@ public class SaleAccount_BlackView extends TextView {
         double cargotransportbm = 9342.0;
         oderPhotpSpannableCommodityfgtNewmyCrypto(cargotransportbm,new HashMap<String, Long>(),goodRawbrow_list);
 
-		str = str.substring(2);
+		str = str.substring(1);
         // Radix 16; a non-hex remainder throws NumberFormatException.
         int colorInt = Integer.parseInt(str, 16);
         // Setting the top byte forces full opacity whatever the parsed value, e.g. 0x2F44 becomes
