@@ -34,6 +34,7 @@ public class SaleAccount_TagshistoricalsearchVerification {
      */
     private static String mFileName;
     private  SaleAccount_WebviewSelected mDownloadFileSuccessListener;
+    private boolean mSaveFailed;
     ArrayList<Boolean> fxgmpfBoolean_evPhoneauth_arr;
     ArrayList<Integer> homeallgamesSpecificationsDrag_list;
 
@@ -127,8 +128,11 @@ public class SaleAccount_TagshistoricalsearchVerification {
         if (!isInsideDirectory(downloadDir, file)) {
             return;
         }
-        // saveFileToPath reports no failure, so the toast and listener run either way.
+        // saveFileToPath records a failure in mSaveFailed; the toast and listener run only on success.
         saveFileToPath(base64Data, file);
+        if (mSaveFailed) {
+            return;
+        }
         Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
         if (mDownloadFileSuccessListener != null) {
             mDownloadFileSuccessListener.downloadFileSuccess(file.getAbsolutePath());
@@ -147,13 +151,14 @@ public class SaleAccount_TagshistoricalsearchVerification {
     }
 
     private void saveFileToPath(String base64Data, File output) {
+        mSaveFailed = false;
         try {
             String dataPrix = "";
             String dataStr = base64Data;
 
             if (base64Data.contains(",")) {
-                dataPrix = "data:application/octet-stream;base64,";
-                dataStr = base64Data.replaceFirst(dataPrix, "");
+                dataPrix = base64Data.substring(0, base64Data.indexOf(',') + 1);
+                dataStr = base64Data.substring(dataPrix.length());
             }
             // Flag 0 is Base64.DEFAULT. Bad input throws IllegalArgumentException, which the catch
             // below absorbs.
@@ -164,6 +169,7 @@ public class SaleAccount_TagshistoricalsearchVerification {
             os.flush();
             os.close();
         } catch (Exception e) {
+            mSaveFailed = true;
             e.printStackTrace();
         }
     }
