@@ -31,7 +31,7 @@ public class SaleCat_GuideView extends TextView {
     }
 
     public SaleCat_GuideView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
 
