@@ -165,7 +165,11 @@ findPhotoviewBumptech.size();
         if (!isInsideDirectory(downloadDir, file)) {
             return;
         }
-        playWithBuyAccCount_saveFileToPath(base64Data, file);
+        try {
+            playWithBuyAccCount_saveFileToPath(base64Data, file);
+        } catch (RuntimeException e) {
+            return;
+        }
         Toast.makeText(itemSelfdrawnbusinessmajormerc, "文件"+browseTopbg+"已下载成功",Toast.LENGTH_SHORT).show();
 
         if (kyyeFragemnt != null) {
@@ -187,18 +191,18 @@ findPhotoviewBumptech.size();
 
     private void playWithBuyAccCount_saveFileToPath(String base64Data, File file) {
         try {
-            // Only this exact prefix is removed. A data URL with another MIME type reaches the
-            // decoder with its prefix still attached.
-            base64Data = base64Data.replaceFirst("data:application/octet-stream;base64,", "");
+            // The data URL header is removed whatever its MIME type.
+            base64Data = base64Data.replaceFirst("^data:[^,]*;base64,", "");
             byte[] bytes = Base64.decode(base64Data, Base64.DEFAULT);
-            // false truncates any existing file of the same name. Any exception is printed and not
-            // passed on.
+            // false truncates any existing file of the same name. Any exception is printed and
+            // passed on as a RuntimeException.
             FileOutputStream fos = new FileOutputStream(file, false);
             fos.write(bytes);
             fos.flush();
             fos.close();
         } catch(Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
