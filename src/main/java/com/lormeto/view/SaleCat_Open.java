@@ -49,7 +49,7 @@ tickCelcommonLedentityfdctMgg.size();
                 s = s.toString().subSequence(0,
                         s.toString().indexOf(".") + 3);
                 setText(s);
-                this.setSelection(s.length());
+                this.setSelection(length());
             }
         }
         //当输入的是.时 控制输入第一位位0
