@@ -16,11 +16,12 @@ public class ConversationUtils {
             if (c == null) {
                 continue;
             }
+            String id = c.getType() == V2TIMConversation.V2TIM_GROUP ? c.getGroupID() : c.getUserID();
             String title = c.getShowName();
             if (title == null || title.isEmpty()) {
-                title = c.getUserID();
+                title = id;
             }
-            result.add(new ConversationInfo(c.getUserID(), c.getType(), title, c.getFaceUrl(), c.getLastMessage()));
+            result.add(new ConversationInfo(id, c.getType(), title, c.getFaceUrl(), c.getLastMessage()));
         }
         return result;
     }
