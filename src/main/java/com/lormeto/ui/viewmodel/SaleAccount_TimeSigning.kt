@@ -119,8 +119,7 @@ class SaleAccount_TimeSigning : BaseViewModel() {
         map["gameAreaId"] = gameAreaId
         map["gameId"] = gameId
         map["priceSort"] = priceSort
-        // The request always carries labelType "1", whatever value is passed in.
-        map["labelType"] = "1"
+        map["labelType"] = labelType
         // The page size is fixed at 10; callers page through results by passing the next current
         // value.
         map["size"] = "10"
