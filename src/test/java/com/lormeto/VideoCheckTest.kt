@@ -108,6 +108,19 @@ class VideoCheckTest {
         assertEquals(1, videoState(token))
     }
 
+    /** Upload credentials that failed to load: a picked photo ends its loading with the retry message and asks for them again, so picking again uploads. */
+    @Test
+    fun photoRetriesWithoutCredentials() {
+        logInAs("13800007049")
+        java.net.URL(TestBackend.server.baseUrl + "__test/force?path=common/getStsToken").readText()
+        val (steps, idCards) = openSteps(MaiHaoMao_SellingFragment::class.java) { MaiHaoMao_GouxuanConfirmActivity.startIntent(it, "", 0, "[]") }
+        val row = idCards.requireView().findViewById<View>(R.id.clAvatarFaceClick)
+        pickPhoto(steps, row, 1, credentials = false)
+        assertEquals("图片处理失败,请重试", ShadowToast.getTextOfLatestToast())
+        pickPhoto(steps, row, 2)
+        assertTrue(idCards.requireView().findViewById<View>(R.id.ivAvatarFaceCarme).isShown)
+    }
+
     /** The four steps as the screens show them: ID cards and user/certCheck; the agreement, open after its 10 s countdown;
      * two screenshots and an emergency phone; the video step opens the recording screen, whose upload ends in user/submitVideoCheck. */
     private fun verifiesByVideo(phone: String, pages: List<Class<out Fragment>>, open: (Context) -> Unit) {
@@ -218,8 +231,8 @@ class VideoCheckTest {
 }
 
 /** Taps the photo row, chooses the album in the sheet, answers the system picker with a JPEG file and waits for its upload (the nth loading closed, after the crop step where the screen asks for one); gives back the file. */
-internal fun pickPhoto(screen: Activity, row: View, nth: Int, loading: String = "图片上传中"): File {
-    waitForCredentials(screen, row)
+internal fun pickPhoto(screen: Activity, row: View, nth: Int, loading: String = "图片上传中", credentials: Boolean = true): File {
+    if (credentials) waitForCredentials(screen, row)
     row.performClick()
     shownPopupView(R.id.tvPhotoAlbumSelection).performClick()
     var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
