@@ -212,7 +212,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
             val withdrawAmount = mBinding.edMoney.text.toString()
 
 
-            if (withdrawAmount.isEmpty()) {
+            if (withdrawAmount.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
