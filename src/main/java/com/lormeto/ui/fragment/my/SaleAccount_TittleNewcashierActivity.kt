@@ -322,7 +322,7 @@ class SaleAccount_TittleNewcashierActivity :
             }
 
             val string = mBinding.edMoney.text.toString()
-            if (string.isEmpty()) {
+            if (string.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
