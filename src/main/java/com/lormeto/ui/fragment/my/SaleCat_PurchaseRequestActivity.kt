@@ -204,7 +204,7 @@ class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, Sal
                         contextabsaveestwoopenwordwinkill.itemStatus = sumSlidingtransparentJudgmentmixup
                     }
                     var eventSync = shoppingExtra?.getItem(itemPosition)?.choseHideStatus
-                    var liRebate = eventSync == true
+                    var liRebate = eventSync == true && contextabsaveestwoopenwordwinkill?.itemStatus == true
                     if (liRebate) {
                         var strcasestrHeightDump = shoppingExtra?.getItem(itemPosition)?.recordList?.get(itemPositionChild)
                         popLogo.add(strcasestrHeightDump!!)
