@@ -397,8 +397,9 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
 //            重新上架成功
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
-            // After a relist, the list is requested again with the current page value, and code
+            // After a relist, the list is requested again from page 1, and code
             // 102 is broadcast as after taking an item off sale.
+            page = 1
             mViewModel.postUserQrySaleOrOffGoods(page.toString(), oderType)
             MaiHaoMao_Unbinding.getInstance()?.sendBroadCast(102, "", "")
         })
@@ -411,8 +412,8 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
     }
 
     /**
-     * An incoming MaiHaoMao_LeaseBean with messageStatus 100 reloads the list with the current
-     * page value. A null event or any other status is ignored.
+     * An incoming MaiHaoMao_LeaseBean with messageStatus 100 reloads the list from
+     * page 1. A null event or any other status is ignored.
      */
     @Subscribe
     fun fragmenEvent(event: MaiHaoMao_LeaseBean?) {
@@ -420,6 +421,7 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
         println(editValue)
         if (event != null) {
             if (event.messageStatus == 100) {
+                page = 1
                 mViewModel.postUserQrySaleOrOffGoods(page.toString(), oderType)
             }
         }
