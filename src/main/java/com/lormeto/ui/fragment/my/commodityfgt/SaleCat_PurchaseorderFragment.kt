@@ -195,6 +195,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
         // Only messageStatus 101 triggers a reload; a null event or any other status is ignored.
         if (event != null) {
             if (event.messageStatus == 101) {
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
 
             }
@@ -305,7 +306,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
             } else if (viewId == R.id.tvReAuth) {
                 // This flag tells the detail and auto-login observers that the request is a
                 // re-authorisation (check mode 0) and not a re-listing (mode 1); it is cleared
-                // only when the check returns code "3".
+                // when the check answers or fails.
                 default_0nSub = true
 
                 mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId ?: "")
@@ -414,8 +415,8 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
                     println(key)
                     println(value)
                 }
-                // Move to the next page before requesting it; refresh, onResume and this line are
-                // the only places that change the page number.
+                // Move to the next page before requesting it; every other list request starts
+                // again from page 1.
                 current++
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
             }
@@ -541,6 +542,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
             selfoperatedzonetitleMode?.data?.remove(itemBean)
             selfoperatedzonetitleMode?.notifyDataSetChanged()
             Log.e("当前状态", "observe: 重新上架成功  curren = $current type = $qryType")
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
 
             SaleCat_Transactionprocess.getInstance()?.sendBroadCast(102, qryType, "")
@@ -668,7 +670,8 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
         }
 
 
-        // The list is queried again with the current page number as it stands.
+        // The list is queried again from page 1.
+        current = 1
         mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
 
     }
