@@ -88,6 +88,7 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
         }
         //刷新数据
         if (event != null && event.messageStatus == 101) {
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
         }
     }
@@ -509,6 +510,7 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
             notificationsImpl?.data?.remove(itemBean)
             notificationsImpl?.notifyDataSetChanged()
             Log.e("当前状态", "observe: 重新上架成功  curren = $current type = $qryType")
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             SaleAccount_Selection.getInstance()?.sendBroadCast(102, qryType, "")
         }
