@@ -242,8 +242,8 @@ class SaleCat_SelfdrawnbusinessyewutequanTableActivity : BaseVmActivity<SalecatP
                     // 添加打款账号
                     YUtils.showLoading(this@SaleCat_SelfdrawnbusinessyewutequanTableActivity, "收款号添加中...")
                     // The SMS code travels inside the bean's request map under the key "smsCode".
-                    delete_jContext?.hashMap?.put("smsCode",code)
                     delete_jContext = intent.getSerializableExtra("addAlipayBean") as SaleCat_AddalipayBean?
+                    delete_jContext?.hashMap?.put("smsCode",code)
                     delete_jContext?.hashMap?.let { mViewModel.postAddAliAcc(it) }
                 }
                 "2" -> {
