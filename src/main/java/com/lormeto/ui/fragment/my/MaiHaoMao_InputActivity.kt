@@ -218,11 +218,11 @@ class MaiHaoMao_InputActivity : BaseVmActivity<MaihaomaoScanBroadcastBinding, Ma
                 when (fiveUpload) {
                     "1" -> {//添加收款号
                         YUtils.showLoading(this, "收款号添加中...")
-                        // smsCode goes into the current bean's map before the extra is read again.
-                        // The post below uses the map of the re-read bean.
-                        sortingDouble_rd?.hashMap?.put("smsCode", code)
+                        // The extra is read again and smsCode goes into that bean's map, which the
+                        // post below sends.
                         sortingDouble_rd =
                             intent.getSerializableExtra("addAlipayBean") as MaiHaoMao_YjbpNetworkBean?
+                        sortingDouble_rd?.hashMap?.put("smsCode", code)
                         sortingDouble_rd?.hashMap?.let {
                             mViewModel.postAddAliAcc(it)
                         }
