@@ -197,9 +197,9 @@ class SaleAccount_BingdingActivity : BaseVmActivity<SaleaccountMdtmNewmybgBindin
             when (itemType) {
                 "1" -> {
                     YUtils.showLoading(this, "收款号添加中...")
-                    addAlipayBean?.hashMap?.put("smsCode", backCode)
                     addAlipayBean =
                         intent.getSerializableExtra("addAlipayBean") as SaleAccount_FddddBean?
+                    addAlipayBean?.hashMap?.put("smsCode", backCode)
                     addAlipayBean?.hashMap?.let { map ->
                         mViewModel.postAddAliAcc(map)
                     }
