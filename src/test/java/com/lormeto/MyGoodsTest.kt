@@ -50,6 +50,20 @@ class MyGoodsTest {
         waitFor { list.adapter!!.itemCount == 11 }
     }
 
+    /** A relist after a pull-up reloads the first page instead of appending the current page again. */
+    @Test
+    fun aRelistAfterAPullUpShowsTheFirstPageOnce() {
+        val token = logInAs("13800000506").token
+        for (id in (0..20).map { publish(token, "下架 $it") }) callBackend("accRecv/offAccRecv", mapOf("id" to id), token)
+        val screen = openFrom { SaleCat_PublishActivity.startIntent(it) }
+        val list = generateSequence(row(screen, 1, "下架 20").parent) { it.parent }.filterIsInstance<RecyclerView>().first()
+        generateSequence(list.parent) { it.parent }.filterIsInstance<com.scwang.smart.refresh.layout.SmartRefreshLayout>().first().autoLoadMore()
+        waitFor { list.adapter!!.itemCount == 20 }
+        button(row(screen, 1, "下架 20"), R.id.tvReshelf).performClick()
+        waitFor { ids(token, "1").size == 1 }
+        waitFor { list.adapter!!.itemCount == 10 }
+    }
+
     private fun manage(phone: String, onSaleTab: Int, offTab: Int, open: (Activity) -> Unit) {
         val token = logInAs(phone).token
         val relist = publish(token, "下架 B")
