@@ -86,7 +86,7 @@ public class SaleAccount_YewutequnProfile {
             // LOCATION_CODE. This call returns "" at once, so the caller must call again after the
             // grant.
             ActivityCompat.requestPermissions(activity,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                     100);//100 是请求码，用于在回调中判断是哪个请求的权限
         }
         return "";
