@@ -372,7 +372,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                 // granted.
                 ActivityCompat.requestPermissions(
                     this,
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                     100
                 )
             }
