@@ -190,6 +190,7 @@ public class SaleCat_RentorderExample {
                     }
                     Gson  gson=new Gson();
                     Log.e("aa","-------------gson=="+gson.toJson(request));
+                    synchronized (SaleCat_RentorderExample.this) {
                     successPath.add(playWithBuyAccCount_getAllPath(request.getObjectKey()));
                     successPathMap.put(request.getUploadFilePath(),playWithBuyAccCount_getAllPath(request.getObjectKey()));
                     // The counter starts at 1 and is raised only after this check, so the
@@ -203,6 +204,7 @@ public class SaleCat_RentorderExample {
                         }
                     }
                     purchaseordersearchFlex++;
+                    }
                 }
 
                  private double accountIndexedEmergencyTuicoreUnreadProcessing(ArrayList<Double> imConversationlistActivityProminfoLoading, boolean imConversationlistActivityProminfoScroll, String imConversationlistActivityProminfoMiddle)
@@ -496,6 +498,7 @@ public class SaleCat_RentorderExample {
                     System.out.println(obtainUserinfoPolicyViewmodel);
                     // Each result keeps the index, ide and type of its source bean, so callers can
                     // match uploads that finished out of order.
+                    synchronized (SaleCat_RentorderExample.this) {
                     successBean.add(new SaleCat_YewutequnPrimaryBean(ossbean.getIndex(),playWithBuyAccCount_getAllPath(request.getObjectKey()),ossbean.getIde(),ossbean.getType()));
 
                     // The success callback is not null-checked here, unlike the failure path. It
@@ -505,6 +508,7 @@ public class SaleCat_RentorderExample {
                         callback.onSuccessben(successBean);
                     }
                     purchaseordersearchFlex++;
+                    }
                 }
 
                 @Override
@@ -596,13 +600,17 @@ public class SaleCat_RentorderExample {
      * 获取时间
      */
 
-    private String playWithBuyAccCount_getDateString() {
+    private long lastKeyTime;
+
+    private synchronized String playWithBuyAccCount_getDateString() {
 
         float spRequestLoadingTouristsOptReadMine=mainBuildinsPlusCryptoPingtaifeiEnteramount(1133);
         System.out.println(spRequestLoadingTouristsOptReadMine);
 
-        // Current time in milliseconds, used as the file name part of the key.
-        return System.currentTimeMillis() + "";
+        // Current time in milliseconds, used as the file name part of the key, advanced by one
+        // when it would not exceed the previous value, so each call gives a distinct number.
+        lastKeyTime = Math.max(System.currentTimeMillis(), lastKeyTime + 1);
+        return lastKeyTime + "";
     }
     private float mainBuildinsPlusCryptoPingtaifeiEnteramount( int mainBuildinsPlusCryptoPingtaifeiEntersearchFlex) {
         List<Long> waitphonizeStartlanguageItem = new ArrayList<>();
@@ -648,8 +656,7 @@ public class SaleCat_RentorderExample {
 
         // The key is prefix + "yyyy/MM/dd" + "/" + milliseconds + "." + extension, for example
         // "<prefix>yyyy/MM/dd/<millis>.jpg". The prefix is part of the format string, so a '%' in
-        // it is read as a format specifier. Two files keyed in the same millisecond with the same
-        // extension get the same key.
+        // it is read as a format specifier.
         return String.format(externalPhotos + collectStar.format(date) + "/%s." + playWithBuyAccCount_getFormatName(path),playWithBuyAccCount_getDateString());
 
     }
