@@ -21,6 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +94,17 @@ class UiLibrariesTest {
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertArrayEquals(apk, activity.contentResolver.openInputStream(install!!.data!!)!!.use { it.readBytes() })
         assertFalse(popup.dialog.isShowing)
+    }
+
+    /** MNUpdateAPK: a package the server does not have (404) goes to no installer; the popup closes. */
+    @Test
+    fun updatePopupInstallsNoErrorPage() {
+        val activity = start(SaleAccount_AttentionActivity::class.java)
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        val popup = XPopup.Builder(activity).dismissOnTouchOutside(false).asCustom(SaleAccount_PermissionsView(activity, TestBackend.server.baseUrl + "lormeto/update/none.apk")).show()
+        waitFor { !popup.dialog.isShowing }
+        idleFor(500)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     private fun <T : Activity> start(cls: Class<T>): T {
