@@ -16,6 +16,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -109,6 +110,18 @@ class PublishSaleTest {
         form.findViewById<View>(R.id.tvCommit).performClick()
         answerRealNamePrompt()
         waitFor { com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().myUserInfo.realCheck == 1 }
+    }
+
+    /** Without location, the price step's commit asks for coarse location too, the one it checks: newer systems ignore a request for fine alone. */
+    @Test
+    fun priceStepAsksForTheLocationItChecks() {
+        logInAs("13800000538")
+        for (open in listOf<(Activity) -> Unit>({ SaleAccount_AccountchangebindingClickActivity.startIntent(it) }, { MaiHaoMao_IdentitycardauthenticationActivity.startIntent(it) })) {
+            val price = openFrom(open)
+            idleFor(1000) // the app-wide double-tap guard
+            price.findViewById<View>(R.id.tvCommit).performClick()
+            assertTrue(android.Manifest.permission.ACCESS_COARSE_LOCATION in shadowOf(price).lastRequestedPermission.requestedPermissions)
+        }
     }
 
     private fun composite(phone: String, open: (Activity) -> Unit) {
