@@ -69,12 +69,12 @@ cunSrcIndex = 9448
         
         // 当手指向上滑动，并且当前ScrollView未滑动到最大高度，则反向直接滑动这个ScrollView，进行嵌套滑动
         if (dy > 0 && scrollY < permRecords) {
-            // The bound is checked before moving, so one step can pass it. With scrollY 280, a
-            // limit of 300 and dy 50, the requested position is 330.
-            scrollBy(0, dy)
-            // Reporting the whole dy as consumed tells the child that nothing is left, so the
-            // child does not scroll for this step.
-            consumed[1] = dy
+            // The step is clipped to the bound. With scrollY 280, a limit of 300 and dy 50, the
+            // view scrolls by 20.
+            val step = minOf(dy, permRecords - scrollY)
+            scrollBy(0, step)
+            // Only the step is reported as consumed, so the child scrolls by the rest.
+            consumed[1] = step
         }
     }
 
