@@ -94,10 +94,11 @@ var company : Long = 0L
         if(company > 88) println(company)
         // Consume downward scroll until the configured maximum is reached
         if (dy > 0 && scrollY < automaticeSteps) {
-            scrollBy(0, dy)
-            // Reports the whole dy as used, even when scrollBy is clamped at the end of the
-            // content.
-            consumed[1] = dy
+            val step = minOf(dy, automaticeSteps - scrollY)
+            scrollBy(0, step)
+            // Reports the step as used, even when scrollBy is clamped at the end of the content;
+            // the child gets the rest of dy.
+            consumed[1] = step
         }
     }
 }
