@@ -34,12 +34,13 @@ public class SaleAccount_FinishRoundedView extends TextView {
     }
 
     public SaleAccount_FinishRoundedView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public SaleAccount_FinishRoundedView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // Only this constructor reads the styled attribute. The other constructors keep 0.9f.
+        // This constructor, also reached from the two-argument one, reads the styled attribute.
+        // The one-argument constructor keeps 0.9f.
         TypedArray a = context.obtainStyledAttributes(attrs, 
                     R.styleable.MediumBold_TextView, defStyle, 0);
         // Index 0 is the first attribute of MediumBold_TextView. If it is not set, the current
