@@ -49,7 +49,7 @@ public class SaleAccount_Ivsmsh extends SaleAccount_Jjbp {
                 def = def.toString().subSequence(0,
                         def.toString().indexOf(".") + 3);
                 setText(def);
-                setSelection(def.length());
+                setSelection(length());
             }
             }
 
