@@ -73,6 +73,21 @@ class WebBridgeTest {
         assertEquals("", android.javaClass.getMethod("getToken").invoke(android))
     }
 
+    /** A page's PDF blob download is saved as the PDF's bytes: the data URL header is dropped whatever its type. */
+    @Test
+    fun blobDownloadOfAPdfSavesItsBytes() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        val pdf = "data:application/pdf;base64,JVBERi0xLjQK"
+        com.lormeto.view.SaleAccount_TagshistoricalsearchVerification.getBase64StringFromBlobUrl("blob:x", "a.pdf")
+        com.lormeto.view.SaleAccount_TagshistoricalsearchVerification(app).getBase64FromBlobData(pdf)
+        com.lormeto.view.SaleCat_Modifymobilephonenumber.getBase64StringFromBlobUrl("blob:x", "b.pdf")
+        com.lormeto.view.SaleCat_Modifymobilephonenumber(app).getBase64FromBlobData(pdf)
+        assertEquals("%PDF-1.4\n", java.io.File(dir, "a.pdf").readText())
+        assertEquals("%PDF-1.4\n", java.io.File(dir, "b.pdf").readText())
+    }
+
     private fun bridge(mainClass: Class<*>, open: (Activity) -> Unit, phone: String, tab: Int, entry: Int, url: String, title: String) {
         val user = logInAs(phone)
         val main = openFrom(open) as FragmentActivity
