@@ -25,8 +25,7 @@ class SaleCat_EdededView(
     private var hireYjbpStr = "unmatched"
     var iwanttocollectthenumberdetailsStr = "mainlist"
     /**
-     * Seconds left on the resend countdown. It starts at 60 and is never reset here, so once it
-     * drops below 0 the timer stays in the resend state.
+     * Seconds left on the resend countdown. It starts at 60 and is reset to 60 by each resend.
      */
     private var footprintProblem = 60
     private var chooseJia: String? = null
@@ -51,9 +50,12 @@ class SaleCat_EdededView(
         iwanttocollectthenumberdetailsStr = "generators"
         super.initPopupContent()
         // A tap only reaches postSendSms while tvTimer is enabled, which the handler allows only
-        // after the countdown has ended.
+        // after the countdown has ended. Each resend starts the countdown again.
         findViewById<TextView>(R.id.tvTimer).setOnClickListener {
+            it.isEnabled = false
+            footprintProblem = 60
             onClickMessageListener.postSendSms()
+            spaceNever.sendEmptyMessage(0)
         }
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             onClickMessageListener.closeActivity()
