@@ -111,6 +111,25 @@ class BuyTest {
         assertNull(shadowOf(confirm).peekNextStartedActivity())
     }
 
+    /** The spec sheet (SaleAccount_BlckBottomView) hands on neither a quantity of 0 nor one above the chosen spec's stock. */
+    @Test
+    fun specSheetKeepsTheQuantityWithinTheStock() {
+        val bean = com.google.gson.Gson().fromJson("""{"specType":1,"spec":[{"id":"1","img":"","price":"10.00","stock":5,"title":"大"},
+            {"id":"2","img":"","price":"20.00","stock":2,"title":"小"}]}""", com.lormeto.bean.SaleAccount_AgreementBean::class.java)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var handedOn: List<String>? = null
+        com.lxj.xpopup.XPopup.Builder(activity).asCustom(com.lormeto.ui.pup.SaleAccount_BlckBottomView(activity, object : com.lormeto.ui.pup.SaleAccount_BlckBottomView.OnBackPrice {
+            override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) { handedOn = listOf(specId, allPrice, bayStoke) }
+        }, bean)).show()
+        val quantity = shownPopupView(R.id.edNumber) as TextView
+        shownPopupView(R.id.tvJian).performClick()
+        assertEquals("1", quantity.text.toString())
+        repeat(4) { shownPopupView(R.id.tvJia).performClick() }
+        tapRow(shownPopupView(R.id.myGuiGe) as RecyclerView, 1)
+        shownPopupView(R.id.tvPay).performClick()
+        assertEquals(listOf("2", "40.0", "2"), handedOn)
+    }
+
     private fun buyWithBalance(seller: String, buyer: String, resultScreen: String, open: (Context, String) -> Unit) {
         val goodsId = publishGoods(seller, "测试 余额购买 $buyer", "200.00")
         logInAs(buyer)
