@@ -124,6 +124,21 @@ class PublishSaleTest {
         }
     }
 
+    /** The price step's fee sheets count a lone "." typed as the price as 0, also with no cover offered and no transfer fee set. */
+    @Test
+    fun feeSheetsTakeALonePointAsZero() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        for (sheet in listOf(
+            com.lormeto.ui.pup.MaiHaoMao_InterfaceView(activity, price = "100", stSelectPer = "", qryFeeConfBean = MaiHaoMao_StarBean(mutableListOf(), 0.05)),
+            com.lormeto.ui.pup.SaleAccount_ShouhuoView(activity, price = "100", stSelectPer = "", qryFeeConfBean = SaleAccount_DefaultBean(mutableListOf(), 0.05, "")))) {
+            com.lxj.xpopup.XPopup.Builder(activity).asCustom(sheet).show()
+            assertEquals("95.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())
+            (shownPopupView(R.id.tvPrice) as EditText).setText(".")
+            assertEquals("0.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())
+            sheet.dismiss()
+        }
+    }
+
     private fun composite(phone: String, open: (Activity) -> Unit) {
         val token = realNamed(phone)
         com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
