@@ -111,12 +111,11 @@ class SaleAccount_Android(
         radieoWithdrawalrecordsdetails = findViewById(R.id.myRecyclerView)
         //设置recyclerview高度 ，数据超过 15条 就设置高度
         if (officalrechargeVideorecording.size > 15 && radieoWithdrawalrecordsdetails != null) {
-            val layoutParams =
-                ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(
-                        250f, mContext.resources.displayMetrics
-                    ).toInt()
-                )
+            val layoutParams = radieoWithdrawalrecordsdetails!!.layoutParams
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+            layoutParams.height = ScreenUtil.dp2px(
+                250f, mContext.resources.displayMetrics
+            ).toInt()
             radieoWithdrawalrecordsdetails?.layoutParams = layoutParams
         }
 
