@@ -53,13 +53,13 @@ private fun killRepayPai() : Long {
 
         // One entry per product category whose count is positive
         if (goodsTypeList != null) {
-            if (goodsTypeList?.finishProCount?.toInt()!! > 0) {
+            if ((goodsTypeList?.finishProCount?.toIntOrNull() ?: 0) > 0) {
                 goodBytes.add(SaleAccount_EvaluationBean("成品号", goodsTypeList?.finishProCount?.toInt()))
             }
-            if (goodsTypeList?.hireProCount?.toInt()!! > 0) {
+            if ((goodsTypeList?.hireProCount?.toIntOrNull() ?: 0) > 0) {
                 goodBytes.add(SaleAccount_EvaluationBean("租号",goodsTypeList?.hireProCount?.toInt()))
             }
-            if (goodsTypeList?.compositeCount?.toInt()!! > 0) {
+            if ((goodsTypeList?.compositeCount?.toIntOrNull() ?: 0) > 0) {
                 goodBytes.add(SaleAccount_EvaluationBean("综合商品",goodsTypeList?.compositeCount?.toInt()))
             }
         }
