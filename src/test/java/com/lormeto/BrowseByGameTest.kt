@@ -87,6 +87,22 @@ class BrowseByGameTest {
         waitFor { shownTitles(list).isEmpty() }
     }
 
+    /** A condition with more than 15 options: its filter list is capped at 250dp and lays out (SaleCat, SaleAccount). */
+    @Test
+    fun aLongConditionListIsCappedInItsPopup() {
+        val options = (1..16).map { "英雄$it" }.toMutableList()
+        for ((open, popup) in listOf<Pair<(Activity) -> Unit, (Activity) -> com.lxj.xpopup.core.BasePopupView>>(
+            { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_FdbcNumberActivity.startIntent(it, "1") } to
+                { it: Activity -> com.lormeto.ui.pup.SaleCat_Gray(it, com.lormeto.bean.screen.SaleCat_YewutaocanBean(false, "英雄", "hero", "", options, "", false, "multiSelect", true, false), emptyList()) },
+            { it: Activity -> com.lormeto.ui.fragment.home.SaleAccount_DingdanmessageActivity.startIntent(it, "1") } to
+                { it: Activity -> com.lormeto.ui.pup.SaleAccount_Android(it, com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean(false, "英雄", "hero", "", options, "", false, "multiSelect", true, false), mutableListOf()) })) {
+            val page = openFrom(open)
+            com.lxj.xpopup.XPopup.Builder(page).asCustom(popup(page)).show()
+            val list = shownPopupView(R.id.myRecyclerView) as RecyclerView
+            assertEquals((250 * page.resources.displayMetrics.density).toInt(), list.measuredHeight)
+        }
+    }
+
     private val yuanShen = listOf("原神 AR60 雷神钟离", "原神 创世结晶代充")
 
     private fun reset() = java.net.URL(TestBackend.server.baseUrl + "__test/reset").readText()
