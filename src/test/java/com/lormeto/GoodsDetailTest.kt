@@ -143,6 +143,25 @@ class GoodsDetailTest {
         assertEquals(listOf("安卓微信", "acc9"), listOf("tvGameAreaClothing", "edGameAccount").map { form.bound<TextView>(it).text.toString() })
     }
 
+    /** SaleCat's spec sheet: a spec with less stock lowers the quantity to that stock, and minus stops at 1. */
+    @Test
+    fun theSpecSheetKeepsTheQuantityBetweenOneAndTheStock() {
+        val id = callBackend("composite/pubCompositeGoods", mapOf("gameId" to "1", "gameAreaId" to "12", "goodsTitle" to "组合 规格", "price" to "10.00",
+            "spec" to listOf(mapOf("title" to "三件", "price" to "10.00", "stock" to 3), mapOf("title" to "两件", "price" to "20.00", "stock" to 2))),
+            logInAs("13800003091").token)!!.asJsonObject["id"].asString
+        realNamed("13800003092")
+        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+        val page = openFrom { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, id, "") }
+        waitFor { page.bound<TextView>("tvGoodName").text.toString() == "组合 规格" }
+        page.bound<View>("tvBuyNow").performClick()
+        val quantity = shownPopupView(R.id.edNumber) as TextView
+        quantity.text = "3"
+        tapRow(shownPopupView(R.id.myGuiGe) as RecyclerView, 1)
+        assertEquals("2", quantity.text.toString())
+        repeat(2) { shownPopupView(R.id.tvJian).performClick() }
+        assertEquals("1" to "20.0", quantity.text.toString() to (shownPopupView(R.id.tvAllPrice) as TextView).text.toString())
+    }
+
     private fun gated(page: Activity) {
         waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
         page.bound<View>("tvBuyNow").performClick()
