@@ -124,7 +124,7 @@ class PublishSaleTest {
         }
     }
 
-    /** The price step's fee sheets count a lone "." typed as the price as 0, also with no cover offered and no transfer fee set. */
+    /** The price step's fee sheets count a lone "." typed as the price as 0, also with no cover offered and no transfer fee set (SaleCat: after its 5% fee, cover and transfer fee). */
     @Test
     fun feeSheetsTakeALonePointAsZero() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -137,6 +137,11 @@ class PublishSaleTest {
             assertEquals("0.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())
             sheet.dismiss()
         }
+        val fee = SaleCat_IwanttocollectthenumberProductsBean(mutableListOf(PermCover(desc = "包赔", feeRate = 0.1, id = 1, newPubFeeRate = 0.1)), 0.05, "2")
+        com.lxj.xpopup.XPopup.Builder(activity).asCustom(com.lormeto.ui.pup.SaleCat_LogowxCollectView(activity, price = "100", stSelectPer = "", qryFeeConfBean = fee)).show()
+        assertEquals("83.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())
+        (shownPopupView(R.id.tvPrice) as EditText).setText(".")
+        assertEquals("-2.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())
     }
 
     private fun composite(phone: String, open: (Activity) -> Unit) {
