@@ -715,7 +715,7 @@ class SaleCat_RentingareaPhotoviewActivity :
     private var itemBean: SaleCat_Claimstatement? = null
     /**
      * True means the auto-login check runs in re-authorize mode 0, and false means auto re-shelf
-     * mode 1. It is cleared only when the check returns code "3".
+     * mode 1. It is cleared when the check returns code "3" and when the detail result opens the edit screen.
      */
     private var default_0nSub = false //自动化登陆 上架 0重新授权  1自动上架
     /**
