@@ -117,12 +117,7 @@ class MaiHaoMao_OffsheifproductsView(val mContext: Context, var itemBean: MaiHao
                 // An empty query shows every option again. In "select" mode the marks already
                 // live on the shared option objects.
                 if (tousuDestroyed?.text.toString().isEmpty()) {
-                    if (itemBean?.type == "select") {
-                        // Restore the single selection made before filtering
-                        correctBaozhen?.setList(eedfdDemo)
-                    } else {
-                        correctBaozhen?.setList(eedfdDemo)
-                    }
+                    correctBaozhen?.setList(eedfdDemo)
                 } else {
                     val searchdemo2Data: MutableList<MaiHaoMao_BindUnbindingBean> = mutableListOf()
                     for (item in eedfdDemo) {

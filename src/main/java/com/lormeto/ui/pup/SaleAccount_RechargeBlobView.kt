@@ -132,18 +132,10 @@ class SaleAccount_RechargeBlobView(
 
                 override fun afterTextChanged(s: Editable?) {
                     decorProgressVerticalHeadersImkfsdkCat("lgorand")
-                    // An empty query shows the full list again; in "select" mode, while a tapped
-                    // title is remembered, every option whose title equals it is flagged and the
-                    // rest are unflagged.
+                    // An empty query shows the full list again; the flags live on the option
+                    // objects, which the filtered list shares.
                     if (hindSetting?.text.toString().isEmpty()) {// 没数据了
-                        if (itemBean?.type == "select") {
-                            accountchangebindingRecorder.forEach {
-                                if (salesordersearchIamges.isNotEmpty()) it.stStatus = salesordersearchIamges == it.stTitle // 遍历选中
-                            }
-                            parametersVals?.setList(accountchangebindingRecorder)
-                        } else {
-                            parametersVals?.setList(accountchangebindingRecorder)
-                        }
+                        parametersVals?.setList(accountchangebindingRecorder)
                         return
                     }
                     // 当前选中的 选项下面有输入文字
@@ -174,7 +166,7 @@ class SaleAccount_RechargeBlobView(
         parametersVals?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type == "select") { // 单选
 
-                // Recorded before the toggle; deselecting clears it again.
+                // Recorded before the toggle, also when this tap deselects.
                 salesordersearchIamges = parametersVals?.data?.get(position)?.stTitle ?: ""
                 when {
                     // Tapping the already selected row clears it, leaving nothing selected.
@@ -182,7 +174,6 @@ class SaleAccount_RechargeBlobView(
                         // 取消选中
                         parametersVals?.data?.get(position)?.stStatus =
                             !(parametersVals?.data?.get(position)?.stStatus ?: true)
-                        salesordersearchIamges = ""
                         parametersVals?.notifyItemChanged(position)
                     }
                     else -> {

@@ -68,7 +68,6 @@ class SaleCat_TopsousuoView(val mContext: Context, var itemBean: SaleCat_IssjHir
 
         // itemBean and its options must be non-null here, or the !! throws.
         shiZdsh.addAll(itemBean?.options!!)
-        storeSelfoperatedzone = shiZdsh.firstOrNull { it.stStatus == true }?.stTitle ?: ""
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
@@ -141,17 +140,10 @@ class SaleCat_TopsousuoView(val mContext: Context, var itemBean: SaleCat_IssjHir
                     if (this > 12) println(this)
                 }
 
-                // With an empty query the full list is shown. In single-select mode each option's
-                // mark is first rebuilt from the last tapped title.
+                // With an empty query the full list is shown. The marks live on the option
+                // objects, which the filtered list shares.
                 if (goodesbgShape?.text.toString().isEmpty()) {
-                    if (itemBean?.type == "select") {
-                        shiZdsh.forEach {
-                            it.stStatus = it.stTitle == storeSelfoperatedzone
-                        }
-                        sendAll?.setList(shiZdsh)
-                    } else {
-                        sendAll?.setList(shiZdsh)
-                    }
+                    sendAll?.setList(shiZdsh)
                 } else {
                     var newList = mutableListOf<SaleCat_LauncherBean>()
                     shiZdsh.forEach {
@@ -183,15 +175,13 @@ class SaleCat_TopsousuoView(val mContext: Context, var itemBean: SaleCat_IssjHir
         sendAll?.setOnItemClickListener { adapter, view, position ->
 
             if (itemBean?.type == "select") {
-                // The tapped title is kept so the mark can be restored when the search text is
-                // cleared.
+                // The tapped title is recorded, also when this tap clears the mark.
                 storeSelfoperatedzone = sendAll?.data?.get(position)?.stTitle ?: ""
                 // Single-select mode. Tapping the marked option unmarks it and only that row is
                 // redrawn. Tapping another option clears every mark first and then sets one, so
                 // the whole list is refreshed and at most one option stays marked.
                 if (sendAll?.data?.get(position)?.stStatus == true) {
                     sendAll?.data?.get(position)?.stStatus = !sendAll?.data?.get(position)?.stStatus!!
-                    storeSelfoperatedzone = ""
                     sendAll?.notifyItemChanged(position)
                 } else {
                     shiZdsh.forEach {
