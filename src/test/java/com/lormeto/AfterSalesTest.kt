@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: from the order detail the buyer applies for after-sales (reason, text, image); the after-sales list and detail show it; cancel and the platform's decision move it. */
+/** From the order detail the buyer applies for after-sales (reason, text, image); the after-sales list and detail show it; cancel and the platform's decision move it. */
 @RunWith(RobolectricTestRunner::class)
 class AfterSalesTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26: each copy's agreement viewer opens the page its type names, served by the backend replacement. */
+/** Each copy's agreement viewer opens the page its type names, served by the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class AgreementPagesTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J05: the buy tab lists the games by first letter; tapping one opens the goods of that game from the backend. */
+/** The buy tab lists the games by first letter; tapping one opens the goods of that game from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseByGameTest {
     @Test

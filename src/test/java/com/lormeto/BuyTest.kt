@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import java.math.BigDecimal
 import java.time.Duration
 
-/** J09: confirm order -> cashier -> pay -> result page, in each copy, with the order settled at the backend. */
+/** Confirm order -> cashier -> pay -> result page, in each copy, with the order settled at the backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class BuyTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J22: the home tab's customer-service entry opens the web chat page; goods detail's consult button opens the IM chat. */
+/** The home tab's customer-service entry opens the web chat page; goods detail's consult button opens the IM chat. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerServiceTest {
     @Test

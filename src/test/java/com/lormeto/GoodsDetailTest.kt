@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J07: goods detail in each copy: images and parameters shown, collect and "want" kept by the backend, buy opens the buy flow. */
+/** Goods detail in each copy: images and parameters shown, collect and "want" kept by the backend, buy opens the buy flow. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailTest {
     @Test

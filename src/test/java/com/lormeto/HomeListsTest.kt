@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J04: the home tab of each copy lists the first hot game's goods; a filter changes what the backend returns. */
+/** The home tab of each copy lists the first hot game's goods; a filter changes what the backend returns. */
 @RunWith(RobolectricTestRunner::class)
 class HomeListsTest {
     private val kings = listOf("荣耀王者 全英雄 200皮肤", "王者 星耀 80皮肤 性价比")

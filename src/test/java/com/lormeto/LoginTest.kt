@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J03: log in by SMS code in each copy: phone, agreement, code from the server, user stored, IM login, the login screen closed. */
+/** Log in by SMS code in each copy: phone, agreement, code from the server, user stored, IM login, the login screen closed. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Test
@@ -94,7 +94,7 @@ class LoginTest {
         waitFor { java.net.URL(TestBackend.server.baseUrl + "__test/requests").readText().contains("user/bindPushId") }
     }
 
-    /** J03 bind phone: renting from goods detail asks an unbound user for a phone and its SMS code; once bound, the next tap goes on to rent. */
+    /** Bind phone: renting from goods detail asks an unbound user for a phone and its SMS code; once bound, the next tap goes on to rent. */
     @Test
     fun saleCatBindsAPhoneBeforeRenting() = bindsBeforeRenting("13800000021", "13900000021", "SaleCat_VideocertificationcenterActivity") {
         com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, "4", "")

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J02: each copy's main screen shows home, buy-by-game and my tabs; the my tab shows the user the backend holds.
+ * Each copy's main screen shows home, buy-by-game and my tabs; the my tab shows the user the backend holds.
  * A session the backend has ended (401 from the interceptors) clears the stored user and opens login.
  * At start version/checkVer: a newer version shows the copy's update popup.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J21: the package screen's deposit goes through the cashier's QR payment, stays unpaid until the test settles it, then counts at the backend. */
+/** The package screen's deposit goes through the cashier's QR payment, stays unpaid until the test settles it, then counts at the backend. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantPackageTest {
     @Test

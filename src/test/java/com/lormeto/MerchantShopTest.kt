@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
-/** J08: merchant shop in each copy, reached from a home list row: merchant info and goods of the shown type from the backend, follow kept by the backend. */
+/** Merchant shop in each copy, reached from a home list row: merchant info and goods of the shown type from the backend, follow kept by the backend. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantShopTest {
     private val goods = listOf("荣耀王者 全英雄 200皮肤", "王者 星耀 80皮肤 性价比")

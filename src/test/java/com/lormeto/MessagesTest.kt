@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J23: the system and trade message lists show the user's messages from user/qryMsgList (seeded user 10001).
+ * The system and trade message lists show the user's messages from user/qryMsgList (seeded user 10001).
  * The first commit starts these screens from nowhere, so they are opened directly.
  */
 @RunWith(RobolectricTestRunner::class)

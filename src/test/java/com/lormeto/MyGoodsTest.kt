@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J14: my goods in each copy: take down an on-sale goods, relist and delete off-shelf ones; the backend's state and the other tab follow. */
+/** My goods in each copy: take down an on-sale goods, relist and delete off-shelf ones; the backend's state and the other tab follow. */
 @RunWith(RobolectricTestRunner::class)
 class MyGoodsTest {
     @Test

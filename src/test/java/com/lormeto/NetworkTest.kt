@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 3 / J04, J07, J09: each copy's ViewModels reach the backend through their own Retrofit holder. */
+/** Each copy's ViewModels reach the backend through their own Retrofit holder. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     private val phone = "13800000001" // seeded buyer with a balance of 500.00

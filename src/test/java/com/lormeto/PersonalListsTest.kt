@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24: favourites and footprints deleted through their manage mode; follows, fans and visitors listed from the backend. */
+/** Favourites and footprints deleted through their manage mode; follows, fans and visitors listed from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalListsTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J13: publish an account for rent from the main screen's sell control (popup, gates, hire/hirePubCheck, game picker): form,
+ * Publish an account for rent from the main screen's sell control (popup, gates, hire/hirePubCheck, game picker): form,
  * image through OSS, parameters, rental prices, hire/hireSubmit; the backend lists the goods.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * J12: publish an account for sale from the main screen's sell control (popup, gates, game picker): form, image through OSS,
+ * Publish an account for sale from the main screen's sell control (popup, gates, game picker): form, image through OSS,
  * parameters, seller notice, price step, sell/submitSellOrder; the backend lists the goods.
  */
 @RunWith(RobolectricTestRunner::class)

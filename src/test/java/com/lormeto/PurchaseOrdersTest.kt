@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: the bought list's status tab shows the backend's order; its detail confirms receipt or cancels, moving the order's state. */
+/** The bought list's status tab shows the backend's order; its detail confirms receipt or cancels, moving the order's state. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseOrdersTest {
     @Test
@@ -96,7 +96,7 @@ class PurchaseOrdersTest {
     }
 }
 
-/** Set-up and view helpers shared by the order tests (J15, J16, J17). */
+/** Set-up and view helpers shared by the order tests: bought, sold and after-sales. */
 internal object Orders {
     /** Test set-up: a user's token at the backend, real-name checked (the detail screens ask for it first). */
     fun tokenOf(phone: String): String {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J19: the profile's real-name row opens the name + ID sheet; user/realCheck passes, the row shows the backend's state and goods detail lets the user buy, rent and chat. */
+/** The profile's real-name row opens the name + ID sheet; user/realCheck passes, the row shows the backend's state and goods detail lets the user buy, rent and chat. */
 @RunWith(RobolectricTestRunner::class)
 class RealNameTest {
     @Test

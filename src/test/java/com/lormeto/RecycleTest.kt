@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J11: sell to a recycler in each copy: the seller waits on the recycler's quote and withdraws it; the recycle order is confirmed to the checkout. */
+/** Sell to a recycler in each copy: the seller waits on the recycler's quote and withdraws it; the recycle order is confirmed to the checkout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class RecycleTest {

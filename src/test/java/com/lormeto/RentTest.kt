@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10: rental confirm (package / hours) -> cashier -> balance pay, in each copy; the backend rents the account for the hours chosen. */
+/** Rental confirm (package / hours) -> cashier -> balance pay, in each copy; the backend rents the account for the hours chosen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class RentTest {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: the seller's 待发货 tab shows the paid order; its detail leads to 确认账密, where the seller types account and password and sends them (order/sellUserConfirmAcc). */
+/** The seller's 待发货 tab shows the paid order; its detail leads to 确认账密, where the seller types account and password and sends them (order/sellUserConfirmAcc). */
 @RunWith(RobolectricTestRunner::class)
 class SalesOrdersTest {
     @Test

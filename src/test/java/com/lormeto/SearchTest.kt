@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J06: the home search of each copy shows the backend's hot words and the goods a typed word finds. */
+/** The home search of each copy shows the backend's hot words and the goods a typed word finds. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private val hotWords = listOf("王者荣耀", "原神", "高战号", "全皮肤")

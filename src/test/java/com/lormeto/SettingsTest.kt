@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J25: settings opened from each copy's my tab: logout, a nickname change through user/updateNickOrHead, and an avatar upload saved as the head image. */
+/** Settings opened from each copy's my tab: logout, a nickname change through user/updateNickOrHead, and an avatar upload saved as the head image. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private class Copy(val main: Class<*>, val open: (Activity) -> Unit, val login: String)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J01: each copy's launcher entry shows the privacy consent; agreeing opens the main screen, refusing closes. */
+/** Each copy's launcher entry shows the privacy consent; agreeing opens the main screen, refusing closes. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @Test

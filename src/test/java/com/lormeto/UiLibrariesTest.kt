@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issue 4: the replacements of XPopup, MagicIndicator, AndroidPicker and MNUpdateAPK doing their work for the app's own callers. */
+/** The replacements of XPopup, MagicIndicator, AndroidPicker and MNUpdateAPK doing their work for the app's own callers. */
 @RunWith(RobolectricTestRunner::class)
 class UiLibrariesTest {
 

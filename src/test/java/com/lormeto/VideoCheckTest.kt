@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** J20: the video centre's steps: ID card photos and user/certCheck, the agreement, screenshots, then the recorded video and user/submitVideoCheck. */
+/** The video centre's steps: ID card photos and user/certCheck, the agreement, screenshots, then the recorded video and user/submitVideoCheck. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCheckTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J18: the wallet shows the balance from user/qryUserCenter; recharge, adding the Alipay payout account, and a withdrawal to it with the configured fee. */
+/** The wallet shows the balance from user/qryUserCenter; recharge, adding the Alipay payout account, and a withdrawal to it with the configured fee. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class WalletTest {

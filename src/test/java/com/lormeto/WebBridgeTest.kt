@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J26: the H5 containers each copy opens from its main screen load the served page and answer its JS bridge:
+ * The H5 containers each copy opens from its main screen load the served page and answer its JS bridge:
  * the page names itself through `getTitle`, `getToken` gives the stored user's token, `qumaihao` opens the main screen on the buy tab.
  */
 @RunWith(RobolectricTestRunner::class)
