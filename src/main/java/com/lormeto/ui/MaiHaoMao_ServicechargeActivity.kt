@@ -17,6 +17,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 
 import com.lxj.xpopup.XPopup
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -730,7 +731,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
                         println(updatedEmptyStop)
                         if (!v2TIMUserFullInfos.isEmpty()) {
                             val title = v2TIMUserFullInfos[0].nickName
-                            ContactStartChatUtils.startChatActivity(userId, 1, title, "", "")
+                            ContactStartChatUtils.startChatActivity(userId, V2TIMConversation.V2TIM_C2C, title, "", "")
                         }
                     }
 

@@ -21,6 +21,7 @@ import android.webkit.WebViewClient
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -947,6 +948,6 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
     private fun String?.isHttpUrl() = this?.startsWith("http") == true
 
     private fun modifySaleLocalLxq(userId: String, chatName: String? = "", remark: String? = "", faceUrl: String? = "") {
-        ContactStartChatUtils.startChatActivity(userId, 1, chatName, faceUrl, "")
+        ContactStartChatUtils.startChatActivity(userId, V2TIMConversation.V2TIM_C2C, chatName, faceUrl, "")
     }
 }

@@ -20,6 +20,7 @@ import android.webkit.WebViewClient
 
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -906,7 +907,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
 
                             val nickName = v2TIMUserFullInfo?.nickName
                             ContactStartChatUtils.startChatActivity(
-                            userId, 1, nickName, "", "")
+                            userId, V2TIMConversation.V2TIM_C2C, nickName, "", "")
                         }
                     }
 

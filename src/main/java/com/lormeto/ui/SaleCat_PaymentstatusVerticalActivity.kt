@@ -19,6 +19,7 @@ import android.webkit.WebViewClient
 
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -746,7 +747,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
 
                         ContactStartChatUtils.startChatActivity(
                             userId,
-                            1,
+                            V2TIMConversation.V2TIM_C2C,
                             v2TIMUserFullInfo.nickName,
                             "",
                             ""

@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
@@ -738,7 +739,7 @@ class MaiHaoMao_ZhezhaoActivity :
                 // Starts the chat with the merchant id, the merchant nickname and the goods id.
                 ContactStartChatUtils.startChatActivity(
                     goodsInfo?.merInfo?.merId.toString(),
-                    1,
+                    V2TIMConversation.V2TIM_C2C,
                     goodsInfo?.merInfo?.nickName,
                     "",
                     receivedCancelable

@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import com.lxj.xpopup.XPopup
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuichat.bean.MessageInRoom
@@ -911,7 +912,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
                     0 -> {
                         ContactStartChatUtils.startChatActivity(
                             qryOrderDetailBean?.merInfo?.merId.toString(),
-                            1,
+                            V2TIMConversation.V2TIM_C2C,
                             qryOrderDetailBean?.merInfo?.nickName,
                             "",
                             goodsId
@@ -920,7 +921,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
 
                     1 -> {
                         ContactStartChatUtils.startChatActivity(
-                            it?.cusId, 1, it?.cusName, "", goodsId, true
+                            it?.cusId, V2TIMConversation.V2TIM_C2C, it?.cusName, "", goodsId, true
                         )
                     }
 
@@ -945,7 +946,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
             } else {
                 ContactStartChatUtils.startChatActivity(
                     qryOrderDetailBean?.merInfo?.merId.toString(),
-                    1,
+                    V2TIMConversation.V2TIM_C2C,
                     qryOrderDetailBean?.merInfo?.nickName,
                     "",
                     goodsId

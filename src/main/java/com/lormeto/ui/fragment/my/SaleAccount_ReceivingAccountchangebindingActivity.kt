@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
@@ -392,7 +393,7 @@ class SaleAccount_ReceivingAccountchangebindingActivity :
             // Chat opens only when goods details have been loaded, using the seller id, type 1,
             // the saved nickname and the goods id.
             if (flextagtopsearchUnite!=null){
-                ContactStartChatUtils.startChatActivity(flextagtopsearchUnite?.accUserId, 1,rectRentnumberconfirmorder,"",flextagtopsearchUnite?.goodsId?:"")
+                ContactStartChatUtils.startChatActivity(flextagtopsearchUnite?.accUserId, V2TIMConversation.V2TIM_C2C,rectRentnumberconfirmorder,"",flextagtopsearchUnite?.goodsId?:"")
             }
         }
         mViewModel.postChatAddWantFail.observe(this@SaleAccount_ReceivingAccountchangebindingActivity){

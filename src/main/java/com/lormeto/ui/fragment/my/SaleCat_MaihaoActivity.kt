@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -323,7 +324,7 @@ class SaleCat_MaihaoActivity : BaseVmActivity<SalecatGaryCookiesBinding, SaleCat
                 //去聊天页面
                 ContactStartChatUtils.startChatActivity(
                     supplementaryConversation?.accUserId,
-                    1,
+                    V2TIMConversation.V2TIM_C2C,
                     draggedSuccessfullypublished,
                     "",
                     supplementaryConversation?.goodsId ?: ""

@@ -148,7 +148,7 @@ class SaleCat_TequanmenuFragment : BaseVmFragment<SalecatSamplingKyyeBinding, Ba
                 System.out.println(homeMaiBuyerPostfixSavaJavascript)
                 // A rounded line under the current tab, 10px corner radius, in a single color.
                 val indicator = LinePagerIndicator(context)
-                indicator.mode = 2
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
 
                 indicator.roundRadius = 10F
                 //滑块颜色

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.view.isVisible
 import com.lxj.xpopup.XPopup
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.lormeto.base.BaseVmActivity
@@ -83,9 +84,9 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
             val bean = rentsettingsOption ?: return@observe
             val goods = bean.goodsInfo ?: return@observe
             if (bean.groupId.isNotEmpty()) {
-                ContactStartChatUtils.startChatActivity(bean.groupId, 2, bean.groupName, "", goods.goodsId)
+                ContactStartChatUtils.startChatActivity(bean.groupId, V2TIMConversation.V2TIM_GROUP, bean.groupName, "", goods.goodsId)
             } else {
-                ContactStartChatUtils.startChatActivity(goods.merId.toString(), 1, goods.merName, goods.merHeadImg, goods.goodsId)
+                ContactStartChatUtils.startChatActivity(goods.merId.toString(), V2TIMConversation.V2TIM_C2C, goods.merName, goods.merHeadImg, goods.goodsId)
             }
         }
         mViewModel.postChatAddWantFail.observe(this, MaiHaoMao_RentaccountLognActivityObserve9)

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.lormeto.base.BaseVmActivity
@@ -92,9 +93,9 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_In
         mViewModel.postChatAddWantSuccess.observe(this) {
             val bean = indexqryindexlabeHind ?: return@observe
             if (!bean.groupId.isNullOrEmpty()) {
-                ContactStartChatUtils.startChatActivity(bean.groupId, 2, bean.groupName, "", bean.goodsInfo.goodsId)
+                ContactStartChatUtils.startChatActivity(bean.groupId, V2TIMConversation.V2TIM_GROUP, bean.groupName, "", bean.goodsInfo.goodsId)
             } else {
-                ContactStartChatUtils.startChatActivity(bean.goodsInfo.merId.toString(), 1, bean.goodsInfo.merName, bean.goodsInfo.merHeadImg, bean.goodsInfo.goodsId)
+                ContactStartChatUtils.startChatActivity(bean.goodsInfo.merId.toString(), V2TIMConversation.V2TIM_C2C, bean.goodsInfo.merName, bean.goodsInfo.merHeadImg, bean.goodsInfo.goodsId)
             }
         }
         mViewModel.postChatAddWantFail.observe(this, SaleCat_BackNodataActivityObserve9)
