@@ -47,7 +47,7 @@ class MaiHaoMao_Successfully :
         contactsSendr_min = 7000.0
         // Only view type 1 gets an icon and name bound here; views of other types stay as
         // inflated.
-        if (holder.itemViewType == 1) {
+        if (holder.itemViewType == SpConstant.TYPE_GAME) {
             // Glide ties the request to the adapter's context and replaces any earlier load on
             // this reused ImageView.
             Glide.with(context).load(item.gameIcon).into(holder.getView<ImageView>(R.id.icon_game))

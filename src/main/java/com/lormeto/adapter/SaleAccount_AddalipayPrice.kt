@@ -52,7 +52,7 @@ class SaleAccount_AddalipayPrice : BaseMultiItemQuickAdapter<SaleAccount_FalseBe
         // Only view type 1 gets its game icon and name bound here. Rows of any other type keep
         // whatever their layout shows when inflated.
         when (holder.itemViewType) {
-            1 -> {
+            SpConstant.TYPE_GAME -> {
                 //item 1
                 Glide.with(context).load(item.gameIcon).into(holder.getView<ImageView>(R.id.icon_game))
                 holder.setText(R.id.game_name, item.gameName)

@@ -40,7 +40,7 @@ class SaleCat_GjhsHelp : BaseMultiItemQuickAdapter<SaleCat_ResultsNewsBean, Base
 
         // Only view type 1 binds content here; rows of any other type show their layout unchanged.
         when (holder.itemViewType) {
-            1 -> {
+            SpConstant.TYPE_GAME -> {
                 val ivLogo = holder.getView<ImageView>(R.id.icon_game)
                 // Glide binds the load to the adapter's context and replaces any earlier request
                 // on this recycled ImageView.
