@@ -42,6 +42,7 @@ import com.lormeto.ui.pup.MaiHaoMao_InterfaceView
 import com.lormeto.ui.viewmodel.MaiHaoMao_WithdrawalrecordsAccountsecurity
 import com.lormeto.utils.MaiHaoMao_Certification
 import com.lormeto.utils.MaiHaoMao_TongyiJsdz
+import com.lormeto.utils.MaiHaoMao_TousuVideo
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
@@ -352,7 +353,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                 if (!imageGood!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     // 提示用户打开GPS
                     ToastUtils.showShort(this, "请先打开GPS定位")
-                    startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 1001)
+                    startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), MaiHaoMao_TousuVideo.OPEN_GPS_CODE)
                 } else {
                     // The passive provider only returns a fix some other request already obtained,
                     // so it may be null. Submission goes ahead anyway, with pushAddress unchanged.
