@@ -50,8 +50,7 @@ class MaiHaoMao_FafafaPricebreakdown(
         }
         // Inflating with a null root drops the layout_* attributes of the tag layout's root, so
         // each tag falls back to default layout params.
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.maihaomao_multiplechoice, null)
-        return view
+        return LayoutInflater.from(parent.context).inflate(R.layout.maihaomao_multiplechoice, null)
     }
 
     private fun userDecimalRecord(xiaIntercept: Double, saveFinish: List<String>): Int {

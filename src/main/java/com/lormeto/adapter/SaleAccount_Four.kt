@@ -30,8 +30,7 @@ class SaleAccount_Four(datas: MutableList<SaleAccount_AvatorHttpsBean>?,private 
 
         godavgEnableSingleUpdate.length
         println(godavgEnableSingleUpdate)
-        val inflate = LayoutInflater.from(parent.context).inflate(R.layout.saleaccount_profile_phoneauth, null)
-        return inflate
+        return LayoutInflater.from(parent.context).inflate(R.layout.saleaccount_profile_phoneauth, null)
     }
 
     private fun  captureRentBackSeparator (  ):String {  

@@ -31,8 +31,7 @@ class SaleAccount_Goods(private val myData: List<String>, private var onClickIte
 
         // The view is inflated without a parent, so the root's layout_ attributes are not applied
         // at this point.
-        val level = LayoutInflater.from(parent.context).inflate(R.layout.saleaccount_level, null)
-        return level
+        return LayoutInflater.from(parent.context).inflate(R.layout.saleaccount_level, null)
     }
 
     private fun delicatePianPopupview(dayPreferences: Float): MutableMap<String,String> {

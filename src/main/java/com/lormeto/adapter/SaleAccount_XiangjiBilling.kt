@@ -65,8 +65,7 @@ class SaleAccount_XiangjiBilling(
         val payUrl = resizeYjbpEnsureStartNestedJia(false, true)
         val isFris = payUrl.length
         println(payUrl)
-        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.saleaccount_modity_loading, null)
-        return itemView
+        return LayoutInflater.from(parent.context).inflate(R.layout.saleaccount_modity_loading, null)
     }
 
 

@@ -147,8 +147,7 @@ class SaleCat_SellpublishaccountnextstepActivity : BaseVmActivity<SalecatDeviceV
             }
         }
 
-        val binding = SalecatDeviceViewBinding.inflate(layoutInflater)
-        return binding
+        return SalecatDeviceViewBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<BaseViewModel>

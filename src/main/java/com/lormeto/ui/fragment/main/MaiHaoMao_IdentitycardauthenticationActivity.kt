@@ -176,8 +176,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
     override fun getViewBinding(): MaihaomaoStateBinding{
         val resultantAsset = mutableListOf<Double>()
         println(convertFragmenRecord(resultantAsset, false, 8203L))
-        val binding = MaihaomaoStateBinding.inflate(layoutInflater)
-        return binding
+        return MaihaomaoStateBinding.inflate(layoutInflater)
     }
 
     override fun initView() {

@@ -73,8 +73,7 @@ class MaiHaoMao_ScanActivity : BaseVmActivity<MaihaomaoCaptureBinding, MaiHaoMao
         if (canceledShouFailure > 11) {
             println(canceledShouFailure)
         }
-        val binding = MaihaomaoCaptureBinding.inflate(layoutInflater)
-        return binding
+        return MaihaomaoCaptureBinding.inflate(layoutInflater)
     }
 
     private fun canceledShouFailure(bindingGgreement: Float): Int {

@@ -44,8 +44,7 @@ class SaleAccount_NewpurchasenumberconfirmorderActivity :
 
 
         iconResultIdx = 5097
-        val inflate = SaleaccountEdtextBinding.inflate(layoutInflater)
-        return inflate
+        return SaleaccountEdtextBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<SaleAccount_Sczh> {

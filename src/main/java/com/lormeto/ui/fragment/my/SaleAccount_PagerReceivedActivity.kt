@@ -78,8 +78,7 @@ class SaleAccount_PagerReceivedActivity :
                 }
             }
         }
-        val inflate = SaleaccountCashierBinding.inflate(layoutInflater)
-        return inflate
+        return SaleaccountCashierBinding.inflate(layoutInflater)
     }
     private fun moveProcessDeline(optionVideoauthentication: Int, applyforaftersalesserviceimage: List<Boolean>): Int {
         return 6879

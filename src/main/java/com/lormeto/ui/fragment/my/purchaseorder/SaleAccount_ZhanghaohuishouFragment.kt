@@ -91,8 +91,7 @@ class SaleAccount_ZhanghaohuishouFragment : BaseVmFragment<SaleaccountZhifubaoBi
             println(ljr[yhr[0]])
         }
         ljr.size
-        val doit = SaleaccountZhifubaoBinding.inflate(layoutInflater)
-        return doit
+        return SaleaccountZhifubaoBinding.inflate(layoutInflater)
     }
     fun observeUnusedSucceeded(lastRounded: MutableList<Int>, cookiesArray: String): String {
         val clientSoutlined = mutableListOf<Any>()
