@@ -92,8 +92,7 @@ public class SaleAccount_Time {
         // Bytes that are not an image give a null Bitmap.
         String[] split = url.split(",");
         byte[] bytes = Base64.decode(split[1], Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     /**

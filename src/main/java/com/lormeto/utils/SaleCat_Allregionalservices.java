@@ -44,8 +44,7 @@ public class SaleCat_Allregionalservices {
      */
     public static boolean getGpsStatus(Context context) {
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        boolean gpsStatus = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        return gpsStatus;
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
     /**
@@ -78,8 +77,7 @@ public class SaleCat_Allregionalservices {
     public static Bitmap getImageView(String base64) {
         String string = base64.split(",")[1];
         byte[] decode = Base64.decode(string, Base64.DEFAULT);
-        Bitmap bitmapResult = BitmapFactory.decodeByteArray(decode, 0, decode.length);
-        return bitmapResult;
+        return BitmapFactory.decodeByteArray(decode, 0, decode.length);
 
     }
 

@@ -178,8 +178,7 @@ public class MaiHaoMao_Evaluate {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
 
-        OSS oss = new OSSClient(context, endpoint, credentialProvider, conf);
-        return oss;
+        return new OSSClient(context, endpoint, credentialProvider, conf);
 
     }
 

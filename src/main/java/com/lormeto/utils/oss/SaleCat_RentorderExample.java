@@ -136,8 +136,7 @@ public class SaleCat_RentorderExample {
 
 
         // Each call builds a new client, and negotiationMode is used as the endpoint.
-        OSS oss = new OSSClient(context, negotiationMode, credentialProvider, conf);
-        return oss;
+        return new OSSClient(context, negotiationMode, credentialProvider, conf);
 
     }
 
