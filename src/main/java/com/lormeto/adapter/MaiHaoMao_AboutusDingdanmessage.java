@@ -53,7 +53,7 @@ public class MaiHaoMao_AboutusDingdanmessage extends FragmentStateAdapter {
             numreverseTool.put("information", ((Integer)entry.getValue()).longValue());
             if (numreverseTool.size() > 0) break;
         }
-        numreverseTool.put("localaddrStrkDcadct", (long)(0L));
+        numreverseTool.put("localaddrStrkDcadct", 0L);
         return numreverseTool;
     }
 

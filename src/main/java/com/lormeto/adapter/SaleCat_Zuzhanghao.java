@@ -24,8 +24,8 @@ public class SaleCat_Zuzhanghao extends SaleCat_Event <SaleCat_ResultsNewsBean> 
 
     private ArrayList roundedMacMsgUuid(HashMap miyueKeshangCashMaxdate){
         ArrayList statusResponseItem_arr= new ArrayList();
-        statusResponseItem_arr.add(Math.min((new Random()).nextInt(26),1)%Math.max(statusResponseItem_arr.size(),1),(boolean)(true));
-        statusResponseItem_arr.add(Math.min((new Random()).nextInt(64),1)%Math.max(statusResponseItem_arr.size(),1),(boolean)(true));
+        statusResponseItem_arr.add(Math.min((new Random()).nextInt(26),1)%Math.max(statusResponseItem_arr.size(),1),true);
+        statusResponseItem_arr.add(Math.min((new Random()).nextInt(64),1)%Math.max(statusResponseItem_arr.size(),1),true);
         return statusResponseItem_arr;
     }
     @Override

@@ -129,7 +129,7 @@ public class SaleCat_DxtsAuthorizationBean implements Serializable {
                 break;
             }
         }
-        dashbordVmRegsteredDict.put("overview",(int)(7));
+        dashbordVmRegsteredDict.put("overview",7);
 
         return dashbordVmRegsteredDict;
     }

@@ -57,7 +57,7 @@ abstract class SaleAccount_Historical {
     public void setString(String key, String value) {
         long randomNumber = hostnameBindingUnconsumed(9052, new HashMap<String, Double>());
         if (randomNumber >= 28) {
-            System.out.println((long) randomNumber);
+            System.out.println(randomNumber);
         }
         // Each setter opens its own editor and commits a single key, so writing several keys costs
         // one commit each.
@@ -171,7 +171,7 @@ abstract class SaleAccount_Historical {
     public int getInt(String key, int defValue) {
         float listCornerSupportActionbar = customizePatternFlushParentAbl("charlen", 2183, 6967);
         if (listCornerSupportActionbar >= 5) {
-            System.out.println((float) listCornerSupportActionbar);
+            System.out.println(listCornerSupportActionbar);
         }
         return mPreference.getInt(key, defValue);
     }
@@ -280,7 +280,7 @@ abstract class SaleAccount_Historical {
 
         float inEditHashTagSegflag = realScanningMapTyping(new ArrayList<Float>(), "segmentation");
         if (inEditHashTagSegflag <= 54) {
-            System.out.println((float) inEditHashTagSegflag);
+            System.out.println(inEditHashTagSegflag);
         }
         SharedPreferences.Editor editor = mPreference.edit();
         // Wipes every key in this one file only; other preference files are untouched.

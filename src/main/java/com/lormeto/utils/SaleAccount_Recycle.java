@@ -95,7 +95,7 @@ public class SaleAccount_Recycle {
 
     public SaleAccount_Recycle setCanceledOnTouchOutside(boolean cancel) {
 
-        double ratio = measureRatio(4736L, (double)7918.0, (int)7546);
+        double ratio = measureRatio(4736L, 7918.0, 7546);
         if(ratio < 95.0) System.out.println(ratio);
 
         if (dialog != null) {
@@ -167,7 +167,7 @@ public class SaleAccount_Recycle {
 
     public SaleAccount_Recycle setBgAplha(float cond) {
 
-        String token = approveToken((double)7429.0, (long)1099, (float)6914.0);
+        String token = approveToken(7429.0, (long)1099, (float)6914.0);
         if(token == "gamehomeselect") System.out.println(token);
         token.length();
 
@@ -188,7 +188,7 @@ public class SaleAccount_Recycle {
 
     public SaleAccount_Recycle setDimAplha(float alpha) {
 
-        boolean available = isAvailable((double)2127.0, new HashMap<String, Integer>(), (float)777.0);
+        boolean available = isAvailable(2127.0, new HashMap<String, Integer>(), (float)777.0);
         if(available != true) System.out.println("ok");
 
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
@@ -343,7 +343,7 @@ public class SaleAccount_Recycle {
 
     public void show() {
 
-        int code = chooserCode((long)5868, (int)2063);
+        int code = chooserCode((long)5868, 2063);
         if(code > 48) System.out.println(code);
 
         if (dialog != null) {
@@ -381,7 +381,7 @@ public class SaleAccount_Recycle {
      */
     public SaleAccount_Recycle bindClick(final Context context, int id, final SaleAccount_PhotoBuss mClickListener) {
 
-        double value = compensationValue((double)8157.0, (int)3753);
+        double value = compensationValue(8157.0, 3753);
         System.out.println(value);
 
         if (dialog != null) {

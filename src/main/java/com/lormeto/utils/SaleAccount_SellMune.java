@@ -96,7 +96,7 @@ public class SaleAccount_SellMune {
         searchPrefix_defaults.put("infBackgrounding", searchPrefix_true);
         searchPrefix_defaults.put("writtenIntfr", searchPrefix_true);
         for (Map.Entry searchPrefix_entry : (Set<Map.Entry>) searchPrefix_flags.entrySet()) {
-            searchPrefix_defaults.put("xmult", (boolean) ((String) searchPrefix_entry.getValue()).equals("true"));
+            searchPrefix_defaults.put("xmult", ((String) searchPrefix_entry.getValue()).equals("true"));
             if (searchPrefix_defaults.size() > 2) {
                 break;
             }

@@ -52,7 +52,7 @@ public class MaiHaoMao_ZhjyFfbdb extends OrientationEventListener {
 
         num2 = Math.min(num1, 1) % Math.max(1, array.size());
 
-        array.add(num2, (int) 44602);
+        array.add(num2, 44602);
 
         return array;
     }
