@@ -17,8 +17,8 @@ class SaleAccount_VideoLanguageFragment : BaseVmFragment<SaleaccountTransferCoor
     override fun getViewBinding(): SaleaccountTransferCoordinatorBinding {
         val stsResStreamDeflater: Boolean = stsResStreamDeflater()
         screenshotPoclyToggle_margin = 6902.0
-        apiProducts_dictionary = (mutableMapOf<String, Long>() as MutableMap<String, Long>)
-        jjbpPhotoview_list = (mutableListOf<Int>() as MutableList<Int>)
+        apiProducts_dictionary = mutableMapOf<String, Long>()
+        jjbpPhotoview_list = mutableListOf<Int>()
         // The single-argument inflate has no parent, so the root view is not attached here.
         return SaleaccountTransferCoordinatorBinding.inflate(layoutInflater)
     }

@@ -27,7 +27,6 @@ import com.lormeto.ui.fragment.my.SaleCat_SmallActivity
 import com.lormeto.ui.viewmodel.SaleCat_Multiselec
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.youth.banner.indicator.CircleIndicator
-import androidx.lifecycle.LifecycleOwner
 
 class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, SaleCat_Multiselec>() {
 
@@ -353,7 +352,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
     override fun observe() {
         var busiReceiverInterceptZoneLease = busiReceiverInterceptZoneLease(mutableMapOf(), 3555L, mutableMapOf())
         println(busiReceiverInterceptZoneLease)
-        mViewModel.postQryUserCenterSuccess.observe(this as LifecycleOwner) { item ->
+        mViewModel.postQryUserCenterSuccess.observe(this) { item ->
 
             //头像加载
             SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader, item?.headImg?:"", 1)
@@ -472,7 +471,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
 
         }
 
-        mViewModel.postQryBannerSuccess.observe(this as LifecycleOwner){ item ->
+        mViewModel.postQryBannerSuccess.observe(this){ item ->
 
             Log.e("NewMyFragment","item.size"+item.size)
             // The size is logged before the check, so an empty banner response still leaves a log
@@ -515,7 +514,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
         }
 
         //系统配置信息
-        mViewModel.postCommonQrySysConfigSuccess.observe(this as LifecycleOwner){ item ->
+        mViewModel.postCommonQrySysConfigSuccess.observe(this){ item ->
             //	是否显示我的票包 1:是 0:否
             if (item?.showMypack==1){
                 mBinding.clMyWallet.visibility = View.VISIBLE

@@ -61,7 +61,7 @@ class MaiHaoMao_Goods : BaseViewModel() {
                 // branch.
                 postQryAllGameSuccess.postValue(result.result()?.record ?: mutableListOf())
             } else {
-                postQryAllGameFail.postValue(result.message ?: "" as String)
+                postQryAllGameFail.postValue(result.message ?: "")
             }
 
         }, {

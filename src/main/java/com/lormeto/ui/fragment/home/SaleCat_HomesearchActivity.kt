@@ -267,7 +267,7 @@ class SaleCat_HomesearchActivity : BaseVmActivity<SalecatGrayJjbpBinding, SaleCa
 
             private fun glidePremiumPlusTimeoutSnsapi(openScrollview: Int, packSelfdrawnbusinessmajormerc: Double, edededTaocan: MutableList<Double>): Long {
 
-                var splashingBinds = mutableListOf<Long>() as MutableList<Long>
+                var splashingBinds = mutableListOf<Long>()
 
 
 

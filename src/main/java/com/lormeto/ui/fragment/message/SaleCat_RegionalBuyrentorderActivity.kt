@@ -1,6 +1,5 @@
 package com.lormeto.ui.fragment.message
 
-import androidx.lifecycle.LifecycleOwner
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleCat_BaozhengyewuTopsousuo
@@ -147,7 +146,7 @@ class SaleCat_RegionalBuyrentorderActivity : BaseVmActivity<SalecatNewmybgBindin
         }
         // The observer follows this activity's lifecycle and stops delivering after it is
         // destroyed.
-        mViewModel.postUserQryMsgListSuccess.observe(this as LifecycleOwner) {
+        mViewModel.postUserQryMsgListSuccess.observe(this) {
             // current decides whether the response replaces the list (page 1, after a refresh) or
             // is appended (later pages), so it must be set before each request is sent.
             if (current == 1) {
@@ -164,7 +163,7 @@ class SaleCat_RegionalBuyrentorderActivity : BaseVmActivity<SalecatNewmybgBindin
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        mViewModel.postUserQryMsgListFail.observe(this as LifecycleOwner) {
+        mViewModel.postUserQryMsgListFail.observe(this) {
             if (current == 1) {
                 mBinding.mySmartRefreshLayout.finishRefresh(false)
             } else {

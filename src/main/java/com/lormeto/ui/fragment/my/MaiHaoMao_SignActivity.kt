@@ -17,7 +17,6 @@ import com.lormeto.ui.fragment.my.purchaseorder.aftersalesorders.MaiHaoMao_Servi
 import com.lormeto.view.MaiHaoMao_SellView
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.abs.IPagerNavigator
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -222,7 +221,7 @@ class MaiHaoMao_SignActivity : BaseVmActivity<MaihaomaoIwanttocollectthenumberBi
             }
         }
         // The indicator draws nothing until a navigator is attached.
-        mBinding.planMagicIndicator.navigator = commonNavigator as IPagerNavigator
+        mBinding.planMagicIndicator.navigator = commonNavigator
 
         var titleContainer = commonNavigator.titleContainer
         titleContainer.showDividers = 0
