@@ -26,7 +26,7 @@ class MaiHaoMao_Commodity : BaseViewModel() {
         GooduJyphMap["size"]="10"
         GooduJyphMap["qryState"]=qryState
         launch({
-            val result = videocertificationcenterDetail.postOrderQryBuyAfsaleList(GooduJyphMap as Map<String, Any>)
+            val result = videocertificationcenterDetail.postOrderQryBuyAfsaleList(GooduJyphMap)
             if (result.code==200){
                 postOrderQryBuyAfsaleListSuccess.postValue(result.result())
             }else{
@@ -66,7 +66,7 @@ class MaiHaoMao_Commodity : BaseViewModel() {
         GooduJyphMap["size"]="10"
         GooduJyphMap["qryState"]=qryState
         launch({
-            val result = videocertificationcenterDetail.postOrderqrySellAfsaleList(GooduJyphMap as Map<String, Any>)
+            val result = videocertificationcenterDetail.postOrderqrySellAfsaleList(GooduJyphMap)
             if (result.code==200){
                 // Buy and sell queries post to the same LiveData pair, so an observer cannot tell
                 // which query a result came from; keep only one of them in flight per screen.

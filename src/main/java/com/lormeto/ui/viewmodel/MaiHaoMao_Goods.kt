@@ -31,8 +31,8 @@ class MaiHaoMao_Goods : BaseViewModel() {
 
             val result = videocertificationcenterDetail.postQryHotGame(map)
             if (result.code == 200) {
-                // This cast is unchecked and keeps null, so a null result is posted as null.
-                postQryHotGameSuccess.postValue(result.result() as List<MaiHaoMao_RegistrationFfddBean>?)
+                // A null result is posted as null.
+                postQryHotGameSuccess.postValue(result.result())
             } else {
                 postQryHotGameFail.postValue(result.message ?: "")
             }

@@ -129,7 +129,7 @@ class SaleAccount_Interface : BaseViewModel() {
                     if (flag == 1){
                         // The same "isBindPhone" key is set to 1 by postBindPhone. The !! throws
                         // if the result is null.
-                        SaleAccount_Compositeseller.writeInt("isBindPhone",(bean.result()!! as SaleAccount_HelpInventoryBean).bindPhone)
+                        SaleAccount_Compositeseller.writeInt("isBindPhone",bean.result()!!.bindPhone)
                     }else{
                         postQryMyInfoSuccess.postValue(bean.result())
                     }

@@ -15,7 +15,6 @@ import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_OnlyBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
-import com.lormeto.net.http.SaleCat_Foreground
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
@@ -29,7 +28,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
      * Created on first use, so the instance is obtained only once the first request runs, not when
      * the ViewModel is built.
      */
-    private val slideActivityphotoview by lazy { SaleCat_MybgSlideActivityphotoview.invoke() as SaleCat_Foreground }
+    private val slideActivityphotoview by lazy { SaleCat_MybgSlideActivityphotoview.invoke() }
 
 
     /**

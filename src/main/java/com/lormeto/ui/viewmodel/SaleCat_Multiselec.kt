@@ -18,7 +18,6 @@ import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_Count
-import com.lormeto.net.http.SaleCat_Foreground
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.utils.SaleCat_Show
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
@@ -29,11 +28,10 @@ import kotlin.random.Random
 class SaleCat_Multiselec : BaseViewModel() {
 
     /**
-     * This is created on first use. The cast throws ClassCastException if the returned object is
-     * not a SaleCat_Foreground.
+     * This is created on first use.
      */
     private val slideActivityphotoview by lazy {
-        SaleCat_MultiselecSlideActivityphotoview() as SaleCat_Foreground
+        SaleCat_MultiselecSlideActivityphotoview()
     }
 
     //获取stsToken

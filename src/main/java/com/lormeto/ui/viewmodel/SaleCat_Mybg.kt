@@ -66,7 +66,7 @@ class SaleCat_Mybg : BaseViewModel() {
                 postQryOrderDetailSuccess.postValue(homeBeanList.result())
                 
                 // 判断是否是保方账号
-                var uz = homeBeanList.result() as SaleCat_ReceivedAccountscreenshotBean?;
+                var uz = homeBeanList.result();
                 // The flag is "0" only when merInfo is non-null and permCoverMer is exactly 1. A
                 // null result, a null merInfo or any other value gives "".
                 if (uz?.merInfo == null || uz.merInfo?.permCoverMer != 1) {
@@ -76,7 +76,7 @@ class SaleCat_Mybg : BaseViewModel() {
                 }
                 
                 // 判断商品类型是否为 1
-                var uz1 = homeBeanList.result() as SaleCat_ReceivedAccountscreenshotBean?;
+                var uz1 = homeBeanList.result();
                 // A null result is not equal to 1, so it also gives "".
                 if (uz1?.goodsType != 1) {
                     goodsType = "";
