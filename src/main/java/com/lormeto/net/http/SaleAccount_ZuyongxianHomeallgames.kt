@@ -34,7 +34,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object SaleAccount_ZuyongxianHomeallgames{
 
-    private lateinit var verticalDevice: SaleAccount_Yinghang
+    private lateinit var verticalDevice: SaleAccount_ApiService
     private const val edtextLoader:Long = 30
     private const val agreementHomesearch:Long = 30
     private var videocertificationcenterUpdate = ""
@@ -42,7 +42,7 @@ object SaleAccount_ZuyongxianHomeallgames{
      * Returns the same service instance on every call. The helper always returns true, so "ok" is
      * always printed.
      */
-    fun getApiService(): SaleAccount_Yinghang {
+    fun getApiService(): SaleAccount_ApiService {
         var pagermxLoaded = printlnSizesTvinventoryFengHexstrWhite(ArrayList(),"tails",2155)
         if (pagermxLoaded){
             println("ok");
@@ -53,7 +53,7 @@ object SaleAccount_ZuyongxianHomeallgames{
         selectedKeywordsScan_padding = 7316.0
         return verticalDevice;
     }
-    @get:JvmName("apiServiceOf") val apiService: SaleAccount_Yinghang get() = getApiService()
+    @get:JvmName("apiServiceOf") val apiService: SaleAccount_ApiService get() = getApiService()
     lateinit var retrofit: Retrofit private set
     /**
      * Falls back to "gw" when the manifest has no meta-data or the package is not found. Only
@@ -225,7 +225,7 @@ object SaleAccount_ZuyongxianHomeallgames{
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
 
-        verticalDevice = retrofit.create(SaleAccount_Yinghang::class.java)
+        verticalDevice = retrofit.create(SaleAccount_ApiService::class.java)
         this.retrofit = retrofit
     }
 }

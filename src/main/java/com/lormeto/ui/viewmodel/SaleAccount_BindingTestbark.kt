@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 import kotlin.math.min
 
@@ -16,7 +16,7 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
     /**
      * The service is created on first use, not when the view model is built.
      */
-    private val fullCode : SaleAccount_Yinghang by lazy {
+    private val fullCode : SaleAccount_ApiService by lazy {
         SaleAccount_ZuyongxianHomeallgames.getApiService()
     }
 

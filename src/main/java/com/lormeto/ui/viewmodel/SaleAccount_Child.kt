@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_MdtmBean
 import com.lormeto.bean.SaleAccount_MohuBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 /**
@@ -19,7 +19,7 @@ class SaleAccount_Child : BaseViewModel() {
      * Resolved lazily, so the API service is first obtained on the first request rather than when
      * the view model is built.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
     var postUserQryUserAccListSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_MohuBean>>>()
     /**
      * Receives the server message, an empty string when that message is null, or the fixed error

@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_LogoBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 import com.lormeto.utils.SaleAccount_Compositeseller
 
@@ -19,7 +19,7 @@ class SaleAccount_Coupon : BaseViewModel() {
     /**
      * The service is looked up on the first request, not when the ViewModel is built.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy {
+    private val fullCode: SaleAccount_ApiService by lazy {
         SaleAccount_ZuyongxianHomeallgames.apiService
     }
 

@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_UnitDownloadBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 import com.lormeto.utils.SaleAccount_Style
 
@@ -25,7 +25,7 @@ import kotlin.random.Random
 class SaleAccount_HirewebviewFddddd: BaseViewModel() {
 
     // 使用Lazy属性委托
-    internal val fullCode: SaleAccount_Yinghang by lazy {
+    internal val fullCode: SaleAccount_ApiService by lazy {
         // The API service is looked up on the first request, not when the ViewModel is built.
         SaleAccount_ZuyongxianHomeallgames.apiService
     }

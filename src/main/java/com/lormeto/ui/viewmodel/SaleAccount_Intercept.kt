@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 import kotlin.math.min
@@ -21,7 +21,7 @@ import kotlin.random.Random
  * the Fail one gets a message string.
  */
 class SaleAccount_Intercept : BaseViewModel() {
-    private val fullCode: SaleAccount_Yinghang by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
 
     //出租游戏
     var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()

@@ -16,7 +16,7 @@ import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.net.http.RetrofitUtils
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
@@ -32,8 +32,8 @@ class SaleAccount_Interface : BaseViewModel() {
     /**
      * The service is created on the first request, not when the ViewModel is built.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy { RetrofitUtils.get().create(
-        SaleAccount_Yinghang::class.java) }
+    private val fullCode: SaleAccount_ApiService by lazy { RetrofitUtils.get().create(
+        SaleAccount_ApiService::class.java) }
 
     var postHirePubCheckSuccess = MutableLiveData<SaleAccount_DialogBean>()
     var postHirePubCheckFail = MutableLiveData<String>()

@@ -1,13 +1,13 @@
 package com.lormeto.ui.viewmodel
 
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 /**
- * A function object, so it can be passed wherever a () -> SaleAccount_Yinghang is expected.
+ * A function object, so it can be passed wherever a () -> SaleAccount_ApiService is expected.
  */
-internal object SaleAccount_InterfaceFullCode2 : () -> SaleAccount_Yinghang {
-    override fun invoke(): SaleAccount_Yinghang {
+internal object SaleAccount_InterfaceFullCode2 : () -> SaleAccount_ApiService {
+    override fun invoke(): SaleAccount_ApiService {
         return SaleAccount_ZuyongxianHomeallgames.apiService
     }
 }

@@ -7,14 +7,14 @@ import com.lormeto.bean.SaleAccount_BillingBean
 import com.lormeto.bean.SaleAccount_BlobBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 class SaleAccount_LoadingIndexqryindexlabe : BaseViewModel() {
     /**
      * Fetched on first use, so building the view model makes no network call.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy {
+    private val fullCode: SaleAccount_ApiService by lazy {
         SaleAccount_ZuyongxianHomeallgames.apiService
     }
 

@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_ConfigFpznBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.utils.SaleAccount_Compositeseller
@@ -29,7 +29,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
      * The API service is created on first use, which is the first request from this view model,
      * not at construction.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy {
+    private val fullCode: SaleAccount_ApiService by lazy {
         SaleAccount_ZuyongxianHomeallgames.getApiService()
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_EngineBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 class SaleAccount_NoticeIvsmsh : BaseViewModel() {
@@ -12,7 +12,7 @@ class SaleAccount_NoticeIvsmsh : BaseViewModel() {
     /**
      * The API service is fetched on first use, not when the view model is built.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
 
     /*查询上架或下架商品统计*/
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleAccount_EngineBean>()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 import kotlin.random.Random
@@ -13,7 +13,7 @@ class SaleAccount_Personaldata : BaseViewModel(){
     /**
      * This is lazy, so apiService is first read on the first request.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy {
+    private val fullCode: SaleAccount_ApiService by lazy {
         SaleAccount_ZuyongxianHomeallgames.apiService
     }
 

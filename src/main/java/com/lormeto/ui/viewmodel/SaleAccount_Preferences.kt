@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 /**
@@ -15,7 +15,7 @@ class SaleAccount_Preferences : BaseViewModel() {
     /**
      * Created on first use, which is the first postStsToken call.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
     var postStsTokenSuccess: MutableLiveData<SaleAccount_WithdrawGamesBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
     private var can_HomemanSincereAccess: Boolean = true

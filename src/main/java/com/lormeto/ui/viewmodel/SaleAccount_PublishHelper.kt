@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_PagerIsoiditBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 class SaleAccount_PublishHelper : BaseViewModel() {
-    private val fullCode: SaleAccount_Yinghang by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
 
     var postQryWalletDetailSuccess: MutableLiveData<SaleAccount_PagerIsoiditBean> = MutableLiveData()
     var postQryWalletDetailFail: MutableLiveData<String> = MutableLiveData()

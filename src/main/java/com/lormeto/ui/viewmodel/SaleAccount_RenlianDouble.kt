@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 class SaleAccount_RenlianDouble : BaseViewModel() {
@@ -13,7 +13,7 @@ class SaleAccount_RenlianDouble : BaseViewModel() {
     /**
      * Lazy, so the API service is first fetched when the first request runs.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
 
     var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean> = MutableLiveData()
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()

@@ -21,7 +21,7 @@ import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.RetrofitClient
 import com.lormeto.net.http.SaleAccount_AftersalesinformationimageFile
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
@@ -36,8 +36,8 @@ import kotlin.random.Random
 class SaleAccount_Sczh : BaseViewModel() {
 
     // Retrofit service used by every request below
-    private val fullCode: SaleAccount_Yinghang by lazy {
-        RetrofitClient.getInstance().create(SaleAccount_Yinghang::class.java)
+    private val fullCode: SaleAccount_ApiService by lazy {
+        RetrofitClient.getInstance().create(SaleAccount_ApiService::class.java)
     }
 
     var postStsTokenSuccess = MutableLiveData<SaleAccount_WithdrawGamesBean>()

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_CoordinatorBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 class SaleAccount_ShopIgnore: BaseViewModel() {
 
-    private val fullCode: SaleAccount_Yinghang by lazy {
+    private val fullCode: SaleAccount_ApiService by lazy {
         SaleAccount_ZuyongxianHomeallgames.apiService
     }
 

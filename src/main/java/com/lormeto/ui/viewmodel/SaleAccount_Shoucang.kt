@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_MyattentionBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 /**
@@ -23,7 +23,7 @@ class SaleAccount_Shoucang: BaseViewModel() {
     /**
      * The API service is only fetched on the first request that uses it.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy {
+    private val fullCode: SaleAccount_ApiService by lazy {
         SaleAccount_ZuyongxianHomeallgames.apiService
     }
 

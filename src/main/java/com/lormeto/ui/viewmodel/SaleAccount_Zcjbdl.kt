@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.net.http.SaleAccount_Yinghang
+import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
 
 class SaleAccount_Zcjbdl : BaseViewModel() {
@@ -10,7 +10,7 @@ class SaleAccount_Zcjbdl : BaseViewModel() {
     /**
      * The service is resolved on first use, not when the view model is built.
      */
-    private val fullCode: SaleAccount_Yinghang by lazy {
+    private val fullCode: SaleAccount_ApiService by lazy {
         SaleAccount_ZuyongxianHomeallgames.apiService
     }
 

@@ -80,7 +80,7 @@ import retrofit2.http.POST
  * matches path strings literally, so each one must stay spelled exactly as it is.
  */
 @JvmSuppressWildcards
-interface SaleAccount_Yinghang {
+interface SaleAccount_ApiService {
     @POST("index/qryBanner")
     suspend fun postQryBanner(@Body requestBody: Map<String, String>): BaseBean<MutableList<SaleAccount_GantanhaoBaozhengyewuBean>>
 
