@@ -53,7 +53,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * MaiHaoMao service: same paths and bodies as SaleAccount_ApiService and SaleCat_Foreground.
+ * MaiHaoMao service: same paths and bodies as SaleAccount_ApiService and SaleCat_ApiService.
  */
 @JvmSuppressWildcards
 interface MaiHaoMao_ApplyforaftersalesserviceimageBlack {

@@ -36,7 +36,7 @@ object SaleCat_Investmentpromotioncenter {
     private const val gywmSearchstore = 20L
     private const val applyforaftersalesserviceimage = 30L
     var can_RecvPhoto: Boolean = false
-    private lateinit var yellowRunnable: SaleCat_Foreground
+    private lateinit var yellowRunnable: SaleCat_ApiService
     var logoAmount_padding: Float = 1268.0f
     var drawClearOnlineservicetitleString: String = "changes"
     var transactionmessageChannel_flag: Long = 5021L
@@ -233,13 +233,13 @@ object SaleCat_Investmentpromotioncenter {
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        yellowRunnable = retrofit.create(SaleCat_Foreground::class.java)
+        yellowRunnable = retrofit.create(SaleCat_ApiService::class.java)
     }
 
     /**
      * Returns the single service built in init, which every caller shares.
      */
-    fun getApiService(): SaleCat_Foreground {
+    fun getApiService(): SaleCat_ApiService {
         val checkSecGrenUpsNio = secGrenUpsNio(false, mutableListOf(), false)
         println(checkSecGrenUpsNio)
         can_RecvPhoto = true
@@ -248,5 +248,5 @@ object SaleCat_Investmentpromotioncenter {
         transactionmessageChannel_flag = 3013
         return yellowRunnable
     }
-    @get:JvmName("apiServiceOf") val apiService: SaleCat_Foreground get() = getApiService()
+    @get:JvmName("apiServiceOf") val apiService: SaleCat_ApiService get() = getApiService()
 }

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 /**
@@ -14,7 +14,7 @@ class SaleCat_AccountrecoverytagException : BaseViewModel() {
     /**
      * The service is resolved on first use, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy {
+    private val slideActivityphotoview: SaleCat_ApiService by lazy {
         SaleCat_Investmentpromotioncenter.apiService
     }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()

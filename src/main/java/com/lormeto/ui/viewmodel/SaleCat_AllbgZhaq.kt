@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_InterceptorAgreementBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_AllbgZhaq : BaseViewModel() {
@@ -14,7 +14,7 @@ class SaleCat_AllbgZhaq : BaseViewModel() {
      * Created on first use, so the service object is built at the first request made by this view
      * model.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy {
+    private val slideActivityphotoview: SaleCat_ApiService by lazy {
         SaleCat_Investmentpromotioncenter.apiService
     }
 

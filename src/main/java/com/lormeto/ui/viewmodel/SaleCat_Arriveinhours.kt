@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import kotlin.math.max
@@ -19,7 +19,7 @@ import kotlin.random.Random
  * fields to see every outcome.
  */
 class SaleCat_Arriveinhours : BaseViewModel() {
-    private val apiService: SaleCat_Foreground by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_Investmentpromotioncenter.apiService
     }
     var postSendSmsSuccess = MutableLiveData<String>()

@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 
@@ -30,7 +30,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
      * Lazy, so the service is first fetched when a request is made, not when the view model is
      * built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.getApiService() }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.getApiService() }
 
     var postQryHotGameSuccess = MutableLiveData<List<SaleCat_ResultsNewsBean>>()
     var postQryHotGameFail = MutableLiveData<String>()

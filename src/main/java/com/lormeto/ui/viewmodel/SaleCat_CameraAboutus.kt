@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_InfoEnhanceBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_TicketBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_CameraAboutus : BaseViewModel() {

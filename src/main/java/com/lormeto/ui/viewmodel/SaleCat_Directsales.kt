@@ -3,11 +3,11 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_Directsales : BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_Foreground by lazy {
+    private val slideActivityphotoview: SaleCat_ApiService by lazy {
         SaleCat_Investmentpromotioncenter.apiService
     }
     var postUpdateNickOrHeadSuccess = MutableLiveData<Any>()

@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.bean.SaleCat_ZwgspBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
@@ -30,7 +30,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
     /**
      * The service is created on the first request, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_MybgSlideActivityphotoview() }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_MybgSlideActivityphotoview() }
     var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
     var postStsTokenFail = MutableLiveData<String>()
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
 import com.lormeto.bean.SaleCat_FffaRegionalBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 import kotlin.math.min
 import kotlin.random.Random
@@ -21,7 +21,7 @@ class SaleCat_Ebfb : BaseViewModel() {
      * The service is fetched on first use, so building this view model makes no network setup
      * until a request is sent.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy {
+    private val slideActivityphotoview: SaleCat_ApiService by lazy {
         SaleCat_Investmentpromotioncenter.getApiService()
 
     }

@@ -6,7 +6,7 @@ import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_HourMorefunctionBean
 import com.lormeto.bean.SaleCat_StyempermisionBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 /**
@@ -16,7 +16,7 @@ class SaleCat_Ffeeed : BaseViewModel() {
     /**
      * The service is fetched on first use, not when the ViewModel is built.
      */
-    private val foreground: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val foreground: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
     private var failureMargin: Double = 9088.0
 
     var postUserQryUserAccListSuccess = MutableLiveData<SaleCat_FddddGetquote<List<SaleCat_HourMorefunctionBean>>>()

@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_NetworkBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 
 import kotlin.math.min
 import kotlin.random.Random
@@ -25,7 +25,7 @@ class SaleCat_Ffff : BaseViewModel() {
     /**
      * Created on the first request, so building the view model alone makes no client.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_Foreground() }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiService() }
 
     var postQryUserCenterSuccess = MutableLiveData<SaleCat_ChildBean>()
     var postQryUserCenterFail = MutableLiveData<String>()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_FffaRegionalBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_GpsdelineMultiselect : BaseViewModel() {
@@ -12,7 +12,7 @@ class SaleCat_GpsdelineMultiselect : BaseViewModel() {
     /**
      * Built lazily, so the service is first fetched on the first request.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.getApiService() }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.getApiService() }
 
     var postUserQryMyBuyProGoodsSuccess: MutableLiveData<SaleCat_FffaRegionalBean> = MutableLiveData()
     var postUserQryMyBuyProGoodsFail: MutableLiveData<String> = MutableLiveData()

@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_Input : BaseViewModel() {
@@ -20,7 +20,7 @@ class SaleCat_Input : BaseViewModel() {
     /**
      * The service is created on first use and then reused by every request in this ViewModel.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy {
+    private val slideActivityphotoview: SaleCat_ApiService by lazy {
         SaleCat_Investmentpromotioncenter.apiService
     }
     /**

@@ -6,7 +6,7 @@ import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
 import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
 import com.lormeto.bean.SaleCat_SubmitBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 import kotlin.random.Random
 
@@ -20,7 +20,7 @@ class SaleCat_Ivxsqz : BaseViewModel() {
      * Resolved on first use, so the service is fetched when the first request runs, not when the
      * ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy {
+    private val slideActivityphotoview: SaleCat_ApiService by lazy {
         SaleCat_Investmentpromotioncenter.apiService
     }
 

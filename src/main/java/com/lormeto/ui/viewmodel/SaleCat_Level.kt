@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
@@ -32,7 +32,7 @@ class SaleCat_Level:BaseViewModel() {
      * Created on first use, so no request interface exists until one of the post methods runs.
      * Every call site dereferences it with !!.
      */
-    private val slideActivityphotoview by lazy { slideActivityphotoviewInit<SaleCat_Foreground>()}
+    private val slideActivityphotoview by lazy { slideActivityphotoviewInit<SaleCat_ApiService>()}
 
     var postHirePubCheckSuccess: MutableLiveData<SaleCat_DimensConfirminsureBean> = MutableLiveData()
     var postHirePubCheckFail: MutableLiveData<String> = MutableLiveData()

@@ -1,14 +1,14 @@
 package com.lormeto.ui.viewmodel
 
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 /**
  * Each invoke returns the shared apiService, not a new instance.
  */
-private object SaleCat_LevelSlideActivityphotoview : Function0<SaleCat_Foreground> {
+private object SaleCat_LevelSlideActivityphotoview : Function0<SaleCat_ApiService> {
 
-    override fun invoke(): SaleCat_Foreground {
+    override fun invoke(): SaleCat_ApiService {
         return SaleCat_Investmentpromotioncenter.apiService
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_ZwgspBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_MaidandingddanSetspecificationinventory : BaseViewModel() {
@@ -12,7 +12,7 @@ class SaleCat_MaidandingddanSetspecificationinventory : BaseViewModel() {
     /**
      * The service is fetched on the first request, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
 
     /**
      * These are set with postValue, so they may be updated from a background coroutine.

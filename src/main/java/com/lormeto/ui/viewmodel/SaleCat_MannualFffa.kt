@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_GuigeXftmBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_MannualFffa : BaseViewModel() {
@@ -12,7 +12,7 @@ class SaleCat_MannualFffa : BaseViewModel() {
     /**
      * The API service is resolved only on the first request, not when the view model is created.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
 
 
     var postQryAllGameSuccess= MutableLiveData<SaleCat_GuigeXftmBean>()

@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleCat_EnhanceBean
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
 import com.lormeto.bean.SaleCat_SystempermissionsBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
@@ -30,7 +30,7 @@ class SaleCat_Mybg : BaseViewModel() {
      * Created on first use, when the first request is sent, rather than when the view model is
      * built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_MybgSlideActivityphotoview() }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_MybgSlideActivityphotoview() }
 
     var postQryOrderDetailSuccess = MutableLiveData<SaleCat_ReceivedAccountscreenshotBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()

@@ -1,13 +1,13 @@
 package com.lormeto.ui.viewmodel
 
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
-object SaleCat_MybgSlideActivityphotoview : () -> SaleCat_Foreground {
+object SaleCat_MybgSlideActivityphotoview : () -> SaleCat_ApiService {
     /**
      * Every call returns the shared SaleCat_Investmentpromotioncenter.apiService.
      */
-    override fun invoke(): SaleCat_Foreground {
+    override fun invoke(): SaleCat_ApiService {
         return SaleCat_Investmentpromotioncenter.apiService
     }
 }

@@ -8,7 +8,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_GuigeXftmBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_Official : BaseViewModel() {
@@ -16,7 +16,7 @@ class SaleCat_Official : BaseViewModel() {
     /**
      * The service is created on first request, not when the view model is built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.getApiService() }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.getApiService() }
 
 
     fun homeAlphaElemHmf(package_gpGuangbo: Float, billingdetailsOff: String): Int {

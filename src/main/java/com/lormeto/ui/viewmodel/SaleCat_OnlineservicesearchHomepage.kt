@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_HuishouBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 /**
@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
  * two LiveData fields below.
  */
 class SaleCat_OnlineservicesearchHomepage:BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
 
 
     private fun errYechaoaHere(supportVideoauthentication: Boolean, colorSctp: MutableMap<String, Long>): Int {

@@ -2,11 +2,11 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_Purchaseno: BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
 
 
     fun longestBitmapBuyHalfGuideRef(afsaleUpdated: MutableList<Float>, commonToggle: String): Long {

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SecurityCoodBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 /**
@@ -20,7 +20,7 @@ class SaleCat_Qysj : BaseViewModel() {
     /**
      * Built on first use, so the API service is created only when the first request runs.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy {
+    private val slideActivityphotoview: SaleCat_ApiService by lazy {
         SaleCat_Investmentpromotioncenter.getApiService()
     }
     var postIndexQryIndexLabelSuccess: MutableLiveData<List<SaleCat_GamehomeselectMysettingBean>> =

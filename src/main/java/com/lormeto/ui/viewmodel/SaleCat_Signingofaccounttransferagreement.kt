@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_ProcessVerificationBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 import kotlin.random.Random
 
@@ -12,7 +12,7 @@ class SaleCat_Signingofaccounttransferagreement : BaseViewModel() {
     /**
      * Resolved on the first request, not when the view model is built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
 
     var postOrderQryAfSaleDetailSuccess = MutableLiveData<SaleCat_ProcessVerificationBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()

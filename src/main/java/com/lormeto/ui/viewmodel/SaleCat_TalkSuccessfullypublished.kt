@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_FffefceBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_TalkSuccessfullypublished: BaseViewModel() {
@@ -14,7 +14,7 @@ class SaleCat_TalkSuccessfullypublished: BaseViewModel() {
     /**
      * Resolved lazily on the first request.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy {
+    private val slideActivityphotoview: SaleCat_ApiService by lazy {
         SaleCat_Investmentpromotioncenter.apiService
     }
     var postOrderQryPayGoodsEvaSuccess: MutableLiveData<SaleCat_FffefceBean> = MutableLiveData()

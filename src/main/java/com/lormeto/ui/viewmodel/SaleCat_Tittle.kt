@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_SeleckedBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 class SaleCat_Tittle : BaseViewModel() {
 
-    private val apiService: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
 
     //浏览商品成功
     var postUserQryUserBrowseGoodsSuccess = MutableLiveData<SaleCat_FddddGetquote<MutableList<HashMap<String, MutableList<SaleCat_SeleckedBean>>>>>()

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_PurchasePackageBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 
 /**
@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
  */
 class SaleCat_Unbinding : BaseViewModel() {
 
-    private val apiService: SaleCat_Foreground by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
 
     var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<SaleCat_PurchasePackageBean>> =
         MutableLiveData()

@@ -5,7 +5,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_ChildBean
-import com.lormeto.net.http.SaleCat_Foreground
+import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import kotlin.random.Random
@@ -19,7 +19,7 @@ class SaleCat_Zhhbcg: BaseViewModel() {
     /**
      * Lazy, so the API service is fetched on the first request, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_Foreground by lazy {
+    private val slideActivityphotoview: SaleCat_ApiService by lazy {
         SaleCat_Investmentpromotioncenter.getApiService()
     }
 

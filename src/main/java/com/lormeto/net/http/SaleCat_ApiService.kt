@@ -71,7 +71,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 @JvmSuppressWildcards
-interface SaleCat_Foreground {
+interface SaleCat_ApiService {
     companion object {
         /**
          * Ends with "/" so a relative path joined after it keeps both parts: "cat/v1/" plus
@@ -514,5 +514,5 @@ interface SaleCat_Foreground {
     suspend fun postChatAddWant(@Body map : Map<String, String>):BaseBean<SaleCat_EnhanceBean>
 }
 
-/** Called as SaleCat_Foreground() in SaleCat_Ffff: the shared service. */
-fun SaleCat_Foreground(): SaleCat_Foreground = SaleCat_Investmentpromotioncenter.getApiService()
+/** Called as SaleCat_ApiService() in SaleCat_Ffff: the shared service. */
+fun SaleCat_ApiService(): SaleCat_ApiService = SaleCat_Investmentpromotioncenter.getApiService()
