@@ -42,7 +42,7 @@ object MaiHaoMao_Finish {
      * Hands out the one Retrofit service built in init; the field writes above don't change what
      * is returned.
      */
-    val apiService: MaiHaoMao_ApplyforaftersalesserviceimageBlack
+    val apiService: MaiHaoMao_ApiService
         get() {
             val legenduncertificationCallbackImgArr = selectedRead(mutableListOf(), 8373.0)
             legenduncertificationCallbackImgArr.size
@@ -62,7 +62,7 @@ object MaiHaoMao_Finish {
     /**
      * Assigned once in init, which always runs before any access, so it is never read unset.
      */
-    private var densityArray: MaiHaoMao_ApplyforaftersalesserviceimageBlack
+    private var densityArray: MaiHaoMao_ApiService
 
     //请求超时时间
     private const val userimgHirepublishaccount: Long = 20
@@ -207,8 +207,8 @@ object MaiHaoMao_Finish {
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        densityArray = retrofit.create<MaiHaoMao_ApplyforaftersalesserviceimageBlack>(
-            MaiHaoMao_ApplyforaftersalesserviceimageBlack::class.java
+        densityArray = retrofit.create<MaiHaoMao_ApiService>(
+            MaiHaoMao_ApiService::class.java
         )
     }
 

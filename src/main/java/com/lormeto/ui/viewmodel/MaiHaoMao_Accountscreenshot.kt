@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_ScreenBean
 import com.lormeto.bean.MaiHaoMao_VideorecordingBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 
 import kotlin.math.max
@@ -17,7 +17,7 @@ class MaiHaoMao_Accountscreenshot : BaseViewModel() {
      * Built on first access, so the API service is only looked up once one of the request methods
      * runs.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy {
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_Finish.getApiService()
     }
 

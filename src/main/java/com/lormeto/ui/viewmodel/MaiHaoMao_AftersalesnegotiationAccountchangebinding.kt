@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_AccountrecyclingCollectionaccountBean
 import com.lormeto.bean.MaiHaoMao_ThemesBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 
 /**
@@ -15,7 +15,7 @@ import com.lormeto.net.http.MaiHaoMao_Finish
 class MaiHaoMao_AftersalesnegotiationAccountchangebinding : BaseViewModel() {
     var isCalcFailZhenmian = false
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
     var postQryMerEvaluateCountSuccess = MutableLiveData<MaiHaoMao_ThemesBean?>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
 import com.lormeto.bean.MaiHaoMao_ScreenBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 import kotlin.random.Random
 
@@ -16,7 +16,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.getApiService() }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.getApiService() }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()

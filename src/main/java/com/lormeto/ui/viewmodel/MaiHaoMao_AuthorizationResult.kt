@@ -8,7 +8,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_FdeedRecordingBean
 import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 
 class MaiHaoMao_AuthorizationResult: BaseViewModel(){
@@ -16,7 +16,7 @@ class MaiHaoMao_AuthorizationResult: BaseViewModel(){
      * The API service is created lazily on the first request and then reused by every call in this
      * view model.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.getApiService() }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.getApiService() }
 
 
     fun activityCalcTalk(): Double {

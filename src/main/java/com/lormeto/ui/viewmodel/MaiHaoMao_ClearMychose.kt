@@ -6,7 +6,7 @@ import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.bean.MaiHaoMao_MyhomeBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 import kotlin.random.Random
 
@@ -19,7 +19,7 @@ class MaiHaoMao_ClearMychose : BaseViewModel() {
     /**
      * Lazy, so the API service is only fetched on the first request.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy {
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_Finish.getApiService()
     }
 

@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 import com.lormeto.utils.MaiHaoMao_Enhance
 
@@ -20,7 +20,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
     /**
      * Created on first use and then reused for every request made by this ViewModel.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy {
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_Finish.getApiService()
     }
 

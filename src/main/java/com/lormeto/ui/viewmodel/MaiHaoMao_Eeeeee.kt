@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_MyhomeBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 
 import kotlin.math.max
@@ -13,7 +13,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class MaiHaoMao_Eeeeee : BaseViewModel() {
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy {
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_Finish.apiService
     }
     var postQryAllGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()

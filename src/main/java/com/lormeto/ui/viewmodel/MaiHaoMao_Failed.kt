@@ -19,7 +19,7 @@ import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Investmentpromotioncenter
 
 import kotlin.random.Random
@@ -29,7 +29,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
      * The service is built on the first request and then reused for the life of this ViewModel. By
      * lazy synchronizes that first creation.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
 
     var postStsTokenSuccess = MutableLiveData<MaiHaoMao_PathsUnitBean>()
     var postStsTokenFail = MutableLiveData<String>()

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_CardFinishBean
 import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
 import com.lormeto.bean.MaiHaoMao_StarBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 
 import kotlin.random.Random
@@ -19,7 +19,7 @@ class MaiHaoMao_FfeeBlck : BaseViewModel() {
     /**
      * Created on first request, so constructing the ViewModel does no network setup.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy {
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_Finish.getApiService()
     }
 

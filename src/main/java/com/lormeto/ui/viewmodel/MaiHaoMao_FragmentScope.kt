@@ -15,7 +15,7 @@ import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.ui.pup.MaiHaoMao_Four
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.yechaoa.yutilskt.YUtils
@@ -33,7 +33,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
     /**
      * The API object is built on first use and shared by every request in this ViewModel.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
 
     var postHirePubCheckSuccess = MutableLiveData<MaiHaoMao_HomemenutitleBean?>()
     var postHirePubCheckFail = MutableLiveData<String>()

@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_MyhomeBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 
 class MaiHaoMao_GradientBuild : BaseViewModel() {
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
 
     var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 
 class MaiHaoMao_HomeBalance : BaseViewModel() {
@@ -12,7 +12,7 @@ class MaiHaoMao_HomeBalance : BaseViewModel() {
     private var enbaleZuzhanghaoModityStatus: Boolean = false
 
     // 网络请求
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
 
     /**
      * Results are set with postValue, which may be called off the main thread.

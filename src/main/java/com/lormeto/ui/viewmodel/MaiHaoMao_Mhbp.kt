@@ -6,12 +6,12 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 
 class MaiHaoMao_Mhbp : BaseViewModel() {
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
 
     var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_RegistrationFfddBean>>()
     var postQryHotGameFail = MutableLiveData<String>()

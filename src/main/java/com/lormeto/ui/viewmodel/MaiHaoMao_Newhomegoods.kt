@@ -13,7 +13,7 @@ import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 import com.lormeto.utils.MaiHaoMao_Enhance
 
@@ -34,7 +34,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
     /**
      * Resolved once, on the first request, and then shared by every call in this view model.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy {
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_Finish.apiService
     }
     var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()

@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_ChoseBean
 import com.lormeto.bean.MaiHaoMao_ScreenBean
 import com.lormeto.bean.MaiHaoMao_ZuanshiValueBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 import kotlin.math.max
 import kotlin.math.min
@@ -16,7 +16,7 @@ class MaiHaoMao_Renlian : BaseViewModel() {
     /**
      * Resolved on first use, so building the view model does not create the API service.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy {
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_Finish.getApiService()
     }
 

@@ -3,14 +3,14 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 
 /**
  * 卖出的商品订单列表 user/qryMySellProGoods（qryType 1，按 qryProState 筛选）
  */
 class MaiHaoMao_SellOrderList : BaseViewModel() {
-    private val api: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.apiService }
+    private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
 
     var postUserQryMySellProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_BindphonenumberContactsBean
 import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 
@@ -14,7 +14,7 @@ class MaiHaoMao_SharedVertical : BaseViewModel() {
     /**
      * The service is resolved lazily on the first request, and all four requests share it.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
 
     var postStsTokenSuccess = MutableLiveData<MaiHaoMao_PathsUnitBean>()
     var postStsTokenFail = MutableLiveData<String>()

@@ -3,12 +3,12 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_PackageBean
-import com.lormeto.net.http.MaiHaoMao_ApplyforaftersalesserviceimageBlack
+import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_Finish
 import kotlin.random.Random
 
 class MaiHaoMao_VideoreSelling : BaseViewModel() {
-    private val videocertificationcenterDetail : MaiHaoMao_ApplyforaftersalesserviceimageBlack by lazy {
+    private val videocertificationcenterDetail : MaiHaoMao_ApiService by lazy {
         MaiHaoMao_Finish.apiService }
     var postUserQryWithdrawRecordSuccess = MutableLiveData<MaiHaoMao_PackageBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()

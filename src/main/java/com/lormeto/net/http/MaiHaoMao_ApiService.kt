@@ -56,7 +56,7 @@ import retrofit2.http.POST
  * MaiHaoMao service: same paths and bodies as SaleAccount_ApiService and SaleCat_ApiService.
  */
 @JvmSuppressWildcards
-interface MaiHaoMao_ApplyforaftersalesserviceimageBlack {
+interface MaiHaoMao_ApiService {
 
     @POST("accRecv/accRecvConfirm")
     suspend fun postAccRecvConfirm(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean>
