@@ -3,9 +3,9 @@ package com.lormeto.net.http
 import retrofit2.Retrofit
 
 /**
- * Hands out the Retrofit that SaleAccount_ZuyongxianHomeallgames builds (base URL, Gson, client
+ * Hands out the Retrofit that SaleAccount_ApiClient builds (base URL, Gson, client
  * and interceptors all shared).
  */
 object RetrofitClient {
-    fun getInstance(): Retrofit = SaleAccount_ZuyongxianHomeallgames.retrofit
+    fun getInstance(): Retrofit = SaleAccount_ApiClient.retrofit
 }

@@ -3,8 +3,8 @@ package com.lormeto.net.http
 import retrofit2.Retrofit
 
 /**
- * Same Retrofit as RetrofitClient: the one SaleAccount_ZuyongxianHomeallgames builds.
+ * Same Retrofit as RetrofitClient: the one SaleAccount_ApiClient builds.
  */
 object RetrofitUtils {
-    fun get(): Retrofit = SaleAccount_ZuyongxianHomeallgames.retrofit
+    fun get(): Retrofit = SaleAccount_ApiClient.retrofit
 }

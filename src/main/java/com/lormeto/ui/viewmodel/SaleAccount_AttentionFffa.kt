@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
@@ -16,7 +16,7 @@ class SaleAccount_AttentionFffa  : BaseViewModel() {
      * The service object is looked up on the first request, not when the view model is built.
      */
     private val fullCode by lazy {
-        SaleAccount_ZuyongxianHomeallgames.apiService
+        SaleAccount_ApiClient.apiService
     }
     //postQryHotGame
     var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_FalseBean>>()

@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_Compositeseller
 
 /**
@@ -22,7 +22,7 @@ class SaleAccount_AuthAvator : BaseViewModel() {
     /**
      * The API service is looked up on the first request, not when the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
     var postSendSmsSuccess = MutableLiveData<String>()
     var postSendSmsFail = MutableLiveData<String>()
     var postLoginSuccess = MutableLiveData<User>()

@@ -3,10 +3,10 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Bankbg : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
 
     var postSubmitGoodsEvaluatelFail = MutableLiveData<String>()

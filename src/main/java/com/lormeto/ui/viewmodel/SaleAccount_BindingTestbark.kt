@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.math.min
 
 class SaleAccount_BindingTestbark : BaseViewModel() {
@@ -17,7 +17,7 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
      * The service is created on first use, not when the view model is built.
      */
     private val fullCode : SaleAccount_ApiService by lazy {
-        SaleAccount_ZuyongxianHomeallgames.getApiService()
+        SaleAccount_ApiClient.getApiService()
     }
 
     var postQryMerInfoSuccess = MutableLiveData<SaleAccount_GoodsmoredetailsBean>()

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_LineBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_BuycommodityorderchilddetailsSuccessfullypublished : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
 
     /**
      * 支付成功商品购买详情

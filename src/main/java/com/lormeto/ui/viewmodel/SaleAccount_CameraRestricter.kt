@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_BussBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 class SaleAccount_CameraRestricter : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
 
     var postIndexSearchMerSuccess: MutableLiveData<SaleAccount_ThreeMatter<MutableList<SaleAccount_BussBean>>> = MutableLiveData()
     var postIndexSearchMerFail: MutableLiveData<String> = MutableLiveData()

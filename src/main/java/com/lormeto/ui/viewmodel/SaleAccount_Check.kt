@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_PermanentcoverSplashBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.math.max
 import kotlin.math.min
@@ -25,7 +25,7 @@ class SaleAccount_Check : BaseViewModel(){
      * Lazy, so the api service is first fetched on the first request rather than when the view
      * model is built.
      */
-    private val fullCode : SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode : SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
     var postIndexQryIndexLabelSuccess = MutableLiveData<List<SaleAccount_BehaviorBean>>()
     var postIndexQryIndexLabelFail = MutableLiveData<String?>()
     var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_ConfirmaccountsecretBean>()

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_MohuBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
  * Each request publishes to a Success/Fail pair. Only code 200 counts as success; any other code,
@@ -19,7 +19,7 @@ class SaleAccount_Child : BaseViewModel() {
      * Resolved lazily, so the API service is first obtained on the first request rather than when
      * the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postUserQryUserAccListSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_MohuBean>>>()
     /**
      * Receives the server message, an empty string when that message is null, or the fixed error

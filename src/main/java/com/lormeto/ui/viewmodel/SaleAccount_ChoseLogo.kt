@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_PhotpBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
@@ -19,7 +19,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
     /**
      * The API service is fetched on the first request, not when the view model is built.
      */
-    private val fullCode by lazy{ SaleAccount_ZuyongxianHomeallgames.apiService  }
+    private val fullCode by lazy{ SaleAccount_ApiClient.apiService  }
     //推荐游戏
     var postQryHireGameSuccess = MutableLiveData<List<SaleAccount_PhotpBean>>()
     var postQryHireGameGameFail = MutableLiveData<String>()

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_IdentityScaleBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_ContextServices : BaseViewModel() {
     /**
      * Created on the first request, not when the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     var postOrderQryAfSaleDetailSuccess = MutableLiveData<SaleAccount_IdentityScaleBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()

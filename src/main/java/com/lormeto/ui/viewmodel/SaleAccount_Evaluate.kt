@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
@@ -18,7 +18,7 @@ import kotlin.random.Random
 class SaleAccount_Evaluate : BaseViewModel() {
 
     private val alltimesLanguage by lazy {
-        SaleAccount_ZuyongxianHomeallgames.apiService
+        SaleAccount_ApiClient.apiService
     }
 
     fun alertCornersWrongRepurchaseMatrixListtener(

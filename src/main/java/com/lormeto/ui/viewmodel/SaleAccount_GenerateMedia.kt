@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
 import com.lormeto.bean.SaleAccount_SecurityMsgcodeBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_Style
 
 import java.util.Locale
@@ -19,7 +19,7 @@ class SaleAccount_GenerateMedia : BaseViewModel() {
      * The API service is fetched on first use, not when the view model is built.
      */
     private val fullCode by lazy {
-        SaleAccount_ZuyongxianHomeallgames.apiService
+        SaleAccount_ApiClient.apiService
     }
     var postStsTokenSuccess = MutableLiveData<SaleAccount_WithdrawGamesBean>()
     var postStsTokenFail = MutableLiveData<String>()

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_GmbgSousuo : BaseViewModel() {
     /**
      * The service is looked up on first use, so creating this ViewModel does not touch the network
      * layer.
      */
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
     var postQryAllGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()
     var postQryAllGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>>()

@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_UnitDownloadBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_Style
 
 import kotlin.random.Random
@@ -27,7 +27,7 @@ class SaleAccount_HirewebviewFddddd: BaseViewModel() {
     // 使用Lazy属性委托
     internal val fullCode: SaleAccount_ApiService by lazy {
         // The API service is looked up on the first request, not when the ViewModel is built.
-        SaleAccount_ZuyongxianHomeallgames.apiService
+        SaleAccount_ApiClient.apiService
     }
 
     // 查询费率配置

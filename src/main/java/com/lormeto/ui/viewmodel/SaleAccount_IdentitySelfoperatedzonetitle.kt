@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_DianBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
  * Exposes one request's outcome through two LiveData fields. Observers get a list on success or a
  * message string on failure.
  */
 class SaleAccount_IdentitySelfoperatedzonetitle : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
     var postQryGameParamSuccess: MutableLiveData<List<SaleAccount_DianBean>> =
         MutableLiveData()
     var postQryGameParamFail: MutableLiveData<String> = MutableLiveData()

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_RlrzMoneyBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
  * ViewModel for paged browse-history lookups and deletes. Each request reports through a
  * Success/Fail LiveData pair.
  */
 class SaleAccount_InformationInterceptor : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
 
     var postUserQryUserBrowseGoodsSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<HashMap<String, List<SaleAccount_RlrzMoneyBean>>>>>()
     var postUserQryUserBrowseGoodsFail = MutableLiveData<String>()

@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.math.min
 import kotlin.random.Random
@@ -21,7 +21,7 @@ import kotlin.random.Random
  * the Fail one gets a message string.
  */
 class SaleAccount_Intercept : BaseViewModel() {
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     //出租游戏
     var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_UnitDownloadBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.random.Random
 
 /**
@@ -19,7 +19,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
 
     var postHirePubCheckSuccess:  MutableLiveData<SaleAccount_DialogBean> = MutableLiveData()
     var postHirePubCheckFail: MutableLiveData<String> = MutableLiveData()

@@ -6,11 +6,11 @@ import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_RechargeBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Listener : BaseViewModel() {
     private val fullCode: SaleAccount_ApiService by lazy {
-        SaleAccount_ZuyongxianHomeallgames.apiService
+        SaleAccount_ApiClient.apiService
     }
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<SaleAccount_RechargeBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_CameraBean
 import com.lormeto.bean.SaleAccount_HirewebviewBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Management: BaseViewModel(){
     /**
      * The API service is fetched on the first request, not when the view model is built.
      */
     private val fullCode by lazy {
-        SaleAccount_ZuyongxianHomeallgames.apiService
+        SaleAccount_ApiClient.apiService
     }
 
     var postQryMerEvaluateCountSuccess = MutableLiveData<SaleAccount_HirewebviewBean>()

@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_UnitDownloadBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.math.max
 import kotlin.math.min
@@ -25,7 +25,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
     /**
      * Created on first use by a request method, then reused for the life of this ViewModel.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postStsTokenSuccess = MutableLiveData<SaleAccount_WithdrawGamesBean>()     //获取授权令牌
     var postStsTokenFail = MutableLiveData<String>()
   fun postStsToken() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_RentsettingsBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.math.max
 import kotlin.math.min
@@ -15,7 +15,7 @@ class SaleAccount_MealTransactionprocess : BaseViewModel() {
     /**
      * The API service is created on first use, not when the view model is constructed.
      */
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
     var postQryMealInfoSuccess = MutableLiveData<SaleAccount_RentsettingsBean>()
     var postQryMealInfoFail = MutableLiveData<String>()
     /**

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
@@ -21,7 +21,7 @@ class SaleAccount_Mercharn : BaseViewModel() {
     /**
      * The service is resolved on the first request, not when the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData()
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData()

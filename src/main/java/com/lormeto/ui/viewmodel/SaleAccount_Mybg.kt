@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_ThreeMatter
 import com.lormeto.bean.SaleAccount_VerticalBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
 class SaleAccount_Mybg : BaseViewModel() {
 
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
     var getUserQryFanUserListSuccess: MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>> = MutableLiveData()
     var getUserQryFanUserListFail: MutableLiveData<String> = MutableLiveData()
 

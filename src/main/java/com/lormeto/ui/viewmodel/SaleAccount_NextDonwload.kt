@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
@@ -30,7 +30,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
      * not at construction.
      */
     private val fullCode: SaleAccount_ApiService by lazy {
-        SaleAccount_ZuyongxianHomeallgames.getApiService()
+        SaleAccount_ApiClient.getApiService()
     }
 
 

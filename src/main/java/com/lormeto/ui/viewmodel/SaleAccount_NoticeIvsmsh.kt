@@ -5,14 +5,14 @@ import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_EngineBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_NoticeIvsmsh : BaseViewModel() {
 
     /**
      * The API service is fetched on first use, not when the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     /*查询上架或下架商品统计*/
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleAccount_EngineBean>()

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_RulesinventoryBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
@@ -47,7 +47,7 @@ class SaleAccount_Only : BaseViewModel() {
      * Resolved on first use, so declaring it below the methods that use it is fine. Kotlin's
      * default lazy is synchronized, so concurrent first calls share one instance.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
     fun proceedEngineClassicsMsecPostfixPopupview(): String {
         val clockPushPpid = mutableMapOf<Any, Any>()
         // min(1, n) is 0 or 1, and % 4 or % 5 leaves it unchanged, so fgcolorFan is 0 or 1. It is

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
@@ -14,7 +14,7 @@ class SaleAccount_Personaldata : BaseViewModel(){
      * This is lazy, so apiService is first read on the first request.
      */
     private val fullCode: SaleAccount_ApiService by lazy {
-        SaleAccount_ZuyongxianHomeallgames.apiService
+        SaleAccount_ApiClient.apiService
     }
 
     private var stateGoodsonsaleStyleSpace = 4493.0

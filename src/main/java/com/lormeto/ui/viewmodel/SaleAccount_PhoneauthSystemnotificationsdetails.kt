@@ -3,14 +3,14 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_SignBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
  * Loads one order by id for confirmation and reports the outcome through two LiveData fields.
  */
 class SaleAccount_PhoneauthSystemnotificationsdetails : BaseViewModel() {
 
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<SaleAccount_SignBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
 

@@ -3,11 +3,11 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_PictureVerificationcode : BaseViewModel() {
 
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
 
     var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean> =
         MutableLiveData()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
  * Exposes the STS token request outcome through two LiveData fields, so observers need to watch
@@ -15,7 +15,7 @@ class SaleAccount_Preferences : BaseViewModel() {
     /**
      * Created on first use, which is the first postStsToken call.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postStsTokenSuccess: MutableLiveData<SaleAccount_WithdrawGamesBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
     private var can_HomemanSincereAccess: Boolean = true

@@ -6,14 +6,14 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Privacy : BaseViewModel() {
     /**
      * Resolved on the first request, so building the view model does not touch the API service.
      */
     private val fullCode by lazy {
-        SaleAccount_ZuyongxianHomeallgames
+        SaleAccount_ApiClient
                 .apiService
     }
 

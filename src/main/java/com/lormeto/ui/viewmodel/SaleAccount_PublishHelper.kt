@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_PagerIsoiditBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_PublishHelper : BaseViewModel() {
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postQryWalletDetailSuccess: MutableLiveData<SaleAccount_PagerIsoiditBean> = MutableLiveData()
     var postQryWalletDetailFail: MutableLiveData<String> = MutableLiveData()

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_ThreeMatter
 import com.lormeto.bean.SaleAccount_VerticalBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
  * Exposes each request's outcome through a success/fail LiveData pair; failures always arrive as a
  * String.
  */
 class SaleAccount_PublishTransition : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
     var getQryUserCareShopListSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>>()
     var getQryUserCareShopListFail = MutableLiveData<String>()
 

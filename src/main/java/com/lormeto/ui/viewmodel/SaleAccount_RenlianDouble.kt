@@ -6,14 +6,14 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_RenlianDouble : BaseViewModel() {
 
     /**
      * Lazy, so the API service is first fetched when the first request runs.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean> = MutableLiveData()
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()

@@ -5,11 +5,11 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_RulesInformationBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.random.Random
 
 class SaleAccount_Rentnumberconfirmorder : BaseViewModel() {
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postUserQryUserCollectGoodsSuccess =
         MutableLiveData<SaleAccount_ThreeMatter<MutableList<SaleAccount_RulesInformationBean>>>()
 

@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
 import com.lormeto.bean.SaleAccount_UnitDownloadBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -28,7 +28,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
     /**
      * Built on first use, not when the ViewModel is created.
      */
-    val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     /**
      * postValue keeps only the latest value if several arrive before the main thread delivers

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_UnitDownloadBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.math.max
 import kotlin.math.min
@@ -21,7 +21,7 @@ class SaleAccount_Screen : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is built.
      */
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
     var postSendSmsSuccess = MutableLiveData<SaleAccount_TicketHomeallgamesBean>()
     var postSendSmsFail = MutableLiveData<String>()
     var postSubmitSliderSuccess = MutableLiveData<SaleAccount_UnitDownloadBean>()

@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_CoordinatorBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_ShopIgnore: BaseViewModel() {
 
     private val fullCode: SaleAccount_ApiService by lazy {
-        SaleAccount_ZuyongxianHomeallgames.apiService
+        SaleAccount_ApiClient.apiService
     }
 
     var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<SaleAccount_CoordinatorBean>> = MutableLiveData()

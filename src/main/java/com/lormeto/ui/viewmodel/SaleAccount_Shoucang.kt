@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleAccount_MyattentionBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
  * ViewModel for the search and game-selector requests. Each request has a Success/Fail LiveData
@@ -24,7 +24,7 @@ class SaleAccount_Shoucang: BaseViewModel() {
      * The API service is only fetched on the first request that uses it.
      */
     private val fullCode: SaleAccount_ApiService by lazy {
-        SaleAccount_ZuyongxianHomeallgames.apiService
+        SaleAccount_ApiClient.apiService
     }
 
     private var scrolledTestbarkUtil_mark = 5810

@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_Compositeseller
 
 class SaleAccount_Shouhoutuikuan : BaseViewModel() {
@@ -22,7 +22,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
      * Created on the first request from any of the query methods, so building the view model does
      * not touch the network layer.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     //热门游戏
     var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_FalseBean>>()

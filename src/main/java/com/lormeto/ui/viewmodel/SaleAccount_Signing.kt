@@ -9,14 +9,14 @@ import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Signing : BaseViewModel() {
 
     /**
      * The API service is looked up on first use and then kept for the life of this view model.
      */
-    private val fullCode : SaleAccount_ApiService by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode : SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     //出租游戏库 成功
     var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean?>()

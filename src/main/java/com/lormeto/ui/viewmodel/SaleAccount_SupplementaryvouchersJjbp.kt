@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_MsgcodeCzdjBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_UnitDownloadBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
    private var has_PhotosAfter:Boolean  = false
@@ -22,7 +22,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
     /**
      * The api service is fetched on the first request, not when the view model is built.
      */
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
 
 
     //成功

@@ -7,13 +7,13 @@ import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_TimeSigning : BaseViewModel() {
     /**
      * The API service is fetched on the first request, not when the view model is built.
      */
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
 
     // 返回数据集合
     var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()

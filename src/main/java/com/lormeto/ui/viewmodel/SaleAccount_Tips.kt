@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_BillingdetailsBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Tips : BaseViewModel() {
 
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
     var postQryHotSearchSuccess = MutableLiveData<List<SaleAccount_BillingdetailsBean>>()
     var postQryHotSearchFail = MutableLiveData<String>()
 

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_ClearBean
 import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
@@ -20,7 +20,7 @@ class SaleAccount_VerticalBusiness : BaseViewModel() {
     /**
      * Lazy, so apiService is first read on the first request, not when the ViewModel is built.
      */
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.apiService }
+    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
 
     var postOrderConfirmOrderQrySuccess = MutableLiveData<SaleAccount_ClearBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()

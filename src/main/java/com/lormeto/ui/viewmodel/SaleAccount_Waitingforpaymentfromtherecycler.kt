@@ -3,13 +3,13 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_AutomaticregistrationauthorizationBean
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Waitingforpaymentfromtherecycler : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val fullCode by lazy { SaleAccount_ZuyongxianHomeallgames.getApiService() }
+    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
     var postUserQryWithdrawRecordSuccess = MutableLiveData<SaleAccount_AutomaticregistrationauthorizationBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
     private var visitorMyfootprint_padding: Double = 9635.0

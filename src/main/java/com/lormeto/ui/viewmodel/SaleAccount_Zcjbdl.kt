@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.net.http.SaleAccount_ZuyongxianHomeallgames
+import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Zcjbdl : BaseViewModel() {
     private var stepIndex = 9209L
@@ -11,7 +11,7 @@ class SaleAccount_Zcjbdl : BaseViewModel() {
      * The service is resolved on first use, not when the view model is built.
      */
     private val fullCode: SaleAccount_ApiService by lazy {
-        SaleAccount_ZuyongxianHomeallgames.apiService
+        SaleAccount_ApiClient.apiService
     }
 
     var cookiesLableDictionary: MutableMap<String, Boolean> = mutableMapOf()

@@ -32,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The init block builds the HTTP client and Retrofit service once, on first access to this object.
  * verticalDevice is always assigned there, so getApiService never sees it uninitialized.
  */
-object SaleAccount_ZuyongxianHomeallgames{
+object SaleAccount_ApiClient{
 
     private lateinit var verticalDevice: SaleAccount_ApiService
     private const val edtextLoader:Long = 30
