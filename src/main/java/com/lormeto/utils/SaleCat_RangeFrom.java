@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.BaseResponseBean;
 import com.tencent.qcloud.tuikit.tuichat.net.MyApiService;
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter;
+import com.lormeto.net.http.SaleCat_ApiClient;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -81,7 +81,7 @@ public class SaleCat_RangeFrom   {
         headers.put( "Authorization" , MySPUtils.getInstance().getMyUserInfo().getToken() );
         headers.put( "deviceType" , "1" );
         headers.put( "channel" , "sg" );
-        String channelName = SaleCat_Investmentpromotioncenter.INSTANCE.getChannelName();
+        String channelName = SaleCat_ApiClient.INSTANCE.getChannelName();
         Log.e( "\u5f53\u524d\u72b6\u6001" , "postPushId: channel = " + channelName );
         headers.put( "channelNo" , channelName );
 

@@ -515,4 +515,4 @@ interface SaleCat_ApiService {
 }
 
 /** Called as SaleCat_ApiService() in SaleCat_Ffff: the shared service. */
-fun SaleCat_ApiService(): SaleCat_ApiService = SaleCat_Investmentpromotioncenter.getApiService()
+fun SaleCat_ApiService(): SaleCat_ApiService = SaleCat_ApiClient.getApiService()

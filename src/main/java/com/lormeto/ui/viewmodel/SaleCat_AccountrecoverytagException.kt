@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * Sends the account confirmation for an order; the outcome arrives through the two LiveData
@@ -15,7 +15,7 @@ class SaleCat_AccountrecoverytagException : BaseViewModel() {
      * The service is resolved on first use, not when the ViewModel is built.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_InterceptorAgreementBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_AllbgZhaq : BaseViewModel() {
     /**
@@ -15,7 +15,7 @@ class SaleCat_AllbgZhaq : BaseViewModel() {
      * model.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
 
     /**

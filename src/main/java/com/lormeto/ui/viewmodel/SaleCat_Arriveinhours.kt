@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import kotlin.math.max
 import kotlin.math.min
@@ -20,7 +20,7 @@ import kotlin.random.Random
  */
 class SaleCat_Arriveinhours : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
     var postSendSmsSuccess = MutableLiveData<String>()
     var postSendSmsFail = MutableLiveData<String>()

@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 
 import kotlin.math.max
@@ -30,7 +30,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
      * Lazy, so the service is first fetched when a request is made, not when the view model is
      * built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.getApiService() }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.getApiService() }
 
     var postQryHotGameSuccess = MutableLiveData<List<SaleCat_ResultsNewsBean>>()
     var postQryHotGameFail = MutableLiveData<String>()

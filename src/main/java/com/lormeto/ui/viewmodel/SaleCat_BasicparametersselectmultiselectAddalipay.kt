@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_ConfirminsureBasicparametersselectmultiselectBean
 import com.lormeto.bean.SaleCat_FddddGetquote
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * 收藏列表
  */
 class SaleCat_BasicparametersselectmultiselectAddalipay : BaseViewModel(){
-    private val slideActivityphotoview by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
     var postUserQryUserCollectGoodsSuccess = MutableLiveData<SaleCat_FddddGetquote<List<SaleCat_ConfirminsureBasicparametersselectmultiselectBean>>>()
     var postUserQryUserCollectGoodsFail = MutableLiveData<String>()
     fun postUserQryUserCollectGoods(current: Int) {

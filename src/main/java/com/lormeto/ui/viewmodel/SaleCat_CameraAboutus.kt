@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_InfoEnhanceBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_CameraAboutus : BaseViewModel() {
 
@@ -16,7 +16,7 @@ class SaleCat_CameraAboutus : BaseViewModel() {
      * The lazy delegate fetches the api service on the first request, not when the view model is
      * created.
      */
-    private val slideActivityphotoview by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
 
     /**
      * postValue may be called off the main thread; observers get the value on the main thread, and

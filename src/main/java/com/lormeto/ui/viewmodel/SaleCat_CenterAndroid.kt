@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DoubleBean
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * Loads the user's cared-shop list and toggles care status. Each call reports through its own
@@ -16,7 +16,7 @@ class SaleCat_CenterAndroid : BaseViewModel() {
     /**
      * Resolved from apiService on first request, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     var getQryUserCareShopListSuccess: MutableLiveData<SaleCat_FddddGetquote<MutableList<SaleCat_DoubleBean>>> = MutableLiveData()
     var getQryUserCareShopListFail: MutableLiveData<String> = MutableLiveData()
     var postEditUserCareStatusSuccess: MutableLiveData<Any> = MutableLiveData()

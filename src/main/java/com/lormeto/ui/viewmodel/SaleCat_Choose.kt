@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_FootprintBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_Choose : BaseViewModel() {
 
@@ -15,7 +15,7 @@ class SaleCat_Choose : BaseViewModel() {
      * Resolved on first use, not at construction.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
     var emptyShopSteps_str : String = "peers"
      private var recoryDensity_size: Float = 2305.0F

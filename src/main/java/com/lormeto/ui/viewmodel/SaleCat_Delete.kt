@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_CaptureSearchmerchanthomepageBean
 import com.lormeto.bean.SaleCat_GuigeXftmBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * The three game-list queries all report through postQryHireGameSuccess and
@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
  */
 class SaleCat_Delete  : BaseViewModel(){
     private val slideActivityphotoview by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
     //获取充值相关游戏信息
     var postQryMealInfoSuccess= MutableLiveData<SaleCat_CaptureSearchmerchanthomepageBean>()

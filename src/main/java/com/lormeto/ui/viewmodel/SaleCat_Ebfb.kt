@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
 import com.lormeto.bean.SaleCat_FffaRegionalBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -22,7 +22,7 @@ class SaleCat_Ebfb : BaseViewModel() {
      * until a request is sent.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.getApiService()
+        SaleCat_ApiClient.getApiService()
 
     }
 

@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_GuigeXftmBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * Each request has a success and a fail LiveData pair. Success is posted only when the response
@@ -18,7 +18,7 @@ class SaleCat_EditorSampling : BaseViewModel() {
     /**
      * API服务接口
      */
-    private val slideActivityphotoview by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
 
     /**
      * 成功变更liveData 要code=200才算成功

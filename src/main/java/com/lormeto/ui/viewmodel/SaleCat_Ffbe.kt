@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_Ffbe : BaseViewModel(){
 
@@ -12,7 +12,7 @@ class SaleCat_Ffbe : BaseViewModel(){
      * Resolved on first use, so creating the view model does not touch the API service.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
 
     var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()

@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_HourMorefunctionBean
 import com.lormeto.bean.SaleCat_StyempermisionBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * Each request exposes a Success/Fail LiveData pair that the UI observes for the outcome.
@@ -16,7 +16,7 @@ class SaleCat_Ffeeed : BaseViewModel() {
     /**
      * The service is fetched on first use, not when the ViewModel is built.
      */
-    private val foreground: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val foreground: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     private var failureMargin: Double = 9088.0
 
     var postUserQryUserAccListSuccess = MutableLiveData<SaleCat_FddddGetquote<List<SaleCat_HourMorefunctionBean>>>()

@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleCat_InterceptorAgreementBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_ZuzhanghaoBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 import kotlin.random.Random
 
@@ -26,7 +26,7 @@ class SaleCat_Footprint : BaseViewModel() {
      * The service is fetched on the first request, not when the view model is built.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.getApiService()
+        SaleCat_ApiClient.getApiService()
     }
 
     var postUserQrySaleOrOffGoodsSuccess =

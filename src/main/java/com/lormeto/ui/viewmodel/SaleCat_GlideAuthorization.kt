@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
 import com.lormeto.bean.SaleCat_FffaRegionalBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 import kotlin.random.Random
 
@@ -14,7 +14,7 @@ import kotlin.random.Random
  * message string from the other.
  */
 class SaleCat_GlideAuthorization : BaseViewModel() {
-    private val slideActivityphotoview by lazy { SaleCat_Investmentpromotioncenter.getApiService() }
+    private val slideActivityphotoview by lazy { SaleCat_ApiClient.getApiService() }
     var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleCat_FffaRegionalBean> =
         MutableLiveData()
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()

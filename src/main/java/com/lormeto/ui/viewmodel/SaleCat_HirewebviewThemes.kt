@@ -5,11 +5,11 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_BgwhiteBean
 import com.lormeto.bean.SaleCat_NewpricebreakdownBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
 class SaleCat_HirewebviewThemes : BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     public var postQryMerEvaluateCountSuccess = MutableLiveData<SaleCat_BgwhiteBean>()
     public var postQryMerEvaluateCountFail = MutableLiveData<String>()

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AttrBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_Horizaontal : BaseViewModel() {
     /**
      * The service is fetched on first use, not when the ViewModel is built.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<SaleCat_AttrBean>()
      var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()

@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_Input : BaseViewModel() {
 
@@ -21,7 +21,7 @@ class SaleCat_Input : BaseViewModel() {
      * The service is created on first use and then reused by every request in this ViewModel.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
     /**
      * Always returns 4178181, whatever sliderProblem is.

@@ -6,7 +6,7 @@ import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
 class SaleCat_InsureNegotiation : BaseViewModel() {
@@ -14,7 +14,7 @@ class SaleCat_InsureNegotiation : BaseViewModel() {
      * Resolved on the first request rather than at construction, and every request in this class
      * goes through this one service.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postQryHotGameSuccess: MutableLiveData<List<SaleCat_ResultsNewsBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()

@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
 import com.lormeto.bean.SaleCat_PublishingfailedBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 import kotlin.random.Random
 
@@ -96,7 +96,7 @@ class SaleCat_InterceptCookies : BaseViewModel() {
     /**
      * Resolved on first use, so the api service is not touched until the first request is made.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }   //网络请求
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }   //网络请求
 
     /**
      * Despite its name, this sends postOrderPayDetail with the given id and reports through the

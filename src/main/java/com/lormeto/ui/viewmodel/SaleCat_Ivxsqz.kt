@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
 import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
 import com.lormeto.bean.SaleCat_SubmitBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
 /**
@@ -21,7 +21,7 @@ class SaleCat_Ivxsqz : BaseViewModel() {
      * ViewModel is built.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
 
     var postUserQryMsgListSuccess = MutableLiveData<SaleCat_SubmitBean>()

@@ -1,7 +1,7 @@
 package com.lormeto.ui.viewmodel
 
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /** The copy's shared request service, typed as the caller asks. */
 @Suppress("UNCHECKED_CAST")
-internal inline fun <reified T> slideActivityphotoviewInit(): T = SaleCat_Investmentpromotioncenter.apiService as T
+internal inline fun <reified T> slideActivityphotoviewInit(): T = SaleCat_ApiClient.apiService as T

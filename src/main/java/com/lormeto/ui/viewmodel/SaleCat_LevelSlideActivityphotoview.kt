@@ -1,7 +1,7 @@
 package com.lormeto.ui.viewmodel
 
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * Each invoke returns the shared apiService, not a new instance.
@@ -9,7 +9,7 @@ import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
 private object SaleCat_LevelSlideActivityphotoview : Function0<SaleCat_ApiService> {
 
     override fun invoke(): SaleCat_ApiService {
-        return SaleCat_Investmentpromotioncenter.apiService
+        return SaleCat_ApiClient.apiService
     }
 
 }

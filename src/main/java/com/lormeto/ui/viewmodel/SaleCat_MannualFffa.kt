@@ -5,14 +5,14 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_GuigeXftmBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_MannualFffa : BaseViewModel() {
 
     /**
      * The API service is resolved only on the first request, not when the view model is created.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
 
     var postQryAllGameSuccess= MutableLiveData<SaleCat_GuigeXftmBean>()

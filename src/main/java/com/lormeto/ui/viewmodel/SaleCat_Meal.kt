@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_SkzhBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * ViewModel for the sale/off goods count; results and errors arrive through the two LiveData
@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
  */
 class SaleCat_Meal :BaseViewModel() {
 
-    private val slideActivityphotoview by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleCat_SkzhBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String?>()
 

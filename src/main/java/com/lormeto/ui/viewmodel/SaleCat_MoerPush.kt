@@ -3,12 +3,12 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_FffaRegionalBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
 class SaleCat_MoerPush :
     BaseViewModel() {
-    private val slideActivityphotoview by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleCat_FffaRegionalBean?>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String?>()
 

@@ -1,13 +1,13 @@
 package com.lormeto.ui.viewmodel
 
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 object SaleCat_MybgSlideActivityphotoview : () -> SaleCat_ApiService {
     /**
-     * Every call returns the shared SaleCat_Investmentpromotioncenter.apiService.
+     * Every call returns the shared SaleCat_ApiClient.apiService.
      */
     override fun invoke(): SaleCat_ApiService {
-        return SaleCat_Investmentpromotioncenter.apiService
+        return SaleCat_ApiClient.apiService
     }
 }

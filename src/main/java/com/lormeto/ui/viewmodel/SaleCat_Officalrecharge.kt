@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
 import com.lormeto.bean.SaleCat_FffaRegionalBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
 class SaleCat_Officalrecharge : BaseViewModel() {
@@ -13,7 +13,7 @@ class SaleCat_Officalrecharge : BaseViewModel() {
     /**
      * Resolved on the first request and then reused for every call in this view model.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     /**
      * Each request has a Success/Fail pair. Fail values carry a message string for the observer.

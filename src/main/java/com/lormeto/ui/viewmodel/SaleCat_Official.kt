@@ -9,14 +9,14 @@ import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_GuigeXftmBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_Official : BaseViewModel() {
 
     /**
      * The service is created on first request, not when the view model is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.getApiService() }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.getApiService() }
 
 
     fun homeAlphaElemHmf(package_gpGuangbo: Float, billingdetailsOff: String): Int {

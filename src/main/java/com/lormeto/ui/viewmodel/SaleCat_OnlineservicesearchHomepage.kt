@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_HuishouBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * Loads withdrawal records one page at a time. Results and errors reach observers only through the
  * two LiveData fields below.
  */
 class SaleCat_OnlineservicesearchHomepage:BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
 
     private fun errYechaoaHere(supportVideoauthentication: Boolean, colorSctp: MutableMap<String, Long>): Int {

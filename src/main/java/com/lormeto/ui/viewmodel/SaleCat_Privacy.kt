@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_ShouNewcashierBean
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.bean.SaleCat_TopbarSalesrentorderchilddetailsBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import kotlin.random.Random
 
@@ -15,7 +15,7 @@ class SaleCat_Privacy : BaseViewModel() {
     /**
      * Resolved on the first request, so building the view model never touches the network layer.
      */
-    private val slideActivityphotoview by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
     var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
     var postStsTokenFail = MutableLiveData<String>()
     var postCommonQryReasonConfSuccess = MutableLiveData<List<SaleCat_ShouNewcashierBean>>()

@@ -3,10 +3,10 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_Purchaseno: BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
 
     fun longestBitmapBuyHalfGuideRef(afsaleUpdated: MutableList<Float>, commonToggle: String): Long {

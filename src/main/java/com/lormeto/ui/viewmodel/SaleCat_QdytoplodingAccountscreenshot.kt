@@ -7,14 +7,14 @@ import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_QdytoplodingAccountscreenshot : BaseViewModel() {
 
     /**
      * The service is resolved on first use, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postQryHotGameSuccess: MutableLiveData<List<SaleCat_ResultsNewsBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()

@@ -7,12 +7,12 @@ import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_GuigeXftmBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 import kotlin.random.Random
 
 class SaleCat_QianbaoGamepage : BaseViewModel() {
-    private val foregroundService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val foregroundService by lazy { SaleCat_ApiClient.apiService }
 
     //出租游戏接口
     var postQryHireGameSuccess= MutableLiveData<SaleCat_GuigeXftmBean>()

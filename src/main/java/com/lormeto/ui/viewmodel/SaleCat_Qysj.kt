@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SecurityCoodBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * Each request posts its result to a Success LiveData on code 200, or to the matching Fail
@@ -21,7 +21,7 @@ class SaleCat_Qysj : BaseViewModel() {
      * Built on first use, so the API service is created only when the first request runs.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.getApiService()
+        SaleCat_ApiClient.getApiService()
     }
     var postIndexQryIndexLabelSuccess: MutableLiveData<List<SaleCat_GamehomeselectMysettingBean>> =
         MutableLiveData()

@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 import kotlin.random.Random
 
@@ -25,7 +25,7 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
      * built.
      */
     private val slideActivityphotoview by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
     var postQryHireGameSuccess = MutableLiveData<List<SaleCat_BingdingBean>>()
 

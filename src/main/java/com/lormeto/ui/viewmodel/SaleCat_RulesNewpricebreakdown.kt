@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleCat_InterceptorAgreementBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
@@ -28,7 +28,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
      */
     private val slideActivityphotoview by lazy {
 
-    SaleCat_Investmentpromotioncenter.apiService
+    SaleCat_ApiClient.apiService
     }
     var postHirePubCheckSuccess = MutableLiveData<SaleCat_DimensConfirminsureBean>()
     var postHirePubCheckFail = MutableLiveData<String>()

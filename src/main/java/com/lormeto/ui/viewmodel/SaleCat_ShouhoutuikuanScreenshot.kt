@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_BindphonenumberWithdrawalrecordsdetailsBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 import java.util.HashMap
 
@@ -16,7 +16,7 @@ class SaleCat_ShouhoutuikuanScreenshot: BaseViewModel() {
     /**
      * The API service is fetched on first use.
      */
-    private val slideActivityphotoview by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
 
     var postQryHotSearchSuccess: MutableLiveData<List<SaleCat_BindphonenumberWithdrawalrecordsdetailsBean>> = MutableLiveData()
     var postQryHotSearchFail: MutableLiveData<String> = MutableLiveData()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_ProcessVerificationBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
 class SaleCat_Signingofaccounttransferagreement : BaseViewModel() {
@@ -12,7 +12,7 @@ class SaleCat_Signingofaccounttransferagreement : BaseViewModel() {
     /**
      * Resolved on the first request, not when the view model is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postOrderQryAfSaleDetailSuccess = MutableLiveData<SaleCat_ProcessVerificationBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()

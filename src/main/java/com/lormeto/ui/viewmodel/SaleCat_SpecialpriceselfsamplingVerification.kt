@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * Each request method reports through its own Success/Fail LiveData pair, and Fail always carries
@@ -20,7 +20,7 @@ class SaleCat_SpecialpriceselfsamplingVerification : BaseViewModel() {
     /**
      * The service is resolved on first use, so it is not touched until a request is made.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postQryMerInfoSuccess = MutableLiveData<SaleCat_GoodsOnlyBean>()
     var postQryMerInfoFail = MutableLiveData<String>()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_FffefceBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_TalkSuccessfullypublished: BaseViewModel() {
 
@@ -15,7 +15,7 @@ class SaleCat_TalkSuccessfullypublished: BaseViewModel() {
      * Resolved lazily on the first request.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
     var postOrderQryPayGoodsEvaSuccess: MutableLiveData<SaleCat_FffefceBean> = MutableLiveData()
     var postOrderQryPayGoodsEvaFail: MutableLiveData<String> = MutableLiveData()

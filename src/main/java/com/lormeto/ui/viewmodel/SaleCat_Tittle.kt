@@ -6,11 +6,11 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_SeleckedBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_Tittle : BaseViewModel() {
 
-    private val apiService: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     //浏览商品成功
     var postUserQryUserBrowseGoodsSuccess = MutableLiveData<SaleCat_FddddGetquote<MutableList<HashMap<String, MutableList<SaleCat_SeleckedBean>>>>>()

@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DoubleBean
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * Holds the fan-list and follow-status requests, each reporting through a pair of success and
@@ -13,7 +13,7 @@ import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
  */
 class SaleCat_TittleZone : BaseViewModel() {
     // 懒加载协程服务接口
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     /**
      * Carries one page of fan entries, posted only when the server answers with code 200.
      */

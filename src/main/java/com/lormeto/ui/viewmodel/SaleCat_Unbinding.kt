@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_PurchasePackageBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * ViewModel that requests records for one id and reports the outcome through a success LiveData or
@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
  */
 class SaleCat_Unbinding : BaseViewModel() {
 
-    private val apiService: SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<SaleCat_PurchasePackageBean>> =
         MutableLiveData()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 import kotlin.math.max
 import kotlin.math.min
@@ -13,7 +13,7 @@ import kotlin.random.Random
 
 class SaleCat_XieyiBean : BaseViewModel() {
 
-    private val slideActivityphotoview : SaleCat_ApiService by lazy { SaleCat_Investmentpromotioncenter.apiService }
+    private val slideActivityphotoview : SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     /**
      * Both postMerQryMerOrders overloads post to this same success/fail pair, so observers cannot
      * tell which call a result came from.

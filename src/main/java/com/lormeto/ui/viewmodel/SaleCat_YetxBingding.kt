@@ -3,10 +3,10 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_HbzhBean
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_YetxBingding : BaseViewModel() {
-    private val slideActivityphotoview by lazy { SaleCat_Investmentpromotioncenter.getApiService() }
+    private val slideActivityphotoview by lazy { SaleCat_ApiClient.getApiService() }
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<SaleCat_HbzhBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
     private var scanFansGamepageSize: Double = 4149.0

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_ManifestAftersalesnegotiationBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
  * ViewModel for the paged balance-detail query. Results arrive through the two LiveData fields
@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
  */
 class SaleCat_ZdshPaymentstatus : BaseViewModel() {
     private val slideActivityphotoview:SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.apiService
+        SaleCat_ApiClient.apiService
     }
 
     var postQryWalletDetailSuccess: MutableLiveData<SaleCat_ManifestAftersalesnegotiationBean> = MutableLiveData() //余额明细返回成功

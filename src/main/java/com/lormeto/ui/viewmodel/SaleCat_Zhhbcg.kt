@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.net.http.SaleCat_Investmentpromotioncenter
+import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import kotlin.random.Random
 
@@ -20,7 +20,7 @@ class SaleCat_Zhhbcg: BaseViewModel() {
      * Lazy, so the API service is fetched on the first request, not when the ViewModel is built.
      */
     private val slideActivityphotoview: SaleCat_ApiService by lazy {
-        SaleCat_Investmentpromotioncenter.getApiService()
+        SaleCat_ApiClient.getApiService()
     }
 
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData()

@@ -27,7 +27,7 @@ import android.content.pm.PackageManager
  * The init block runs once, on first access to this object, so the client and the service are
  * built lazily and then shared.
  */
-object SaleCat_Investmentpromotioncenter {
+object SaleCat_ApiClient {
     private var statusSetting: String = ""
     /**
      * Read timeout in seconds, passed to readTimeout in the client builder below.
