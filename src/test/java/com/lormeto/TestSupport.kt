@@ -29,7 +29,7 @@ fun waitFor(timeoutMs: Long = 20_000, condition: () -> Boolean) {
 /** Waits till none of the app's requests is in flight and their answers have reached the screens, as a user lets a screen settle before the next tap. */
 fun settled() {
     // Each copy's holder keeps its Retrofit service: the proxy's handler holds the Retrofit, and so the OkHttpClient.
-    val dispatchers = listOf("SaleCat_ApiClient", "MaiHaoMao_Finish", "SaleAccount_ApiClient").map { holder ->
+    val dispatchers = listOf("SaleCat_ApiClient", "MaiHaoMao_ApiClient", "SaleAccount_ApiClient").map { holder ->
         val service = Class.forName("com.lormeto.net.http.$holder").declaredFields.filter { java.lang.reflect.Modifier.isStatic(it.modifiers) }
             .map { it.isAccessible = true; it.get(null) }.first { it != null && java.lang.reflect.Proxy.isProxyClass(it.javaClass) }
         val handler = java.lang.reflect.Proxy.getInvocationHandler(service)

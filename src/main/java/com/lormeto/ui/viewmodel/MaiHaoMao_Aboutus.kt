@@ -9,7 +9,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.utils.MaiHaoMao_Enhance
 
 import kotlin.random.Random
@@ -22,7 +22,7 @@ import kotlin.random.Random
 class MaiHaoMao_Aboutus : BaseViewModel() {
 
     // 使用 ApiService 实例
-    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     // 定义可以给外部观察的liveData
     var postSendSmsSuccess = MutableLiveData<String>()

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_ScreenBean
 import com.lormeto.bean.MaiHaoMao_VideorecordingBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.math.max
 import kotlin.math.min
@@ -18,7 +18,7 @@ class MaiHaoMao_Accountscreenshot : BaseViewModel() {
      * runs.
      */
     private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.getApiService()
+        MaiHaoMao_ApiClient.getApiService()
     }
 
     var postOrderPayDetailSuccess: MutableLiveData<MaiHaoMao_VideorecordingBean> = MutableLiveData()

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_AccountrecyclingCollectionaccountBean
 import com.lormeto.bean.MaiHaoMao_ThemesBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 /**
  * Runs two evaluation queries, and each one reports only through its own pair of success and fail
@@ -15,7 +15,7 @@ import com.lormeto.net.http.MaiHaoMao_Finish
 class MaiHaoMao_AftersalesnegotiationAccountchangebinding : BaseViewModel() {
     var isCalcFailZhenmian = false
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
     var postQryMerEvaluateCountSuccess = MutableLiveData<MaiHaoMao_ThemesBean?>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
 

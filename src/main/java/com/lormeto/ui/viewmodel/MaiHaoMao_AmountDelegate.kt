@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_TequanmenuBean
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
 class MaiHaoMao_AmountDelegate : BaseViewModel() {
 
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postQryGameParamSuccess = MutableLiveData<List<MaiHaoMao_TequanmenuBean>>()
     var postQryGameParamFail = MutableLiveData<String>()

@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
 import com.lormeto.bean.MaiHaoMao_ScreenBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
 
 /**
@@ -16,7 +16,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.getApiService() }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.getApiService() }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()

@@ -9,14 +9,14 @@ import com.lormeto.bean.MaiHaoMao_FdeedRecordingBean
 import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_AuthorizationResult: BaseViewModel(){
     /**
      * The API service is created lazily on the first request and then reused by every call in this
      * view model.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.getApiService() }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.getApiService() }
 
 
     fun activityCalcTalk(): Double {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.math.max
 import kotlin.math.min
@@ -14,7 +14,7 @@ import kotlin.random.Random
 class MaiHaoMao_Businesspayment : BaseViewModel() {
     
     private val videocertificationcenterDetail:
-    MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postUpdateNickOrHeadSuccess = MutableLiveData<Any>()
     var postUpdateNickOrHeadFail = MutableLiveData<String>()

@@ -8,7 +8,7 @@ import com.lormeto.bean.MaiHaoMao_MyhomeBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
@@ -18,7 +18,7 @@ class MaiHaoMao_CallbackLauncher : BaseViewModel() {
      * Resolved on first request, so building the view model does not touch the shared API service.
      */
     private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.apiService
+        MaiHaoMao_ApiClient.apiService
     }
 
     //租号接口

@@ -7,7 +7,7 @@ import com.lormeto.bean.MaiHaoMao_MyhomeBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
 
 /**
@@ -20,7 +20,7 @@ class MaiHaoMao_ClearMychose : BaseViewModel() {
      * Lazy, so the API service is only fetched on the first request.
      */
     private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.getApiService()
+        MaiHaoMao_ApiClient.getApiService()
     }
 
     var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()

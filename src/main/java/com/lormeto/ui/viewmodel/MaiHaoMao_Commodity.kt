@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_HuishouBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_Commodity : BaseViewModel() {
     //请求接口
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService}
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService}
     // 请求是否成功
     var postOrderQryBuyAfsaleListSuccess: MutableLiveData<MaiHaoMao_HuishouBean> = MutableLiveData()
     var postOrderQryBuyAfsaleListFail: MutableLiveData<String> = MutableLiveData()

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.utils.MaiHaoMao_Enhance
 
 /**
@@ -21,7 +21,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
      * Created on first use and then reused for every request made by this ViewModel.
      */
     private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.getApiService()
+        MaiHaoMao_ApiClient.getApiService()
     }
 
     //发送验证码结果

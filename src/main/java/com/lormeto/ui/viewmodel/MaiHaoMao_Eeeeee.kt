@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_MyhomeBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.math.max
 import kotlin.math.min
@@ -14,7 +14,7 @@ import kotlin.random.Random
 
 class MaiHaoMao_Eeeeee : BaseViewModel() {
     private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.apiService
+        MaiHaoMao_ApiClient.apiService
     }
     var postQryAllGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()
     var postQryAllGameFail = MutableLiveData<String>()

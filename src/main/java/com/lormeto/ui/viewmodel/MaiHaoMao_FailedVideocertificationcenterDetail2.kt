@@ -1,12 +1,12 @@
 package com.lormeto.ui.viewmodel
 
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 /**
- * Each invoke returns the shared MaiHaoMao_Finish.apiService, so callers get that instance and not
+ * Each invoke returns the shared MaiHaoMao_ApiClient.apiService, so callers get that instance and not
  * a new service.
  */
 internal object MaiHaoMao_FailedVideocertificationcenterDetail2 : () -> MaiHaoMao_ApiService {
-    override fun invoke(): MaiHaoMao_ApiService = MaiHaoMao_Finish.apiService
+    override fun invoke(): MaiHaoMao_ApiService = MaiHaoMao_ApiClient.apiService
 }

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
@@ -19,7 +19,7 @@ class MaiHaoMao_FfbfeSellpublishaccountnextstep : BaseViewModel() {
     /**
      * The API service is resolved on first use, not at construction.
      */
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
     var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.ui.pup.MaiHaoMao_Four
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.yechaoa.yutilskt.YUtils
@@ -16,7 +16,7 @@ class MaiHaoMao_Ffeb : BaseViewModel() {
      * The API service is fetched on first use, not when the view model is built.
      */
     private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.getApiService()
+        MaiHaoMao_ApiClient.getApiService()
     }
 
     var postSendSmsSuccess = MutableLiveData<String>()

@@ -7,7 +7,7 @@ import com.lormeto.bean.MaiHaoMao_CardFinishBean
 import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
 import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
@@ -20,7 +20,7 @@ class MaiHaoMao_FfeeBlck : BaseViewModel() {
      * Created on first request, so constructing the ViewModel does no network setup.
      */
     private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.getApiService()
+        MaiHaoMao_ApiClient.getApiService()
     }
 
     var postOrderConfirmOrderQrySuccess = MutableLiveData<MaiHaoMao_CardFinishBean>()

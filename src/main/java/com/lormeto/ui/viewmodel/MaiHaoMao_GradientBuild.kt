@@ -6,11 +6,11 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_MyhomeBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_GradientBuild : BaseViewModel() {
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()

@@ -5,14 +5,14 @@ import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_HomeBalance : BaseViewModel() {
 
     private var enbaleZuzhanghaoModityStatus: Boolean = false
 
     // 网络请求
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     /**
      * Results are set with postValue, which may be called off the main thread.

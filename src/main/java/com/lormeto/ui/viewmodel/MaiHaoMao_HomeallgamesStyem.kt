@@ -9,7 +9,7 @@ import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
 import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -22,7 +22,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
      * Lazy, so the API service is fetched on the first request rather than when the ViewModel is
      * created.
      */
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
 
     private var shopsCenterSetmealMin: Float = 2177.0F
     var manifestDuration_index: Long = 5917L

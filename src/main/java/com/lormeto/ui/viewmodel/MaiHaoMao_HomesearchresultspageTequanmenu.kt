@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_MyhomeBean
 import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_RecoveryBean
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
@@ -19,7 +19,7 @@ class MaiHaoMao_HomesearchresultspageTequanmenu:BaseViewModel() {
     /**
      * The API service is resolved on first use, not when the ViewModel is built.
      */
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
 
     //套餐
     var postQryMealInfoSuccess: MutableLiveData<MaiHaoMao_RecoveryBean> = MutableLiveData()

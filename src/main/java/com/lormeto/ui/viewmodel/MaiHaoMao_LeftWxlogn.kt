@@ -3,12 +3,12 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_TestbarkBean
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_LeftWxlogn : BaseViewModel(){
 
     var enbale_QianbaoScrollviewStyle = false
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
     var postQryHotSearchSuccess = MutableLiveData<MutableList<MaiHaoMao_TestbarkBean>>()
     var postQryHotSearchFail = MutableLiveData<String>()
 

@@ -3,12 +3,12 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_CommonBean
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_Logowx : BaseViewModel() {
 
     var enbale_GoodsmoredetailsLoadFragment = false
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<MaiHaoMao_CommonBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
 

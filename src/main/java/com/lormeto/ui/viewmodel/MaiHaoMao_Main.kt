@@ -8,7 +8,7 @@ import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
@@ -16,7 +16,7 @@ class MaiHaoMao_Main: BaseViewModel() {
     /**
      * The api service is resolved on the first request, not when the view model is built.
      */
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_Finish.apiService }  //注入
+    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }  //注入
     //postStsToken
     var postStsTokenSuccess =  MutableLiveData<MaiHaoMao_PathsUnitBean>()
     var postStsTokenFail = MutableLiveData<String>()

@@ -7,11 +7,11 @@ import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_Mhbp : BaseViewModel() {
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_RegistrationFfddBean>>()
     var postQryHotGameFail = MutableLiveData<String>()

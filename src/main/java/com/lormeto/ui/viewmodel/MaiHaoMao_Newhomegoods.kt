@@ -14,7 +14,7 @@ import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.utils.MaiHaoMao_Enhance
 
 import kotlin.random.Random
@@ -35,7 +35,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
      * Resolved once, on the first request, and then shared by every call in this view model.
      */
     private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.apiService
+        MaiHaoMao_ApiClient.apiService
     }
     var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()
     var postQryHotGameFail = MutableLiveData<String>()

@@ -6,7 +6,7 @@ import com.lormeto.bean.MaiHaoMao_ChoseBean
 import com.lormeto.bean.MaiHaoMao_ScreenBean
 import com.lormeto.bean.MaiHaoMao_ZuanshiValueBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -17,7 +17,7 @@ class MaiHaoMao_Renlian : BaseViewModel() {
      * Resolved on first use, so building the view model does not create the API service.
      */
     private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.getApiService()
+        MaiHaoMao_ApiClient.getApiService()
     }
 
     /**

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.bean.MaiHaoMao_SellingBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.ui.pup.MaiHaoMao_Four
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.yechaoa.yutilskt.YUtils
@@ -18,7 +18,7 @@ class MaiHaoMao_SaveWant : BaseViewModel() {
     /**
      * The service is obtained lazily on first use, not when the view model is constructed.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postQryOrderDetailSuccess = MutableLiveData<MaiHaoMao_SellingBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 /**
  * 卖出的商品订单列表 user/qryMySellProGoods（qryType 1，按 qryProState 筛选）
  */
 class MaiHaoMao_SellOrderList : BaseViewModel() {
-    private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postUserQryMySellProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()

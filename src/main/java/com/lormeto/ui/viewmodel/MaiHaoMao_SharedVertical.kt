@@ -7,14 +7,14 @@ import com.lormeto.bean.MaiHaoMao_BindphonenumberContactsBean
 import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 
 class MaiHaoMao_SharedVertical : BaseViewModel() {
     /**
      * The service is resolved lazily on the first request, and all four requests share it.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postStsTokenSuccess = MutableLiveData<MaiHaoMao_PathsUnitBean>()
     var postStsTokenFail = MutableLiveData<String>()

@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 /**
  * Each request has a matching success and fail LiveData pair, so a screen observes both to get
@@ -13,7 +13,7 @@ import com.lormeto.net.http.MaiHaoMao_Finish
  */
 class MaiHaoMao_Star : BaseViewModel() {
 
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_Finish.getApiService() }
+    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.getApiService() }
     var postQryMerInfoSuccess = MutableLiveData<MaiHaoMao_RestrictedsaleBaozhangBean>()
     var postQryMerInfoFail = MutableLiveData<String>()
     var postQryMerOrdersSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()

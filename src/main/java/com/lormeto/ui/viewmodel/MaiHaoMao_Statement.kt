@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_ContactsReceivingBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_Statement : BaseViewModel() {
     /**
      * apiService is read on the first request, not when the view model is created.
      */
-    private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postQryWalletDetailSuccess = MutableLiveData<MaiHaoMao_ContactsReceivingBean>()
     var postQryWalletDetailFail = MutableLiveData<String>()

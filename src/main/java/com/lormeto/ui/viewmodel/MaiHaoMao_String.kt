@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_String : BaseViewModel() {
-    private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
     var is_ScaleAboutAftersalesinformatio: Boolean = false
     var enbaleGoodsdetailsChooseRenting: Boolean = false
     private var seleckedFileTag: Int = 8290

@@ -8,7 +8,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 //辅助背景
 class MaiHaoMao_SupplementaryBackground : BaseViewModel() {
@@ -18,7 +18,7 @@ class MaiHaoMao_SupplementaryBackground : BaseViewModel() {
      * built.
      */
     private val videocertificationcenterDetail by lazy {
-        MaiHaoMao_Finish.apiService
+        MaiHaoMao_ApiClient.apiService
     }
 
     //订单搜索

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_PackageBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
 
 class MaiHaoMao_VideoreSelling : BaseViewModel() {
     private val videocertificationcenterDetail : MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.apiService }
+        MaiHaoMao_ApiClient.apiService }
     var postUserQryWithdrawRecordSuccess = MutableLiveData<MaiHaoMao_PackageBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
     private var can_StyleAuthorize = true

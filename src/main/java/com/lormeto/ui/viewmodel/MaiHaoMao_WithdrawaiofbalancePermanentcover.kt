@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_WithdrawaiofbalancePermanentcover : BaseViewModel(){
     private val videocertificationcenterDetail : MaiHaoMao_ApiService by lazy {
-        MaiHaoMao_Finish.apiService }
+        MaiHaoMao_ApiClient.apiService }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     var accountrecoverytagZuanshiMysetTag = 6721

@@ -12,14 +12,14 @@ import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
 import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.bean.MaiHaoMao_TequanmenuBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
 
 class MaiHaoMao_WithdrawalrecordsAccountsecurity : BaseViewModel() {
     /**
      * Created on first request, so building the view model does not touch the API service.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     /**
      * Always returns "api"; the arguments and permMap do not affect the result.

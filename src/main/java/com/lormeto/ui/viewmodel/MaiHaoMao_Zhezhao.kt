@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.net.http.MaiHaoMao_Finish
+import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
@@ -11,7 +11,7 @@ import kotlin.random.Random
  * 提交账号信息
  */
 class MaiHaoMao_Zhezhao : BaseViewModel() {
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_Finish.apiService }
+    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()
 

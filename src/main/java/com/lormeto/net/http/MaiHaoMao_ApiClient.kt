@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * 网络请求的统一配置
  */
-object MaiHaoMao_Finish {
+object MaiHaoMao_ApiClient {
     var onlyTheString = "toxyz"
     var conVideocertificationcenterUni_min = 4440.0
     var withdrawalofbalanceGlideTag = 4626L
@@ -54,7 +54,7 @@ object MaiHaoMao_Finish {
             onlyTheString = "nbits"
             conVideocertificationcenterUni_min = 4835.0
             withdrawalofbalanceGlideTag = 3685
-            val picRoute = MaiHaoMao_Finish.densityArray
+            val picRoute = MaiHaoMao_ApiClient.densityArray
             return picRoute
         }
     @JvmName("apiServiceOf") fun getApiService() = apiService
