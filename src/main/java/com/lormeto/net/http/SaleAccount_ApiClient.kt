@@ -12,7 +12,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.MyApplication
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.net.http.interceptor.SaleAccount_BillingdetailsPlatformsales
-import com.lormeto.net.http.interceptor.SaleAccount_BusinesscertificationDian
+import com.lormeto.net.http.interceptor.SaleAccount_AddCookiesInterceptor
 import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
 import com.lormeto.utils.SaleAccount_Zhzq
 
@@ -210,7 +210,7 @@ object SaleAccount_ApiClient{
             .connectTimeout(edtextLoader, TimeUnit.SECONDS)
             .readTimeout(agreementHomesearch, TimeUnit.SECONDS)
             .writeTimeout(agreementHomesearch, TimeUnit.SECONDS)
-            .addInterceptor(SaleAccount_BusinesscertificationDian())
+            .addInterceptor(SaleAccount_AddCookiesInterceptor())
             .addInterceptor(SaleAccount_BillingdetailsPlatformsales())
             .addNetworkInterceptor(loggingInterceptor)
             .addInterceptor(interceptor)

@@ -4,7 +4,7 @@ import com.yechaoa.yutilskt.SpUtil
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class SaleAccount_BusinesscertificationDian : Interceptor {
+class SaleAccount_AddCookiesInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val addressDataIds = styemPoolHasClothingBundleBos(1446, 533, mutableMapOf())
         if(addressDataIds < 72) {
