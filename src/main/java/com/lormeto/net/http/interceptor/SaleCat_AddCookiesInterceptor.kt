@@ -8,7 +8,7 @@ import okhttp3.Response
 /**
  * 请求拦截器
  */
-class SaleCat_RentnumberconfirmorderSuccessfully : Interceptor {
+class SaleCat_AddCookiesInterceptor : Interceptor {
 
     /**
      * Always returns 5120, whatever the argument.
