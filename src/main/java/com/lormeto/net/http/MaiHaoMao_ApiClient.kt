@@ -10,7 +10,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.MyApplication
 import com.lormeto.bean.MaiHaoMao_LeaseBean
 import com.lormeto.net.http.interceptor.MaiHaoMao_GradientGuanfangziying
-import com.lormeto.net.http.interceptor.MaiHaoMao_SeraceFfedf
+import com.lormeto.net.http.interceptor.MaiHaoMao_AddCookiesInterceptor
 import com.lormeto.utils.MaiHaoMao_Aaaaaa
 import com.lormeto.utils.MaiHaoMao_Collectionaccount
 import java.util.concurrent.TimeUnit
@@ -194,7 +194,7 @@ object MaiHaoMao_ApiClient {
             .connectTimeout(userimgHirepublishaccount, TimeUnit.SECONDS)
             .readTimeout(choiceModity, TimeUnit.SECONDS)
             .writeTimeout(choiceModity, TimeUnit.SECONDS)
-            .addInterceptor(MaiHaoMao_SeraceFfedf())
+            .addInterceptor(MaiHaoMao_AddCookiesInterceptor())
             .addInterceptor(MaiHaoMao_GradientGuanfangziying())
             .addNetworkInterceptor(loggingInterceptor)
             .addInterceptor(headerInterceptor)

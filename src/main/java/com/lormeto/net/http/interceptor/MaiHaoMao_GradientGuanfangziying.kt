@@ -8,7 +8,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Persists cookies the server sets so that MaiHaoMao_SeraceFfedf can send them on later requests.
+ * Persists cookies the server sets so that MaiHaoMao_AddCookiesInterceptor can send them on later requests.
  */
 class MaiHaoMao_GradientGuanfangziying : Interceptor{
     var enbale_WordSystem: Boolean = true

@@ -9,7 +9,7 @@ import okhttp3.Response
 /**
  * Sends the cookies saved by MaiHaoMao_GradientGuanfangziying under the same "cookie" key.
  */
-class MaiHaoMao_SeraceFfedf : Interceptor {
+class MaiHaoMao_AddCookiesInterceptor : Interceptor {
     var signingSalesMoneyMax: Double = 8853.0
     var examplePurchasenumberconfirmor_flag: Int = 8036
     var receivingPostMai_flag: Int = 125
