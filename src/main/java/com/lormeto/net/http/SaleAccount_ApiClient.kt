@@ -11,7 +11,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.MyApplication
 import com.lormeto.bean.SaleAccount_SignBackBean
-import com.lormeto.net.http.interceptor.SaleAccount_BillingdetailsPlatformsales
+import com.lormeto.net.http.interceptor.SaleAccount_ReceivedCookiesInterceptor
 import com.lormeto.net.http.interceptor.SaleAccount_AddCookiesInterceptor
 import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
 import com.lormeto.utils.SaleAccount_Zhzq
@@ -211,7 +211,7 @@ object SaleAccount_ApiClient{
             .readTimeout(agreementHomesearch, TimeUnit.SECONDS)
             .writeTimeout(agreementHomesearch, TimeUnit.SECONDS)
             .addInterceptor(SaleAccount_AddCookiesInterceptor())
-            .addInterceptor(SaleAccount_BillingdetailsPlatformsales())
+            .addInterceptor(SaleAccount_ReceivedCookiesInterceptor())
             .addNetworkInterceptor(loggingInterceptor)
             .addInterceptor(interceptor)
             .retryOnConnectionFailure(true)

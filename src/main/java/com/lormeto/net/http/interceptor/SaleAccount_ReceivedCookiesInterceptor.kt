@@ -4,7 +4,7 @@ import com.yechaoa.yutilskt.SpUtil
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class SaleAccount_BillingdetailsPlatformsales : Interceptor {
+class SaleAccount_ReceivedCookiesInterceptor : Interceptor {
     private fun waitSignatureCommit(): Boolean {
         val creatingSurferStatus = mutableMapOf<String, Any>()
         return true
