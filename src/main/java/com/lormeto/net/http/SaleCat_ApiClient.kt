@@ -9,7 +9,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.MyApplication
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.net.http.interceptor.SaleCat_AddCookiesInterceptor
-import com.lormeto.net.http.interceptor.SaleCat_Zhzh
+import com.lormeto.net.http.interceptor.SaleCat_ReceivedCookiesInterceptor
 import com.lormeto.utils.SaleCat_Decoration
 import com.lormeto.utils.SaleCat_Ensure
 import java.util.concurrent.TimeUnit
@@ -220,7 +220,7 @@ object SaleCat_ApiClient {
             .readTimeout(bindphonenumberRadieo, TimeUnit.SECONDS)//单个报文超时
             .writeTimeout(applyforaftersalesserviceimage, TimeUnit.SECONDS)//发送报文超时，即把请求报文发给服务器
             .addInterceptor(SaleCat_AddCookiesInterceptor())
-            .addInterceptor(SaleCat_Zhzh())
+            .addInterceptor(SaleCat_ReceivedCookiesInterceptor())
             .addNetworkInterceptor(httpLoggingInterceptor)
             .addInterceptor(loggingInterceptor)
             .retryOnConnectionFailure(true)//失败后是否重试

@@ -7,7 +7,7 @@ import okhttp3.Response
 /**
  * 保存响应Cookie的拦截器
  */
-class SaleCat_Zhzh : Interceptor {
+class SaleCat_ReceivedCookiesInterceptor : Interceptor {
 
     private fun wrongClosePicNodes(twoBase: MutableList<Int>): Long {
         var zuidacishuMap = mutableMapOf<Any, Any>()
