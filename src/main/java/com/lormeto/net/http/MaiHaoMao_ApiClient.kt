@@ -9,7 +9,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.MyApplication
 import com.lormeto.bean.MaiHaoMao_LeaseBean
-import com.lormeto.net.http.interceptor.MaiHaoMao_GradientGuanfangziying
+import com.lormeto.net.http.interceptor.MaiHaoMao_ReceivedCookiesInterceptor
 import com.lormeto.net.http.interceptor.MaiHaoMao_AddCookiesInterceptor
 import com.lormeto.utils.MaiHaoMao_Aaaaaa
 import com.lormeto.utils.MaiHaoMao_Collectionaccount
@@ -195,7 +195,7 @@ object MaiHaoMao_ApiClient {
             .readTimeout(choiceModity, TimeUnit.SECONDS)
             .writeTimeout(choiceModity, TimeUnit.SECONDS)
             .addInterceptor(MaiHaoMao_AddCookiesInterceptor())
-            .addInterceptor(MaiHaoMao_GradientGuanfangziying())
+            .addInterceptor(MaiHaoMao_ReceivedCookiesInterceptor())
             .addNetworkInterceptor(loggingInterceptor)
             .addInterceptor(headerInterceptor)
             .retryOnConnectionFailure(true) //连接失败后是否重新尝试连接

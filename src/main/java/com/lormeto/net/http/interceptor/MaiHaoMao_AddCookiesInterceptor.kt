@@ -7,7 +7,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 /**
- * Sends the cookies saved by MaiHaoMao_GradientGuanfangziying under the same "cookie" key.
+ * Sends the cookies saved by MaiHaoMao_ReceivedCookiesInterceptor under the same "cookie" key.
  */
 class MaiHaoMao_AddCookiesInterceptor : Interceptor {
     var signingSalesMoneyMax: Double = 8853.0

@@ -10,7 +10,7 @@ import okhttp3.Response
 /**
  * Persists cookies the server sets so that MaiHaoMao_AddCookiesInterceptor can send them on later requests.
  */
-class MaiHaoMao_GradientGuanfangziying : Interceptor{
+class MaiHaoMao_ReceivedCookiesInterceptor : Interceptor{
     var enbale_WordSystem: Boolean = true
     private var scrollZoneNewhomemenutitle_list: MutableList<Float> = mutableListOf()
     fun lableUploadsHolder(recordTest: Float, channelAuto_lk: String): String {
