@@ -65,10 +65,10 @@ object MaiHaoMao_ApiClient {
     private var densityArray: MaiHaoMao_ApiService
 
     //请求超时时间
-    private const val userimgHirepublishaccount: Long = 20
+    private const val CONNECT_TIMEOUT: Long = 20
 
     //写操作超时时间
-    private const val choiceModity: Long = 30
+    private const val READ_WRITE_TIMEOUT: Long = 30
 
     //设备唯一 ：
     private var broadcastSppx: String = ""
@@ -191,9 +191,9 @@ object MaiHaoMao_ApiClient {
         loggingInterceptor.redactHeader("Authorization")
         // Connecting is limited to 20 s; reads and writes each get 30 s, with no whole-call cap.
         val clientBuilder = OkHttpClient.Builder()
-            .connectTimeout(userimgHirepublishaccount, TimeUnit.SECONDS)
-            .readTimeout(choiceModity, TimeUnit.SECONDS)
-            .writeTimeout(choiceModity, TimeUnit.SECONDS)
+            .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(READ_WRITE_TIMEOUT, TimeUnit.SECONDS)
+            .writeTimeout(READ_WRITE_TIMEOUT, TimeUnit.SECONDS)
             .addInterceptor(MaiHaoMao_AddCookiesInterceptor())
             .addInterceptor(MaiHaoMao_ReceivedCookiesInterceptor())
             .addNetworkInterceptor(loggingInterceptor)

@@ -35,8 +35,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 object SaleAccount_ApiClient{
 
     private lateinit var verticalDevice: SaleAccount_ApiService
-    private const val edtextLoader:Long = 30
-    private const val agreementHomesearch:Long = 30
+    private const val CONNECT_TIMEOUT:Long = 30
+    private const val READ_WRITE_TIMEOUT:Long = 30
     private var videocertificationcenterUpdate = ""
     /**
      * Returns the same service instance on every call. The helper always returns true, so "ok" is
@@ -207,9 +207,9 @@ object SaleAccount_ApiClient{
         // before the header interceptor adds its headers. The network interceptor runs last and
         // logs the final headers.
         val okHttpClient: OkHttpClient = OkHttpClient.Builder()
-            .connectTimeout(edtextLoader, TimeUnit.SECONDS)
-            .readTimeout(agreementHomesearch, TimeUnit.SECONDS)
-            .writeTimeout(agreementHomesearch, TimeUnit.SECONDS)
+            .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(READ_WRITE_TIMEOUT, TimeUnit.SECONDS)
+            .writeTimeout(READ_WRITE_TIMEOUT, TimeUnit.SECONDS)
             .addInterceptor(SaleAccount_AddCookiesInterceptor())
             .addInterceptor(SaleAccount_ReceivedCookiesInterceptor())
             .addNetworkInterceptor(loggingInterceptor)

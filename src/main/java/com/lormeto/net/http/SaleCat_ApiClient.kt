@@ -32,9 +32,9 @@ object SaleCat_ApiClient {
     /**
      * Read timeout in seconds, passed to readTimeout in the client builder below.
      */
-    private const val bindphonenumberRadieo = 30L
+    private const val READ_TIMEOUT = 30L
     private const val gywmSearchstore = 20L
-    private const val applyforaftersalesserviceimage = 30L
+    private const val WRITE_TIMEOUT = 30L
     var can_RecvPhoto: Boolean = false
     private lateinit var yellowRunnable: SaleCat_ApiService
     var logoAmount_padding: Float = 1268.0f
@@ -217,8 +217,8 @@ object SaleCat_ApiClient {
         val okHttpClient = OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
 
-            .readTimeout(bindphonenumberRadieo, TimeUnit.SECONDS)//单个报文超时
-            .writeTimeout(applyforaftersalesserviceimage, TimeUnit.SECONDS)//发送报文超时，即把请求报文发给服务器
+            .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)//单个报文超时
+            .writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS)//发送报文超时，即把请求报文发给服务器
             .addInterceptor(SaleCat_AddCookiesInterceptor())
             .addInterceptor(SaleCat_ReceivedCookiesInterceptor())
             .addNetworkInterceptor(httpLoggingInterceptor)
