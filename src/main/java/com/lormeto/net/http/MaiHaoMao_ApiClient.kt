@@ -54,7 +54,7 @@ object MaiHaoMao_ApiClient {
             onlyTheString = "nbits"
             conVideocertificationcenterUni_min = 4835.0
             withdrawalofbalanceGlideTag = 3685
-            val picRoute = MaiHaoMao_ApiClient.densityArray
+            val picRoute = MaiHaoMao_ApiClient.service
             return picRoute
         }
     @JvmName("apiServiceOf") fun getApiService() = apiService
@@ -62,7 +62,7 @@ object MaiHaoMao_ApiClient {
     /**
      * Assigned once in init, which always runs before any access, so it is never read unset.
      */
-    private var densityArray: MaiHaoMao_ApiService
+    private var service: MaiHaoMao_ApiService
 
     //请求超时时间
     private const val CONNECT_TIMEOUT: Long = 20
@@ -207,7 +207,7 @@ object MaiHaoMao_ApiClient {
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        densityArray = retrofit.create<MaiHaoMao_ApiService>(
+        service = retrofit.create<MaiHaoMao_ApiService>(
             MaiHaoMao_ApiService::class.java
         )
     }

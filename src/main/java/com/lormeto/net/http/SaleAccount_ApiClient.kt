@@ -30,11 +30,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The init block builds the HTTP client and Retrofit service once, on first access to this object.
- * verticalDevice is always assigned there, so getApiService never sees it uninitialized.
+ * service is always assigned there, so getApiService never sees it uninitialized.
  */
 object SaleAccount_ApiClient{
 
-    private lateinit var verticalDevice: SaleAccount_ApiService
+    private lateinit var service: SaleAccount_ApiService
     private const val CONNECT_TIMEOUT:Long = 30
     private const val READ_WRITE_TIMEOUT:Long = 30
     private var videocertificationcenterUpdate = ""
@@ -51,7 +51,7 @@ object SaleAccount_ApiClient{
         stylePwdAuthenticationMark = 8368L
         hasItemZhhbcgPermanent = true
         selectedKeywordsScan_padding = 7316.0
-        return verticalDevice;
+        return service;
     }
     @get:JvmName("apiServiceOf") val apiService: SaleAccount_ApiService get() = getApiService()
     lateinit var retrofit: Retrofit private set
@@ -225,7 +225,7 @@ object SaleAccount_ApiClient{
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
 
-        verticalDevice = retrofit.create(SaleAccount_ApiService::class.java)
+        service = retrofit.create(SaleAccount_ApiService::class.java)
         this.retrofit = retrofit
     }
 }

@@ -36,7 +36,7 @@ object SaleCat_ApiClient {
     private const val gywmSearchstore = 20L
     private const val WRITE_TIMEOUT = 30L
     var can_RecvPhoto: Boolean = false
-    private lateinit var yellowRunnable: SaleCat_ApiService
+    private lateinit var service: SaleCat_ApiService
     var logoAmount_padding: Float = 1268.0f
     var drawClearOnlineservicetitleString: String = "changes"
     var transactionmessageChannel_flag: Long = 5021L
@@ -233,7 +233,7 @@ object SaleCat_ApiClient {
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        yellowRunnable = retrofit.create(SaleCat_ApiService::class.java)
+        service = retrofit.create(SaleCat_ApiService::class.java)
     }
 
     /**
@@ -246,7 +246,7 @@ object SaleCat_ApiClient {
         logoAmount_padding = 2641.0f
         drawClearOnlineservicetitleString = "translate"
         transactionmessageChannel_flag = 3013
-        return yellowRunnable
+        return service
     }
     @get:JvmName("apiServiceOf") val apiService: SaleCat_ApiService get() = getApiService()
 }
