@@ -71,7 +71,7 @@ object MaiHaoMao_ApiClient {
     private const val READ_WRITE_TIMEOUT: Long = 30
 
     //设备唯一 ：
-    private var broadcastSppx: String = ""
+    private var oaid: String = ""
 
     private const val yongjiubaopeiZuzhanghao: Long = 30
 
@@ -89,7 +89,7 @@ object MaiHaoMao_ApiClient {
             // Kept in an object field, so a failed lookup keeps the OAID from an earlier request.
             try {
                 if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
-                    broadcastSppx =
+                    oaid =
                         DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
                 }
             } catch (e: Exception) {
@@ -145,7 +145,7 @@ object MaiHaoMao_ApiClient {
                 request = request.newBuilder().header(("Authorization"),
                     (MySPUtils.getInstance().myUserInfo.token)).header(("deviceType"), ("1"))
                     .header(("channelNo"), (channelName)).header(("imei"), (imei))
-                    .header(("deviceId"), (deviceId)).header(("oaid"), (broadcastSppx))
+                    .header(("deviceId"), (deviceId)).header(("oaid"), (oaid))
                     .header(("version"), (version)).header(("model"), (android.os.Build.MODEL))
                     .header(("ua"), (ua)).header(("os"), (os))
                     .header(("cpsChannel"), ("maihaomao"))
@@ -160,7 +160,7 @@ object MaiHaoMao_ApiClient {
             request =
                 request.newBuilder().header(("deviceType"), ("1")).header(("channelNo"),
                     (channelName)).header(("imei"), (imei)).header(("deviceId"), (deviceId))
-                    .header(("oaid"), (broadcastSppx)).header(("version"), (version))
+                    .header(("oaid"), (oaid)).header(("version"), (version))
                     .header(("model"), (android.os.Build.MODEL)).header(("ua"), (ua))
                     .header(("os"), (os))
                     .header(("cpsChannel"), ("maihaomao")).build()

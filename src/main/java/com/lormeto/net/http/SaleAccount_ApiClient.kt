@@ -37,7 +37,7 @@ object SaleAccount_ApiClient{
     private lateinit var service: SaleAccount_ApiService
     private const val CONNECT_TIMEOUT:Long = 30
     private const val READ_WRITE_TIMEOUT:Long = 30
-    private var videocertificationcenterUpdate = ""
+    private var oaid = ""
     /**
      * Returns the same service instance on every call. The helper always returns true, so "ok" is
      * always printed.
@@ -100,7 +100,7 @@ object SaleAccount_ApiClient{
             // value. imei, deviceId and version are locals and reset to "" on each request.
             try {
                 if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
-                    videocertificationcenterUpdate =
+                    oaid =
                         DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
                 }
             } catch (e: java.lang.Exception) {
@@ -154,7 +154,7 @@ object SaleAccount_ApiClient{
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", videocertificationcenterUpdate)
+                    .header("oaid", oaid)
                     .header("version", version)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
@@ -170,7 +170,7 @@ object SaleAccount_ApiClient{
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", videocertificationcenterUpdate)
+                    .header("oaid", oaid)
                     .header("version", version)
                     .header("model", Build.MODEL)
                     .header("ua", ua)

@@ -28,7 +28,7 @@ import android.content.pm.PackageManager
  * built lazily and then shared.
  */
 object SaleCat_ApiClient {
-    private var statusSetting: String = ""
+    private var oaid: String = ""
     /**
      * Read timeout in seconds, passed to readTimeout in the client builder below.
      */
@@ -102,7 +102,7 @@ object SaleCat_ApiClient {
                 // last value that was read.
                 try {
                     if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
-                        statusSetting = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
+                        oaid = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
                     }
                 } catch (e: java.lang.Exception) {
                 }
@@ -147,7 +147,7 @@ object SaleCat_ApiClient {
                             .header("channelNo", getChannelName())
                             .header("imei", imei)
                             .header("deviceId", androidId)
-                            .header("oaid", statusSetting)
+                            .header("oaid", oaid)
                             .header("version", versionName)
                             .header("model", Build.MODEL)
                             .header("ua", userAgent)
@@ -165,7 +165,7 @@ object SaleCat_ApiClient {
                             .header("channelNo", getChannelName())
                             .header("imei", imei)
                             .header("deviceId", androidId)
-                            .header("oaid", statusSetting)
+                            .header("oaid", oaid)
                             .header("version", versionName)
                             .header("model", Build.MODEL)
                             .header("ua", userAgent)
