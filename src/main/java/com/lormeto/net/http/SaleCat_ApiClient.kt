@@ -110,9 +110,9 @@ object SaleCat_ApiClient {
                 if (System.getProperty("http.agent") != null) {
                     userAgent = System.getProperty("http.agent") ?: ""
                 }
-                var appVersion = ""
+                var osVersion = ""
                 if (System.getProperty("os.version") != null) {
-                    appVersion = System.getProperty("os.version") ?: ""
+                    osVersion = System.getProperty("os.version") ?: ""
                 }
                 var imei = ""
                 try {
@@ -151,7 +151,7 @@ object SaleCat_ApiClient {
                             .header("version", versionName)
                             .header("model", Build.MODEL)
                             .header("ua", userAgent)
-                            .header("os", appVersion)
+                            .header("os", osVersion)
                             .header("cpsChannel", "maihaomao").build()
                             .also {
                                 // The token is kept out of the log
@@ -169,7 +169,7 @@ object SaleCat_ApiClient {
                             .header("version", versionName)
                             .header("model", Build.MODEL)
                             .header("ua", userAgent)
-                            .header("os", appVersion)
+                            .header("os", osVersion)
                             .header("cpsChannel", "maihaomao").build()
 
                             .also {
