@@ -15,7 +15,7 @@ class SaleAccount_AttentionFffa  : BaseViewModel() {
     /**
      * The service object is looked up on the first request, not when the view model is built.
      */
-    private val fullCode by lazy {
+    private val apiService by lazy {
         SaleAccount_ApiClient.apiService
     }
     //postQryHotGame
@@ -28,7 +28,7 @@ class SaleAccount_AttentionFffa  : BaseViewModel() {
         println(screenshotInstantiateFlexNegativeSslExit(9762F, mutableListOf<String>(),1413F))
         val hashmap = HashMap<String, String>()
         launch({
-            val baseResponse =  fullCode.postQryHotGame(hashmap)
+            val baseResponse =  apiService.postQryHotGame(hashmap)
             if (baseResponse.code == 200) {
                 // postValue is used here because the request block may run off the main thread;
                 // observers get the result on the main thread.
@@ -65,7 +65,7 @@ class SaleAccount_AttentionFffa  : BaseViewModel() {
         hashmap["size"] = "10000"
         hashmap["type"] = "0"
         launch({
-            val baseResponse =  fullCode.postSellQrySellGame(hashmap)
+            val baseResponse =  apiService.postSellQrySellGame(hashmap)
             if (baseResponse.code == 200) {
                 postQryAllGameSuccess.postValue(baseResponse.result())
             } else {
@@ -99,7 +99,7 @@ class SaleAccount_AttentionFffa  : BaseViewModel() {
         hashmap["synthesizeSort"] = synthesizeSort
 
         launch({
-            val baseResponse =  fullCode.postQryIndexOrderScreen(hashmap)
+            val baseResponse =  apiService.postQryIndexOrderScreen(hashmap)
             if (baseResponse.code == 200) {
                 postQryIndexOrderSuccess.postValue(baseResponse.result())
             } else {
@@ -134,7 +134,7 @@ class SaleAccount_AttentionFffa  : BaseViewModel() {
         val hashmap = HashMap<String, String>()
         hashmap["id"] = id
         launch({
-            val baseResponse =  fullCode.postQryGameSrv(hashmap)
+            val baseResponse =  apiService.postQryGameSrv(hashmap)
             if (baseResponse.code == 200) {
                 postQryGameSrvSuccess.postValue(baseResponse.result())
             } else {

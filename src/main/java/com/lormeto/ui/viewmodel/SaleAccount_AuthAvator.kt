@@ -22,7 +22,7 @@ class SaleAccount_AuthAvator : BaseViewModel() {
     /**
      * The API service is looked up on the first request, not when the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
     var postSendSmsSuccess = MutableLiveData<String>()
     var postSendSmsFail = MutableLiveData<String>()
     var postLoginSuccess = MutableLiveData<User>()
@@ -121,7 +121,7 @@ class SaleAccount_AuthAvator : BaseViewModel() {
 
 
         launch({
-            val bean = fullCode.postSendSms(map)
+            val bean = apiService.postSendSms(map)
             // Only code 200 counts as success; any other code, even with a body, goes to the Fail
             // LiveData.
             if (bean.code==200){
@@ -165,7 +165,7 @@ class SaleAccount_AuthAvator : BaseViewModel() {
 
 
         launch({
-            val bean = fullCode.postLogin(map)
+            val bean = apiService.postLogin(map)
             if (bean.code == 200) {
                 // The User comes from bean.result() and may be null, so observers should not
                 // assume a value.
@@ -210,7 +210,7 @@ class SaleAccount_AuthAvator : BaseViewModel() {
 
 
         launch({
-            val bean = fullCode.postThirdLoginByAppId(map)
+            val bean = apiService.postThirdLoginByAppId(map)
             if (bean.code== 200) {
                 postAuthThirdLoginSuccess.postValue(bean.result())
             } else {
@@ -237,7 +237,7 @@ class SaleAccount_AuthAvator : BaseViewModel() {
         val map = HashMap<String, String>()
 
         launch({
-            val bean = fullCode.postUserFastLogin(map)
+            val bean = apiService.postUserFastLogin(map)
             if (bean.code== 200) {
                 postUserFastLoginSuccess.postValue(bean.result())
             } else {
@@ -264,7 +264,7 @@ class SaleAccount_AuthAvator : BaseViewModel() {
         val map = HashMap<String, Any>()
 
         launch({
-            val bean = fullCode.postCommonQrySysConfig(map)
+            val bean = apiService.postCommonQrySysConfig(map)
             if (bean.code== 200) {
                 postCommonQrySysConfigSuccess.postValue(bean.result())
             } else {
@@ -292,7 +292,7 @@ class SaleAccount_AuthAvator : BaseViewModel() {
         val map = HashMap<String, String>()
 
         launch({
-            val bean = fullCode.postQryUserCenter(map)
+            val bean = apiService.postQryUserCenter(map)
             if (bean.code == 200) {
                 // A successful user-center load always starts the my-info query before posting its
                 // own result. The isBindPhone write therefore finishes later, in a separate
@@ -324,7 +324,7 @@ class SaleAccount_AuthAvator : BaseViewModel() {
         val map = HashMap<String, Any>()
 
         launch({
-            val bean = fullCode.postQryMyInfo(map)
+            val bean = apiService.postQryMyInfo(map)
             if (bean.code == 200) {
                 // On success nothing is posted. The only effect is storing bindPhone under
                 // "isBindPhone", and a null result throws here.
@@ -362,7 +362,7 @@ class SaleAccount_AuthAvator : BaseViewModel() {
 
 
         launch({
-            val bean = fullCode.postBindPhone(map)
+            val bean = apiService.postBindPhone(map)
             if (bean.code== 200) {
                 Log.e("绑定成功", "绑定成功")
                 // The empty string is only a signal that binding succeeded; observers get no data

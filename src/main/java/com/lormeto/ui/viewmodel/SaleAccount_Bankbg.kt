@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Bankbg : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
 
     var postSubmitGoodsEvaluatelFail = MutableLiveData<String>()
@@ -37,7 +37,7 @@ class SaleAccount_Bankbg : BaseViewModel() {
         }
         launch(
             {
-                var  bb = fullCode.postSubmitGoodsEvaluate(map)
+                var  bb = apiService.postSubmitGoodsEvaluate(map)
                 // Only code 200 counts as success; any other code goes to the failure LiveData.
                 if(bb.code == 200 ){
                     postSubmitGoodsEvaluateSuccess.postValue(bb.result()) }

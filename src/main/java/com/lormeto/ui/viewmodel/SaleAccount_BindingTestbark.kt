@@ -16,7 +16,7 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
     /**
      * The service is created on first use, not when the view model is built.
      */
-    private val fullCode : SaleAccount_ApiService by lazy {
+    private val apiService : SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.getApiService()
     }
 
@@ -41,7 +41,7 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
         // Both failure callbacks report the same fixed text. Assigning with .value requires them
         // to run on the main thread.
         launch({
-            val baseBean = fullCode.postQryMerInfo(paramsMap)
+            val baseBean = apiService.postQryMerInfo(paramsMap)
             if (baseBean.code == 200) {
                 postQryMerInfoSuccess.postValue(baseBean.result())
             } else {
@@ -95,7 +95,7 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
         paramsMap["qryType"] = qryType
         paramsMap["size"] = 10
         launch({
-            val baseBean = fullCode.postQryMerOrders(paramsMap)
+            val baseBean = apiService.postQryMerOrders(paramsMap)
             if (baseBean.code == 200) {
                 postQryMerOrdersSuccess.postValue(baseBean.result())
             } else {
@@ -116,7 +116,7 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
         val paramsMap = HashMap<String, String>()
         paramsMap["id"] = id
         launch({
-            val baseBean = fullCode.postMerQryMerHasGames(paramsMap)
+            val baseBean = apiService.postMerQryMerHasGames(paramsMap)
             if (baseBean.code == 200) {
                 postHotGamesSuccess.postValue(baseBean.result()?.toMutableList())
             } else {
@@ -153,7 +153,7 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
         }
         paramsMap["userId"] = userId
         launch({
-            val baseBean = fullCode.postEditUserCareStatus(paramsMap)
+            val baseBean = apiService.postEditUserCareStatus(paramsMap)
             if (baseBean.code == 200) {
                 postEditUserCareStatusSuccess.postValue(baseBean.result())
             } else {
@@ -242,7 +242,7 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
             paramsMap["merId"] = merId
         }
         launch({
-            val baseBean = fullCode.postQryIndexOrderScreen(paramsMap)
+            val baseBean = apiService.postQryIndexOrderScreen(paramsMap)
             if (baseBean.code == 200) {
                 postQryIndexOrderSuccess.postValue(baseBean.result())
             } else {
@@ -266,7 +266,7 @@ class SaleAccount_BindingTestbark : BaseViewModel() {
         val paramsMap = HashMap<String, String>()
         paramsMap["id"] = id
         launch({
-            val baseBean = fullCode.postQryGameSelector(paramsMap)
+            val baseBean = apiService.postQryGameSelector(paramsMap)
             if (baseBean.code == 200) {
                 postQryGameSelectorSuccess.postValue(baseBean.result())
             } else {

@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_LineBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_BuycommodityorderchilddetailsSuccessfullypublished : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
     /**
      * 支付成功商品购买详情
@@ -29,7 +29,7 @@ class SaleAccount_BuycommodityorderchilddetailsSuccessfullypublished : BaseViewM
         myMap.put("id", id)
         launch(
             {
-                var  bb = fullCode.postOrderQryPayGoodsEva(myMap)
+                var  bb = apiService.postOrderQryPayGoodsEva(myMap)
                 if(bb.code == 200 ){
                     postOrderQryPayGoodsEvaSuccess.postValue(bb.result()) }
                 else

@@ -10,7 +10,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class SaleAccount_CameraRestricter : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postIndexSearchMerSuccess: MutableLiveData<SaleAccount_ThreeMatter<MutableList<SaleAccount_BussBean>>> = MutableLiveData()
     var postIndexSearchMerFail: MutableLiveData<String> = MutableLiveData()
@@ -53,7 +53,7 @@ class SaleAccount_CameraRestricter : BaseViewModel() {
         params["size"] = "10"
         params["keyWord"] = keyWord
         launch({
-            val result = fullCode.postIndexSearchMer(params)
+            val result = apiService.postIndexSearchMer(params)
             // Only code 200 counts as success. Any other code forwards the server message, or an
             // empty string when it is null.
             if (result.code == 200) {

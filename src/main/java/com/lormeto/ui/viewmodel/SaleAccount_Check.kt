@@ -17,7 +17,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 /**
- * View model that sends each query through fullCode and reports it on a Success/Fail LiveData
+ * View model that sends each query through apiService and reports it on a Success/Fail LiveData
  * pair.
  */
 class SaleAccount_Check : BaseViewModel(){
@@ -25,7 +25,7 @@ class SaleAccount_Check : BaseViewModel(){
      * Lazy, so the api service is first fetched on the first request rather than when the view
      * model is built.
      */
-    private val fullCode : SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService : SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
     var postIndexQryIndexLabelSuccess = MutableLiveData<List<SaleAccount_BehaviorBean>>()
     var postIndexQryIndexLabelFail = MutableLiveData<String?>()
     var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_ConfirmaccountsecretBean>()
@@ -75,7 +75,7 @@ class SaleAccount_Check : BaseViewModel(){
         params["id"] = id
         launch(
             block = {
-                val result = fullCode.postIndexQryIndexLabel(params)
+                val result = apiService.postIndexQryIndexLabel(params)
                 if (result.code == 200) {
                     // postValue hands the value over to the main thread, so observers receive it
                     // asynchronously.
@@ -114,7 +114,7 @@ class SaleAccount_Check : BaseViewModel(){
         params["id"] = id
         launch(
             block = {
-                val result = fullCode.postQryGameSelector(params)
+                val result = apiService.postQryGameSelector(params)
                 if (result.code == 200){
                     postQryGameSelectorSuccess.postValue(result.result())
                 }else{
@@ -148,7 +148,7 @@ class SaleAccount_Check : BaseViewModel(){
         params["id"] = id
         launch(
             block = {
-                val result = fullCode.postIndexQryGameTwoLevelShow(params)
+                val result = apiService.postIndexQryGameTwoLevelShow(params)
                 if (result.code == 200){
                     postIndexQryGameTwoLevelShowSuccess.postValue(result.result())
                 }else{
@@ -220,7 +220,7 @@ class SaleAccount_Check : BaseViewModel(){
 
         launch(
             block = {
-                val result = fullCode.postQryIndexOrderScreen(params)
+                val result = apiService.postQryIndexOrderScreen(params)
                 if (result.code == 200){
                     postQryIndexOrderSuccess.postValue(result.result())
                 }else{
@@ -264,7 +264,7 @@ class SaleAccount_Check : BaseViewModel(){
         val params = HashMap<String, String>()
         launch(
             block = {
-                val result = fullCode.postQryHotGame(params)
+                val result = apiService.postQryHotGame(params)
                 if (result.code == 200){
                     postQryHotGameSuccess.postValue(result.result())
                 }else{

@@ -19,7 +19,7 @@ class SaleAccount_Child : BaseViewModel() {
      * Resolved lazily, so the API service is first obtained on the first request rather than when
      * the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postUserQryUserAccListSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_MohuBean>>>()
     /**
      * Receives the server message, an empty string when that message is null, or the fixed error
@@ -51,7 +51,7 @@ class SaleAccount_Child : BaseViewModel() {
         // error and cancel use setValue, which LiveData only accepts on the main thread.
         // isShowLoading = false means no loading indicator is shown for this call.
         launch(block = {
-            var bean = fullCode.postUserQryUserAccList(map)
+            var bean = apiService.postUserQryUserAccList(map)
             if (bean.code == 200)
                 postUserQryUserAccListSuccess.postValue(bean.result())
             else
@@ -83,7 +83,7 @@ class SaleAccount_Child : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch(block = {
-            var bean = fullCode.qryMerOpenState(map)
+            var bean = apiService.qryMerOpenState(map)
             if (bean.code == 200)
                 postOfficialChargeSuccess.postValue(bean.result())
             else
@@ -124,7 +124,7 @@ class SaleAccount_Child : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch(block = {
-            var bean = fullCode.postUserAccGoodsDetails(map)
+            var bean = apiService.postUserAccGoodsDetails(map)
             if (bean.code == 200)
                 postUserAccGoodsDetailsSuccess.postValue(bean.result())
             else
@@ -161,7 +161,7 @@ class SaleAccount_Child : BaseViewModel() {
         if (certNo.isNotEmpty())
             map["certNo"] = certNo
         launch(block = {
-            var bean = fullCode.postRealCheck(map)
+            var bean = apiService.postRealCheck(map)
             if (bean.code == 200)
                 postRealCheckSuccess.postValue(bean.result())
             else
@@ -190,7 +190,7 @@ class SaleAccount_Child : BaseViewModel() {
         // The profile request carries no parameters; an empty map is still passed.
         val map = HashMap<String, String>()
         launch(block = {
-            var bean = fullCode.postUserQryMyProfile(map)
+            var bean = apiService.postUserQryMyProfile(map)
             if (bean.code == 200)
                 postUserQryMyProfileSuccess.postValue(bean.result())
             else
@@ -222,7 +222,7 @@ class SaleAccount_Child : BaseViewModel() {
         map["chatNewVer"] = "1"
         map["toUserId"] = toUserId
         launch(block = {
-            var bean = fullCode.postChatAddWant(map)
+            var bean = apiService.postChatAddWant(map)
             if (bean.code == 200)
                 postChatAddWantSuccess.postValue(bean.result())
             else

@@ -19,7 +19,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
     /**
      * The API service is fetched on the first request, not when the view model is built.
      */
-    private val fullCode by lazy{ SaleAccount_ApiClient.apiService  }
+    private val apiService by lazy{ SaleAccount_ApiClient.apiService  }
     //推荐游戏
     var postQryHireGameSuccess = MutableLiveData<List<SaleAccount_PhotpBean>>()
     var postQryHireGameGameFail = MutableLiveData<String>()
@@ -39,7 +39,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
         // This fixed id is the only parameter sent, so every call asks for the same list.
         myMap["id"] = "4" //4
         launch({
-            val result  = fullCode.postIndexQrySelfAccountLabel(myMap)
+            val result  = apiService.postIndexQrySelfAccountLabel(myMap)
             if (result.code == 200) {
                 postQryHireGameSuccess.postValue(result.result())
             } else {
@@ -62,7 +62,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
         obtainBumptechIndicator(true, true)
         val myMap = HashMap<String,String>()
         launch({
-            val result  = fullCode.postQryHotGame(myMap)
+            val result  = apiService.postQryHotGame(myMap)
             if (result.code == 200) {
                 postQryHotGameSuccess.postValue(result.result())
             } else {
@@ -83,7 +83,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
         val myMap = HashMap<String, String>()
         myMap["id"] = id//id
         launch({
-            val result = fullCode.postQryGameSelector(myMap)
+            val result = apiService.postQryGameSelector(myMap)
             if (result.code == 200) {
                 postQryGameSelectorSuccess.postValue(result.result())
             } else {
@@ -129,7 +129,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
             myMap["maxPrice"] = maxPrice//最大价格
         }
         launch({
-            val result = fullCode.postIndexQryCompositeGoods(myMap)
+            val result = apiService.postIndexQryCompositeGoods(myMap)
             if (result.code == 200) {
                 postIndexQryCompositeGoodsSuccess.postValue(result.result())
             } else {
@@ -215,7 +215,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
             myMap["selectorHire"] = selectorHire //筛选
         }
         launch({
-            val result = fullCode.postQryIndexOrderScreen(myMap)
+            val result = apiService.postQryIndexOrderScreen(myMap)
             if (result.code == 200) {
                 postQryIndexOrderSuccess.postValue(result.result())
             } else {

@@ -18,7 +18,7 @@ class SaleAccount_CommonFrom : BaseViewModel() {
     /**
      * Created on first use, so building the ViewModel makes no network client.
      */
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }
 
@@ -54,7 +54,7 @@ class SaleAccount_CommonFrom : BaseViewModel() {
         // Both error lambdas assign value directly, which LiveData allows only on the main thread.
         // The success path uses postValue, which works from any thread.
         launch({
-            var mBeanCd = fullCode.postUserQryMyBuyProGoods(ful_put)
+            var mBeanCd = apiService.postUserQryMyBuyProGoods(ful_put)
 
             // Only code 200 counts as success. Any other code forwards the server message, with a
             // null message sent as "" so Fail observers never get null.
@@ -92,7 +92,7 @@ class SaleAccount_CommonFrom : BaseViewModel() {
         ful_put["id"] = id
 
         launch({
-            var mBeanCd = fullCode.postOrderCancenOrder(ful_put)
+            var mBeanCd = apiService.postOrderCancenOrder(ful_put)
 
             if (mBeanCd.code == 200) {
                 postOrderCancenOrderSuccess.postValue(mBeanCd.result())
@@ -129,7 +129,7 @@ class SaleAccount_CommonFrom : BaseViewModel() {
         ful_put["id"] = id
 
         launch({
-            var mBeanCd = fullCode.postOrderBuyRemindSellSend(ful_put)
+            var mBeanCd = apiService.postOrderBuyRemindSellSend(ful_put)
 
             if (mBeanCd.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(mBeanCd.result())
@@ -163,7 +163,7 @@ class SaleAccount_CommonFrom : BaseViewModel() {
         ful_put["id"] = id
 
         launch({
-            var mBeanCd = fullCode.postOrderConFirmRecv(ful_put)
+            var mBeanCd = apiService.postOrderConFirmRecv(ful_put)
 
             if (mBeanCd.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(mBeanCd.result())
@@ -202,7 +202,7 @@ class SaleAccount_CommonFrom : BaseViewModel() {
         fulPut["datas"] = datas
 
         launch({
-            var mBeanCd = fullCode.postSubmitBookInfo(fulPut)
+            var mBeanCd = apiService.postSubmitBookInfo(fulPut)
 
             if (mBeanCd.code == 200) {
                 postSubmitBookInfoSuccess.postValue(mBeanCd.result())
@@ -254,7 +254,7 @@ class SaleAccount_CommonFrom : BaseViewModel() {
         }
 
         launch({
-            var mBeanCd = fullCode.postRealCheck(fulPut)
+            var mBeanCd = apiService.postRealCheck(fulPut)
 
             if (mBeanCd.code == 200) {
                 postRealCheckSuccess.postValue(mBeanCd.result())

@@ -10,7 +10,7 @@ class SaleAccount_ContextServices : BaseViewModel() {
     /**
      * Created on the first request, not when the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     var postOrderQryAfSaleDetailSuccess = MutableLiveData<SaleAccount_IdentityScaleBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()
@@ -47,7 +47,7 @@ class SaleAccount_ContextServices : BaseViewModel() {
 
         launch(
             {
-                val bean = fullCode.postOrderQryAfSaleDetail(map)
+                val bean = apiService.postOrderQryAfSaleDetail(map)
                 // Any code other than 200 counts as a failure; a null message is posted as an
                 // empty string.
                 if (bean.code == 200) {
@@ -102,7 +102,7 @@ class SaleAccount_ContextServices : BaseViewModel() {
 
         launch(
             {
-                val bean = fullCode.postOrderCancelAfSale(map)
+                val bean = apiService.postOrderCancelAfSale(map)
                 if (bean.code == 200) {
                     postOrderCancelAfSaleSuccess.postValue(bean.result())
                 } else {

@@ -19,7 +19,7 @@ class SaleAccount_Coupon : BaseViewModel() {
     /**
      * The service is looked up on the first request, not when the ViewModel is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }
 
@@ -53,7 +53,7 @@ class SaleAccount_Coupon : BaseViewModel() {
         params["type"] = "1"
 
         launch({
-            val bean = fullCode.postSendSms(params)
+            val bean = apiService.postSendSms(params)
             val message = bean.message
             if (bean.code == 200) {
                 postSendSmsSuccess.postValue(message ?: "")
@@ -104,7 +104,7 @@ class SaleAccount_Coupon : BaseViewModel() {
             params["thirdInfoToken"] = thirdInfoToken
         }
         launch({
-            val bean = fullCode.postLogin(params)
+            val bean = apiService.postLogin(params)
             if (bean.code == 200) {
                 postLoginSuccess.postValue(bean.result())
             } else {
@@ -130,7 +130,7 @@ class SaleAccount_Coupon : BaseViewModel() {
         System.out.println(glideOperScanning("dxta", mutableListOf<Float>()))
         val params = HashMap<String, Any>()
         launch({
-            val bean = fullCode.postQryMyInfo(params)
+            val bean = apiService.postQryMyInfo(params)
             if (bean.code == 200) {
                 // Success here only stores bindPhone under "isBindPhone" and posts nothing to
                 // postQryMyInfoSuccess; result() must be non-null or the !! throws.
@@ -168,7 +168,7 @@ class SaleAccount_Coupon : BaseViewModel() {
         params["param"] = param
         params["type"] = type
         launch({
-            val bean = fullCode.postAuthThirdLogin(params)
+            val bean = apiService.postAuthThirdLogin(params)
             if (bean.code == 200) {
                 postAuthThirdLoginSuccess.postValue(bean.result())
             } else {
@@ -214,7 +214,7 @@ class SaleAccount_Coupon : BaseViewModel() {
 
         val params = HashMap<String, String>()
         launch({
-            val bean = fullCode.postQryUserCenter(params)
+            val bean = apiService.postQryUserCenter(params)
             if (bean.code == 200) {
                 // Every successful profile load also starts the my-info request, which refreshes
                 // the stored "isBindPhone" flag.

@@ -17,7 +17,7 @@ import kotlin.random.Random
  */
 class SaleAccount_Evaluate : BaseViewModel() {
 
-    private val alltimesLanguage by lazy {
+    private val apiService by lazy {
         SaleAccount_ApiClient.apiService
     }
 
@@ -74,7 +74,7 @@ for(text_ptr in inviteTextList.indices){
 }
         var bannerRecordCreate = HashMap<String, String>()
         launch({
-            val result = alltimesLanguage.postQryHotGame(bannerRecordCreate)
+            val result = apiService.postQryHotGame(bannerRecordCreate)
             // Only code 200 counts as success. Any other code reports the server message, or an
             // empty string if there is none.
             if (result.code == 200) {
@@ -154,7 +154,7 @@ println(aboutState)
             map["selectorHire"] = ffbeRecord
         }
         launch({
-            val result = alltimesLanguage.postQryIndexOrderScreen(map)
+            val result = apiService.postQryIndexOrderScreen(map)
             if (result.code == 200) {
                 postQryIndexOrderSuccess.postValue(result.result())
             } else {
@@ -186,7 +186,7 @@ println(nameCornersListorderStatusBubble)
         val swipeParam = HashMap<String, String>()
         swipeParam["id"] = id
         launch({
-            val result = alltimesLanguage.postQryGameSelector(swipeParam)
+            val result = apiService.postQryGameSelector(swipeParam)
             if (result.code == 200) {
                 postQryGameSelectorSuccess.postValue(result.result())
             } else {

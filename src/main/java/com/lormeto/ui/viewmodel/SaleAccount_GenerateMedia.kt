@@ -18,7 +18,7 @@ class SaleAccount_GenerateMedia : BaseViewModel() {
     /**
      * The API service is fetched on first use, not when the view model is built.
      */
-    private val fullCode by lazy {
+    private val apiService by lazy {
         SaleAccount_ApiClient.apiService
     }
     var postStsTokenSuccess = MutableLiveData<SaleAccount_WithdrawGamesBean>()
@@ -45,7 +45,7 @@ class SaleAccount_GenerateMedia : BaseViewModel() {
         // failure paths post the same fixed text.
         launch({
             //获取到数据返回数据
-            fullCode.postStsToken(params).run {
+            apiService.postStsToken(params).run {
                 // Only code 200 counts as success. Any other code reports the server message, or
                 // "" when it is null.
                 if (code == 200) {
@@ -109,7 +109,7 @@ class SaleAccount_GenerateMedia : BaseViewModel() {
         params["keyName"] = "afsale"
         launch({
             //获取到数据返回数据
-            fullCode.postCommonQryReasonConf(params).run {
+            apiService.postCommonQryReasonConf(params).run {
                 if (code == 200) {
                     postCommonQryReasonConfSuccess.postValue(result()?.toMutableList())//将返回的data数据传递出去
                 } else {
@@ -172,7 +172,7 @@ class SaleAccount_GenerateMedia : BaseViewModel() {
         params["reasonId"] = reasonId
         launch({
             //获取到数据返回数据
-            fullCode.postOrderAfSaleSubmit(params).run {
+            apiService.postOrderAfSaleSubmit(params).run {
                 if (code == 200) {
                     postOrderAfSaleSubmitSuccess.postValue(result())//将返回的data数据传递出去
                 } else {
@@ -223,7 +223,7 @@ class SaleAccount_GenerateMedia : BaseViewModel() {
         params["imgs"] = SaleAccount_Style.getBackArrSt(imgs)
         launch({
             //获取到数据返回数据
-            fullCode.postOrderSubmitAfsaleSupple(params).run {
+            apiService.postOrderSubmitAfsaleSupple(params).run {
                 if (code == 200) {
                     postOrderSubmitAfsaleSuppleSuccess.postValue(result())//将返回的data数据传递出去
                 } else {

@@ -12,7 +12,7 @@ class SaleAccount_GmbgSousuo : BaseViewModel() {
      * The service is looked up on first use, so creating this ViewModel does not touch the network
      * layer.
      */
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var postQryAllGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()
     var postQryAllGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>>()
@@ -74,7 +74,7 @@ class SaleAccount_GmbgSousuo : BaseViewModel() {
         param["size"] = "10000"
         param["type"] = type
         launch({
-            var result = fullCode.postQryAllGame(param)
+            var result = apiService.postQryAllGame(param)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when the message is null.
             if (result.code == 200) {
@@ -113,7 +113,7 @@ class SaleAccount_GmbgSousuo : BaseViewModel() {
         launch({
             // This reuses the all-game LiveData pair, so observers of postQryAllGame also receive
             // sell-game results and errors.
-            var result = fullCode.postSellQrySellGame(param)
+            var result = apiService.postSellQrySellGame(param)
             if (result.code == 200) {
                 postQryAllGameSuccess.postValue(result.result())
             } else {
@@ -141,7 +141,7 @@ class SaleAccount_GmbgSousuo : BaseViewModel() {
         var param = HashMap<String, String>()
         param["type"] = type
         launch({
-            var result = fullCode.postQryHotGame(param)
+            var result = apiService.postQryHotGame(param)
             if (result.code == 200) {
                 postQryHotGameSuccess.postValue(result.result())
             } else {

@@ -19,13 +19,13 @@ import com.lormeto.utils.SaleAccount_Style
 import kotlin.random.Random
 
 /**
- * ViewModel that calls the sale-account endpoints on fullCode. Each request publishes its result
+ * ViewModel that calls the sale-account endpoints on apiService. Each request publishes its result
  * to a Success or Fail LiveData pair, so observers should watch both.
  */
 class SaleAccount_HirewebviewFddddd: BaseViewModel() {
 
     // 使用Lazy属性委托
-    internal val fullCode: SaleAccount_ApiService by lazy {
+    internal val apiService: SaleAccount_ApiService by lazy {
         // The API service is looked up on the first request, not when the ViewModel is built.
         SaleAccount_ApiClient.apiService
     }
@@ -40,7 +40,7 @@ class SaleAccount_HirewebviewFddddd: BaseViewModel() {
         map["newState"] = 1.toString()//是否最新
         launch({
             val result =
-                fullCode.postQryFeeConf(
+                apiService.postQryFeeConf(
                     map
                 )
 
@@ -85,7 +85,7 @@ class SaleAccount_HirewebviewFddddd: BaseViewModel() {
         val map: HashMap<String, String> = HashMap()
         launch({
             val result =
-                fullCode.postStsToken(
+                apiService.postStsToken(
                     map
                 )
             if (result.code==200){
@@ -144,7 +144,7 @@ class SaleAccount_HirewebviewFddddd: BaseViewModel() {
         map["id"] = id.toString()
         launch({
             val result =
-                fullCode.getCompositeQrySupportAccount(
+                apiService.getCompositeQrySupportAccount(
                     map
                 )
             if (result.code==200){
@@ -201,7 +201,7 @@ class SaleAccount_HirewebviewFddddd: BaseViewModel() {
         map["id"] = id
         launch({
             val result =
-                fullCode.postQryGameSrv(
+                apiService.postQryGameSrv(
                     map
                 )
             if (result.code==200){
@@ -277,11 +277,11 @@ class SaleAccount_HirewebviewFddddd: BaseViewModel() {
         map["newPub"] = "1"
         launch({
             val result = if (goodsId.length > 0) {
-                fullCode.postCompositeEditCompositeGoods(
+                apiService.postCompositeEditCompositeGoods(
                     map
                 )
             } else {
-                fullCode.postCompositePubCompositeGoods(
+                apiService.postCompositePubCompositeGoods(
                     map
                 )
             }
@@ -334,7 +334,7 @@ class SaleAccount_HirewebviewFddddd: BaseViewModel() {
         map["id"] = id
         launch({
             val result =
-                fullCode.postUserQryPubGoodsDetail(
+                apiService.postUserQryPubGoodsDetail(
                     map
                 )
             if (result.code == 200) {

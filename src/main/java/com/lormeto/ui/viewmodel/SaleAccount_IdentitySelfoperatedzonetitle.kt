@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  * message string on failure.
  */
 class SaleAccount_IdentitySelfoperatedzonetitle : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var postQryGameParamSuccess: MutableLiveData<List<SaleAccount_DianBean>> =
         MutableLiveData()
     var postQryGameParamFail: MutableLiveData<String> = MutableLiveData()
@@ -32,7 +32,7 @@ class SaleAccount_IdentitySelfoperatedzonetitle : BaseViewModel() {
         val myMap = HashMap<String, String>()
         myMap["id"] = id
         launch({
-            val bean = fullCode.postQryGameParam(myMap)
+            val bean = apiService.postQryGameParam(myMap)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when it is null, so failure observers never receive null.
             if (bean.code == 200) {

@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  * Success/Fail LiveData pair.
  */
 class SaleAccount_InformationInterceptor : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postUserQryUserBrowseGoodsSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<HashMap<String, List<SaleAccount_RlrzMoneyBean>>>>>()
     var postUserQryUserBrowseGoodsFail = MutableLiveData<String>()
@@ -32,7 +32,7 @@ class SaleAccount_InformationInterceptor : BaseViewModel() {
         )
         launch(
             {
-                val result = fullCode.postUserQryUserBrowseGoods(map)
+                val result = apiService.postUserQryUserBrowseGoods(map)
                 // Only code 200 counts as success. Any other code reports the server message, or
                 // "" when it is null.
                 if (result.code == 200) {
@@ -80,7 +80,7 @@ class SaleAccount_InformationInterceptor : BaseViewModel() {
         )
         launch(
             {
-                val result = fullCode.postUserDelUserBrowseGoods(map)
+                val result = apiService.postUserDelUserBrowseGoods(map)
                 if (result.code == 200) {
                     postUserDelUserBrowseGoodsSuccess.postValue(result.result())
                 } else {

@@ -21,7 +21,7 @@ import kotlin.random.Random
  * the Fail one gets a message string.
  */
 class SaleAccount_Intercept : BaseViewModel() {
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     //出租游戏
     var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()
@@ -85,7 +85,7 @@ class SaleAccount_Intercept : BaseViewModel() {
         map1["current"] = "1"
         map1["size"] = "10000"
         launch({
-            val baseResponse = fullCode.postQryHireGame(map1)
+            val baseResponse = apiService.postQryHireGame(map1)
             // Only code 200 counts as success. Any other code posts the server message, and a null
             // message becomes "".
             if (baseResponse.code == 200) {
@@ -128,7 +128,7 @@ class SaleAccount_Intercept : BaseViewModel() {
         // The hot game query sends no parameters.
         val map1 = HashMap<String, String>()
         launch({
-            val baseResponse = fullCode.postQryHotGame(map1)
+            val baseResponse = apiService.postQryHotGame(map1)
             if (baseResponse.code == 200) {
                 postQryHotGameSuccess.postValue(baseResponse.result())
 
@@ -200,7 +200,7 @@ class SaleAccount_Intercept : BaseViewModel() {
         if (gengduoMannual.isNotEmpty()) map1["selectorPerm"] = gengduoMannual
         if (ffbeRecord.isNotEmpty()) map1["selectorHire"] = ffbeRecord
         launch({
-            val baseResponse = fullCode.postQryIndexOrderScreen(map1)
+            val baseResponse = apiService.postQryIndexOrderScreen(map1)
             if (baseResponse.code == 200) {
                 postQryIndexOrderSuccess.postValue(baseResponse.result())
 
@@ -237,7 +237,7 @@ class SaleAccount_Intercept : BaseViewModel() {
         val map1 = HashMap<String, String>()
         map1["id"] = id
         launch({
-            val baseResponse = fullCode.postQryGameSelector(map1)
+            val baseResponse = apiService.postQryGameSelector(map1)
             if (baseResponse.code == 200) {
                 postQryGameSelectorSuccess.postValue(baseResponse.result())
             } else {
@@ -294,7 +294,7 @@ class SaleAccount_Intercept : BaseViewModel() {
         val map1 = HashMap<String, String>()
         map1["id"] = id
         launch({
-            val baseResponse = fullCode.postQryGameSrv(map1)
+            val baseResponse = apiService.postQryGameSrv(map1)
             if (baseResponse.code == 200) {
                 postQryGameSrvSuccess.postValue(baseResponse.result())
             } else {

@@ -32,7 +32,7 @@ class SaleAccount_Interface : BaseViewModel() {
     /**
      * The service is created on the first request, not when the ViewModel is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { RetrofitUtils.get().create(
+    private val apiService: SaleAccount_ApiService by lazy { RetrofitUtils.get().create(
         SaleAccount_ApiService::class.java) }
 
     var postHirePubCheckSuccess = MutableLiveData<SaleAccount_DialogBean>()
@@ -93,7 +93,7 @@ class SaleAccount_Interface : BaseViewModel() {
         val param = HashMap<String, Any>()
         launch({
 
-            val bean = fullCode.postHirePubCheck(param)
+            val bean = apiService.postHirePubCheck(param)
 
             when(bean.code){
                 200 ->{
@@ -121,7 +121,7 @@ class SaleAccount_Interface : BaseViewModel() {
         println(num)
         val channel = HashMap<String, Any>()
         launch({
-            val bean = fullCode.postQryMyInfo(channel)
+            val bean = apiService.postQryMyInfo(channel)
 
             when(bean.code){
                 200 ->{
@@ -165,7 +165,7 @@ class SaleAccount_Interface : BaseViewModel() {
         param["mealId"] = mealId
         param["payType"] = payType
         launch({
-            val bean = fullCode.postUserOpenSrv(param)
+            val bean = apiService.postUserOpenSrv(param)
 
             when(bean.code){
                 200 ->{
@@ -200,7 +200,7 @@ class SaleAccount_Interface : BaseViewModel() {
         param["mealType"] = mealType
         param["payType"] = payType
         launch({
-            val bean = fullCode.postOrderPayDepositAmt(param)
+            val bean = apiService.postOrderPayDepositAmt(param)
 
             when(bean.code){
                 200 ->{
@@ -227,7 +227,7 @@ class SaleAccount_Interface : BaseViewModel() {
         list.size
         val param = HashMap<String, String>()
         launch({
-            val bean = fullCode.postQrySupportChannel(param)
+            val bean = apiService.postQrySupportChannel(param)
 
             when(bean.code){
                 200 ->{
@@ -256,7 +256,7 @@ class SaleAccount_Interface : BaseViewModel() {
         val param = HashMap<String, String>()
         param["id"] = id
         launch({
-            val bean = fullCode.postQryPayResult(param)
+            val bean = apiService.postQryPayResult(param)
 
             when(bean.code){
                 200 ->{
@@ -285,7 +285,7 @@ class SaleAccount_Interface : BaseViewModel() {
         list.size
         val param = HashMap<String, String>()
         launch({
-            val bean = fullCode.postQryUserCenter(param)
+            val bean = apiService.postQryUserCenter(param)
 
             when(bean.code){
                 200 ->{
@@ -310,7 +310,7 @@ class SaleAccount_Interface : BaseViewModel() {
         }
         val param = HashMap<String, String>()
         launch({
-            val bean = fullCode.postVersionCheckVer(param)
+            val bean = apiService.postVersionCheckVer(param)
 
             when(bean.code){
                 200 ->{
@@ -338,7 +338,7 @@ class SaleAccount_Interface : BaseViewModel() {
         val param = HashMap<String, Any>()
         param["size"] = 10
         launch({
-            val bean = fullCode.postUserQryMsgCount(param)
+            val bean = apiService.postUserQryMsgCount(param)
             when(bean.code){
                 200 ->{
                     postUserQryMsgCountSuccess.postValue(bean.result())
@@ -365,7 +365,7 @@ class SaleAccount_Interface : BaseViewModel() {
         if (MySPUtils.getInstance().myUserInfo == null) return
         val param = HashMap<String, Any>()
         launch({
-            val bean = fullCode.postCommonQrySysConfig(param)
+            val bean = apiService.postCommonQrySysConfig(param)
             when(bean.code){
                 200 ->{
                     postCommonQrySysConfigSuccess.postValue(bean.result())
@@ -393,7 +393,7 @@ class SaleAccount_Interface : BaseViewModel() {
         param["phone"] = phone
         param["type"] = "1"
         launch({
-            val bean = fullCode.postSendSms(param)
+            val bean = apiService.postSendSms(param)
             when(bean.code){
                 200 ->{
                     ToastUtil.toastShortMessage("验证码获取成功")
@@ -425,7 +425,7 @@ class SaleAccount_Interface : BaseViewModel() {
         param["phone"] = phone
         param["smsCode"] = smsCode
         launch({
-            val bean = fullCode.postBindPhone(param)
+            val bean = apiService.postBindPhone(param)
             when(bean.code){
                 200 ->{
                     ToastUtil.toastShortMessage("绑定成功")
@@ -468,7 +468,7 @@ class SaleAccount_Interface : BaseViewModel() {
             param["certNo"] = certNo
         }
         launch({
-            val bean = fullCode.postRealCheck(param)
+            val bean = apiService.postRealCheck(param)
             when(bean.code){
                 200 ->{
                     postRealCheckSuccess.postValue(bean.result())
@@ -492,7 +492,7 @@ class SaleAccount_Interface : BaseViewModel() {
         }
         val param = HashMap<String, String>()
         launch({
-            val bean = fullCode.postUserQryMyProfile(param)
+            val bean = apiService.postUserQryMyProfile(param)
             when(bean.code){
                 200 ->{
                     postUserQryMyProfileSuccess.postValue(bean.result())
@@ -525,7 +525,7 @@ class SaleAccount_Interface : BaseViewModel() {
         val param = HashMap<String, Any>()
         param["id"] = id
         launch({
-            val bean = fullCode.qryMerOpenState(param)
+            val bean = apiService.qryMerOpenState(param)
             when(bean.code){
                 200 ->{
                     postOfficialChargeSuccess.postValue(bean.result())

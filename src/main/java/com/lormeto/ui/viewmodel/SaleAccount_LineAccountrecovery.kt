@@ -19,7 +19,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     var postHirePubCheckSuccess:  MutableLiveData<SaleAccount_DialogBean> = MutableLiveData()
     var postHirePubCheckFail: MutableLiveData<String> = MutableLiveData()
@@ -31,7 +31,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
         // The request goes out with an empty body map.
         var map = HashMap<String, Any>()
         launch({
-            val baseResponse = fullCode.postHirePubCheck(map)
+            val baseResponse = apiService.postHirePubCheck(map)
             // Only code 200 counts as success. Any other code reaches the Fail observers with the
             // server message.
             if(baseResponse.code == 200){
@@ -59,7 +59,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
 
         var map = HashMap<String, String>()
         launch({
-            val baseResponse = fullCode.postStsToken(map)
+            val baseResponse = apiService.postStsToken(map)
             if(baseResponse.code == 200){
                  postStsTokenSuccess.postValue(baseResponse.result())
             }else{
@@ -86,7 +86,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
         var map = HashMap<String, String>()
             map["id"] = id
         launch({
-            val baseResponse = fullCode.postQryGameSrv(map)
+            val baseResponse = apiService.postQryGameSrv(map)
             if(baseResponse.code == 200){
                  postQryGameSrvSuccess.postValue(baseResponse.result())
             }else{
@@ -131,7 +131,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
                 map["goodsId"] = goodsId
             }
         launch({
-            val baseResponse = fullCode.postHireSubmit(map)
+            val baseResponse = apiService.postHireSubmit(map)
             if(baseResponse.code == 200){
                  postHireSubmitSuccess.postValue(baseResponse.result())
             }else{
@@ -153,7 +153,7 @@ class SaleAccount_LineAccountrecovery : BaseViewModel() {
         var map = HashMap<String, String>()
             map["id"] = id
         launch({
-            val baseResponse = fullCode.postUserQryPubGoodsDetail(map)
+            val baseResponse = apiService.postUserQryPubGoodsDetail(map)
             if(baseResponse.code == 200){
                  postUserQryPubGoodsDetailSuccess.postValue(baseResponse.result())
             }else{

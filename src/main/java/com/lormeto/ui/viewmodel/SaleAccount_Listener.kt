@@ -9,7 +9,7 @@ import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Listener : BaseViewModel() {
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<SaleAccount_RechargeBean>()
@@ -36,7 +36,7 @@ class SaleAccount_Listener : BaseViewModel() {
             block = {
 
 
-                val baseBean = fullCode.postOrderQryBuyAfsaleList(mapParams)
+                val baseBean = apiService.postOrderQryBuyAfsaleList(mapParams)
                 if(baseBean.code == 200){
                     postOrderQryBuyAfsaleListSuccess.postValue(baseBean.result())
                 }else{
@@ -77,7 +77,7 @@ class SaleAccount_Listener : BaseViewModel() {
             block = {
 
 
-                val baseBean = fullCode.postOrderqrySellAfsaleList(mapParams)
+                val baseBean = apiService.postOrderqrySellAfsaleList(mapParams)
                 if(baseBean.code == 200){
                     // Sell-side results go to the same LiveData as the buy-side list, so an
                     // observer cannot tell which of the two requests produced a given page.

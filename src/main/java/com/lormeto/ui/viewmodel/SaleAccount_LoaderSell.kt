@@ -15,7 +15,7 @@ import kotlin.random.Random
  * the server message or "访问错误".
  */
 class SaleAccount_LoaderSell : BaseViewModel() {
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }
     /**
@@ -53,7 +53,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
         // Page size is fixed at 10, and callers choose only current, words and qryType.
         params["size"] = 10
         launch({
-            val result = fullCode.postUserQryMyBuyProGoods(params)
+            val result = apiService.postUserQryMyBuyProGoods(params)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when it is null, so observers must accept "".
             if (result.code == 200) {
@@ -130,7 +130,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
         var params: HashMap<String, Any> = hashMapOf()
         params["id"] = id
         launch({
-            val result = fullCode.postOrderConFirmRecv(params)
+            val result = apiService.postOrderConFirmRecv(params)
             if (result.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(result.result())
             } else {
@@ -173,7 +173,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
         launch({
             // The whole list travels under the single key "datas", and an empty list is sent as
             // is.
-            val result = fullCode.postSubmitBookInfo(params)
+            val result = apiService.postSubmitBookInfo(params)
             if (result.code == 200) {
                 postSubmitBookInfoSuccess.postValue(result.result())
             } else {
@@ -222,7 +222,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
         var params: HashMap<String, Any> = hashMapOf()
         params["id"] = id
         launch({
-            val result = fullCode.postOrderCancenOrder(params)
+            val result = apiService.postOrderCancenOrder(params)
             if (result.code == 200) {
                 postOrderCancenOrderSuccess.postValue(result.result())
             } else {
@@ -253,7 +253,7 @@ class SaleAccount_LoaderSell : BaseViewModel() {
         var params: HashMap<String, Any> = hashMapOf()
         params["id"] = id
         launch({
-            val result = fullCode.postOrderBuyRemindSellSend(params)
+            val result = apiService.postOrderBuyRemindSellSend(params)
             if (result.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(result.result())
             } else {

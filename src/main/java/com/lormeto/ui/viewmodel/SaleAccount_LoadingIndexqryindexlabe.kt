@@ -14,7 +14,7 @@ class SaleAccount_LoadingIndexqryindexlabe : BaseViewModel() {
     /**
      * Fetched on first use, so building the view model makes no network call.
      */
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }
 
@@ -59,7 +59,7 @@ class SaleAccount_LoadingIndexqryindexlabe : BaseViewModel() {
         hashMap["size"] = 10
         launch(
             {
-                val bean = fullCode.postUserQryMsgList(hashMap)
+                val bean = apiService.postUserQryMsgList(hashMap)
                 // Only code 200 counts as success; any other code is reported through the Fail
                 // LiveData with the server message.
                 if (bean.code == 200) {
@@ -90,7 +90,7 @@ class SaleAccount_LoadingIndexqryindexlabe : BaseViewModel() {
         hashMap["size"] = 10
         launch(
             {
-                val bean = fullCode.postUserQryMsgCount(hashMap)
+                val bean = apiService.postUserQryMsgCount(hashMap)
                 if (bean.code == 200) {
                     postUserQryMsgCountSuccess.postValue(bean.result())
                 } else {
@@ -124,7 +124,7 @@ class SaleAccount_LoadingIndexqryindexlabe : BaseViewModel() {
         hashMap["datas"] = datas
         launch(
             {
-                val bean = fullCode.postSubmitBookInfo(hashMap)
+                val bean = apiService.postSubmitBookInfo(hashMap)
                 if (bean.code == 200) {
                     postSubmitBookInfoSuccess.postValue(bean.result())
                 } else {
@@ -154,7 +154,7 @@ class SaleAccount_LoadingIndexqryindexlabe : BaseViewModel() {
         val hashMap: HashMap<String, Any> = HashMap()
         launch(
             {
-                val bean = fullCode.postQryMyInfo(hashMap)
+                val bean = apiService.postQryMyInfo(hashMap)
                 if (bean.code == 200) {
                     postQryMyInfoSuccess.postValue(bean.result())
                 } else {

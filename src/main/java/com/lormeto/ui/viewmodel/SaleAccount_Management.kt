@@ -11,7 +11,7 @@ class SaleAccount_Management: BaseViewModel(){
     /**
      * The API service is fetched on the first request, not when the view model is built.
      */
-    private val fullCode by lazy {
+    private val apiService by lazy {
         SaleAccount_ApiClient.apiService
     }
 
@@ -26,7 +26,7 @@ class SaleAccount_Management: BaseViewModel(){
         launch({
             // Only code 200 counts as success; any other code sends the server message to the fail
             // LiveData, or an empty string when the message is null.
-            val await = fullCode.postQryMerEvaluateCount(map)
+            val await = apiService.postQryMerEvaluateCount(map)
             if(await.code==200){
                 postQryMerEvaluateCountSuccess.postValue(await.result())
             }else{
@@ -58,7 +58,7 @@ class SaleAccount_Management: BaseViewModel(){
         map["qryType"] = qryType
         map["size"] = "10"
         launch({
-            val await = fullCode.postQryMerGoodsEvaluate(map)
+            val await = apiService.postQryMerGoodsEvaluate(map)
             if(await.code==200){
                 postQryMerGoodsEvaluateSuccess.postValue(await.result())
             }else{

@@ -25,7 +25,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
     /**
      * Created on first use by a request method, then reused for the life of this ViewModel.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postStsTokenSuccess = MutableLiveData<SaleAccount_WithdrawGamesBean>()     //获取授权令牌
     var postStsTokenFail = MutableLiveData<String>()
   fun postStsToken() {
@@ -35,7 +35,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         // The token request sends an empty map.
         val map = HashMap<String, String>()
         launch(
-            { fullCode.postStsToken(map).apply {
+            { apiService.postStsToken(map).apply {
                 // Any code but 200 goes to the failure LiveData with the server message, or ""
                 // when the message is null.
                 if (code == 200)
@@ -83,7 +83,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch(
-            { fullCode.postQryGameSrv(map).apply {
+            { apiService.postQryGameSrv(map).apply {
                 if (code == 200)
                     postQryGameSrvSuccess.postValue(result()?.toMutableList())
                 else
@@ -106,7 +106,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch(
-            { fullCode.postQryGameParam(map).apply {
+            { apiService.postQryGameParam(map).apply {
                 if (code == 200)
                     postQryGameParamSuccess.postValue(result()?.toMutableList())
                 else
@@ -201,7 +201,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         // Sent as "1" on every submit. The update request does not set this key.
         map["newPub"] = "1"
         launch(
-            { fullCode.postSubmitSellOrder(map).apply {
+            { apiService.postSubmitSellOrder(map).apply {
                 if (code == 200)
                     postSubmitSellOrderSuccess.postValue(result())
                 else
@@ -296,7 +296,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         // the game password is left out of the log
         Log.e("aa","-----------gosn=="+Gson().toJson(map.filterKeys { it != "gamePwd" }))
         launch(
-            { fullCode.postUserUpdatePubGoods(map).apply {
+            { apiService.postUserUpdatePubGoods(map).apply {
                 if (code == 200)
                     postUserUpdatePubGoodsSuccess.postValue(result())
                 else
@@ -326,7 +326,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         map["qryType"] = "1"
         map["newState"] = newPub.toString()
         launch(
-            { fullCode.postQryFeeConf(map).apply {
+            { apiService.postQryFeeConf(map).apply {
                 if (code == 200)
                     postQryFeeConfSuccess.postValue(result())
                 else
@@ -373,7 +373,7 @@ class SaleAccount_ManagerAssist : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch(
-            { fullCode.postUserQryPubGoodsDetail(map).apply {
+            { apiService.postUserQryPubGoodsDetail(map).apply {
                 if (code == 200){
                     postUserQryPubGoodsDetailSuccess.postValue(result())
                     Log.d("aaaaaaaaaaaaaaaaa",result().toString())

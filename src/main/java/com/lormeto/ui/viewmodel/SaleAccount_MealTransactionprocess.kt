@@ -15,7 +15,7 @@ class SaleAccount_MealTransactionprocess : BaseViewModel() {
     /**
      * The API service is created on first use, not when the view model is constructed.
      */
-    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postQryMealInfoSuccess = MutableLiveData<SaleAccount_RentsettingsBean>()
     var postQryMealInfoFail = MutableLiveData<String>()
     /**
@@ -30,7 +30,7 @@ class SaleAccount_MealTransactionprocess : BaseViewModel() {
         val map: HashMap<String, Any> = HashMap()
         map["mealType"] = mealType
         launch({
-            val data = fullCode.postQryMealInfo(map)
+            val data = apiService.postQryMealInfo(map)
             // Only code 200 counts as success. Any other code is reported through the fail
             // LiveData, even if a result is present.
             if (data.code == 200) {
@@ -75,7 +75,7 @@ class SaleAccount_MealTransactionprocess : BaseViewModel() {
         // The error callbacks set value directly instead of postValue, which LiveData accepts only
         // on the main thread.
         launch({
-            val data = fullCode.postQryAllAccGame(map)
+            val data = apiService.postQryAllAccGame(map)
             if (data.code == 200) {
                 postQryHireGameSuccess.postValue(data.result())
             } else {
@@ -105,7 +105,7 @@ class SaleAccount_MealTransactionprocess : BaseViewModel() {
         map["current"] = "1"
         map["size"] = "10000"
         launch({
-            val data = fullCode.postQryAllGame(map)
+            val data = apiService.postQryAllGame(map)
             if (data.code == 200) {
                 postQryHireGameSuccess.postValue(data.result())
             } else {
@@ -131,7 +131,7 @@ class SaleAccount_MealTransactionprocess : BaseViewModel() {
         map["current"] = "1"
         map["size"] = "10000"
         launch({
-            val data = fullCode.postQryHireGame(map)
+            val data = apiService.postQryHireGame(map)
             if (data.code == 200) {
                 postQryHireGameSuccess.postValue(data.result())
             } else {

@@ -21,7 +21,7 @@ class SaleAccount_Mercharn : BaseViewModel() {
     /**
      * The service is resolved on the first request, not when the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData()
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData()
@@ -41,7 +41,7 @@ class SaleAccount_Mercharn : BaseViewModel() {
         // Every code request from this method sends type "1" alongside the phone number.
         map["type"] = "1"
         launch({
-            val checkError = fullCode.postSendSms(map)
+            val checkError = apiService.postSendSms(map)
             // Only code 200 counts as success. Any other code sends the server message to
             // postSendSmsFail, or an empty string when the message is null.
             if (checkError.code == 200) {
@@ -92,7 +92,7 @@ class SaleAccount_Mercharn : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val checkError = fullCode.postBindPhone(map)
+            val checkError = apiService.postBindPhone(map)
             if (checkError.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
@@ -145,7 +145,7 @@ class SaleAccount_Mercharn : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch({
-            val checkError = fullCode.postRealCheck(map)
+            val checkError = apiService.postRealCheck(map)
             if (checkError.code == 200) {
                 // The payload from result() is forwarded as it is, so observers receive it typed
                 // only as Any.
@@ -174,7 +174,7 @@ class SaleAccount_Mercharn : BaseViewModel() {
         // The profile request carries no parameters.
         val map = HashMap<String, String>()
         launch({
-            val checkError = fullCode.postUserQryMyProfile(map)
+            val checkError = apiService.postUserQryMyProfile(map)
             if (checkError.code == 200) {
                 postUserQryMyProfileSuccess.postValue(checkError.result())
             } else {

@@ -10,7 +10,7 @@ class SaleAccount_Modity : BaseViewModel() {
     /**
      * Created on first request, not when the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()
@@ -36,7 +36,7 @@ class SaleAccount_Modity : BaseViewModel() {
         map["gameAccount"] = gameAccount
         map["gamePwd"] = gamePwd
         launch({
-            val bean = fullCode.postOrderSellUserConfirmAcc(map)
+            val bean = apiService.postOrderSellUserConfirmAcc(map)
             // Only code 200 counts as success; any other code goes to the fail channel with the
             // server's message.
             if (bean.code == 200) {

@@ -11,7 +11,7 @@ import kotlin.random.Random
 
 class SaleAccount_Mybg : BaseViewModel() {
 
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var getUserQryFanUserListSuccess: MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>> = MutableLiveData()
     var getUserQryFanUserListFail: MutableLiveData<String> = MutableLiveData()
 
@@ -37,7 +37,7 @@ class SaleAccount_Mybg : BaseViewModel() {
         map["current"] = current.toString()
         map["size"] = 10
         launch({
-            val bean = fullCode.getUserQryFanUserList(map)
+            val bean = apiService.getUserQryFanUserList(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null.
             if (bean.code == 200) {
@@ -75,7 +75,7 @@ class SaleAccount_Mybg : BaseViewModel() {
         }
         map["userId"] = userId
         launch({
-            val bean = fullCode.postEditUserCareStatus(map)
+            val bean = apiService.postEditUserCareStatus(map)
             if (bean.code == 200) {
                 postEditUserCareStatusSuccess.postValue(bean.result())
             } else {

@@ -29,7 +29,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
      * The API service is created on first use, which is the first request from this view model,
      * not at construction.
      */
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.getApiService()
     }
 
@@ -60,7 +60,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
         // "" when it is null. A thrown error and a cancellation both report the same fixed text.
         this.launch(
             block = {
-                val data = fullCode.postQryOrderDetail(
+                val data = apiService.postQryOrderDetail(
                     map
                 )
                 if (data.code == 200) {
@@ -110,7 +110,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
         map["id"] = id
         this.launch(
             block = {
-                val data = fullCode.postUserQryPubGoodsDetail(
+                val data = apiService.postUserQryPubGoodsDetail(
                     map
                 )
                 if (data.code == 200) {
@@ -154,7 +154,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
 
         this.launch(
             block = {
-                val data = fullCode.postChatAddWant(
+                val data = apiService.postChatAddWant(
                     map
                 )
                 if (data.code == 200) {
@@ -194,7 +194,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
 
         this.launch(
             block = {
-                val data = fullCode.postOffAccRecv(
+                val data = apiService.postOffAccRecv(
                     map
                 )
                 if (data.code == 200) {
@@ -231,7 +231,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
 
         this.launch(
             block = {
-                val data = fullCode.postSearchOrder(
+                val data = apiService.postSearchOrder(
                     map
                 )
                 if (data.code == 200) {
@@ -286,7 +286,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
 
         this.launch(
             block = {
-                val data = fullCode.postSendSms(
+                val data = apiService.postSendSms(
                     map
                 )
                 if (data.code == 200) {
@@ -326,7 +326,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
         map["smsCode"] = smsCode
         this.launch(
             block = {
-                val data = fullCode.postBindPhone(
+                val data = apiService.postBindPhone(
                     map
                 )
                 if (data.code == 200) {
@@ -381,7 +381,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
         }
         this.launch(
             block = {
-                val data = fullCode.postRealCheck(
+                val data = apiService.postRealCheck(
                     map
                 )
                 if (data.code == 200) {
@@ -428,7 +428,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
 
         this.launch(
             block = {
-                val data = fullCode.postUserQryMyProfile(
+                val data = apiService.postUserQryMyProfile(
                     map
                 )
                 if (data.code == 200) {
@@ -462,7 +462,7 @@ class SaleAccount_NextDonwload : BaseViewModel() {
         // Only goodsId is sent, so nothing in the request chooses between adding and deleting.
         this.launch(
             block = {
-                val data = fullCode.postUserAddOrDeleteUserCollectGoods(
+                val data = apiService.postUserAddOrDeleteUserCollectGoods(
                     map
                 )
                 if (data.code == 200) {

@@ -12,7 +12,7 @@ class SaleAccount_NoticeIvsmsh : BaseViewModel() {
     /**
      * The API service is fetched on first use, not when the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     /*查询上架或下架商品统计*/
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleAccount_EngineBean>()
@@ -48,7 +48,7 @@ class SaleAccount_NoticeIvsmsh : BaseViewModel() {
         launch({
             // The request body is always an empty map, so the server counts goods with no filter
             // sent from here.
-            val resultBean = fullCode.postQrySaleOrOffGoodsCount(bodyMap)
+            val resultBean = apiService.postQrySaleOrOffGoodsCount(bodyMap)
             if (resultBean.code == 200) {
                 postQrySaleOrOffGoodsCountSuccess.postValue(resultBean.result())
             }else{

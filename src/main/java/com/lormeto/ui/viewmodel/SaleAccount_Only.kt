@@ -26,7 +26,7 @@ class SaleAccount_Only : BaseViewModel() {
         val param = HashMap<String, Any>()
         param["id"] = id
         launch({
-            val response = fullCode.postOrderPayDetail(param)
+            val response = apiService.postOrderPayDetail(param)
             if (response.code == 200) {
                 postOrderPayDetailSuccess.postValue(response.result())
             } else {
@@ -47,7 +47,7 @@ class SaleAccount_Only : BaseViewModel() {
      * Resolved on first use, so declaring it below the methods that use it is fine. Kotlin's
      * default lazy is synchronized, so concurrent first calls share one instance.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
     fun proceedEngineClassicsMsecPostfixPopupview(): String {
         val clockPushPpid = mutableMapOf<Any, Any>()
         // min(1, n) is 0 or 1, and % 4 or % 5 leaves it unchanged, so fgcolorFan is 0 or 1. It is
@@ -82,7 +82,7 @@ class SaleAccount_Only : BaseViewModel() {
         val param = HashMap<String, Any>()
         param["id"] = id
         launch({
-            val response = fullCode.qryMerOpenState(param)
+            val response = apiService.qryMerOpenState(param)
             if (response.code == 200) {
                 postOfficialChargeSuccess.postValue(response.result())
             } else {
@@ -135,7 +135,7 @@ class SaleAccount_Only : BaseViewModel() {
         val param = HashMap<String, Any>()
         param["id"] = id
         launch({
-            val response = fullCode.postOrderCancenOrder(param)
+            val response = apiService.postOrderCancenOrder(param)
             if (response.code == 200) {
                 postOrderCancenOrderSuccess.postValue(response.result())
             } else {
@@ -171,7 +171,7 @@ class SaleAccount_Only : BaseViewModel() {
         val param = HashMap<String, Any>()
         param["id"] = id
         launch({
-            val response = fullCode.postOrderBuyRemindSellSend(param)
+            val response = apiService.postOrderBuyRemindSellSend(param)
             if (response.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(response.result())
             } else {
@@ -199,7 +199,7 @@ class SaleAccount_Only : BaseViewModel() {
         val param = HashMap<String, Any>()
         param["id"] = id
         launch({
-            val response = fullCode.postOrderConFirmRecv(param)
+            val response = apiService.postOrderConFirmRecv(param)
             if (response.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(response.result())
             } else {
@@ -242,7 +242,7 @@ class SaleAccount_Only : BaseViewModel() {
         // Besides id, every want request carries chatNewVer = "1".
         param[torusMy] = torusP
         launch({
-            val response = fullCode.postChatAddWant(param)
+            val response = apiService.postChatAddWant(param)
             if (response.code == 200) {
                 postChatAddWantSuccess.postValue(response.result())
             } else {
@@ -289,7 +289,7 @@ class SaleAccount_Only : BaseViewModel() {
         val param = HashMap<String, Any>()
         param["datas"] = datas
         launch({
-            val response = fullCode.postSubmitBookInfo(param)
+            val response = apiService.postSubmitBookInfo(param)
             if (response.code == 200) {
                 postSubmitBookInfoSuccess.postValue(response.result())
             } else {
@@ -322,7 +322,7 @@ class SaleAccount_Only : BaseViewModel() {
             param["certNo"] = certNo
         }
         launch({
-            val response = fullCode.postRealCheck(param)
+            val response = apiService.postRealCheck(param)
             if (response.code == 200) {
                 postRealCheckSuccess.postValue(response.result())
             } else {
@@ -350,7 +350,7 @@ class SaleAccount_Only : BaseViewModel() {
         // The profile query sends an empty parameter map.
         val param = HashMap<String, String>()
         launch({
-            val response = fullCode.postUserQryMyProfile(param)
+            val response = apiService.postUserQryMyProfile(param)
             if (response.code == 200) {
                 postUserQryMyProfileSuccess.postValue(response.result())
             } else {

@@ -13,7 +13,7 @@ class SaleAccount_Personaldata : BaseViewModel(){
     /**
      * This is lazy, so apiService is first read on the first request.
      */
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }
 
@@ -36,7 +36,7 @@ class SaleAccount_Personaldata : BaseViewModel(){
 
         launch(
             block = {
-                val appResponse = fullCode.postQryMerOrders(params)
+                val appResponse = apiService.postQryMerOrders(params)
                 if (appResponse.code == 200) { //请求成功
                     postMerQryMerOrdersSuccess.postValue(appResponse.result())
                 } else {
@@ -64,7 +64,7 @@ class SaleAccount_Personaldata : BaseViewModel(){
 
         launch(
             block = {
-                val appResponse = fullCode.postQryMerOrders(params)
+                val appResponse = apiService.postQryMerOrders(params)
                 if (appResponse.code == 200) { //请求成功
                     postMerQryMerOrdersSuccess.postValue(appResponse.result())
                 } else {
@@ -90,7 +90,7 @@ class SaleAccount_Personaldata : BaseViewModel(){
 
         launch(
             block = {
-                val appResponse = fullCode.postMerSendGoodsMsg(params)
+                val appResponse = apiService.postMerSendGoodsMsg(params)
                 if (appResponse.code == 200) { //请求成功
                     postMerSendGoodsMsgSuccess.postValue(appResponse.result())
                 } else {

@@ -10,7 +10,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  */
 class SaleAccount_PhoneauthSystemnotificationsdetails : BaseViewModel() {
 
-    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<SaleAccount_SignBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
 
@@ -33,7 +33,7 @@ class SaleAccount_PhoneauthSystemnotificationsdetails : BaseViewModel() {
         paramaters["id"] = id
         launch({
             val postOrderHireOrderConfirmQryReponse =
-                fullCode.postOrderHireOrderConfirmQry(paramaters)
+                apiService.postOrderHireOrderConfirmQry(paramaters)
             // Only code 200 counts as success; any other code goes to the fail field with the
             // server message.
             if (postOrderHireOrderConfirmQryReponse.code == 200) {

@@ -7,7 +7,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_PictureVerificationcode : BaseViewModel() {
 
-    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean> =
         MutableLiveData()
@@ -58,7 +58,7 @@ class SaleAccount_PictureVerificationcode : BaseViewModel() {
         paramaters["size"] = 10
 
         launch({
-            val salesGoodsResult = fullCode.postUserQryMySellProGoods(paramaters)
+            val salesGoodsResult = apiService.postUserQryMySellProGoods(paramaters)
 
             if (salesGoodsResult.code == 200) {
                 postUserQryMySellProGoodsSuccess.postValue(salesGoodsResult.result())

@@ -15,7 +15,7 @@ class SaleAccount_Preferences : BaseViewModel() {
     /**
      * Created on first use, which is the first postStsToken call.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postStsTokenSuccess: MutableLiveData<SaleAccount_WithdrawGamesBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
     private var can_HomemanSincereAccess: Boolean = true
@@ -40,7 +40,7 @@ class SaleAccount_Preferences : BaseViewModel() {
         val myMap = HashMap<String, String>()
         launch({
             val bean =
-                fullCode.postStsToken(myMap)
+                apiService.postStsToken(myMap)
             // Only code 200 counts as success; any other code goes to the failure LiveData.
             if (bean.code == 200) {
                 postStsTokenSuccess.postValue(bean.result())

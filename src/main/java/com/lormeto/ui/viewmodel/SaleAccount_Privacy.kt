@@ -12,7 +12,7 @@ class SaleAccount_Privacy : BaseViewModel() {
     /**
      * Resolved on the first request, so building the view model does not touch the API service.
      */
-    private val fullCode by lazy {
+    private val apiService by lazy {
         SaleAccount_ApiClient
                 .apiService
     }
@@ -27,7 +27,7 @@ class SaleAccount_Privacy : BaseViewModel() {
         launch(
             block = {
                 val baseResp =
-                    fullCode.postQryHotGame(hashMap)
+                    apiService.postQryHotGame(hashMap)
 
                 if (baseResp.code == 200) {
                     // postValue may be called from any thread. If several values are posted before
@@ -108,7 +108,7 @@ class SaleAccount_Privacy : BaseViewModel() {
         launch(
             block = {
                 val baseResp =
-                    fullCode.postQryIndexOrderScreen(hashMap)
+                    apiService.postQryIndexOrderScreen(hashMap)
 
                 if (baseResp.code == 200) {
                     postQryIndexOrderSuccess.postValue(baseResp.result())
@@ -207,7 +207,7 @@ class SaleAccount_Privacy : BaseViewModel() {
         launch(
             block = {
                 val baseResp =
-                    fullCode.postQryGameSrv(hashMap)
+                    apiService.postQryGameSrv(hashMap)
 
                 if (baseResp.code == 200) {
                     postQryGameSrvSuccess.postValue(baseResp.result())

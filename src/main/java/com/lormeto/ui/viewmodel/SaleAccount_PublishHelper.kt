@@ -8,7 +8,7 @@ import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_PublishHelper : BaseViewModel() {
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postQryWalletDetailSuccess: MutableLiveData<SaleAccount_PagerIsoiditBean> = MutableLiveData()
     var postQryWalletDetailFail: MutableLiveData<String> = MutableLiveData()
@@ -34,7 +34,7 @@ class SaleAccount_PublishHelper : BaseViewModel() {
         // Page size is fixed at 15 and sent as a string, while current goes as an Int.
         map["size"] = "15"
         launch({
-            val postQryWalletDetailInfo = fullCode.postQryWalletDetail(map)
+            val postQryWalletDetailInfo = apiService.postQryWalletDetail(map)
             // Only code 200 counts as success; any other code posts the server message, or "" when
             // it is null.
             if (postQryWalletDetailInfo.code == 200) {

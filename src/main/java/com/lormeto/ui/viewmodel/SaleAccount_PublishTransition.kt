@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  * String.
  */
 class SaleAccount_PublishTransition : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var getQryUserCareShopListSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>>()
     var getQryUserCareShopListFail = MutableLiveData<String>()
 
@@ -40,7 +40,7 @@ class SaleAccount_PublishTransition : BaseViewModel() {
         params["current"] = current.toString()
         params["size"] = 10
         launch({
-            val data = fullCode.getQryUserCareShopList(params)
+            val data = apiService.getQryUserCareShopList(params)
             // Only code 200 counts as success; any other code posts the server message, or "" when
             // it is null.
             if (data.code == 200) {
@@ -107,7 +107,7 @@ class SaleAccount_PublishTransition : BaseViewModel() {
         params["userId"] = userId
 
         launch({
-            val data = fullCode.postEditUserCareStatus(params)
+            val data = apiService.postEditUserCareStatus(params)
             if (data.code == 200) {
                 postEditUserCareStatusSuccess.postValue(data.result())
             } else {

@@ -13,7 +13,7 @@ class SaleAccount_RenlianDouble : BaseViewModel() {
     /**
      * Lazy, so the API service is first fetched when the first request runs.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean> = MutableLiveData()
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()
@@ -73,7 +73,7 @@ class SaleAccount_RenlianDouble : BaseViewModel() {
         xpgu.put("size", 10)
         launch(
             {
-                val result = fullCode.postUserQryMySellProGoods(xpgu)
+                val result = apiService.postUserQryMySellProGoods(xpgu)
                 // Only code 200 counts as success. Any other code posts the server message, or an
                 // empty string when that message is null.
                 if (result.code == 200) {
@@ -119,7 +119,7 @@ class SaleAccount_RenlianDouble : BaseViewModel() {
         xpgu["id"] = id
         launch(
             {
-                val result = fullCode.postOrderCancenOrder(xpgu)
+                val result = apiService.postOrderCancenOrder(xpgu)
                 if (result.code == 200) {
                     postOrderCancenOrderSuccess.postValue(result.result())
                 } else {
@@ -144,7 +144,7 @@ class SaleAccount_RenlianDouble : BaseViewModel() {
         xpgu["datas"] = datas
         launch(
             {
-                val result = fullCode.postSubmitBookInfo(xpgu)
+                val result = apiService.postSubmitBookInfo(xpgu)
                 if (result.code == 200) {
                     postSubmitBookInfoSuccess.postValue(result.result())
                 } else {

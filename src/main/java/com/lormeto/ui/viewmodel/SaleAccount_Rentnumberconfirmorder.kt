@@ -9,7 +9,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.random.Random
 
 class SaleAccount_Rentnumberconfirmorder : BaseViewModel() {
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postUserQryUserCollectGoodsSuccess =
         MutableLiveData<SaleAccount_ThreeMatter<MutableList<SaleAccount_RulesInformationBean>>>()
 
@@ -31,7 +31,7 @@ class SaleAccount_Rentnumberconfirmorder : BaseViewModel() {
         // Both error callbacks post the same fixed message, so observers cannot tell which path
         // failed.
         launch({
-            val HttpResult = fullCode.postUserQryUserCollectGoods(map)
+            val HttpResult = apiService.postUserQryUserCollectGoods(map)
             // Code 200 posts the parsed result. Any other code posts the server message, or an
             // empty string when the message is null.
             if (HttpResult.getCode() == 200) postUserQryUserCollectGoodsSuccess.postValue(
@@ -55,7 +55,7 @@ class SaleAccount_Rentnumberconfirmorder : BaseViewModel() {
         val map = HashMap<String, Any?>()
         map["goodsIds"] = goodsIds
         launch({
-            val HttpResult = fullCode.postUserDelUserCollectGoods(map)
+            val HttpResult = apiService.postUserDelUserCollectGoods(map)
             if (HttpResult.getCode() == 200) postUserDelUserCollectGoodsSuccess.postValue(
                 HttpResult.result()
             ) else postUserDelUserCollectGoodsFail.postValue(HttpResult.message?:"")

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 /**
- * Each post* method sends one request through fullCode and reports on its own Success/Fail
+ * Each post* method sends one request through apiService and reports on its own Success/Fail
  * LiveData pair. Only a response code of 200 counts as success. Any other code sends the server
  * message to the Fail side, or an empty string when that message is null.
  */
@@ -28,7 +28,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
     /**
      * Built on first use, not when the ViewModel is created.
      */
-    val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
+    val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     /**
      * postValue keeps only the latest value if several arrive before the main thread delivers
@@ -86,7 +86,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
         val params = HashMap<String, String>()
         launch(
             {
-                val response = fullCode.postQryUserCenter(params)
+                val response = apiService.postQryUserCenter(params)
                 if (response.code == 200) {
                     postQryUserCenterSuccess.postValue(response.result())
                 } else {
@@ -141,7 +141,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
         params["newState"] = newPub.toString()
         launch(
             {
-                val response = fullCode.postQryFeeConf(params)
+                val response = apiService.postQryFeeConf(params)
                 if (response.code == 200) {
                     postQryFeeConfSuccess.postValue(response.result())
                 } else {
@@ -177,7 +177,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
         val params = HashMap<String, String>()
         launch(
             {
-                val response = fullCode.postQrySupportChannel(params)
+                val response = apiService.postQrySupportChannel(params)
                 if (response.code == 200) {
                     postQrySupportChannelSuccess.postValue(response.result())
                 } else {
@@ -248,9 +248,9 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
                     // The same params map, payId included, goes to whichever endpoint is chosen.
                     // Both answers land on postOrderPaySuccess/Fail, so observers cannot tell
                     // which endpoint replied.
-                    fullCode.postPayAgain(params)
+                    apiService.postPayAgain(params)
                 } else {
-                    fullCode.postOrderPay(params)
+                    apiService.postOrderPay(params)
                 }
                 if (response.code == 200) {
                     postOrderPaySuccess.postValue(response.result())
@@ -311,9 +311,9 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
                     // A repeat rent payment reports on postOrderHirePaySuccess/Fail, not on the
                     // order-pay LiveData, even though it uses the same endpoint as the other
                     // repeat payments.
-                    fullCode.postPayAgain(params)
+                    apiService.postPayAgain(params)
                 } else {
-                    fullCode.postOrderHirePay(params)
+                    apiService.postOrderHirePay(params)
                 }
                 if (response.code == 200) {
                     postOrderHirePaySuccess.postValue(response.result())
@@ -351,7 +351,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
         params["id"] = id
         launch(
             {
-                val response = fullCode.postQryPayResult(params)
+                val response = apiService.postQryPayResult(params)
                 if (response.code == 200) {
                     postQryPayResultSuccess.postValue(response.result())
                 } else {
@@ -400,7 +400,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
         params["paySubType"] = paySubType
         launch(
             {
-                val response = fullCode.postUserRecharge(params)
+                val response = apiService.postUserRecharge(params)
                 if (response.code == 200) {
                     postUserRechargeSuccess.postValue(response.result())
                 } else {
@@ -428,7 +428,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
         params["id"] = id
         launch(
             {
-                val response = fullCode.postRebackPayResult(params)
+                val response = apiService.postRebackPayResult(params)
                 if (response.code == 200) {
                     // The result is passed on as Any without a typed bean, so observers must not
                     // rely on its shape.
@@ -462,7 +462,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
         val params = HashMap<String, Any>()
         launch(
             {
-                val response = fullCode.postCommonQrySysConfig(params)
+                val response = apiService.postCommonQrySysConfig(params)
                 if (response.code == 200) {
                     postCommonQrySysConfigSuccess.postValue(response.result())
                 } else {
@@ -509,9 +509,9 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
             {
                 // 重新支付时走再次支付接口
                 val response = if (isPayAgain == 1) {
-                    fullCode.postPayAgain(params)
+                    apiService.postPayAgain(params)
                 } else {
-                    fullCode.postSellBuySincereSev(params)
+                    apiService.postSellBuySincereSev(params)
                 }
                 if (response.code == 200) {
                     // Success is posted to postSellBuySincereSevSevSuccess and failure to
@@ -568,7 +568,7 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
         params["id"] = id
         launch(
             {
-                val response = fullCode.postSellQryOrderId(params)
+                val response = apiService.postSellQryOrderId(params)
                 if (response.code == 200) {
                     postSellQryOrderIdSuccess.postValue(response.result())
                 } else {
@@ -595,9 +595,9 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
             // Any non-zero isPayAgain, not only 1, takes the pay-again endpoint; all three methods
             // share it, but each reports to its own LiveData pair.
             val result = if (isPayAgain != 0) {
-                fullCode.postOrderPayAgain(myMap)
+                apiService.postOrderPayAgain(myMap)
             } else {
-                fullCode.postOrderHirePay(myMap)
+                apiService.postOrderHirePay(myMap)
             }
             // Only code 200 counts as success; a null message becomes "" so fail observers always
             // receive a non-null string.
@@ -616,9 +616,9 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
     fun postOrderPay(isPayAgain: Int, myMap: HashMap<String, Any>) {
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> postOrderPayFail.postValue("访问错误") }) {
             val result = if (isPayAgain != 0) {
-                fullCode.postOrderPayAgain(myMap)
+                apiService.postOrderPayAgain(myMap)
             } else {
-                fullCode.postOrderPay(myMap)
+                apiService.postOrderPay(myMap)
             }
             if (result.code == 200) {
                 postOrderPaySuccess.postValue(result.result())
@@ -635,9 +635,9 @@ class SaleAccount_Restrictedsale : BaseViewModel() {
     fun postSellBuySincereSev(isPayAgain: Int, myMap: HashMap<String, Any>) {
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> postSellBuySincereSevFail.postValue("访问错误") }) {
             val result = if (isPayAgain != 0) {
-                fullCode.postOrderPayAgain(myMap)
+                apiService.postOrderPayAgain(myMap)
             } else {
-                fullCode.postSellBuySincereSev(myMap)
+                apiService.postSellBuySincereSev(myMap)
             }
             if (result.code == 200) {
                 postSellBuySincereSevSevSuccess.postValue(result.result())

@@ -21,7 +21,7 @@ class SaleAccount_Screen : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is built.
      */
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var postSendSmsSuccess = MutableLiveData<SaleAccount_TicketHomeallgamesBean>()
     var postSendSmsFail = MutableLiveData<String>()
     var postSubmitSliderSuccess = MutableLiveData<SaleAccount_UnitDownloadBean>()
@@ -55,7 +55,7 @@ class SaleAccount_Screen : BaseViewModel() {
         map["rst"] = rst
         launch({
             val body: BaseBean<*> =
-                fullCode.reSendSms(map)
+                apiService.reSendSms(map)
             // Only code 200 shows the toast; any other code posts nothing to either LiveData.
             if (body.code == 200) {
                 //请求成功
@@ -97,7 +97,7 @@ class SaleAccount_Screen : BaseViewModel() {
         map["ticket"] = ticket
         launch({
             val body: BaseBean<SaleAccount_UnitDownloadBean> =
-                fullCode.submitSlider(map)
+                apiService.submitSlider(map)
             // Non-200 codes post the server's message to the slider Fail LiveData.
             if (body.code == 200) {
                 //请求成功
@@ -160,7 +160,7 @@ class SaleAccount_Screen : BaseViewModel() {
         map["smsCode"] = smsCode
         launch({
             val body: BaseBean<SaleAccount_UnitDownloadBean> =
-                fullCode.submitSmsCode(map)
+                apiService.submitSmsCode(map)
             // Non-200 codes post the server's message to the SMS code Fail LiveData.
             if (body.code == 200) {
                 //请求成功

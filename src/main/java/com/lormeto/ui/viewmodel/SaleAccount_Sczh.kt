@@ -36,7 +36,7 @@ import kotlin.random.Random
 class SaleAccount_Sczh : BaseViewModel() {
 
     // Retrofit service used by every request below
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         RetrofitClient.getInstance().create(SaleAccount_ApiService::class.java)
     }
 
@@ -48,7 +48,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         var myMap: HashMap<String, String> = HashMap()
         launch({
             // The request body is an empty map. Only code 200 counts as success.
-            var myBaseResponse = fullCode.postStsToken(myMap)
+            var myBaseResponse = apiService.postStsToken(myMap)
             if (myBaseResponse.code == 200) {
                 postStsTokenSuccess.postValue(myBaseResponse.result())
             } else {
@@ -68,7 +68,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         println(moreAudZennroiq_array)
         var myMap: HashMap<String, String> = HashMap()
         launch({
-            var myBaseResponse = fullCode.postUserQryMyProfile(myMap)
+            var myBaseResponse = apiService.postUserQryMyProfile(myMap)
             if (myBaseResponse.code == 200) {
                 postUserQryMyProfileSuccess.postValue(myBaseResponse.result())
             } else {
@@ -99,7 +99,7 @@ class SaleAccount_Sczh : BaseViewModel() {
             myMap["nickName"] = nickName
         }
         launch({
-            var myBaseResponse = fullCode.postUpdateNickOrHead(myMap)
+            var myBaseResponse = apiService.postUpdateNickOrHead(myMap)
             if (myBaseResponse.code == 200) {
                 postUpdateNickOrHeadSuccess.postValue(myBaseResponse.result())
             } else {
@@ -135,7 +135,7 @@ class SaleAccount_Sczh : BaseViewModel() {
             myMap["certNo"] = certNo
         }
         launch({
-            var myBaseResponse = fullCode.postRealCheck(myMap)
+            var myBaseResponse = apiService.postRealCheck(myMap)
             if (myBaseResponse.code == 200) {
                 postRealCheckSuccess.postValue(myBaseResponse.result())
             } else {
@@ -166,7 +166,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         myMap["phone"] = phone
         myMap["type"] = smsType
         launch({
-            var myBaseResponse = fullCode.postSendSms(myMap)
+            var myBaseResponse = apiService.postSendSms(myMap)
             if (myBaseResponse.code == 200) {
                 // Success carries the server message text, not result(). Phone and type go out
                 // exactly as given, with no checks here.
@@ -210,7 +210,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         }
         val skzhVersioncode = limitedWatchSeparatorHorizon.length
         launch({
-            var myBaseResponse = fullCode.postAddAliAcc(myMap)
+            var myBaseResponse = apiService.postAddAliAcc(myMap)
             if (myBaseResponse.code == 200) {
                 postAddAliAccSuccess.postValue(myBaseResponse.message ?: "")
             } else {
@@ -261,7 +261,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         myMap["newPhone"] = newPhone
         myMap["smsCode"] = smsCode
         launch({
-            var myBaseResponse = fullCode.postChangeMobile(myMap)
+            var myBaseResponse = apiService.postChangeMobile(myMap)
             if (myBaseResponse.code == 200) {
                 postChangeMobileSuccess.postValue(myBaseResponse.message ?: "")
             } else {
@@ -293,7 +293,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         // to be applied by the caller.
         myMap["withdrawAmt"] = withdrawAmt
         launch({
-            var myBaseResponse = fullCode.postUserWithdraw(myMap)
+            var myBaseResponse = apiService.postUserWithdraw(myMap)
 
             if (myBaseResponse.code == 200) {
                 postUserWithdrawSuccess.postValue(myBaseResponse.message ?: "")
@@ -320,7 +320,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         println(susQukUi_object)
         var myMap: HashMap<String, Any> = HashMap()
         launch({
-            var myBaseResponse = fullCode.postUserUnBindAliAcc(myMap)
+            var myBaseResponse = apiService.postUserUnBindAliAcc(myMap)
 
             if (myBaseResponse.code == 200) {
                 postUserUnBindAliAccSuccess.postValue(myBaseResponse.message ?: "")
@@ -356,7 +356,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         myMap["balancePay"] = balancePay
         myMap["paySubType"] = paySubType
         launch({
-            var myBaseResponse = fullCode.postUserRecharge(myMap)
+            var myBaseResponse = apiService.postUserRecharge(myMap)
 
             if (myBaseResponse.code == 200) {
                 postUserRechargeSuccess.postValue(myBaseResponse.result())
@@ -402,7 +402,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         var myMap = HashMap<String, String>()
         myMap["id"] = id
         launch({
-            var myBaseResponse = fullCode.postQryPayResult(myMap)
+            var myBaseResponse = apiService.postQryPayResult(myMap)
             if (myBaseResponse.code == 200){
                 postQryPayResultSuccess.postValue(myBaseResponse.result())
             } else {
@@ -450,7 +450,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         myMap["certFrontImg"] = certFrontImg
         myMap["certBackImg"] = certBackImg
         launch({
-            var myBaseResponse = fullCode.postUserCertCheck(myMap)
+            var myBaseResponse = apiService.postUserCertCheck(myMap)
             if (myBaseResponse.code == 200) {
                 postUserCertCheckSuccess.postValue(myBaseResponse.result())
             } else {
@@ -479,7 +479,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         // pos is the only field sent. On success the result() list is posted.
         myMap["pos"] = pos
         launch({
-            var myBaseResponse = fullCode.postQryBanner(myMap)
+            var myBaseResponse = apiService.postQryBanner(myMap)
             if (myBaseResponse.code == 200) {
                 postQryBannerSuccess.postValue(myBaseResponse.result())
             } else {
@@ -534,7 +534,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         }
         var myMap: HashMap<String, String> = HashMap()
         launch({
-            var myBaseResponse = fullCode.postQrySupportChannel(myMap)
+            var myBaseResponse = apiService.postQrySupportChannel(myMap)
             if (myBaseResponse.code == 200) {
                 postQrySupportChannelSuccess.postValue(myBaseResponse.result())
             } else {
@@ -559,7 +559,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         println(susSif_object)
         var myMap: HashMap<String, String> = HashMap()
         launch({
-            var myBaseResponse = fullCode.postQryUserCenter(myMap)
+            var myBaseResponse = apiService.postQryUserCenter(myMap)
             if (myBaseResponse.code == 200) {
                 postQryUserCenterSuccess.postValue(myBaseResponse.result())
             } else {
@@ -617,7 +617,7 @@ class SaleAccount_Sczh : BaseViewModel() {
             myMap["storeBackImg"] = storeBackImg
         }
         launch({
-            var myBaseResponse = fullCode.postUpdateNickOrHead(myMap)
+            var myBaseResponse = apiService.postUpdateNickOrHead(myMap)
             if (myBaseResponse.code == 200) {
                 postUpdateNickOrHeadSuccess.postValue(myBaseResponse.result())
             } else {
@@ -649,7 +649,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         myMap["emergencyPhone"] = SaleAccount_AftersalesinformationimageFile.emergencyPhone
         myMap["videoExtraImg"] = SaleAccount_AftersalesinformationimageFile.videoExtraImg
         launch({
-            var myBaseResponse = fullCode.postSubmitVideoCheck(myMap)
+            var myBaseResponse = apiService.postSubmitVideoCheck(myMap)
             if (myBaseResponse.code == 200) {
                 postSubmitVideoCheckSuccess.postValue(myBaseResponse.result())
             } else {
@@ -682,7 +682,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         }
         var myMap: HashMap<String, Any> = HashMap()
         launch({
-            var myBaseResponse = fullCode.postQryMyInfo(myMap)
+            var myBaseResponse = apiService.postQryMyInfo(myMap)
             if (myBaseResponse.code == 200) {
                 postQryMyInfoSuccess.postValue(myBaseResponse.result())
             } else {
@@ -714,7 +714,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         if (MySPUtils.getInstance().myUserInfo == null) { return }
         var myMap: HashMap<String, Any> = HashMap()
         launch({
-            var myBaseResponse = fullCode.postCommonQrySysConfig(myMap)
+            var myBaseResponse = apiService.postCommonQrySysConfig(myMap)
             if (myBaseResponse.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(myBaseResponse.result())
             } else {
@@ -757,7 +757,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         val susSwcEt = moreAudLlLog.size
         var myMap: HashMap<String, Any> = HashMap()
         launch({
-            var myBaseResponse = fullCode.postUserQryWithdrawConf(myMap)
+            var myBaseResponse = apiService.postUserQryWithdrawConf(myMap)
             if (myBaseResponse.code == 200) {
                 postUserQryWithdrawConfSuccess.postValue(myBaseResponse.result())
             } else {
@@ -792,7 +792,7 @@ class SaleAccount_Sczh : BaseViewModel() {
         myMap["phone"] = phone
         myMap["smsCode"] = smsCode
         launch({
-            var myBaseResponse = fullCode.postBindPhone(myMap)
+            var myBaseResponse = apiService.postBindPhone(myMap)
             // Success is reported by a toast, the stored isBindPhone flag set to 1 and the dialog
             // dismissed. No LiveData is posted on this path.
             if (myBaseResponse.code == 200){

@@ -9,7 +9,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_ShopIgnore: BaseViewModel() {
 
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }
 
@@ -49,7 +49,7 @@ fun postOrderQryAfsaleTalkRecord(id: String ) {
     params["id"] = id
 
     launch({
-        fullCode.postOrderQryAfsaleTalkRecord(params).run {
+        apiService.postOrderQryAfsaleTalkRecord(params).run {
             // Only code 200 counts as success; any other code reports the server message, or an
             // empty string when it is null.
             if (code == 200){

@@ -23,7 +23,7 @@ class SaleAccount_Shoucang: BaseViewModel() {
     /**
      * The API service is only fetched on the first request that uses it.
      */
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }
 
@@ -85,7 +85,7 @@ class SaleAccount_Shoucang: BaseViewModel() {
 
         launch(
             {
-                val bean = fullCode.postSearchOrder(map)
+                val bean = apiService.postSearchOrder(map)
                 // Only code 200 counts as success. Any other code posts the server message, and a
                 // null message becomes an empty string.
                 if (bean.code == 200){
@@ -128,7 +128,7 @@ class SaleAccount_Shoucang: BaseViewModel() {
                 Log.e("测试一下4", this.toString())
 
                 // The id is sent as the only field.
-                val bean = fullCode.postQryGameSelector(map)
+                val bean = apiService.postQryGameSelector(map)
                 if (bean.code == 200) {
                     Log.e("测试一下3", this.toString())
                     postQryGameSelectorSuccess.postValue(bean.result())
@@ -209,7 +209,7 @@ class SaleAccount_Shoucang: BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val bean = fullCode.postQryGameSrv(map)
+                val bean = apiService.postQryGameSrv(map)
                 if (bean.code == 200){
                     postQryGameSrvSuccess.postValue(bean.result()?.toMutableList())
                 }else{
@@ -241,7 +241,7 @@ class SaleAccount_Shoucang: BaseViewModel() {
         map["words"] = words
         launch(
             {
-                val bean = fullCode.postIndexQryGameByWords(map)
+                val bean = apiService.postIndexQryGameByWords(map)
                 if (bean.code == 200){
                     postIndexQryGameByWordsSuccess.postValue(bean.result()?.toMutableList())
                 }else{
@@ -326,7 +326,7 @@ class SaleAccount_Shoucang: BaseViewModel() {
 
         launch(
             {
-                val bean = fullCode.postSearchGobleSearch(map)
+                val bean = apiService.postSearchGobleSearch(map)
                 // Same result rule as the other requests: only code 200 is success, and a null
                 // message is posted as "".
                 if (bean.code == 200){

@@ -22,7 +22,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
      * Created on the first request from any of the query methods, so building the view model does
      * not touch the network layer.
      */
-    private val fullCode: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     //热门游戏
     var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_FalseBean>>()
@@ -37,7 +37,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
         }
         val params = HashMap<String, String>()
         launch({
-            val result = fullCode.postQryHotGame(params)
+            val result = apiService.postQryHotGame(params)
 
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // the message is null.
@@ -96,7 +96,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
         }
         val params = HashMap<String, String>()
         launch({
-            val result = fullCode.postQryRecoryGame(params)
+            val result = apiService.postQryRecoryGame(params)
 
             if (result.code == 200) {
                 postQryRecoryGameSuccess.postValue(result.result())
@@ -147,7 +147,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val result = fullCode.postQryGameSrv(params)
+            val result = apiService.postQryGameSrv(params)
 
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
@@ -172,7 +172,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val result = fullCode.postQryGameSelector(params)
+            val result = apiService.postQryGameSelector(params)
 
             if (result.code == 200) {
                 postQryGameSelectorSuccess.postValue(result.result())
@@ -278,7 +278,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
             params["selectorHire"] = selectorHire
         }
         launch({
-            val result = fullCode.postQryIndexOrderScreen(params)
+            val result = apiService.postQryIndexOrderScreen(params)
 
             if (result.code == 200) {
                 postQryIndexOrderSuccess.postValue(result.result())
@@ -327,7 +327,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
         val params = HashMap<String, String>()
         params["pos"] = pos
         launch({
-            val result = fullCode.postQryBanner(params)
+            val result = apiService.postQryBanner(params)
 
             if (result.code == 200) {
                 postQryBannerSuccess.postValue(result.result())
@@ -378,7 +378,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
 
         val params = HashMap<String, Any>()
         launch({
-            val result = fullCode.postQryMyInfo(params)
+            val result = apiService.postQryMyInfo(params)
 
             if (result.code == 200) {
                 // The bind flag is stored before the success value is posted, so an observer that
@@ -414,7 +414,7 @@ class SaleAccount_Shouhoutuikuan : BaseViewModel() {
         val params = HashMap<String, Any>()
         params["id"] = id
         launch({
-            val result = fullCode.postIndexQryIndexLabel(params)
+            val result = apiService.postIndexQryIndexLabel(params)
 
             if (result.code == 200) {
                 postIndexQryIndexLabelSuccess.postValue(result.result())

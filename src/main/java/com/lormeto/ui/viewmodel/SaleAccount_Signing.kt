@@ -16,7 +16,7 @@ class SaleAccount_Signing : BaseViewModel() {
     /**
      * The API service is looked up on first use and then kept for the life of this view model.
      */
-    private val fullCode : SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService : SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     //出租游戏库 成功
     var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean?>()
@@ -56,7 +56,7 @@ class SaleAccount_Signing : BaseViewModel() {
         // Success means bean.code == 200; any other code sends the server message to the fail
         // LiveData instead.
         launch({
-            val bean = fullCode.postQryHireGame(maps)
+            val bean = apiService.postQryHireGame(maps)
             if (bean.code == 200) {
                 postQryHireGameSuccess.postValue(bean.result())
             } else {
@@ -80,7 +80,7 @@ class SaleAccount_Signing : BaseViewModel() {
         val maps = HashMap<String, String>()
         maps["id"] = id
         launch({
-            val bean = fullCode.postUserQryPubGoodsDetail(maps)
+            val bean = apiService.postUserQryPubGoodsDetail(maps)
             if (bean.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(bean.result())
                 Log.d("aaaaaaaaaaaaaaaaa",bean.result().toString())
@@ -102,7 +102,7 @@ class SaleAccount_Signing : BaseViewModel() {
         // The hot game request is sent with an empty parameter map.
         val maps = HashMap<String, String>()
         launch({
-            val bean = fullCode.postQryHotGame(maps)
+            val bean = apiService.postQryHotGame(maps)
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
             } else {

@@ -22,7 +22,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
     /**
      * The api service is fetched on the first request, not when the view model is built.
      */
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
 
     //成功
@@ -63,7 +63,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
         // thread. Where setValue is used, LiveData requires the main thread.
         launch(
             block = {
-                val response = fullCode.postUserQrySaleOrOffGoods(hashMap)
+                val response = apiService.postUserQrySaleOrOffGoods(hashMap)
                 if (response.code == 200) {
                     postUserQrySaleOrOffGoodsSuccess.postValue(response.result())
                 } else {
@@ -98,7 +98,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
         hashMap["newState"] = "1"
         launch(
             block = {
-                val response = fullCode.postQryFeeConf(hashMap)
+                val response = apiService.postQryFeeConf(hashMap)
                 if (response.code == 200) {
                     postQryFeeConfSuccess.postValue(response.result())
                 } else {
@@ -152,7 +152,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
         hashMap["id"] = id
         launch(
             block = {
-                val response = fullCode.postUserQryPubGoodsDetail(hashMap)
+                val response = apiService.postUserQryPubGoodsDetail(hashMap)
                 if (response.code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(response.result())
                     Log.d("aaaaaaaaaaaaaaaaa", "${response.result()}")
@@ -184,7 +184,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
         val hashMap = HashMap<String, Any>()
         launch(
             block = {
-                val response = fullCode.postQryMyInfo(hashMap)
+                val response = apiService.postQryMyInfo(hashMap)
                 if (response.code == 200) {
                     postQryMyInfoSuccess.postValue(response.result())
                 } else {
@@ -221,7 +221,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
         hashMap["id"] = id
         launch(
             block = {
-                val response = fullCode.postUserDelOffGoods(hashMap)
+                val response = apiService.postUserDelOffGoods(hashMap)
                 if (response.code == 200) {
                     postUserDelOffGoodsSuccess.postValue(response.result())
                 } else {
@@ -258,7 +258,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
         hashMap["id"] = id
         launch(
             block = {
-                val response = fullCode.postUserReLineGoods(hashMap)
+                val response = apiService.postUserReLineGoods(hashMap)
                 if (response.code == 200) {
                     postUserReLineGoodsSuccess.postValue(response.result())
                 } else {
@@ -305,7 +305,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
         hashMap["upAcc"] = "0"
         launch(
             block = {
-                val response = fullCode.postAutoLoginCheck(hashMap)
+                val response = apiService.postAutoLoginCheck(hashMap)
                 if (response.code == 200) {
                     postAutoLoginCheckSuccess.postValue(response.result())
                 } else {
@@ -345,7 +345,7 @@ class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
         hashMap["id"] = id
         launch(
             block = {
-                val response = fullCode.postOffAccRecv(hashMap)
+                val response = apiService.postOffAccRecv(hashMap)
                 if (response.code == 200) {
                     postOffAccRecvSuccess.postValue(response.result())
                 } else {

@@ -13,7 +13,7 @@ class SaleAccount_TimeSigning : BaseViewModel() {
     /**
      * The API service is fetched on the first request, not when the view model is built.
      */
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
     // 返回数据集合
     var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()
@@ -44,7 +44,7 @@ class SaleAccount_TimeSigning : BaseViewModel() {
         // Page 1 with size 10000, so the whole list comes back in one request.
         map["size"] = "10000"
         launch({
-            val data = fullCode.postQryHireGame(map)
+            val data = apiService.postQryHireGame(map)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when the message is null.
             if (data.code == 200) {
@@ -76,7 +76,7 @@ class SaleAccount_TimeSigning : BaseViewModel() {
         // The map stays empty, so this request sends no parameters.
         val map = HashMap<String, String>()
         launch({
-            val resultKt = fullCode.postQryHotGame(map)
+            val resultKt = apiService.postQryHotGame(map)
             if (resultKt.code == 200) {
                 postQryHotGameSuccess.postValue(resultKt.result())
             } else {
@@ -125,7 +125,7 @@ class SaleAccount_TimeSigning : BaseViewModel() {
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
         launch({
-            val resultKt = fullCode.postQryIndexOrderScreen(map)
+            val resultKt = apiService.postQryIndexOrderScreen(map)
             if (resultKt.code == 200) {
                 postQryIndexOrderSuccess.postValue(resultKt.result())
             } else {
@@ -157,7 +157,7 @@ class SaleAccount_TimeSigning : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val data = fullCode.postQryGameSrv(map)
+            val data = apiService.postQryGameSrv(map)
             if (data.code == 200) {
                 postQryGameSrvSuccess.postValue(data.result())
             } else {

@@ -8,7 +8,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_Tips : BaseViewModel() {
 
-    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postQryHotSearchSuccess = MutableLiveData<List<SaleAccount_BillingdetailsBean>>()
     var postQryHotSearchFail = MutableLiveData<String>()
 
@@ -28,7 +28,7 @@ class SaleAccount_Tips : BaseViewModel() {
         // The request goes out with an empty parameter map, so the query carries no filters.
         val map = HashMap<String,String>()
         launch({
-            val bean = fullCode.postQryHotSearch(map)
+            val bean = apiService.postQryHotSearch(map)
             // Only code 200 counts as success; any other code sends the server message to the fail
             // LiveData.
             if (bean.code == 200) {

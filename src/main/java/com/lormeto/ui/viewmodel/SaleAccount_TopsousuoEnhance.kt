@@ -8,7 +8,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_TopsousuoEnhance : BaseViewModel() {
 
-    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
 
@@ -34,7 +34,7 @@ class SaleAccount_TopsousuoEnhance : BaseViewModel() {
         map["qryType"] = "2"
         map["size"] = 10
         launch({
-            val bean = fullCode.postUserQryMyBuyProGoods(map)
+            val bean = apiService.postUserQryMyBuyProGoods(map)
             if (bean.code == 200 ) {
                 postUserQryMyBuyProGoodsSuccess.postValue(bean.result())
             } else {

@@ -20,7 +20,7 @@ class SaleAccount_VerticalBusiness : BaseViewModel() {
     /**
      * Lazy, so apiService is first read on the first request, not when the ViewModel is built.
      */
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postOrderConfirmOrderQrySuccess = MutableLiveData<SaleAccount_ClearBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()
@@ -32,7 +32,7 @@ class SaleAccount_VerticalBusiness : BaseViewModel() {
         val params: HashMap<String, Any> = HashMap()
         params["id"] = id
         launch({
-            val result: BaseBean<SaleAccount_ClearBean> = fullCode.postOrderConfirmOrderQry(params)
+            val result: BaseBean<SaleAccount_ClearBean> = apiService.postOrderConfirmOrderQry(params)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when it is null.
             if (result.code == 200) {
@@ -60,7 +60,7 @@ class SaleAccount_VerticalBusiness : BaseViewModel() {
         val params: HashMap<String, Any> = HashMap()
         params["id"] = goodsId
         launch({
-            val result: BaseBean<SaleAccount_DisclaimerBean> = fullCode.postAccRecvConfirm(params)
+            val result: BaseBean<SaleAccount_DisclaimerBean> = apiService.postAccRecvConfirm(params)
             if (result.code == 200) {
                 postAccRecvConfirmSuccess.postValue(result.result())
             } else {
@@ -98,7 +98,7 @@ class SaleAccount_VerticalBusiness : BaseViewModel() {
         params["qryType"] = "2"
         params["newState"] = "1"
         launch({
-            val result: BaseBean<SaleAccount_DefaultBean> = fullCode.postQryFeeConf(params)
+            val result: BaseBean<SaleAccount_DefaultBean> = apiService.postQryFeeConf(params)
             if (result.code == 200) {
                 postQryFeeConfSuccess.postValue(result.result())
             } else {
@@ -126,7 +126,7 @@ class SaleAccount_VerticalBusiness : BaseViewModel() {
         val params: HashMap<String, Any> = HashMap()
         params["id"] = id
         launch({
-            val result: BaseBean<Any> = fullCode.postAccRecvCancelAcceptQuote(params)
+            val result: BaseBean<Any> = apiService.postAccRecvCancelAcceptQuote(params)
             if (result.code == 200) {
                 postAccRecvCancelAcceptQuoteSuccess.postValue(result.result())
             } else {

@@ -9,7 +9,7 @@ class SaleAccount_Waitingforpaymentfromtherecycler : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val fullCode by lazy { SaleAccount_ApiClient.getApiService() }
+    private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postUserQryWithdrawRecordSuccess = MutableLiveData<SaleAccount_AutomaticregistrationauthorizationBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
     private var visitorMyfootprint_padding: Double = 9635.0
@@ -36,7 +36,7 @@ class SaleAccount_Waitingforpaymentfromtherecycler : BaseViewModel() {
         map["current"] = current
         map["size"] = 10
         launch({
-            val dataList = fullCode.postUserQryWithdrawRecord(map)
+            val dataList = apiService.postUserQryWithdrawRecord(map)
             // Only code 200 counts as success; any other code reports the server message, or an
             // empty string when it is null.
             if (dataList.code == 200) {

@@ -10,7 +10,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.random.Random
 
 class SaleAccount_Withdrawal : BaseViewModel() {
-    private val fullCode by lazy { SaleAccount_ApiClient.apiService }
+    private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
 
     var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean>()
@@ -45,7 +45,7 @@ class SaleAccount_Withdrawal : BaseViewModel() {
         // The page size is fixed at 10; only current, words and qryType vary per call.
         hashMap["size"] = 10
         launch({
-            val baseBean = fullCode.postUserQryMySellProGoods(hashMap)
+            val baseBean = apiService.postUserQryMySellProGoods(hashMap)
             // Only code 200 posts result() to the success LiveData. Any other code goes to the
             // fail LiveData.
             if (baseBean.code == 200) {
@@ -107,7 +107,7 @@ class SaleAccount_Withdrawal : BaseViewModel() {
         val hashMap = HashMap<String, Any>()
         hashMap["id"] = id
         launch({
-            val baseBean = fullCode.postOrderCancenOrder(hashMap)
+            val baseBean = apiService.postOrderCancenOrder(hashMap)
             if (baseBean.code == 200) {
                 postOrderCancenOrderSuccess.postValue(baseBean.result())
             } else {
@@ -152,7 +152,7 @@ class SaleAccount_Withdrawal : BaseViewModel() {
         val hashMap = HashMap<String, Any>()
         hashMap["datas"] = datas
         launch({
-            val baseBean = fullCode.postSubmitBookInfo(hashMap)
+            val baseBean = apiService.postSubmitBookInfo(hashMap)
             if (baseBean.code == 200) {
                 postSubmitBookInfoSuccess.postValue(baseBean.result())
             } else {

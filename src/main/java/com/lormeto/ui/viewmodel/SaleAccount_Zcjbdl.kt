@@ -10,7 +10,7 @@ class SaleAccount_Zcjbdl : BaseViewModel() {
     /**
      * The service is resolved on first use, not when the view model is built.
      */
-    private val fullCode: SaleAccount_ApiService by lazy {
+    private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }
 
@@ -44,7 +44,7 @@ class SaleAccount_Zcjbdl : BaseViewModel() {
         // Both failure callbacks post the same fixed message, so observers of
         // postUpdateNickOrHeadFail see the same text for any failure outside the response.
         launch({
-            val dataBean = fullCode.postUpdateNickOrHead(map)
+            val dataBean = apiService.postUpdateNickOrHead(map)
 
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when that message is null.
