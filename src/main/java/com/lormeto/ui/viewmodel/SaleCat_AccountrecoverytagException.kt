@@ -14,7 +14,7 @@ class SaleCat_AccountrecoverytagException : BaseViewModel() {
     /**
      * The service is resolved on first use, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
@@ -44,7 +44,7 @@ class SaleCat_AccountrecoverytagException : BaseViewModel() {
         params["gamePwd"] = gamePwd
         launch(
             {
-                val response = slideActivityphotoview.postOrderSellUserConfirmAcc(params)
+                val response = apiService.postOrderSellUserConfirmAcc(params)
                 // Only code 200 counts as success; any other code posts the server message, or ""
                 // when it is null.
                 if (response.code == 200) {

@@ -14,7 +14,7 @@ class SaleCat_AllbgZhaq : BaseViewModel() {
      * Created on first use, so the service object is built at the first request made by this view
      * model.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
 
@@ -74,7 +74,7 @@ class SaleCat_AllbgZhaq : BaseViewModel() {
         // Both trailing handlers post the same "访问错误" text, so observers cannot tell the two
         // failure paths apart.
         launch({
-            val result = slideActivityphotoview.reSendSms(play)
+            val result = apiService.reSendSms(play)
             // Only code 200 has an effect here, a toast; any other code posts to neither live
             // data.
             if (result.code == 200) {
@@ -123,7 +123,7 @@ class SaleCat_AllbgZhaq : BaseViewModel() {
             put("ticket", ticket)
         }
         launch({
-            val result = slideActivityphotoview.submitSlider(play)
+            val result = apiService.submitSlider(play)
             if (result.code == 200) {
                 //调用接口成功
                 postSubmitSliderSuccess.postValue(result.result())
@@ -162,7 +162,7 @@ class SaleCat_AllbgZhaq : BaseViewModel() {
             put("smsCode", smsCode)
         }
         launch({
-            val result = slideActivityphotoview.submitSmsCode(play)
+            val result = apiService.submitSmsCode(play)
             if (result.code == 200) {
                 //调用接口成功
                 submitSmsCodeSuccess.postValue(result.result())

@@ -30,7 +30,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
      * Lazy, so the service is first fetched when a request is made, not when the view model is
      * built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.getApiService() }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.getApiService() }
 
     var postQryHotGameSuccess = MutableLiveData<List<SaleCat_ResultsNewsBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
@@ -64,7 +64,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
         // Empty map, so this request carries no parameters.
         val map = HashMap<String, String>()
         launch({
-             val cheatRetrofitCodePointrate = slideActivityphotoview.postQryHotGame(map)
+             val cheatRetrofitCodePointrate = apiService.postQryHotGame(map)
             if (cheatRetrofitCodePointrate.code == 200) {
                 postQryHotGameSuccess.postValue(cheatRetrofitCodePointrate.result())
             } else {
@@ -109,7 +109,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
 
         val map = HashMap<String, String>()
         launch({
-             val blazeLoadDearxy = slideActivityphotoview.postQryRecoryGame(map)
+             val blazeLoadDearxy = apiService.postQryRecoryGame(map)
             if (blazeLoadDearxy.code == 200) {
                 postQryRecoryGameSuccess.postValue(blazeLoadDearxy.result())
             } else {
@@ -175,7 +175,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
         val map1 = HashMap<String, String>()
         map1["id"] = id
         launch({
-             val ericVeiProFlower = slideActivityphotoview.postQryGameSrv(map1)
+             val ericVeiProFlower = apiService.postQryGameSrv(map1)
             if (ericVeiProFlower.code == 200) {
                 postQryGameSrvSuccess.postValue(ericVeiProFlower.result())
             } else {
@@ -244,7 +244,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
         val map1 = HashMap<String, String>()
         map1["id"] = id
         launch({
-             val bereBootLayout = slideActivityphotoview.postQryGameSelector(map1)
+             val bereBootLayout = apiService.postQryGameSelector(map1)
             if (bereBootLayout.code == 200) {
                 postQryGameSelectorSuccess.postValue(bereBootLayout.result())
             } else {
@@ -323,7 +323,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
             map1["selectorHire"] = selectorHire
         }
         launch({
-             val alexanderThemeColor = slideActivityphotoview.postQryIndexOrderScreen(map1)
+             val alexanderThemeColor = apiService.postQryIndexOrderScreen(map1)
             if (alexanderThemeColor.code == 200) {
                 postQryIndexOrderSuccess.postValue(alexanderThemeColor.result())
             }  else {
@@ -347,7 +347,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
         val map1 = HashMap<String, String>()
         map1["pos"] = pos
         launch({
-             val evaEvidenceStrategyIndexdao = slideActivityphotoview.postQryBanner(map1)
+             val evaEvidenceStrategyIndexdao = apiService.postQryBanner(map1)
             if (evaEvidenceStrategyIndexdao.code == 200) {
                 postQryBannerSuccess.postValue(evaEvidenceStrategyIndexdao.result())
             } else {
@@ -387,7 +387,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
         val map1 = HashMap<String, Any>()
 
         launch({
-             val isabellaKThumbnail = slideActivityphotoview.postQryMyInfo(map1)
+             val isabellaKThumbnail = apiService.postQryMyInfo(map1)
             if (isabellaKThumbnail.code == 200) {
                 // bindPhone is saved under "isBindPhone" before observers get the success value.
                 // result() is unwrapped with !!, so a 200 reply is expected to carry a result.
@@ -419,7 +419,7 @@ class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
         map1["id"] = id
 
         launch({
-             val gingerEmailResultsAssesment = slideActivityphotoview.postIndexQryIndexLabel(map1)
+             val gingerEmailResultsAssesment = apiService.postIndexQryIndexLabel(map1)
             if (gingerEmailResultsAssesment.code == 200) {
                 postIndexQryIndexLabelSuccess.postValue(gingerEmailResultsAssesment.result())
             } else {

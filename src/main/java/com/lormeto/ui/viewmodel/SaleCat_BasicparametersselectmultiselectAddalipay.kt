@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * 收藏列表
  */
 class SaleCat_BasicparametersselectmultiselectAddalipay : BaseViewModel(){
-    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
+    private val apiService by lazy { SaleCat_ApiClient.apiService }
     var postUserQryUserCollectGoodsSuccess = MutableLiveData<SaleCat_FddddGetquote<List<SaleCat_ConfirminsureBasicparametersselectmultiselectBean>>>()
     var postUserQryUserCollectGoodsFail = MutableLiveData<String>()
     fun postUserQryUserCollectGoods(current: Int) {
@@ -26,7 +26,7 @@ class SaleCat_BasicparametersselectmultiselectAddalipay : BaseViewModel(){
         params["size"] = 10
         launch(
             {
-                val postUserQryUserCollectGoods = slideActivityphotoview.postUserQryUserCollectGoods(params)
+                val postUserQryUserCollectGoods = apiService.postUserQryUserCollectGoods(params)
                 // Only code 200 counts as success; any other code goes to the fail channel with
                 // the server message.
                 if (postUserQryUserCollectGoods.code == 200) {
@@ -53,7 +53,7 @@ class SaleCat_BasicparametersselectmultiselectAddalipay : BaseViewModel(){
         params["goodsIds"] = goodsIds
         launch(
             {
-                val postUserDelUserCollectGoods = slideActivityphotoview.postUserDelUserCollectGoods(params)
+                val postUserDelUserCollectGoods = apiService.postUserDelUserCollectGoods(params)
                 if (postUserDelUserCollectGoods.code == 200) {
                     postUserDelUserCollectGoodsSuccess.postValue(postUserDelUserCollectGoods.result())
                 } else {

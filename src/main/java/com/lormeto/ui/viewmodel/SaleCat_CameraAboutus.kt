@@ -16,7 +16,7 @@ class SaleCat_CameraAboutus : BaseViewModel() {
      * The lazy delegate fetches the api service on the first request, not when the view model is
      * created.
      */
-    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
+    private val apiService by lazy { SaleCat_ApiClient.apiService }
 
     /**
      * postValue may be called off the main thread; observers get the value on the main thread, and
@@ -65,7 +65,7 @@ class SaleCat_CameraAboutus : BaseViewModel() {
 
         launch(
             {
-                slideActivityphotoview.postOrderConfirmOrderQry(map).apply {
+                apiService.postOrderConfirmOrderQry(map).apply {
                     // Only code 200 counts as success; any other code sends the server message, or
                     // an empty string when it is null, to the Fail LiveData.
                     if (code == 200) {
@@ -109,7 +109,7 @@ class SaleCat_CameraAboutus : BaseViewModel() {
 
         launch(
             {
-                slideActivityphotoview.postAccRecvConfirm(map).apply {
+                apiService.postAccRecvConfirm(map).apply {
                     if (code == 200) {
                         postAccRecvConfirmSuccess.postValue(
                             result()
@@ -153,7 +153,7 @@ class SaleCat_CameraAboutus : BaseViewModel() {
 
         launch(
             {
-                slideActivityphotoview.postQryFeeConf(map).apply {
+                apiService.postQryFeeConf(map).apply {
                     if (code == 200) {
                         postQryFeeConfSuccess.postValue(
                             result()
@@ -194,7 +194,7 @@ class SaleCat_CameraAboutus : BaseViewModel() {
 
         launch(
             {
-                slideActivityphotoview.postAccRecvCancelAcceptQuote(map).apply {
+                apiService.postAccRecvCancelAcceptQuote(map).apply {
                     if (code == 200) {
                         postAccRecvCancelAcceptQuoteSuccess.postValue(
                             result()

@@ -16,7 +16,7 @@ class SaleCat_CenterAndroid : BaseViewModel() {
     /**
      * Resolved from apiService on first request, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     var getQryUserCareShopListSuccess: MutableLiveData<SaleCat_FddddGetquote<MutableList<SaleCat_DoubleBean>>> = MutableLiveData()
     var getQryUserCareShopListFail: MutableLiveData<String> = MutableLiveData()
     var postEditUserCareStatusSuccess: MutableLiveData<Any> = MutableLiveData()
@@ -40,7 +40,7 @@ class SaleCat_CenterAndroid : BaseViewModel() {
         map["current"] = current.toString() //页码
         map["size"] = 10
         launch({
-            var resultBean = slideActivityphotoview.getQryUserCareShopList(map)
+            var resultBean = apiService.getQryUserCareShopList(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null.
             when (resultBean.code) {
@@ -84,7 +84,7 @@ class SaleCat_CenterAndroid : BaseViewModel() {
         }
         map["userId"] = userId
         launch({
-            var resultBean = slideActivityphotoview.postEditUserCareStatus(map)
+            var resultBean = apiService.postEditUserCareStatus(map)
             when (resultBean.code) {
                 200 -> {
                     postEditUserCareStatusSuccess.postValue(resultBean.result())

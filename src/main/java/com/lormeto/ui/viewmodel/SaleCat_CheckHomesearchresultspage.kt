@@ -28,7 +28,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
      * Created on first use, so the instance is obtained only once the first request runs, not when
      * the ViewModel is built.
      */
-    private val slideActivityphotoview by lazy { SaleCat_MybgSlideActivityphotoview.invoke() }
+    private val apiService by lazy { SaleCat_MybgSlideActivityphotoview.invoke() }
 
 
     /**
@@ -52,7 +52,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
         paramMap["qryType"] = "3"
         paramMap["newState"] = "1"
         launch({
-            val executePostQryFeeConf = slideActivityphotoview.postQryFeeConf(paramMap)
+            val executePostQryFeeConf = apiService.postQryFeeConf(paramMap)
             // Only code 200 counts as success; any other code is reported through the matching
             // Fail LiveData with the server message.
             if (executePostQryFeeConf.code == 200) {
@@ -84,7 +84,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
         paramMap["phone"] = phone
         paramMap["smsCode"] = smsCode
         launch({
-            val executePostBindPhone = slideActivityphotoview.postBindPhone(paramMap)
+            val executePostBindPhone = apiService.postBindPhone(paramMap)
             // On success nothing is posted to postBindPhoneSuccess. The toast, hiding the loading
             // view, storing 1 under "isBindPhone" and dismissing the passed dialog are the whole
             // success outcome.
@@ -123,7 +123,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
         paramMap["phone"] = phone
         paramMap["type"] = "1"
         launch({
-            val executePostSendSms = slideActivityphotoview.postSendSms(paramMap)
+            val executePostSendSms = apiService.postSendSms(paramMap)
             if (executePostSendSms.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
                 postSendSmsSuccess.postValue(executePostSendSms.message ?: "")
@@ -156,7 +156,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
             paramMap["certNo"] = certNo
         }
         launch({
-            val executePostRealCheck = slideActivityphotoview.postRealCheck(paramMap)
+            val executePostRealCheck = apiService.postRealCheck(paramMap)
             if (executePostRealCheck.code == 200) {
                 postRealCheckSuccess.postValue(executePostRealCheck.result())
             } else {
@@ -181,7 +181,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
         // This request carries no fields; the map is sent empty.
         val paramMap = HashMap<String, String>()
         launch({
-            val executePostUserQryMyProfile = slideActivityphotoview.postUserQryMyProfile(paramMap)
+            val executePostUserQryMyProfile = apiService.postUserQryMyProfile(paramMap)
             if (executePostUserQryMyProfile.code == 200) {
                 postUserQryMyProfileSuccess.postValue(executePostUserQryMyProfile.result())
             } else {
@@ -218,7 +218,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
         setupTapSecurityProviderMinute.length
         val paramMap = HashMap<String, String>()
         launch({
-            val executePostStsToken = slideActivityphotoview.postStsToken(paramMap)
+            val executePostStsToken = apiService.postStsToken(paramMap)
             if (executePostStsToken.code == 200) {
                 postStsTokenSuccess.postValue(executePostStsToken.result())
             } else {
@@ -271,7 +271,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
         paramMap["id"] = id
         launch({
             val executeGetCompositeQrySupportAccount =
-                slideActivityphotoview.getCompositeQrySupportAccount(paramMap)
+                apiService.getCompositeQrySupportAccount(paramMap)
             if (executeGetCompositeQrySupportAccount.code == 200) {
                 getCompositeQrySupportAccountSuccess.postValue(executeGetCompositeQrySupportAccount.result())
             } else {
@@ -299,7 +299,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
         // The id is sent as given, without checking for empty.
         paramMap["id"] = id
         launch({
-            val executePostQryGameSrv = slideActivityphotoview.postQryGameSrv(paramMap)
+            val executePostQryGameSrv = apiService.postQryGameSrv(paramMap)
             if (executePostQryGameSrv.code == 200) {
                 postQryGameSrvSuccess.postValue(executePostQryGameSrv.result())
             } else {
@@ -365,7 +365,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
         // newPub is always "1", for both empty and non-empty goodsId.
         paramMap["newPub"] = "1"
         launch( {
-            val executePostCompositePubCompositeGoods =  slideActivityphotoview.postCompositePubCompositeGoods(paramMap)
+            val executePostCompositePubCompositeGoods =  apiService.postCompositePubCompositeGoods(paramMap)
 
                 // A code-200 reply with a null result posts nothing, so neither
                 // postCompositePubCompositeGoodsSuccess nor postCompositePubCompositeGoodsFail
@@ -400,7 +400,7 @@ class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
         val paramMap = HashMap<String, String>()
         paramMap["id"] = id
         launch({
-            val execute = slideActivityphotoview.postUserQryPubGoodsDetail(paramMap)
+            val execute = apiService.postUserQryPubGoodsDetail(paramMap)
             if (execute.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(execute.result())
                 // The result is logged after it has been posted, so observers may receive it

@@ -6,4 +6,4 @@ import com.lormeto.net.http.SaleCat_ApiClient
 /**
  * Module-wide lazy service, created once on first access and then shared.
  */
-internal val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+internal val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }

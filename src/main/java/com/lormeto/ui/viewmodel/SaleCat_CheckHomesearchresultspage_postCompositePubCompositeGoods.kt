@@ -6,11 +6,11 @@ internal suspend fun SaleCat_CheckHomesearchresultspage.postCompositePubComposit
 ) {
     // An empty goodsId publishes new goods. Any other id edits existing goods with the same map.
     val resultBean = if (goodsId.isEmpty()) {
-        slideActivityphotoview.postCompositePubCompositeGoods(
+        apiService.postCompositePubCompositeGoods(
             myMap
         )
     } else {
-        slideActivityphotoview.postCompositeEditCompositeGoods(
+        apiService.postCompositeEditCompositeGoods(
             myMap
         )
     }

@@ -14,7 +14,7 @@ class SaleCat_Choose : BaseViewModel() {
     /**
      * Resolved on first use, not at construction.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
     var emptyShopSteps_str : String = "peers"
@@ -44,7 +44,7 @@ class SaleCat_Choose : BaseViewModel() {
         launch(
             {
                 val bean =
-                    slideActivityphotoview.postIndexSearchMer(map)
+                    apiService.postIndexSearchMer(map)
                 // Only code 200 succeeds; otherwise the server message, or an empty string when
                 // null, goes to the fail LiveData.
                 if (bean.code == 200) {

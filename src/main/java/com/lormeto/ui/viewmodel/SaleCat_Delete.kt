@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * postQryHireGameGameFail, so an observer cannot tell which request a result came from.
  */
 class SaleCat_Delete  : BaseViewModel(){
-    private val slideActivityphotoview by lazy {
+    private val apiService by lazy {
         SaleCat_ApiClient.apiService
     }
     //获取充值相关游戏信息
@@ -23,7 +23,7 @@ class SaleCat_Delete  : BaseViewModel(){
         val map=HashMap<String,Any>()
         map["mealType"]=mealType
         launch({
-            val result =slideActivityphotoview.postQryMealInfo(map)
+            val result =apiService.postQryMealInfo(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null.
             if(result.code==200){
@@ -60,7 +60,7 @@ class SaleCat_Delete  : BaseViewModel(){
         // Asks for page 1 with a page size of 10000, so one request covers up to 10000 entries.
         params["size"]="10000"
         launch({
-            val result =slideActivityphotoview.postQryAllAccGame(params)
+            val result =apiService.postQryAllAccGame(params)
             if(result.code==200){
                 postQryHireGameSuccess.postValue(result.result())
             }else{
@@ -93,7 +93,7 @@ class SaleCat_Delete  : BaseViewModel(){
         params["current"]="1"
         params["size"]="10000"
         launch({
-            val result =slideActivityphotoview.postQryAllGame(params)
+            val result =apiService.postQryAllGame(params)
             if(result.code==200){
                 postQryHireGameSuccess.postValue(result.result())
             }else{
@@ -116,7 +116,7 @@ class SaleCat_Delete  : BaseViewModel(){
         params["current"]="1"
         params["size"]="10000"
         launch({
-            val result =slideActivityphotoview.postQryHireGame(params)
+            val result =apiService.postQryHireGame(params)
             if(result.code==200){
                 postQryHireGameSuccess.postValue(result.result())
             }else{

@@ -7,7 +7,7 @@ import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_Directsales : BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
     var postUpdateNickOrHeadSuccess = MutableLiveData<Any>()
@@ -51,7 +51,7 @@ class SaleCat_Directsales : BaseViewModel() {
         launch(
             {
                 val bean =
-                    slideActivityphotoview.postUpdateNickOrHead(map)
+                    apiService.postUpdateNickOrHead(map)
                 // Any code but 200 posts the server message, or an empty string when it is null.
                 if (bean.code == 200) {
                     postUpdateNickOrHeadSuccess.postValue(bean.result())

@@ -23,14 +23,14 @@ import kotlin.random.Random
 
 /**
  * ViewModel for the sell flow. Each request pairs a Success and a Fail LiveData, fills a parameter
- * map, and calls slideActivityphotoview inside launch. Response code 200 counts as success; any
+ * map, and calls apiService inside launch. Response code 200 counts as success; any
  * other code sends the server message to the Fail LiveData.
  */
 class SaleCat_Disclaimer : BaseViewModel() {
     /**
      * The service is created on the first request, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_MybgSlideActivityphotoview() }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_MybgSlideActivityphotoview() }
     var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
@@ -52,7 +52,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
         }
         var map = HashMap<String, String>()
         launch({
-            val homeResponse = slideActivityphotoview.postStsToken(map)
+            val homeResponse = apiService.postStsToken(map)
             if (homeResponse.code == 200) {
                 postStsTokenSuccess.postValue(homeResponse.result())
             } else {
@@ -81,7 +81,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
         var map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val homeResponse = slideActivityphotoview.postQryGameSrv(map)
+            val homeResponse = apiService.postQryGameSrv(map)
             if (homeResponse.code == 200) {
                 postQryGameSrvSuccess.postValue(homeResponse.result())
             } else {
@@ -112,7 +112,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
         var map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val homeResponse = slideActivityphotoview.postQryGameParam(map)
+            val homeResponse = apiService.postQryGameParam(map)
             if (homeResponse.code == 200) {
                 postQryGameParamSuccess.postValue(homeResponse.result())
             } else {
@@ -202,7 +202,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
         // this key.
         map["newPub"] = "1"
         launch({
-            val homeResponse = slideActivityphotoview.postSubmitSellOrder(map)
+            val homeResponse = apiService.postSubmitSellOrder(map)
             if (homeResponse.code == 200) {
                 postSubmitSellOrderSuccess.postValue(homeResponse.result())
             } else {
@@ -286,7 +286,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
         // The request still carries gamePwd. Kotlin's map minus key builds a separate map, and
         // that copy was used only for the log line above.
         launch({
-            val homeResponse = slideActivityphotoview.postUserUpdatePubGoods(map)
+            val homeResponse = apiService.postUserUpdatePubGoods(map)
             if (homeResponse.code == 200) {
                 postUserUpdatePubGoodsSuccess.postValue(homeResponse.result())
             } else {
@@ -333,7 +333,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
         map["qryType"] = "1"
         map["newState"] = newPub.toString()
         launch({
-            val homeResponse = slideActivityphotoview.postQryFeeConf(map)
+            val homeResponse = apiService.postQryFeeConf(map)
             if (homeResponse.code == 200) {
                 postQryFeeConfSuccess.postValue(homeResponse.result())
             } else {
@@ -374,7 +374,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val homeResponse = slideActivityphotoview.postBindPhone(map)
+            val homeResponse = apiService.postBindPhone(map)
             // Success is handled here rather than through postBindPhoneSuccess. It toasts, hides
             // the loading view, stores isBindPhone = 1, and then dismisses the dialog that was
             // passed in.
@@ -426,7 +426,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
         // type is fixed at "1" for every SMS request made here.
         map["type"] = "1"
         launch({
-            val homeResponse = slideActivityphotoview.postSendSms(map)
+            val homeResponse = apiService.postSendSms(map)
             if (homeResponse.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
                 // Success posts the response message, not result(), so observers receive a text
@@ -464,7 +464,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch({
-            val homeResponse = slideActivityphotoview.postRealCheck(map)
+            val homeResponse = apiService.postRealCheck(map)
             if (homeResponse.code == 200) {
                 postRealCheckSuccess.postValue(homeResponse.result())
             } else {
@@ -509,7 +509,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
         var ClorContent = setFirebaseLongitudeCookies.size
         var map = HashMap<String, String>()
         launch({
-            val homeResponse = slideActivityphotoview.postUserQryMyProfile(map)
+            val homeResponse = apiService.postUserQryMyProfile(map)
             if (homeResponse.code == 200) {
                 postUserQryMyProfileSuccess.postValue(homeResponse.result())
             } else {
@@ -556,7 +556,7 @@ class SaleCat_Disclaimer : BaseViewModel() {
         var map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val homeResponse = slideActivityphotoview.postUserQryPubGoodsDetail(map)
+            val homeResponse = apiService.postUserQryPubGoodsDetail(map)
             if (homeResponse.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(homeResponse.result())
                 Log.d("aaaaaaaaaaaaaaaaa", "${homeResponse.result()}")

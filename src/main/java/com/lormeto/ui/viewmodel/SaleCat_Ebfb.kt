@@ -21,7 +21,7 @@ class SaleCat_Ebfb : BaseViewModel() {
      * The service is fetched on first use, so building this view model makes no network setup
      * until a request is sent.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.getApiService()
 
     }
@@ -135,7 +135,7 @@ class SaleCat_Ebfb : BaseViewModel() {
 
 
         launch(block = {
-            val equalsOne =slideActivityphotoview.postUserQryMyBuyProGoods(isemptystringPoint)
+            val equalsOne =apiService.postUserQryMyBuyProGoods(isemptystringPoint)
             if (equalsOne.code == 200) {
                 // postValue hands the value to the main thread, so observers get it wherever the
                 // request body runs.
@@ -170,7 +170,7 @@ class SaleCat_Ebfb : BaseViewModel() {
 
 
         launch(block = {
-            val equalsOne =slideActivityphotoview.postOrderCancenOrder(isemptystringPoint)
+            val equalsOne =apiService.postOrderCancenOrder(isemptystringPoint)
             if (equalsOne.code == 200) {
                 postOrderCancenOrderSuccess.postValue(equalsOne.result())
             } else {
@@ -205,7 +205,7 @@ class SaleCat_Ebfb : BaseViewModel() {
         isemptystringPoint?.put("id", id)
 
         launch(block = {
-            val equalsOne = slideActivityphotoview.postOrderBuyRemindSellSend(isemptystringPoint)
+            val equalsOne = apiService.postOrderBuyRemindSellSend(isemptystringPoint)
             if (equalsOne.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(equalsOne.result())
             } else {
@@ -238,7 +238,7 @@ class SaleCat_Ebfb : BaseViewModel() {
         datas?.put("id", id)
 
         launch(block = {
-            val equalsOne = slideActivityphotoview.postOrderConFirmRecv(datas)
+            val equalsOne = apiService.postOrderConFirmRecv(datas)
             if (equalsOne.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(equalsOne.result())
             } else {
@@ -263,7 +263,7 @@ class SaleCat_Ebfb : BaseViewModel() {
 
 
         launch(block = {
-            val equalsOne = slideActivityphotoview.postSubmitBookInfo(requestBodyPackage)
+            val equalsOne = apiService.postSubmitBookInfo(requestBodyPackage)
             if (equalsOne.code == 200) {
                 postSubmitBookInfoSuccess.postValue(equalsOne.result())
             } else {
@@ -299,7 +299,7 @@ class SaleCat_Ebfb : BaseViewModel() {
 
 
         launch(block = {
-            val equalsOne = slideActivityphotoview.postRealCheck(isemptystringPointMap)
+            val equalsOne = apiService.postRealCheck(isemptystringPointMap)
             if (equalsOne.code == 200) {
                 postRealCheckSuccess.postValue(equalsOne.result())
             } else {

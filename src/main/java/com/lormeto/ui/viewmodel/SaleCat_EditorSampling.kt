@@ -18,7 +18,7 @@ class SaleCat_EditorSampling : BaseViewModel() {
     /**
      * API服务接口
      */
-    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
+    private val apiService by lazy { SaleCat_ApiClient.apiService }
 
     /**
      * 成功变更liveData 要code=200才算成功
@@ -48,7 +48,7 @@ class SaleCat_EditorSampling : BaseViewModel() {
         val myMap = HashMap<String, String>()
         launch(
             block = {
-                val apiResponse = slideActivityphotoview.postQryHotGame(myMap)
+                val apiResponse = apiService.postQryHotGame(myMap)
                 if (apiResponse.code == 200) {
                     // postValue can be called from any thread. Observers may only see the latest
                     // value if several posts arrive before the main thread runs.
@@ -105,7 +105,7 @@ class SaleCat_EditorSampling : BaseViewModel() {
         myMap["type"] = "0"
         launch(
             block = {
-                val apiResponse = slideActivityphotoview.postSellQrySellGame(myMap)
+                val apiResponse = apiService.postSellQrySellGame(myMap)
                 if (apiResponse.code == 200) {
                     postQryAllGameSuccess.postValue(apiResponse.result())
                 } else {
@@ -172,7 +172,7 @@ class SaleCat_EditorSampling : BaseViewModel() {
         myMap["synthesizeSort"] = synthesizeSort
         launch(
             block = {
-                val apiResponse = slideActivityphotoview.postQryIndexOrderScreen(myMap)
+                val apiResponse = apiService.postQryIndexOrderScreen(myMap)
                 if (apiResponse.code == 200) {
                     postQryIndexOrderSuccess.postValue(apiResponse.result())
                 } else {
@@ -228,7 +228,7 @@ class SaleCat_EditorSampling : BaseViewModel() {
         myMap["id"] = id
         launch(
             block = {
-                val apiResponse = slideActivityphotoview.postQryGameSrv(myMap)
+                val apiResponse = apiService.postQryGameSrv(myMap)
                 if (apiResponse.code == 200) {
                     postQryGameSrvSuccess.postValue(apiResponse.result())
                 } else {

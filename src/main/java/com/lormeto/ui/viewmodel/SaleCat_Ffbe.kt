@@ -11,7 +11,7 @@ class SaleCat_Ffbe : BaseViewModel(){
     /**
      * Resolved on first use, so creating the view model does not touch the API service.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
 
@@ -45,7 +45,7 @@ class SaleCat_Ffbe : BaseViewModel(){
         val myMap = HashMap<String,String>()
         launch(
             {
-                val bean = slideActivityphotoview.postStsToken(myMap)
+                val bean = apiService.postStsToken(myMap)
                 // Only code 200 counts as success; any other code posts the server message, or an
                 // empty string when it is null.
                 if (bean.code == 200) {

@@ -18,7 +18,7 @@ import kotlin.random.Random
  * as "" so observers never receive null.
  */
 class SaleCat_Ffea : BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData()
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData()
@@ -57,7 +57,7 @@ class SaleCat_Ffea : BaseViewModel() {
         myMap["phone"] = phone
         myMap["type"] = "1"
         launch({
-            val bean = slideActivityphotoview.postSendSms(myMap)
+            val bean = apiService.postSendSms(myMap)
             // Only code 200 counts as success. Every other code goes to the Fail LiveData with the
             // server message.
             if (bean.code == 200){
@@ -107,7 +107,7 @@ class SaleCat_Ffea : BaseViewModel() {
         myMap["phone"] = phone
         myMap["smsCode"] = smsCode
         launch({
-            val bean = slideActivityphotoview.postBindPhone(myMap)
+            val bean = apiService.postBindPhone(myMap)
             if (bean.code == 200){
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
@@ -145,7 +145,7 @@ class SaleCat_Ffea : BaseViewModel() {
         if (realName.isNotEmpty()) myMap["realName"] = realName
         if (certNo.isNotEmpty()) myMap["certNo"] = certNo
         launch({
-            val bean = slideActivityphotoview.postRealCheck(myMap)
+            val bean = apiService.postRealCheck(myMap)
             if (bean.code == 200){
                 postRealCheckSuccess.postValue(bean.result())
             } else {
@@ -175,7 +175,7 @@ class SaleCat_Ffea : BaseViewModel() {
         // The profile query is sent with no parameters.
         val myMap = hashMapOf<String, String>()
         launch({
-            val bean = slideActivityphotoview.postUserQryMyProfile(myMap)
+            val bean = apiService.postUserQryMyProfile(myMap)
             if (bean.code == 200){
                 postUserQryMyProfileSuccess.postValue(bean.result())
             } else {

@@ -16,7 +16,7 @@ class SaleCat_Ffeeed : BaseViewModel() {
     /**
      * The service is fetched on first use, not when the ViewModel is built.
      */
-    private val foreground: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     private var failureMargin: Double = 9088.0
 
     var postUserQryUserAccListSuccess = MutableLiveData<SaleCat_FddddGetquote<List<SaleCat_HourMorefunctionBean>>>()
@@ -43,7 +43,7 @@ class SaleCat_Ffeeed : BaseViewModel() {
         // setValue must run on the main thread, while postValue in the request body can be called
         // from any thread.
         launch({
-            val result = foreground.postUserQryUserAccList(map)
+            val result = apiService.postUserQryUserAccList(map)
             // Only code 200 counts as success; any other code sends the server message to the Fail
             // LiveData instead.
             if (result.code == 200) {
@@ -79,7 +79,7 @@ class SaleCat_Ffeeed : BaseViewModel() {
     map["id"] = id
 
         launch({
-            val result = foreground.postUserAccGoodsDetails(map)
+            val result = apiService.postUserAccGoodsDetails(map)
             if (result.code == 200) {
                 postUserAccGoodsDetailsSuccess.postValue(result.result())
             } else {
@@ -114,7 +114,7 @@ class SaleCat_Ffeeed : BaseViewModel() {
     }
 
         launch({
-            val result = foreground.postRealCheck(myMap)
+            val result = apiService.postRealCheck(myMap)
             if (result.code == 200) {
                 postRealCheckSuccess.postValue(result.result())
             } else {
@@ -159,7 +159,7 @@ class SaleCat_Ffeeed : BaseViewModel() {
     val map1 = HashMap<String, String>()
 
         launch({
-            val result = foreground.postUserQryMyProfile(map1)
+            val result = apiService.postUserQryMyProfile(map1)
             if (result.code == 200) {
                 postUserQryMyProfileSuccess.postValue(result.result())
             } else {
@@ -194,7 +194,7 @@ class SaleCat_Ffeeed : BaseViewModel() {
     map["toUserId"] = toUserId
 
         launch({
-            val result = foreground.postChatAddWant(map)
+            val result = apiService.postChatAddWant(map)
             if (result.code == 200) {
                 postChatAddWantSuccess.postValue(result.result())
             } else {

@@ -25,7 +25,7 @@ class SaleCat_Ffff : BaseViewModel() {
     /**
      * Created on the first request, so building the view model alone makes no client.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiService() }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiService() }
 
     var postQryUserCenterSuccess = MutableLiveData<SaleCat_ChildBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
@@ -107,7 +107,7 @@ class SaleCat_Ffff : BaseViewModel() {
         val hashMap = HashMap<String, String>()
         launch(
             block = {
-                val bean = slideActivityphotoview.postQryUserCenter(hashMap)
+                val bean = apiService.postQryUserCenter(hashMap)
                 if (bean.code == 200) {
                     postQryUserCenterSuccess.postValue(bean.result())
                 } else {
@@ -131,7 +131,7 @@ class SaleCat_Ffff : BaseViewModel() {
         hashMap["newState"] = newPub.toString()
         launch(
             block = {
-                val bean = slideActivityphotoview.postQryFeeConf(hashMap)
+                val bean = apiService.postQryFeeConf(hashMap)
                 if (bean.code == 200) {
                     postQryFeeConfSuccess.postValue(bean.result())
                 } else {
@@ -165,7 +165,7 @@ class SaleCat_Ffff : BaseViewModel() {
         val hashMap = HashMap<String, String>()
         launch(
             block = {
-                val bean = slideActivityphotoview.postQrySupportChannel(hashMap)
+                val bean = apiService.postQrySupportChannel(hashMap)
                 if (bean.code == 200) {
                     postQrySupportChannelSuccess.postValue(bean.result())
                 } else {
@@ -228,10 +228,10 @@ class SaleCat_Ffff : BaseViewModel() {
             block = {
                 val bean = if (isPayAgain == 1) {
                     //补单
-                    slideActivityphotoview.postOrderPayAgain(hashMap)
+                    apiService.postOrderPayAgain(hashMap)
                 } else {
                     //新单
-                    slideActivityphotoview.postOrderPay(hashMap)
+                    apiService.postOrderPay(hashMap)
                 }
 
                 if (bean.code == 200) {
@@ -279,10 +279,10 @@ class SaleCat_Ffff : BaseViewModel() {
             block = {
                 val bean = if (isPayAgain == 1) {
                     //补单
-                    slideActivityphotoview.postOrderHirePayAgain(hashMap)
+                    apiService.postOrderHirePayAgain(hashMap)
                 } else {
                     //新单
-                    slideActivityphotoview.postOrderHirePay(hashMap)
+                    apiService.postOrderHirePay(hashMap)
                 }
                 if (bean.code == 200) {
                     postOrderHirePaySuccess.postValue(bean.result())
@@ -314,7 +314,7 @@ class SaleCat_Ffff : BaseViewModel() {
         hashMap["id"] = id
         launch(
             block = {
-                val bean = slideActivityphotoview.postQryPayResult(hashMap)
+                val bean = apiService.postQryPayResult(hashMap)
                 if (bean.code == 200) {
                     postQryPayResultSuccess.postValue(bean.result())
                 } else {
@@ -357,7 +357,7 @@ class SaleCat_Ffff : BaseViewModel() {
         hashMap["paySubType"] = paySubType
         launch(
             block = {
-                val bean = slideActivityphotoview.postUserRecharge(hashMap)
+                val bean = apiService.postUserRecharge(hashMap)
                 if (bean.code == 200) {
                     postUserRechargeSuccess.postValue(bean.result())
                 } else {
@@ -388,7 +388,7 @@ class SaleCat_Ffff : BaseViewModel() {
         hashMap["id"] = id
         launch(
             block = {
-                val bean = slideActivityphotoview.postRebackPayResult(hashMap)
+                val bean = apiService.postRebackPayResult(hashMap)
                 if (bean.code == 200) {
                     postRebackPayResultSuccess.postValue(bean.result())
                 } else {
@@ -418,7 +418,7 @@ class SaleCat_Ffff : BaseViewModel() {
         val hashMap = HashMap<String, Any>()
         launch(
             block = {
-                val bean = slideActivityphotoview.postCommonQrySysConfig(hashMap)
+                val bean = apiService.postCommonQrySysConfig(hashMap)
                 if (bean.code == 200) {
                     postCommonQrySysConfigSuccess.postValue(bean.result())
                 } else {
@@ -467,10 +467,10 @@ class SaleCat_Ffff : BaseViewModel() {
             block = {
                 val bean = if (isPayAgain == 1) {
                     //补单
-                    slideActivityphotoview.postSellBuySincereSevAgain(hashMap)
+                    apiService.postSellBuySincereSevAgain(hashMap)
                 } else {
                     //新单
-                    slideActivityphotoview.postSellBuySincereSev(hashMap)
+                    apiService.postSellBuySincereSev(hashMap)
                 }
 
                 if (bean.code == 200) {
@@ -494,7 +494,7 @@ class SaleCat_Ffff : BaseViewModel() {
         hashMap["id"] = id
         launch(
             block = {
-                val bean = slideActivityphotoview.postSellQryOrderId(hashMap)
+                val bean = apiService.postSellQryOrderId(hashMap)
                 if (bean.code == 200) {
                     postSellQryOrderIdSuccess.postValue(bean.result())
                 } else {

@@ -4,9 +4,9 @@ internal suspend fun SaleCat_Ffff.postOrderHirePayRequest(isPayAgain : Int,myMap
     // Any nonzero isPayAgain, not just 1, calls postOrderPayAgain; only zero calls
     // postOrderHirePay.
     val bean = if (isPayAgain != 0){
-        slideActivityphotoview.postOrderPayAgain(myMap)
+        apiService.postOrderPayAgain(myMap)
     } else {
-        slideActivityphotoview.postOrderHirePay(myMap)
+        apiService.postOrderHirePay(myMap)
     }
     if (bean.code == 200) {
         postOrderHirePaySuccess.postValue(bean.result())

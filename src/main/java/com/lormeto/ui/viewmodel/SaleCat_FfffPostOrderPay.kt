@@ -3,9 +3,9 @@ package com.lormeto.ui.viewmodel
 internal suspend fun SaleCat_Ffff.postOrderPayRequest(isPayAgain : Int,myMap: HashMap<String, Any>){
     // Any nonzero isPayAgain uses postOrderPayAgain; only zero reaches postOrderPay.
     val bean = if (isPayAgain != 0){
-        slideActivityphotoview.postOrderPayAgain(myMap)
+        apiService.postOrderPayAgain(myMap)
     } else {
-        slideActivityphotoview.postOrderPay(myMap)
+        apiService.postOrderPay(myMap)
     }
     if (bean.code == 200) {
         postOrderPaySuccess.postValue(bean.result())

@@ -3,9 +3,9 @@ package com.lormeto.ui.viewmodel
 internal suspend fun SaleCat_Ffff.postSellBuySincereSevRequest(isPayAgain : Int,myMap: HashMap<String, Any>){
     // Nonzero isPayAgain goes to postOrderPayAgain, the same call the order-pay requests use.
     val bean = if (isPayAgain != 0){
-        slideActivityphotoview.postOrderPayAgain(myMap)
+        apiService.postOrderPayAgain(myMap)
     } else {
-        slideActivityphotoview.postSellBuySincereSev(myMap)
+        apiService.postSellBuySincereSev(myMap)
     }
     if (bean.code == 200) {
         postSellBuySincereSevSevSuccess.postValue(bean.result())

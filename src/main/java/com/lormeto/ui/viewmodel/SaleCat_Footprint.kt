@@ -25,7 +25,7 @@ class SaleCat_Footprint : BaseViewModel() {
     /**
      * The service is fetched on the first request, not when the view model is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.getApiService()
     }
 
@@ -99,7 +99,7 @@ class SaleCat_Footprint : BaseViewModel() {
             map["goodsType"] = goodsType
         }
         launch({
-            val desc = slideActivityphotoview.postUserQrySaleOrOffGoods(map)
+            val desc = apiService.postUserQrySaleOrOffGoods(map)
             if (desc.code == 200) {
                 postUserQrySaleOrOffGoodsSuccess.postValue(desc.result())
             } else {
@@ -159,7 +159,7 @@ class SaleCat_Footprint : BaseViewModel() {
         // The fee configuration is requested with newState fixed at "1".
         map["newState"] = "1"
         launch({
-            val desc = slideActivityphotoview.postQryFeeConf(map)
+            val desc = apiService.postQryFeeConf(map)
             if (desc.code == 200) {
                 postQryFeeConfSuccess.postValue(desc.result())
             } else {
@@ -189,7 +189,7 @@ class SaleCat_Footprint : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            val desc = slideActivityphotoview.postUserQryPubGoodsDetail(map)
+            val desc = apiService.postUserQryPubGoodsDetail(map)
             if (desc.code == 200) {
 
                 postUserQryPubGoodsDetailSuccess.postValue(desc.result())
@@ -268,7 +268,7 @@ class SaleCat_Footprint : BaseViewModel() {
         // The profile request sends an empty body.
         val map: MutableMap<String, Any> = HashMap()
         launch({
-            val desc = slideActivityphotoview.postQryMyInfo(map)
+            val desc = apiService.postQryMyInfo(map)
             if (desc.code == 200) {
 
                 postQryMyInfoSuccess.postValue(desc.result())
@@ -300,7 +300,7 @@ class SaleCat_Footprint : BaseViewModel() {
         val map: MutableMap<String, Any> = HashMap()
         map["id"] = id
         launch({
-            val desc = slideActivityphotoview.postUserDelOffGoods(map)
+            val desc = apiService.postUserDelOffGoods(map)
 
 
             if (desc.code == 200) {
@@ -331,7 +331,7 @@ class SaleCat_Footprint : BaseViewModel() {
         val map: MutableMap<String, Any> = HashMap()
         map["id"] = id
         launch({
-            val desc = slideActivityphotoview.postUserReLineGoods(map)
+            val desc = apiService.postUserReLineGoods(map)
             if (desc.code == 200) {
                 postUserReLineGoodsSuccess.postValue(desc.result())
             } else {
@@ -368,7 +368,7 @@ class SaleCat_Footprint : BaseViewModel() {
 
         launch({
 
-            val desc = slideActivityphotoview.postAutoLoginCheck(map)
+            val desc = apiService.postAutoLoginCheck(map)
 
 
             if (desc.code == 200) {
@@ -409,7 +409,7 @@ class SaleCat_Footprint : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            val desc = slideActivityphotoview.postOffAccRecv(map)
+            val desc = apiService.postOffAccRecv(map)
             if (desc.code == 200) {
                 postOffAccRecvSuccess.postValue(desc.result())
             } else {

@@ -14,7 +14,7 @@ import kotlin.random.Random
  * message string from the other.
  */
 class SaleCat_GlideAuthorization : BaseViewModel() {
-    private val slideActivityphotoview by lazy { SaleCat_ApiClient.getApiService() }
+    private val apiService by lazy { SaleCat_ApiClient.getApiService() }
     var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleCat_FffaRegionalBean> =
         MutableLiveData()
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()
@@ -48,7 +48,7 @@ class SaleCat_GlideAuthorization : BaseViewModel() {
         // Page size is fixed at 10; callers pass only the page number, keywords and query type.
         map["size"] = 10
         launch({
-            val baseBean = slideActivityphotoview.postUserQryMySellProGoods(map)
+            val baseBean = apiService.postUserQryMySellProGoods(map)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if (baseBean.code == 200) {
@@ -89,7 +89,7 @@ class SaleCat_GlideAuthorization : BaseViewModel() {
         // The order is identified only by id; nothing else is sent.
         map["id"] = id
         launch({
-            val baseBean = slideActivityphotoview.postOrderCancenOrder(map)
+            val baseBean = apiService.postOrderCancenOrder(map)
             if (baseBean.code == 200) {
                 postOrderCancenOrderSuccess.postValue(baseBean.result())
             } else {
@@ -111,7 +111,7 @@ class SaleCat_GlideAuthorization : BaseViewModel() {
         // The whole list goes in one request under the "datas" key.
         map["datas"] = datas
         launch({
-            val baseBean = slideActivityphotoview.postSubmitBookInfo(map)
+            val baseBean = apiService.postSubmitBookInfo(map)
             if (baseBean.code == 200) {
                 postSubmitBookInfoSuccess.postValue(baseBean.result())
             } else {

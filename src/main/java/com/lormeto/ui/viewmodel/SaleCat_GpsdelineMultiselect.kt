@@ -12,7 +12,7 @@ class SaleCat_GpsdelineMultiselect : BaseViewModel() {
     /**
      * Built lazily, so the service is first fetched on the first request.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.getApiService() }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.getApiService() }
 
     var postUserQryMyBuyProGoodsSuccess: MutableLiveData<SaleCat_FffaRegionalBean> = MutableLiveData()
     var postUserQryMyBuyProGoodsFail: MutableLiveData<String> = MutableLiveData()
@@ -47,7 +47,7 @@ class SaleCat_GpsdelineMultiselect : BaseViewModel() {
 
         launch(
             {
-                val response = slideActivityphotoview.postUserQryMyBuyProGoods(params)
+                val response = apiService.postUserQryMyBuyProGoods(params)
                 // Only code 200 counts as success. Any other code reports the server message, or
                 // an empty string when it is null.
                 if (response.code == 200) {

@@ -9,7 +9,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
 class SaleCat_HirewebviewThemes : BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     public var postQryMerEvaluateCountSuccess = MutableLiveData<SaleCat_BgwhiteBean>()
     public var postQryMerEvaluateCountFail = MutableLiveData<String>()
@@ -33,7 +33,7 @@ class SaleCat_HirewebviewThemes : BaseViewModel() {
         myMap["id"] = id
         launch(
             {
-                val response = slideActivityphotoview.postQryMerEvaluateCount(myMap)
+                val response = apiService.postQryMerEvaluateCount(myMap)
 
                 if (response.code == 200) {
                     postQryMerEvaluateCountSuccess.postValue(response.result())
@@ -77,7 +77,7 @@ class SaleCat_HirewebviewThemes : BaseViewModel() {
         myMap["size"] = "10"
         launch(
             {
-                val response = slideActivityphotoview.postQryMerGoodsEvaluate(myMap)
+                val response = apiService.postQryMerGoodsEvaluate(myMap)
 
                 if (response.code == 200) {
                     postQryMerGoodsEvaluateSuccess.postValue(response.result())

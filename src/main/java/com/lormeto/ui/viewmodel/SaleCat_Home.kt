@@ -14,7 +14,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_Home : BaseViewModel() {
 
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     var postQryHireGameSuccess = MutableLiveData<SaleCat_GuigeXftmBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     /**
@@ -31,7 +31,7 @@ class SaleCat_Home : BaseViewModel() {
         // Asking for 10000 rows on page 1 fetches the whole list in one request.
         dictionary["size"] = "10000"
         launch({
-            val response = slideActivityphotoview.postQryHireGame(dictionary)
+            val response = apiService.postQryHireGame(dictionary)
             // Only code 200 counts as success. Any other code reports the server message, or an
             // empty string when it has none.
             if (response.code == 200){
@@ -74,7 +74,7 @@ class SaleCat_Home : BaseViewModel() {
         fansFfbeLeft_dictionary = mutableMapOf()
         val dictionary = HashMap<String, String>()
         launch({
-            val response = slideActivityphotoview.postQryHotGame(dictionary)
+            val response = apiService.postQryHotGame(dictionary)
             if (response.code == 200){
                 postQryHotGameSuccess.postValue(response.result())
             }else{
@@ -129,7 +129,7 @@ class SaleCat_Home : BaseViewModel() {
             dictionary["selectorHire"] = selectorHire
         }
         launch({
-            val response = slideActivityphotoview.postQryIndexOrderScreen(dictionary)
+            val response = apiService.postQryIndexOrderScreen(dictionary)
             if (response.code == 200){
                 postQryIndexOrderSuccess.postValue(response.result())
             }else{
@@ -175,7 +175,7 @@ class SaleCat_Home : BaseViewModel() {
         val dictionary = HashMap<String, String>()
         dictionary["id"] = id
         launch({
-            val response = slideActivityphotoview.postQryGameSelector(dictionary)
+            val response = apiService.postQryGameSelector(dictionary)
             if (response.code == 200){
                 postQryGameSelectorSuccess.postValue(response.result())
             }else{
@@ -221,7 +221,7 @@ class SaleCat_Home : BaseViewModel() {
         val dictionary = HashMap<String, String>()
         dictionary["id"] = id
         launch({
-            val response = slideActivityphotoview.postQryGameSrv(dictionary)
+            val response = apiService.postQryGameSrv(dictionary)
             if (response.code == 200){
                 postQryGameSrvSuccess.postValue(response.result())
             }else{

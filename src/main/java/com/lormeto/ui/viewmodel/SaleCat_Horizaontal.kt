@@ -11,7 +11,7 @@ class SaleCat_Horizaontal : BaseViewModel() {
     /**
      * The service is fetched on first use, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<SaleCat_AttrBean>()
@@ -47,7 +47,7 @@ class SaleCat_Horizaontal : BaseViewModel() {
         val myMap = HashMap<String, Any>()
         myMap["id"] = id
         launch({
-            val bean = slideActivityphotoview.postOrderHireOrderConfirmQry(myMap)
+            val bean = apiService.postOrderHireOrderConfirmQry(myMap)
             // Only code 200 counts as success; any other code goes to the Fail LiveData.
             if (bean.code == 200) {
                 postOrderHireOrderConfirmQrySuccess.postValue(bean.result())

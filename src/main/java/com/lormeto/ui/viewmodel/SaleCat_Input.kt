@@ -20,7 +20,7 @@ class SaleCat_Input : BaseViewModel() {
     /**
      * The service is created on first use and then reused by every request in this ViewModel.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
     /**
@@ -101,7 +101,7 @@ class SaleCat_Input : BaseViewModel() {
         }
 
         launch({
-            val result: BaseBean<SaleCat_AutoBean?> = slideActivityphotoview.postSearchOrder(map)
+            val result: BaseBean<SaleCat_AutoBean?> = apiService.postSearchOrder(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null, so observers of the fail LiveData may receive an empty string.
             if (result.code == 200) {
@@ -138,7 +138,7 @@ class SaleCat_Input : BaseViewModel() {
         map["id"] = id
         launch({
             Log.e("测试一下4",this.toString())
-            val result: BaseBean<SaleCat_MaigaojiaBean?>  = slideActivityphotoview.postQryGameSelector(map)
+            val result: BaseBean<SaleCat_MaigaojiaBean?>  = apiService.postQryGameSelector(map)
             if (result.code == 200) {
                 Log.e("测试一下3",this.toString())
                 postQryGameSelectorSuccess.postValue(result.result())
@@ -164,7 +164,7 @@ class SaleCat_Input : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val result: BaseBean<MutableList<SaleCat_SellernoticeBean>?>  = slideActivityphotoview.postQryGameSrv(map)
+            val result: BaseBean<MutableList<SaleCat_SellernoticeBean>?>  = apiService.postQryGameSrv(map)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {
@@ -194,7 +194,7 @@ class SaleCat_Input : BaseViewModel() {
         val map = HashMap<String, String>()
         map["words"] = words
         launch({
-            val result: BaseBean<MutableList<SaleCat_ResultsNewsBean>?>  = slideActivityphotoview.postIndexQryGameByWords(map)
+            val result: BaseBean<MutableList<SaleCat_ResultsNewsBean>?>  = apiService.postIndexQryGameByWords(map)
             if (result.code == 200) {
                 postIndexQryGameByWordsSuccess.postValue(result.result())
             } else {
@@ -319,7 +319,7 @@ class SaleCat_Input : BaseViewModel() {
         }
 
         launch({
-            val result: BaseBean<SaleCat_ImproveQianyueBean?>  = slideActivityphotoview.postSearchGobleSearch(map)
+            val result: BaseBean<SaleCat_ImproveQianyueBean?>  = apiService.postSearchGobleSearch(map)
             if (result.code == 200) {
                 postSearchGobleSearchSuccess.postValue(result.result())
             } else {

@@ -14,7 +14,7 @@ class SaleCat_InsureNegotiation : BaseViewModel() {
      * Resolved on the first request rather than at construction, and every request in this class
      * goes through this one service.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postQryHotGameSuccess: MutableLiveData<List<SaleCat_ResultsNewsBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
@@ -49,7 +49,7 @@ class SaleCat_InsureNegotiation : BaseViewModel() {
         // A non-200 code posts the server message to the Fail LiveData, or an empty string if
         // there is none. Both error handlers post the same fixed text.
         launch({
-            val bean = slideActivityphotoview.postQryHotGame(map)
+            val bean = apiService.postQryHotGame(map)
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
             } else postQryHotGameFail.postValue(bean.message ?: "")
@@ -100,7 +100,7 @@ class SaleCat_InsureNegotiation : BaseViewModel() {
         map["selfQry"] = "1"
 
         launch({
-            val bean = slideActivityphotoview.postQryIndexOrderScreen(map)
+            val bean = apiService.postQryIndexOrderScreen(map)
             if (bean.code == 200) {
                 postQryIndexOrderSuccess.postValue(bean.result())
             } else
@@ -151,7 +151,7 @@ class SaleCat_InsureNegotiation : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val bean = slideActivityphotoview.postQryGameSrv(map)
+            val bean = apiService.postQryGameSrv(map)
             if (bean.code == 200) {
                 postQryGameSrvSuccess.postValue(bean.result())
             } else postQryGameSrvFail.postValue(

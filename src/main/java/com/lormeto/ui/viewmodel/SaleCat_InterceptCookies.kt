@@ -96,7 +96,7 @@ class SaleCat_InterceptCookies : BaseViewModel() {
     /**
      * Resolved on first use, so the api service is not touched until the first request is made.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }   //网络请求
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }   //网络请求
 
     /**
      * Despite its name, this sends postOrderPayDetail with the given id and reports through the
@@ -110,7 +110,7 @@ class SaleCat_InterceptCookies : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val postOrderPayDetail = slideActivityphotoview.postOrderPayDetail(map)
+            val postOrderPayDetail = apiService.postOrderPayDetail(map)
             if (postOrderPayDetail.code == 200) {
                 // postValue may be called from any thread, and the value is delivered later on the
                 // main thread.
@@ -145,7 +145,7 @@ class SaleCat_InterceptCookies : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val data = slideActivityphotoview.postOrderCancenOrder(map)
+            val data = apiService.postOrderCancenOrder(map)
             if (data.code == 200) {
                 postOrderCancenOrderSuccess.postValue(data.result())
             } else {
@@ -169,7 +169,7 @@ class SaleCat_InterceptCookies : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val data = slideActivityphotoview.postOrderBuyRemindSellSend(map)
+            val data = apiService.postOrderBuyRemindSellSend(map)
             if (data.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(data.result())
             } else {
@@ -203,7 +203,7 @@ class SaleCat_InterceptCookies : BaseViewModel() {
         val postMap = HashMap<String, Any>()
         postMap["id"] = id
         launch({
-            val data = slideActivityphotoview.postOrderConFirmRecv(map = postMap)
+            val data = apiService.postOrderConFirmRecv(map = postMap)
             if (data.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(data.result())
             } else {
@@ -232,7 +232,7 @@ class SaleCat_InterceptCookies : BaseViewModel() {
         // Any-valued maps used elsewhere.
         postMap["chatNewVer"] = "1"
         launch({
-            val data = slideActivityphotoview.postChatAddWant(map = postMap)
+            val data = apiService.postChatAddWant(map = postMap)
             if (data.code == 200) {
                 postChatAddWantSuccess.postValue(data.result())
             } else {
@@ -270,7 +270,7 @@ class SaleCat_InterceptCookies : BaseViewModel() {
         // service.
         map["datas"] = datas
         launch({
-            val data = slideActivityphotoview.postSubmitBookInfo(map)
+            val data = apiService.postSubmitBookInfo(map)
             if (data.code == 200) {
                 postSubmitBookInfoSuccess.postValue(data.result())
             } else {
@@ -301,7 +301,7 @@ class SaleCat_InterceptCookies : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch({
-            val data = slideActivityphotoview.postRealCheck(map)
+            val data = apiService.postRealCheck(map)
             if (data.code == 200) {
                 postRealCheckSuccess.postValue(data.result())
             } else {
@@ -328,7 +328,7 @@ class SaleCat_InterceptCookies : BaseViewModel() {
         val re = HashMap<String, String>()
 
         launch({
-            val data = slideActivityphotoview.postUserQryMyProfile(re)
+            val data = apiService.postUserQryMyProfile(re)
             if (data.code == 200) {
                 postUserQryMyProfileSuccess.postValue(data.result())
             } else {

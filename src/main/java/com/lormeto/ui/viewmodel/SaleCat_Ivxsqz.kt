@@ -20,7 +20,7 @@ class SaleCat_Ivxsqz : BaseViewModel() {
      * Resolved on first use, so the service is fetched when the first request runs, not when the
      * ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
 
@@ -58,7 +58,7 @@ class SaleCat_Ivxsqz : BaseViewModel() {
         // Page size is fixed at 10; callers choose only the page number and message type.
         map["size"] = 10
         launch({
-            val result = slideActivityphotoview.postUserQryMsgList(map)
+            val result = apiService.postUserQryMsgList(map)
             if (result.code == 200) {
                 // postValue lets the result be delivered from a background thread; observers get
                 // only the latest value if several arrive before the main thread runs.
@@ -101,7 +101,7 @@ class SaleCat_Ivxsqz : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["size"] = 10
         launch({
-            val result = slideActivityphotoview.postUserQryMsgCount(map)
+            val result = apiService.postUserQryMsgCount(map)
             if (result.code == 200) {
                 postUserQryMsgCountSuccess.postValue(result.result())
             } else {
@@ -135,7 +135,7 @@ class SaleCat_Ivxsqz : BaseViewModel() {
         // The list goes into the request map as the object itself, not a copy.
         map["datas"] = datas
         launch({
-            val result = slideActivityphotoview.postSubmitBookInfo(map)
+            val result = apiService.postSubmitBookInfo(map)
             if (result.code == 200) {
                 postSubmitBookInfoSuccess.postValue(result.result())
             } else {
@@ -176,7 +176,7 @@ class SaleCat_Ivxsqz : BaseViewModel() {
         val map = HashMap<String, Any>()
         // The map stays empty; this request sends no parameters.
         launch({
-            val result = slideActivityphotoview.postQryMyInfo(map)
+            val result = apiService.postQryMyInfo(map)
             if (result.code == 200) {
                 postQryMyInfoSuccess.postValue(result.result())
             } else {

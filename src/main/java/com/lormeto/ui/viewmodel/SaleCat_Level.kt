@@ -32,7 +32,7 @@ class SaleCat_Level:BaseViewModel() {
      * Created on first use, so no request interface exists until one of the post methods runs.
      * Every call site dereferences it with !!.
      */
-    private val slideActivityphotoview by lazy { slideActivityphotoviewInit<SaleCat_ApiService>()}
+    private val apiService by lazy { slideActivityphotoviewInit<SaleCat_ApiService>()}
 
     var postHirePubCheckSuccess: MutableLiveData<SaleCat_DimensConfirminsureBean> = MutableLiveData()
     var postHirePubCheckFail: MutableLiveData<String> = MutableLiveData()
@@ -53,7 +53,7 @@ class SaleCat_Level:BaseViewModel() {
         // thread. The two error lambdas use setValue, which LiveData only accepts on the main
         // thread.
         launch({
-            val bean = slideActivityphotoview!!.postHirePubCheck(params)
+            val bean = apiService!!.postHirePubCheck(params)
             if (bean.code == 200) {
                 //发布岗位
                 postHirePubCheckSuccess.postValue(bean.result())
@@ -97,7 +97,7 @@ class SaleCat_Level:BaseViewModel() {
         val params = HashMap<String, Any>()
 
         launch({
-            val bean = slideActivityphotoview!!.postQryMyInfo(params)
+            val bean = apiService!!.postQryMyInfo(params)
             if (bean.code == 200) {
                 //我的信息
                 if (flag==1){
@@ -154,7 +154,7 @@ class SaleCat_Level:BaseViewModel() {
         params["mealId"] = mealId
         params["payType"] = payType
         launch({
-            val bean = slideActivityphotoview!!.postUserOpenSrv(params)
+            val bean = apiService!!.postUserOpenSrv(params)
             if (bean.code == 200) {
                 postUserOpenSrvSuccess.postValue(bean.result())
             } else {
@@ -190,7 +190,7 @@ class SaleCat_Level:BaseViewModel() {
         //用户支付方式
         params["payType"] = payType
         launch({
-            val bean = slideActivityphotoview!!.postOrderPayDepositAmt(params)
+            val bean = apiService!!.postOrderPayDepositAmt(params)
             if (bean.code == 200) {
                 // The results land in the postUserOpenSrv fields, so anyone observing those fields
                 // receives both the service-opening outcome and the deposit outcome. Observers
@@ -224,7 +224,7 @@ class SaleCat_Level:BaseViewModel() {
         val params = HashMap<String, String>()
 
         launch({
-            val bean = slideActivityphotoview!!.postQrySupportChannel(params)
+            val bean = apiService!!.postQrySupportChannel(params)
             if (bean.code == 200) {
                 //支付列表
                 postQrySupportChannelSuccess.postValue(bean.result())
@@ -261,7 +261,7 @@ class SaleCat_Level:BaseViewModel() {
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val bean = slideActivityphotoview!!.postQryPayResult(params)
+            val bean = apiService!!.postQryPayResult(params)
             if (bean.code == 200) {
                 //支付信息
                 postQryPayResultSuccess.postValue(bean.result())
@@ -291,7 +291,7 @@ class SaleCat_Level:BaseViewModel() {
         val params = HashMap<String, String>()
 
         launch({
-            val bean = slideActivityphotoview!!.postQryUserCenter(params)
+            val bean = apiService!!.postQryUserCenter(params)
             if (bean.code == 200) {
                 //个人中心
                 postQryUserCenterSuccess.postValue(bean.result())
@@ -321,7 +321,7 @@ class SaleCat_Level:BaseViewModel() {
         val params = HashMap<String, String>()
 
         launch({
-            val bean = slideActivityphotoview!!.postVersionCheckVer(params)
+            val bean = apiService!!.postVersionCheckVer(params)
             if (bean.code == 200) {
                 //版本信息
                 postVersionCheckVerSuccess.postValue(bean.result())
@@ -362,7 +362,7 @@ class SaleCat_Level:BaseViewModel() {
         params["size"] = 10
 
         launch({
-            val bean = slideActivityphotoview!!.postUserQryMsgCount(params)
+            val bean = apiService!!.postUserQryMsgCount(params)
             
             if (bean.code == 200) {
                 //消息列表
@@ -408,7 +408,7 @@ class SaleCat_Level:BaseViewModel() {
         val params = HashMap<String, Any>()
 
         launch({
-            val bean = slideActivityphotoview!!.postCommonQrySysConfig(params)
+            val bean = apiService!!.postCommonQrySysConfig(params)
             if (bean.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(bean.result())
             } else {
@@ -439,7 +439,7 @@ class SaleCat_Level:BaseViewModel() {
         params["type"] = "1"
 
         launch({
-            val bean = slideActivityphotoview!!.postSendSms(params)
+            val bean = apiService!!.postSendSms(params)
             if (bean.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
                 //获取验证码
@@ -491,7 +491,7 @@ class SaleCat_Level:BaseViewModel() {
         params["smsCode"] = smsCode
 
         launch({
-            val bean = slideActivityphotoview!!.postBindPhone(params)
+            val bean = apiService!!.postBindPhone(params)
             if (bean.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
@@ -531,7 +531,7 @@ class SaleCat_Level:BaseViewModel() {
         if (certNo.isNotEmpty())
             params["certNo"] = certNo
         launch({
-            val bean = slideActivityphotoview!!.postRealCheck(params)
+            val bean = apiService!!.postRealCheck(params)
             if (bean.code == 200) {
                 //实名认证
                 postRealCheckSuccess.postValue(bean.result())
@@ -575,7 +575,7 @@ class SaleCat_Level:BaseViewModel() {
         builderShelfSplashRingRenting.toString()
         val params = HashMap<String, String>()
         launch({
-            val bean = slideActivityphotoview!!.postUserQryMyProfile(params)
+            val bean = apiService!!.postUserQryMyProfile(params)
             if (bean.code == 200) {
                 postUserQryMyProfileSuccess.postValue(bean.result())
             } else {
@@ -609,7 +609,7 @@ class SaleCat_Level:BaseViewModel() {
         val params = HashMap<String, Any>()
         params["id"] = id
         launch({
-            val bean = slideActivityphotoview!!.qryMerOpenState(params)
+            val bean = apiService!!.qryMerOpenState(params)
             if (bean.code == 200) {
                 //店铺 充值 验证店铺是否需要开通
                 postOfficialChargeSuccess.postValue(bean.result())

@@ -12,7 +12,7 @@ class SaleCat_MaidandingddanSetspecificationinventory : BaseViewModel() {
     /**
      * The service is fetched on the first request, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     /**
      * These are set with postValue, so they may be updated from a background coroutine.
@@ -57,7 +57,7 @@ class SaleCat_MaidandingddanSetspecificationinventory : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val response = slideActivityphotoview.postQryGameParam(map)
+            val response = apiService.postQryGameParam(map)
             // Only code 200 counts as success. Any other code goes to the fail LiveData with the
             // server message.
             if (response.code == 200) {

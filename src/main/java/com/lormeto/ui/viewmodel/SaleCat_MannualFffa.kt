@@ -12,7 +12,7 @@ class SaleCat_MannualFffa : BaseViewModel() {
     /**
      * The API service is resolved only on the first request, not when the view model is created.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
 
     var postQryAllGameSuccess= MutableLiveData<SaleCat_GuigeXftmBean>()
@@ -51,7 +51,7 @@ class SaleCat_MannualFffa : BaseViewModel() {
         hashMap["type"] = type
         launch(
             {
-                val response = slideActivityphotoview.postQryAllGame(hashMap)
+                val response = apiService.postQryAllGame(hashMap)
                 if (response.code == 200) {
                     postQryAllGameSuccess.postValue(response.result())
                 } else {
@@ -82,7 +82,7 @@ class SaleCat_MannualFffa : BaseViewModel() {
         hashMap["size"] = "10000"
         launch(
             {
-                val response = slideActivityphotoview.postSellQrySellGame(hashMap)
+                val response = apiService.postSellQrySellGame(hashMap)
                 if (response.code == 200) {
                     // Results from this call go into the same LiveData pair as postQryAllGame, so
                     // observers of those fields receive both kinds of list and cannot tell which
@@ -113,7 +113,7 @@ class SaleCat_MannualFffa : BaseViewModel() {
         hashMap["type"] = type
         launch(
             {
-                val response = slideActivityphotoview.postQryHotGame(hashMap)
+                val response = apiService.postQryHotGame(hashMap)
                 if (response.code == 200) {
                     postQryHotGameSuccess.postValue(response.result())
                 } else {

@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  */
 class SaleCat_Meal :BaseViewModel() {
 
-    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
+    private val apiService by lazy { SaleCat_ApiClient.apiService }
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleCat_SkzhBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String?>()
 
@@ -41,7 +41,7 @@ class SaleCat_Meal :BaseViewModel() {
         val map = HashMap<String, Any>()
         launch(
             {
-                val bean = slideActivityphotoview.postQrySaleOrOffGoodsCount(
+                val bean = apiService.postQrySaleOrOffGoodsCount(
                     map
                 )
                 // Only code 200 counts as success; otherwise the server message is posted, or an

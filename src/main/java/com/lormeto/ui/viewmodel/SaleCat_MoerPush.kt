@@ -8,7 +8,7 @@ import kotlin.random.Random
 
 class SaleCat_MoerPush :
     BaseViewModel() {
-    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
+    private val apiService by lazy { SaleCat_ApiClient.apiService }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleCat_FffaRegionalBean?>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String?>()
 
@@ -74,7 +74,7 @@ class SaleCat_MoerPush :
 
         launch(
             {
-                val bean = slideActivityphotoview.postUserQryMySellProGoods(
+                val bean = apiService.postUserQryMySellProGoods(
                     map
                 )
                 if (bean.code == 200) {

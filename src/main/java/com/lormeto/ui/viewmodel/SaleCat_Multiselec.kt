@@ -30,7 +30,7 @@ class SaleCat_Multiselec : BaseViewModel() {
     /**
      * This is created on first use.
      */
-    private val slideActivityphotoview by lazy {
+    private val apiService by lazy {
         SaleCat_MultiselecSlideActivityphotoview()
     }
 
@@ -83,7 +83,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         val myMap = HashMap<String, String>()
         // The request body is always an empty map.
         launch({
-            val bean = slideActivityphotoview.postStsToken(myMap)
+            val bean = apiService.postStsToken(myMap)
             // Only code 200 counts as success. Any other code is routed to the fail LiveData.
             if (bean.code == 200) {
                 // With postValue, if several results are posted before the main thread runs,
@@ -119,7 +119,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         }
         val myMap = HashMap<String, String>()
         launch({
-            val bean = slideActivityphotoview.postUserQryMyProfile(myMap)
+            val bean = apiService.postUserQryMyProfile(myMap)
             if (bean.code == 200) {
                 postUserQryMyProfileSuccess.postValue(bean.result())
             } else {
@@ -172,7 +172,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         }
         launch(
             {
-                val result = slideActivityphotoview.postUpdateNickOrHead(map)
+                val result = apiService.postUpdateNickOrHead(map)
                 // Only code 200 counts as success. Any other code posts the server message, or ""
                 // when it is null.
                 if (result.code == 200) {
@@ -257,7 +257,7 @@ class SaleCat_Multiselec : BaseViewModel() {
 
         launch(
             {
-                val result = slideActivityphotoview.postRealCheck(map)
+                val result = apiService.postRealCheck(map)
                 if (result.code == 200) {
                     postRealCheckSuccess.postValue(result.result())
                 } else {
@@ -310,7 +310,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         }
         launch(
             {
-                val result = slideActivityphotoview.postSendSms(map)
+                val result = apiService.postSendSms(map)
                 if (result.code == 200) {
                     // On success this posts the server message, not result().
                     postSendSmsSuccess.postValue(result.message ?: "")
@@ -354,7 +354,7 @@ class SaleCat_Multiselec : BaseViewModel() {
             println(hashSavaFilehttpDefaultsKeys)
         }
         launch({
-            var peopleNC = slideActivityphotoview
+            var peopleNC = apiService
             val postAddAliAcc = peopleNC.postAddAliAcc(myMap)
             // Only code 200 counts as success; a null message is posted as an empty string.
             if (postAddAliAcc.code == 200) {
@@ -417,7 +417,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         myMap["newPhone"] = newPhone
         myMap["smsCode"] = smsCode
         launch({
-            var peopleNC = slideActivityphotoview
+            var peopleNC = apiService
             val postChangeMobile = peopleNC.postChangeMobile(myMap)
             if (postChangeMobile.code == 200) {
                 postChangeMobileSuccess.postValue(postChangeMobile.message ?: "")
@@ -454,7 +454,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         // The amount is sent as the caller's string, without parsing.
         myMap["withdrawAmt"] = withdrawAmt
         launch({
-            var peopleNC = slideActivityphotoview
+            var peopleNC = apiService
             val postUserWithdraw = peopleNC.postUserWithdraw(myMap)
             if (postUserWithdraw.code == 200) {
                 postUserWithdrawSuccess.postValue(postUserWithdraw.message ?: "")
@@ -494,7 +494,7 @@ class SaleCat_Multiselec : BaseViewModel() {
 
         val map = HashMap<String, Any>()
         launch({
-            val bean = slideActivityphotoview.postUserUnBindAliAcc(map)
+            val bean = apiService.postUserUnBindAliAcc(map)
             if (bean.code == 200) {
                 // Success and failure both carry the server message, with a null message posted as
                 // an empty string.
@@ -522,7 +522,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         map["balancePay"] = balancePay
         map["paySubType"] = paySubType
         launch({
-            val bean = slideActivityphotoview.postUserRecharge(map)
+            val bean = apiService.postUserRecharge(map)
             if (bean.code == 200) {
                 // On code 200 the payload from result() is posted; any other code posts only the
                 // message.
@@ -558,7 +558,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val bean = slideActivityphotoview.postQryPayResult(map)
+            val bean = apiService.postQryPayResult(map)
             if (bean.code == 200) {
                 postQryPayResultSuccess.postValue(bean.result())
             } else {
@@ -598,7 +598,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         // The request block uses postValue, which works from any thread; the exception handlers
         // use setValue, which LiveData requires on the main thread.
         launch({
-            val response = slideActivityphotoview.postUserCertCheck(postData)
+            val response = apiService.postUserCertCheck(postData)
             // Only code 200 counts as success; any other code sends the server message to the
             // failure live data.
             if (response.code == 200) {
@@ -627,7 +627,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         var postData = HashMap<String, String>()
         postData.put("pos", pos)
         launch({
-            val response = slideActivityphotoview.postQryBanner(postData)
+            val response = apiService.postQryBanner(postData)
             if (response.code == 200) {
                 postQryBannerSuccess.postValue(response.result()?.toMutableList())
             } else {
@@ -676,7 +676,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         }
         var postData = HashMap<String,String>()
         // The request is sent with an empty parameter map.
-        launch({ val response = slideActivityphotoview.postQrySupportChannel(postData)
+        launch({ val response = apiService.postQrySupportChannel(postData)
             if (response.code == 200) {
                 postQrySupportChannelSuccess.postValue(response.result()?.toMutableList())
             } else {
@@ -735,7 +735,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         val param: MutableMap<String, String> = HashMap()
         launch({
             val response =
-                slideActivityphotoview.postQryUserCenter(param)
+                apiService.postQryUserCenter(param)
             // Only code 200 counts as success; a null message becomes an empty string.
             if (response.code == 200)  postQryUserCenterSuccess.postValue(response.result())
             else {
@@ -776,7 +776,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         // map.
         if (storeBackImg.isNotEmpty()) param["storeBackImg"] = storeBackImg
         launch({
-            val response = slideActivityphotoview.postUpdateNickOrHead(param)
+            val response = apiService.postUpdateNickOrHead(param)
             if (response.code == 200) postUpdateNickOrHeadSuccess.postValue(response.result())
             else postUpdateNickOrHeadFail.postValue(response.message ?: "")
         }, {
@@ -835,7 +835,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         param["emergencyPhone"] = SaleCat_Count.emergencyPhone
         param["videoExtraImg"] = SaleCat_Count.videoExtraImg
         launch({
-            val response = slideActivityphotoview.postSubmitVideoCheck(param)
+            val response = apiService.postSubmitVideoCheck(param)
             if (response.code == 200)
                 postSubmitVideoCheckSuccess.postValue(response.result())
             else postSubmitVideoCheckFail.postValue(response.message ?: "")
@@ -885,7 +885,7 @@ class SaleCat_Multiselec : BaseViewModel() {
     )
         launch({
             // 得到响应
-            val user = slideActivityphotoview .postQryMyInfo(saiAddnumber)
+            val user = apiService .postQryMyInfo(saiAddnumber)
 
             // 判断业务结果是否成功（网络请求成功不一定业务就成功了）
             if (user.code == 200) {
@@ -935,7 +935,7 @@ class SaleCat_Multiselec : BaseViewModel() {
     )
         launch({
             // 得到响应
-            val authenticateBloodstream = slideActivityphotoview .postCommonQrySysConfig(saiAddnumber)
+            val authenticateBloodstream = apiService .postCommonQrySysConfig(saiAddnumber)
 
             // 判断业务结果是否成功（网络请求成功不一定业务就成功了）
             if (authenticateBloodstream.code == 200) {
@@ -991,7 +991,7 @@ class SaleCat_Multiselec : BaseViewModel() {
     )
         launch({
             // 得到响应
-            val authenticateBloodstream = slideActivityphotoview .postUserQryWithdrawConf(focalIsinstance)
+            val authenticateBloodstream = apiService .postUserQryWithdrawConf(focalIsinstance)
 
             // 判断业务结果是否成功（网络请求成功不一定业务就成功了）
             if (authenticateBloodstream.code == 200) {
@@ -1045,7 +1045,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val result = slideActivityphotoview.postBindPhone(map)
+            val result = apiService.postBindPhone(map)
             // Only code 200 counts as a successful bind; any other code shows the server message
             // and reports it through postBindPhoneFail.
             if (result.code == 200) {
@@ -1086,7 +1086,7 @@ class SaleCat_Multiselec : BaseViewModel() {
         var mregisState: String = SaleCat_Show.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN)
         map["cusId"] = mregisState
         launch({
-            val result = slideActivityphotoview.postGeTuiLoginOut(map)
+            val result = apiService.postGeTuiLoginOut(map)
             if (result.code == 200) {
                 postGeTuiLoginOutSuccess.postValue(result.result())
             } else {

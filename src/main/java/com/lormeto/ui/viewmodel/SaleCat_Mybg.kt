@@ -20,7 +20,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 /**
- * Each request here builds a parameter map, calls slideActivityphotoview inside launch, and
+ * Each request here builds a parameter map, calls apiService inside launch, and
  * reports the outcome through its own pair of Success and Fail MutableLiveData fields.
  */
 class SaleCat_Mybg : BaseViewModel() {
@@ -30,7 +30,7 @@ class SaleCat_Mybg : BaseViewModel() {
      * Created on first use, when the first request is sent, rather than when the view model is
      * built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_MybgSlideActivityphotoview() }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_MybgSlideActivityphotoview() }
 
     var postQryOrderDetailSuccess = MutableLiveData<SaleCat_ReceivedAccountscreenshotBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
@@ -59,7 +59,7 @@ class SaleCat_Mybg : BaseViewModel() {
         map["id"] = id
 
         launch({
-            val homeBeanList = slideActivityphotoview.postQryOrderDetail(map)
+            val homeBeanList = apiService.postQryOrderDetail(map)
             // Success depends on code 200 alone. Any other code sends the server message, or ""
             // when it is null, to the Fail LiveData.
             if (homeBeanList.code == 200) {
@@ -116,7 +116,7 @@ class SaleCat_Mybg : BaseViewModel() {
         map["id"] = id
 
         launch({
-            val homeBeanList = slideActivityphotoview.postUserQryPubGoodsDetail(map)
+            val homeBeanList = apiService.postUserQryPubGoodsDetail(map)
             // Same rule as postQryOrderDetail: code 200 posts the result, anything else posts the
             // message or "".
             if (homeBeanList.code == 200) {
@@ -152,7 +152,7 @@ class SaleCat_Mybg : BaseViewModel() {
         map["chatNewVer"] = chatNewVer
 
         launch({
-            val homeBeanList = slideActivityphotoview.postChatAddWant(map)
+            val homeBeanList = apiService.postChatAddWant(map)
             if (homeBeanList.code == 200) {
                 postChatAddWantSuccess.postValue(homeBeanList.result())
             } else {
@@ -199,7 +199,7 @@ class SaleCat_Mybg : BaseViewModel() {
         map["id"] = id
 
         launch({
-            val homeBeanList = slideActivityphotoview.postRentBlackListCheck(map)
+            val homeBeanList = apiService.postRentBlackListCheck(map)
             if (homeBeanList.code == 200) {
                 postRentBlackListCheckSuccess.postValue(homeBeanList.result())
             } else {
@@ -229,7 +229,7 @@ class SaleCat_Mybg : BaseViewModel() {
         map["id"] = id
 
         launch({
-            val homeBeanList = slideActivityphotoview.postOffAccRecv(map)
+            val homeBeanList = apiService.postOffAccRecv(map)
             if (homeBeanList.code == 200) {
                 postOffAccRecvSuccess.postValue(homeBeanList.result())
             } else {
@@ -297,7 +297,7 @@ class SaleCat_Mybg : BaseViewModel() {
 
         launch({
 
-            val homeBeanList = slideActivityphotoview.postSearchOrder(map)
+            val homeBeanList = apiService.postSearchOrder(map)
             if (homeBeanList.code == 200) {
                 postSearchOrderSuccess.postValue(homeBeanList.result())
             } else {
@@ -331,7 +331,7 @@ class SaleCat_Mybg : BaseViewModel() {
         map["type"] = "1"
 
         launch({
-            val homeBeanList = slideActivityphotoview.postSendSms(map)
+            val homeBeanList = apiService.postSendSms(map)
             if (homeBeanList.code == 200) {
                 // On success the Success LiveData carries the server message, or "", instead of a
                 // result body.
@@ -365,7 +365,7 @@ class SaleCat_Mybg : BaseViewModel() {
         map["smsCode"] = smsCode
 
         launch({
-            val homeBeanList = slideActivityphotoview.postBindPhone(map)
+            val homeBeanList = apiService.postBindPhone(map)
             if (homeBeanList.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading() //隐藏加载
@@ -427,7 +427,7 @@ class SaleCat_Mybg : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch({
-            val homeBeanList = slideActivityphotoview.postRealCheck(map)
+            val homeBeanList = apiService.postRealCheck(map)
             if (homeBeanList.code == 200) {
                 postRealCheckSuccess.postValue(homeBeanList.result())
             } else {
@@ -447,7 +447,7 @@ class SaleCat_Mybg : BaseViewModel() {
 
         val map = HashMap<String, String>()
         launch({
-            val homeBeanList = slideActivityphotoview.postUserQryMyProfile(map)
+            val homeBeanList = apiService.postUserQryMyProfile(map)
             if (homeBeanList.code == 200) {
                 postUserQryMyProfileSuccess.postValue(homeBeanList.result())
             } else {
@@ -486,7 +486,7 @@ var postUserAddOrDeleteUserCollectGoodsSuccess = MutableLiveData<Any>()
         val map = HashMap<String,Any>()
         map["goodsId"] = goodsId
         launch({
-            val homeBeanList = slideActivityphotoview.postUserAddOrDeleteUserCollectGoods(map)
+            val homeBeanList = apiService.postUserAddOrDeleteUserCollectGoods(map)
             if (homeBeanList.code == 200) {
                 postUserAddOrDeleteUserCollectGoodsSuccess.postValue(homeBeanList.result())
             } else {

@@ -13,7 +13,7 @@ class SaleCat_Officalrecharge : BaseViewModel() {
     /**
      * Resolved on the first request and then reused for every call in this view model.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     /**
      * Each request has a Success/Fail pair. Fail values carry a message string for the observer.
@@ -60,7 +60,7 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         launch(
             block = {
 
-                slideActivityphotoview.postUserQryMyBuyProGoods(map).apply {
+                apiService.postUserQryMyBuyProGoods(map).apply {
                     // A non-200 response posts the server message, or an empty string when the
                     // message is null.
                     if (code == 200) postUserQryMyBuyProGoodsSuccess.postValue(result())
@@ -131,7 +131,7 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         launch(
             block = {
 
-                slideActivityphotoview.postOrderConFirmRecv(map).apply {
+                apiService.postOrderConFirmRecv(map).apply {
                     if (code == 200) postOrderConFirmRecvSuccess.postValue(result())
                     else postOrderConFirmRecvFail.postValue(message ?: "")
                 }
@@ -182,7 +182,7 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         launch(
             block = {
 
-                slideActivityphotoview.postSubmitBookInfo(map).apply {
+                apiService.postSubmitBookInfo(map).apply {
                     if (code == 200) postSubmitBookInfoSuccess.postValue(result())
                     else postSubmitBookInfoFail.postValue(message ?: "")
                 }
@@ -258,7 +258,7 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         launch(
             block = {
 
-                slideActivityphotoview.postOrderCancenOrder(map).apply {
+                apiService.postOrderCancenOrder(map).apply {
                     if (code == 200) postOrderCancenOrderSuccess.postValue(result())
                     else postOrderCancenOrderFail.postValue(message ?: "")
                 }
@@ -302,7 +302,7 @@ class SaleCat_Officalrecharge : BaseViewModel() {
         launch(
             block = {
 
-                slideActivityphotoview.postOrderBuyRemindSellSend(map).apply {
+                apiService.postOrderBuyRemindSellSend(map).apply {
                     if (code == 200) postOrderBuyRemindSellSendSuccess.postValue(result())
                     else postOrderBuyRemindSellSendrFail.postValue(message ?: "")
                 }

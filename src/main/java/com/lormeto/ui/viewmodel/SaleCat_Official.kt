@@ -16,7 +16,7 @@ class SaleCat_Official : BaseViewModel() {
     /**
      * The service is created on first request, not when the view model is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.getApiService() }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.getApiService() }
 
 
     fun homeAlphaElemHmf(package_gpGuangbo: Float, billingdetailsOff: String): Int {
@@ -48,7 +48,7 @@ class SaleCat_Official : BaseViewModel() {
         // current page.
         map["size"] = "10000"
         launch({
-            val bean = slideActivityphotoview.postQryHireGame(map)
+            val bean = apiService.postQryHireGame(map)
             // Only code 200 counts as success; a null message becomes an empty string so observers
             // of the fail LiveData always receive a non-null String.
             if (bean.code == 200) {
@@ -77,7 +77,7 @@ class SaleCat_Official : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val bean = slideActivityphotoview.postUserQryPubGoodsDetail(map)
+            val bean = apiService.postUserQryPubGoodsDetail(map)
             if (bean.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(bean.result())
                 Log.d("aaaaaaaaaaaaaaaaa", bean.result().toString())
@@ -134,7 +134,7 @@ class SaleCat_Official : BaseViewModel() {
         // The hot-game request sends no parameters.
         val map1 = HashMap<String, String>()
         launch({
-            val bean = slideActivityphotoview.postQryHotGame(map1)
+            val bean = apiService.postQryHotGame(map1)
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
             } else {

@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * two LiveData fields below.
  */
 class SaleCat_OnlineservicesearchHomepage:BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
 
     private fun errYechaoaHere(supportVideoauthentication: Boolean, colorSctp: MutableMap<String, Long>): Int {
@@ -39,7 +39,7 @@ class SaleCat_OnlineservicesearchHomepage:BaseViewModel() {
         // Page size is fixed at 10. The current page number is sent unchanged.
         map["size"] = 10
         launch({
-            val httpResult = slideActivityphotoview.postUserQryWithdrawRecord(map)
+            val httpResult = apiService.postUserQryWithdrawRecord(map)
                 // Only code 200 counts as success. Any other code posts the server message, or an
                 // empty string when that message is null.
                 if (httpResult.code == 200) {

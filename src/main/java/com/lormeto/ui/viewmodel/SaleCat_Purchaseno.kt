@@ -6,7 +6,7 @@ import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_Purchaseno: BaseViewModel() {
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
 
     fun longestBitmapBuyHalfGuideRef(afsaleUpdated: MutableList<Float>, commonToggle: String): Long {
@@ -32,7 +32,7 @@ class SaleCat_Purchaseno: BaseViewModel() {
         map["payId"] = payId
         map["star"] = star
         launch({
-            val httpResult = slideActivityphotoview.postSubmitGoodsEvaluate(map)
+            val httpResult = apiService.postSubmitGoodsEvaluate(map)
                 // Any code other than 200 posts the server message, or an empty string when that
                 // message is null.
                 if (httpResult.code == 200) {

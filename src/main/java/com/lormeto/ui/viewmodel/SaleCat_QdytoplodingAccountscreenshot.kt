@@ -14,7 +14,7 @@ class SaleCat_QdytoplodingAccountscreenshot : BaseViewModel() {
     /**
      * The service is resolved on first use, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postQryHotGameSuccess: MutableLiveData<List<SaleCat_ResultsNewsBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
@@ -53,7 +53,7 @@ class SaleCat_QdytoplodingAccountscreenshot : BaseViewModel() {
         // The hot-game query sends no parameters.
         val params = hashMapOf<String, String>()
         launch({
-            val ret = slideActivityphotoview.postQryHotGame(params)
+            val ret = apiService.postQryHotGame(params)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if (ret.code == 200) {
@@ -122,7 +122,7 @@ class SaleCat_QdytoplodingAccountscreenshot : BaseViewModel() {
         }
 
         launch({
-            val ret = slideActivityphotoview.postQryIndexOrderScreen(params)
+            val ret = apiService.postQryIndexOrderScreen(params)
             if (ret.code == 200) {
                 postQryIndexOrderSuccess.postValue(ret.result())
             } else {
@@ -149,7 +149,7 @@ class SaleCat_QdytoplodingAccountscreenshot : BaseViewModel() {
         val params = hashMapOf<String, String>()
         params["id"] = id
         launch({
-            val ret = slideActivityphotoview.postQryGameSelector(params)
+            val ret = apiService.postQryGameSelector(params)
             if (ret.code == 200) {
                 postQryGameSelectorSuccess.postValue(ret.result())
             } else {

@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
 class SaleCat_QianbaoGamepage : BaseViewModel() {
-    private val foregroundService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService by lazy { SaleCat_ApiClient.apiService }
 
     //出租游戏接口
     var postQryHireGameSuccess= MutableLiveData<SaleCat_GuigeXftmBean>()
@@ -32,7 +32,7 @@ class SaleCat_QianbaoGamepage : BaseViewModel() {
         // A single page of size 10000 asks for the whole hire-game list in one request.
         map["size"] = "10000"
         launch({
-            var result=foregroundService.postQryHireGame(map)
+            var result=apiService.postQryHireGame(map)
             // Only code 200 publishes a result. Any other code posts the server message, or ""
             // when it is null.
             if( result.code==200){
@@ -65,7 +65,7 @@ class SaleCat_QianbaoGamepage : BaseViewModel() {
         is_SalescommodityorderConfirm=false or true and false
         var map=HashMap<String, String>()
         launch({
-            var result=foregroundService.postQryHotGame(map)
+            var result=apiService.postQryHotGame(map)
             if( result.code==200){
                 postQryHotGameSuccess.postValue(result.result())
             } else {
@@ -94,7 +94,7 @@ class SaleCat_QianbaoGamepage : BaseViewModel() {
         map["size"]="10"
         map["synthesizeSort"]=synthesizeSort
         launch({
-            var result=foregroundService.postQryIndexOrderScreen(map)
+            var result=apiService.postQryIndexOrderScreen(map)
             if( result.code==200){
                 postQryIndexOrderSuccess.postValue(result.result())
             } else {
@@ -140,7 +140,7 @@ class SaleCat_QianbaoGamepage : BaseViewModel() {
         var map=HashMap<String, String>()
         map["id"]=id
         launch({
-            var result=foregroundService.postQryGameSrv(map)
+            var result=apiService.postQryGameSrv(map)
             if( result.code==200){
                 postQryGameSrvSuccess.postValue(result.result())
             } else {

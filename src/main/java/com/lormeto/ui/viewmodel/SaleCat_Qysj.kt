@@ -20,7 +20,7 @@ class SaleCat_Qysj : BaseViewModel() {
     /**
      * Built on first use, so the API service is created only when the first request runs.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.getApiService()
     }
     var postIndexQryIndexLabelSuccess: MutableLiveData<List<SaleCat_GamehomeselectMysettingBean>> =
@@ -35,7 +35,7 @@ class SaleCat_Qysj : BaseViewModel() {
         map["id"] = id
         launch(
             block = {
-                val baseBean = slideActivityphotoview.postIndexQryIndexLabel(map)
+                val baseBean = apiService.postIndexQryIndexLabel(map)
                 if (baseBean.code == 200) {
                     postIndexQryIndexLabelSuccess.postValue(baseBean.result())
 
@@ -69,7 +69,7 @@ class SaleCat_Qysj : BaseViewModel() {
         map["id"] = id
         launch(
             block = {
-                val baseBean = slideActivityphotoview.postQryGameSelector(map)
+                val baseBean = apiService.postQryGameSelector(map)
                 if (baseBean.code == 200) {
                     postQryGameSelectorSuccess.postValue(baseBean.result())
                 } else {
@@ -100,7 +100,7 @@ class SaleCat_Qysj : BaseViewModel() {
         map["id"] = id
         launch(
             block = {
-                val baseBean = slideActivityphotoview.postIndexQryGameTwoLevelShow(map)
+                val baseBean = apiService.postIndexQryGameTwoLevelShow(map)
                 if (baseBean.code == 200) {
                     postIndexQryGameTwoLevelShowSuccess.postValue(baseBean.result())
                 } else {
@@ -163,7 +163,7 @@ class SaleCat_Qysj : BaseViewModel() {
         }
         launch(
             block = {
-                val baseBean = slideActivityphotoview.postQryIndexOrderScreen(map)
+                val baseBean = apiService.postQryIndexOrderScreen(map)
                 if (baseBean.code == 200) {
                     postQryIndexOrderSuccess.postValue(baseBean.result())
                 } else {
@@ -191,7 +191,7 @@ class SaleCat_Qysj : BaseViewModel() {
         val map = hashMapOf<String, String>()
         launch(
             block = {
-                val baseBean = slideActivityphotoview.postQryHotGame(map)
+                val baseBean = apiService.postQryHotGame(map)
                 if (baseBean.code == 200) {
                     postQryHotGameSuccess.postValue(baseBean.result())
                 } else {

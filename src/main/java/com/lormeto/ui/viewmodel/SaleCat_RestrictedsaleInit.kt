@@ -24,7 +24,7 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
      * Lazy, so the API service is first read on the first request, not when the view model is
      * built.
      */
-    private val slideActivityphotoview by lazy {
+    private val apiService by lazy {
         SaleCat_ApiClient.apiService
     }
     var postQryHireGameSuccess = MutableLiveData<List<SaleCat_BingdingBean>>()
@@ -53,7 +53,7 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
         val myMap = HashMap<String, String>()
         myMap["id"] = "4"
         launch({
-            val baseBean = slideActivityphotoview.postIndexQrySelfAccountLabel(myMap)
+            val baseBean = apiService.postIndexQrySelfAccountLabel(myMap)
             if (baseBean.code == 200) {
                 postQryHireGameSuccess.postValue(baseBean.result())
             } else {
@@ -119,7 +119,7 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
         ids.size
         val myMap = HashMap<String, String>()
         launch({
-            val baseBean = slideActivityphotoview.postQryHotGame(myMap)
+            val baseBean = apiService.postQryHotGame(myMap)
             if (baseBean.code == 200) {
                 postQryHotGameSuccess.postValue(baseBean.result())
             } else {
@@ -163,7 +163,7 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
         val myMap = HashMap<String, String>()
         myMap["id"] = id
         launch({
-            val baseBean = slideActivityphotoview.postQryGameSelector(myMap)
+            val baseBean = apiService.postQryGameSelector(myMap)
             if (baseBean.code == 200) {
                 postQryGameSelectorSuccess.postValue(baseBean.result())
             } else {
@@ -223,7 +223,7 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
             myMap["maxPrice"] = maxPrice
         }
         launch({
-            val baseBean = slideActivityphotoview.postIndexQryCompositeGoods(myMap)
+            val baseBean = apiService.postIndexQryCompositeGoods(myMap)
             if (baseBean.code == 200) {
                 postIndexQryCompositeGoodsSuccess.postValue(baseBean.result())
             } else {
@@ -307,7 +307,7 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
             myMap.put("selectorHire", selectorHire)
         }
         launch({
-            val baseBean = slideActivityphotoview.postQryIndexOrderScreen(myMap)
+            val baseBean = apiService.postQryIndexOrderScreen(myMap)
             if (baseBean.code == 200) {
                 postQryIndexOrderSuccess.postValue(baseBean.result())
             } else {

@@ -26,7 +26,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
     /**
      * The API service is resolved lazily, on the first request made through this view model.
      */
-    private val slideActivityphotoview by lazy {
+    private val apiService by lazy {
 
     SaleCat_ApiClient.apiService
     }
@@ -53,7 +53,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
 
         val paramsMapPubCheck = HashMap<String, Any>()
         launch({
-            val responseBeanPubCheck = slideActivityphotoview.postHirePubCheck(paramsMapPubCheck)
+            val responseBeanPubCheck = apiService.postHirePubCheck(paramsMapPubCheck)
             // code is read from the response body, not the HTTP status. Any other body code takes
             // the failure branch with the server message, and a null message is posted as "".
             if (responseBeanPubCheck.code==200){
@@ -85,7 +85,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
 
         val paramsMapStsToken = HashMap<String, String>()
         launch({
-            val responseBeanStsToken = slideActivityphotoview.postStsToken(paramsMapStsToken)
+            val responseBeanStsToken = apiService.postStsToken(paramsMapStsToken)
             if (responseBeanStsToken.code==200){
                 postStsTokenSuccess.postValue(responseBeanStsToken.result())
             }else{
@@ -116,7 +116,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
         val paramsMapQryGameSrv = HashMap<String, String>()
         paramsMapQryGameSrv.put("id",id)
         launch({
-            val responseBeanQryGameSrv = slideActivityphotoview.postQryGameSrv(paramsMapQryGameSrv)
+            val responseBeanQryGameSrv = apiService.postQryGameSrv(paramsMapQryGameSrv)
             if (responseBeanQryGameSrv.code==200){
                 postQryGameSrvSuccess.postValue(responseBeanQryGameSrv.result())
             }else{
@@ -173,7 +173,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
             paramsMapHireSubmit.put("goodsId",goodsId)
         }
         launch({
-            val responseBeanHireSubmit = slideActivityphotoview.postHireSubmit(paramsMapHireSubmit)
+            val responseBeanHireSubmit = apiService.postHireSubmit(paramsMapHireSubmit)
             if (responseBeanHireSubmit.code==200){
                 postHireSubmitSuccess.postValue(responseBeanHireSubmit.result())
             }else{
@@ -197,7 +197,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
         val paramsMapQryPubGoodsDetail = HashMap<String, String>()
         paramsMapQryPubGoodsDetail.put("id",id)
         launch({
-            val responseBeanQryPubGoodsDetail = slideActivityphotoview.postUserQryPubGoodsDetail(paramsMapQryPubGoodsDetail)
+            val responseBeanQryPubGoodsDetail = apiService.postUserQryPubGoodsDetail(paramsMapQryPubGoodsDetail)
             if (responseBeanQryPubGoodsDetail.code==200){
                 postUserQryPubGoodsDetailSuccess.postValue(responseBeanQryPubGoodsDetail.result())
             }else{
@@ -227,7 +227,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
         paramsMap.put("phone",phone)
         paramsMap.put("smsCode",smsCode)
         launch({
-            val response = slideActivityphotoview.postBindPhone(paramsMap)
+            val response = apiService.postBindPhone(paramsMap)
             // On success no value is posted to postBindPhoneSuccess. The toast, hiding the loading
             // view, storing isBindPhone=1 and dismissing the dialog all happen here. The launched
             // block holds the dialog reference until it finishes.
@@ -264,7 +264,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
         // type is always "1" for this SMS request.
         paramsMap.put("type","1")
         launch({
-            val responseBeanSendSms = slideActivityphotoview.postSendSms(paramsMap)
+            val responseBeanSendSms = apiService.postSendSms(paramsMap)
             if (responseBeanSendSms.code==200){
                 ToastUtil.toastShortMessage("验证码获取成功")
                 postSendSmsSuccess.postValue(responseBeanSendSms.message?:"")
@@ -300,7 +300,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
             paramsMapRealCheck.put("certNo",certNo)
         }
         launch({
-            val responseBeanRealCheck = slideActivityphotoview.postRealCheck(paramsMapRealCheck)
+            val responseBeanRealCheck = apiService.postRealCheck(paramsMapRealCheck)
             if (responseBeanRealCheck.code==200){
                 postRealCheckSuccess.postValue(responseBeanRealCheck.result())
             }else{
@@ -329,7 +329,7 @@ class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
 
         val paramsMap = HashMap<String, String>()
         launch({
-            val response = slideActivityphotoview.postUserQryMyProfile(paramsMap)
+            val response = apiService.postUserQryMyProfile(paramsMap)
             if (response.code==200){
                 postUserQryMyProfileSuccess.postValue(response.result())
             }else{

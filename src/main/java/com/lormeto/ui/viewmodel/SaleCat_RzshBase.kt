@@ -14,7 +14,7 @@ import kotlin.random.Random
  */
 class SaleCat_RzshBase : BaseViewModel() {
 
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
 
@@ -58,7 +58,7 @@ class SaleCat_RzshBase : BaseViewModel() {
 
         launch(
             {
-                var bean = slideActivityphotoview.postUserQryMySellProGoods(map)
+                var bean = apiService.postUserQryMySellProGoods(map)
                 if (bean.code == 200) {
                     postUserQryMySellProGoodsSuccess.postValue(bean.result())
                 } else {
@@ -110,7 +110,7 @@ class SaleCat_RzshBase : BaseViewModel() {
 
         launch(
             {
-                var bean = slideActivityphotoview.postOrderCancenOrder(map)
+                var bean = apiService.postOrderCancenOrder(map)
                 if (bean.code == 200) {
                     postOrderCancenOrderSuccess.postValue(bean.result())
                 } else {
@@ -178,7 +178,7 @@ class SaleCat_RzshBase : BaseViewModel() {
 
         launch(
             {
-                var bean = slideActivityphotoview.postSubmitBookInfo(map)
+                var bean = apiService.postSubmitBookInfo(map)
                 if (bean.code == 200) {
                     postSubmitBookInfoSuccess.postValue(bean.result())
                 } else {

@@ -16,7 +16,7 @@ class SaleCat_ShouhoutuikuanScreenshot: BaseViewModel() {
     /**
      * The API service is fetched on first use.
      */
-    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
+    private val apiService by lazy { SaleCat_ApiClient.apiService }
 
     var postQryHotSearchSuccess: MutableLiveData<List<SaleCat_BindphonenumberWithdrawalrecordsdetailsBean>> = MutableLiveData()
     var postQryHotSearchFail: MutableLiveData<String> = MutableLiveData()
@@ -41,7 +41,7 @@ class SaleCat_ShouhoutuikuanScreenshot: BaseViewModel() {
         // The request is sent with an empty body map.
         var reqMap = HashMap<String, String>()
         launch({ //请求体部分实现
-            val result = slideActivityphotoview.postQryHotSearch(reqMap)
+            val result = apiService.postQryHotSearch(reqMap)
 
             // Only a code of 200 counts as success; any other code goes to the failure LiveData.
             if (result.code == 200) {// 请求成功，通知界面更新UI

@@ -12,7 +12,7 @@ class SaleCat_Signingofaccounttransferagreement : BaseViewModel() {
     /**
      * Resolved on the first request, not when the view model is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postOrderQryAfSaleDetailSuccess = MutableLiveData<SaleCat_ProcessVerificationBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()
@@ -32,7 +32,7 @@ class SaleCat_Signingofaccounttransferagreement : BaseViewModel() {
         val params = HashMap<String, Any>()
         params["id"] = id
         launch({
-            val response = slideActivityphotoview.postOrderQryAfSaleDetail(params)
+            val response = apiService.postOrderQryAfSaleDetail(params)
             // Only code 200 counts as success. Any other code reports its message, or "" when the
             // message is null.
             if (response.code == 200) {
@@ -89,7 +89,7 @@ class SaleCat_Signingofaccounttransferagreement : BaseViewModel() {
         val params = HashMap<String, Any>()
         params["id"] = id
         launch({
-            val response = slideActivityphotoview.postOrderCancelAfSale(params)
+            val response = apiService.postOrderCancelAfSale(params)
             if (response.code == 200) {
                 postOrderCancelAfSaleSuccess.postValue(response.result())
             } else {

@@ -20,7 +20,7 @@ class SaleCat_SpecialpriceselfsamplingVerification : BaseViewModel() {
     /**
      * The service is resolved on first use, so it is not touched until a request is made.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postQryMerInfoSuccess = MutableLiveData<SaleCat_GoodsOnlyBean>()
     var postQryMerInfoFail = MutableLiveData<String>()
@@ -71,7 +71,7 @@ class SaleCat_SpecialpriceselfsamplingVerification : BaseViewModel() {
         val params = HashMap<String, Any>()
         params["id"] = id
         launch({
-            val result = slideActivityphotoview.postQryMerInfo(params)
+            val result = apiService.postQryMerInfo(params)
             // Only code 200 counts as success. Any other code goes to the Fail LiveData with the
             // server message.
             if (result.code == 200) {
@@ -118,7 +118,7 @@ class SaleCat_SpecialpriceselfsamplingVerification : BaseViewModel() {
         // fetch.
         params["size"] = 10
         launch({
-            val result = slideActivityphotoview.postQryMerOrders(params)
+            val result = apiService.postQryMerOrders(params)
             if (result.code == 200) {
                 postQryMerOrdersSuccess.postValue(result.result())
             } else {
@@ -159,7 +159,7 @@ class SaleCat_SpecialpriceselfsamplingVerification : BaseViewModel() {
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val result = slideActivityphotoview.postMerQryMerHasGames(params)
+            val result = apiService.postMerQryMerHasGames(params)
             if (result.code == 200) {
                 postHotGamesSuccess.postValue(result.result())
             } else {
@@ -194,7 +194,7 @@ class SaleCat_SpecialpriceselfsamplingVerification : BaseViewModel() {
         }
         params["userId"] = userId
         launch({
-            val result = slideActivityphotoview.postEditUserCareStatus(params)
+            val result = apiService.postEditUserCareStatus(params)
             if (result.code == 200) {
                 postEditUserCareStatusSuccess.postValue(result.result())
             } else {
@@ -281,7 +281,7 @@ class SaleCat_SpecialpriceselfsamplingVerification : BaseViewModel() {
             params["merId"] = merId
         }
         launch({
-            val result = slideActivityphotoview.postQryIndexOrderScreen(params)
+            val result = apiService.postQryIndexOrderScreen(params)
             if (result.code == 200) {
                 postQryIndexOrderSuccess.postValue(result.result())
             } else {
@@ -314,7 +314,7 @@ class SaleCat_SpecialpriceselfsamplingVerification : BaseViewModel() {
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val result = slideActivityphotoview.postQryGameSelector(params)
+            val result = apiService.postQryGameSelector(params)
             if (result.code == 200) {
                 postQryGameSelectorSuccess.postValue(result.result())
             } else {

@@ -14,7 +14,7 @@ class SaleCat_TalkSuccessfullypublished: BaseViewModel() {
     /**
      * Resolved lazily on the first request.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
     var postOrderQryPayGoodsEvaSuccess: MutableLiveData<SaleCat_FffefceBean> = MutableLiveData()
@@ -45,7 +45,7 @@ class SaleCat_TalkSuccessfullypublished: BaseViewModel() {
 
         launch({
             val postOrderQryPayGoodsEva =
-                slideActivityphotoview.postOrderQryPayGoodsEva(params)
+                apiService.postOrderQryPayGoodsEva(params)
             if (postOrderQryPayGoodsEva.code == 200) {
                 // postValue is used because this block may run off the main thread.
                 postOrderQryPayGoodsEvaSuccess.postValue(postOrderQryPayGoodsEva.result())

@@ -13,7 +13,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  */
 class SaleCat_TittleZone : BaseViewModel() {
     // 懒加载协程服务接口
-    private val slideActivityphotoview: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     /**
      * Carries one page of fan entries, posted only when the server answers with code 200.
      */
@@ -42,7 +42,7 @@ class SaleCat_TittleZone : BaseViewModel() {
         // Both failure callbacks set the same fixed message through value, which LiveData allows
         // only on the main thread; the request block uses postValue instead.
         launch({
-            val data = slideActivityphotoview.getUserQryFanUserList(paramsmap)
+            val data = apiService.getUserQryFanUserList(paramsmap)
             if (data.code == 200) {
                 getUserQryFanUserListSuccess.postValue(data.result())
             } else {
@@ -103,7 +103,7 @@ class SaleCat_TittleZone : BaseViewModel() {
         paramsmap["userId"] = userId
 
         launch({
-            val data = slideActivityphotoview.postEditUserCareStatus(paramsmap)
+            val data = apiService.postEditUserCareStatus(paramsmap)
             // Only code 200 is treated as success; the posted result's type is left as Any.
             if (data.code == 200) {
                 postEditUserCareStatusSuccess.postValue(data.result())

@@ -13,7 +13,7 @@ import kotlin.random.Random
 
 class SaleCat_XieyiBean : BaseViewModel() {
 
-    private val slideActivityphotoview : SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
+    private val apiService : SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     /**
      * Both postMerQryMerOrders overloads post to this same success/fail pair, so observers cannot
      * tell which call a result came from.
@@ -30,7 +30,7 @@ class SaleCat_XieyiBean : BaseViewModel() {
         // The page size is always 10.
         params["size"] = 10
         launch({
-            var data = slideActivityphotoview.postQryMerOrders(params)
+            var data = apiService.postQryMerOrders(params)
             if (data.code == 200){
                 // The request block uses postValue, while the failure callbacks assign value
                 // directly, which LiveData only allows on the main thread.
@@ -79,7 +79,7 @@ class SaleCat_XieyiBean : BaseViewModel() {
         params["merId"] = merId
         params["size"] = 10
         launch({
-            var data = slideActivityphotoview.postQryMerOrders(params)
+            var data = apiService.postQryMerOrders(params)
             if (data.code == 200){
                 postMerQryMerOrdersSuccess.postValue(data.result())
             }else{
@@ -111,7 +111,7 @@ class SaleCat_XieyiBean : BaseViewModel() {
         params["goodsId"] = goodsId
         params["toUserId"] = toUserId
         launch({
-            var data = slideActivityphotoview.postMerSendGoodsMsg(params)
+            var data = apiService.postMerSendGoodsMsg(params)
             if (data.code == 200){
                 postMerSendGoodsMsgSuccess.postValue(data.result())
             }else{

@@ -6,7 +6,7 @@ import com.lormeto.bean.SaleCat_HbzhBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_YetxBingding : BaseViewModel() {
-    private val slideActivityphotoview by lazy { SaleCat_ApiClient.getApiService() }
+    private val apiService by lazy { SaleCat_ApiClient.getApiService() }
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<SaleCat_HbzhBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
     private var scanFansGamepageSize: Double = 4149.0
@@ -32,7 +32,7 @@ class SaleCat_YetxBingding : BaseViewModel() {
         map["size"] = "10"
         map["qryState"] = qryState
         launch({
-            val baseBean = slideActivityphotoview.postOrderQryBuyAfsaleList(map)
+            val baseBean = apiService.postOrderQryBuyAfsaleList(map)
             // Only code 200 counts as success; any other code reports the server message, or an
             // empty string when that is null.
             if (baseBean.code == 200) {
@@ -71,7 +71,7 @@ class SaleCat_YetxBingding : BaseViewModel() {
         map["size"] = "10"
         map["qryState"] = qryState
         launch({
-            val baseBean = slideActivityphotoview.postOrderqrySellAfsaleList(map)
+            val baseBean = apiService.postOrderqrySellAfsaleList(map)
             if (baseBean.code == 200) {
                 // Sell results share the buy list's success and fail LiveData, so an observer
                 // cannot tell which request a value answers.

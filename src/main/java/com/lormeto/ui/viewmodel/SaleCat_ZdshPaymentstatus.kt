@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * below, never as a return value.
  */
 class SaleCat_ZdshPaymentstatus : BaseViewModel() {
-    private val slideActivityphotoview:SaleCat_ApiService by lazy {
+    private val apiService:SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
 
@@ -39,7 +39,7 @@ class SaleCat_ZdshPaymentstatus : BaseViewModel() {
         map.put("size", "15") //每页记录数
 
         launch({
-            var bean = slideActivityphotoview.postQryWalletDetail(map)
+            var bean = apiService.postQryWalletDetail(map)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when that message is null.
             if (bean.code == 200) {

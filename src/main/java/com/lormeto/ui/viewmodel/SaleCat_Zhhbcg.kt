@@ -19,7 +19,7 @@ class SaleCat_Zhhbcg: BaseViewModel() {
     /**
      * Lazy, so the API service is fetched on the first request, not when the ViewModel is built.
      */
-    private val slideActivityphotoview: SaleCat_ApiService by lazy {
+    private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.getApiService()
     }
 
@@ -48,7 +48,7 @@ class SaleCat_Zhhbcg: BaseViewModel() {
         // The type is always "1" here; only the phone number varies.
         myMap["type"] = "1"
         launch({
-            val bean = slideActivityphotoview.postSendSms(myMap)
+            val bean = apiService.postSendSms(myMap)
             if (bean.getCode() == 200) {
                 // A null server message is posted as an empty string, so observers never receive
                 // null.
@@ -84,7 +84,7 @@ class SaleCat_Zhhbcg: BaseViewModel() {
         }
 
         launch({
-            val bean = slideActivityphotoview.postLogin(map)
+            val bean = apiService.postLogin(map)
             if (bean.getCode() == 200) {
                 postLoginSuccess.postValue(bean.result())
             } else {
@@ -106,7 +106,7 @@ class SaleCat_Zhhbcg: BaseViewModel() {
         }
         val map = HashMap<String, Any>()
         launch({
-            val bean = slideActivityphotoview.postQryMyInfo(map)
+            val bean = apiService.postQryMyInfo(map)
             if (bean.getCode() == 200) {
                 // On success this only stores bindPhone under "isBindPhone"; postQryMyInfoSuccess
                 // is not posted.
@@ -132,7 +132,7 @@ class SaleCat_Zhhbcg: BaseViewModel() {
         map["param"] = param
         map["type"] = type
         launch({
-            val bean = slideActivityphotoview.postAuthThirdLogin(map)
+            val bean = apiService.postAuthThirdLogin(map)
             if (bean.getCode() == 200) {
                 postAuthThirdLoginSuccess.postValue(bean.result())
             } else {
@@ -157,7 +157,7 @@ class SaleCat_Zhhbcg: BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch({
-            val bean = slideActivityphotoview.postQryUserCenter(map)
+            val bean = apiService.postQryUserCenter(map)
             if (bean.getCode() == 200) {
                 // This starts a second request, so the bind flag is written after, and separately
                 // from, the profile result.
