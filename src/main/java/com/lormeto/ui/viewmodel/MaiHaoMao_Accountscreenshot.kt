@@ -17,7 +17,7 @@ class MaiHaoMao_Accountscreenshot : BaseViewModel() {
      * Built on first access, so the API service is only looked up once one of the request methods
      * runs.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
+    private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.getApiService()
     }
 
@@ -33,7 +33,7 @@ class MaiHaoMao_Accountscreenshot : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            var orderPayDetailBean = videocertificationcenterDetail.postOrderPayDetail(map)
+            var orderPayDetailBean = apiService.postOrderPayDetail(map)
             // Only code 200 counts as success. Any other code reports the server message, or an
             // empty string when the message is null.
             if (orderPayDetailBean.code == 200) {
@@ -104,7 +104,7 @@ class MaiHaoMao_Accountscreenshot : BaseViewModel() {
 
         map["id"] = id
         launch({
-            var orderPayDetailBean = videocertificationcenterDetail.postOrderCancenOrder(map)
+            var orderPayDetailBean = apiService.postOrderCancenOrder(map)
             if (orderPayDetailBean.code == 200) {
                 postOrderCancenOrderSuccess.postValue(orderPayDetailBean.result())
             } else {
@@ -151,7 +151,7 @@ class MaiHaoMao_Accountscreenshot : BaseViewModel() {
         val map1 = HashMap<String, Any>()
         map1["id"] = id
         launch({
-            var orderPayDetailBean = videocertificationcenterDetail.postOrderBuyRemindSellSend(map1)
+            var orderPayDetailBean = apiService.postOrderBuyRemindSellSend(map1)
             if (orderPayDetailBean.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(orderPayDetailBean.result())
             } else {
@@ -175,7 +175,7 @@ class MaiHaoMao_Accountscreenshot : BaseViewModel() {
         val map1 = HashMap<String, Any>()
         map1["id"] = id
         launch({
-            var orderPayDetailBean = videocertificationcenterDetail.postOrderConFirmRecv(map1)
+            var orderPayDetailBean = apiService.postOrderConFirmRecv(map1)
             if (orderPayDetailBean.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(orderPayDetailBean.result())
             } else {
@@ -218,7 +218,7 @@ class MaiHaoMao_Accountscreenshot : BaseViewModel() {
         val map1 = HashMap<String, String>()
         map1["id"] = id
         launch({
-            var orderPayDetailBean = videocertificationcenterDetail.postChatAddWant(map1)
+            var orderPayDetailBean = apiService.postChatAddWant(map1)
             if (orderPayDetailBean.code == 200) {
                 postChatAddWantSuccess.postValue(orderPayDetailBean.result())
             } else {
@@ -253,7 +253,7 @@ class MaiHaoMao_Accountscreenshot : BaseViewModel() {
         map1["datas"] = datas
 
         launch({
-            var orderPayDetailBean = videocertificationcenterDetail.postSubmitBookInfo(map1)
+            var orderPayDetailBean = apiService.postSubmitBookInfo(map1)
             if (orderPayDetailBean.code == 200) {
                 postSubmitBookInfoSuccess.postValue(orderPayDetailBean.result())
             } else {

@@ -15,7 +15,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 class MaiHaoMao_AftersalesnegotiationAccountchangebinding : BaseViewModel() {
     var isCalcFailZhenmian = false
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
     var postQryMerEvaluateCountSuccess = MutableLiveData<MaiHaoMao_ThemesBean?>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
 
@@ -34,7 +34,7 @@ class MaiHaoMao_AftersalesnegotiationAccountchangebinding : BaseViewModel() {
         params["id"] = id
         launch(
             {
-                val response = videocertificationcenterDetail.postQryMerEvaluateCount(params)
+                val response = apiService.postQryMerEvaluateCount(params)
                 // Only code 200 counts as success. Any other code posts the server message, or an
                 // empty string when that message is null.
                 if (response.code == 200) {
@@ -72,7 +72,7 @@ class MaiHaoMao_AftersalesnegotiationAccountchangebinding : BaseViewModel() {
         params["size"] = "10"
         launch(
             {
-                val response = videocertificationcenterDetail.postQryMerGoodsEvaluate(params)
+                val response = apiService.postQryMerGoodsEvaluate(params)
                 if (response.code == 200) {
                     postQryMerGoodsEvaluateSuccess.postValue(response.result())
                 } else {

@@ -10,7 +10,7 @@ import kotlin.random.Random
 
 class MaiHaoMao_AllgameGetcontacts : BaseViewModel() {
 
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postOrderQryPayGoodsEvaSuccess = MutableLiveData<MaiHaoMao_RentnumberconfirmorderpackageBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()
@@ -33,7 +33,7 @@ class MaiHaoMao_AllgameGetcontacts : BaseViewModel() {
         // The error handlers use setValue, so they must run on the main thread.
         launch(
             {
-                val response = videocertificationcenterDetail.postOrderQryPayGoodsEva(myMap)
+                val response = apiService.postOrderQryPayGoodsEva(myMap)
 
                 if (response.code == 200) {
                     postOrderQryPayGoodsEvaSuccess.postValue(response.result())

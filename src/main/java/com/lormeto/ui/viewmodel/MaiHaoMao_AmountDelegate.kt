@@ -10,7 +10,7 @@ import kotlin.random.Random
 
 class MaiHaoMao_AmountDelegate : BaseViewModel() {
 
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postQryGameParamSuccess = MutableLiveData<List<MaiHaoMao_TequanmenuBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
@@ -33,7 +33,7 @@ class MaiHaoMao_AmountDelegate : BaseViewModel() {
         // The error handlers use postValue, so they may run on any thread.
         launch(
             {
-                val response = videocertificationcenterDetail.postQryGameParam(myMap)
+                val response = apiService.postQryGameParam(myMap)
 
                 // Only code 200 counts as success; any other code reports the server message
                 // instead.

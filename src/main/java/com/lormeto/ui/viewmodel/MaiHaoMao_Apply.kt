@@ -16,7 +16,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.getApiService() }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.getApiService() }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()
@@ -53,7 +53,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
         map["size"] = 10
 
         launch(block = {
-            val postResult = videocertificationcenterDetail.postUserQryMyBuyProGoods(map)
+            val postResult = apiService.postUserQryMyBuyProGoods(map)
             if (postResult.code == 200) {
                 // postValue can be called from any thread, so this is safe inside the launched
                 // block.
@@ -84,7 +84,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
         val map = hashMapOf<String, Any?>()
         map["id"] = id
         launch({
-            val postResult = videocertificationcenterDetail.postOrderCancenOrder(map)
+            val postResult = apiService.postOrderCancenOrder(map)
             if (postResult.code == 200) {
                 postOrderCancenOrderSuccess.postValue(postResult.result())
             }else{
@@ -115,7 +115,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
         val map = hashMapOf<String, Any?>()
         map["id"] = id
         launch({
-            val postResult = videocertificationcenterDetail.postOrderBuyRemindSellSend(map)
+            val postResult = apiService.postOrderBuyRemindSellSend(map)
             if (postResult.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(postResult.result())
             }else{
@@ -147,7 +147,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
         val map = hashMapOf<String, Any?>()
         map["id"] = id
         launch({
-            val postResult = videocertificationcenterDetail.postOrderConFirmRecv(map)
+            val postResult = apiService.postOrderConFirmRecv(map)
             if (postResult.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(postResult.result())
             }else{
@@ -175,7 +175,7 @@ class MaiHaoMao_Apply : BaseViewModel() {
         // The whole list goes under a single "datas" key.
         map["datas"] = datas
         launch({
-            val postResult = videocertificationcenterDetail.postSubmitBookInfo(map)
+            val postResult = apiService.postSubmitBookInfo(map)
             if (postResult.code == 200) {
                 postSubmitBookInfoSuccess.postValue(postResult.result())
             }else{

@@ -16,7 +16,7 @@ class MaiHaoMao_AuthorizationResult: BaseViewModel(){
      * The API service is created lazily on the first request and then reused by every call in this
      * view model.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.getApiService() }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.getApiService() }
 
 
     fun activityCalcTalk(): Double {
@@ -48,7 +48,7 @@ class MaiHaoMao_AuthorizationResult: BaseViewModel(){
         hashMap["size"]="10"
         launch(
             block = {
-                val resultBean = videocertificationcenterDetail.postUserQrySaleOrOffGoods(hashMap)
+                val resultBean = apiService.postUserQrySaleOrOffGoods(hashMap)
                 if (resultBean.code == 200){
                     val result = resultBean.result()
                     postUserQrySaleOrOffGoodsSuccess.postValue(result)
@@ -80,7 +80,7 @@ class MaiHaoMao_AuthorizationResult: BaseViewModel(){
         val hashMap = hashMapOf<String, String>()
         launch(
             block = {
-                val resultBean = videocertificationcenterDetail.postQryFeeConf(hashMap)
+                val resultBean = apiService.postQryFeeConf(hashMap)
                 if (resultBean.code == 200){
                     val result = resultBean.result()
                     postQryFeeConfSuccess.postValue(result)
@@ -111,7 +111,7 @@ class MaiHaoMao_AuthorizationResult: BaseViewModel(){
         val hashMap = hashMapOf<String, Any>()
         launch(
             block = {
-                val resultBean = videocertificationcenterDetail.postQryMyInfo(hashMap)
+                val resultBean = apiService.postQryMyInfo(hashMap)
                 if (resultBean.code == 200){
                     val result = resultBean.result()
                     postQryMyInfoSuccess.postValue(result)
@@ -140,7 +140,7 @@ class MaiHaoMao_AuthorizationResult: BaseViewModel(){
         hashMap["id"]=id
         launch(
             block = {
-                val resultBean = videocertificationcenterDetail.postUserDelOffGoods(hashMap)
+                val resultBean = apiService.postUserDelOffGoods(hashMap)
                 if (resultBean.code == 200){
                     val result = resultBean.result()
                     postUserDelOffGoodsSuccess.postValue(result)
@@ -176,7 +176,7 @@ class MaiHaoMao_AuthorizationResult: BaseViewModel(){
         hashMap["id"]=id
         launch(
             block = {
-                val resultBean = videocertificationcenterDetail.postUserReLineGoods(hashMap)
+                val resultBean = apiService.postUserReLineGoods(hashMap)
                 if (resultBean.code == 200){
                     val result = resultBean.result()
                     postUserReLineGoodsSuccess.postValue(result)
@@ -220,7 +220,7 @@ class MaiHaoMao_AuthorizationResult: BaseViewModel(){
         hashMap["id"]=id
         launch(
             block = {
-                val resultBean = videocertificationcenterDetail.postOffAccRecv(hashMap)
+                val resultBean = apiService.postOffAccRecv(hashMap)
                 if (resultBean.code == 200){
                     val result = resultBean.result()
                     postOffAccRecvSuccess.postValue(result)

@@ -9,7 +9,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_BillingdetailsLoader : BaseViewModel() {
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     /**
      * Both postMerQryMerOrders overloads post to this same success/fail pair.
@@ -36,7 +36,7 @@ class MaiHaoMao_BillingdetailsLoader : BaseViewModel() {
 
     private fun qryMerOrders(params: HashMap<String, Any>) {
         launch({
-            val bean = videocertificationcenterDetail.postQryMerOrders(params)
+            val bean = apiService.postQryMerOrders(params)
             if (bean.code == 200) {
                 postMerQryMerOrdersSuccess.postValue(bean.result())
             } else {
@@ -57,7 +57,7 @@ class MaiHaoMao_BillingdetailsLoader : BaseViewModel() {
         params["goodsId"] = goodsId
         params["toUserId"] = toUserId
         launch({
-            val bean = videocertificationcenterDetail.postMerSendGoodsMsg(params)
+            val bean = apiService.postMerSendGoodsMsg(params)
             if (bean.code == 200) {
                 postMerSendGoodsMsgSuccess.postValue(bean.result())
             } else {

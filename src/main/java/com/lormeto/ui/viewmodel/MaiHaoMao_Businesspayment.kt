@@ -13,7 +13,7 @@ import kotlin.random.Random
 
 class MaiHaoMao_Businesspayment : BaseViewModel() {
     
-    private val videocertificationcenterDetail:
+    private val apiService:
     MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postUpdateNickOrHeadSuccess = MutableLiveData<Any>()
@@ -74,7 +74,7 @@ class MaiHaoMao_Businesspayment : BaseViewModel() {
         }
 
         launch({
-            videocertificationcenterDetail.postUpdateNickOrHead(map).run {
+            apiService.postUpdateNickOrHead(map).run {
                 // Any code other than 200 reports the server message, or "" when it is null.
                 if (code == 200) {
                     postUpdateNickOrHeadSuccess.postValue(

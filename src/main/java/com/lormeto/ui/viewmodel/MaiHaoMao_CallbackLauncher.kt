@@ -17,7 +17,7 @@ class MaiHaoMao_CallbackLauncher : BaseViewModel() {
     /**
      * Resolved on first request, so building the view model does not touch the shared API service.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
+    private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService
     }
 
@@ -59,7 +59,7 @@ class MaiHaoMao_CallbackLauncher : BaseViewModel() {
                 // A page size of 10000 on page 1 asks for the whole hire list in one response.
                 put("size", "10000")
             }
-            val dataBean = videocertificationcenterDetail.postQryHireGame(map)
+            val dataBean = apiService.postQryHireGame(map)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if (dataBean.code == 200) {
@@ -92,7 +92,7 @@ class MaiHaoMao_CallbackLauncher : BaseViewModel() {
         enbaleBuymenuStartAccountrecoverytag = false
         leftTransitionError_dictionary = mutableMapOf()
         launch({
-            val dataBean = videocertificationcenterDetail.postQryHotGame(hashMapOf())
+            val dataBean = apiService.postQryHotGame(hashMapOf())
             if (dataBean.code == 200) {
                 postQryHotGameSuccess.postValue(dataBean.result())
             } else {
@@ -135,7 +135,7 @@ class MaiHaoMao_CallbackLauncher : BaseViewModel() {
                 put("size", "10")
                 put("synthesizeSort", synthesizeSort)
             }
-            val dataBean = videocertificationcenterDetail.postQryIndexOrder(map)
+            val dataBean = apiService.postQryIndexOrder(map)
             if (dataBean.code == 200) {
                 postQryIndexOrderSuccess.postValue(dataBean.result())
             } else {
@@ -159,7 +159,7 @@ class MaiHaoMao_CallbackLauncher : BaseViewModel() {
         val rejectedTagps = screenGetmExit()
         println(rejectedTagps)
         launch({
-            val dataBean = videocertificationcenterDetail.postQryGameSrv(hashMapOf<String, String>().apply {
+            val dataBean = apiService.postQryGameSrv(hashMapOf<String, String>().apply {
                 // The game id is the only request parameter.
                 put("id", id)
             })

@@ -19,7 +19,7 @@ class MaiHaoMao_ClearMychose : BaseViewModel() {
     /**
      * Lazy, so the API service is only fetched on the first request.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
+    private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.getApiService()
     }
 
@@ -55,7 +55,7 @@ class MaiHaoMao_ClearMychose : BaseViewModel() {
         // response.
         sproutsProfile["size"] = "10000"
         launch({
-            val result = videocertificationcenterDetail.postQryHireGame(sproutsProfile)
+            val result = apiService.postQryHireGame(sproutsProfile)
             // Only code 200 counts as success; any other code sends the server message to the fail
             // LiveData.
             if (result.code == 200){
@@ -99,7 +99,7 @@ class MaiHaoMao_ClearMychose : BaseViewModel() {
         val sproutsProfile = HashMap<String, String>()
 
         launch({
-            val result = videocertificationcenterDetail.postQryHotGame(sproutsProfile)
+            val result = apiService.postQryHotGame(sproutsProfile)
             if (result.code == 200){
                 postQryHotGameSuccess.postValue(result.result())
             }else{
@@ -129,7 +129,7 @@ class MaiHaoMao_ClearMychose : BaseViewModel() {
         sproutsProfile["size"] = "10"
         sproutsProfile["synthesizeSort"] = synthesizeSort
         launch({
-            val result = videocertificationcenterDetail.postQryIndexOrder(sproutsProfile)
+            val result = apiService.postQryIndexOrder(sproutsProfile)
             if (result.code == 200){
                 postQryIndexOrderSuccess.postValue(result.result())
             }else{
@@ -157,7 +157,7 @@ class MaiHaoMao_ClearMychose : BaseViewModel() {
         val sproutsProfile = HashMap<String, String>()
         sproutsProfile["id"] = id
         launch({
-            val result = videocertificationcenterDetail.postQryGameSrv(sproutsProfile)
+            val result = apiService.postQryGameSrv(sproutsProfile)
             if (result.code == 200){
                 postQryGameSrvSuccess.postValue(result.result())
             }else{

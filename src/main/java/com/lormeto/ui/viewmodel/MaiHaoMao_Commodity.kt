@@ -8,7 +8,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_Commodity : BaseViewModel() {
     //请求接口
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService}
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService}
     // 请求是否成功
     var postOrderQryBuyAfsaleListSuccess: MutableLiveData<MaiHaoMao_HuishouBean> = MutableLiveData()
     var postOrderQryBuyAfsaleListFail: MutableLiveData<String> = MutableLiveData()
@@ -26,7 +26,7 @@ class MaiHaoMao_Commodity : BaseViewModel() {
         GooduJyphMap["size"]="10"
         GooduJyphMap["qryState"]=qryState
         launch({
-            val result = videocertificationcenterDetail.postOrderQryBuyAfsaleList(GooduJyphMap)
+            val result = apiService.postOrderQryBuyAfsaleList(GooduJyphMap)
             if (result.code==200){
                 postOrderQryBuyAfsaleListSuccess.postValue(result.result())
             }else{
@@ -66,7 +66,7 @@ class MaiHaoMao_Commodity : BaseViewModel() {
         GooduJyphMap["size"]="10"
         GooduJyphMap["qryState"]=qryState
         launch({
-            val result = videocertificationcenterDetail.postOrderqrySellAfsaleList(GooduJyphMap)
+            val result = apiService.postOrderqrySellAfsaleList(GooduJyphMap)
             if (result.code==200){
                 // Buy and sell queries post to the same LiveData pair, so an observer cannot tell
                 // which query a result came from; keep only one of them in flight per screen.

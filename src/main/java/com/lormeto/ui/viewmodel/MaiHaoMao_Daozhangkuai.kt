@@ -9,7 +9,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_Daozhangkuai : BaseViewModel() {
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postOrderQryAfsaleTalkRecordSuccess = MutableLiveData<List<MaiHaoMao_WebviewBean>>()
     var postOrderQryAfsaleTalkRecordFail = MutableLiveData<String>()
@@ -18,7 +18,7 @@ class MaiHaoMao_Daozhangkuai : BaseViewModel() {
         val params = HashMap<String, Any>()
         params["id"] = id
         launch({
-            val bean = videocertificationcenterDetail.postOrderQryAfsaleTalkRecord(params)
+            val bean = apiService.postOrderQryAfsaleTalkRecord(params)
             if (bean.code == 200) {
                 postOrderQryAfsaleTalkRecordSuccess.postValue(bean.result())
             } else {

@@ -20,7 +20,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
     /**
      * Created on first use and then reused for every request made by this ViewModel.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
+    private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.getApiService()
     }
 
@@ -60,7 +60,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
         map["type"] = "1"
         launch(
             block = {
-                val result = videocertificationcenterDetail.postSendSms(map)
+                val result = apiService.postSendSms(map)
                 if (result.code == 200) {
                     // postValue is used because block may finish off the main thread. A null
                     // message is posted as an empty string, not null.
@@ -98,7 +98,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
         }
         launch(
             block = {
-                val result = videocertificationcenterDetail.postLogin(map)
+                val result = apiService.postLogin(map)
                 if (result.code == 200) {
                     postLoginSuccess.postValue(result.result())
                 } else {
@@ -128,7 +128,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
         val map = HashMap<String, Any>()
         launch(
             block = {
-                val result = videocertificationcenterDetail.postQryMyInfo(map)
+                val result = apiService.postQryMyInfo(map)
                 if (result.code == 200) {
                     // A 200 reply never posts to postQryMyInfoSuccess; it only stores bindPhone
                     // under "isBindPhone". The !! throws if result() is null.
@@ -163,7 +163,7 @@ class MaiHaoMao_Edit : BaseViewModel() {
         val map = HashMap<String, String>()
         launch(
             block = {
-                val result = videocertificationcenterDetail.postQryUserCenter(map)
+                val result = apiService.postQryUserCenter(map)
                 if (result.code == 200) {
                     // Starts a separate request that is not awaited, so the stored "isBindPhone"
                     // value is refreshed with every profile load and may be written after the

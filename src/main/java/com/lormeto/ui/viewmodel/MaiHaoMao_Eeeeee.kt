@@ -13,7 +13,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class MaiHaoMao_Eeeeee : BaseViewModel() {
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
+    private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService
     }
     var postQryAllGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()
@@ -77,7 +77,7 @@ class MaiHaoMao_Eeeeee : BaseViewModel() {
         // records.
         simulationLinkSonAnd["size"] = "10000"
         launch({
-            val objectBse = videocertificationcenterDetail.postQryAllGame(simulationLinkSonAnd)
+            val objectBse = apiService.postQryAllGame(simulationLinkSonAnd)
             if (objectBse.code == 200) {
                 postQryAllGameSuccess.postValue(objectBse.result())
             } else {
@@ -110,7 +110,7 @@ class MaiHaoMao_Eeeeee : BaseViewModel() {
             simulationLinkSonAnd["current"] = current
             simulationLinkSonAnd["size"] = "10000"
             launch({
-                val objectBse = videocertificationcenterDetail.postSellQrySellGame(simulationLinkSonAnd)
+                val objectBse = apiService.postSellQrySellGame(simulationLinkSonAnd)
                 if (objectBse.code == 200) {
                     // Results from this call go to the same postQryAllGame LiveData pair, so those
                     // observers cannot tell which request delivered them.
@@ -158,7 +158,7 @@ class MaiHaoMao_Eeeeee : BaseViewModel() {
         // No parameters are sent. The map stays empty.
         val simulationLinkSonAnd = hashMapOf<String, String>()
         launch({
-            val objectBse = videocertificationcenterDetail.postQryHotGame(simulationLinkSonAnd)
+            val objectBse = apiService.postQryHotGame(simulationLinkSonAnd)
             if (objectBse.code == 200) {
                 postQryHotGameSuccess.postValue(objectBse.result())
             } else {

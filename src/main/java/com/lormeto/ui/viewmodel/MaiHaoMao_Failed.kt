@@ -29,7 +29,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
      * The service is built on the first request and then reused for the life of this ViewModel. By
      * lazy synchronizes that first creation.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
 
     var postStsTokenSuccess = MutableLiveData<MaiHaoMao_PathsUnitBean>()
     var postStsTokenFail = MutableLiveData<String>()
@@ -43,7 +43,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
 
         val map = HashMap<String,String>()
         launch({
-            val bean = videocertificationcenterDetail.postStsToken(map)
+            val bean = apiService.postStsToken(map)
             // Only code 200 counts as success. Any other code sends the server message, or an
             // empty string when it is null, to the failure feed.
             if (bean.code == 200) {
@@ -67,7 +67,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
 
         val map = HashMap<String,String>()
         launch({
-            val bean = videocertificationcenterDetail.postUserQryMyProfile(map)
+            val bean = apiService.postUserQryMyProfile(map)
             if (bean.code == 200) {
                 postUserQryMyProfileSuccess.postValue(bean.result())
             } else {
@@ -100,7 +100,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
             map.put("nickName",nickName)
         }
         launch({
-            val bean = videocertificationcenterDetail.postUpdateNickOrHead(map)
+            val bean = apiService.postUpdateNickOrHead(map)
             if (bean.code == 200) {
                 postUpdateNickOrHeadSuccess.postValue(bean.result())
             } else {
@@ -135,7 +135,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
             map.put("certNo",certNo)
         }
         launch({
-            val bean = videocertificationcenterDetail.postRealCheck(map)
+            val bean = apiService.postRealCheck(map)
             if (bean.code == 200) {
                 postRealCheckSuccess.postValue(bean.result())
             } else {
@@ -164,7 +164,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
         map.put("phone",phone)
         map.put("type",smsType)
         launch({
-            val bean = videocertificationcenterDetail.postSendSms(map)
+            val bean = apiService.postSendSms(map)
             if (bean.code == 200) {
                 // This success feed carries the server message text rather than a result body. The
                 // same holds for the other String success feeds.
@@ -196,7 +196,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
         }
 
         launch({
-            val bean = videocertificationcenterDetail.postAddAliAcc(myMap)
+            val bean = apiService.postAddAliAcc(myMap)
             if (bean.code == 200) {
                 postAddAliAccSuccess.postValue(bean?.message ?: "")
             } else {
@@ -224,7 +224,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
         map.put("newPhone",newPhone)
         map.put("smsCode",smsCode)
         launch({
-            val bean = videocertificationcenterDetail.postChangeMobile(map)
+            val bean = apiService.postChangeMobile(map)
             if (bean.code == 200) {
                 postChangeMobileSuccess.postValue(bean?.message ?: "")
             } else {
@@ -245,7 +245,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
 
         val map = HashMap<String,String>()
         launch({
-            val bean = videocertificationcenterDetail.postQrySupportChannel(map)
+            val bean = apiService.postQrySupportChannel(map)
             if (bean.code == 200) {
                 postQrySupportChannelSuccess.postValue(bean.result())
             } else {
@@ -275,7 +275,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
         // caller.
         map.put("withdrawAmt",withdrawAmt)
         launch({
-            val bean = videocertificationcenterDetail.postUserWithdraw(map)
+            val bean = apiService.postUserWithdraw(map)
             if (bean.code == 200) {
                 postUserWithdrawSuccess.postValue(bean?.message ?: "")
             } else {
@@ -297,7 +297,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
 
         val map = HashMap<String,Any>()
         launch({
-            val bean = videocertificationcenterDetail.postUserUnBindAliAcc(map)
+            val bean = apiService.postUserUnBindAliAcc(map)
             if (bean.code == 200) {
                 postUserUnBindAliAccSuccess.postValue(bean?.message ?: "")
             } else {
@@ -325,7 +325,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
         map.put("balancePay",balancePay)
         map.put("paySubType",paySubType)
         launch({
-            val bean = videocertificationcenterDetail.postUserRecharge(map)
+            val bean = apiService.postUserRecharge(map)
             if (bean.code == 200) {
                 postUserRechargeSuccess.postValue(bean.result())
             } else {
@@ -353,7 +353,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
         val map = HashMap<String,String>()
         map.put("id",id)
         launch({
-            val bean = videocertificationcenterDetail.postQryPayResult(map)
+            val bean = apiService.postQryPayResult(map)
             if (bean.code == 200) {
                 postQryPayResultSuccess.postValue(bean.result())
             } else {
@@ -380,7 +380,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
         map.put("certFrontImg",certFrontImg)
         map.put("certBackImg",certBackImg)
         launch({
-            val bean = videocertificationcenterDetail.postUserCertCheck(map)
+            val bean = apiService.postUserCertCheck(map)
             if (bean.code == 200) {
                 postUserCertCheckSuccess.postValue(bean.result())
             } else {
@@ -404,7 +404,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
         val map = HashMap<String,String>()
         map.put("pos",pos)
         launch({
-            val bean = videocertificationcenterDetail.postQryBanner(map)
+            val bean = apiService.postQryBanner(map)
             if (bean.code == 200) {
                 postQryBannerSuccess.postValue(bean.result())
             } else {
@@ -447,7 +447,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
 
         val map = HashMap<String,String>()
         launch({
-            val bean = videocertificationcenterDetail.postQryUserCenter(map)
+            val bean = apiService.postQryUserCenter(map)
             if (bean.code == 200) {
                 postQryUserCenterSuccess.postValue(bean.result())
             } else {
@@ -485,7 +485,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
             map.put("storeBackImg",storeBackImg)
         }
         launch({
-            val bean = videocertificationcenterDetail.postUpdateNickOrHead(map)
+            val bean = apiService.postUpdateNickOrHead(map)
             if (bean.code == 200) {
                 postUpdateNickOrHeadSuccess.postValue(bean.result())
             } else {
@@ -515,7 +515,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
         map.put("emergencyPhone",MaiHaoMao_Investmentpromotioncenter.emergencyPhone)
         map.put("videoExtraImg",MaiHaoMao_Investmentpromotioncenter.videoExtraImg)
         launch({
-            val bean = videocertificationcenterDetail.postSubmitVideoCheck(map)
+            val bean = apiService.postSubmitVideoCheck(map)
             if (bean.code == 200) {
                 postSubmitVideoCheckSuccess.postValue(bean.result())
             } else {
@@ -537,7 +537,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
 
         val map = HashMap<String,Any>()
         launch({
-            val bean = videocertificationcenterDetail.postQryMyInfo(map)
+            val bean = apiService.postQryMyInfo(map)
             if (bean.code == 200) {
                 postQryMyInfoSuccess.postValue(bean.result())
             } else {
@@ -559,7 +559,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
 
         val map = HashMap<String,Any>()
         launch({
-            val bean = videocertificationcenterDetail.postCommonQrySysConfig(map)
+            val bean = apiService.postCommonQrySysConfig(map)
             if (bean.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(bean.result())
             } else {
@@ -581,7 +581,7 @@ class MaiHaoMao_Failed : BaseViewModel() {
 
         val map = HashMap<String,Any>()
         launch({
-            val bean = videocertificationcenterDetail.postUserQryWithdrawConf(map)
+            val bean = apiService.postUserQryWithdrawConf(map)
             if (bean.code == 200) {
                 postUserQryWithdrawConfSuccess.postValue(bean.result())
             } else {

@@ -19,7 +19,7 @@ class MaiHaoMao_FfbfeSellpublishaccountnextstep : BaseViewModel() {
     /**
      * The API service is resolved on first use, not at construction.
      */
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
     var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
@@ -53,7 +53,7 @@ class MaiHaoMao_FfbfeSellpublishaccountnextstep : BaseViewModel() {
         jamesIvp.size
         val params = hashMapOf<String, String>()
         launch(block = {
-                val jamesIy = videocertificationcenterDetail.postQryHotGame(params)
+                val jamesIy = apiService.postQryHotGame(params)
                 if (jamesIy.code == 200) {
                     // Only code 200 counts as success; any other code goes to the Fail LiveData.
                     postQryHotGameSuccess.postValue(jamesIy.result())
@@ -115,7 +115,7 @@ class MaiHaoMao_FfbfeSellpublishaccountnextstep : BaseViewModel() {
         params["synthesizeSort"] = synthesizeSort
         params["selfQry"] = "1"
         launch(block = {
-                val shanae = videocertificationcenterDetail.postQryIndexOrder(params)
+                val shanae = apiService.postQryIndexOrder(params)
                 if (shanae.code == 200) {
                     postQryIndexOrderSuccess.postValue(shanae.result())
                 } else {
@@ -156,7 +156,7 @@ class MaiHaoMao_FfbfeSellpublishaccountnextstep : BaseViewModel() {
         val params = hashMapOf<String, String>()
         params["id"] = id
         launch(block = {
-                val yuki = videocertificationcenterDetail.postQryGameSrv(params)
+                val yuki = apiService.postQryGameSrv(params)
                 if (yuki.code == 200) {
                     postQryGameSrvSuccess.postValue(yuki.result())
                 } else {

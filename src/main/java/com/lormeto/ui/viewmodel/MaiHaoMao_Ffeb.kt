@@ -15,7 +15,7 @@ class MaiHaoMao_Ffeb : BaseViewModel() {
     /**
      * The API service is fetched on first use, not when the view model is built.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
+    private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.getApiService()
     }
 
@@ -38,7 +38,7 @@ class MaiHaoMao_Ffeb : BaseViewModel() {
         params["phone"] = phone
         params["type"] = "1"
         return launch({
-            val response = videocertificationcenterDetail.postSendSms(params)
+            val response = apiService.postSendSms(params)
             // Only code 200 counts as success; the message, or an empty string, goes to
             // postSendSmsSuccess.
             if (response.code == 200) {
@@ -76,7 +76,7 @@ class MaiHaoMao_Ffeb : BaseViewModel() {
         params["phone"] = phone
         params["smsCode"] = smsCode
         return launch({
-            val response = videocertificationcenterDetail.postBindPhone(params)
+            val response = apiService.postBindPhone(params)
             if (response.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()

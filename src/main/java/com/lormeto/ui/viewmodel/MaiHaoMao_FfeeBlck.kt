@@ -19,7 +19,7 @@ class MaiHaoMao_FfeeBlck : BaseViewModel() {
     /**
      * Created on first request, so constructing the ViewModel does no network setup.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
+    private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.getApiService()
     }
 
@@ -36,7 +36,7 @@ class MaiHaoMao_FfeeBlck : BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val baseBean = videocertificationcenterDetail.postOrderConfirmOrderQry(map)
+                val baseBean = apiService.postOrderConfirmOrderQry(map)
                 // Only code 200 counts as success; any other code publishes the server message, or
                 // "" when it is null.
                 if (baseBean.code == 200) {
@@ -62,7 +62,7 @@ class MaiHaoMao_FfeeBlck : BaseViewModel() {
         map["id"] = goodsId
         launch(
             {
-                val baseBean = videocertificationcenterDetail.postAccRecvConfirm(map)
+                val baseBean = apiService.postAccRecvConfirm(map)
                 if (baseBean.code == 200) {
                     postAccRecvConfirmSuccess.postValue(baseBean.result())
                 } else {
@@ -88,7 +88,7 @@ class MaiHaoMao_FfeeBlck : BaseViewModel() {
         map["qryType"] = "2"
         launch(
             {
-                val baseBean = videocertificationcenterDetail.postQryFeeConf(map)
+                val baseBean = apiService.postQryFeeConf(map)
                 if (baseBean.code == 200) {
                     postQryFeeConfSuccess.postValue(baseBean.result())
                 } else {
@@ -120,7 +120,7 @@ class MaiHaoMao_FfeeBlck : BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val baseBean = videocertificationcenterDetail.postAccRecvCancelAcceptQuote(map)
+                val baseBean = apiService.postAccRecvCancelAcceptQuote(map)
                 if (baseBean.code == 200) {
                     postAccRecvCancelAcceptQuoteSuccess.postValue(baseBean.result())
                 } else {

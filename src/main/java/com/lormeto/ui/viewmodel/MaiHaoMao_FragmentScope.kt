@@ -33,7 +33,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
     /**
      * The API object is built on first use and shared by every request in this ViewModel.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
 
     var postHirePubCheckSuccess = MutableLiveData<MaiHaoMao_HomemenutitleBean?>()
     var postHirePubCheckFail = MutableLiveData<String>()
@@ -45,7 +45,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         val params = HashMap<String, Any>()
         launch(
             {
-                val result = videocertificationcenterDetail.postHirePubCheck(params)
+                val result = apiService.postHirePubCheck(params)
                 // Only code 200 counts as success. A null result or any other code posts the
                 // message, or "" when it is absent.
                 if (result?.code == 200) {
@@ -80,7 +80,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         val params = HashMap<String, Any>()
         launch(
             {
-                val result = videocertificationcenterDetail.postQryMyInfo(params)
+                val result = apiService.postQryMyInfo(params)
                 if (result?.code == 200) {
                     // With flag 1 the bind state is only saved under "isBindPhone" and nothing is
                     // posted to postQryMyInfoSuccess. This assumes result() is non-null once code
@@ -130,7 +130,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         params["payType"] = payType// 支付方式
         launch(
             {
-                val result = videocertificationcenterDetail.postUserOpenSrv(params)
+                val result = apiService.postUserOpenSrv(params)
                 if (result?.code == 200) postUserOpenSrvSuccess.postValue(result?.result())
                 else postUserOpenSrvFail.postValue(result?.message ?: "")
             }, {
@@ -162,7 +162,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         params["payType"] = payType// 支付方式
         launch(
             {
-                val result = videocertificationcenterDetail.postOrderPayDepositAmt(params)
+                val result = apiService.postOrderPayDepositAmt(params)
                 // The deposit payment reports through the same postUserOpenSrv pair as opening a
                 // service, so an observer of that pair cannot tell which of the two calls posted.
                 if (result?.code == 200) postUserOpenSrvSuccess.postValue(result?.result())
@@ -194,7 +194,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         val params = HashMap<String, String>()
         launch(
             {
-                val result = videocertificationcenterDetail.postQrySupportChannel(params)
+                val result = apiService.postQrySupportChannel(params)
                 if (result?.code == 200) postQrySupportChannelSuccess.postValue(result?.result())
                 else postQrySupportChannelFail.postValue(result?.message ?: "")
             }, {
@@ -230,7 +230,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         params["id"] = id
         launch(
             {
-                val result = videocertificationcenterDetail.postQryPayResult(params)
+                val result = apiService.postQryPayResult(params)
                 if (result?.code == 200) postQryPayResultSuccess.postValue(result?.result())
                 else postQryPayResultFail.postValue(result?.message ?: "")
             }, {
@@ -261,7 +261,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         val params = HashMap<String, String>()
         launch(
             {
-                val result = videocertificationcenterDetail.postQryUserCenter(params)
+                val result = apiService.postQryUserCenter(params)
                 if (result?.code == 200) {
                     postQryUserCenterSuccess.postValue(result?.result())
                     // The user-center result is logged at error level under the tag
@@ -330,7 +330,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         val params = HashMap<String, String>()
         launch(
             {
-                val result = videocertificationcenterDetail.postVersionCheckVer(params)
+                val result = apiService.postVersionCheckVer(params)
                 if (result?.code == 200) postVersionCheckVerSuccess.postValue(result?.result())
                 else postVersionCheckVerFail.postValue(result?.message ?: "")
             }, {
@@ -358,7 +358,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         params["size"] = 10
         launch(
             {
-                val result = videocertificationcenterDetail.postUserQryMsgCount(params)
+                val result = apiService.postUserQryMsgCount(params)
                 if (result?.code == 200) postUserQryMsgCountSuccess.postValue(result?.result())
                 else postUserQryMsgCountFail.postValue(result?.message ?: "")
             }, {
@@ -390,7 +390,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         val params = HashMap<String, Any>()
         launch(
             {
-                val result = videocertificationcenterDetail.postCommonQrySysConfig(params)
+                val result = apiService.postCommonQrySysConfig(params)
                 if (result?.code == 200) postCommonQrySysConfigSuccess.postValue(result?.result())
                 else postCommonQrySysConfigFail.postValue(result?.message ?: "")
             }, {
@@ -417,7 +417,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         params["type"] = "1" // 短信类型
         launch(
             {
-                val result = videocertificationcenterDetail.postSendSms(params)
+                val result = apiService.postSendSms(params)
                 if (result?.code == 200) {
                     // The toast shows before the success value is posted. The value posted is the
                     // server message, not a code.
@@ -464,7 +464,7 @@ class MaiHaoMao_FragmentScope : BaseViewModel() {
         params["smsCode"] = smsCode  //短信验证码
         launch(
             {
-                val result = videocertificationcenterDetail.postBindPhone(params)
+                val result = apiService.postBindPhone(params)
                 if (result?.code == 200) {
                     ToastUtil.toastShortMessage("绑定成功")
                     YUtils.hideLoading()

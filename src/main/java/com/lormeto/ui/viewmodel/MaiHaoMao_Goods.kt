@@ -18,7 +18,7 @@ class MaiHaoMao_Goods : BaseViewModel() {
     /**
      * Lazy, so apiService is first read on the first request.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postQryHotGameSuccess: MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
@@ -29,7 +29,7 @@ class MaiHaoMao_Goods : BaseViewModel() {
         val map: HashMap<String, String> = HashMap()
         launch({
 
-            val result = videocertificationcenterDetail.postQryHotGame(map)
+            val result = apiService.postQryHotGame(map)
             if (result.code == 200) {
                 // A null result is posted as null.
                 postQryHotGameSuccess.postValue(result.result())
@@ -55,7 +55,7 @@ class MaiHaoMao_Goods : BaseViewModel() {
             map["size"] = "10000"
         launch({
 
-            val result = videocertificationcenterDetail.postSellQrySellGame(map)
+            val result = apiService.postSellQrySellGame(map)
             if (result.code == 200) {
                 // A missing record posts an empty list, so observers never receive null from this
                 // branch.
@@ -102,7 +102,7 @@ class MaiHaoMao_Goods : BaseViewModel() {
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
         launch({
-            val result = videocertificationcenterDetail.postQryIndexOrder(map)
+            val result = apiService.postQryIndexOrder(map)
             if (result.code == 200) {
                 postQryIndexOrderSuccess.postValue(result.result())
             } else {
@@ -126,7 +126,7 @@ class MaiHaoMao_Goods : BaseViewModel() {
     val map: HashMap<String, String> = HashMap()
             map["id"] = id
         launch({
-            val result = videocertificationcenterDetail.postQryGameSrv(map)
+            val result = apiService.postQryGameSrv(map)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {

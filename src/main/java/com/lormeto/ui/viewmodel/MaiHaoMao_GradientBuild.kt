@@ -10,7 +10,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_GradientBuild : BaseViewModel() {
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
@@ -21,7 +21,7 @@ class MaiHaoMao_GradientBuild : BaseViewModel() {
         // One page of 10000 holds the whole game list.
         map["size"] = "10000"
         launch({
-            val bean = videocertificationcenterDetail.postQryHireGame(map)
+            val bean = apiService.postQryHireGame(map)
             if (bean.code == 200) {
                 postQryHireGameSuccess.postValue(bean.result())
             } else {
@@ -39,7 +39,7 @@ class MaiHaoMao_GradientBuild : BaseViewModel() {
 
     fun postQryHotGame() {
         launch({
-            val bean = videocertificationcenterDetail.postQryHotGame(HashMap())
+            val bean = apiService.postQryHotGame(HashMap())
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
             } else {

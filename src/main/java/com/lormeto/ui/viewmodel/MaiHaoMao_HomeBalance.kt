@@ -12,7 +12,7 @@ class MaiHaoMao_HomeBalance : BaseViewModel() {
     private var enbaleZuzhanghaoModityStatus: Boolean = false
 
     // 网络请求
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     /**
      * Results are set with postValue, which may be called off the main thread.
@@ -53,7 +53,7 @@ class MaiHaoMao_HomeBalance : BaseViewModel() {
 
         launch(
             {
-                val bean = videocertificationcenterDetail.postQrySaleOrOffGoodsCount(discoverUserupdateBooleancollectRequest)
+                val bean = apiService.postQrySaleOrOffGoodsCount(discoverUserupdateBooleancollectRequest)
                 // Only code 200 counts as success. Any other code posts the server message to the
                 // failure LiveData, or an empty string when the message is null.
                 if (bean.code == 200){

@@ -22,7 +22,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
      * Lazy, so the API service is fetched on the first request rather than when the ViewModel is
      * created.
      */
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     private var shopsCenterSetmealMin: Float = 2177.0F
     var manifestDuration_index: Long = 5917L
@@ -40,7 +40,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch({
-            var entity = videocertificationcenterDetail.postQryUserCenter(map)
+            var entity = apiService.postQryUserCenter(map)
             // Only code 200 counts as success; any other code, even another 2xx, is routed to the
             // Fail LiveData.
             if (entity.code == 200) {
@@ -70,7 +70,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
         println(editConvertResetting)
         val map = HashMap<String, String>()
         launch({
-            var entity = videocertificationcenterDetail.postQrySupportChannel(map)
+            var entity = apiService.postQrySupportChannel(map)
             if (entity.code == 200) {
                 postQrySupportChannelSuccess.postValue(entity.result())
             } else {
@@ -124,7 +124,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
                     "payType:${payType}" + "\n"
         )
         launch({
-            var entity = videocertificationcenterDetail.postOrderPay(map)
+            var entity = apiService.postOrderPay(map)
             if (entity.code == 200) {
                 postOrderPaySuccess.postValue(entity.result())
             } else {
@@ -194,7 +194,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
         map["hireType"] = hireType
         map["payType"] = payType
         launch({
-            var entity = videocertificationcenterDetail.postOrderHirePay(map)
+            var entity = apiService.postOrderHirePay(map)
             if (entity.code == 200) {
                 postOrderHirePaySuccess.postValue(entity.result())
             } else {
@@ -233,7 +233,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            var entity = videocertificationcenterDetail.postQryPayResult(map)
+            var entity = apiService.postQryPayResult(map)
             if (entity.code == 200) {
                 postQryPayResultSuccess.postValue(entity.result())
             } else {
@@ -273,7 +273,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
         map["balancePay"] = balancePay
         map["paySubType"] = paySubType
         launch({
-            var entity = videocertificationcenterDetail.postUserRecharge(map)
+            var entity = apiService.postUserRecharge(map)
             if (entity.code == 200) {
                 postUserRechargeSuccess.postValue(entity.result())
             } else {
@@ -302,7 +302,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            var entity = videocertificationcenterDetail.postRebackPayResult(map)
+            var entity = apiService.postRebackPayResult(map)
             if (entity.code == 200) {
                 postRebackPayResultSuccess.postValue(entity.result())
             } else {
@@ -327,7 +327,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
         }
         val map = HashMap<String, Any>()
         launch({
-            var entity = videocertificationcenterDetail.postCommonQrySysConfig(map)
+            var entity = apiService.postCommonQrySysConfig(map)
             if (entity.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(entity.result())
             } else {
@@ -373,7 +373,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
         map["paySubType"] = paySubType
         map["payType"] = payType
         launch({
-            var entity = videocertificationcenterDetail.postSellBuySincereSev(map)
+            var entity = apiService.postSellBuySincereSev(map)
             if (entity.code == 200) {
                 postSellBuySincereSevSevSuccess.postValue(entity.result())
             } else {
@@ -401,7 +401,7 @@ class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val result = videocertificationcenterDetail.postSellQryOrderId(map)
+            val result = apiService.postSellQryOrderId(map)
             if (result.code == 200) {
                 postSellQryOrderIdSuccess.postValue(result.result())
             } else {

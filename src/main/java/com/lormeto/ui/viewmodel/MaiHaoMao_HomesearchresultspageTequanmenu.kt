@@ -19,7 +19,7 @@ class MaiHaoMao_HomesearchresultspageTequanmenu:BaseViewModel() {
     /**
      * The API service is resolved on first use, not when the ViewModel is built.
      */
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     //套餐
     var postQryMealInfoSuccess: MutableLiveData<MaiHaoMao_RecoveryBean> = MutableLiveData()
@@ -43,7 +43,7 @@ class MaiHaoMao_HomesearchresultspageTequanmenu:BaseViewModel() {
         launch(
             {
                 val resultData =
-                    videocertificationcenterDetail.postQryMealInfo(myMap)
+                    apiService.postQryMealInfo(myMap)
                 // Only code 200 counts as success. Any other code posts the server message, or an
                 // empty string when the message is null.
                 if (resultData.code == 200) {
@@ -92,7 +92,7 @@ class MaiHaoMao_HomesearchresultspageTequanmenu:BaseViewModel() {
         launch(
             {
                 val resultData =
-                    videocertificationcenterDetail.postQryAllAccGame(myMap)
+                    apiService.postQryAllAccGame(myMap)
                 if (resultData.code == 200) {
                     postQryHireGameSuccess.postValue(resultData.result())
                 } else {
@@ -124,7 +124,7 @@ class MaiHaoMao_HomesearchresultspageTequanmenu:BaseViewModel() {
         launch(
             {
                 val resultData =
-                    videocertificationcenterDetail.postQryAllGame(myMap)
+                    apiService.postQryAllGame(myMap)
                 if (resultData.code == 200) {
                     postQryHireGameSuccess.postValue(resultData.result())
                 } else {
@@ -155,7 +155,7 @@ class MaiHaoMao_HomesearchresultspageTequanmenu:BaseViewModel() {
         launch(
             {
                 val resultData =
-                    videocertificationcenterDetail.postQryHireGame(myMap)
+                    apiService.postQryHireGame(myMap)
                 if (resultData.code == 200) {
                     postQryHireGameSuccess.postValue(resultData.result())
                 } else {
@@ -187,7 +187,7 @@ class MaiHaoMao_HomesearchresultspageTequanmenu:BaseViewModel() {
         launch(
             {
                 val resultData =
-                    videocertificationcenterDetail.postCommonQrySysConfig(myMap)
+                    apiService.postCommonQrySysConfig(myMap)
                 if (resultData.code == 200) {
                     postCommonQrySysConfigSuccess.postValue(resultData.result())
                 } else {

@@ -8,7 +8,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 class MaiHaoMao_LeftWxlogn : BaseViewModel(){
 
     var enbale_QianbaoScrollviewStyle = false
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
     var postQryHotSearchSuccess = MutableLiveData<MutableList<MaiHaoMao_TestbarkBean>>()
     var postQryHotSearchFail = MutableLiveData<String>()
 
@@ -34,7 +34,7 @@ class MaiHaoMao_LeftWxlogn : BaseViewModel(){
         launch(
             {
                 val postQryHotSearchResponse =
-                    videocertificationcenterDetail.postQryHotSearch(params)
+                    apiService.postQryHotSearch(params)
                 // Only code 200 is success; otherwise the server message is reported, or an empty
                 // string if null.
                 if (postQryHotSearchResponse.code == 200) {

@@ -8,7 +8,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 class MaiHaoMao_Logowx : BaseViewModel() {
 
     var enbale_GoodsmoredetailsLoadFragment = false
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<MaiHaoMao_CommonBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
 
@@ -37,7 +37,7 @@ class MaiHaoMao_Logowx : BaseViewModel() {
         launch(
             {
                 val postOrderHireOrderConfirmQryResponse =
-                    videocertificationcenterDetail.postOrderHireOrderConfirmQry(params)
+                    apiService.postOrderHireOrderConfirmQry(params)
                 // Code 200 posts the parsed result; any other code posts the server message, or an
                 // empty string if null.
                 if (postOrderHireOrderConfirmQryResponse.code == 200) {

@@ -16,7 +16,7 @@ class MaiHaoMao_Main: BaseViewModel() {
     /**
      * The api service is resolved on the first request, not when the view model is built.
      */
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }  //注入
+    private val apiService by lazy { MaiHaoMao_ApiClient.apiService }  //注入
     //postStsToken
     var postStsTokenSuccess =  MutableLiveData<MaiHaoMao_PathsUnitBean>()
     var postStsTokenFail = MutableLiveData<String>()
@@ -49,7 +49,7 @@ class MaiHaoMao_Main: BaseViewModel() {
         val hashMap =HashMap<String,String>()
         launch(
             block = {
-                val bo= videocertificationcenterDetail.postStsToken(hashMap)//post式
+                val bo= apiService.postStsToken(hashMap)//post式
                 if(bo.code == 200){
                     postStsTokenSuccess.postValue(bo.result())
                 }else{
@@ -80,7 +80,7 @@ class MaiHaoMao_Main: BaseViewModel() {
         hashMap["id"] = id
         launch(
             block = {
-                val bo= videocertificationcenterDetail.postQryGameSrv(hashMap)//post式
+                val bo= apiService.postQryGameSrv(hashMap)//post式
                 if(bo.code == 200){
                     postQryGameSrvSuccess.postValue(bo.result())
                 }else{
@@ -129,7 +129,7 @@ class MaiHaoMao_Main: BaseViewModel() {
 
         launch(
             block = {
-                val bo= videocertificationcenterDetail.postHireSubmit(hashMap)//post式
+                val bo= apiService.postHireSubmit(hashMap)//post式
                 if(bo.code == 200){
                     postHireSubmitSuccess.postValue(bo.result())
                 }else{
@@ -181,7 +181,7 @@ class MaiHaoMao_Main: BaseViewModel() {
         hashMap["id"] = id
         launch(
             block = {
-                val bo= videocertificationcenterDetail.postUserQryPubGoodsDetail(hashMap)//post式
+                val bo= apiService.postUserQryPubGoodsDetail(hashMap)//post式
                 if(bo.code == 200){
                     postUserQryPubGoodsDetailSuccess.postValue(bo.result())
                 }else{

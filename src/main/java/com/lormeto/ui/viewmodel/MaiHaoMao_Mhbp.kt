@@ -11,14 +11,14 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_Mhbp : BaseViewModel() {
 
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_RegistrationFfddBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     fun postQryHotGame() {
         launch({
-            val bean = videocertificationcenterDetail.postQryHotGame(HashMap())
+            val bean = apiService.postQryHotGame(HashMap())
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
             } else {
@@ -53,7 +53,7 @@ class MaiHaoMao_Mhbp : BaseViewModel() {
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
         launch({
-            val bean = videocertificationcenterDetail.postQryIndexOrder(map)
+            val bean = apiService.postQryIndexOrder(map)
             if (bean.code == 200) {
                 postQryIndexOrderSuccess.postValue(bean.result())
             } else {
@@ -73,7 +73,7 @@ class MaiHaoMao_Mhbp : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val bean = videocertificationcenterDetail.postQryGameSrv(map)
+            val bean = apiService.postQryGameSrv(map)
             if (bean.code == 200) {
                 postQryGameSrvSuccess.postValue(bean.result()?.toMutableList())
             } else {

@@ -7,7 +7,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_Mohu : BaseViewModel(){
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
     var postSubmitGoodsEvaluatelFail = MutableLiveData<String>()
     var wordMultipartZdshDictionary: Map<String, Int> = mutableMapOf()
@@ -40,7 +40,7 @@ class MaiHaoMao_Mohu : BaseViewModel(){
         }
         launch(
             block = {
-                val data = videocertificationcenterDetail.postSubmitGoodsEvaluate(map)
+                val data = apiService.postSubmitGoodsEvaluate(map)
                 if (data.code == 200) {
                     // Only code 200 counts as success.
                     postSubmitGoodsEvaluateSuccess.postValue(data.result())

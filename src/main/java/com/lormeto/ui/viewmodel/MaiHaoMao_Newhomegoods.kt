@@ -34,7 +34,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
     /**
      * Resolved once, on the first request, and then shared by every call in this view model.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
+    private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService
     }
     var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()
@@ -47,7 +47,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch({
-            val bean = videocertificationcenterDetail.postQryHotGame(map)
+            val bean = apiService.postQryHotGame(map)
             // Only code 200 counts as success; any other code reports the server message, or an
             // empty string when it has none.
             if (bean.code == 200) {
@@ -89,7 +89,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch({
-            val bean = videocertificationcenterDetail.postQryRecoryGame(map)
+            val bean = apiService.postQryRecoryGame(map)
             if (bean.code == 200) {
                 postQryRecoryGameSuccess.postValue(bean.result())
             } else {
@@ -124,7 +124,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val bean = videocertificationcenterDetail.postQryGameSrv(map)
+            val bean = apiService.postQryGameSrv(map)
             if (bean.code == 200) {
                 postQryGameSrvSuccess.postValue(bean.result())
             } else {
@@ -149,7 +149,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val bean = videocertificationcenterDetail.postQryGameSelector(map)
+            val bean = apiService.postQryGameSelector(map)
             if (bean.code == 200) {
                 postQryGameSelectorSuccess.postValue(bean.result())
             } else {
@@ -211,7 +211,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
         launch({
-            val bean = videocertificationcenterDetail.postQryIndexOrderScreen(map)
+            val bean = apiService.postQryIndexOrderScreen(map)
 
             if (bean.code == 200) {
                 postQryIndexOrderSuccess.postValue(bean.result())
@@ -242,7 +242,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
         val map = HashMap<String, String>()
         map["pos"] = pos
         launch({
-            val bean = videocertificationcenterDetail.postQryBanner(map)
+            val bean = apiService.postQryBanner(map)
             if (bean.code == 200) {
                 postQryBannerSuccess.postValue(bean.result())
             } else {
@@ -271,7 +271,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
         synthesizeXieyiMoneySize = 6023.5 + 175.5
         val map = HashMap<String, String>()
         launch({
-            val bean = videocertificationcenterDetail.postQryRealTimeData(map)
+            val bean = apiService.postQryRealTimeData(map)
             if (bean.code == 200) {
                 postQryRealTimeDataSuccess.postValue(bean.result())
             } else {
@@ -295,7 +295,7 @@ class MaiHaoMao_Newhomegoods : BaseViewModel() {
         toString.length
         val map = HashMap<String, Any>()
         launch({
-            val bean = videocertificationcenterDetail.postQryMyInfo(map)
+            val bean = apiService.postQryMyInfo(map)
             if (bean.code == 200) {
                 //获取绑定手机号
                 bean.result()!!.let {

@@ -7,7 +7,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_Paymentstatus : BaseViewModel() {
     //售后详情
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
     /**
      * Success and failure go to separate LiveData, so a screen must observe both.
      */
@@ -32,7 +32,7 @@ class MaiHaoMao_Paymentstatus : BaseViewModel() {
          // callbacks set the same fixed text, so observers cannot tell them apart.
          launch(
              {
-                 val httpResp = videocertificationcenterDetail.postOrderQryAfSaleDetail(hashMap)
+                 val httpResp = apiService.postOrderQryAfSaleDetail(hashMap)
                  if (httpResp.code == 200) {
                      postOrderQryAfSaleDetailSuccess.postValue(httpResp.result())
                  } else {
@@ -56,7 +56,7 @@ class MaiHaoMao_Paymentstatus : BaseViewModel() {
         hashMap.put("id",id)
         launch(
             {
-                val httpResp = videocertificationcenterDetail.postOrderCancelAfSale(hashMap)
+                val httpResp = apiService.postOrderCancelAfSale(hashMap)
                 if (httpResp.code == 200) {
                     postOrderCancelAfSaleSuccess.postValue(httpResp.result())
                 } else {

@@ -16,7 +16,7 @@ class MaiHaoMao_Renlian : BaseViewModel() {
     /**
      * Resolved on first use, so building the view model does not create the API service.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy {
+    private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.getApiService()
     }
 
@@ -52,7 +52,7 @@ class MaiHaoMao_Renlian : BaseViewModel() {
         map["size"] = 10
         launch(
             {
-                val bean = videocertificationcenterDetail.postUserQryMsgList(map)
+                val bean = apiService.postUserQryMsgList(map)
                 // Only code 200 counts as success. Any other code posts the server message, or ""
                 // when it is null.
                 if (bean.code == 200) {
@@ -104,7 +104,7 @@ class MaiHaoMao_Renlian : BaseViewModel() {
         map["size"] = 10
         launch(
             {
-                val bean = videocertificationcenterDetail.postUserQryMsgCount(map)
+                val bean = apiService.postUserQryMsgCount(map)
                 if (bean.code == 200) {
                     postUserQryMsgCountSuccess.postValue(bean.result())
                 } else {
@@ -148,7 +148,7 @@ class MaiHaoMao_Renlian : BaseViewModel() {
         map["datas"] = datas
         launch(
             {
-                val bean = videocertificationcenterDetail.postSubmitBookInfo(map)
+                val bean = apiService.postSubmitBookInfo(map)
                 if (bean.code == 200) {
                     postSubmitBookInfoSuccess.postValue(bean.result())
                 } else {

@@ -18,7 +18,7 @@ class MaiHaoMao_SaveWant : BaseViewModel() {
     /**
      * The service is obtained lazily on first use, not when the view model is constructed.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postQryOrderDetailSuccess = MutableLiveData<MaiHaoMao_SellingBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
@@ -36,7 +36,7 @@ class MaiHaoMao_SaveWant : BaseViewModel() {
         // The error lambdas assign with .value, which LiveData only allows on the main thread. The
         // success block uses postValue, which can be called from any thread.
         launch({
-            val result = videocertificationcenterDetail.postQryOrderDetail(data)
+            val result = apiService.postQryOrderDetail(data)
             if (result.code == 200) {
                 postQryOrderDetailSuccess.postValue(result.result())
                 // These fields are set after the success value is posted. A null result, merInfo
@@ -77,7 +77,7 @@ class MaiHaoMao_SaveWant : BaseViewModel() {
         data["id"] = id
 
         launch({
-            val result = videocertificationcenterDetail.postChatAddWant(data)
+            val result = apiService.postChatAddWant(data)
             if (result.code == 200) {
                 postChatAddWantSuccess.postValue(result.result())
             } else {
@@ -112,7 +112,7 @@ class MaiHaoMao_SaveWant : BaseViewModel() {
         data["id"] = id
 
         launch({
-            val result = videocertificationcenterDetail.postOffAccRecv(data)
+            val result = apiService.postOffAccRecv(data)
             if (result.code == 200) {
                 postOffAccRecvSuccess.postValue(result.result())
             } else {
@@ -149,7 +149,7 @@ class MaiHaoMao_SaveWant : BaseViewModel() {
         data["goodsType"] = "2"
 
         launch({
-            val result = videocertificationcenterDetail.postSearchOrder(data)
+            val result = apiService.postSearchOrder(data)
             if (result.code == 200) {
                 postSearchOrderSuccess.postValue(result.result())
             } else {
@@ -174,7 +174,7 @@ class MaiHaoMao_SaveWant : BaseViewModel() {
         data["type"] = "1"
 
         launch({
-            val result = videocertificationcenterDetail.postSendSms(data)
+            val result = apiService.postSendSms(data)
             if (result.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
                 // On success this posts the response message, not result(). A null message becomes
@@ -215,7 +215,7 @@ class MaiHaoMao_SaveWant : BaseViewModel() {
                 data["smsCode"] = smsCode
 
         launch({
-            val result = videocertificationcenterDetail.postBindPhone(data)
+            val result = apiService.postBindPhone(data)
             if (result.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()

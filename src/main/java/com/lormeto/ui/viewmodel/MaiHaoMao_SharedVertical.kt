@@ -14,7 +14,7 @@ class MaiHaoMao_SharedVertical : BaseViewModel() {
     /**
      * The service is resolved lazily on the first request, and all four requests share it.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postStsTokenSuccess = MutableLiveData<MaiHaoMao_PathsUnitBean>()
     var postStsTokenFail = MutableLiveData<String>()
@@ -27,7 +27,7 @@ class MaiHaoMao_SharedVertical : BaseViewModel() {
         // Only code 200 counts as success. Any other code posts the server message to the Fail
         // LiveData, or an empty string when the message is null.
         launch(block = {
-            val result = videocertificationcenterDetail.postStsToken(params)
+            val result = apiService.postStsToken(params)
             if (result.code == 200) {
                 // postValue can be called from any thread, but when posts come close together,
                 // observers may see only the latest value.
@@ -73,7 +73,7 @@ class MaiHaoMao_SharedVertical : BaseViewModel() {
         // A fixed key is sent, so the reasons returned do not depend on any caller input.
         params["keyName"] = "afsale"
         launch(block = {
-            val result = videocertificationcenterDetail.postCommonQryReasonConf(params)
+            val result = apiService.postCommonQryReasonConf(params)
             if (result.code == 200) {
                 postCommonQryReasonConfSuccess.postValue(result.result())
             } else {
@@ -119,7 +119,7 @@ class MaiHaoMao_SharedVertical : BaseViewModel() {
         params["reason"] = reason
         params["reasonId"] = reasonId
         launch(block = {
-            val result = videocertificationcenterDetail.postOrderAfSaleSubmit(params)
+            val result = apiService.postOrderAfSaleSubmit(params)
             if (result.code == 200) {
                 postOrderAfSaleSubmitSuccess.postValue(result.result())
             } else {
@@ -154,7 +154,7 @@ class MaiHaoMao_SharedVertical : BaseViewModel() {
         params["applyDesc"] = applyDesc
         params["imgs"] = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(imgs)
         launch(block = {
-            val result = videocertificationcenterDetail.postOrderSubmitAfsaleSupple(params)
+            val result = apiService.postOrderSubmitAfsaleSupple(params)
             if (result.code == 200) {
                 postOrderSubmitAfsaleSuppleSuccess.postValue(result.result())
             } else {

@@ -13,7 +13,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
  */
 class MaiHaoMao_Star : BaseViewModel() {
 
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.getApiService() }
+    private val apiService by lazy { MaiHaoMao_ApiClient.getApiService() }
     var postQryMerInfoSuccess = MutableLiveData<MaiHaoMao_RestrictedsaleBaozhangBean>()
     var postQryMerInfoFail = MutableLiveData<String>()
     var postQryMerOrdersSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
@@ -50,7 +50,7 @@ class MaiHaoMao_Star : BaseViewModel() {
         maps["id"] = id
 
         launch({
-            val bean = videocertificationcenterDetail.postQryMerInfo(
+            val bean = apiService.postQryMerInfo(
                 maps
             )
             // Only code 200 counts as success. Any other code sends the server message to the fail
@@ -90,7 +90,7 @@ class MaiHaoMao_Star : BaseViewModel() {
         maps["size"] = 10
 
         launch({
-            val bean = videocertificationcenterDetail.postQryMerOrders(
+            val bean = apiService.postQryMerOrders(
                 maps
             )
             if (bean.code == 200) {
@@ -121,7 +121,7 @@ class MaiHaoMao_Star : BaseViewModel() {
         val maps = hashMapOf<String, String>()
         maps["id"] = id
         launch({
-            val bean = videocertificationcenterDetail.postMerQryMerHasGames(
+            val bean = apiService.postMerQryMerHasGames(
                 maps
             )
             if (bean.code == 200) {

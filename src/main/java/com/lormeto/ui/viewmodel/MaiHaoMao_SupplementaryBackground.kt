@@ -17,7 +17,7 @@ class MaiHaoMao_SupplementaryBackground : BaseViewModel() {
      * Lazy, so the API service is first touched on the first request, not when the view model is
      * built.
      */
-    private val videocertificationcenterDetail by lazy {
+    private val apiService by lazy {
         MaiHaoMao_ApiClient.apiService
     }
 
@@ -100,7 +100,7 @@ class MaiHaoMao_SupplementaryBackground : BaseViewModel() {
             }
         }
         launch({
-            val postSearchOrder = videocertificationcenterDetail.postSearchOrder(map)
+            val postSearchOrder = apiService.postSearchOrder(map)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null, so observers always get a String.
             if (postSearchOrder.code == 200) {
@@ -134,7 +134,7 @@ class MaiHaoMao_SupplementaryBackground : BaseViewModel() {
         map["id"] = id
         launch({
             Log.e("测试一下4", "${this}")
-            val postQryGameSelector = videocertificationcenterDetail.postQryGameSelector(map)
+            val postQryGameSelector = apiService.postQryGameSelector(map)
             if (postQryGameSelector.code == 200) {
                 Log.e("测试一下3", "${this}")
                 postQryGameSelectorSuccess.postValue(postQryGameSelector.result())
@@ -172,7 +172,7 @@ class MaiHaoMao_SupplementaryBackground : BaseViewModel() {
         val map = hashMapOf<String, String>()
         map["id"] = id
         launch({
-            val postQryGameSrv = videocertificationcenterDetail.postQryGameSrv(map)
+            val postQryGameSrv = apiService.postQryGameSrv(map)
             if (postQryGameSrv.code == 200) {
                 postQryGameSrvSuccess.postValue(postQryGameSrv.result())
             } else {

@@ -8,7 +8,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
 
 class MaiHaoMao_VideoreSelling : BaseViewModel() {
-    private val videocertificationcenterDetail : MaiHaoMao_ApiService by lazy {
+    private val apiService : MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService }
     var postUserQryWithdrawRecordSuccess = MutableLiveData<MaiHaoMao_PackageBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
@@ -47,7 +47,7 @@ class MaiHaoMao_VideoreSelling : BaseViewModel() {
         // Pages are fixed at 10 records. current selects the page.
         map["size"] = 10
         launch({
-            val result = videocertificationcenterDetail.postUserQryWithdrawRecord(map)
+            val result = apiService.postUserQryWithdrawRecord(map)
             // Only code 200 counts as success. Other codes post the message, or an empty string
             // when it is null.
             if (result.code == 200) {

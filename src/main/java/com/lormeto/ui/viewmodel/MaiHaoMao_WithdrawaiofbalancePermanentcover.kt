@@ -7,7 +7,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_WithdrawaiofbalancePermanentcover : BaseViewModel(){
-    private val videocertificationcenterDetail : MaiHaoMao_ApiService by lazy {
+    private val apiService : MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
@@ -44,7 +44,7 @@ class MaiHaoMao_WithdrawaiofbalancePermanentcover : BaseViewModel(){
         map["qryType"] = "2"
         map["size"] = 10
         launch({
-            val result =  videocertificationcenterDetail.postUserQryMySellProGoods(map)
+            val result =  apiService.postUserQryMySellProGoods(map)
             // Only code 200 counts as success. Other codes post the message, or an empty string
             // when it is null.
             if (result.code == 200){

@@ -19,7 +19,7 @@ class MaiHaoMao_WithdrawalrecordsAccountsecurity : BaseViewModel() {
     /**
      * Created on first request, so building the view model does not touch the API service.
      */
-    private val videocertificationcenterDetail: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     /**
      * Always returns "api"; the arguments and permMap do not affect the result.
@@ -41,7 +41,7 @@ class MaiHaoMao_WithdrawalrecordsAccountsecurity : BaseViewModel() {
         // Sent empty; this request carries no parameters.
         val map = HashMap<String,String>()
         launch({
-            videocertificationcenterDetail.postStsToken(map).let {
+            apiService.postStsToken(map).let {
                 if (it.code == 200) {
                     postStsTokenSuccess.postValue(it.result())
                 } else {
@@ -85,7 +85,7 @@ class MaiHaoMao_WithdrawalrecordsAccountsecurity : BaseViewModel() {
         val map = HashMap<String,String>()
         map["id"] = id
         launch({
-            videocertificationcenterDetail.postQryGameSrv(map).let {
+            apiService.postQryGameSrv(map).let {
                 if (it.code == 200) {
                     postQryGameSrvSuccess.postValue(it.result())
                 } else {
@@ -136,7 +136,7 @@ class MaiHaoMao_WithdrawalrecordsAccountsecurity : BaseViewModel() {
         map["id"] = id
 
     launch({
-        videocertificationcenterDetail.postQryGameParam(map).let {
+        apiService.postQryGameParam(map).let {
             if (it.code == 200) {
                 postQryGameParamSuccess.postValue(it.result())
             } else {
@@ -222,7 +222,7 @@ class MaiHaoMao_WithdrawalrecordsAccountsecurity : BaseViewModel() {
             map["sincereSell"] = "0"
         }
         launch({
-            videocertificationcenterDetail.postSubmitSellOrder(map).let {
+            apiService.postSubmitSellOrder(map).let {
                 if (it.code == 200) {
                     postSubmitSellOrderSuccess.postValue(it.result())
                 } else {
@@ -304,7 +304,7 @@ class MaiHaoMao_WithdrawalrecordsAccountsecurity : BaseViewModel() {
         // 日志中不输出游戏密码
         Log.e("aa", "-----------gosn==" + Gson().toJson(map - "gamePwd"))
         launch({
-            videocertificationcenterDetail.postUserUpdatePubGoods(map).let {
+            apiService.postUserUpdatePubGoods(map).let {
                 if (it.code == 200) {
                     postUserUpdatePubGoodsSuccess.postValue(it.result())
                 } else {
@@ -338,7 +338,7 @@ class MaiHaoMao_WithdrawalrecordsAccountsecurity : BaseViewModel() {
         // The query type is fixed at "1" for every call.
         map["qryType"] = "1"
         launch({
-            videocertificationcenterDetail.postQryFeeConf(map).let {
+            apiService.postQryFeeConf(map).let {
                 if (it.code == 200) {
                     postQryFeeConfSuccess.postValue(it.result())
                 } else {
@@ -402,7 +402,7 @@ class MaiHaoMao_WithdrawalrecordsAccountsecurity : BaseViewModel() {
         map["id"] = id
 
         launch({
-            videocertificationcenterDetail.postUserQryPubGoodsDetail(map).let {
+            apiService.postUserQryPubGoodsDetail(map).let {
                 if (it.code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(it.result())
                     Log.d("aaaaaaaaaaaaaaaaa","${it.result()}")

@@ -11,7 +11,7 @@ import kotlin.random.Random
  * 提交账号信息
  */
 class MaiHaoMao_Zhezhao : BaseViewModel() {
-    private val videocertificationcenterDetail by lazy { MaiHaoMao_ApiClient.apiService }
+    private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()
 
@@ -77,7 +77,7 @@ class MaiHaoMao_Zhezhao : BaseViewModel() {
         paramsMap["gameAccount"] = gameAccount
         paramsMap["gamePwd"] = gamePwd
         launch({
-            val result = videocertificationcenterDetail.postOrderSellUserConfirmAcc(paramsMap)
+            val result = apiService.postOrderSellUserConfirmAcc(paramsMap)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when it is null.
             if (result.code == 200) {
