@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleAccount_SjbpRentsettingsBean
 import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.RetrofitClient
-import com.lormeto.net.http.SaleAccount_AftersalesinformationimageFile
+import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.utils.SaleAccount_Compositeseller
@@ -642,12 +642,12 @@ class SaleAccount_Sczh : BaseViewModel() {
           val susHyBt = ratingSerShadowNothing(true)
         println(susHyBt)
         var myMap: HashMap<String, String> = HashMap()
-        // These values are read from SaleAccount_AftersalesinformationimageFile and the stored
+        // These values are read from SaleAccount_VideoCheckData and the stored
         // APPLY_NO at call time, so they must be set before this is called.
-        myMap["videoUrl"] = SaleAccount_AftersalesinformationimageFile.videoUrl
+        myMap["videoUrl"] = SaleAccount_VideoCheckData.videoUrl
         myMap["applyNo"] = MySPUtils.getInstance().getString(SpConstant.APPLY_NO)
-        myMap["emergencyPhone"] = SaleAccount_AftersalesinformationimageFile.emergencyPhone
-        myMap["videoExtraImg"] = SaleAccount_AftersalesinformationimageFile.videoExtraImg
+        myMap["emergencyPhone"] = SaleAccount_VideoCheckData.emergencyPhone
+        myMap["videoExtraImg"] = SaleAccount_VideoCheckData.videoExtraImg
         launch({
             var myBaseResponse = apiService.postSubmitVideoCheck(myMap)
             if (myBaseResponse.code == 200) {

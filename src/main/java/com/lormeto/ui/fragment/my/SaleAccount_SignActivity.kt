@@ -16,7 +16,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_RightMaidanshouhouBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.databinding.SaleaccountMdtmScopeofbusinessBinding
-import com.lormeto.net.http.SaleAccount_AftersalesinformationimageFile
+import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.ui.viewmodel.SaleAccount_Sczh
 import com.lormeto.utils.SaleAccount_Style
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
@@ -442,7 +442,7 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
                 // The uploaded path list is converted and stored as the video URL before the
                 // submit request is sent.
                 val backArrSt = SaleAccount_Style.getBackArrSt(allPath)
-                SaleAccount_AftersalesinformationimageFile.setVideoUrl(backArrSt)
+                SaleAccount_VideoCheckData.setVideoUrl(backArrSt)
                 mViewModel.postSubmitVideoCheck()
                 // The dialog is hidden after the submit call is made, not after it completes.
                 YUtils.hideLoading()

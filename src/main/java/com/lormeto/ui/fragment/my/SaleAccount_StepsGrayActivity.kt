@@ -14,7 +14,7 @@ import com.lormeto.adapter.SaleAccount_EnterMerchanthomepage
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_RightMaidanshouhouBean
 import com.lormeto.databinding.SaleaccountCcccccBinding
-import com.lormeto.net.http.SaleAccount_AftersalesinformationimageFile
+import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_CommoditymanagementsearchFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_MuneFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_PurchasenoColorsFragment
@@ -184,11 +184,11 @@ class SaleAccount_StepsGrayActivity :
         for (flag in flags) {
             println(flag)
         }
-        // Clears the upload values held by SaleAccount_AftersalesinformationimageFile and the
+        // Clears the upload values held by SaleAccount_VideoCheckData and the
         // stored APPLY_NO, so a new run starts without values from an earlier one.
-        SaleAccount_AftersalesinformationimageFile.setVideoUrl("")
-        SaleAccount_AftersalesinformationimageFile.setEmergencyPhone("")
-        SaleAccount_AftersalesinformationimageFile.setVideoExtraImg("")
+        SaleAccount_VideoCheckData.setVideoUrl("")
+        SaleAccount_VideoCheckData.setEmergencyPhone("")
+        SaleAccount_VideoCheckData.setVideoExtraImg("")
         MySPUtils.getInstance().put(SpConstant.APPLY_NO,"")
         // failSteps must be a JSON array of step codes such as "[1,3]". The TypeToken keeps the
         // ArrayList<Int> element type, which erasure would otherwise drop.

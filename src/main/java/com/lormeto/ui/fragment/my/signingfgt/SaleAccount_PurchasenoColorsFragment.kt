@@ -27,7 +27,7 @@ import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountSkzhBinding
-import com.lormeto.net.http.SaleAccount_AftersalesinformationimageFile
+import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.ui.fragment.my.SaleAccount_StepsGrayActivity
 import com.lormeto.ui.pup.SaleAccount_TitleChou
 import com.lormeto.ui.viewmodel.SaleAccount_Sczh
@@ -155,9 +155,9 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             // Joins the two uploaded URLs with a comma, first the slot picked with item 1 and then
             // item 2, e.g. "a.jpg,b.jpg". The isSelected check above means both parts are
             // non-empty here.
-            SaleAccount_AftersalesinformationimageFile.videoExtraImg = "$evaluationCustomerserviccenter,$jsdzTrade"
+            SaleAccount_VideoCheckData.videoExtraImg = "$evaluationCustomerserviccenter,$jsdzTrade"
             // Stored alongside the image URLs before the page advances.
-            SaleAccount_AftersalesinformationimageFile.emergencyPhone = mBinding.edPhone.text.toString()
+            SaleAccount_VideoCheckData.emergencyPhone = mBinding.edPhone.text.toString()
 
             (activity as SaleAccount_StepsGrayActivity).setPage()
         }

@@ -1,6 +1,6 @@
 package com.lormeto.net.http
 
-object SaleAccount_AftersalesinformationimageFile{
+object SaleAccount_VideoCheckData{
     var videoExtraImg = ""
     /**
      * These two are compile-time constants. Every other member is mutable state shared by all
