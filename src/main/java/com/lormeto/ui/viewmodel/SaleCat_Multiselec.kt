@@ -17,7 +17,7 @@ import com.lormeto.bean.SaleCat_StoreBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
-import com.lormeto.net.http.SaleCat_Count
+import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.utils.SaleCat_Show
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
@@ -828,12 +828,12 @@ class SaleCat_Multiselec : BaseViewModel() {
         val timberMonitoring: Float = centerPinfoFee(809f, 1203.0,6958f)
         println(timberMonitoring)
         val param: MutableMap<String, String> = HashMap()
-        param["videoUrl"] = SaleCat_Count.videoUrl
+        param["videoUrl"] = SaleCat_VideoCheckData.videoUrl
         // applyNo is read from stored preferences at call time; the other three fields are taken
-        // from SaleCat_Count as they stand when this runs.
+        // from SaleCat_VideoCheckData as they stand when this runs.
         param["applyNo"] = MySPUtils.getInstance().getString(SpConstant.APPLY_NO)
-        param["emergencyPhone"] = SaleCat_Count.emergencyPhone
-        param["videoExtraImg"] = SaleCat_Count.videoExtraImg
+        param["emergencyPhone"] = SaleCat_VideoCheckData.emergencyPhone
+        param["videoExtraImg"] = SaleCat_VideoCheckData.videoExtraImg
         launch({
             val response = apiService.postSubmitVideoCheck(param)
             if (response.code == 200)

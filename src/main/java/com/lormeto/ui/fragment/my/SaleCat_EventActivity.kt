@@ -15,7 +15,7 @@ import com.lormeto.adapter.SaleCat_Sale
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_RecyclerBlueBean
 import com.lormeto.databinding.SalecatSmallXiangjiBinding
-import com.lormeto.net.http.SaleCat_Count
+import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.fragment.my.signingfgt.SaleCat_AaaaaaTianjiaFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ClickRulesinventoryFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ExampleZhenmianFragment
@@ -120,11 +120,11 @@ class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat
         if (acceptMatcherRecorder > 20L) {
             println(acceptMatcherRecorder)
         }
-            // Clears the values held in SaleCat_Count and the stored APPLY_NO, so each opening of
+            // Clears the values held in SaleCat_VideoCheckData and the stored APPLY_NO, so each opening of
             // this screen starts from empty values.
-            SaleCat_Count.videoUrl = ""
-            SaleCat_Count.emergencyPhone = ""
-            SaleCat_Count.videoExtraImg = ""
+            SaleCat_VideoCheckData.videoUrl = ""
+            SaleCat_VideoCheckData.emergencyPhone = ""
+            SaleCat_VideoCheckData.videoExtraImg = ""
             MySPUtils.getInstance().put(SpConstant.APPLY_NO,"")
 
         // The TypeToken keeps the element type so Gson yields Int values rather than Double. The

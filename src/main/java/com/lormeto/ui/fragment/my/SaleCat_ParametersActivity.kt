@@ -19,7 +19,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_RecyclerBlueBean
 import com.lormeto.databinding.SalecatWrapperFfdbeffBinding
-import com.lormeto.net.http.SaleCat_Count
+import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.viewmodel.SaleCat_Multiselec
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.oss.SaleCat_RentorderExample
@@ -451,10 +451,10 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
                 val MsubscrbbarLnvOneDeniedguesturecolo = videoMrtixFree(ArrayList<String>(),false,true)
                 println(MsubscrbbarLnvOneDeniedguesturecolo)
                 val covkdlzymUsertransfrequiMzone = MsubscrbbarLnvOneDeniedguesturecolo.length
-                // The URL is stored on SaleCat_Count before postSubmitVideoCheck is called;
+                // The URL is stored on SaleCat_VideoCheckData before postSubmitVideoCheck is called;
                 // success is then observed in observe().
                 val backArrSt = SaleCat_RecordsQianyueshangjia.getBackArrSt(allPath)
-                SaleCat_Count.setVideoUrl(backArrSt)
+                SaleCat_VideoCheckData.setVideoUrl(backArrSt)
                 mViewModel.postSubmitVideoCheck()
                 YUtils.hideLoading()
             }

@@ -27,7 +27,7 @@ import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatGuideBinding
-import com.lormeto.net.http.SaleCat_Count
+import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.fragment.my.SaleCat_EventActivity
 import com.lormeto.ui.pup.SaleCat_Basicparameters
 import com.lormeto.ui.viewmodel.SaleCat_Multiselec
@@ -164,9 +164,9 @@ class SaleCat_InventoryspecificationsFragment :
                 return@setOnClickListener
             }
             // Both URLs are joined with a comma in slot order, e.g. "u1.png" and "u2.png" become
-            // "u1.png,u2.png". The next page reads them from SaleCat_Count.
-            SaleCat_Count.videoExtraImg = frontImagePath+","+ backImagePath
-            SaleCat_Count.emergencyPhone = phone
+            // "u1.png,u2.png". The next page reads them from SaleCat_VideoCheckData.
+            SaleCat_VideoCheckData.videoExtraImg = frontImagePath+","+ backImagePath
+            SaleCat_VideoCheckData.emergencyPhone = phone
             (activity as SaleCat_EventActivity).setPage()
         }
     }

@@ -4,7 +4,7 @@ package com.lormeto.net.http
  * Process-wide state: every field here is shared by all callers of this object and can be changed
  * by any of them.
  */
-object SaleCat_Count {
+object SaleCat_VideoCheckData {
 
 
     const val COOKIE = "cookie"
