@@ -20,7 +20,7 @@ import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.net.http.MaiHaoMao_Investmentpromotioncenter
+import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 
 import kotlin.random.Random
 
@@ -510,10 +510,10 @@ class MaiHaoMao_Failed : BaseViewModel() {
         val map = HashMap<String,String>()
         // All four values are read when the call is made, from the shared object and from stored
         // preferences. They must be filled in before this runs, since nothing here checks them.
-        map.put("videoUrl",MaiHaoMao_Investmentpromotioncenter.videoUrl)
+        map.put("videoUrl",MaiHaoMao_VideoCheckData.videoUrl)
         map.put("applyNo", MySPUtils.getInstance().getString(SpConstant.APPLY_NO))
-        map.put("emergencyPhone",MaiHaoMao_Investmentpromotioncenter.emergencyPhone)
-        map.put("videoExtraImg",MaiHaoMao_Investmentpromotioncenter.videoExtraImg)
+        map.put("emergencyPhone",MaiHaoMao_VideoCheckData.emergencyPhone)
+        map.put("videoExtraImg",MaiHaoMao_VideoCheckData.videoExtraImg)
         launch({
             val bean = apiService.postSubmitVideoCheck(map)
             if (bean.code == 200) {

@@ -18,7 +18,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_YjbpsjBean
 import com.lormeto.databinding.MaihaomaoMoneyBinding
-import com.lormeto.net.http.MaiHaoMao_Investmentpromotioncenter
+import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
@@ -318,7 +318,7 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
                 // The uploaded paths are combined by getBackArrSt and stored as the video URL
                 // before the check is submitted.
                 val backArrSt = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(allPath)
-                MaiHaoMao_Investmentpromotioncenter.setVideoUrl(backArrSt)
+                MaiHaoMao_VideoCheckData.setVideoUrl(backArrSt)
                 // On success observe posts MaiHaoMao_YjbpsjBean(true) and finishes the activity.
                 mViewModel.postSubmitVideoCheck()
                 YUtils.hideLoading()

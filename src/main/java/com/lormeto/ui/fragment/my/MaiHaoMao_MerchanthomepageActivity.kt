@@ -14,7 +14,7 @@ import com.lormeto.adapter.MaiHaoMao_Goodsonsale
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_YjbpsjBean
 import com.lormeto.databinding.MaihaomaoProblemBinding
-import com.lormeto.net.http.MaiHaoMao_Investmentpromotioncenter
+import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_DefaultStringsFragment
 import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_NicknameFragment
 import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_SellingFragment
@@ -128,9 +128,9 @@ override fun initData() {
             println(DzwxfsWeightfloatingfile)
                     // These shared values and the stored APPLY_NO are reset to empty each time the
                     // screen opens. Data from an earlier run does not carry into this flow.
-                    MaiHaoMao_Investmentpromotioncenter.videoUrl = ""
-            MaiHaoMao_Investmentpromotioncenter.emergencyPhone = ""
-            MaiHaoMao_Investmentpromotioncenter.videoExtraImg = ""
+                    MaiHaoMao_VideoCheckData.videoUrl = ""
+            MaiHaoMao_VideoCheckData.emergencyPhone = ""
+            MaiHaoMao_VideoCheckData.videoExtraImg = ""
             MySPUtils.getInstance().put(SpConstant.APPLY_NO,"")
         // This must run before the when below, because mode 3 builds its pages from failStepsList.
         // The extra is read as a JSON array of ints such as "[1,3]". A missing or non-array extra

@@ -29,7 +29,7 @@ import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoScrollBinding
-import com.lormeto.net.http.MaiHaoMao_Investmentpromotioncenter
+import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
 import com.lormeto.ui.pup.MaiHaoMao_Permanent
 import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
@@ -171,9 +171,9 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
 
             // Joined in fixed order, slot 1 then slot 2. For example, "u1" and "u2" give "u1,u2".
             // Both parts are non-empty here because of the selection check above.
-            MaiHaoMao_Investmentpromotioncenter.videoExtraImg =
+            MaiHaoMao_VideoCheckData.videoExtraImg =
                 "${clickWithdrawalrecordsdetails},${detailRentsettings}"
-            MaiHaoMao_Investmentpromotioncenter.emergencyPhone = phone
+            MaiHaoMao_VideoCheckData.emergencyPhone = phone
 
             (activity as MaiHaoMao_MerchanthomepageActivity).setPage()
         }

@@ -3,7 +3,7 @@ package com.lormeto.net.http
 /**
  * 环境等数据封装
  */
-object MaiHaoMao_Investmentpromotioncenter {
+object MaiHaoMao_VideoCheckData {
 
     /**
      * Empty until assigned; held in memory only here.
