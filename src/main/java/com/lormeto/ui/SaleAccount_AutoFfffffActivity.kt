@@ -918,7 +918,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
             YUtils.hideLoading()
         }
 
-        mViewModel.postUserQryMyProfileSuccess.observe(this@SaleAccount_AutoFfffffActivity) { SaleAccount_AutoFfffffActivity_observe3(it) }
+        mViewModel.postUserQryMyProfileSuccess.observe(this@SaleAccount_AutoFfffffActivity) { SaleAccount_AutoFfffffActivityRealStateUpdate(it) }
 
         mViewModel.postUserQryMyProfileFail.observe(this@SaleAccount_AutoFfffffActivity) {
             YUtils.hideLoading()

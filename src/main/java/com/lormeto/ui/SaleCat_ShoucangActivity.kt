@@ -523,7 +523,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
             ShoucangObserve2(it)
         }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            ShoucangObserve3(it)
+            ShoucangRealStateUpdate(it)
         }
         mViewModel.postUserQryMyProfileFail.observe(this) {
             ShoucangObserve4(it)

@@ -983,7 +983,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
             YUtils.hideLoading()
         }
 
-        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleCat_ClickActivityObserve10(it) }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleCat_ClickActivityRealStateUpdate(it) }
 
         mViewModel.postUserQryMyProfileFail.observe(this) {
             YUtils.hideLoading()

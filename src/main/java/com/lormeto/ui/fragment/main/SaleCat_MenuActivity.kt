@@ -276,7 +276,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Dis
         mViewModel.postUserUpdatePubGoodsFail.observe(this) { SaleCat_MenuActivity_observe_4(it ?: "访问错误") }
         mViewModel.postRealCheckSuccess.observe(this) { mViewModel.postUserQryMyProfile() }
         mViewModel.postRealCheckFail.observe(this) { SaleCat_MenuActivity_observe_9("认证失败:$it") }
-        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleCat_MenuActivity_observe_3(it) }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleCat_MenuActivityRealStateUpdate(it) }
         mViewModel.postUserQryMyProfileFail.observe(this) { SaleCat_MenuActivity_observe_11(it ?: "") }
     }
 

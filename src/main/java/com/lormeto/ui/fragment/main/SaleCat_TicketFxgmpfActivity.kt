@@ -628,7 +628,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
         }
 
         //用户信息--成功
-        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleCat_TicketFxgmpfObserve3(it) }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleCat_TicketFxgmpfRealStateUpdate(it) }
         //用户信息--失败
         mViewModel.postUserQryMyProfileFail.observe(this) {
             ToastUtil.show(it)

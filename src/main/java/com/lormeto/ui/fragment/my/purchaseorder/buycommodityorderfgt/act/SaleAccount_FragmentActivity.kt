@@ -115,7 +115,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this, SaleAccount_FragmentActivity_observe14)
-        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleAccount_FragmentActivity_observe13(it) }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleAccount_FragmentActivityRealStateUpdate(it) }
         mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_FragmentActivity_observe14)
     }
 

@@ -115,7 +115,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_In
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this, SaleCat_BackNodataActivityObserve13)
-        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleCat_BackNodataActivityObserve12(it) }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { SaleCat_BackNodataActivityRealStateUpdate(it) }
         mViewModel.postUserQryMyProfileFail.observe(this, SaleCat_BackNodataActivityObserve13)
     }
 

@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.yechaoa.yutilskt.YUtils
 
-internal object SaleCat_TicketFxgmpfObserve3 : Function1<SaleCat_DingdanmessageBean?, Unit> {
+internal object SaleCat_TicketFxgmpfRealStateUpdate : Function1<SaleCat_DingdanmessageBean?, Unit> {
     override fun invoke(p1: SaleCat_DingdanmessageBean?) {
         YUtils.hideLoading();
         // certState!! throws if p1 or its certState is null, after the loading dialog is already

@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.yechaoa.yutilskt.YUtils
 
-object SaleAccount_AutoFfffffActivity_observe3 : (SaleAccount_SelfdrawnbusinesstaocanBean?) -> Unit {
+object SaleAccount_AutoFfffffActivityRealStateUpdate : (SaleAccount_SelfdrawnbusinesstaocanBean?) -> Unit {
     override fun invoke(it: SaleAccount_SelfdrawnbusinesstaocanBean?) {
         YUtils.hideLoading()
         // A null bean or null certState throws here, before either stored copy changes.

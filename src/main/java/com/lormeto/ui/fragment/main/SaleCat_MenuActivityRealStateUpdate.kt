@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.yechaoa.yutilskt.YUtils
 
-object SaleCat_MenuActivity_observe_3 : (SaleCat_DingdanmessageBean?) -> Unit {
+object SaleCat_MenuActivityRealStateUpdate : (SaleCat_DingdanmessageBean?) -> Unit {
     override fun invoke(it: SaleCat_DingdanmessageBean?) {
         YUtils.hideLoading()
         var history = MySPUtils.getInstance().myUserInfo

@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.yechaoa.yutilskt.YUtils
 
-object SaleCat_ClickActivityObserve10 : Function1<SaleCat_DingdanmessageBean?, Unit> {
+object SaleCat_ClickActivityRealStateUpdate : Function1<SaleCat_DingdanmessageBean?, Unit> {
     override fun invoke(value: SaleCat_DingdanmessageBean?) {
         //结束动画
         YUtils.hideLoading()

@@ -10,7 +10,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 数据回调
  */
-object SaleCat_BackNodataActivityObserve12 : Function1<SaleCat_DingdanmessageBean?, Unit> {
+object SaleCat_BackNodataActivityRealStateUpdate : Function1<SaleCat_DingdanmessageBean?, Unit> {
     override fun invoke(p1: SaleCat_DingdanmessageBean?) {
         YUtils.hideLoading()
         // The !! throws when p1 or its certState is null, before anything is stored.

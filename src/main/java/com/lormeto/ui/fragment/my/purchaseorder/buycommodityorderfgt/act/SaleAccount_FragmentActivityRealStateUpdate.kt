@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.yechaoa.yutilskt.YUtils
 
-internal object SaleAccount_FragmentActivity_observe13 : (SaleAccount_SelfdrawnbusinesstaocanBean?) -> Unit {
+internal object SaleAccount_FragmentActivityRealStateUpdate : (SaleAccount_SelfdrawnbusinesstaocanBean?) -> Unit {
 
     override fun invoke(it: SaleAccount_SelfdrawnbusinesstaocanBean?) {
         YUtils.hideLoading()

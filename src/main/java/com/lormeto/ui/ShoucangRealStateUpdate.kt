@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.yechaoa.yutilskt.YUtils
 
-object ShoucangObserve3 : (SaleCat_DingdanmessageBean?) -> Unit {
+object ShoucangRealStateUpdate : (SaleCat_DingdanmessageBean?) -> Unit {
     override fun invoke(certInfo: SaleCat_DingdanmessageBean?) {
         YUtils.hideLoading()
         // certInfo must be non-null. certState goes into the in-memory user info first.
