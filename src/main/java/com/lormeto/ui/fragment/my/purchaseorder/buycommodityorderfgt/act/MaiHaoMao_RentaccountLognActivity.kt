@@ -95,7 +95,7 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
     override fun setListener() {
         mBinding.tvCancel.setOnClickListener {
             if (!needRealName(MaiHaoMao_RentaccountLognActivitySetListener1_1(this)))
-                popup("提示", "确定要取消该订单吗？", "再想想", "取消订单", MaiHaoMao_RentaccountLognActivitySetListener13_1(this))
+                popup("提示", "确定要取消该订单吗？", "再想想", "取消订单", MaiHaoMao_RentaccountLognActivityCancelOrderListener(this))
         }
         mBinding.tvRemind.setOnClickListener {
             if (!needRealName(MaiHaoMao_RentaccountLognActivitySetListener3_1(this)))

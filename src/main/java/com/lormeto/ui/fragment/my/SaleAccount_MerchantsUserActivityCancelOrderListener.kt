@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 订单取消
  */
-class SaleAccount_MerchantsUserActivitySetListener3_1 (private val activity: SaleAccount_MerchantsUserActivity, private val position: Int) :
+class SaleAccount_MerchantsUserActivityCancelOrderListener (private val activity: SaleAccount_MerchantsUserActivity, private val position: Int) :
     SaleAccount_CallbackView.OnClickListener {
     override fun onCancel() {
         val varadef = editSeparatorNewpopupview()

@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * WantListener - #3
  */
-class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentWantListener3 (
+class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentCancelOrderListener (
     private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment,
     private val position: Int
 ) : SaleCat_WantView.OnClickListener {

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
 import com.yechaoa.yutilskt.YUtils
 
-class MaiHaoMao_RentaccountLognActivitySetListener13_1(private val activity: MaiHaoMao_RentaccountLognActivity) :
+class MaiHaoMao_RentaccountLognActivityCancelOrderListener(private val activity: MaiHaoMao_RentaccountLognActivity) :
     MaiHaoMao_RefreshView.OnClickListener {
 
     private fun suppleDownload(homesearchpageGlide: Int, gradientTransfer: String): MutableMap<String, Boolean> {
