@@ -133,7 +133,7 @@ class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, Sal
             val item = salescommodityorderEnd?.getItem(position) ?: return@setOnItemChildClickListener
             when (view.id) {
                 R.id.tvCancel -> popup("提示", "确定要取消该订单吗？", "再想想", "取消订单", SaleAccount_MerchantsUserActivityCancelOrderListener(this, position))
-                R.id.tvFaHuo -> popup("提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleAccount_MerchantsUserActivitySetListener3_2(this, position))
+                R.id.tvFaHuo -> popup("提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleAccount_MerchantsUserActivityRemindSellListener(this, position))
                 R.id.tvConfirmReceipt -> popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_MerchantsUserActivitySetListener3_6(this, position))
                 R.id.tvPayBut -> {
                     payItem = item

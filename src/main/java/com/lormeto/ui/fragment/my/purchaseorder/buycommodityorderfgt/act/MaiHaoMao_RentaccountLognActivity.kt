@@ -99,7 +99,7 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
         }
         mBinding.tvRemind.setOnClickListener {
             if (!needRealName(MaiHaoMao_RentaccountLognActivitySetListener3_1(this)))
-                popup("提示", "确定提醒卖家尽快发货吗？", "提醒发货", "再等等", MaiHaoMao_RentaccountLognActivitySetListener12_1(this))
+                popup("提示", "确定提醒卖家尽快发货吗？", "提醒发货", "再等等", MaiHaoMao_RentaccountLognActivityRemindSellListener(this))
         }
         mBinding.tvConfirmReceipt.setOnClickListener {
             if (!needRealName(MaiHaoMao_RentaccountLognActivitySetListener4_1(this)))

@@ -130,7 +130,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_In
         }
         mBinding.tvRemind.setOnClickListener {
             if (!needRealName(IdNumberClickListener3(this)))
-                popup(SaleCat_WantView(this, "提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleCat_BackNodataActivitySetListener14_1(this)))
+                popup(SaleCat_WantView(this, "提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleCat_BackNodataActivityRemindSellListener(this)))
         }
         mBinding.tvConfirmReceipt.setOnClickListener {
             if (!needRealName(IdNumberClickListener5(this)))

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 import com.lormeto.ui.pup.SaleAccount_CallbackView
 import com.yechaoa.yutilskt.YUtils
 
-internal class SaleAccount_FailedBuyrentorderFragmentSetListener2_4(private val fragment: SaleAccount_FailedBuyrentorderFragment, private val position: Int) :
+internal class SaleAccount_FailedBuyrentorderFragmentRemindSellListener(private val fragment: SaleAccount_FailedBuyrentorderFragment, private val position: Int) :
         SaleAccount_CallbackView.OnClickListener {
 
         /**

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
 import com.yechaoa.yutilskt.YUtils
 
-class MaiHaoMao_RentaccountLognActivitySetListener12_1(private val activity: MaiHaoMao_RentaccountLognActivity) :
+class MaiHaoMao_RentaccountLognActivityRemindSellListener(private val activity: MaiHaoMao_RentaccountLognActivity) :
     MaiHaoMao_RefreshView.OnClickListener {
 
     private fun againSuppleRead(): Long {

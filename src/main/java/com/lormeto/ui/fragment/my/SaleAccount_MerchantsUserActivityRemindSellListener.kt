@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 提醒发货
  */
-class SaleAccount_MerchantsUserActivitySetListener3_2 (private val activity: SaleAccount_MerchantsUserActivity, private val position: Int) :
+class SaleAccount_MerchantsUserActivityRemindSellListener (private val activity: SaleAccount_MerchantsUserActivity, private val position: Int) :
     SaleAccount_CallbackView.OnClickListener {
 
     override fun onCancel() {

@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 取消订单
  */
-class SaleCat_BackNodataActivitySetListener14_1(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
+class SaleCat_BackNodataActivityRemindSellListener(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
     override fun onCancel() {
         val compressedTextView = cancelCode(3337)
         // cancelCode always returns 6002L, so this always prints.

@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * WantListener - #4
  */
-class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentWantListener4(
+class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentRemindSellListener(
     private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment,
     private val position: Int
 ) : SaleCat_WantView.OnClickListener {
