@@ -134,7 +134,7 @@ class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, Sal
             when (view.id) {
                 R.id.tvCancel -> popup("提示", "确定要取消该订单吗？", "再想想", "取消订单", SaleAccount_MerchantsUserActivityCancelOrderListener(this, position))
                 R.id.tvFaHuo -> popup("提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleAccount_MerchantsUserActivityRemindSellListener(this, position))
-                R.id.tvConfirmReceipt -> popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_MerchantsUserActivitySetListener3_6(this, position))
+                R.id.tvConfirmReceipt -> popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_MerchantsUserActivityConfirmReceiptListener(this, position))
                 R.id.tvPayBut -> {
                     payItem = item
                     SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_MerchantsUserActivitySetListener3_5(this))

@@ -139,7 +139,7 @@ class SaleAccount_FailedBuyrentorderFragment :
                 R.id.myHeader, R.id.tvNickName -> SaleAccount_AdapterApply.startIntent(requireContext(), item.merId.toString())
                 R.id.tvCancel -> popup("提示", "确定要取消该订单吗？", "再想想", "取消订单", SaleAccount_FailedBuyrentorderFragmentCancelOrderListener(this, position))
                 R.id.tvFaHuo -> popup("提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleAccount_FailedBuyrentorderFragmentRemindSellListener(this, position))
-                R.id.tvConfirmReceipt -> popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_FailedBuyrentorderFragmentSetListener2_9(this, position))
+                R.id.tvConfirmReceipt -> popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_FailedBuyrentorderFragmentConfirmReceiptListener(this, position))
                 R.id.tvPayBut -> {
                     if (MySPUtils.getInstance().myUserInfo?.realState == 0) {
                         XPopup.Builder(requireContext()).asCustom(

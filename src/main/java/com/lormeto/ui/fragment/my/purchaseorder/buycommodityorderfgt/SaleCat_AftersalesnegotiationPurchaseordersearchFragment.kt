@@ -139,7 +139,7 @@ class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
                 R.id.myHeader, R.id.tvNickName -> SaleCat_Bankbg.startIntent(requireContext(), item.merId.toString())
                 R.id.tvCancel -> popup("提示", "确定要取消该订单吗？", "再想想", "取消订单", SaleCat_AftersalesnegotiationPurchaseordersearchFragmentCancelOrderListener(this, position))
                 R.id.tvFaHuo -> popup("提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleCat_AftersalesnegotiationPurchaseordersearchFragmentRemindSellListener(this, position))
-                R.id.tvConfirmReceipt -> popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleCat_AftersalesnegotiationPurchaseordersearchFragmentWantListener9(this, position))
+                R.id.tvConfirmReceipt -> popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleCat_AftersalesnegotiationPurchaseordersearchFragmentConfirmReceiptListener(this, position))
                 R.id.tvPayBut -> {
                     if (MySPUtils.getInstance().myUserInfo?.realState == 0) {
                         XPopup.Builder(requireContext()).asCustom(

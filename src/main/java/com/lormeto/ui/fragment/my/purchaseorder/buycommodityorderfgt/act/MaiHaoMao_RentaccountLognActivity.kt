@@ -103,7 +103,7 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
         }
         mBinding.tvConfirmReceipt.setOnClickListener {
             if (!needRealName(MaiHaoMao_RentaccountLognActivitySetListener4_1(this)))
-                popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", MaiHaoMao_RentaccountLognActivitySetListener10_1(this))
+                popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", MaiHaoMao_RentaccountLognActivityConfirmReceiptListener(this))
         }
         mBinding.tvChat.setOnClickListener {
             rentsettingsOption?.goodsInfo?.let { mViewModel.postChatAddWant(it.goodsId) }

@@ -134,7 +134,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
         }
         mBinding.tvConfirmReceipt.setOnClickListener {
             if (!needRealName(SaleAccountRealCheckListener5(this)))
-                popup(SaleAccount_CallbackView(this, "确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_FragmentActivity_setListener12_1(this)))
+                popup(SaleAccount_CallbackView(this, "确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_FragmentActivityConfirmReceiptListener(this)))
         }
         mBinding.tvChat.setOnClickListener {
             val bean = shopsQianbao ?: return@setOnClickListener

@@ -134,7 +134,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_In
         }
         mBinding.tvConfirmReceipt.setOnClickListener {
             if (!needRealName(IdNumberClickListener5(this)))
-                popup(SaleCat_WantView(this, "确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleCat_BackNodataActivitySetListener12_1(this)))
+                popup(SaleCat_WantView(this, "确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleCat_BackNodataActivityConfirmReceiptListener(this)))
         }
         mBinding.tvChat.setOnClickListener {
             val bean = indexqryindexlabeHind ?: return@setOnClickListener

@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 确认收货
  */
-class SaleAccount_MerchantsUserActivitySetListener3_6(private val activity: SaleAccount_MerchantsUserActivity, private val position: Int) :
+class SaleAccount_MerchantsUserActivityConfirmReceiptListener(private val activity: SaleAccount_MerchantsUserActivity, private val position: Int) :
     SaleAccount_CallbackView.OnClickListener {
 
     override fun onCancel() {

@@ -7,7 +7,7 @@ import kotlin.random.Random
 /**
  * WantListener - #9
  */
-class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentWantListener9 (
+class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentConfirmReceiptListener (
     private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment,
     private val position: Int
 ) : SaleCat_WantView.OnClickListener {

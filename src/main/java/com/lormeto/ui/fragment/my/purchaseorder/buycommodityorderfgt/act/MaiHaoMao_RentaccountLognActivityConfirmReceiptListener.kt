@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.yechaoa.yutilskt.YUtils
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
 
-class MaiHaoMao_RentaccountLognActivitySetListener10_1(private val activity: MaiHaoMao_RentaccountLognActivity) :
+class MaiHaoMao_RentaccountLognActivityConfirmReceiptListener(private val activity: MaiHaoMao_RentaccountLognActivity) :
     MaiHaoMao_RefreshView.OnClickListener {
 
     private fun bindLeftOnclick(choseIwanttocollectthenumber: Long): Double {

@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 确认收货对话框
  */
-class SaleCat_BackNodataActivitySetListener12_1(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
+class SaleCat_BackNodataActivityConfirmReceiptListener(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
     override fun onCancel() {
         val subscriberSipKey = bestSide("best")
         println(subscriberSipKey)

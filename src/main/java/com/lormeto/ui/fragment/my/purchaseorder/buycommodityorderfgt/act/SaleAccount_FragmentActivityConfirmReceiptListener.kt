@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.lormeto.ui.pup.SaleAccount_CallbackView
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccount_FragmentActivity_setListener12_1(private val activity: SaleAccount_FragmentActivity)
+class SaleAccount_FragmentActivityConfirmReceiptListener(private val activity: SaleAccount_FragmentActivity)
     :SaleAccount_CallbackView.OnClickListener {
 
     override fun onCancel() {
