@@ -137,7 +137,7 @@ class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, Sal
                 R.id.tvConfirmReceipt -> popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_MerchantsUserActivityConfirmReceiptListener(this, position))
                 R.id.tvPayBut -> {
                     payItem = item
-                    SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_MerchantsUserActivitySetListener3_5(this))
+                    SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_MerchantsUserActivityContactsPermissionCallback(this))
                 }
                 R.id.tvAfterSales -> {
                     if (item.hasAfSale == 1) SaleAccount_SubmitActivity.startIntent(this, item.afSaleId.toString())

@@ -147,7 +147,7 @@ class SaleAccount_FailedBuyrentorderFragment :
                         ).show()
                     } else {
                         payItem = item
-                        SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_FailedBuyrentorderFragmentSetListener2_7(this))
+                        SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_FailedBuyrentorderFragmentContactsPermissionCallback(this))
                     }
                 }
                 R.id.tvAfterSales -> {

@@ -147,7 +147,7 @@ class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
                         ).show()
                     } else {
                         payItem = item
-                        SaleCat_SlideLabe.normalPermissionCheck(2, SaleCat_AftersalesnegotiationPurchaseordersearchFragmentSlideCallback7(this))
+                        SaleCat_SlideLabe.normalPermissionCheck(2, SaleCat_AftersalesnegotiationPurchaseordersearchFragmentContactsPermissionCallback(this))
                     }
                 }
                 R.id.tvAfterSales -> {

@@ -144,7 +144,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
             popup(SaleAccount_CallbackView(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleAccount_FragmentActivity_setListener10_1(this)))
         }
         mBinding.tvBook.setOnClickListener {
-            SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_FragmentActivity_setListener13_3(this))
+            SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_FragmentActivityContactsPermissionCallback(this))
         }
         mBinding.tvAfterSales.setOnClickListener {
             val goods = shopsQianbao?.goodsInfo ?: return@setOnClickListener

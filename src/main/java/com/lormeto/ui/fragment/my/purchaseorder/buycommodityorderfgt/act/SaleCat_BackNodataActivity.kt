@@ -144,7 +144,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_In
             popup(SaleCat_WantView(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleCat_BackNodataActivitySetListener10_1(this)))
         }
         mBinding.tvBook.setOnClickListener {
-            SaleCat_SlideLabe.normalPermissionCheck(2, SaleCat_BackNodataActivitySetListener13_3(this))
+            SaleCat_SlideLabe.normalPermissionCheck(2, SaleCat_BackNodataActivityContactsPermissionCallback(this))
         }
         mBinding.tvAfterSales.setOnClickListener {
             val goods = indexqryindexlabeHind?.goodsInfo ?: return@setOnClickListener

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.my
 
 import com.lormeto.utils.SaleAccount_Chat
 
-class SaleAccount_MerchantsUserActivitySetListener3_5(private val activity: SaleAccount_MerchantsUserActivity) :
+class SaleAccount_MerchantsUserActivityContactsPermissionCallback(private val activity: SaleAccount_MerchantsUserActivity) :
 
     SaleAccount_Chat.BaseCallBack {
 

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.lormeto.utils.SaleAccount_Chat
 import kotlin.random.Random
 
-class SaleAccount_FragmentActivity_setListener13_3(private val activity: SaleAccount_FragmentActivity) : SaleAccount_Chat.BaseCallBack {
+class SaleAccount_FragmentActivityContactsPermissionCallback(private val activity: SaleAccount_FragmentActivity) : SaleAccount_Chat.BaseCallBack {
     override fun onCallBackSuccess() {
         val list = minimumGroupMissingFormatterAndroid()
         for (item: Long in list) println(item)

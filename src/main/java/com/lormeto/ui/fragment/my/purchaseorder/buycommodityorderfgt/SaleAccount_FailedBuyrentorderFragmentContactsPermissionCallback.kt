@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.lormeto.utils.SaleAccount_Chat
 
-internal class SaleAccount_FailedBuyrentorderFragmentSetListener2_7(private val fragment: SaleAccount_FailedBuyrentorderFragment) : SaleAccount_Chat.BaseCallBack {
+internal class SaleAccount_FailedBuyrentorderFragmentContactsPermissionCallback(private val fragment: SaleAccount_FailedBuyrentorderFragment) : SaleAccount_Chat.BaseCallBack {
 
         /**
          * Returns 1134 * 256 = 290304.

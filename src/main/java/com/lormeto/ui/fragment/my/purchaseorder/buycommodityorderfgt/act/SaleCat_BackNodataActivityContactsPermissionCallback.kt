@@ -5,7 +5,7 @@ import com.lormeto.utils.SaleCat_SlideLabe
 /**
  * 滑动回调
  */
-class SaleCat_BackNodataActivitySetListener13_3(private val activity: SaleCat_BackNodataActivity) : SaleCat_SlideLabe.BaseCallBack{
+class SaleCat_BackNodataActivityContactsPermissionCallback(private val activity: SaleCat_BackNodataActivity) : SaleCat_SlideLabe.BaseCallBack{
     override fun onCallBackSuccess() {
         val pictureAirOther = certificateContactsDevicePagerJason(false)
         // The value is (1.808616E7 - 54) * 3, about 5.4E7, never 9.0F, so nothing prints.

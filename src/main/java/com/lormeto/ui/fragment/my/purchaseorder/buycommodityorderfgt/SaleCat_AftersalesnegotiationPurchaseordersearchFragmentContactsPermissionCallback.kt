@@ -5,7 +5,7 @@ import com.lormeto.utils.SaleCat_SlideLabe
 /**
  * SlideCallback - #7
  */
-class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentSlideCallback7 (
+class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentContactsPermissionCallback (
     private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment
 ) : SaleCat_SlideLabe.BaseCallBack {
     /**
