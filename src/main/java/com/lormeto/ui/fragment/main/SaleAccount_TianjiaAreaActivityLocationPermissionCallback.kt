@@ -5,7 +5,7 @@ import androidx.core.app.ActivityCompat
 import com.lormeto.utils.SaleAccount_Chat
 import kotlin.random.Random
 
-class SaleAccount_TianjiaAreaActivitySetListenerCallback2(private val activity: SaleAccount_TianjiaAreaActivity)
+class SaleAccount_TianjiaAreaActivityLocationPermissionCallback(private val activity: SaleAccount_TianjiaAreaActivity)
     : SaleAccount_Chat.BaseCallBack {
     override fun onCallBackSuccess() {
         val areaSalesnumberClhireFinishedRecords = areaSalesnumberClhireFinishedRecords()

@@ -6,7 +6,7 @@ import com.lormeto.utils.SaleAccount_Chat
 import kotlin.random.Random
 
 //跳转到系统位置设置页面
-class SaleAccount_TianjiaAreaActivitySetListenerCallback1(private val activity: SaleAccount_TianjiaAreaActivity)
+class SaleAccount_TianjiaAreaActivityLocationSettingsCallback(private val activity: SaleAccount_TianjiaAreaActivity)
     : SaleAccount_Chat.BaseCallBack {
     override fun onCallBackSuccess() {
         // Arguments are ignored; the list always holds the same three values.
