@@ -141,7 +141,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
             if (!needRealName(SaleAccountRealCheckListener6(this))) mViewModel.postChatAddWant(bean.goodsInfo.goodsId)
         }
         mBinding.tvLoginGame.setOnClickListener {
-            popup(SaleAccount_CallbackView(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleAccount_FragmentActivity_setListener10_1(this)))
+            popup(SaleAccount_CallbackView(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleAccount_FragmentActivityStartGameListener(this)))
         }
         mBinding.tvBook.setOnClickListener {
             SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_FragmentActivityContactsPermissionCallback(this))

@@ -141,7 +141,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_In
             if (!needRealName(IdNumberClickListener6(this))) mViewModel.postChatAddWant(bean.goodsInfo.goodsId)
         }
         mBinding.tvLoginGame.setOnClickListener {
-            popup(SaleCat_WantView(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleCat_BackNodataActivitySetListener10_1(this)))
+            popup(SaleCat_WantView(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleCat_BackNodataActivityStartGameListener(this)))
         }
         mBinding.tvBook.setOnClickListener {
             SaleCat_SlideLabe.normalPermissionCheck(2, SaleCat_BackNodataActivityContactsPermissionCallback(this))

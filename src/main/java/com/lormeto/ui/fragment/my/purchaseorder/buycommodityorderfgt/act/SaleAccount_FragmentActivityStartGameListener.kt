@@ -9,7 +9,7 @@ import kotlin.random.Random
  * Dialog button handler. The center button starts the game directly only when the floating-window
  * permission is already granted.
  */
-class SaleAccount_FragmentActivity_setListener10_1(private val activity: SaleAccount_FragmentActivity)
+class SaleAccount_FragmentActivityStartGameListener(private val activity: SaleAccount_FragmentActivity)
     :
     SaleAccount_CallbackView.OnClickListener {
 

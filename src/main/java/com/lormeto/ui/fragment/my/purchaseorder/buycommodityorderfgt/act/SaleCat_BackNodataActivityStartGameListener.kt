@@ -4,7 +4,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.ui.pup.SaleCat_WantView
 import com.lormeto.utils.SaleCat_DingdanmessageSalesrentorder
 
-class  SaleCat_BackNodataActivitySetListener10_1(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
+class  SaleCat_BackNodataActivityStartGameListener(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
     /**
      * The result is discarded, so cancelling takes no action.
      */
