@@ -143,7 +143,7 @@ class SaleAccount_FailedBuyrentorderFragment :
                 R.id.tvPayBut -> {
                     if (MySPUtils.getInstance().myUserInfo?.realState == 0) {
                         XPopup.Builder(requireContext()).asCustom(
-                            SaleAccount_RentnumberconfirmorderFdddddView(requireContext(), SaleAccount_FailedBuyrentorderFragmentSetListener2_2_1(requireActivity(), this))
+                            SaleAccount_RentnumberconfirmorderFdddddView(requireContext(), SaleAccount_FailedBuyrentorderFragmentRealCheckListener(requireActivity(), this))
                         ).show()
                     } else {
                         payItem = item
