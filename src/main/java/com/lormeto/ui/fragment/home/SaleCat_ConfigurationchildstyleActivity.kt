@@ -612,7 +612,7 @@ class SaleCat_ConfigurationchildstyleActivity :
 
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "1", gameId , permissionsForeground,true,
-                    object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition by SaleCat_ConfigurationchildstyleActivitySetListener91(this@SaleCat_ConfigurationchildstyleActivity) {
+                    object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition by SaleCat_ConfigurationchildstyleActivityRegionalListener(this@SaleCat_ConfigurationchildstyleActivity) {
                         override fun setOnDismissListener() {
 
                             // Closing the region popup clears every tab highlight.

@@ -328,7 +328,7 @@ class SaleCat_PhotoActivity :
             updateSortTabs(1)
             setAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "1", gameId, regionId, true, SaleCat_PhotoActivityItemClick7(this@SaleCat_PhotoActivity))
+                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "1", gameId, regionId, true, SaleCat_PhotoActivityRegionalListener(this@SaleCat_PhotoActivity))
             ).show()
         }
 

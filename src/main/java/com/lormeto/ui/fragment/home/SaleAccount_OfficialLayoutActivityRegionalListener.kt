@@ -4,7 +4,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.ui.pup.SaleAccount_DefaultView
 
 // 全区服务
-class SaleAccount_OfficialLayoutActivitySetListener51(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_DefaultView.OnClickItemPosition {
+class SaleAccount_OfficialLayoutActivityRegionalListener(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_DefaultView.OnClickItemPosition {
     fun bodyEntityRangMode(): String {
         val headYjtNota = mutableListOf<String>()
         val lorA = mutableListOf<String>()

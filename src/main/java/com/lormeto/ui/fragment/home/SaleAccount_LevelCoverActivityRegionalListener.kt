@@ -6,7 +6,7 @@ import com.lormeto.ui.pup.SaleAccount_DefaultView
 /**
  * 区服筛选的点击事件
  */
-class LevelCoverItemClickListener8 (private val host: SaleAccount_LevelCoverActivity):
+class SaleAccount_LevelCoverActivityRegionalListener (private val host: SaleAccount_LevelCoverActivity):
     SaleAccount_DefaultView.OnClickItemPosition {
 
     /**

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 
-class SaleCat_FdbcNumberActivitySetListener10_1(private val host: SaleCat_FdbcNumberActivity):
+class SaleCat_FdbcNumberActivityRegionalListener(private val host: SaleCat_FdbcNumberActivity):
     SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
     fun workFoundPrevention(cameraSctp: Long, coodShfs: Double, gravityFfedf: Long): Boolean {
         return true

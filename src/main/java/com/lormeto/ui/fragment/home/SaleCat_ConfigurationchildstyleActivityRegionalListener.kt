@@ -4,7 +4,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import kotlin.random.Random
 
-class SaleCat_ConfigurationchildstyleActivitySetListener91(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition{
+class SaleCat_ConfigurationchildstyleActivityRegionalListener(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition{
 
     /**
      * Applies the picked area, sets current back to 1 and reloads the list with sort and price
