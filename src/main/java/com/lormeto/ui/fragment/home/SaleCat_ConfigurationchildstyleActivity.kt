@@ -578,7 +578,7 @@ class SaleCat_ConfigurationchildstyleActivity :
                         "2",
                         position = dxtsFfeb,
                         isRegion = false,
-                        onClickItemPosition = object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition by SaleCat_ConfigurationchildstyleActivitySetListener81(this@SaleCat_ConfigurationchildstyleActivity) {
+                        onClickItemPosition = object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition by SaleCat_ConfigurationchildstyleActivitySortingListener(this@SaleCat_ConfigurationchildstyleActivity) {
                             override fun setOnDismissListener() {
 
                                 // Closing the sorting popup clears every tab highlight.

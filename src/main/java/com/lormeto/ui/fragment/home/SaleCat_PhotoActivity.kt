@@ -336,7 +336,7 @@ class SaleCat_PhotoActivity :
             updateSortTabs(2)
             setAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "2", null, comprehensiveSelected, false, SaleCat_PhotoActivityItemClick8(this@SaleCat_PhotoActivity))
+                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "2", null, comprehensiveSelected, false, SaleCat_PhotoActivitySortingListener(this@SaleCat_PhotoActivity))
             ).show()
         }
         mBinding.llPrice.setOnClickListener {

@@ -6,7 +6,7 @@ import com.lormeto.ui.pup.SaleAccount_DefaultView
 /**
  * 综合排序的点击事件
  */
-class LevelCoverItemClickListener9  (private val host: SaleAccount_LevelCoverActivity):
+class SaleAccount_LevelCoverActivitySortingListener  (private val host: SaleAccount_LevelCoverActivity):
     SaleAccount_DefaultView.OnClickItemPosition {
 
 

@@ -4,7 +4,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import kotlin.random.Random
 
-class SaleCat_ApplyforaftersalesserviceimageGroupActivitySetListener8_1(val outer: SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+class SaleCat_ApplyforaftersalesserviceimageGroupActivitySortingListener(val outer: SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
 
      /**
       * Result is always [50, 50, 2200]: 2200 goes to index 0. Then "m" and "o" fail the digit

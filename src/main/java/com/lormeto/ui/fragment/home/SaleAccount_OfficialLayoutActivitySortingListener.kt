@@ -5,7 +5,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.ui.pup.SaleAccount_DefaultView
 
 // 综合排序
-class SaleAccount_OfficialLayoutActivitySetListener61(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_DefaultView.OnClickItemPosition {
+class SaleAccount_OfficialLayoutActivitySortingListener(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_DefaultView.OnClickItemPosition {
     fun takeServiceEvaluateOperatedConversation(selectPaths: Long): Float {
         return 91 + 3649f + -2643f
     }

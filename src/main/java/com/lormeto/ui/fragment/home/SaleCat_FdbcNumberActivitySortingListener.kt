@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 
-class SaleCat_FdbcNumberActivitySetListener11_1(private val host: SaleCat_FdbcNumberActivity):
+class SaleCat_FdbcNumberActivitySortingListener(private val host: SaleCat_FdbcNumberActivity):
     SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
     /**
      * Both arguments are ignored; the result always holds only "tapping" = 724.0.

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 
-class SaleCat_AfsaleTopbgActivitySetListener9_1(private val owner: SaleCat_AfsaleTopbgActivity) :
+class SaleCat_AfsaleTopbgActivitySortingListener(private val owner: SaleCat_AfsaleTopbgActivity) :
     SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
 
     fun changScreenStrokeMst(): Long {

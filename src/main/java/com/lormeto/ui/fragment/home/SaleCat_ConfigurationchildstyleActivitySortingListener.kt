@@ -4,7 +4,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import kotlin.random.Random
 
-class SaleCat_ConfigurationchildstyleActivitySetListener81(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition{
+class SaleCat_ConfigurationchildstyleActivitySortingListener(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition{
 
 
     /**
