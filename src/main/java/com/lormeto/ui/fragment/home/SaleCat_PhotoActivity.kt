@@ -343,7 +343,7 @@ class SaleCat_PhotoActivity :
             updateSortTabs(3)
             setAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "3", null, priceSelected, false, SaleCat_PhotoActivityItemClick9(this@SaleCat_PhotoActivity))
+                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "3", null, priceSelected, false, SaleCat_PhotoActivityPriceSortListener(this@SaleCat_PhotoActivity))
             ).show()
         }
 

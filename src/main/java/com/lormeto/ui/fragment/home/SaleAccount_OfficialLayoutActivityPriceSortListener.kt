@@ -5,7 +5,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.ui.pup.SaleAccount_DefaultView
 
 // 价格排序
-class SaleAccount_OfficialLayoutActivitySetListener71(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_DefaultView.OnClickItemPosition {
+class SaleAccount_OfficialLayoutActivityPriceSortListener(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_DefaultView.OnClickItemPosition {
     fun textureNewmyBiaoAttention(accountrecoverytagZhhbcg: String): Long {
         val drawsNewyorkMolocaliz = mutableListOf<String>()
         val value = mutableListOf<String>()

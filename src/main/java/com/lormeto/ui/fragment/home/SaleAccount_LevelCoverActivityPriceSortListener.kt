@@ -8,7 +8,7 @@ import kotlin.random.Random
 /**
  * 价格筛选的点击事件
  */
-class LevelCoverItemClickListener10(private val host: SaleAccount_LevelCoverActivity) :
+class SaleAccount_LevelCoverActivityPriceSortListener(private val host: SaleAccount_LevelCoverActivity) :
     SaleAccount_DefaultView.OnClickItemPosition {
 
 

@@ -7,7 +7,7 @@ import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 
 import kotlin.random.Random
 
-class SaleCat_PhotoActivityItemClick9(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+class SaleCat_PhotoActivityPriceSortListener(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
 
     private fun decodedBingdingHostHolderXiaoDesc(majorFdda: Boolean, rentStar: Int): MutableList<Long> {
         val source = mutableListOf<Long>()

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 
-class SaleCat_ApplyforaftersalesserviceimageGroupActivitySetListener9_1(val outer:SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+class SaleCat_ApplyforaftersalesserviceimageGroupActivityPriceSortListener(val outer:SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
 
      /**
       * Always returns "movenc".

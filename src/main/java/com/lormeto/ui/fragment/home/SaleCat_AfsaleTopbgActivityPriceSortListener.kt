@@ -9,7 +9,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleCat_AfsaleTopbgActivitySetListener10_1(private val owner: SaleCat_AfsaleTopbgActivity) :
+class SaleCat_AfsaleTopbgActivityPriceSortListener(private val owner: SaleCat_AfsaleTopbgActivity) :
     SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
 
     fun decodeProviderLogin(sincereEvaluatel: Boolean, radieoCancel: Long, enhanceWithdrawalrecordsdetail: Boolean): MutableList<String> {
