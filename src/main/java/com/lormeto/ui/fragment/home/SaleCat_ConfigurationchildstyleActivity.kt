@@ -543,7 +543,7 @@ class SaleCat_ConfigurationchildstyleActivity :
                         this,
                         areaEvaluationdetails,
                         historicalSigning,
-                        object : SaleCat_PublishingfailedView.OnBackPrice by SaleCat_ConfigurationchildstyleActivitySetListener71(this@SaleCat_ConfigurationchildstyleActivity) {
+                        object : SaleCat_PublishingfailedView.OnBackPrice by SaleCat_ConfigurationchildstyleActivityPriceRangeListener(this@SaleCat_ConfigurationchildstyleActivity) {
                             override fun setOnDismissListener() {
 
                                 // Closing the price popup moves the highlight back to the

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.home
 
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
 
-class SaleCat_FdbcNumberActivitySetListener12_1(private val host: SaleCat_FdbcNumberActivity):
+class SaleCat_FdbcNumberActivityPriceRangeListener(private val host: SaleCat_FdbcNumberActivity):
     SaleCat_PublishingfailedView.OnBackPrice {
     /**
      * minOf(1, 8) is 1, so indexes 0 and 1 run. The list starts empty, so nothing is added: the

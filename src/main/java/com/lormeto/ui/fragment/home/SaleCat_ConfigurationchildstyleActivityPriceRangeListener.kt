@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.home
 
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
 
-class SaleCat_ConfigurationchildstyleActivitySetListener71(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_PublishingfailedView.OnBackPrice{
+class SaleCat_ConfigurationchildstyleActivityPriceRangeListener(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_PublishingfailedView.OnBackPrice{
 
     /**
      * Both bounds are stored on the activity first, because the reload below reads them back from
