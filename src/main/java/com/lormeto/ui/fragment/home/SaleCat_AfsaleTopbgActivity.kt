@@ -496,7 +496,7 @@ class SaleCat_AfsaleTopbgActivity :
                         scrollviewBean,
                         true,
                         yesNewpricebreakdown,
-                        SaleCat_AfsaleTopbgActivitySetListener3_1(this),
+                        SaleCat_AfsaleTopbgActivityFilterListener(this),
                          SaleCat_VertexListBean(rlrzMdtm),
                          SaleCat_ScreenshotBean(rlrzMdtm),
                         personalBgwhite,

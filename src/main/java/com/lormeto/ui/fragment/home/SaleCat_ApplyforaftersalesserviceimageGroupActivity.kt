@@ -516,7 +516,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
                     SaleCat_SmrzView(this,
                         gameSelector,true,
                         labelType,
-                            SaleCat_ApplyforaftersalesserviceimageGroupActivitySetListener4_1(this),
+                            SaleCat_ApplyforaftersalesserviceimageGroupActivityFilterListener(this),
                         rlrzMdtm?.let { it1 -> SaleCat_VertexListBean(it1) },
                         rlrzMdtm?.let { it1 -> SaleCat_ScreenshotBean(it1) },
                         personalBgwhite,

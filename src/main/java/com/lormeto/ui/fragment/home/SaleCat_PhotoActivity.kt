@@ -300,7 +300,7 @@ class SaleCat_PhotoActivity :
             XPopup.Builder(this).popupAnimation(PopupAnimation.ScrollAlphaFromRight).hasStatusBarShadow(true).asCustom(
                 SaleCat_SmrzView(
                     this, filterBean, true, orderType,
-                    SaleCat_PhotoActivityItemClick3(this@SaleCat_PhotoActivity), SaleCat_VertexListBean(selectedFilters), SaleCat_ScreenshotBean(selectedFilters), keyword, extraTag
+                    SaleCat_PhotoActivityFilterListener(this@SaleCat_PhotoActivity), SaleCat_VertexListBean(selectedFilters), SaleCat_ScreenshotBean(selectedFilters), keyword, extraTag
                 )
             ).show()
         }

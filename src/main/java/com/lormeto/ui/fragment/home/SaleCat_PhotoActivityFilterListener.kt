@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.ui.pup.SaleCat_SmrzView
 
-class SaleCat_PhotoActivityItemClick3(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_SmrzView.OnClickItemPosition {
+class SaleCat_PhotoActivityFilterListener(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_SmrzView.OnClickItemPosition {
     override fun onItemClick(bean:SaleCat_ScreenshotBean,type: Int,selectorHire:String,selectorPerm:String) {
         if (!truncateZhanweiNetworkObjSdf()) {
             println("ok")

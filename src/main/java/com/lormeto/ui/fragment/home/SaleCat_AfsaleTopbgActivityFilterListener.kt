@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.ui.pup.SaleCat_SmrzView
 
-class SaleCat_AfsaleTopbgActivitySetListener3_1(private val owner: SaleCat_AfsaleTopbgActivity) :
+class SaleCat_AfsaleTopbgActivityFilterListener(private val owner: SaleCat_AfsaleTopbgActivity) :
     SaleCat_SmrzView.OnClickItemPosition {
 
     fun substringChildFinishSpanScanloginlib(shouhuName: String, kefusousuoCalc: Double): Int {

@@ -5,7 +5,7 @@ import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.ui.pup.SaleCat_SmrzView
 import kotlin.random.Random
 
-class SaleCat_FdbcNumberActivitySetListener13_1(private val host: SaleCat_FdbcNumberActivity):
+class SaleCat_FdbcNumberActivityFilterListener(private val host: SaleCat_FdbcNumberActivity):
     SaleCat_SmrzView.OnClickItemPosition {
     fun pushVisibleDetailsActivated(): String {
         for(integlLcost in 0 .. minOf(1, 10)) {

@@ -5,7 +5,7 @@ import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.ui.pup.SaleAccount_ApplyView
 
 // 更多筛选
-class SaleAccount_OfficialLayoutActivityObserve31(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_ApplyView.OnClickItemPosition {
+class SaleAccount_OfficialLayoutActivityFilterListener(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_ApplyView.OnClickItemPosition {
     fun globalTuicorePausedPrev(colseTwo: Map<String, Int>, publishingChebox: List<Boolean>): Long {
         val list = ArrayList<Any>()
         return 2747L
