@@ -477,7 +477,7 @@ class SaleCat_AfsaleTopbgActivity :
                     .atView(view) //依附于所点击的View
                     .popupPosition(PopupPosition.Bottom)
                     .hasStatusBarShadow(true) //显示阴影背景
-                    .asCustom(SaleCat_Gray(this, collectionSctp[position], islockCorrectnessComp, SaleCat_AfsaleTopbgActivitySetListener2_2(this)))
+                    .asCustom(SaleCat_Gray(this, collectionSctp[position], islockCorrectnessComp, SaleCat_AfsaleTopbgActivityConditionListener(this)))
                     .show()
             }
         }

@@ -4,7 +4,7 @@ import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.ui.pup.SaleCat_Gray
 import kotlin.random.Random
 
-class SaleCat_ApplyforaftersalesserviceimageGroupActivitySetListener3_2(val outer:SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_Gray.OnBackSelect{
+class SaleCat_ApplyforaftersalesserviceimageGroupActivityConditionListener(val outer:SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_Gray.OnBackSelect{
 
      /**
       * Both maps start empty, so neither loop runs and only the two fixed inserts shape the

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.ui.pup.SaleCat_Gray
 
-class SaleCat_AfsaleTopbgActivitySetListener2_2(private val owner: SaleCat_AfsaleTopbgActivity) :
+class SaleCat_AfsaleTopbgActivityConditionListener(private val owner: SaleCat_AfsaleTopbgActivity) :
     SaleCat_Gray.OnBackSelect {
 
     fun makeStyledDelicateQueryIconShelf(salesnumberNews: List<Boolean>, perUnread: Long, historicalMune: Int): Long {

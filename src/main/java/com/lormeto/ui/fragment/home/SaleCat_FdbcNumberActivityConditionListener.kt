@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.ui.pup.SaleCat_Gray
 
-class SaleCat_FdbcNumberActivitySetListener5_2(private val host: SaleCat_FdbcNumberActivity):
+class SaleCat_FdbcNumberActivityConditionListener(private val host: SaleCat_FdbcNumberActivity):
     SaleCat_Gray.OnBackSelect {
     /**
      * This always returns the same large constant, so the <= 8 check below never prints.
