@@ -89,7 +89,7 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
                 ContactStartChatUtils.startChatActivity(goods.merId.toString(), V2TIMConversation.V2TIM_C2C, goods.merName, goods.merHeadImg, goods.goodsId)
             }
         }
-        mViewModel.postChatAddWantFail.observe(this, MaiHaoMao_RentaccountLognActivityObserve9)
+        mViewModel.postChatAddWantFail.observe(this, MaiHaoMao_RentaccountLognActivityToastOnly)
     }
 
     override fun setListener() {

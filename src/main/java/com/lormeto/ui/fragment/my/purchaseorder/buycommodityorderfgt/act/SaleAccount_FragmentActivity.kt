@@ -98,7 +98,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
                 ContactStartChatUtils.startChatActivity(bean.goodsInfo.merId.toString(), V2TIMConversation.V2TIM_C2C, bean.goodsInfo.merName, bean.goodsInfo.merHeadImg, bean.goodsInfo.goodsId)
             }
         }
-        mViewModel.postChatAddWantFail.observe(this, SaleAccount_FragmentActivity_observe10)
+        mViewModel.postChatAddWantFail.observe(this, SaleAccount_FragmentActivityToastOnly)
         mViewModel.postOrderConFirmRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("已确认收货")

@@ -98,7 +98,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_In
                 ContactStartChatUtils.startChatActivity(bean.goodsInfo.merId.toString(), V2TIMConversation.V2TIM_C2C, bean.goodsInfo.merName, bean.goodsInfo.merHeadImg, bean.goodsInfo.goodsId)
             }
         }
-        mViewModel.postChatAddWantFail.observe(this, SaleCat_BackNodataActivityObserve9)
+        mViewModel.postChatAddWantFail.observe(this, SaleCat_BackNodataActivityToastOnly)
         mViewModel.postOrderConFirmRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("已确认收货")

@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * Shows value as a toast and leaves any loading indicator alone.
  */
-object SaleCat_ClickActivityObserve2 : Function1<String, Unit> {
+object SaleCat_ClickActivityToastOnly : Function1<String, Unit> {
     override fun invoke(value: String) {
         ToastUtil.show(value)
     }

@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * 数据回调
  */
-object SaleCat_BackNodataActivityObserve9 : Function1<String, Unit> {
+object SaleCat_BackNodataActivityToastOnly : Function1<String, Unit> {
     /**
      * Shows p1 only; no loading indicator is hidden here.
      */

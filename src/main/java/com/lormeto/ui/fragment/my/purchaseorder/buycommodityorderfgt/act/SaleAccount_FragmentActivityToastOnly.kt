@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.yechaoa.yutilskt.ToastUtil
 
-internal object SaleAccount_FragmentActivity_observe10 : (String) -> Unit {
+internal object SaleAccount_FragmentActivityToastOnly : (String) -> Unit {
     override fun invoke(s: String) {
         // Only toasts the text; any loading indicator stays visible, unlike the other string
         // observers.

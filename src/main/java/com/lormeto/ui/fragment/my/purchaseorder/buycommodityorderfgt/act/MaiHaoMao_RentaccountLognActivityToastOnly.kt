@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * Only shows the toast; any open loading dialog is left as it is.
  */
-internal object MaiHaoMao_RentaccountLognActivityObserve9 : Function1<String, Unit> {
+internal object MaiHaoMao_RentaccountLognActivityToastOnly : Function1<String, Unit> {
     override fun invoke(msg: String) {
         ToastUtil.show(msg)
     }
