@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.main
 
 import com.yechaoa.yutilskt.YUtils
 
-object SaleAccount_TianjiaAreaActivityObserve4 : (String?) -> Unit {
+object SaleAccount_TianjiaAreaActivityHideLoading : (String?) -> Unit {
     /**
      * Accepts null; the value is ignored and only loading closes.
      */

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.home
 
 import com.yechaoa.yutilskt.YUtils
 
-object SaleAccount_ConfActivityObserve4 : (String)->Unit {
+object SaleAccount_ConfActivityHideLoading : (String)->Unit {
     /**
      * Only hides the loading indicator; the data string is not read.
      */

@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Observer that only hides the loading dialog; the string it receives is ignored.
  */
-internal object SaleCat_ApplyforaftersalesserviceimageGroupActivityObserve4 : (String) -> Unit {
+internal object SaleCat_ApplyforaftersalesserviceimageGroupActivityHideLoading : (String) -> Unit {
     override fun invoke(it: String) {
 
                 //隐藏加载框

@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Hides the loading dialog only; message is not shown.
  */
-internal object ProductsHomemanObserve5 : (String) -> Unit {
+internal object ProductsHomemanHideLoading : (String) -> Unit {
     override fun invoke(message: String) {
         YUtils.hideLoading()
     }

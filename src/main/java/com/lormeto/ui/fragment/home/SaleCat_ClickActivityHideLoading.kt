@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Only hides the loading indicator; value is ignored, null or not.
  */
-object SaleCat_ClickActivityObserve13: Function1<String?, Unit> {
+object SaleCat_ClickActivityHideLoading: Function1<String?, Unit> {
     override fun invoke(value: String?) {
         YUtils.hideLoading()
     }
