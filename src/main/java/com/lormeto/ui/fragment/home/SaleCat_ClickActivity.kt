@@ -263,7 +263,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
                             .autoOpenSoftInput(false)
                             .asCustom(SaleCat_BusinesscertificationView(
                                 this,
-                                SaleCat_ClickActivitySetListener54(this), qryOrderDetailBean)).show()
+                                SaleCat_ClickActivityBackPriceListener(this), qryOrderDetailBean)).show()
                     }
                 }
             }

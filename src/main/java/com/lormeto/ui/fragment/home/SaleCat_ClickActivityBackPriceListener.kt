@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.ui.pup.SaleCat_BusinesscertificationView
 
-class SaleCat_ClickActivitySetListener54(private val activity: SaleCat_ClickActivity) : SaleCat_BusinesscertificationView.OnBackPrice {
+class SaleCat_ClickActivityBackPriceListener(private val activity: SaleCat_ClickActivity) : SaleCat_BusinesscertificationView.OnBackPrice {
 
     /**
      * The dialog's total price fills three slots of the preview bean, alongside specId and
