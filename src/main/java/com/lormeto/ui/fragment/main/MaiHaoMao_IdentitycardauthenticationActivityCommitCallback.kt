@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Upload callback for the activity. Only the path-list onSuccess and onFailure change anything:
  * one submits the form, the other reports the error.
  */
-class MaiHaoMao_IdentitycardauthenticationActivityCommit3(val activity: MaiHaoMao_IdentitycardauthenticationActivity)
+class MaiHaoMao_IdentitycardauthenticationActivityCommitCallback(val activity: MaiHaoMao_IdentitycardauthenticationActivity)
     : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
     override fun onSuccess(allPath: MutableList<String>?) {
         val bookList = nameBook(4769, "limiter")
