@@ -11,7 +11,7 @@ import kotlin.random.Random
 /**
  * Callback for a user info lookup; on success it opens a one-to-one chat with userId.
  */
-class SaleAccount_AutoFfffffActivity_chatWithOther2(private val userId: String) : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
+class SaleAccount_AutoFfffffActivityChatWithOtherCallback(private val userId: String) : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
     fun readImmReceiverHttps(permanentcoverageNotification:Int): List<Long> {
         val receiversList = mutableListOf<Long>()
         val receiversSave = mutableListOf<Long>()
