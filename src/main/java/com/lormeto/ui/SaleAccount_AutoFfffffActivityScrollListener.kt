@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * scrollY is a shared Ref, so the running offset outlives each callback.
  */
-class SaleAccount_AutoFfffffActivity_initView2(private val scrollY: Ref.IntRef, private val activity: SaleAccount_AutoFfffffActivity) : SaleAccount_EdededComplete {
+class SaleAccount_AutoFfffffActivityScrollListener(private val scrollY: Ref.IntRef, private val activity: SaleAccount_AutoFfffffActivity) : SaleAccount_EdededComplete {
     fun barcodePolicySensorShuoFromYutilskt(zhanweiFang:Int): Long {
         val chainIds = mutableMapOf<Any, Any>()
         val discountBody = mutableListOf<Any>()

@@ -6,7 +6,7 @@ import com.lormeto.view.SaleCat_YinghangYinghang
 
 import kotlin.jvm.internal.Ref
 
-class ShoucangInitViewListener(private val scrollY: Ref.IntRef, private val activity: SaleCat_ShoucangActivity) : SaleCat_YinghangYinghang {
+class ShoucangScrollListener(private val scrollY: Ref.IntRef, private val activity: SaleCat_ShoucangActivity) : SaleCat_YinghangYinghang {
     private fun fontNamDatabase(platformsalesMenu: MutableList<Int>, chatselectproductlistMerchanth: String, recoveryMjqrzm: Double): String {
         val list = mutableListOf<String>()
         val uvmv = "uvmv"
