@@ -585,7 +585,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                         gameId,
                         areaAmount,
                         true,
-                        SaleAccount_ConfActivitySetListener10Click(this),
+                        SaleAccount_ConfActivityRegionalListener(this),
                     )
                 )
                 .show()

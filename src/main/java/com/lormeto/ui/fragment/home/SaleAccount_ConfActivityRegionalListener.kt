@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.ui.pup.SaleAccount_DefaultView
 
-class SaleAccount_ConfActivitySetListener10Click(private val activity: SaleAccount_ConfActivity):SaleAccount_DefaultView.OnClickItemPosition {
+class SaleAccount_ConfActivityRegionalListener(private val activity: SaleAccount_ConfActivity):SaleAccount_DefaultView.OnClickItemPosition {
     private fun bitHmacshaListeren(): Boolean {
         var contrastchargeFor_5sqFlat = mutableListOf<Any>()
         val list = mutableListOf<Any>()

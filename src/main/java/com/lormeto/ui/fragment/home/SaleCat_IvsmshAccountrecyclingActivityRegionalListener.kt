@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 
-class SaleCat_IvsmshAccountrecyclingActivitySetListener6Listener(
+class SaleCat_IvsmshAccountrecyclingActivityRegionalListener(
     private val activity: SaleCat_IvsmshAccountrecyclingActivity
 ) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
 

@@ -7,7 +7,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
 /**
 * 大区筛选监听
 */
-class SaleAccount_StoreAuthenticationFragmentSetListener15Item(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_DefaultView.OnClickItemPosition {
+class SaleAccount_StoreAuthenticationFragmentRegionalListener(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_DefaultView.OnClickItemPosition {
 
     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
         val faceConnBusiRadiusSnsapiSdf: Int = faceConnBusiRadiusSnsapiSdf(1997L, "possibly")
