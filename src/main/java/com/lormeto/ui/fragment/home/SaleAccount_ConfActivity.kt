@@ -540,7 +540,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                         null,
                         comprehensiveAmount,
                         false,
-                        SaleAccount_ConfActivitySetListener8Click(this),
+                        SaleAccount_ConfActivitySortingListener(this),
                     )
                 )
                 .show()

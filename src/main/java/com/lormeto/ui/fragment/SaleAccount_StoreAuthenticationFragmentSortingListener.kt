@@ -7,7 +7,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
 /**
 * 综合排序筛选监听
 */
-class SaleAccount_StoreAuthenticationFragmentSetListener16Item(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_DefaultView.OnClickItemPosition {
+class SaleAccount_StoreAuthenticationFragmentSortingListener(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_DefaultView.OnClickItemPosition {
 
     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
         val normalPersonalResourceNullsScopeCount: String =

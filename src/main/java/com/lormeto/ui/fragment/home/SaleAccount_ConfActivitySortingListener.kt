@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.ui.pup.SaleAccount_DefaultView
 
-class SaleAccount_ConfActivitySetListener8Click(private val activity: SaleAccount_ConfActivity):SaleAccount_DefaultView.OnClickItemPosition  {
+class SaleAccount_ConfActivitySortingListener(private val activity: SaleAccount_ConfActivity):SaleAccount_DefaultView.OnClickItemPosition  {
     private fun networkDraggingSellZhanweiExtHid(): Float {
         var supportedverticalOptionSellerAdapte = 11
         var adaptergetLinenotice= 5086f + supportedverticalOptionSellerAdapte

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 
-class SaleCat_IvsmshAccountrecyclingActivitySetListener7Listener(private val activity: SaleCat_IvsmshAccountrecyclingActivity) :
+class SaleCat_IvsmshAccountrecyclingActivitySortingListener(private val activity: SaleCat_IvsmshAccountrecyclingActivity) :
     SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
 
     /**
