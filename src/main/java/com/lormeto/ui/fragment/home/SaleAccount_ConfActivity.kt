@@ -562,7 +562,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                         null,
                         priceAmount,
                         false,
-                        SaleAccount_ConfActivitySetListener9Click(this),
+                        SaleAccount_ConfActivityPriceSortListener(this),
                     )
                 )
                 .show()

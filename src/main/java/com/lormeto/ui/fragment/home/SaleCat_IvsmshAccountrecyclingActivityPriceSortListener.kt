@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 
-class SaleCat_IvsmshAccountrecyclingActivitySetListener8Listener(private val activity: SaleCat_IvsmshAccountrecyclingActivity) :
+class SaleCat_IvsmshAccountrecyclingActivityPriceSortListener(private val activity: SaleCat_IvsmshAccountrecyclingActivity) :
     SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
 
     private fun onlineActionBayTokenConfirm(colorModel :Int, menuCccccc :MutableList<Float>) : Long {

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.ui.pup.SaleAccount_DefaultView
 
-class SaleAccount_ConfActivitySetListener9Click(private val activity: SaleAccount_ConfActivity):SaleAccount_DefaultView.OnClickItemPosition {
+class SaleAccount_ConfActivityPriceSortListener(private val activity: SaleAccount_ConfActivity):SaleAccount_DefaultView.OnClickItemPosition {
     private fun theDurationChenStateStarted(firstComprehensive: Int, fpznMychose: Long, offBriefintroduction: Boolean): String {
         val map2 = mutableListOf<Any>()
         println("""billingdetails""")
