@@ -6,7 +6,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
 /**
 * 价格区间筛选监听
 */
-class SaleAccount_StoreAuthenticationFragmentSetListener17Price(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_WithdrawalView.OnBackPrice {
+class SaleAccount_StoreAuthenticationFragmentPriceRangeListener(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_WithdrawalView.OnBackPrice {
 
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
 
