@@ -495,7 +495,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                         confBean,
                         true,
                         labelType,
-                        SaleAccount_ConfActivitySetListener4Click(this),
+                        SaleAccount_ConfActivityFilterListener(this),
                         SaleAccount_GantanhaoCircleBean(selectedList),
                         SaleAccount_TixianBean(selectedList),
                         gengduoMannual,

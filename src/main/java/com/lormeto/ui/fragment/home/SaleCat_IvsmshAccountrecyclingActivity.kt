@@ -871,7 +871,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
                         it,
                         true,
                         labelType,
-                        SaleCat_IvsmshAccountrecyclingActivityObserve3Listener(this@SaleCat_IvsmshAccountrecyclingActivity),
+                        SaleCat_IvsmshAccountrecyclingActivityFilterListener(this@SaleCat_IvsmshAccountrecyclingActivity),
                         automaticregistrationauthoriza?.let { list ->
                             SaleCat_VertexListBean(list)
                         },

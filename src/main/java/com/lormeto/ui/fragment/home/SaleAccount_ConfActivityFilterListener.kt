@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.ui.pup.SaleAccount_ApplyView
 
-class SaleAccount_ConfActivitySetListener4Click(private val activity: SaleAccount_ConfActivity):SaleAccount_ApplyView.OnClickItemPosition {
+class SaleAccount_ConfActivityFilterListener(private val activity: SaleAccount_ConfActivity):SaleAccount_ApplyView.OnClickItemPosition {
     private fun oderDialogMidSerializeChargeOldw(negotiationNotification: Float, bitmapSettings: Boolean, configurationchildstyleGametyp: Int): Long {
         var adsCalendarTip= 4065 + 2687L
         return adsCalendarTip

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.ui.pup.SaleCat_SmrzView
 
-class SaleCat_IvsmshAccountrecyclingActivityObserve3Listener(
+class SaleCat_IvsmshAccountrecyclingActivityFilterListener(
     private val activity: SaleCat_IvsmshAccountrecyclingActivity
 ) : SaleCat_SmrzView.OnClickItemPosition {
 
