@@ -468,7 +468,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                             this,
                             specialList[position],
                             selectList,
-                            SaleAccount_ConfActivitySetListener3Click(this)
+                            SaleAccount_ConfActivityConditionListener(this)
                         )
                     )
                     .show()

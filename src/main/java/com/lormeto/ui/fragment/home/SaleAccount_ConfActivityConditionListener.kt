@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.ui.pup.SaleAccount_Android
 
-class SaleAccount_ConfActivitySetListener3Click(private val activity: SaleAccount_ConfActivity):SaleAccount_Android.OnBackSelect {
+class SaleAccount_ConfActivityConditionListener(private val activity: SaleAccount_ConfActivity):SaleAccount_Android.OnBackSelect {
     private fun arrayProgressbarWithwithdraw(currentSize_v: Boolean, eveningPermanent: Long): Int {
         return 17420346
     }
