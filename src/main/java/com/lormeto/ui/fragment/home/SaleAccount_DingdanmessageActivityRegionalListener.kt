@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.ui.pup.SaleAccount_DefaultView
 
-class SaleAccountDingdanItemClickOne(private val activity: SaleAccount_DingdanmessageActivity) :
+class SaleAccount_DingdanmessageActivityRegionalListener(private val activity: SaleAccount_DingdanmessageActivity) :
     SaleAccount_DefaultView.OnClickItemPosition {
     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
         val cityThirdEnterReaderImages = cityThirdEnterReaderImages()
