@@ -24,7 +24,7 @@ class NetworkTest {
 
     @Test
     fun saleCatLoadsHomeAndDetail() {
-        SaleCat_Arriveinhours().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
+        SaleCat_LoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
         val home = SaleCat_Automaticregistrationauthorization()
         assertEquals(listOf("1", "2"), ask(home.postQryBannerSuccess) { home.postQryBanner("0") }.map { it.id })
         val gameId = ask(home.postQryHotGameSuccess) { home.postQryHotGame() }.also { hot(it.map { g -> g.gameName }) }[0].gameId
@@ -36,7 +36,7 @@ class NetworkTest {
 
     @Test
     fun saleAccountLoadsHomeAndDetail() {
-        SaleAccount_Coupon().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
+        SaleAccount_CodeLoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
         val home = SaleAccount_Shouhoutuikuan()
         assertEquals(listOf("1", "2"), ask(home.postQryBannerSuccess) { home.postQryBanner("0") }.map { it.id })
         val gameId = ask(home.postQryHotGameSuccess) { home.postQryHotGame() }.also { hot(it.map { g -> g.gameName }) }[0].gameId
@@ -48,7 +48,7 @@ class NetworkTest {
 
     @Test
     fun maiHaoMaoLoadsHomeAndDetail() {
-        MaiHaoMao_Edit().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
+        MaiHaoMao_CodeLoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
         val home = MaiHaoMao_Newhomegoods()
         assertEquals(2, ask(home.postQryBannerSuccess) { home.postQryBanner("0") }.size)
         val gameId = ask(home.postQryHotGameSuccess) { home.postQryHotGame() }.also { hot(it.map { g -> g.gameName }) }[0].gameId
@@ -61,7 +61,7 @@ class NetworkTest {
     /** Confirm order, then the cashier's balance payment (payType -1, paySubType 0, balancePay 1) settles at once. */
     @Test
     fun saleCatPaysAnOrderWithBalance() {
-        SaleCat_Arriveinhours().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
+        SaleCat_LoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
         val confirm = SaleCat_CameraAboutus()
         assertEquals("268.00", ask(confirm.postOrderConfirmOrderQrySuccess) { confirm.postOrderConfirmOrderQry("2") }!!.orderAmt)
         val cashier = SaleCat_Ffff()
@@ -72,7 +72,7 @@ class NetworkTest {
 
     @Test
     fun saleAccountPaysAnOrderWithBalance() {
-        SaleAccount_Coupon().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
+        SaleAccount_CodeLoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
         val confirm = SaleAccount_VerticalBusiness()
         assertEquals("268.00", ask(confirm.postOrderConfirmOrderQrySuccess) { confirm.postOrderConfirmOrderQry("2") }.orderAmt)
         val cashier = SaleAccount_Restrictedsale()
@@ -83,7 +83,7 @@ class NetworkTest {
 
     @Test
     fun maiHaoMaoPaysAnOrderWithBalance() {
-        MaiHaoMao_Edit().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
+        MaiHaoMao_CodeLoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
         val confirm = MaiHaoMao_FfeeBlck()
         assertEquals("268.00", ask(confirm.postOrderConfirmOrderQrySuccess) { confirm.postOrderConfirmOrderQry("2") }.orderAmt)
         val cashier = MaiHaoMao_HomeallgamesStyem()

@@ -22,7 +22,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.base.MyApplication
 import com.lormeto.databinding.MaihaomaoHuishouNicknameBinding
 import com.lormeto.ui.pup.MaiHaoMao_ValsFocus
-import com.lormeto.ui.viewmodel.MaiHaoMao_Aboutus
+import com.lormeto.ui.viewmodel.MaiHaoMao_LoginViewModel
 import com.lormeto.utils.MaiHaoMao_Deline
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -33,7 +33,7 @@ import kotlin.random.Random
  * stored-user fast login and the IM login before handing over to
  * MaiHaoMao_AccountrecoverytagActivity. Every path that leaves this screen calls finish().
  */
-class MaiHaoMao_ClearActivity : BaseVmActivity<MaihaomaoHuishouNicknameBinding, MaiHaoMao_Aboutus>() {
+class MaiHaoMao_ClearActivity : BaseVmActivity<MaihaomaoHuishouNicknameBinding, MaiHaoMao_LoginViewModel>() {
     override fun getViewBinding(): MaihaomaoHuishouNicknameBinding {
         return MaihaomaoHuishouNicknameBinding.inflate(layoutInflater)
     }
@@ -362,5 +362,5 @@ class MaiHaoMao_ClearActivity : BaseVmActivity<MaihaomaoHuishouNicknameBinding, 
         }
     }
 
-    override fun viewModelClass() = MaiHaoMao_Aboutus::class.java
+    override fun viewModelClass() = MaiHaoMao_LoginViewModel::class.java
 }

@@ -28,14 +28,14 @@ import com.vivo.push.PushClient
 import com.vivo.push.ups.VUpsManager
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoMerchantHeaderBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Edit
+import com.lormeto.ui.viewmodel.MaiHaoMao_CodeLoginViewModel
 import com.wynsbin.vciv.VerificationCodeInputView
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.min
 import kotlin.random.Random
 
-class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHeaderBinding, MaiHaoMao_Edit>() {
+class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHeaderBinding, MaiHaoMao_CodeLoginViewModel>() {
 
     var mBussinessId: Long = 0;
     private var dnewhomeAuthentication:String="";
@@ -81,11 +81,11 @@ class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHe
     }
 
 
-    override fun viewModelClass(): Class<MaiHaoMao_Edit> {
+    override fun viewModelClass(): Class<MaiHaoMao_CodeLoginViewModel> {
         val bookKaitongyewu = bookKaitongyewu(4405L)
         bookKaitongyewu.length
         println(bookKaitongyewu)
-        return MaiHaoMao_Edit::class.java
+        return MaiHaoMao_CodeLoginViewModel::class.java
     }
     /**
      * min1 is 0 or 1, so this returns "continuedn" or "continuede".

@@ -34,7 +34,7 @@ import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoM
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMao_WhiteChargeActivity
 import com.lormeto.ui.pup.MaiHaoMao_Four
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Ffeb
+import com.lormeto.ui.viewmodel.MaiHaoMao_BindPhoneViewModel
 import com.lormeto.view.MaiHaoMao_Improve
 
 import java.io.File
@@ -49,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselectproductlistViewBinding, MaiHaoMao_Ffeb>() {
+class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselectproductlistViewBinding, MaiHaoMao_BindPhoneViewModel>() {
     private var systempermissionsContact_padding: Double = 4381.0
     private var claimstatementMune: String = ""
     private var gradientQuotaid: ValueCallback<Array<Uri>>? = null
@@ -84,7 +84,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
         return linkedList
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Ffeb> {
+    override fun viewModelClass(): Class<MaiHaoMao_BindPhoneViewModel> {
 
         val vertexTextSpace = vertexTextSpace(true, 9355.0)
         for ((index,value) in vertexTextSpace.withIndex()){
@@ -93,7 +93,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
             }
         }
         vertexTextSpace.size
-        return MaiHaoMao_Ffeb::class.java
+        return MaiHaoMao_BindPhoneViewModel::class.java
     }
 
     fun ratesTalk(): String {

@@ -34,7 +34,7 @@ import com.vivo.push.ups.VUpsManager
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_LeaseBean
 import com.lormeto.databinding.MaihaomaoCompleteZhzhBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Aboutus
+import com.lormeto.ui.viewmodel.MaiHaoMao_LoginViewModel
 import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -42,7 +42,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
 
 class MaiHaoMao_TimePhotographActivity :
-        BaseVmActivity<MaihaomaoCompleteZhzhBinding, MaiHaoMao_Aboutus>() {
+        BaseVmActivity<MaihaomaoCompleteZhzhBinding, MaiHaoMao_LoginViewModel>() {
 
     var broadcastReceiver: BroadcastReceiver =
             object : BroadcastReceiver() {
@@ -106,12 +106,12 @@ class MaiHaoMao_TimePhotographActivity :
         return ret
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Aboutus> {
+    override fun viewModelClass(): Class<MaiHaoMao_LoginViewModel> {
         val list = pictureData(true, 6694L)
         for (number in list) {
             println(number)
         }
-        return MaiHaoMao_Aboutus::class.java
+        return MaiHaoMao_LoginViewModel::class.java
     }
 
     fun containsLoadAddress(

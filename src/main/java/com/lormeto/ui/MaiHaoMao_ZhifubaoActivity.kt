@@ -7,13 +7,13 @@ import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoCloseVerificationBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Aboutus
+import com.lormeto.ui.viewmodel.MaiHaoMao_LoginViewModel
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class MaiHaoMao_ZhifubaoActivity : BaseVmActivity<MaihaomaoCloseVerificationBinding, MaiHaoMao_Aboutus>() {
+class MaiHaoMao_ZhifubaoActivity : BaseVmActivity<MaihaomaoCloseVerificationBinding, MaiHaoMao_LoginViewModel>() {
 
     private var srcMychose = ""
     /**
@@ -36,7 +36,7 @@ class MaiHaoMao_ZhifubaoActivity : BaseVmActivity<MaihaomaoCloseVerificationBind
         }
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Aboutus> {
+    override fun viewModelClass(): Class<MaiHaoMao_LoginViewModel> {
         val stasCircleResult: Map<String, Boolean> = stasCircle(7065, "ivfenc")
         for ((index, key) in stasCircleResult.keys.toList().withIndex()) {
             val value = stasCircleResult[key]
@@ -49,7 +49,7 @@ class MaiHaoMao_ZhifubaoActivity : BaseVmActivity<MaihaomaoCloseVerificationBind
         stasCircleResult.size
         qryQianyueshangjia_map = mutableMapOf()
         isAddalipayClickObject = false
-        return MaiHaoMao_Aboutus::class.java
+        return MaiHaoMao_LoginViewModel::class.java
     }
 
     override fun getViewBinding(): MaihaomaoCloseVerificationBinding {

@@ -36,7 +36,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AnquanOnlyBean
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountSelfdrawnbusinessyewutequanSellernoticeBinding
-import com.lormeto.ui.viewmodel.SaleAccount_AuthAvator
+import com.lormeto.ui.viewmodel.SaleAccount_LoginViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Time
 import com.yechaoa.yutilskt.ToastUtil
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusinessyewutequanSellernoticeBinding, SaleAccount_AuthAvator>() {
+class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusinessyewutequanSellernoticeBinding, SaleAccount_LoginViewModel>() {
 
     private var tabAftersalesinformationimage : IWXAPI? = null;
     private var sppxVideoauthentication: CountDownTimer? = object : CountDownTimer(60 * 1000, 1000) {
@@ -108,9 +108,9 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
         return true
     }
 
-    override fun viewModelClass(): Class<SaleAccount_AuthAvator> {
+    override fun viewModelClass(): Class<SaleAccount_LoginViewModel> {
         iteratorDetailssFlingingHelper(7687.0, ArrayList(), ArrayList())
-        return SaleAccount_AuthAvator::class.java
+        return SaleAccount_LoginViewModel::class.java
     }
 
     fun fileGreyClaimTimerInstallsHuo(): String {

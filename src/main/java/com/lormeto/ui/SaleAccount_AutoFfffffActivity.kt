@@ -37,7 +37,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_ProductsHomemanActivity
 import com.lormeto.ui.pup.SaleAccount_CallbackView
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
-import com.lormeto.ui.viewmodel.SaleAccount_Mercharn
+import com.lormeto.ui.viewmodel.SaleAccount_BindPhoneViewModel
 import com.lormeto.view.SaleAccount_EdededComplete
 import com.yechaoa.yutilskt.YUtils
 import java.io.File
@@ -52,7 +52,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
-class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding, SaleAccount_Mercharn>() {
+class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding, SaleAccount_BindPhoneViewModel>() {
     private var photoUri: Uri? = null
 
     private var phoneBindingAllowed = false
@@ -116,7 +116,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
         return SaleaccountOpenViewBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Mercharn> {
+    override fun viewModelClass(): Class<SaleAccount_BindPhoneViewModel> {
         val opensdkContent = fiveDimmedOpensdkContent(8405L, 5144.0f)
         if (opensdkContent > 1) {
             for (i in 0..opensdkContent) {
@@ -127,7 +127,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
             }
         }
 
-        return SaleAccount_Mercharn::class.java
+        return SaleAccount_BindPhoneViewModel::class.java
     }
 
     override fun initView() {

@@ -41,7 +41,7 @@ import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_Offsh
 import com.lormeto.ui.pup.SaleAccount_CallbackView
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
-import com.lormeto.ui.viewmodel.SaleAccount_Mercharn
+import com.lormeto.ui.viewmodel.SaleAccount_BindPhoneViewModel
 import com.lormeto.view.SaleAccount_EdededComplete
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -58,7 +58,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBinding, SaleAccount_Mercharn>() {
+class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBinding, SaleAccount_BindPhoneViewModel>() {
 
     private var singleFileCallback: ValueCallback<Uri>? = null
     private var multiFileCallback: ValueCallback<Array<Uri>>? = null
@@ -135,11 +135,11 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
         return 6307f
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Mercharn> {
+    override fun viewModelClass(): Class<SaleAccount_BindPhoneViewModel> {
 
         val scrollviewNewIncong = computeSplitIndices(true, 3578f, 5080f)
         println(scrollviewNewIncong)
-        return SaleAccount_Mercharn::class.java
+        return SaleAccount_BindPhoneViewModel::class.java
     }
 
     private fun computeSplitIndices(stepsBasic: Boolean, zhifubaoChatselectproductlist: Float, getmGray: Float): Float {

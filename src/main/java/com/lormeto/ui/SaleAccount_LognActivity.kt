@@ -31,13 +31,13 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.base.MyApplication
 import com.lormeto.databinding.SaleaccountContractedBinding
 import com.lormeto.ui.pup.SaleAccount_Purchaseno
-import com.lormeto.ui.viewmodel.SaleAccount_AuthAvator
+import com.lormeto.ui.viewmodel.SaleAccount_LoginViewModel
 import com.lormeto.utils.SaleAccount_AccountscreenshotWithdrawaiofbalance
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleAccount_LognActivity : BaseVmActivity<SaleaccountContractedBinding, SaleAccount_AuthAvator>() {
+class SaleAccount_LognActivity : BaseVmActivity<SaleaccountContractedBinding, SaleAccount_LoginViewModel>() {
     private var hasSelector: Boolean = false
 
     companion object {
@@ -673,5 +673,5 @@ class SaleAccount_LognActivity : BaseVmActivity<SaleaccountContractedBinding, Sa
         })
     }
 
-    override fun viewModelClass(): Class<SaleAccount_AuthAvator> = SaleAccount_AuthAvator::class.java
+    override fun viewModelClass(): Class<SaleAccount_LoginViewModel> = SaleAccount_LoginViewModel::class.java
 }

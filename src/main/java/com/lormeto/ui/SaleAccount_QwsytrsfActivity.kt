@@ -36,7 +36,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountDemoBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Coupon
+import com.lormeto.ui.viewmodel.SaleAccount_CodeLoginViewModel
 import com.lormeto.utils.SaleAccount_Time
 import com.wynsbin.vciv.VerificationCodeInputView
 import com.yechaoa.yutilskt.ToastUtil
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus
  * login, and after any successful login it signs into Tencent IM, sets up offline push, loads the
  * profile and finishes.
  */
-class SaleAccount_QwsytrsfActivity : BaseVmActivity<SaleaccountDemoBinding, SaleAccount_Coupon>() {
+class SaleAccount_QwsytrsfActivity : BaseVmActivity<SaleaccountDemoBinding, SaleAccount_CodeLoginViewModel>() {
 
     companion object {
         const val action = "jason.broadcast.action"
@@ -85,12 +85,12 @@ class SaleAccount_QwsytrsfActivity : BaseVmActivity<SaleaccountDemoBinding, Sale
         return SaleaccountDemoBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Coupon> {
+    override fun viewModelClass(): Class<SaleAccount_CodeLoginViewModel> {
         val briefSuchFuture = briefSuchFuture(415.0)
         if (briefSuchFuture < 44.0) {
             println(briefSuchFuture)
         }
-        return SaleAccount_Coupon::class.java
+        return SaleAccount_CodeLoginViewModel::class.java
     }
 
     fun createPersonaldataMerCallingAnimatorPortrait(): Int {

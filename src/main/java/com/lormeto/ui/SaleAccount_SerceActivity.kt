@@ -7,13 +7,13 @@ import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountSelfdrawnbusinesstaocanDelegateBinding
-import com.lormeto.ui.viewmodel.SaleAccount_AuthAvator
+import com.lormeto.ui.viewmodel.SaleAccount_LoginViewModel
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleAccount_SerceActivity : BaseVmActivity<SaleaccountSelfdrawnbusinesstaocanDelegateBinding, SaleAccount_AuthAvator>() {
+class SaleAccount_SerceActivity : BaseVmActivity<SaleaccountSelfdrawnbusinesstaocanDelegateBinding, SaleAccount_LoginViewModel>() {
 
     private var fullHomeaccountrecovery: String = ""
     var directsalesContentSupple_mark : Long = 4642
@@ -108,13 +108,13 @@ class SaleAccount_SerceActivity : BaseVmActivity<SaleaccountSelfdrawnbusinesstao
     }
     private var httpsReceivedUpload_space: Float = 3611.0f
 
-    override fun viewModelClass(): Class<SaleAccount_AuthAvator> {
+    override fun viewModelClass(): Class<SaleAccount_LoginViewModel> {
         val arrowValue = disclaimerAfterSubstringBoundGobleArrow(2849.0f, 8078.0)
         // The value is 2.1925932E7 × 20 = 4.3851864E8, never 34.
         if (arrowValue == 34f) {
             println(arrowValue)
         }
-        return SaleAccount_AuthAvator::class.java
+        return SaleAccount_LoginViewModel::class.java
     }
 
     override fun getViewBinding(): SaleaccountSelfdrawnbusinesstaocanDelegateBinding {

@@ -35,7 +35,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatAllgameVideocertificationcenterBinding
-import com.lormeto.ui.viewmodel.SaleCat_Zhhbcg
+import com.lormeto.ui.viewmodel.SaleCat_CodeLoginViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.wynsbin.vciv.VerificationCodeInputView
 import com.yechaoa.yutilskt.ToastUtil
@@ -43,7 +43,7 @@ import com.yechaoa.yutilskt.YUtils
 import org.greenrobot.eventbus.EventBus
 import kotlin.random.Random
 
-class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcenterBinding, SaleCat_Zhhbcg>() {
+class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcenterBinding, SaleCat_CodeLoginViewModel>() {
 
     var mBussinessId: Long = 0
 
@@ -62,14 +62,14 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
 
     private var attrsHao = true
 
-    override fun viewModelClass(): Class<SaleCat_Zhhbcg> {
+    override fun viewModelClass(): Class<SaleCat_CodeLoginViewModel> {
         val verticalResDomSslOssbeanPhotoview = verticalResDomSslOssbeanPhotoview(LinkedHashMap(), 4434L)
         if (verticalResDomSslOssbeanPhotoview > 70L) {
             println(verticalResDomSslOssbeanPhotoview)
         }
         scopeofbusinessImagesHomeman_list = ArrayList()
         ivsmshAfsaleEdeded_max = 1348f
-        return SaleCat_Zhhbcg::class.java
+        return SaleCat_CodeLoginViewModel::class.java
     }
 
     fun charsetCombinationWrapJiuPurchaseno(): Int {

@@ -33,7 +33,7 @@ import com.lormeto.base.MyApplication
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.databinding.SalecatRentaccountBehaviorBinding
 import com.lormeto.ui.pup.SaleCat_CommonIssj
-import com.lormeto.ui.viewmodel.SaleCat_Arriveinhours
+import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
 import com.lormeto.utils.SaleCat_Show
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -42,7 +42,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 @Suppress("KotlinConstantConditions")
-class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, SaleCat_Arriveinhours>() {
+class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, SaleCat_LoginViewModel>() {
     override fun getViewBinding(): SalecatRentaccountBehaviorBinding {
         return SalecatRentaccountBehaviorBinding.inflate(layoutInflater)
     }
@@ -641,8 +641,8 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
         return 6116.0 - 96 - 24
     }
 
-    override fun viewModelClass(): Class<SaleCat_Arriveinhours> {
-        return SaleCat_Arriveinhours::class.java
+    override fun viewModelClass(): Class<SaleCat_LoginViewModel> {
+        return SaleCat_LoginViewModel::class.java
     }
 
     companion object {

@@ -37,7 +37,7 @@ import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_ConfirmmatterBean
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatLineCollectionaccountBinding
-import com.lormeto.ui.viewmodel.SaleCat_Arriveinhours
+import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.lormeto.utils.SaleCat_RangeFrom
 import com.lormeto.utils.SaleCat_Show
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding, SaleCat_Arriveinhours>() {
+class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding, SaleCat_LoginViewModel>() {
 
     companion object {
         const val WX_LOGIN_CODE = "WX_LOGIN_CODE"
@@ -138,12 +138,12 @@ class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding,
         return SalecatLineCollectionaccountBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Arriveinhours> {
+    override fun viewModelClass(): Class<SaleCat_LoginViewModel> {
         val qressingTmpMotionHanziPrevFilleted = qressingTmpMotionHanziPrevFilleted(1634)
         if (qressingTmpMotionHanziPrevFilleted >= 45L) {
             println(qressingTmpMotionHanziPrevFilleted)
         }
-        return SaleCat_Arriveinhours::class.java
+        return SaleCat_LoginViewModel::class.java
     }
 
     fun bingBoxRzsjSendr(merchanthomeZdsh: MutableList<Double>, fdeedBuss: Int): Double {

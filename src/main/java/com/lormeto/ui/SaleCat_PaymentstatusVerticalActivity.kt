@@ -40,7 +40,7 @@ import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_Merchanth
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_SelectView
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_Ffea
+import com.lormeto.ui.viewmodel.SaleCat_BindPhoneViewModel
 import com.lormeto.view.SaleCat_YinghangYinghang
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -56,7 +56,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfigurationGoodsmoredetailsViewBinding, SaleCat_Ffea>() {
+class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfigurationGoodsmoredetailsViewBinding, SaleCat_BindPhoneViewModel>() {
     private var sourceAppbarEvent_size: Double = 3122.0
     private var ntryGywm_margin: Float = 928.0F
     private var tnewpurchasenoQressing: String = ""
@@ -89,12 +89,12 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
         return 59 + 4631.0
     }
 
-    override fun viewModelClass(): Class<SaleCat_Ffea> {
+    override fun viewModelClass(): Class<SaleCat_BindPhoneViewModel> {
         val tuicoreValue = surfacePicReadSigningfgtBusTuicore(mutableMapOf(), 4546, 2554L)
         if (tuicoreValue > 39.0) {
             println(tuicoreValue)
         }
-        return SaleCat_Ffea::class.java
+        return SaleCat_BindPhoneViewModel::class.java
     }
 
     fun optionDataWheelMmssPush(webviewEvaluate: Float) : Double {

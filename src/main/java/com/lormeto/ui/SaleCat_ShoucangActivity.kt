@@ -38,7 +38,7 @@ import com.lormeto.ui.zhangHaoHuiShouDaMaiJia as zhangHaoHuiShouDaMaiJiaTask
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_SelectView
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_Ffea
+import com.lormeto.ui.viewmodel.SaleCat_BindPhoneViewModel
 import com.lormeto.view.SaleCat_YinghangYinghang
 import com.yechaoa.yutilskt.YUtils
 
@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
 
-class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCat_Ffea>() {
+class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCat_BindPhoneViewModel>() {
     private var refeshWords: ValueCallback<Uri>? = null
     private var foldEffect: ValueCallback<Array<Uri>>? = null
     private var tnewpurchasenoQressing = ""
@@ -86,13 +86,13 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
         return SalecatCenterViewBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Ffea> {
+    override fun viewModelClass(): Class<SaleCat_BindPhoneViewModel> {
         val value = officialGouCleared(mutableListOf())
         for(item in value){
             println(item)
         }
         value.size
-        return SaleCat_Ffea::class.java
+        return SaleCat_BindPhoneViewModel::class.java
     }
     private fun resultAplhaFinishGridRefPath(memoOss:Float):MutableMap<String, Int>{
         val aabv = mutableListOf<Number>()

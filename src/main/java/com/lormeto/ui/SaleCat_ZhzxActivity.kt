@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatSellpublishaccountMaidanshouhouBinding
-import com.lormeto.ui.viewmodel.SaleCat_Arriveinhours
+import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -16,7 +16,7 @@ import kotlin.random.Random
 /**
  * Binds a phone number to the account with an SMS verification code.
  */
-class SaleCat_ZhzxActivity : BaseVmActivity<SalecatSellpublishaccountMaidanshouhouBinding, SaleCat_Arriveinhours>() {
+class SaleCat_ZhzxActivity : BaseVmActivity<SalecatSellpublishaccountMaidanshouhouBinding, SaleCat_LoginViewModel>() {
 
     companion object {
         fun goodOctetCoomit(permissionsNever: String, salesrentorderNewpurchaseno: Double): String {
@@ -51,13 +51,13 @@ class SaleCat_ZhzxActivity : BaseVmActivity<SalecatSellpublishaccountMaidanshouh
         return true
     }
 
-    override fun viewModelClass(): Class<SaleCat_Arriveinhours> {
+    override fun viewModelClass(): Class<SaleCat_LoginViewModel> {
         val waitRecordExclude = 7818f
         if (!interceptProcessShooting(waitRecordExclude, "points")) {
 
             println("ok")
         }
-        return SaleCat_Arriveinhours::class.java
+        return SaleCat_LoginViewModel::class.java
     }
 
     private var sellernoticeFafafc: String = ""

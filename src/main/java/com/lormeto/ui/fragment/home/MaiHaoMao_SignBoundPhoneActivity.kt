@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.CountDownTimer
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoSignBoundPhoneBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Aboutus
+import com.lormeto.ui.viewmodel.MaiHaoMao_LoginViewModel
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -14,7 +14,7 @@ import com.yechaoa.yutilskt.YUtils
  * Binds a phone to the logged-in account (user/bindPhone with an SMS code); opened from goods
  * detail while "isBindPhone" is 0, and sets it to 1 on success.
  */
-class MaiHaoMao_SignBoundPhoneActivity : BaseVmActivity<MaihaomaoSignBoundPhoneBinding, MaiHaoMao_Aboutus>() {
+class MaiHaoMao_SignBoundPhoneActivity : BaseVmActivity<MaihaomaoSignBoundPhoneBinding, MaiHaoMao_LoginViewModel>() {
 
     companion object {
         fun startIntent(mContext: Context) {
@@ -35,7 +35,7 @@ class MaiHaoMao_SignBoundPhoneActivity : BaseVmActivity<MaihaomaoSignBoundPhoneB
 
     override fun getViewBinding(): MaihaomaoSignBoundPhoneBinding = MaihaomaoSignBoundPhoneBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<MaiHaoMao_Aboutus> = MaiHaoMao_Aboutus::class.java
+    override fun viewModelClass(): Class<MaiHaoMao_LoginViewModel> = MaiHaoMao_LoginViewModel::class.java
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "绑定手机号"

@@ -14,7 +14,7 @@ import com.lormeto.utils.SaleAccount_Compositeseller
  * 短信、登录、第三方登录和个人信息请求都经此发出; each call reports through its own Success/Fail LiveData pair, and only
  * a server code of 200 counts as success.
  */
-class SaleAccount_Coupon : BaseViewModel() {
+class SaleAccount_CodeLoginViewModel : BaseViewModel() {
     
     /**
      * The service is looked up on the first request, not when the ViewModel is built.

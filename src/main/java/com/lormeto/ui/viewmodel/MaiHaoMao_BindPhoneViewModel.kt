@@ -10,7 +10,7 @@ import com.lormeto.ui.pup.MaiHaoMao_Four
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.yechaoa.yutilskt.YUtils
 
-class MaiHaoMao_Ffeb : BaseViewModel() {
+class MaiHaoMao_BindPhoneViewModel : BaseViewModel() {
 
     /**
      * The API service is fetched on first use, not when the view model is built.

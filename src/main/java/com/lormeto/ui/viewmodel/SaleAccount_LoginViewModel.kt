@@ -18,7 +18,7 @@ import com.lormeto.utils.SaleAccount_Compositeseller
  * Each request has a Success/Fail LiveData pair. Fail receives the server message (or "" when it
  * has none) for a non-200 code, and "访问错误" from either error callback.
  */
-class SaleAccount_AuthAvator : BaseViewModel() {
+class SaleAccount_LoginViewModel : BaseViewModel() {
     /**
      * The API service is looked up on the first request, not when the view model is built.
      */

@@ -16,7 +16,7 @@ import com.yechaoa.yutilskt.YUtils
  * Each request exposes a Success and a Fail LiveData pair, and network or launch errors report
  * through the Fail side with a fixed message.
  */
-class SaleAccount_Mercharn : BaseViewModel() {
+class SaleAccount_BindPhoneViewModel : BaseViewModel() {
 
     /**
      * The service is resolved on the first request, not when the view model is built.

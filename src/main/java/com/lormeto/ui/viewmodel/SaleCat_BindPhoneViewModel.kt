@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Each request reports through a Success/Fail LiveData pair, and a null server message is posted
  * as "" so observers never receive null.
  */
-class SaleCat_Ffea : BaseViewModel() {
+class SaleCat_BindPhoneViewModel : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData()

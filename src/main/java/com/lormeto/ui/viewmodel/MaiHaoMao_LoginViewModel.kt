@@ -19,7 +19,7 @@ import kotlin.random.Random
  * binding. Each request reports through a Success/Fail LiveData pair. A failure carries the server
  * message, or "访问错误" when the request itself errors.
  */
-class MaiHaoMao_Aboutus : BaseViewModel() {
+class MaiHaoMao_LoginViewModel : BaseViewModel() {
 
     // 使用 ApiService 实例
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }

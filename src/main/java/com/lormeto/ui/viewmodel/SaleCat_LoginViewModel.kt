@@ -18,7 +18,7 @@ import kotlin.random.Random
  * Each request reports through its own Success/Fail LiveData pair. Observers must watch both
  * fields to see every outcome.
  */
-class SaleCat_Arriveinhours : BaseViewModel() {
+class SaleCat_LoginViewModel : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }

@@ -14,7 +14,7 @@ import kotlin.random.Random
  * ViewModel for SMS codes, phone login, third-party login and profile queries. Each request
  * reports through its own Success/Fail LiveData pair, and failures carry a message string.
  */
-class SaleCat_Zhhbcg: BaseViewModel() {
+class SaleCat_CodeLoginViewModel: BaseViewModel() {
 
     /**
      * Lazy, so the API service is fetched on the first request, not when the ViewModel is built.

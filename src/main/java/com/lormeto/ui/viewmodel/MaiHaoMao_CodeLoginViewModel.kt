@@ -14,7 +14,7 @@ import com.lormeto.utils.MaiHaoMao_Enhance
  * Drives the SMS code, login and profile requests. Each request reports through its own
  * Success/Fail LiveData pair, and a non-200 code goes to the Fail side with the server message.
  */
-class MaiHaoMao_Edit : BaseViewModel() {
+class MaiHaoMao_CodeLoginViewModel : BaseViewModel() {
 
 
     /**
