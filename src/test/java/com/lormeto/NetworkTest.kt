@@ -25,7 +25,7 @@ class NetworkTest {
     @Test
     fun saleCatLoadsHomeAndDetail() {
         SaleCat_LoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
-        val home = SaleCat_Automaticregistrationauthorization()
+        val home = SaleCat_HomeViewModel()
         assertEquals(listOf("1", "2"), ask(home.postQryBannerSuccess) { home.postQryBanner("0") }.map { it.id })
         val gameId = ask(home.postQryHotGameSuccess) { home.postQryHotGame() }.also { hot(it.map { g -> g.gameName }) }[0].gameId
         val goods = ask(home.postQryIndexOrderSuccess) { home.postQryIndexOrder("1", "", gameId, 0, 0, "1", "1", "2", null, "", "") }
@@ -37,7 +37,7 @@ class NetworkTest {
     @Test
     fun saleAccountLoadsHomeAndDetail() {
         SaleAccount_CodeLoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
-        val home = SaleAccount_Shouhoutuikuan()
+        val home = SaleAccount_HomeViewModel()
         assertEquals(listOf("1", "2"), ask(home.postQryBannerSuccess) { home.postQryBanner("0") }.map { it.id })
         val gameId = ask(home.postQryHotGameSuccess) { home.postQryHotGame() }.also { hot(it.map { g -> g.gameName }) }[0].gameId
         val goods = ask(home.postQryIndexOrderSuccess) { home.postQryIndexOrder("1", "", gameId, 0, 0, "1", "1", "2", null, "", "") }
@@ -49,7 +49,7 @@ class NetworkTest {
     @Test
     fun maiHaoMaoLoadsHomeAndDetail() {
         MaiHaoMao_CodeLoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
-        val home = MaiHaoMao_Newhomegoods()
+        val home = MaiHaoMao_HomeViewModel()
         assertEquals(2, ask(home.postQryBannerSuccess) { home.postQryBanner("0") }.size)
         val gameId = ask(home.postQryHotGameSuccess) { home.postQryHotGame() }.also { hot(it.map { g -> g.gameName }) }[0].gameId
         val goods = ask(home.postQryIndexOrderSuccess) { home.postQryIndexOrder("1", "", gameId, "", "1", "1", "2", null) }

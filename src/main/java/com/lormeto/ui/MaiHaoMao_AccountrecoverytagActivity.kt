@@ -25,7 +25,7 @@ import com.lormeto.ui.pup.MaiHaoMao_LayoutView
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
 import com.lormeto.ui.pup.MaiHaoMao_RegistrationView
 import com.lormeto.ui.pup.MaiHaoMao_ZdshMultiplechoiceView
-import com.lormeto.ui.viewmodel.MaiHaoMao_FragmentScope
+import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
 import com.lormeto.utils.MaiHaoMao_Collectionaccount
 import com.lormeto.utils.MaiHaoMao_Enhance
 
@@ -33,7 +33,7 @@ import com.lormeto.utils.MaiHaoMao_Enhance
  * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments;
  * the sell control beside them opens the sell popup, and the start asks version/checkVer.
  */
-class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountrecoverytagMainBinding, MaiHaoMao_FragmentScope>() {
+class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountrecoverytagMainBinding, MaiHaoMao_MainViewModel>() {
 
     companion object {
         /**
@@ -56,7 +56,7 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
 
     override fun getViewBinding(): MaihaomaoAccountrecoverytagMainBinding = MaihaomaoAccountrecoverytagMainBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<MaiHaoMao_FragmentScope> = MaiHaoMao_FragmentScope::class.java
+    override fun viewModelClass(): Class<MaiHaoMao_MainViewModel> = MaiHaoMao_MainViewModel::class.java
 
 
 

@@ -25,14 +25,14 @@ import com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity
 import com.lormeto.ui.pup.SaleAccount_GamehomepagetitleChargeView
 import com.lormeto.ui.pup.SaleAccount_GuanfangziyingView
 import com.lormeto.ui.pup.SaleAccount_TaocanView
-import com.lormeto.ui.viewmodel.SaleAccount_Interface
+import com.lormeto.ui.viewmodel.SaleAccount_MainViewModel
 import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
 
 /**
  * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments;
  * the sell control beside them opens the sell popup, and the start asks version/checkVer.
  */
-class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAccount_Interface>() {
+class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAccount_MainViewModel>() {
 
     companion object {
         /**
@@ -67,7 +67,7 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
 
     override fun getViewBinding(): SaleaccountPagerBinding = SaleaccountPagerBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleAccount_Interface> = SaleAccount_Interface::class.java
+    override fun viewModelClass(): Class<SaleAccount_MainViewModel> = SaleAccount_MainViewModel::class.java
 
 
 

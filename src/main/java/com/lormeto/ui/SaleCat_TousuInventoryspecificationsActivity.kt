@@ -29,7 +29,7 @@ import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_MywalletView
 import com.lormeto.ui.pup.SaleCat_PublicQuotefromthedealerView
 import com.lormeto.ui.pup.SaleCat_SelectView
-import com.lormeto.ui.viewmodel.SaleCat_Level
+import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
 import com.lormeto.utils.SaleCat_Decoration
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 
@@ -37,7 +37,7 @@ import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
  * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments;
  * the sell control beside them opens the sell popup, and the start asks version/checkVer.
  */
-class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousuInventoryspecificationsBinding, SaleCat_Level>() {
+class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousuInventoryspecificationsBinding, SaleCat_MainViewModel>() {
 
     companion object {
         /**
@@ -70,7 +70,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
 
     override fun getViewBinding(): SalecatTousuInventoryspecificationsBinding = SalecatTousuInventoryspecificationsBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleCat_Level> = SaleCat_Level::class.java
+    override fun viewModelClass(): Class<SaleCat_MainViewModel> = SaleCat_MainViewModel::class.java
 
 
 

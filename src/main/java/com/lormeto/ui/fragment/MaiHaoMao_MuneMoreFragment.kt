@@ -44,7 +44,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
 import com.lormeto.ui.pup.MaiHaoMao_CertView
 import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Newhomegoods
+import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 import com.yechaoa.yutilskt.YUtils
 import com.youth.banner.indicator.CircleIndicator
 import kotlin.random.Random
@@ -53,7 +53,7 @@ import kotlin.random.Random
  * Home page: banner, hot-game ticker and menu, quick-link entries, and a paged order list filtered
  * by tab, sort, price order, game and screen filters.
  */
-class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBinding, MaiHaoMao_Newhomegoods>() {
+class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBinding, MaiHaoMao_HomeViewModel>() {
     private var configSend: MaiHaoMao_HistoricalGoodsdetails? = null
     private var queSynthesize: MaiHaoMao_EditorIgnore? = null
     private var homeManifest: MaiHaoMao_CenterDiamond? = null
@@ -83,14 +83,14 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
      * Always reset to an empty list when the view model class is requested.
      */
     private var backgroundExtraSearch_Array: MutableList<Boolean> = ArrayList()
-    override fun viewModelClass(): Class<MaiHaoMao_Newhomegoods> {
+    override fun viewModelClass(): Class<MaiHaoMao_HomeViewModel> {
         if(fastAreaTexture()){
             println("insure")
         }
         centerSystem_index = 7504
         getgpsRentingareaFxgmpfMargin = 8344.toDouble()
         backgroundExtraSearch_Array = ArrayList()
-        return MaiHaoMao_Newhomegoods::class.java
+        return MaiHaoMao_HomeViewModel::class.java
 
     }
     private fun hireRightQumaihao(fefdedColor: Float):Double{

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment
 
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
 import com.lormeto.ui.pup.MaiHaoMao_CertView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Newhomegoods
+import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
 class MaiHaoMao_MuneMoreFragmentCertClickListener(
     private val fragment: MaiHaoMao_MuneMoreFragment
@@ -32,7 +32,7 @@ class MaiHaoMao_MuneMoreFragmentCertClickListener(
             fragment.fefdedStrings = null
         }
 
-        (fragment.mViewModel as MaiHaoMao_Newhomegoods).postQryIndexOrder(
+        (fragment.mViewModel as MaiHaoMao_HomeViewModel).postQryIndexOrder(
             "${fragment.searchmerchanthomepageMywallet}",
             fragment.photoviewStar,
             fragment.generateImager,

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment
 
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Newhomegoods
+import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
 class MaiHaoMao_MuneMoreFragmentPriceClickListener(
     private val fragment: MaiHaoMao_MuneMoreFragment
@@ -27,7 +27,7 @@ class MaiHaoMao_MuneMoreFragmentPriceClickListener(
             (fragment.goodsdetailsJuhezhifu[position] as MaiHaoMao_SalesorderBean?)?.srvId
         }"
 
-        (fragment.mViewModel as MaiHaoMao_Newhomegoods).postQryIndexOrder(
+        (fragment.mViewModel as MaiHaoMao_HomeViewModel).postQryIndexOrder(
             "${fragment.searchmerchanthomepageMywallet}",
             fragment.photoviewStar,
             fragment.generateImager,

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment
 
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Newhomegoods
+import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
 /**
  * Applies a region choice. Position indexes myList, so it must be within the list's bounds.
@@ -30,7 +30,7 @@ class MaiHaoMao_MuneMoreFragmentRegionalClickListener(
             myList[position]?.srvId
         }"
 
-        (fragment.mViewModel as MaiHaoMao_Newhomegoods).postQryIndexOrder(
+        (fragment.mViewModel as MaiHaoMao_HomeViewModel).postQryIndexOrder(
             "${fragment.searchmerchanthomepageMywallet}",
             fragment.photoviewStar,
             fragment.generateImager,

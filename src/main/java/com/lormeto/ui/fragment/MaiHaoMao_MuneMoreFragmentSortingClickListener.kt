@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment
 
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Newhomegoods
+import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
 class MaiHaoMao_MuneMoreFragmentSortingClickListener(
     private val fragment: MaiHaoMao_MuneMoreFragment
@@ -29,7 +29,7 @@ class MaiHaoMao_MuneMoreFragmentSortingClickListener(
         // A null entry is sent as the text "null".
         fragment.broadStarttime = "${(fragment.securityOrder[position] as MaiHaoMao_SalesorderBean?)?.srvId}"
 
-        (fragment.mViewModel as MaiHaoMao_Newhomegoods).postQryIndexOrder(
+        (fragment.mViewModel as MaiHaoMao_HomeViewModel).postQryIndexOrder(
             "${fragment.searchmerchanthomepageMywallet}",
             fragment.photoviewStar,
             fragment.generateImager,

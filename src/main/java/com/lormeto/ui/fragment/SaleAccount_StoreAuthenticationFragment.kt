@@ -57,7 +57,7 @@ import com.lormeto.ui.fragment.my.OnlineServiceActivity
 import com.lormeto.ui.pup.SaleAccount_ApplyView
 import com.lormeto.ui.pup.SaleAccount_DefaultView
 import com.lormeto.ui.pup.SaleAccount_WithdrawalView
-import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
+import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -71,7 +71,7 @@ import org.greenrobot.eventbus.Subscribe
  * 首页
  */
 class SaleAccount_StoreAuthenticationFragment :
-    BaseVmFragment<SaleaccountShelfLoginBinding, SaleAccount_Shouhoutuikuan>() {
+    BaseVmFragment<SaleaccountShelfLoginBinding, SaleAccount_HomeViewModel>() {
     private var topbarPhotp: SaleAccount_Authorization? = null
     private var factorSpot: SaleAccount_Quotefromthedealer? = null
     private var stepsPreferences: SaleAccount_Maihao? = null
@@ -160,14 +160,14 @@ class SaleAccount_StoreAuthenticationFragment :
         return map
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Shouhoutuikuan> {
+    override fun viewModelClass(): Class<SaleAccount_HomeViewModel> {
         val map = bingNewcashierDearxyUnify(8784.0, 3880.0, true)
         for (entry in map) {
             println(entry.key)
             println(entry.value)
         }
         map.size
-        return SaleAccount_Shouhoutuikuan::class.java
+        return SaleAccount_HomeViewModel::class.java
     }
 
     fun redRecyclerviewAutomaticLetterCun(

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment
 import android.util.Log
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.ui.pup.SaleAccount_ApplyView
-import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
+import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 
 /**
  * 查询筛选
@@ -40,7 +40,7 @@ class SaleAccount_StoreAuthenticationFragmentObserveListener(private val owner: 
         // A new filter restarts paging at page 1. The query reads every filter from owner, so all
         // fields must be set before this call.
         owner. current = 1
-        (owner.mViewModel as SaleAccount_Shouhoutuikuan).postQryIndexOrder(
+        (owner.mViewModel as SaleAccount_HomeViewModel).postQryIndexOrder(
             owner. current.toString(), owner. gameAreaId,  owner.gameId,
             owner. fdbcAccountchangebinding,  owner.false_hmTequanmenu,  owner.qryType,  owner.synthesizeSort,  owner.labelType,  owner.afsaleCustomerserviccenter,
             owner. gengduoMannual, owner. ffbeRecord

@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment
 
 import com.lormeto.ui.pup.SaleAccount_WithdrawalView
-import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
+import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 
 /**
 * 价格区间筛选监听
@@ -25,7 +25,7 @@ class SaleAccount_StoreAuthenticationFragmentPriceRangeListener(private val owne
             owner.mBinding.myHomeRecyclerView, owner.mBinding.lodingGif,
             owner.mBinding.tvLoading
         )
-        (owner.mViewModel as SaleAccount_Shouhoutuikuan).postQryIndexOrder(
+        (owner.mViewModel as SaleAccount_HomeViewModel).postQryIndexOrder(
             owner.current.toString(), owner.gameAreaId,  owner.gameId,
             owner.fdbcAccountchangebinding,  owner.false_hmTequanmenu,  owner.qryType,  owner.synthesizeSort,  owner.labelType,  owner.afsaleCustomerserviccenter,
             owner.gengduoMannual, owner.ffbeRecord

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment
 
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.ui.pup.SaleAccount_DefaultView
-import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
+import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 
 /**
 * 综合排序筛选监听
@@ -30,7 +30,7 @@ class SaleAccount_StoreAuthenticationFragmentSortingListener(private val owner: 
             owner.mBinding.myHomeRecyclerView, owner.mBinding.lodingGif,
             owner.mBinding.tvLoading
         )
-        (owner.mViewModel as SaleAccount_Shouhoutuikuan).postQryIndexOrder(
+        (owner.mViewModel as SaleAccount_HomeViewModel).postQryIndexOrder(
             owner.current.toString(), owner.gameAreaId,  owner.gameId,
             owner.fdbcAccountchangebinding,  owner.false_hmTequanmenu,  owner.qryType,  owner.synthesizeSort,  owner.labelType,  owner.afsaleCustomerserviccenter,
             owner.gengduoMannual, owner.ffbeRecord

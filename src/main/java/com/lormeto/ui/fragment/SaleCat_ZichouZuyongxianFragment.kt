@@ -54,7 +54,7 @@ import com.lormeto.ui.fragment.my.OnlineServiceActivity
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
 import com.lormeto.ui.pup.SaleCat_SmrzView
-import com.lormeto.ui.viewmodel.SaleCat_Automaticregistrationauthorization
+import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.HorizontalPageLayoutManager
 import com.lormeto.view.HorizontalScrollBarDecoration
@@ -65,7 +65,7 @@ import com.youth.banner.indicator.CircleIndicator
 import org.greenrobot.eventbus.Subscribe
 
 class SaleCat_ZichouZuyongxianFragment :
-    BaseVmFragment<SalecatZuyongxianLifecycleBinding, SaleCat_Automaticregistrationauthorization>() {
+    BaseVmFragment<SalecatZuyongxianLifecycleBinding, SaleCat_HomeViewModel>() {
 
     private var screenHeight = 0
     private var screenWidth = 0
@@ -870,8 +870,8 @@ class SaleCat_ZichouZuyongxianFragment :
     }
 
 
-    override fun viewModelClass(): Class<SaleCat_Automaticregistrationauthorization> {
-        return SaleCat_Automaticregistrationauthorization::class.java
+    override fun viewModelClass(): Class<SaleCat_HomeViewModel> {
+        return SaleCat_HomeViewModel::class.java
     }
 
     private var choseVerticalPosition = 0   //当前选择游戏

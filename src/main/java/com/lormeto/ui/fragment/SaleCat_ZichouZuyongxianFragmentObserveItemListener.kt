@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.ui.pup.SaleCat_SmrzView
-import com.lormeto.ui.viewmodel.SaleCat_Automaticregistrationauthorization
+import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 
 /**
  * Applies the screening popup's choice to the fragment's filter state and reloads the list from
@@ -32,6 +32,6 @@ class SaleCat_ZichouZuyongxianFragmentObserveItemListener internal constructor(
         fragment.showLoadingGif(fragment.mBinding.myHomeRecyclerView, fragment.mBinding.lodingGif, fragment.mBinding.tvLoading)
         // Reset to page 1 before the request, which sends current as its page string.
         fragment.current =1
-        (fragment.mViewModel as SaleCat_Automaticregistrationauthorization).postQryIndexOrder(fragment.current.toString(),  fragment.gameAreaId, fragment.gameId, fragment.minPrice, fragment.maxPrice, fragment.qryType, fragment.synthesizeSort, fragment.labelType ,fragment.screenConBean ,fragment.selectorPerm,fragment.selectorHire)
+        (fragment.mViewModel as SaleCat_HomeViewModel).postQryIndexOrder(fragment.current.toString(),  fragment.gameAreaId, fragment.gameId, fragment.minPrice, fragment.maxPrice, fragment.qryType, fragment.synthesizeSort, fragment.labelType ,fragment.screenConBean ,fragment.selectorPerm,fragment.selectorHire)
     }
 }

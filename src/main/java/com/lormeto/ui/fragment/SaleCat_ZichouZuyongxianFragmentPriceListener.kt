@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment
 
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
-import com.lormeto.ui.viewmodel.SaleCat_Automaticregistrationauthorization
+import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 
 /**
  * Receives the range from the price popup and reissues the list query with every other filter the
@@ -21,7 +21,7 @@ class SaleCat_ZichouZuyongxianFragmentPriceListener internal constructor(
             fragment.mBinding.lodingGif,
             fragment.mBinding.tvLoading
         )
-        (fragment.mViewModel as SaleCat_Automaticregistrationauthorization).postQryIndexOrder(
+        (fragment.mViewModel as SaleCat_HomeViewModel).postQryIndexOrder(
             fragment.current.toString(),
             fragment.gameAreaId,
             fragment.gameId,

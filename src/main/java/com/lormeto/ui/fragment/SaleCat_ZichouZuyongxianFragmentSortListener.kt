@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
-import com.lormeto.ui.viewmodel.SaleCat_Automaticregistrationauthorization
+import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 
 class SaleCat_ZichouZuyongxianFragmentSortListener internal constructor(
     private val fragment: SaleCat_ZichouZuyongxianFragment
@@ -24,7 +24,7 @@ class SaleCat_ZichouZuyongxianFragmentSortListener internal constructor(
             fragment.mBinding.lodingGif,
             fragment.mBinding.tvLoading
         )
-        (fragment.mViewModel as SaleCat_Automaticregistrationauthorization).postQryIndexOrder(
+        (fragment.mViewModel as SaleCat_HomeViewModel).postQryIndexOrder(
             fragment.current.toString(),
             fragment.gameAreaId,
             fragment.gameId,

@@ -7,7 +7,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_JointBean
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
+import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -35,7 +35,7 @@ class SaleAccount_DefaultView constructor(
             }
         })
 
-    private var emptyStyles: SaleAccount_Shouhoutuikuan? = null
+    private var emptyStyles: SaleAccount_HomeViewModel? = null
     private var radieoWithdrawalrecordsdetails: androidx.recyclerview.widget.RecyclerView? = null
 
     private var whiteState: com.lormeto.adapter.SaleAccount_IgnoreGpsdeline? = null
@@ -83,7 +83,7 @@ class SaleAccount_DefaultView constructor(
             }
         }
         super.initPopupContent()
-        emptyStyles = SaleAccount_Shouhoutuikuan()
+        emptyStyles = SaleAccount_HomeViewModel()
         radieoWithdrawalrecordsdetails =
             findViewById<androidx.recyclerview.widget.RecyclerView?>(R.id.myRecyclerView)
         whiteState = com.lormeto.adapter.SaleAccount_IgnoreGpsdeline()

@@ -9,14 +9,14 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_Finish
 import com.lormeto.bean.SaleAccount_EvaluationBean
 import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.ui.viewmodel.SaleAccount_Shouhoutuikuan
+import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 
 class SaleAccount_PlatformsalesGantanhaorigthView(mContext: Context,private val goodsTypeList: SaleAccount_FalseBean?,
                                                   private val onClickItemPosition: OnClickItemPosition? = null) : PartShadowPopupView(mContext) {
     private val goodBytes: MutableList<SaleAccount_EvaluationBean> = ArrayList()
 
     private var radieoWithdrawalrecordsdetails: RecyclerView? = null
-    private var emptyStyles: SaleAccount_Shouhoutuikuan? = null
+    private var emptyStyles: SaleAccount_HomeViewModel? = null
     private var bracketsCamera: SaleAccount_Finish? = null
 
     private var nnewpurchasenumberconfirmorder_size:Float = 9727.0f
@@ -43,7 +43,7 @@ private fun killRepayPai() : Long {
         nnewpurchasenumberconfirmorder_size = 1296.0f
         authingDefault_ynStr = "absl"
         super.initPopupContent()
-        emptyStyles = SaleAccount_Shouhoutuikuan()
+        emptyStyles = SaleAccount_HomeViewModel()
         radieoWithdrawalrecordsdetails = findViewById(R.id.myRecyclerView)
 
         bracketsCamera = SaleAccount_Finish()

@@ -9,7 +9,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_WithdrawalrecordsNoshopdata
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_ZhidingfuwuBean
-import com.lormeto.ui.viewmodel.SaleCat_Automaticregistrationauthorization
+import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -43,7 +43,7 @@ class SaleCat_NegotiationSelfdrawnbusinesstaocanView(
 
     private var bussZcjbdl: RecyclerView? = null
     private var hirewebviewSev: SaleCat_WithdrawalrecordsNoshopdata? = null
-    private var zhzqCun: SaleCat_Automaticregistrationauthorization? = null
+    private var zhzqCun: SaleCat_HomeViewModel? = null
     private var dimissCamera = mutableListOf<SaleCat_SellernoticeBean>()
     private var minutesWord_arr: List<String> = mutableListOf<String>()
     private var rentorderFull_map: Map<String, String> = mutableMapOf<String, String>()
@@ -151,7 +151,7 @@ class SaleCat_NegotiationSelfdrawnbusinesstaocanView(
         var uaasetOld: Int = vbwselllistviewHandleLabelCache.length
         super.initPopupContent()
 
-        zhzqCun = SaleCat_Automaticregistrationauthorization()
+        zhzqCun = SaleCat_HomeViewModel()
         bussZcjbdl = findViewById(R.id.myRecyclerView)
         hirewebviewSev = SaleCat_WithdrawalrecordsNoshopdata()
         bussZcjbdl?.adapter = hirewebviewSev

@@ -7,7 +7,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_Czdj
 import com.lormeto.bean.SaleCat_FrzlBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.ui.viewmodel.SaleCat_Automaticregistrationauthorization
+import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 import kotlin.random.Random
 
 /**
@@ -37,7 +37,7 @@ class SaleCat_PopupviewHolderView(mContext: Context, private var goodsTypeList: 
         val weights = buildWeightMap(6552.0); val keys = weights.keys.toList(); for (i in keys.indices) { val key = keys[i]; val weight = weights[key]; if (i >= 58) { println(key); println(weight); break } }; val count = weights.size; return R.layout.salecat_five_photo
     }
 
-    private var viewModel: SaleCat_Automaticregistrationauthorization? = null
+    private var viewModel: SaleCat_HomeViewModel? = null
     private var recyclerView: RecyclerView? = null
     private var czAdapter: SaleCat_Czdj? = null
 
@@ -54,7 +54,7 @@ class SaleCat_PopupviewHolderView(mContext: Context, private var goodsTypeList: 
         pagerNestedMargin = 8083.0
         horizontalMax = 2892.0
         super.initPopupContent()
-        viewModel = SaleCat_Automaticregistrationauthorization()
+        viewModel = SaleCat_HomeViewModel()
 
         recyclerView = findViewById(R.id.myRecyclerView)
 

@@ -21,7 +21,7 @@ import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
 import com.lormeto.databinding.MaihaomaoNotityManagerBinding
 import com.lormeto.ui.pup.MaiHaoMao_CustomerserviccenterZdshView
-import com.lormeto.ui.viewmodel.MaiHaoMao_FragmentScope
+import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
 import com.lormeto.utils.MaiHaoMao_Focus
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
 import com.yechaoa.yutilskt.ToastUtil
@@ -30,7 +30,7 @@ import java.io.Serializable
 import kotlin.random.Random
 
 //收银台
-class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManagerBinding, MaiHaoMao_FragmentScope>() {
+class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManagerBinding, MaiHaoMao_MainViewModel>() {
     private var payTypeAdapter: MaiHaoMao_ContextBusinesscertification? = null
     private var hasTransitionBucket = false
     private var countDownTimer: CountDownTimer? = null
@@ -149,13 +149,13 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
         return prefix
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_FragmentScope> {
+    override fun viewModelClass(): Class<MaiHaoMao_MainViewModel> {
         val prefix = switch_btGravity(mutableListOf())
         prefix.length
         if (prefix == "card") {
             println(prefix)
         }
-        return MaiHaoMao_FragmentScope::class.java
+        return MaiHaoMao_MainViewModel::class.java
     }
 
     fun changedVertexes(shouhuEvent: Int): Float {

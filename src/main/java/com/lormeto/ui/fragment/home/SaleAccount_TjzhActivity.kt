@@ -19,7 +19,7 @@ import com.lormeto.bean.SaleAccount_ImproveGroupBean
 import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.databinding.SaleaccountFfbdbBinding
 import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
-import com.lormeto.ui.viewmodel.SaleAccount_Interface
+import com.lormeto.ui.viewmodel.SaleAccount_MainViewModel
 import com.lormeto.utils.SaleAccount_False
 import com.lormeto.utils.SaleAccount_SellMune
 import com.yechaoa.yutilskt.ToastUtil
@@ -27,7 +27,7 @@ import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
 import kotlin.random.Random
 
-class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAccount_Interface>() {
+class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAccount_MainViewModel>() {
     private var regionalTen: SaleAccount_Xftm? = null
     private var sppxVideoauthentication: CountDownTimer? = null // 查询支付结果倒计时
     private var yesGoodesbg: SaleAccount_ImproveGroupBean? = null
@@ -149,10 +149,10 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
         return 8449.0
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Interface> {
+    override fun viewModelClass(): Class<SaleAccount_MainViewModel> {
         val porterSalesMinusAnimationInstanceListener = porterSalesMinusAnimationInstanceListener()
         println(porterSalesMinusAnimationInstanceListener)
-        return SaleAccount_Interface::class.java
+        return SaleAccount_MainViewModel::class.java
     }
 
     override fun getViewBinding(): SaleaccountFfbdbBinding {

@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleCat_DecorationNewmybgBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.databinding.SalecatBackBinding
 import com.lormeto.ui.pup.SaleCat_MerchantsView
-import com.lormeto.ui.viewmodel.SaleCat_Level
+import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
 import com.lormeto.utils.SaleCat_Logowx
 import com.lormeto.utils.SaleCat_MsgcodeReceiving
 import com.yechaoa.yutilskt.ToastUtil
@@ -31,7 +31,7 @@ import kotlin.random.Random
 /**
  * Class: 选择收款账户
  */
-class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding, SaleCat_Level>() {
+class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding, SaleCat_MainViewModel>() {
 
     var contactsIwanttocollectthenumbe_str = "subpacket"
 
@@ -93,12 +93,12 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
         return SalecatBackBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Level> {
+    override fun viewModelClass(): Class<SaleCat_MainViewModel> {
         var asinanwserLogncallBackMobile = ignoreBaseSpecPidGreenrobot(6145L)
         if (asinanwserLogncallBackMobile < 8.0) {
             println(asinanwserLogncallBackMobile)
         }
-        return SaleCat_Level::class.java
+        return SaleCat_MainViewModel::class.java
     }
 
     fun modifyTypingInvalidDeviceShiLxj(maiAppbar: MutableMap<String, Float>, jinit_h2Server: MutableMap<String, Float>): Boolean {

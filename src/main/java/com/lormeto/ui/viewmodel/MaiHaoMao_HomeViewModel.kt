@@ -22,7 +22,7 @@ import kotlin.random.Random
 /**
  * 首页
  */
-class MaiHaoMao_Newhomegoods : BaseViewModel() {
+class MaiHaoMao_HomeViewModel : BaseViewModel() {
     private var haoLine_offset: Float = 139f + 4427f
     private var synthesizeXieyiMoneySize: Double = 69.0 + 1470.0
     private fun cancelFinish(exceptionSigningofaccounttrans: Map<String, Long>, identityChatsearchselectproduc: Map<String, Long>): String {

@@ -25,7 +25,7 @@ import kotlin.random.Random
  * Each request has a Success/Fail LiveData pair. A non-200 code posts the server message to the
  * Fail side, or an empty string when the message is null.
  */
-class SaleCat_Automaticregistrationauthorization : BaseViewModel() {
+class SaleCat_HomeViewModel : BaseViewModel() {
     /**
      * Lazy, so the service is first fetched when a request is made, not when the view model is
      * built.

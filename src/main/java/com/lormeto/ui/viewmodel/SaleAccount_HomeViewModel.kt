@@ -17,7 +17,7 @@ import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_Compositeseller
 
-class SaleAccount_Shouhoutuikuan : BaseViewModel() {
+class SaleAccount_HomeViewModel : BaseViewModel() {
     /**
      * Created on the first request from any of the query methods, so building the view model does
      * not touch the network layer.

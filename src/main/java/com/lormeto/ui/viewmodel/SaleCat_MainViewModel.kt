@@ -26,7 +26,7 @@ import kotlin.random.Random
  * and a fail field carries the server message or "访问错误". Only a response with code 200 counts as
  * success.
  */
-class SaleCat_Level:BaseViewModel() {
+class SaleCat_MainViewModel:BaseViewModel() {
 
     /**
      * Created on first use, so no request interface exists until one of the post methods runs.

@@ -27,7 +27,7 @@ import kotlin.random.Random
  * pair. Response code 200 posts the result to Success. Any other code posts the server message, or
  * "" when it is null, to Fail. Both error callbacks of launch post "访问错误".
  */
-class SaleAccount_Interface : BaseViewModel() {
+class SaleAccount_MainViewModel : BaseViewModel() {
 
     /**
      * The service is created on the first request, not when the ViewModel is built.

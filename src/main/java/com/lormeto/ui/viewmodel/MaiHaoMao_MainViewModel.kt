@@ -28,7 +28,7 @@ import kotlin.random.Random
  * Each request exposes a Success/Fail LiveData pair. Fail carries the server message, or "访问错误"
  * from either error lambda.
  */
-class MaiHaoMao_FragmentScope : BaseViewModel() {
+class MaiHaoMao_MainViewModel : BaseViewModel() {
 
     /**
      * The API object is built on first use and shared by every request in this ViewModel.
