@@ -30,7 +30,7 @@ class NetworkTest {
         val gameId = ask(home.postQryHotGameSuccess) { home.postQryHotGame() }.also { hot(it.map { g -> g.gameName }) }[0].gameId
         val goods = ask(home.postQryIndexOrderSuccess) { home.postQryIndexOrder("1", "", gameId, 0, 0, "1", "1", "2", null, "", "") }
         assertEquals(firstGame, goods.record.map { it.goodsTitle })
-        val detail = SaleCat_Mybg()
+        val detail = SaleCat_GoodsDetailViewModel()
         assertEquals(firstGame[0], ask(detail.postQryOrderDetailSuccess) { detail.postQryOrderDetail("1") }.goodsTitle)
     }
 
@@ -42,7 +42,7 @@ class NetworkTest {
         val gameId = ask(home.postQryHotGameSuccess) { home.postQryHotGame() }.also { hot(it.map { g -> g.gameName }) }[0].gameId
         val goods = ask(home.postQryIndexOrderSuccess) { home.postQryIndexOrder("1", "", gameId, 0, 0, "1", "1", "2", null, "", "") }
         assertEquals(firstGame, goods.record.map { it.goodsTitle })
-        val detail = SaleAccount_NextDonwload()
+        val detail = SaleAccount_GoodsDetailViewModel()
         assertEquals(firstGame[0], ask(detail.postQryOrderDetailSuccess) { detail.postQryOrderDetail("1") }.goodsTitle)
     }
 
@@ -54,7 +54,7 @@ class NetworkTest {
         val gameId = ask(home.postQryHotGameSuccess) { home.postQryHotGame() }.also { hot(it.map { g -> g.gameName }) }[0].gameId
         val goods = ask(home.postQryIndexOrderSuccess) { home.postQryIndexOrder("1", "", gameId, "", "1", "1", "2", null) }
         assertEquals(firstGame, goods.record.map { it.goodsTitle })
-        val detail = MaiHaoMao_SaveWant()
+        val detail = MaiHaoMao_GoodsDetailViewModel()
         assertEquals(firstGame[0], ask(detail.postQryOrderDetailSuccess) { detail.postQryOrderDetail("1") }.goodsTitle)
     }
 

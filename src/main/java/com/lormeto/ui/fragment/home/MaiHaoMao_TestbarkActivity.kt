@@ -5,15 +5,15 @@ import android.content.Intent
 
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoTextBlackBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_SaveWant
+import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsDetailViewModel
 
 import kotlin.random.Random
 
 /**
  * This screen's hooks only compute and print fixed values. The layout comes from
- * MaihaomaoTextBlackBinding and the view model is MaiHaoMao_SaveWant.
+ * MaihaomaoTextBlackBinding and the view model is MaiHaoMao_GoodsDetailViewModel.
  */
-class MaiHaoMao_TestbarkActivity : BaseVmActivity<MaihaomaoTextBlackBinding, MaiHaoMao_SaveWant>() {
+class MaiHaoMao_TestbarkActivity : BaseVmActivity<MaihaomaoTextBlackBinding, MaiHaoMao_GoodsDetailViewModel>() {
     companion object {
         fun startIntent(mContext: Context) {
             // nameClear always returns −2131063626, so the check passes and the value is printed.
@@ -62,14 +62,14 @@ class MaiHaoMao_TestbarkActivity : BaseVmActivity<MaihaomaoTextBlackBinding, Mai
 
     private var customerSelfoperatedzonetitleFlag = 7326
 
-    protected override fun viewModelClass(): Class<MaiHaoMao_SaveWant> {
+    protected override fun viewModelClass(): Class<MaiHaoMao_GoodsDetailViewModel> {
         val realtimeReasonNumber_Yitem = photosClass_z(4516)
         println(realtimeReasonNumber_Yitem)
         dayShopsrc_max = 535.0
         // Each call replaces the map with a new empty one.
         window_wCancelable_map = mutableMapOf()
         customerSelfoperatedzonetitleFlag = 9348
-        return MaiHaoMao_SaveWant::class.java
+        return MaiHaoMao_GoodsDetailViewModel::class.java
     }
 
     fun photosClass_z(zhhsBinding: Long): Float {

@@ -33,7 +33,7 @@ import com.lormeto.ui.pup.MaiHaoMao_FfffffShopsrcView
 import com.lormeto.ui.pup.MaiHaoMao_Four
 import com.lormeto.ui.pup.MaiHaoMao_FragmentBriefView
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
-import com.lormeto.ui.viewmodel.MaiHaoMao_SaveWant
+import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsDetailViewModel
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.lormeto.utils.MaiHaoMao_ProblemCookiesView
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.EventBus
  * 商品详情
  */
 class MaiHaoMao_ZhezhaoActivity :
-    BaseVmActivity<MaihaomaoBasicparametersselectmultiselectRefreshBinding, MaiHaoMao_SaveWant>() {
+    BaseVmActivity<MaihaomaoBasicparametersselectmultiselectRefreshBinding, MaiHaoMao_GoodsDetailViewModel>() {
     private var shouhuoAdapter: MaiHaoMao_Shouhuo? = null
     private var goodsParams: MaiHaoMao_Glide? = null
     private var goodsInfo: MaiHaoMao_SellingBean? = null
@@ -79,13 +79,13 @@ class MaiHaoMao_ZhezhaoActivity :
         }
         return other
     }
-    override fun viewModelClass(): Class<MaiHaoMao_SaveWant> {
+    override fun viewModelClass(): Class<MaiHaoMao_GoodsDetailViewModel> {
         val marks = inputBelowMark(701.0f)
         for (mark in marks) {
             println(mark)
         }
         marks.size
-        return MaiHaoMao_SaveWant::class.java
+        return MaiHaoMao_GoodsDetailViewModel::class.java
     }
     fun showingLine(xdtmClass_bp: Boolean): String {
         val urcore = mutableListOf<Any>()

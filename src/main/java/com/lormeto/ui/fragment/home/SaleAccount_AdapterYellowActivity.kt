@@ -5,12 +5,12 @@ import android.content.Intent
 
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountSigningofaccounttransferagreementBinding
-import com.lormeto.ui.viewmodel.SaleAccount_NextDonwload
+import com.lormeto.ui.viewmodel.SaleAccount_GoodsDetailViewModel
 
 /**
  * Description: 售卖协议
  */
-class SaleAccount_AdapterYellowActivity : BaseVmActivity<SaleaccountSigningofaccounttransferagreementBinding, SaleAccount_NextDonwload>() {
+class SaleAccount_AdapterYellowActivity : BaseVmActivity<SaleaccountSigningofaccounttransferagreementBinding, SaleAccount_GoodsDetailViewModel>() {
 
     /**
      * These three fields are only reassigned in onResume.
@@ -35,11 +35,11 @@ class SaleAccount_AdapterYellowActivity : BaseVmActivity<SaleaccountSigningofacc
         // 5.710781E7 × 64 × 51 is about 1.864E11, which still fits in a Float.
         return 5.710781E7f * 64 * 51
     }
-    override fun viewModelClass(): Class<SaleAccount_NextDonwload> {
+    override fun viewModelClass(): Class<SaleAccount_GoodsDetailViewModel> {
         val fragmenClientLazy = fragmenClientLazy()
         println(fragmenClientLazy)
         // The view model class handed back to BaseVmActivity.
-        return SaleAccount_NextDonwload::class.java
+        return SaleAccount_GoodsDetailViewModel::class.java
     }
     private fun qumaihaoAllOverloadsCollections(): String {
         val gdtVideoOptionEntrenceSearchs = mutableMapOf<Int, String>()

@@ -41,7 +41,7 @@ import com.lormeto.ui.pup.SaleAccount_BlckBottomView
 import com.lormeto.ui.pup.SaleAccount_CallbackView
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
-import com.lormeto.ui.viewmodel.SaleAccount_NextDonwload
+import com.lormeto.ui.viewmodel.SaleAccount_GoodsDetailViewModel
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.utils.SaleAccount_RentingaccountplayHomeanquanView
@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.EventBus
  * depends on goodsType (1 and 2 sale layout, 3 rental layout, 4 to 10 comprehensive) and on
  * whether the viewer owns the goods.
  */
-class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBinding, SaleAccount_NextDonwload>() {
+class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBinding, SaleAccount_GoodsDetailViewModel>() {
 
     fun prepareCancellationQueryProviderNumberCameras(privacyMyfootprintchild: Boolean, goodsdetailsPwd: Float): Long {
         val keyValues = mutableMapOf<Any, Any>()
@@ -78,10 +78,10 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         return 9738.0f
     }
 
-    override fun viewModelClass(): Class<SaleAccount_NextDonwload> {
+    override fun viewModelClass(): Class<SaleAccount_GoodsDetailViewModel> {
         val surfaceDrawablesContract = surfaceDrawablesContract(mutableListOf(), mutableMapOf(), 5531.0)
         println(surfaceDrawablesContract)
-        return SaleAccount_NextDonwload::class.java
+        return SaleAccount_GoodsDetailViewModel::class.java
     }
 
     private var bindOnly: SaleAccount_HelpMycollection? = null

@@ -40,7 +40,7 @@ import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_ProcessSalesrentorderchilddetailsView
 import com.lormeto.ui.pup.SaleCat_SelectView
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_Mybg
+import com.lormeto.ui.viewmodel.SaleCat_GoodsDetailViewModel
 import com.lormeto.utils.SaleCat_Identitycardauthentication
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.lormeto.utils.SaleCat_StrokeView
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.EventBus
  * Detail screen for one goods item. It renders a seller view or a buyer view depending on
  * selfGoods, and groups goods by goodsType: 1–2 sale, 3 rental, 4–10 comprehensive.
  */
-class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_Mybg>() {
+class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_GoodsDetailViewModel>() {
 
     private var goodsDetailsBusinessAdapter: SaleCat_Management? = null
     private var goodsDetailsBottomAdapter: SaleCat_Yjbp? = null
@@ -1094,6 +1094,6 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_M
         }
     }
 
-    override fun viewModelClass(): Class<SaleCat_Mybg> =
-        SaleCat_Mybg::class.java
+    override fun viewModelClass(): Class<SaleCat_GoodsDetailViewModel> =
+        SaleCat_GoodsDetailViewModel::class.java
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatProgressbarSystemBinding
-import com.lormeto.ui.viewmodel.SaleCat_Mybg
+import com.lormeto.ui.viewmodel.SaleCat_GoodsDetailViewModel
 
 import kotlin.random.Random
 
@@ -13,7 +13,7 @@ import kotlin.random.Random
  * The binding type and the view model type given here must match what getViewBinding and
  * viewModelClass return.
  */
-class SaleCat_MaihaoEvaluationdetailsActivity : BaseVmActivity<SalecatProgressbarSystemBinding, SaleCat_Mybg>() {
+class SaleCat_MaihaoEvaluationdetailsActivity : BaseVmActivity<SalecatProgressbarSystemBinding, SaleCat_GoodsDetailViewModel>() {
     private var managerProblemAllgame_dict: Map<String, Double> = mutableMapOf()
     var roomAuthStausDictionary: Map<String, Long> = mutableMapOf()
     private var signTianjiaArray: List<Double> = mutableListOf()
@@ -48,7 +48,7 @@ class SaleCat_MaihaoEvaluationdetailsActivity : BaseVmActivity<SalecatProgressba
         return gearStartlayoutanimation
     }
 
-    override fun viewModelClass(): Class<SaleCat_Mybg> {
+    override fun viewModelClass(): Class<SaleCat_GoodsDetailViewModel> {
         // With `true` the map comes back with four keys, so indexes run 0..3 and the
         // print-and-break branch (index above 32) is never reached.
         val gearStartlayoutanimation: MutableMap<String, Float> = scrollableQueExternal(true)
@@ -62,7 +62,7 @@ class SaleCat_MaihaoEvaluationdetailsActivity : BaseVmActivity<SalecatProgressba
             }
         }
         gearStartlayoutanimation.size
-        return SaleCat_Mybg::class.java
+        return SaleCat_GoodsDetailViewModel::class.java
     }
 
     fun clipboardAxesChooseTestSeparator(

@@ -23,7 +23,7 @@ import kotlin.random.Random
  * Each request below has a Success/Fail LiveData pair. The request block uses postValue, while the
  * error and cancel callbacks use setValue, which LiveData only allows on the main thread.
  */
-class SaleAccount_NextDonwload : BaseViewModel() {
+class SaleAccount_GoodsDetailViewModel : BaseViewModel() {
 
     /**
      * The API service is created on first use, which is the first request from this view model,

@@ -23,7 +23,7 @@ import kotlin.random.Random
  * Each request here builds a parameter map, calls apiService inside launch, and
  * reports the outcome through its own pair of Success and Fail MutableLiveData fields.
  */
-class SaleCat_Mybg : BaseViewModel() {
+class SaleCat_GoodsDetailViewModel : BaseViewModel() {
 
 
     /**

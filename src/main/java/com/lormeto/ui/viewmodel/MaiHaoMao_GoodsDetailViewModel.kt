@@ -14,7 +14,7 @@ import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
 
-class MaiHaoMao_SaveWant : BaseViewModel() {
+class MaiHaoMao_GoodsDetailViewModel : BaseViewModel() {
     /**
      * The service is obtained lazily on first use, not when the view model is constructed.
      */
