@@ -62,9 +62,9 @@ class NetworkTest {
     @Test
     fun saleCatPaysAnOrderWithBalance() {
         SaleCat_LoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
-        val confirm = SaleCat_CameraAboutus()
+        val confirm = SaleCat_ConfirmOrderViewModel()
         assertEquals("268.00", ask(confirm.postOrderConfirmOrderQrySuccess) { confirm.postOrderConfirmOrderQry("2") }!!.orderAmt)
-        val cashier = SaleCat_Ffff()
+        val cashier = SaleCat_CashierViewModel()
         assertEquals("500.00", ask(cashier.postQryUserCenterSuccess) { cashier.postQryUserCenter() }.balance)
         assertEquals("2", ask(cashier.postOrderPaySuccess) { cashier.postOrderPay("", "2", "-1", "0", "1") }.payState)
         assertEquals("232.00", ask(cashier.postQryUserCenterSuccess) { cashier.postQryUserCenter() }.balance)
@@ -73,9 +73,9 @@ class NetworkTest {
     @Test
     fun saleAccountPaysAnOrderWithBalance() {
         SaleAccount_CodeLoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
-        val confirm = SaleAccount_VerticalBusiness()
+        val confirm = SaleAccount_ConfirmOrderViewModel()
         assertEquals("268.00", ask(confirm.postOrderConfirmOrderQrySuccess) { confirm.postOrderConfirmOrderQry("2") }.orderAmt)
-        val cashier = SaleAccount_Restrictedsale()
+        val cashier = SaleAccount_CashierViewModel()
         assertEquals("500.00", ask(cashier.postQryUserCenterSuccess) { cashier.postQryUserCenter() }.balance)
         assertEquals("2", ask(cashier.postOrderPaySuccess) { cashier.postOrderPay("", "2", "-1", "0", "1") }.payState)
         assertEquals("232.00", ask(cashier.postQryUserCenterSuccess) { cashier.postQryUserCenter() }.balance)
@@ -84,9 +84,9 @@ class NetworkTest {
     @Test
     fun maiHaoMaoPaysAnOrderWithBalance() {
         MaiHaoMao_CodeLoginViewModel().run { logIn(this::postSendSms, { p, c -> postLogin(p, c) }, postLoginSuccess) }
-        val confirm = MaiHaoMao_FfeeBlck()
+        val confirm = MaiHaoMao_ConfirmOrderViewModel()
         assertEquals("268.00", ask(confirm.postOrderConfirmOrderQrySuccess) { confirm.postOrderConfirmOrderQry("2") }.orderAmt)
-        val cashier = MaiHaoMao_HomeallgamesStyem()
+        val cashier = MaiHaoMao_CashierViewModel()
         assertEquals("500.00", ask(cashier.postQryUserCenterSuccess) { cashier.postQryUserCenter() }.balance)
         assertEquals("2", ask(cashier.postOrderPaySuccess) { cashier.postOrderPay("", "2", "-1", "0", "1") }.payState)
         assertEquals("232.00", ask(cashier.postQryUserCenterSuccess) { cashier.postQryUserCenter() }.balance)
@@ -104,9 +104,9 @@ class NetworkTest {
         }
         EventBus.getDefault().register(listener)
         MySPUtils.getInstance().put(SpConstant.USER_INFO, """{"uid":"10001","token":"expired-token"}""")
-        val sc = SaleCat_Ffff().also { it.postQryUserCenter() }.postQryUserCenterFail
-        val sa = SaleAccount_Restrictedsale().also { it.postQryUserCenter() }.postQryUserCenterFail
-        val mh = MaiHaoMao_HomeallgamesStyem().also { it.postQryUserCenter() }.postQryUserCenterFail
+        val sc = SaleCat_CashierViewModel().also { it.postQryUserCenter() }.postQryUserCenterFail
+        val sa = SaleAccount_CashierViewModel().also { it.postQryUserCenter() }.postQryUserCenterFail
+        val mh = MaiHaoMao_CashierViewModel().also { it.postQryUserCenter() }.postQryUserCenterFail
         waitFor { events.size == 3 && listOf(sc, sa, mh).all { it.value != null } }
         EventBus.getDefault().unregister(listener)
         assertEquals(setOf(SaleCat_MysettingBean(401), SaleAccount_SignBackBean(401), MaiHaoMao_LeaseBean(401)), events.toSet())

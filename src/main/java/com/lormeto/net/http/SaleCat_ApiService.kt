@@ -514,5 +514,5 @@ interface SaleCat_ApiService {
     suspend fun postChatAddWant(@Body map : Map<String, String>):BaseBean<SaleCat_EnhanceBean>
 }
 
-/** Called as SaleCat_ApiService() in SaleCat_Ffff: the shared service. */
+/** Called as SaleCat_ApiService() in SaleCat_CashierViewModel: the shared service. */
 fun SaleCat_ApiService(): SaleCat_ApiService = SaleCat_ApiClient.getApiService()

@@ -1,6 +1,6 @@
 package com.lormeto.ui.viewmodel
 
-internal suspend fun SaleCat_Ffff.postOrderHirePayRequest(isPayAgain : Int,myMap: HashMap<String, Any>){
+internal suspend fun SaleCat_CashierViewModel.postOrderHirePayRequest(isPayAgain : Int,myMap: HashMap<String, Any>){
     // Any nonzero isPayAgain, not just 1, calls postOrderPayAgain; only zero calls
     // postOrderHirePay.
     val bean = if (isPayAgain != 0){

@@ -1,6 +1,6 @@
 package com.lormeto.ui.viewmodel
 
-internal suspend fun SaleCat_Ffff.postOrderPayRequest(isPayAgain : Int,myMap: HashMap<String, Any>){
+internal suspend fun SaleCat_CashierViewModel.postOrderPayRequest(isPayAgain : Int,myMap: HashMap<String, Any>){
     // Any nonzero isPayAgain uses postOrderPayAgain; only zero reaches postOrderPay.
     val bean = if (isPayAgain != 0){
         apiService.postOrderPayAgain(myMap)

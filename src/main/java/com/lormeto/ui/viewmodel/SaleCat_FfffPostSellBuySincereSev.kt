@@ -1,6 +1,6 @@
 package com.lormeto.ui.viewmodel
 
-internal suspend fun SaleCat_Ffff.postSellBuySincereSevRequest(isPayAgain : Int,myMap: HashMap<String, Any>){
+internal suspend fun SaleCat_CashierViewModel.postSellBuySincereSevRequest(isPayAgain : Int,myMap: HashMap<String, Any>){
     // Nonzero isPayAgain goes to postOrderPayAgain, the same call the order-pay requests use.
     val bean = if (isPayAgain != 0){
         apiService.postOrderPayAgain(myMap)

@@ -21,7 +21,7 @@ import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
 import com.lormeto.databinding.MaihaomaoGantanhaoTitleBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_FdfeActivity
 import com.lormeto.ui.pup.MaiHaoMao_CustomerserviccenterZdshView
-import com.lormeto.ui.viewmodel.MaiHaoMao_HomeallgamesStyem
+import com.lormeto.ui.viewmodel.MaiHaoMao_CashierViewModel
 import com.lormeto.utils.MaiHaoMao_Focus
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
 import com.yechaoa.yutilskt.ToastUtil
@@ -33,7 +33,7 @@ import kotlin.random.Random
 /**
  * @desc   : 收银台
  */
-class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, MaiHaoMao_HomeallgamesStyem>() {
+class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, MaiHaoMao_CashierViewModel>() {
     var evaluationdetailsPayment_ck_max = 3799F
     private var ivxsqzRunnableSystem_list: MutableList<Boolean> = ArrayList()
     var arrowTopbgFfffffArray: MutableList<Long> = ArrayList()
@@ -59,10 +59,10 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         return 7455L - 39
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_HomeallgamesStyem> {
+    override fun viewModelClass(): Class<MaiHaoMao_CashierViewModel> {
         val commonSuccess = commonSuccess(4951F)
         if (commonSuccess != 19L) println(commonSuccess)
-        return MaiHaoMao_HomeallgamesStyem::class.java
+        return MaiHaoMao_CashierViewModel::class.java
     }
 
     fun firmChoose(xieyiSupport: Int, ffbfePhone: Int, timesHeight: Double): List<String> {

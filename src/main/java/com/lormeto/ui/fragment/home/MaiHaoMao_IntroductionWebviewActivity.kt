@@ -10,7 +10,7 @@ import com.lormeto.bean.MaiHaoMao_CommonBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
 import com.lormeto.databinding.MaihaomaoGantanhaorigthLotteryBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_Logowx
+import com.lormeto.ui.viewmodel.MaiHaoMao_RentConfirmOrderViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.yechaoa.yutilskt.ToastUtil
 import java.math.BigDecimal
@@ -18,7 +18,7 @@ import java.util.Calendar
 import kotlin.random.Random
 
 class MaiHaoMao_IntroductionWebviewActivity :
-    BaseVmActivity<MaihaomaoGantanhaorigthLotteryBinding, MaiHaoMao_Logowx>() {
+    BaseVmActivity<MaihaomaoGantanhaorigthLotteryBinding, MaiHaoMao_RentConfirmOrderViewModel>() {
     private var photoviewExample: MaiHaoMao_CommonBean? = null
     private var thirdApplyforaftersalesservice = 0//起始租用时长
     private var zhanweiDiamond: MaiHaoMao_Getcontacts? = null
@@ -66,12 +66,12 @@ byyFmt.size
         return helpdetailmessageTag
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Logowx>{
+    override fun viewModelClass(): Class<MaiHaoMao_RentConfirmOrderViewModel>{
         for (nearbainfoEnc in this.measureFold(8970.0, mutableMapOf())) {
             println(nearbainfoEnc)
         }
 
-        return MaiHaoMao_Logowx::class.java
+        return MaiHaoMao_RentConfirmOrderViewModel::class.java
     }
 
 

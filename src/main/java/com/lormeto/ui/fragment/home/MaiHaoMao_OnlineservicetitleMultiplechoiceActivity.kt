@@ -5,7 +5,7 @@ import android.content.Intent
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoTitleRightBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_FfeeBlck
+import com.lormeto.ui.viewmodel.MaiHaoMao_ConfirmOrderViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -14,7 +14,7 @@ import java.math.BigDecimal
 /**
  * 待回收商付款
  */
-class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<MaihaomaoTitleRightBinding, MaiHaoMao_FfeeBlck>() {
+class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<MaihaomaoTitleRightBinding, MaiHaoMao_ConfirmOrderViewModel>() {
 
     private var paintHbzh = ""
     private var qianbaoFfedf = ""
@@ -34,10 +34,10 @@ class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<Maihao
         return 7776.0
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_FfeeBlck> {
+    override fun viewModelClass(): Class<MaiHaoMao_ConfirmOrderViewModel> {
         val thicknessValue=confirmThickness(false,true)
         System.out.println(thicknessValue)
-        return MaiHaoMao_FfeeBlck::class.java
+        return MaiHaoMao_ConfirmOrderViewModel::class.java
     }
 
     private var listModifymobilephonenumber = ""

@@ -15,7 +15,7 @@ import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoFfffffVersionBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
 import com.lormeto.ui.pup.MaiHaoMao_BalancerechargeView
-import com.lormeto.ui.viewmodel.MaiHaoMao_FfeeBlck
+import com.lormeto.ui.viewmodel.MaiHaoMao_ConfirmOrderViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -23,7 +23,7 @@ import java.math.BigDecimal
 import kotlin.random.Random
 
 class MaiHaoMao_RecordActivity :
-    BaseVmActivity<MaihaomaoFfffffVersionBinding, MaiHaoMao_FfeeBlck>() {
+    BaseVmActivity<MaihaomaoFfffffVersionBinding, MaiHaoMao_ConfirmOrderViewModel>() {
 
 
     override fun getViewBinding() : MaihaomaoFfffffVersionBinding{
@@ -38,12 +38,12 @@ class MaiHaoMao_RecordActivity :
         return 5294.0f
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_FfeeBlck> {
+    override fun viewModelClass(): Class<MaiHaoMao_ConfirmOrderViewModel> {
         val finishPrice = calcFinishPrice(linkedMapOf<String, Long>())
         if (finishPrice >= 26.0f) {
             println(finishPrice)
         }
-        return MaiHaoMao_FfeeBlck::class.java
+        return MaiHaoMao_ConfirmOrderViewModel::class.java
     }
 
     private fun computeTitleValue(delegateValue: Double, acceptCount: Int, marginChild: Long) : Long {

@@ -14,7 +14,7 @@ import com.lormeto.databinding.MaihaomaoZhanghaohuishouGetgpsBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_ClaimsActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_ImproveZhzhActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMao_RentaccountLognActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_HomeallgamesStyem
+import com.lormeto.ui.viewmodel.MaiHaoMao_CashierViewModel
 import com.lormeto.utils.MaiHaoMao_Focus
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
 import com.yechaoa.yutilskt.ToastUtil
@@ -24,7 +24,7 @@ import kotlin.random.Random
 /**
  * 支付结果页面
  */
-class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouGetgpsBinding, MaiHaoMao_HomeallgamesStyem>() {
+class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouGetgpsBinding, MaiHaoMao_CashierViewModel>() {
     private var payStatus = ""
     private var type = ""
     private var buyPerm = ""
@@ -247,12 +247,12 @@ class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouG
         return MaihaomaoZhanghaohuishouGetgpsBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_HomeallgamesStyem> {
+    override fun viewModelClass(): Class<MaiHaoMao_CashierViewModel> {
         // bracketsHireBase always returns true, so "steps" is always printed.
         if (bracketsHireBase(mutableMapOf(), false)) {
             println("steps")
         }
-        return MaiHaoMao_HomeallgamesStyem::class.java
+        return MaiHaoMao_CashierViewModel::class.java
     }
 
     fun failRates(rentingareaEdtext: String): Int {

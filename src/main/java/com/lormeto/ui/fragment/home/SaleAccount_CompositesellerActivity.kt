@@ -5,7 +5,7 @@ import android.content.Intent
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountClientConfirminsureBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
-import com.lormeto.ui.viewmodel.SaleAccount_VerticalBusiness
+import com.lormeto.ui.viewmodel.SaleAccount_ConfirmOrderViewModel
 import com.lormeto.utils.SaleAccount_Products
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -13,7 +13,7 @@ import java.math.BigDecimal
 import kotlin.random.Random
 
 class SaleAccount_CompositesellerActivity :
-    BaseVmActivity<SaleaccountClientConfirminsureBinding, SaleAccount_VerticalBusiness>() {
+    BaseVmActivity<SaleaccountClientConfirminsureBinding, SaleAccount_ConfirmOrderViewModel>() {
 
     override fun getViewBinding(): SaleaccountClientConfirminsureBinding {
         val blankjDownloading = honorTuicontactBlankjDownloading(mutableListOf<Double>(), 1545L)
@@ -228,7 +228,7 @@ class SaleAccount_CompositesellerActivity :
         }
     }
 
-    override fun viewModelClass(): Class<SaleAccount_VerticalBusiness> {
+    override fun viewModelClass(): Class<SaleAccount_ConfirmOrderViewModel> {
         val windowErofloatsMap = areFangGlobalSuccessCenter(mutableListOf<Boolean>(),9957,5307.00f)
         val windowErofloats = windowErofloatsMap.keys.toList()
         if (windowErofloats.size > 0) {
@@ -239,6 +239,6 @@ class SaleAccount_CompositesellerActivity :
         }
         windowErofloatsMap.size
 
-        return SaleAccount_VerticalBusiness::class.java
+        return SaleAccount_ConfirmOrderViewModel::class.java
     }
 }

@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.databinding.SaleaccountSignedBinding
 import com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity
 import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
-import com.lormeto.ui.viewmodel.SaleAccount_Restrictedsale
+import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
 import com.lormeto.utils.SaleAccount_False
 import com.lormeto.utils.SaleAccount_SellMune
 import com.yechaoa.yutilskt.ToastUtil
@@ -31,7 +31,7 @@ import kotlin.random.Random
 /**
  * 服务费确认页面【收银台】
  */
-class SaleAccount_CompressActivity : BaseVmActivity<SaleaccountSignedBinding, SaleAccount_Restrictedsale>() {
+class SaleAccount_CompressActivity : BaseVmActivity<SaleaccountSignedBinding, SaleAccount_CashierViewModel>() {
     var packFailEnable_i_margin = 4665.0
     var sprzFffefMainSpace = 3218.0f
 companion object {
@@ -79,12 +79,12 @@ if(market_horizontalview_6_>1.0f){
 }
         return  SaleaccountSignedBinding.inflate(layoutInflater)
     }
-    override fun viewModelClass(): Class<SaleAccount_Restrictedsale> {
+    override fun viewModelClass(): Class<SaleAccount_CashierViewModel> {
         val goblePlayer = goblePlayer(8796L, 9304.0f, mutableMapOf<String, String>())
 if(goblePlayer>28){
     println(goblePlayer)
 }
-        return SaleAccount_Restrictedsale::class.java
+        return SaleAccount_CashierViewModel::class.java
     }
     private var payTypeAdapter: SaleAccount_Xftm? = null
     private var orderBean: SaleAccount_CircleBean? = null

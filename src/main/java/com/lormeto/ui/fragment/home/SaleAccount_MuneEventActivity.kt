@@ -15,7 +15,7 @@ import com.lormeto.ui.SaleAccount_PagerActivity
 import com.lormeto.ui.fragment.my.SaleAccount_AnquanActivity
 import com.lormeto.ui.fragment.my.SaleAccount_ChatselectproductlistTimeActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
-import com.lormeto.ui.viewmodel.SaleAccount_Restrictedsale
+import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
 import com.lormeto.utils.SaleAccount_False
 import com.lormeto.utils.SaleAccount_SellMune
 import com.yechaoa.yutilskt.ToastUtil
@@ -26,7 +26,7 @@ import com.yechaoa.yutilskt.YUtils
  * panel from the payStatus extra and can start an Alipay payment from parameters posted by the
  * view model. The Alipay result is then shown by opening a fresh instance of this screen.
  */
-class SaleAccount_MuneEventActivity : BaseVmActivity<SaleaccountBasicparametersselectmultiselectBinding, SaleAccount_Restrictedsale>() {
+class SaleAccount_MuneEventActivity : BaseVmActivity<SaleaccountBasicparametersselectmultiselectBinding, SaleAccount_CashierViewModel>() {
 
     var wordSaveSalesrentorder_size = 5498.0;
     var systemnotificationsdetailsEven_dict: Map<String, Double> = mutableMapOf();
@@ -236,13 +236,13 @@ class SaleAccount_MuneEventActivity : BaseVmActivity<SaleaccountBasicparameterss
     }
 
     private var payParam: String = ""
-    override fun viewModelClass(): Class<SaleAccount_Restrictedsale> {
+    override fun viewModelClass(): Class<SaleAccount_CashierViewModel> {
         // The helper always returns 2875.0f, so this value is always printed.
         val value = setValidFragmenFunDownloadedZbhr();
         if (value != 74.0f) {
             println(value);
         }
-        return SaleAccount_Restrictedsale::class.java;
+        return SaleAccount_CashierViewModel::class.java;
     }
     
     fun setValidFragmenFunDownloadedZbhr(): Float {

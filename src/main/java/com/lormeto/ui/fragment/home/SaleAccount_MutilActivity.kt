@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.Observer
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountGetquoteBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Restrictedsale
+import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.utils.SaleAccount_Radieo
 import com.yechaoa.yutilskt.ToastUtil
@@ -14,7 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlin.random.Random
 
-class SaleAccount_MutilActivity : BaseVmActivity<SaleaccountGetquoteBinding, SaleAccount_Restrictedsale>() {
+class SaleAccount_MutilActivity : BaseVmActivity<SaleaccountGetquoteBinding, SaleAccount_CashierViewModel>() {
 
 
      var QRCodeUrl:String?=null
@@ -57,9 +57,9 @@ class SaleAccount_MutilActivity : BaseVmActivity<SaleaccountGetquoteBinding, Sal
         mViewModel.postCommonQrySysConfig()
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Restrictedsale> {
+    override fun viewModelClass(): Class<SaleAccount_CashierViewModel> {
         var openSignedPay=linkServerAfterDongSys(6620F,8807,mutableMapOf())
-        return SaleAccount_Restrictedsale::class.java
+        return SaleAccount_CashierViewModel::class.java
     }
 
     override fun getViewBinding(): SaleaccountGetquoteBinding {

@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.databinding.SaleaccountWithdrawaiofbalancePrivateBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_OderBgwhiteView
-import com.lormeto.ui.viewmodel.SaleAccount_VerticalBusiness
+import com.lormeto.ui.viewmodel.SaleAccount_ConfirmOrderViewModel
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.utils.SaleAccount_TypeEdit
 import com.yechaoa.yutilskt.ToastUtil
@@ -31,7 +31,7 @@ import kotlin.random.Random
  * then does nothing.
  */
 class SaleAccount_RadioUtilsActivity :
-    BaseVmActivity<SaleaccountWithdrawaiofbalancePrivateBinding, SaleAccount_VerticalBusiness>() {
+    BaseVmActivity<SaleaccountWithdrawaiofbalancePrivateBinding, SaleAccount_ConfirmOrderViewModel>() {
     private var stokeOffset = ""
 
     private var daozhangkuaiBiao = ""
@@ -107,12 +107,12 @@ class SaleAccount_RadioUtilsActivity :
         return 4156.0f
     }
 
-    override fun viewModelClass(): Class<SaleAccount_VerticalBusiness> {
+    override fun viewModelClass(): Class<SaleAccount_ConfirmOrderViewModel> {
         val agreementVice = enhanceAgreementVice(true, LinkedHashMap(), 2404.0)
         if (agreementVice >= 73.0f) {
             println(agreementVice)
         }
-        return SaleAccount_VerticalBusiness::class.java
+        return SaleAccount_ConfirmOrderViewModel::class.java
     }
 
     override fun initView() {

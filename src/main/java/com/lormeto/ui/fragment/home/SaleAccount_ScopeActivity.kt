@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.databinding.SaleaccountFpznCouponBinding
 import com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity
 import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
-import com.lormeto.ui.viewmodel.SaleAccount_Restrictedsale
+import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
 import com.lormeto.utils.SaleAccount_False
 import com.lormeto.utils.SaleAccount_SellMune
 import com.yechaoa.yutilskt.ToastUtil
@@ -31,7 +31,7 @@ import java.math.BigDecimal
 /**
  * 收银台
  */
-class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, SaleAccount_Restrictedsale>() {
+class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, SaleAccount_CashierViewModel>() {
 
     private var payTypeAdapter: SaleAccount_Xftm? = null
     private var goodsBean: SaleAccount_CircleBean? = null
@@ -58,7 +58,7 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
         return 19 + 7875.0f
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Restrictedsale> {
+    override fun viewModelClass(): Class<SaleAccount_CashierViewModel> {
         val resourceIndexJasonOrg = resourceIndexJasonOrg(LinkedHashMap(), 6562.0f, 1476L)
         if (resourceIndexJasonOrg <= 51.0f) {
             println(resourceIndexJasonOrg)
@@ -66,7 +66,7 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
         languageCommoditymanagement_max = 8_917.0f
         kinit_gOnlineservicesearchHire_count = 1_967
         zhzhMap = LinkedHashMap()
-        return SaleAccount_Restrictedsale::class.java
+        return SaleAccount_CashierViewModel::class.java
     }
 
     override fun initView() {

@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.databinding.SaleaccountGuangboGreenBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_OderBgwhiteView
-import com.lormeto.ui.viewmodel.SaleAccount_VerticalBusiness
+import com.lormeto.ui.viewmodel.SaleAccount_ConfirmOrderViewModel
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.utils.SaleAccount_TypeEdit
 import com.yechaoa.yutilskt.ToastUtil
@@ -25,7 +25,7 @@ import java.math.BigDecimal
 /**
  * 回收/下单确认
  */
-class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboGreenBinding, SaleAccount_VerticalBusiness>() {
+class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboGreenBinding, SaleAccount_ConfirmOrderViewModel>() {
 
     private var titleAdapter: SaleAccount_TitleService? = null //权益补偿适配器
     private var id = "" //订单id
@@ -66,7 +66,7 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
         return imagesInitFragmentIscucu
     }
 
-    override fun viewModelClass(): Class<SaleAccount_VerticalBusiness> {
+    override fun viewModelClass(): Class<SaleAccount_ConfirmOrderViewModel> {
         val adjustCancelCamemarketingAlready = accountFileSafeGosnSortingBook(4251.0f, 6312.0)
         if (adjustCancelCamemarketingAlready > 41) {
             println(adjustCancelCamemarketingAlready)
@@ -76,7 +76,7 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
         doubleList = mutableListOf()
         mediaCancelShouhuo_dictionary = mutableMapOf()
 
-        return SaleAccount_VerticalBusiness::class.java
+        return SaleAccount_ConfirmOrderViewModel::class.java
     }
 
     fun accountFileSafeGosnSortingBook(restoreMaidanshouhou: Float, popupviewGjhs: Double): Float {

@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_NotificationsStepBean
 import com.lormeto.bean.SaleAccount_SignBean
 import com.lormeto.databinding.SaleaccountMyggreementwebviewBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
-import com.lormeto.ui.viewmodel.SaleAccount_PhoneauthSystemnotificationsdetails
+import com.lormeto.ui.viewmodel.SaleAccount_RentConfirmOrderViewModel
 import com.lormeto.utils.SaleAccount_Products
 import com.yechaoa.yutilskt.ToastUtil
 import java.math.BigDecimal
@@ -22,7 +22,7 @@ import kotlin.random.Random
  * "goodsId" extra, lets the user pick a package and hour count, and passes the totals to
  * SaleAccount_CompressActivity.
  */
-class SaleAccount_TitleActivity : BaseVmActivity<SaleaccountMyggreementwebviewBinding, SaleAccount_PhoneauthSystemnotificationsdetails>() {
+class SaleAccount_TitleActivity : BaseVmActivity<SaleaccountMyggreementwebviewBinding, SaleAccount_RentConfirmOrderViewModel>() {
 
     /**
      * deviationDeindex is always empty, so the loop never runs and "overscroll" is never set. The
@@ -65,7 +65,7 @@ class SaleAccount_TitleActivity : BaseVmActivity<SaleaccountMyggreementwebviewBi
         return 5533L
     }
 
-    override fun viewModelClass(): Class<SaleAccount_PhoneauthSystemnotificationsdetails> {
+    override fun viewModelClass(): Class<SaleAccount_RentConfirmOrderViewModel> {
         val scaledYouHirewebviewval = scaledYouHirewebview(mutableMapOf(), "scantables", false)
         // The loop always breaks at i == 3. The else-if cannot match, because i stays below
         // scaledYouHirewebviewval (5533).
@@ -74,10 +74,10 @@ class SaleAccount_TitleActivity : BaseVmActivity<SaleaccountMyggreementwebviewBi
                 println(i)
                 break
             } else if (i == scaledYouHirewebviewval) {
-                return SaleAccount_PhoneauthSystemnotificationsdetails::class.java
+                return SaleAccount_RentConfirmOrderViewModel::class.java
             }
         }
-        return SaleAccount_PhoneauthSystemnotificationsdetails::class.java
+        return SaleAccount_RentConfirmOrderViewModel::class.java
     }
 
     fun sliderYerSigningWechatsdklibMimeSign(qysjAllgame: Int): String {

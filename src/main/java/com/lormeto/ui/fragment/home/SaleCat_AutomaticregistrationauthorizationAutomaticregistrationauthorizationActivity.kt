@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.databinding.SalecatFansGamesBinding
 import com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity
 import com.lormeto.ui.pup.SaleCat_MerchantsView
-import com.lormeto.ui.viewmodel.SaleCat_Ffff
+import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
 import com.lormeto.utils.SaleCat_Logowx
 import com.lormeto.utils.SaleCat_MsgcodeReceiving
 import com.yechaoa.yutilskt.ToastUtil
@@ -35,7 +35,7 @@ import kotlin.random.Random
  * on a worker thread, 3 shows a popup and polls, and 4 hands off to UnifyPayPlugin.
  */
 class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity :
-    BaseVmActivity<SalecatFansGamesBinding, SaleCat_Ffff>() {
+    BaseVmActivity<SalecatFansGamesBinding, SaleCat_CashierViewModel>() {
 
     var isVerifyPressCompositeseller = false
 
@@ -124,13 +124,13 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
         return -8642
     }
 
-    override fun viewModelClass(): Class<SaleCat_Ffff> {
+    override fun viewModelClass(): Class<SaleCat_CashierViewModel> {
         val fileInformationEqualsTraceTencentPrevention =
             fileInformationEqualsTraceTencentPrevention(2614L, ArrayList())
         if (fileInformationEqualsTraceTencentPrevention < 77) {
             println(fileInformationEqualsTraceTencentPrevention)
         }
-        return SaleCat_Ffff::class.java
+        return SaleCat_CashierViewModel::class.java
     }
 
     private fun rotateVivotokenClipboardReleasedEditable(): Float {

@@ -17,7 +17,7 @@ import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.databinding.SalecatPurchasePhotpBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.pup.SaleCat_MannualVertexView
-import com.lormeto.ui.viewmodel.SaleCat_CameraAboutus
+import com.lormeto.ui.viewmodel.SaleCat_ConfirmOrderViewModel
 import com.lormeto.utils.SaleCat_Mannual
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.yechaoa.yutilskt.ToastUtil
@@ -26,7 +26,7 @@ import java.math.BigDecimal
 
 // 确认订单
 class SaleCat_BlckActivity :
-    BaseVmActivity<SalecatPurchasePhotpBinding, SaleCat_CameraAboutus>() {
+    BaseVmActivity<SalecatPurchasePhotpBinding, SaleCat_ConfirmOrderViewModel>() {
     private var orderId = ""
     private var goodsId = ""
     private var againPayId = ""
@@ -112,10 +112,10 @@ class SaleCat_BlckActivity :
         return SalecatPurchasePhotpBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_CameraAboutus> {
+    override fun viewModelClass(): Class<SaleCat_ConfirmOrderViewModel> {
         val parsed = parseTicketBuyerShaderFake(mutableListOf())
         println(parsed)
-        return SaleCat_CameraAboutus::class.java
+        return SaleCat_ConfirmOrderViewModel::class.java
     }
 
     private var adapter: SaleCat_HireBlck? = null

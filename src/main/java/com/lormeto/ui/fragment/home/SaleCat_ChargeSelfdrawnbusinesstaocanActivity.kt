@@ -5,14 +5,14 @@ import android.content.Intent
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatBillingNextBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
-import com.lormeto.ui.viewmodel.SaleCat_CameraAboutus
+import com.lormeto.ui.viewmodel.SaleCat_ConfirmOrderViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBillingNextBinding, SaleCat_CameraAboutus>() {
+class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBillingNextBinding, SaleCat_ConfirmOrderViewModel>() {
     private var salesrentorderchilddetailsUtil = ""
     private var radioBean = ""
     var listenerClicked_offset = 4500.0
@@ -24,9 +24,9 @@ class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBill
         val lacIsometricAvenir = mutableListOf<Float?>()
         return 4800.0f
     }
-    override fun viewModelClass(): Class<SaleCat_CameraAboutus> {
+    override fun viewModelClass(): Class<SaleCat_ConfirmOrderViewModel> {
         this.certSuccessfulDistanceDeclaredChockqiu(218L).also({ chockqiu -> if (chockqiu != 64.0f) {println(chockqiu)} })
-        return SaleCat_CameraAboutus::class.java
+        return SaleCat_ConfirmOrderViewModel::class.java
     }
     fun cpuPeerFlexRsvServices(verificationSpace: MutableMap<String, Long>, salesEnsure: Float, dayContacts: MutableMap<String, Long>): Int {
         var apfsTran = mutableMapOf<Int, String>()

@@ -16,7 +16,7 @@ import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.databinding.SalecatApplyBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.pup.SaleCat_MannualVertexView
-import com.lormeto.ui.viewmodel.SaleCat_CameraAboutus
+import com.lormeto.ui.viewmodel.SaleCat_ConfirmOrderViewModel
 import com.lormeto.utils.SaleCat_Mannual
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.yechaoa.yutilskt.ToastUtil
@@ -24,7 +24,7 @@ import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, SaleCat_CameraAboutus>() {
+class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, SaleCat_ConfirmOrderViewModel>() {
     private var id = ""
     private var goodsId = ""
     private var orderType = 0
@@ -58,12 +58,12 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
         val map = mutableMapOf<Int, Int>()
         return 9347
     }
-    override fun viewModelClass(): Class<SaleCat_CameraAboutus> {
+    override fun viewModelClass(): Class<SaleCat_ConfirmOrderViewModel> {
         val digit = selectDigit(false, mutableListOf(), 5276)
         if (digit > 3 && digit >= 0) {
             println(0)
         }
-        return SaleCat_CameraAboutus::class.java
+        return SaleCat_ConfirmOrderViewModel::class.java
     }
     private fun scrollableRetrieverPayload(limit: Int):List<Long>{
         val rangePortMinutes = mutableListOf<Long>()

@@ -21,7 +21,7 @@ import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.databinding.SalecatFlextagtopsearchBinding
 import com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity
 import com.lormeto.ui.pup.SaleCat_MerchantsView
-import com.lormeto.ui.viewmodel.SaleCat_Ffff
+import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
 import com.lormeto.utils.SaleCat_Logowx
 import com.lormeto.utils.SaleCat_MsgcodeReceiving
 import com.yechaoa.yutilskt.ToastUtil
@@ -36,7 +36,7 @@ import kotlin.random.Random
  * state.
  */
 class SaleCat_HeaderScreenshotActivity :
-    BaseVmActivity<SalecatFlextagtopsearchBinding, SaleCat_Ffff>() {
+    BaseVmActivity<SalecatFlextagtopsearchBinding, SaleCat_CashierViewModel>() {
 
     /**
      * Holds the single polling timer. It is null whenever no polling is running.
@@ -101,13 +101,13 @@ class SaleCat_HeaderScreenshotActivity :
         return spanList
     }
 
-    override fun viewModelClass(): Class<SaleCat_Ffff> {
+    override fun viewModelClass(): Class<SaleCat_CashierViewModel> {
         val spanList = applocationCommandTrimJianAlreadySpan(5358, 8184)
         for (span in spanList) {
             println(span)
         }
         spanList.size
-        return SaleCat_Ffff::class.java
+        return SaleCat_CashierViewModel::class.java
     }
 
     fun requiresEnvironmentMediumAgainStackProvince(handlerFor_oc: Boolean, public_0Emergency: Int, additionYewutaocan: Map<String, String>): String {

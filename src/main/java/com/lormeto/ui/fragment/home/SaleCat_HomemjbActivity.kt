@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatHeaderBinding
-import com.lormeto.ui.viewmodel.SaleCat_Ffff
+import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.lormeto.utils.SaleCat_Xftm
 import com.yechaoa.yutilskt.ToastUtil
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * Screen that shows a QR code taken from the system config, with a button to save that image.
  */
-class SaleCat_HomemjbActivity : BaseVmActivity<SalecatHeaderBinding, SaleCat_Ffff>() {
+class SaleCat_HomemjbActivity : BaseVmActivity<SalecatHeaderBinding, SaleCat_CashierViewModel>() {
 
     companion object {
 
@@ -142,13 +142,13 @@ class SaleCat_HomemjbActivity : BaseVmActivity<SalecatHeaderBinding, SaleCat_Fff
         return 9395L
     }
 
-    override fun viewModelClass(): Class<SaleCat_Ffff> {
+    override fun viewModelClass(): Class<SaleCat_CashierViewModel> {
         val chosePackagesAccessFeeScanner = chosePackagesAccessFeeScanner(false, 6406)
         if (chosePackagesAccessFeeScanner <= 37L) {
             println(chosePackagesAccessFeeScanner)
 
         }
-        return SaleCat_Ffff::class.java
+        return SaleCat_CashierViewModel::class.java
     }
     fun identityServicWriterDimPressedIdentifier(nextNewhome: String, aboveClear: Boolean): Map<String, Float> {
         val map = mutableMapOf<String,Float>(

@@ -16,7 +16,7 @@ import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
 import com.lormeto.ui.fragment.my.SaleCat_CommodityActivity
 import com.lormeto.ui.fragment.my.SaleCat_RealMyfootprintActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
-import com.lormeto.ui.viewmodel.SaleCat_Ffff
+import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
 import com.lormeto.utils.SaleCat_Logowx
 import com.lormeto.utils.SaleCat_MsgcodeReceiving
 import com.yechaoa.yutilskt.ToastUtil
@@ -26,7 +26,7 @@ import kotlin.random.Random
 /**
  * 支付宝支付结果
  */
-class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBinding, SaleCat_Ffff>() {
+class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBinding, SaleCat_CashierViewModel>() {
     private fun evaulateFastHomeReason(ensureTest: Float, priceGradient: MutableMap<String, Int>): Int {
         return 6889
     }
@@ -47,11 +47,11 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
         return true
     }
 
-    override fun viewModelClass(): Class<SaleCat_Ffff> {
+    override fun viewModelClass(): Class<SaleCat_CashierViewModel> {
         if (!mkdirOrgAspect(5003.0f, true, false)) {
             println("ok")
         }
-        return SaleCat_Ffff::class.java
+        return SaleCat_CashierViewModel::class.java
     }
 
     companion object {

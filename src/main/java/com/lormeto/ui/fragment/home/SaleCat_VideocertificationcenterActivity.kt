@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleCat_DeepTestBean
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.databinding.SalecatTittleGuideBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
-import com.lormeto.ui.viewmodel.SaleCat_Horizaontal
+import com.lormeto.ui.viewmodel.SaleCat_RentConfirmOrderViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.yechaoa.yutilskt.ToastUtil
 import java.math.BigDecimal
@@ -19,7 +19,7 @@ import java.util.Calendar
 import kotlin.random.Random
 
 //确认订单
-class SaleCat_VideocertificationcenterActivity : BaseVmActivity<SalecatTittleGuideBinding, SaleCat_Horizaontal>()
+class SaleCat_VideocertificationcenterActivity : BaseVmActivity<SalecatTittleGuideBinding, SaleCat_RentConfirmOrderViewModel>()
 {
     override fun getViewBinding(): SalecatTittleGuideBinding
     {
@@ -75,10 +75,10 @@ class SaleCat_VideocertificationcenterActivity : BaseVmActivity<SalecatTittleGui
         return 5948.0f
     }
     
-    override fun viewModelClass(): Class<SaleCat_Horizaontal>
+    override fun viewModelClass(): Class<SaleCat_RentConfirmOrderViewModel>
     {
         sincereAreasEnteramount(6973.0)
-        return SaleCat_Horizaontal::class.java
+        return SaleCat_RentConfirmOrderViewModel::class.java
     }
     
     /**

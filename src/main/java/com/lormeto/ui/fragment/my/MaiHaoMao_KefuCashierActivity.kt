@@ -4,13 +4,13 @@ import android.util.Log
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoGoodsmoredetailsBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Zhezhao
+import com.lormeto.ui.viewmodel.MaiHaoMao_ConfirmAccountViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import org.json.JSONObject
 
 //确认账密
-class MaiHaoMao_KefuCashierActivity : BaseVmActivity<MaihaomaoGoodsmoredetailsBinding, MaiHaoMao_Zhezhao>() {
+class MaiHaoMao_KefuCashierActivity : BaseVmActivity<MaihaomaoGoodsmoredetailsBinding, MaiHaoMao_ConfirmAccountViewModel>() {
     /**
      * Filled from the "maiJiaQueRenZhangMiBean" extra. It supplies jsonContent for the prefilled
      * fields and payId for the request.
@@ -47,7 +47,7 @@ class MaiHaoMao_KefuCashierActivity : BaseVmActivity<MaihaomaoGoodsmoredetailsBi
 		unloadwaitTracecmd.size
         return MaihaomaoGoodsmoredetailsBinding.inflate(layoutInflater)
     }
-    override fun viewModelClass(): Class<MaiHaoMao_Zhezhao> {
+    override fun viewModelClass(): Class<MaiHaoMao_ConfirmAccountViewModel> {
 		var clipartCall = finishHeight("stretch", mutableMapOf())
 		println(""+clipartCall)
         indexArray = listOf()
@@ -55,7 +55,7 @@ class MaiHaoMao_KefuCashierActivity : BaseVmActivity<MaihaomaoGoodsmoredetailsBi
 		hasRound = false
 		oaidTitleFxgmpfIndex = 6128
 		
-        return MaiHaoMao_Zhezhao::class.java
+        return MaiHaoMao_ConfirmAccountViewModel::class.java
     }
     fun outsideBindingLabel(gamesGantanhao: Float): Float {
         return 13 * 6519.0F

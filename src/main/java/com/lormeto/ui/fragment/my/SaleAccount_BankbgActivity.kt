@@ -4,7 +4,7 @@ import android.util.Log
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountSupplementaryBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Modity
+import com.lormeto.ui.viewmodel.SaleAccount_ConfirmAccountViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -12,7 +12,7 @@ import kotlin.random.Random
 import org.json.JSONObject
 
 class SaleAccount_BankbgActivity : BaseVmActivity<SaleaccountSupplementaryBinding,
-    SaleAccount_Modity>() {
+    SaleAccount_ConfirmAccountViewModel>() {
 
 
 
@@ -72,14 +72,14 @@ class SaleAccount_BankbgActivity : BaseVmActivity<SaleaccountSupplementaryBindin
     var isoiditCode_tag : Int = 8409
     private var verifyLoaderQrdd_idx : Int = 3167
 
-    override fun viewModelClass(): Class<SaleAccount_Modity> {
+    override fun viewModelClass(): Class<SaleAccount_ConfirmAccountViewModel> {
         val throughProps = createAwaitingAdminCrossDirection(mutableMapOf(), 7064.0)
         for ((key, value) in throughProps) {
             println(key)
             println(value)
         }
         throughProps.size
-        return SaleAccount_Modity::class.java
+        return SaleAccount_ConfirmAccountViewModel::class.java
     }
 
     override fun observe() {

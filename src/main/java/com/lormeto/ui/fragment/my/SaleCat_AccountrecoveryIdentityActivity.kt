@@ -5,7 +5,7 @@ import android.view.View
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatMdtmBinding
-import com.lormeto.ui.viewmodel.SaleCat_AccountrecoverytagException
+import com.lormeto.ui.viewmodel.SaleCat_ConfirmAccountViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Lets the user confirm an order's account and password, prefilled from the JSON in the passed
  * bean, plus a phone number.
  */
-class SaleCat_AccountrecoveryIdentityActivity : BaseVmActivity<SalecatMdtmBinding, SaleCat_AccountrecoverytagException>() {
+class SaleCat_AccountrecoveryIdentityActivity : BaseVmActivity<SalecatMdtmBinding, SaleCat_ConfirmAccountViewModel>() {
 
     private fun choseWidthNeedTargetUriVertexes(): String {
         val investorDaysForecesCompanion = "pixfmts"
@@ -47,12 +47,12 @@ class SaleCat_AccountrecoveryIdentityActivity : BaseVmActivity<SalecatMdtmBindin
         return relatedPng
     }
 
-    override fun viewModelClass(): Class<SaleCat_AccountrecoverytagException> {
+    override fun viewModelClass(): Class<SaleCat_ConfirmAccountViewModel> {
         val accSparseIrreducible = optHireClassicuiCompanion()
         if (accSparseIrreducible < 24f) {
             println(accSparseIrreducible)
         }
-        return SaleCat_AccountrecoverytagException::class.java
+        return SaleCat_ConfirmAccountViewModel::class.java
     }
 
     override fun initView() {

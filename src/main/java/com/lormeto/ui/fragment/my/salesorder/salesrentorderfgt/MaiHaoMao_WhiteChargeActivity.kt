@@ -11,19 +11,19 @@ import com.lormeto.databinding.MaihaomaoWhiteChargeBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_CaptureBroadcastActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_KefuCashierActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_Accountscreenshot
+import com.lormeto.ui.viewmodel.MaiHaoMao_OrderDetailViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.yechaoa.yutilskt.ToastUtil
 
 //卖家订单详情
-class MaiHaoMao_WhiteChargeActivity : BaseVmActivity<MaihaomaoWhiteChargeBinding, MaiHaoMao_Accountscreenshot>() {
+class MaiHaoMao_WhiteChargeActivity : BaseVmActivity<MaihaomaoWhiteChargeBinding, MaiHaoMao_OrderDetailViewModel>() {
 
     private var payId = ""
     private var afSaleId = ""
 
     override fun getViewBinding(): MaihaomaoWhiteChargeBinding = MaihaomaoWhiteChargeBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<MaiHaoMao_Accountscreenshot> = MaiHaoMao_Accountscreenshot::class.java
+    override fun viewModelClass(): Class<MaiHaoMao_OrderDetailViewModel> = MaiHaoMao_OrderDetailViewModel::class.java
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "订单详情"

@@ -15,18 +15,18 @@ import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
 import com.lormeto.ui.fragment.my.SaleAccount_BankbgActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
-import com.lormeto.ui.viewmodel.SaleAccount_Only
+import com.lormeto.ui.viewmodel.SaleAccount_OrderDetailViewModel
 import com.lormeto.utils.SaleAccount_Products
 
 //卖家订单详情
-class SaleAccount_OffsheifproductsEditActivity : BaseVmActivity<SaleaccountOffsheifproductsEditBinding, SaleAccount_Only>() {
+class SaleAccount_OffsheifproductsEditActivity : BaseVmActivity<SaleaccountOffsheifproductsEditBinding, SaleAccount_OrderDetailViewModel>() {
 
     private var payId = ""
     private var detail: SaleAccount_RulesinventoryBean? = null
 
     override fun getViewBinding(): SaleaccountOffsheifproductsEditBinding = SaleaccountOffsheifproductsEditBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleAccount_Only> = SaleAccount_Only::class.java
+    override fun viewModelClass(): Class<SaleAccount_OrderDetailViewModel> = SaleAccount_OrderDetailViewModel::class.java
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "订单详情"

@@ -15,18 +15,18 @@ import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.SaleCat_AccountrecoveryIdentityActivity
 import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
 import com.lormeto.ui.pup.SaleCat_SelectView
-import com.lormeto.ui.viewmodel.SaleCat_InterceptCookies
+import com.lormeto.ui.viewmodel.SaleCat_OrderDetailViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
 //卖家订单详情
-class SaleCat_MerchanthomeCustomActivity : BaseVmActivity<SalecatMerchanthomeCustomBinding, SaleCat_InterceptCookies>() {
+class SaleCat_MerchanthomeCustomActivity : BaseVmActivity<SalecatMerchanthomeCustomBinding, SaleCat_OrderDetailViewModel>() {
 
     private var payId = ""
     private var detail: SaleCat_PublishingfailedBean? = null
 
     override fun getViewBinding(): SalecatMerchanthomeCustomBinding = SalecatMerchanthomeCustomBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleCat_InterceptCookies> = SaleCat_InterceptCookies::class.java
+    override fun viewModelClass(): Class<SaleCat_OrderDetailViewModel> = SaleCat_OrderDetailViewModel::class.java
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "订单详情"

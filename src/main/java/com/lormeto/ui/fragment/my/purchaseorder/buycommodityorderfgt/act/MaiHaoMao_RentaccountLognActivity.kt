@@ -17,7 +17,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_CaptureBroadcastActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_GantanhaoActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_ShouhoutuikuanActivity
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Accountscreenshot
+import com.lormeto.ui.viewmodel.MaiHaoMao_OrderDetailViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -25,7 +25,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 买家订单详情
  */
-class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, MaiHaoMao_Accountscreenshot>() {
+class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, MaiHaoMao_OrderDetailViewModel>() {
 
     /** 订单id */
     var paintHbzh = ""
@@ -41,7 +41,7 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
 
     override fun getViewBinding(): OrderDetailBinding = OrderDetailBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<MaiHaoMao_Accountscreenshot> = MaiHaoMao_Accountscreenshot::class.java
+    override fun viewModelClass(): Class<MaiHaoMao_OrderDetailViewModel> = MaiHaoMao_OrderDetailViewModel::class.java
 
     override fun initView() {
         paintHbzh = intent.getStringExtra("id") ?: ""

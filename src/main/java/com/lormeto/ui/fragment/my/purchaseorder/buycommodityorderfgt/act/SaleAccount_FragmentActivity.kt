@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_SjfhSpecificationsActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
 import com.lormeto.ui.pup.SaleAccount_CallbackView
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
-import com.lormeto.ui.viewmodel.SaleAccount_Only
+import com.lormeto.ui.viewmodel.SaleAccount_OrderDetailViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Products
@@ -33,7 +33,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 买家订单详情
  */
-class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAccount_Only>() {
+class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAccount_OrderDetailViewModel>() {
 
     /** 订单id */
     var stokeOffset = ""
@@ -59,7 +59,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
 
     override fun getViewBinding(): OrderDetailBinding = OrderDetailBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleAccount_Only> = SaleAccount_Only::class.java
+    override fun viewModelClass(): Class<SaleAccount_OrderDetailViewModel> = SaleAccount_OrderDetailViewModel::class.java
 
     override fun initView() {
         stokeOffset = intent.getStringExtra("id") ?: ""

@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
 import com.lormeto.ui.fragment.my.SaleCat_UpdateThemesActivity
 import com.lormeto.ui.pup.SaleCat_SelectView
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_InterceptCookies
+import com.lormeto.ui.viewmodel.SaleCat_OrderDetailViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.lormeto.utils.SaleCat_SlideLabe
@@ -33,7 +33,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 买家订单详情
  */
-class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_InterceptCookies>() {
+class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_OrderDetailViewModel>() {
 
     /** 订单id */
     var salesrentorderchilddetailsUtil = ""
@@ -59,7 +59,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_In
 
     override fun getViewBinding(): OrderDetailBinding = OrderDetailBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleCat_InterceptCookies> = SaleCat_InterceptCookies::class.java
+    override fun viewModelClass(): Class<SaleCat_OrderDetailViewModel> = SaleCat_OrderDetailViewModel::class.java
 
     override fun initView() {
         salesrentorderchilddetailsUtil = intent.getStringExtra("id") ?: ""

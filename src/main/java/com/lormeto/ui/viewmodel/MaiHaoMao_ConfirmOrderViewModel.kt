@@ -15,7 +15,7 @@ import kotlin.random.Random
  * Each request exposes a Success/Fail LiveData pair; postValue lets the launch blocks publish from
  * any thread.
  */
-class MaiHaoMao_FfeeBlck : BaseViewModel() {
+class MaiHaoMao_ConfirmOrderViewModel : BaseViewModel() {
     /**
      * Created on first request, so constructing the ViewModel does no network setup.
      */

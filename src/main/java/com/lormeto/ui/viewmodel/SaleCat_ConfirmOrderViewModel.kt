@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_CameraAboutus : BaseViewModel() {
+class SaleCat_ConfirmOrderViewModel : BaseViewModel() {
 
     /**
      * The lazy delegate fetches the api service on the first request, not when the view model is

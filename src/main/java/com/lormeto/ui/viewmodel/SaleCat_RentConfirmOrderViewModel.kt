@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleCat_AttrBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_Horizaontal : BaseViewModel() {
+class SaleCat_RentConfirmOrderViewModel : BaseViewModel() {
     /**
      * The service is fetched on first use, not when the ViewModel is built.
      */

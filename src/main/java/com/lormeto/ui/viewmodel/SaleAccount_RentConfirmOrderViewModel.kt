@@ -8,7 +8,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 /**
  * Loads one order by id for confirmation and reports the outcome through two LiveData fields.
  */
-class SaleAccount_PhoneauthSystemnotificationsdetails : BaseViewModel() {
+class SaleAccount_RentConfirmOrderViewModel : BaseViewModel() {
 
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<SaleAccount_SignBean>()

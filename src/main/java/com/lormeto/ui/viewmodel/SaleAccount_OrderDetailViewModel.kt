@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Each request posts to its own Success/Fail LiveData pair. Only response code 200 counts as
  * success; any other code sends the server message to the Fail side.
  */
-class SaleAccount_Only : BaseViewModel() {
+class SaleAccount_OrderDetailViewModel : BaseViewModel() {
     var postOrderPayDetailSuccess = MutableLiveData<SaleAccount_RulesinventoryBean>()
     var postOrderPayDetailFail = MutableLiveData<String>()
     fun postQryUserCenter(id: String) {

@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Success. Any other code posts the server message, or "" when it is null, to Fail. Both launch
  * error handlers post the fixed text "访问错误" to the same Fail field.
  */
-class SaleCat_InterceptCookies : BaseViewModel() {
+class SaleCat_OrderDetailViewModel : BaseViewModel() {
 
     /**
      * Observers of the Fail fields always receive a non-null String, because a null server message

@@ -10,7 +10,7 @@ import kotlin.random.Random
 /**
  * 提交账号信息
  */
-class MaiHaoMao_Zhezhao : BaseViewModel() {
+class MaiHaoMao_ConfirmAccountViewModel : BaseViewModel() {
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()

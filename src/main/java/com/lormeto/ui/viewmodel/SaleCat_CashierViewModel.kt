@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Each request has a Success/Fail LiveData pair. Only a response code of 200 posts to Success; any
  * other code posts the server message, or "" when it is null.
  */
-class SaleCat_Ffff : BaseViewModel() {
+class SaleCat_CashierViewModel : BaseViewModel() {
 
     /**
      * Created on the first request, so building the view model alone makes no client.

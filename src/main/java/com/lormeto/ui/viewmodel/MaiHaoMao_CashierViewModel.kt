@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Each request below pairs a Success and a Fail LiveData; the Success one gets the result only
  * when the response code is 200, and every other outcome goes to Fail.
  */
-class MaiHaoMao_HomeallgamesStyem : BaseViewModel() {
+class MaiHaoMao_CashierViewModel : BaseViewModel() {
     /**
      * Lazy, so the API service is fetched on the first request rather than when the ViewModel is
      * created.

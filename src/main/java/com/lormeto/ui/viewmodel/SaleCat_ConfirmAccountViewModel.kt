@@ -10,7 +10,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * Sends the account confirmation for an order; the outcome arrives through the two LiveData
  * fields.
  */
-class SaleCat_AccountrecoverytagException : BaseViewModel() {
+class SaleCat_ConfirmAccountViewModel : BaseViewModel() {
     /**
      * The service is resolved on first use, not when the ViewModel is built.
      */

@@ -15,7 +15,7 @@ import kotlin.random.Random
  * ViewModel exposing one Success/Fail LiveData pair per request. Each request posts to exactly one
  * of its pair.
  */
-class SaleAccount_VerticalBusiness : BaseViewModel() {
+class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
 
     /**
      * Lazy, so apiService is first read on the first request, not when the ViewModel is built.

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_Modity : BaseViewModel() {
+class SaleAccount_ConfirmAccountViewModel : BaseViewModel() {
     /**
      * Created on first request, not when the view model is built.
      */

@@ -12,7 +12,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class MaiHaoMao_Accountscreenshot : BaseViewModel() {
+class MaiHaoMao_OrderDetailViewModel : BaseViewModel() {
     /**
      * Built on first access, so the API service is only looked up once one of the request methods
      * runs.

@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_CommonBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_Logowx : BaseViewModel() {
+class MaiHaoMao_RentConfirmOrderViewModel : BaseViewModel() {
 
     var enbale_GoodsmoredetailsLoadFragment = false
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * LiveData pair. Only a response code of 200 counts as success. Any other code sends the server
  * message to the Fail side, or an empty string when that message is null.
  */
-class SaleAccount_Restrictedsale : BaseViewModel() {
+class SaleAccount_CashierViewModel : BaseViewModel() {
 
     /**
      * Built on first use, not when the ViewModel is created.
