@@ -12,11 +12,11 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountLabelSearchBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_OffsheifproductsEditActivity
-import com.lormeto.ui.viewmodel.SaleAccount_Withdrawal
+import com.lormeto.ui.viewmodel.SaleAccount_SellOrderSearchViewModel
 import com.yechaoa.yutilskt.ToastUtil
 
 //卖出订单搜索 qryType: 1 商品订单  2 租号订单
-class SaleAccount_LabelActivity : BaseVmActivity<SaleaccountLabelSearchBinding, SaleAccount_Withdrawal>() {
+class SaleAccount_LabelActivity : BaseVmActivity<SaleaccountLabelSearchBinding, SaleAccount_SellOrderSearchViewModel>() {
 
     private var qryType = "1"
     private var words = ""
@@ -25,7 +25,7 @@ class SaleAccount_LabelActivity : BaseVmActivity<SaleaccountLabelSearchBinding, 
 
     override fun getViewBinding(): SaleaccountLabelSearchBinding = SaleaccountLabelSearchBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleAccount_Withdrawal> = SaleAccount_Withdrawal::class.java
+    override fun viewModelClass(): Class<SaleAccount_SellOrderSearchViewModel> = SaleAccount_SellOrderSearchViewModel::class.java
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "搜索订单"

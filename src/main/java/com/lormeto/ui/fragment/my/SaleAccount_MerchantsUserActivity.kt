@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_ScrollDirectsalesActivity
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
 import com.lormeto.ui.pup.SaleAccount_CallbackView
-import com.lormeto.ui.viewmodel.SaleAccount_LoaderSell
+import com.lormeto.ui.viewmodel.SaleAccount_BuyOrderSearchViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleAccount_Chat
 import com.yechaoa.yutilskt.ToastUtil
@@ -31,7 +31,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 买到订单搜索：qryType 1 商品订单，2 租号订单
  */
-class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, SaleAccount_LoaderSell>() {
+class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, SaleAccount_BuyOrderSearchViewModel>() {
 
     var salescommodityorderEnd: BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>? = null
     private var qryType = "1"
@@ -56,7 +56,7 @@ class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, Sal
 
     override fun getViewBinding(): OrderSearchBinding = OrderSearchBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleAccount_LoaderSell> = SaleAccount_LoaderSell::class.java
+    override fun viewModelClass(): Class<SaleAccount_BuyOrderSearchViewModel> = SaleAccount_BuyOrderSearchViewModel::class.java
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: "1"

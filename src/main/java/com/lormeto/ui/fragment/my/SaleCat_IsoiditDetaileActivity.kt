@@ -15,14 +15,14 @@ import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.OrderSearchBinding
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_MerchanthomeCustomActivity
-import com.lormeto.ui.viewmodel.SaleCat_GlideAuthorization
+import com.lormeto.ui.viewmodel.SaleCat_SellOrderSearchViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 卖出订单搜索：qryType 1 商品订单，2 出租订单
  */
-class SaleCat_IsoiditDetaileActivity : BaseVmActivity<OrderSearchBinding, SaleCat_GlideAuthorization>() {
+class SaleCat_IsoiditDetaileActivity : BaseVmActivity<OrderSearchBinding, SaleCat_SellOrderSearchViewModel>() {
 
     private var listAdapter: BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>? = null
     private var qryType = "1"
@@ -37,7 +37,7 @@ class SaleCat_IsoiditDetaileActivity : BaseVmActivity<OrderSearchBinding, SaleCa
 
     override fun getViewBinding(): OrderSearchBinding = OrderSearchBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleCat_GlideAuthorization> = SaleCat_GlideAuthorization::class.java
+    override fun viewModelClass(): Class<SaleCat_SellOrderSearchViewModel> = SaleCat_SellOrderSearchViewModel::class.java
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: "1"

@@ -19,14 +19,14 @@ import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_Officalrecharge
+import com.lormeto.ui.viewmodel.SaleCat_BuyOrderSearchViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 买到订单搜索：qryType 1 商品订单，2 租号订单
  */
-class SaleCat_MyfootprintchildDownActivity : BaseVmActivity<OrderSearchBinding, SaleCat_Officalrecharge>() {
+class SaleCat_MyfootprintchildDownActivity : BaseVmActivity<OrderSearchBinding, SaleCat_BuyOrderSearchViewModel>() {
 
     private var listAdapter: BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>? = null
     private var qryType = "1"
@@ -41,7 +41,7 @@ class SaleCat_MyfootprintchildDownActivity : BaseVmActivity<OrderSearchBinding, 
 
     override fun getViewBinding(): OrderSearchBinding = OrderSearchBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleCat_Officalrecharge> = SaleCat_Officalrecharge::class.java
+    override fun viewModelClass(): Class<SaleCat_BuyOrderSearchViewModel> = SaleCat_BuyOrderSearchViewModel::class.java
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: "1"

@@ -16,14 +16,14 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_GantanhaoActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_ShouhoutuikuanActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMao_RentaccountLognActivity
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Apply
+import com.lormeto.ui.viewmodel.MaiHaoMao_BuyOrderListViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 买到的商品订单列表（按订单状态）
  */
-class MaiHaoMao_TequanmenuFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_Apply>() {
+class MaiHaoMao_TequanmenuFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_BuyOrderListViewModel>() {
 
     private var dataAdapter: MaiHaoMao_HomeMinority? = null
     private var current = 1
@@ -37,7 +37,7 @@ class MaiHaoMao_TequanmenuFragment : BaseVmFragment<MaihaomaoPopupviewBinding, M
 
     override fun getViewBinding(): MaihaomaoPopupviewBinding = MaihaomaoPopupviewBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<MaiHaoMao_Apply> = MaiHaoMao_Apply::class.java
+    override fun viewModelClass(): Class<MaiHaoMao_BuyOrderListViewModel> = MaiHaoMao_BuyOrderListViewModel::class.java
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""

@@ -24,7 +24,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
 import com.lormeto.ui.pup.SaleAccount_CallbackView
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
-import com.lormeto.ui.viewmodel.SaleAccount_CommonFrom
+import com.lormeto.ui.viewmodel.SaleAccount_BuyOrderListViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleAccount_Chat
 import com.yechaoa.yutilskt.ToastUtil
@@ -34,7 +34,7 @@ import com.yechaoa.yutilskt.YUtils
  * 买到的商品订单列表（按订单状态）
  */
 class SaleAccount_FailedBuyrentorderFragment :
-    BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_CommonFrom>() {
+    BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_BuyOrderListViewModel>() {
 
     var salescommodityorderEnd: SaleAccount_HomeanquanTittle? = null
     private var current = 1
@@ -59,7 +59,7 @@ class SaleAccount_FailedBuyrentorderFragment :
     override fun getViewBinding(): SaleaccountPurchasenumberconfirmorderBinding =
         SaleaccountPurchasenumberconfirmorderBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleAccount_CommonFrom> = SaleAccount_CommonFrom::class.java
+    override fun viewModelClass(): Class<SaleAccount_BuyOrderListViewModel> = SaleAccount_BuyOrderListViewModel::class.java
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""

@@ -24,7 +24,7 @@ import com.lormeto.ui.fragment.my.SaleCat_UpdateThemesActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.lormeto.ui.pup.SaleCat_SelectView
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_Ebfb
+import com.lormeto.ui.viewmodel.SaleCat_BuyOrderListViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleCat_SlideLabe
 import com.yechaoa.yutilskt.ToastUtil
@@ -34,7 +34,7 @@ import com.yechaoa.yutilskt.YUtils
  * 买到的商品订单列表（按订单状态）
  */
 class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
-    BaseVmFragment<SalecatCollectSettingBinding, SaleCat_Ebfb>() {
+    BaseVmFragment<SalecatCollectSettingBinding, SaleCat_BuyOrderListViewModel>() {
 
     var zhanghaoBaopei: SaleCat_ManagerMaigaojia? = null
     private var current = 1
@@ -58,7 +58,7 @@ class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
 
     override fun getViewBinding(): SalecatCollectSettingBinding = SalecatCollectSettingBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleCat_Ebfb> = SaleCat_Ebfb::class.java
+    override fun viewModelClass(): Class<SaleCat_BuyOrderListViewModel> = SaleCat_BuyOrderListViewModel::class.java
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""

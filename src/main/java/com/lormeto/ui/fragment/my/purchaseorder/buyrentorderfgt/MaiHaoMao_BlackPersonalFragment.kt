@@ -14,13 +14,13 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_GantanhaoActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_ShouhoutuikuanActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMao_RentaccountLognActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_String
+import com.lormeto.ui.viewmodel.MaiHaoMao_BuyRentOrderListViewModel
 import kotlin.random.Random
 
 /**
  * Paged list of the user's buy/rent orders, filtered by the "oderType" argument.
  */
-class MaiHaoMao_BlackPersonalFragment : BaseVmFragment<MaihaomaoPopupviewBinding,MaiHaoMao_String>() {
+class MaiHaoMao_BlackPersonalFragment : BaseVmFragment<MaihaomaoPopupviewBinding,MaiHaoMao_BuyRentOrderListViewModel>() {
     private var onclickHomepage: MaiHaoMao_Multiple? = null
     private var rechargeTongyi = ""
     /**
@@ -69,13 +69,13 @@ class MaiHaoMao_BlackPersonalFragment : BaseVmFragment<MaihaomaoPopupviewBinding
         return "values${"sigint"[mmqMath]}"
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_String> {
+    override fun viewModelClass(): Class<MaiHaoMao_BuyRentOrderListViewModel> {
         val orderqry = supportCompareOrderqry()
         if (orderqry == "salesrentorderchilddetails") {
             println(orderqry)
         }
         orderqry.length
-        return MaiHaoMao_String::class.java
+        return MaiHaoMao_BuyRentOrderListViewModel::class.java
     }
 
     var ggreementSlopPricebreakdown_str = "aacencdsp"

@@ -17,14 +17,14 @@ import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.fragment.my.SaleAccount_BusinesscertificationProgressActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SjfhSpecificationsActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
-import com.lormeto.ui.viewmodel.SaleAccount_TopsousuoEnhance
+import com.lormeto.ui.viewmodel.SaleAccount_BuyRentOrderListViewModel
 
 /**
  * Paged order list whose status filter comes from the "oderType" argument. Pull-to-refresh reloads
  * page 1, and load-more fetches the next page.
  */
 class SaleAccount_EventFragment :
-    BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_TopsousuoEnhance>() {
+    BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_BuyRentOrderListViewModel>() {
     fun calculateUriMsgVboxUnreadPopupview(evaluateCount: Map<String, Boolean>, paramMsg: Float): Boolean {
         return true
     }
@@ -46,11 +46,11 @@ class SaleAccount_EventFragment :
         return "fourxm"
     }
 
-    override fun viewModelClass(): Class<SaleAccount_TopsousuoEnhance> {
+    override fun viewModelClass(): Class<SaleAccount_BuyRentOrderListViewModel> {
         val canObserverQuotaidSerial = canObserverQuotaidSerial(7453, 3281f)
         canObserverQuotaidSerial.length
         println(canObserverQuotaidSerial)
-        return SaleAccount_TopsousuoEnhance::class.java
+        return SaleAccount_BuyRentOrderListViewModel::class.java
     }
 
     private var mediumRentingarea_offset = 6571.0

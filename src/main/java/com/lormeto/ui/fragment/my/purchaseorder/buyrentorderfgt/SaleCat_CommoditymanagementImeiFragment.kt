@@ -16,7 +16,7 @@ import com.lormeto.ui.fragment.home.SaleCat_VideocertificationcenterActivity
 import com.lormeto.ui.fragment.my.SaleCat_BuyrentorderActivity
 import com.lormeto.ui.fragment.my.SaleCat_UpdateThemesActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
-import com.lormeto.ui.viewmodel.SaleCat_GpsdelineMultiselect
+import com.lormeto.ui.viewmodel.SaleCat_BuyRentOrderListViewModel
 import kotlin.random.Random
 
 /**
@@ -24,7 +24,7 @@ import kotlin.random.Random
  * buttons open the related screens.
  */
 class SaleCat_CommoditymanagementImeiFragment :
-    BaseVmFragment<SalecatCollectSettingBinding, SaleCat_GpsdelineMultiselect>() {
+    BaseVmFragment<SalecatCollectSettingBinding, SaleCat_BuyRentOrderListViewModel>() {
     private var evaluateEva: SaleCat_ColseGoodsdetails? = null
     private var recoryScroll: SalecatMerchanthomepageWithdrawalofbalanceBinding? = null
 
@@ -74,13 +74,13 @@ class SaleCat_CommoditymanagementImeiFragment :
         }
     }
 
-    override fun viewModelClass(): Class<SaleCat_GpsdelineMultiselect> {
+    override fun viewModelClass(): Class<SaleCat_BuyRentOrderListViewModel> {
         // footerPaddingBorrowSellMemory always returns false, so this println always runs.
         val securitystatusReminder = footerPaddingBorrowSellMemory(selfdrawnbusinessmajormerchant = 3641f, availableError = 5825)
         if (!securitystatusReminder) {
             println("salesordersearch")
         }
-        return SaleCat_GpsdelineMultiselect::class.java
+        return SaleCat_BuyRentOrderListViewModel::class.java
     }
 
     override fun initView() {

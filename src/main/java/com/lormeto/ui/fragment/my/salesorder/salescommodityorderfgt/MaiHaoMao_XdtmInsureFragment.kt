@@ -9,13 +9,13 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoPopupviewBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMao_WhiteChargeActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_SellOrderList
+import com.lormeto.ui.viewmodel.MaiHaoMao_SellOrderListViewModel
 import com.yechaoa.yutilskt.ToastUtil
 
 /**
  * 卖出的商品订单列表（按订单状态）
  */
-class MaiHaoMao_XdtmInsureFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_SellOrderList>() {
+class MaiHaoMao_XdtmInsureFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_SellOrderListViewModel>() {
 
     private var dataAdapter: MaiHaoMao_IssjCollect? = null
     private var current = 1
@@ -29,7 +29,7 @@ class MaiHaoMao_XdtmInsureFragment : BaseVmFragment<MaihaomaoPopupviewBinding, M
 
     override fun getViewBinding(): MaihaomaoPopupviewBinding = MaihaomaoPopupviewBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<MaiHaoMao_SellOrderList> = MaiHaoMao_SellOrderList::class.java
+    override fun viewModelClass(): Class<MaiHaoMao_SellOrderListViewModel> = MaiHaoMao_SellOrderListViewModel::class.java
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""

@@ -10,13 +10,13 @@ import com.lormeto.databinding.SaleaccountPurchasenumberconfirmorderBinding
 import com.lormeto.databinding.SaleaccountIvsmshRulesinventoryBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_OffsheifproductsEditActivity
-import com.lormeto.ui.viewmodel.SaleAccount_RenlianDouble
+import com.lormeto.ui.viewmodel.SaleAccount_SellOrderListViewModel
 import com.yechaoa.yutilskt.ToastUtil
 
 /**
  * 卖出的商品订单列表（按订单状态）
  */
-class SaleAccount_ClearFragment : BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_RenlianDouble>() {
+class SaleAccount_ClearFragment : BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_SellOrderListViewModel>() {
 
     private var dataAdapter: SaleAccount_Login? = null
     private var current = 1
@@ -30,7 +30,7 @@ class SaleAccount_ClearFragment : BaseVmFragment<SaleaccountPurchasenumberconfir
 
     override fun getViewBinding(): SaleaccountPurchasenumberconfirmorderBinding = SaleaccountPurchasenumberconfirmorderBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleAccount_RenlianDouble> = SaleAccount_RenlianDouble::class.java
+    override fun viewModelClass(): Class<SaleAccount_SellOrderListViewModel> = SaleAccount_SellOrderListViewModel::class.java
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""

@@ -10,13 +10,13 @@ import com.lormeto.databinding.SalecatCollectSettingBinding
 import com.lormeto.databinding.SalecatMerchanthomepageWithdrawalofbalanceBinding
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_MerchanthomeCustomActivity
-import com.lormeto.ui.viewmodel.SaleCat_RzshBase
+import com.lormeto.ui.viewmodel.SaleCat_SellOrderListViewModel
 import com.yechaoa.yutilskt.ToastUtil
 
 /**
  * 卖出的商品订单列表（按订单状态）
  */
-class SaleCat_SetmealProgressbarFragment : BaseVmFragment<SalecatCollectSettingBinding, SaleCat_RzshBase>() {
+class SaleCat_SetmealProgressbarFragment : BaseVmFragment<SalecatCollectSettingBinding, SaleCat_SellOrderListViewModel>() {
 
     private var dataAdapter: SaleCat_EdtextGamepage? = null
     private var current = 1
@@ -30,7 +30,7 @@ class SaleCat_SetmealProgressbarFragment : BaseVmFragment<SalecatCollectSettingB
 
     override fun getViewBinding(): SalecatCollectSettingBinding = SalecatCollectSettingBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleCat_RzshBase> = SaleCat_RzshBase::class.java
+    override fun viewModelClass(): Class<SaleCat_SellOrderListViewModel> = SaleCat_SellOrderListViewModel::class.java
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""

@@ -9,7 +9,7 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoPopupviewBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_GantanhaoActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_WithdrawaiofbalancePermanentcover
+import com.lormeto.ui.viewmodel.MaiHaoMao_SellRentOrderListViewModel
 import kotlin.random.Random
 import kotlin.text.Regex
 
@@ -17,7 +17,7 @@ import kotlin.text.Regex
  * Lists the current user's sale orders, filtered by the "oderType" argument, with pull-to-refresh
  * and page-by-page loading.
  */
-class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_WithdrawaiofbalancePermanentcover>() {
+class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_SellRentOrderListViewModel>() {
     private var ossReceiving: MaiHaoMao_Multiple? = null
     private var rechargeTongyi: String = ""
     /**
@@ -77,7 +77,7 @@ class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHao
         return countAdaptaleft
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_WithdrawaiofbalancePermanentcover> {
+    override fun viewModelClass(): Class<MaiHaoMao_SellRentOrderListViewModel> {
         val referenceWrite = destroyedReferenceWrite(5695.0, 8650.0, 3587.0)
         for (index in 0 until referenceWrite.size) {
             val item = referenceWrite[index]
@@ -85,7 +85,7 @@ class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHao
                 println(item)
             }
         }
-        return MaiHaoMao_WithdrawaiofbalancePermanentcover::class.java
+        return MaiHaoMao_SellRentOrderListViewModel::class.java
     }
 
     fun evaluateMenuCreate(hireDcefe:Boolean): MutableList<Boolean> {

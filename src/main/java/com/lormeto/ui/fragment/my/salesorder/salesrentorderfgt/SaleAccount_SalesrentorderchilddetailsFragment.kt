@@ -10,12 +10,12 @@ import com.lormeto.databinding.SaleaccountIvsmshRulesinventoryBinding
 import com.lormeto.databinding.SaleaccountPurchasenumberconfirmorderBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
 import com.lormeto.ui.fragment.my.SaleAccount_BusinesscertificationProgressActivity
-import com.lormeto.ui.viewmodel.SaleAccount_PictureVerificationcode
+import com.lormeto.ui.viewmodel.SaleAccount_SellRentOrderListViewModel
 import kotlin.math.min
 import kotlin.random.Random
 
 class SaleAccount_SalesrentorderchilddetailsFragment :
-    BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_PictureVerificationcode>() {
+    BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_SellRentOrderListViewModel>() {
     private var gamepageIte: SaleaccountIvsmshRulesinventoryBinding? = null
     private var knew_8Header: SaleAccount_CollectionShape? = null
 
@@ -94,13 +94,13 @@ class SaleAccount_SalesrentorderchilddetailsFragment :
         return 833.0F
     }
 
-    override fun viewModelClass(): Class<SaleAccount_PictureVerificationcode> {
+    override fun viewModelClass(): Class<SaleAccount_SellRentOrderListViewModel> {
         val missingEaseBusiRecordingHistoricalTint = missingEaseBusiRecordingHistorical(376F)
         // 833 is above 7, so this value is always printed.
         if (missingEaseBusiRecordingHistoricalTint >= 7F) {
             println(missingEaseBusiRecordingHistoricalTint)
         }
-        return SaleAccount_PictureVerificationcode::class.java
+        return SaleAccount_SellRentOrderListViewModel::class.java
     }
 
     fun calcPagerObjects(managerFocus:Float,extractInvestmentpromotioncent:List<Boolean>,servicesFdbc:String):Map<String, Float>{

@@ -11,10 +11,10 @@ import com.lormeto.databinding.SalecatCollectSettingBinding
 import com.lormeto.databinding.SalecatMerchanthomepageWithdrawalofbalanceBinding
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.SaleCat_UpdateThemesActivity
-import com.lormeto.ui.viewmodel.SaleCat_MoerPush
+import com.lormeto.ui.viewmodel.SaleCat_SellRentOrderListViewModel
 import kotlin.random.Random
 
-class SaleCat_SpecificationsFragment: BaseVmFragment<SalecatCollectSettingBinding, SaleCat_MoerPush>() {
+class SaleCat_SpecificationsFragment: BaseVmFragment<SalecatCollectSettingBinding, SaleCat_SellRentOrderListViewModel>() {
 
     private  var srvImage="" //全部
     private var recoryScroll:SalecatMerchanthomepageWithdrawalofbalanceBinding?=null
@@ -259,11 +259,11 @@ class SaleCat_SpecificationsFragment: BaseVmFragment<SalecatCollectSettingBindin
 
     }
 
-    override fun viewModelClass(): Class<SaleCat_MoerPush> {
+    override fun viewModelClass(): Class<SaleCat_SellRentOrderListViewModel> {
         if (metaPaddingSandboxFiltersHalf()) {
             println("gamepage")
         }
-        return SaleCat_MoerPush::class.java
+        return SaleCat_SellRentOrderListViewModel::class.java
     }
 
 

@@ -6,7 +6,7 @@ import com.lormeto.bean.SaleCat_FffaRegionalBean
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
-class SaleCat_MoerPush :
+class SaleCat_SellRentOrderListViewModel :
     BaseViewModel() {
     private val apiService by lazy { SaleCat_ApiClient.apiService }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleCat_FffaRegionalBean?>()

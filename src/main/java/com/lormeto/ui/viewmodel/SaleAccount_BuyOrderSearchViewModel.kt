@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Each request has its own Success/Fail LiveData pair. Success carries result(), and Fail carries
  * the server message or "访问错误".
  */
-class SaleAccount_LoaderSell : BaseViewModel() {
+class SaleAccount_BuyOrderSearchViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_TopsousuoEnhance : BaseViewModel() {
+class SaleAccount_BuyRentOrderListViewModel : BaseViewModel() {
 
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean>()

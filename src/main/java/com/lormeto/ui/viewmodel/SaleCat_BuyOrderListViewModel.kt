@@ -13,7 +13,7 @@ import kotlin.random.Random
  * Holds one success/fail LiveData pair per order or account endpoint. Each public post method
  * builds a request map, runs it through launch and reports on exactly that pair.
  */
-class SaleCat_Ebfb : BaseViewModel() {
+class SaleCat_BuyOrderListViewModel : BaseViewModel() {
 
     private var is_SplashIamgesCxmbq = false
 

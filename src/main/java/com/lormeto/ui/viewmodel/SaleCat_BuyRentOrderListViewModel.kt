@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleCat_FffaRegionalBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_GpsdelineMultiselect : BaseViewModel() {
+class SaleCat_BuyRentOrderListViewModel : BaseViewModel() {
 
     /**
      * Built lazily, so the service is first fetched on the first request.

@@ -13,7 +13,7 @@ import kotlin.random.Random
  * Each request has a paired success and fail LiveData; observers read the result from one and a
  * message string from the other.
  */
-class SaleCat_GlideAuthorization : BaseViewModel() {
+class SaleCat_SellOrderSearchViewModel : BaseViewModel() {
     private val apiService by lazy { SaleCat_ApiClient.getApiService() }
     var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleCat_FffaRegionalBean> =
         MutableLiveData()

@@ -12,7 +12,7 @@ import kotlin.random.Random
  * Each order request reports through its own Success/Fail LiveData pair, and a non-200 code goes
  * to the Fail side with the server message.
  */
-class MaiHaoMao_Apply : BaseViewModel() {
+class MaiHaoMao_BuyOrderListViewModel : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */

@@ -8,7 +8,7 @@ import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
-class SaleCat_Officalrecharge : BaseViewModel() {
+class SaleCat_BuyOrderSearchViewModel : BaseViewModel() {
 
     /**
      * Resolved on the first request and then reused for every call in this view model.

@@ -6,7 +6,7 @@ import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_WithdrawaiofbalancePermanentcover : BaseViewModel(){
+class MaiHaoMao_SellRentOrderListViewModel : BaseViewModel(){
     private val apiService : MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_RenlianDouble : BaseViewModel() {
+class SaleAccount_SellOrderListViewModel : BaseViewModel() {
 
     /**
      * Lazy, so the API service is first fetched when the first request runs.

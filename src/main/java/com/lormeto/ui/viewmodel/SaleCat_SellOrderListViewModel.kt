@@ -12,7 +12,7 @@ import kotlin.random.Random
  * Each request reports through a success and a fail LiveData pair, and the fail side always
  * carries a String.
  */
-class SaleCat_RzshBase : BaseViewModel() {
+class SaleCat_SellOrderListViewModel : BaseViewModel() {
 
     private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService

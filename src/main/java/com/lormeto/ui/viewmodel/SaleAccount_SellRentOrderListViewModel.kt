@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_PictureVerificationcode : BaseViewModel() {
+class SaleAccount_SellRentOrderListViewModel : BaseViewModel() {
 
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
 

@@ -7,7 +7,7 @@ import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_String : BaseViewModel() {
+class MaiHaoMao_BuyRentOrderListViewModel : BaseViewModel() {
     private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
     var is_ScaleAboutAftersalesinformatio: Boolean = false
     var enbaleGoodsdetailsChooseRenting: Boolean = false

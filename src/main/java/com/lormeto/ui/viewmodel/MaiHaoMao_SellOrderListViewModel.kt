@@ -9,7 +9,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 /**
  * 卖出的商品订单列表 user/qryMySellProGoods（qryType 1，按 qryProState 筛选）
  */
-class MaiHaoMao_SellOrderList : BaseViewModel() {
+class MaiHaoMao_SellOrderListViewModel : BaseViewModel() {
     private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     var postUserQryMySellProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()

@@ -9,7 +9,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
-class SaleAccount_Withdrawal : BaseViewModel() {
+class SaleAccount_SellOrderSearchViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
 

@@ -14,7 +14,7 @@ import kotlin.random.Random
  * ViewModel for buyer order actions. Each request reports through its own Success/Fail LiveData
  * pair, so observers must watch both to see every outcome.
  */
-class SaleAccount_CommonFrom : BaseViewModel() {
+class SaleAccount_BuyOrderListViewModel : BaseViewModel() {
     /**
      * Created on first use, so building the ViewModel makes no network client.
      */
