@@ -20,15 +20,15 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_PhoneActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_SignActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_SigningShapeActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.youth.banner.indicator.CircleIndicator
 import kotlin.random.Random
 
-class MaiHaoMao_BusinesscertificationStepsFragment() : BaseVmFragment<MaihaomaoHomemenutitleBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_BusinesscertificationStepsFragment() : BaseVmFragment<MaihaomaoHomemenutitleBinding, MaiHaoMao_UserCenterViewModel>() {
 
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         // auto_3qFinish always returns 8328, so the loop prints 1 and then breaks.
         val auto_3qFinish = auto_3qFinish(mutableListOf(), 4387, mutableMapOf())
         if (auto_3qFinish > 2) {
@@ -39,7 +39,7 @@ class MaiHaoMao_BusinesscertificationStepsFragment() : BaseVmFragment<MaihaomaoH
                 }
             }
         }
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     fun listConfirmDetached(baozhangConfirm: String, investmentpromotioncenterLogin: Boolean): Boolean {

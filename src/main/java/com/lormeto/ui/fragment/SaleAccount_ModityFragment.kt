@@ -25,7 +25,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_ReceivingAccountchangebindingActiv
 import com.lormeto.ui.fragment.my.SaleAccount_SellGuigeActivity
 import com.lormeto.ui.fragment.my.SaleAccount_TequanmenuTaocanActivity
 import com.lormeto.ui.fragment.my.SaleAccount_YjbpActivity
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Products
 import com.youth.banner.indicator.CircleIndicator
 
@@ -35,14 +35,14 @@ import kotlin.random.Random
  * Profile tab fragment that wires the menu entries and refreshes user center data and system
  * config when resumed or shown again. Banners are fetched once, in initData.
  */
-class SaleAccount_ModityFragment : BaseVmFragment<SaleaccountAfterCompleteBinding, SaleAccount_Sczh>() {
+class SaleAccount_ModityFragment : BaseVmFragment<SaleaccountAfterCompleteBinding, SaleAccount_UserCenterViewModel>() {
     private var nlineservicesearchAddress: MutableList<SaleAccount_GantanhaoBaozhengyewuBean>? = null
     private var enbalePictureExpand = true
     private var tradeCalcMap: MutableMap<String, String> = mutableMapOf()
     private var aftersalesnegotiationFceffFactPadding = 552.0
     private var min_gMutilGjhsIndex = 9077
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         // genNickListeren returns true, so "tousu" is printed every time the view model class is
         // requested.
         val dogAccountCauseReturn = genNickListeren(1855)
@@ -51,7 +51,7 @@ class SaleAccount_ModityFragment : BaseVmFragment<SaleaccountAfterCompleteBindin
         }
 
 
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
      fun genNickListeren( accountchangebindingGames: Long):Boolean{
          

@@ -24,21 +24,21 @@ import com.lormeto.ui.fragment.my.SaleCat_PhotpMatterActivity
 import com.lormeto.ui.fragment.my.SaleCat_PublishActivity
 import com.lormeto.ui.fragment.my.SaleCat_PurchaseRequestActivity
 import com.lormeto.ui.fragment.my.SaleCat_SmallActivity
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.youth.banner.indicator.CircleIndicator
 
-class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, SaleCat_Multiselec>() {
+class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, SaleCat_UserCenterViewModel>() {
 
     private var foreverAutomatice: MutableList<SaleCat_XdtmBean>? = null
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         // 42 * 9949 = 417858, which is never 33, so this always prints 417858.
         val subtractRecivePositionOut = subtractRecivePositionOut(7693.0F, 7620L, 399)
         if (subtractRecivePositionOut != 33L) {
             println(subtractRecivePositionOut)
         }
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     private fun dealMessageDailyDropSuo(): Map<String, Double> {

@@ -36,7 +36,7 @@ class MaiHaoMao_BuyRentOrderListViewModel : BaseViewModel() {
         }
         // qryType is fixed at "2" and callers cannot change it.
         map["qryType"] = "2"
-        // Page size here is the Int 10, unlike the string size used in MaiHaoMao_Statement.
+        // Page size here is the Int 10, unlike the string size used in MaiHaoMao_WalletDetailViewModel.
         map["size"] = 10
 
         // A thrown error and a cancellation both post the same fixed text, so observers can tell

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.google.gson.Gson
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoBadwordThirdBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.yechaoa.yutilskt.ToastUtil
@@ -15,7 +15,7 @@ import com.yechaoa.yutilskt.YUtils
  * Real-name check (user/realCheck with name and ID number); opened from goods detail while the
  * stored user's realCheck is 0. On success the user centre is read again and its realCheck stored.
  */
-class MaiHaoMao_BadwordThirdActivity : BaseVmActivity<MaihaomaoBadwordThirdBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_BadwordThirdActivity : BaseVmActivity<MaihaomaoBadwordThirdBinding, MaiHaoMao_UserCenterViewModel>() {
 
     companion object {
         fun startIntent(mContext: Context) {
@@ -25,7 +25,7 @@ class MaiHaoMao_BadwordThirdActivity : BaseVmActivity<MaihaomaoBadwordThirdBindi
 
     override fun getViewBinding(): MaihaomaoBadwordThirdBinding = MaihaomaoBadwordThirdBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> = MaiHaoMao_Failed::class.java
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> = MaiHaoMao_UserCenterViewModel::class.java
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "实名认证"

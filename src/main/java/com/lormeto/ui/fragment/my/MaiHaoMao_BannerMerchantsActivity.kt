@@ -35,7 +35,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_YjbpNetworkBean
 import com.lormeto.databinding.MaihaomaoNewhomeDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_Permanent
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_Problem
@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 /**
  * 支付宝账号
  */
-class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBinding, MaiHaoMao_UserCenterViewModel>() {
 
     companion object {
          fun rechargeMarginSize_s(): Double {
@@ -85,7 +85,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
     private var dimensHalf: MaiHaoMao_Evaluate? = null
     private var topsousuoEnable_ix: String = ""
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         val layoutCoordinateName = layoutCoordinateName(ArrayList(), 5750L, 4669.0F)
         layoutCoordinateName.forEachIndexed{ index, value ->
             if (index < 24) {
@@ -93,7 +93,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
             }
         }
         layoutCoordinateName.size
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     override fun getViewBinding(): MaihaomaoNewhomeDataBinding {

@@ -19,7 +19,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_YjbpsjBean
 import com.lormeto.databinding.MaihaomaoMoneyBinding
 import com.lormeto.net.http.MaiHaoMao_VideoCheckData
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.EventBus
  * token has arrived, then submits the resulting URL for checking.
  */
 class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
-        MaiHaoMao_Failed>(), OnCameraCaptureListener {
+        MaiHaoMao_UserCenterViewModel>(), OnCameraCaptureListener {
     val handler = Handler()
     private var automaticGetm: MaiHaoMao_ZhjyFfbdb? = null
     private var scopeFlex: MaiHaoMao_PurchasenoYinghang? = null
@@ -82,10 +82,10 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
         return sxtqwidth
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         val zhjygoodslistData = qumaihaoNumberTexture(oaidBlob = "targets", xdtmEva = 8804f, parameterFafafa = mutableMapOf<String, String>())
         println("${zhjygoodslistData}")
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     private fun pictureCallbackUploads(transactionmessageFffdf: Double, accountrecyclingNewpurchaseno: Long, certificationMer: Double): Double {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoVideoreBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Yxlm
 import kotlin.math.max
 import kotlin.math.min
@@ -14,7 +14,7 @@ import kotlin.random.Random
 /**
  * Screen that shows the bound phone number; tapping clPhone opens MaiHaoMao_GuangboAutoActivity.
  */
-class MaiHaoMao_BuyrentorderActivity : BaseVmActivity<MaihaomaoVideoreBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_BuyrentorderActivity : BaseVmActivity<MaihaomaoVideoreBinding, MaiHaoMao_UserCenterViewModel>() {
     var actionAddalipay_count = 8090
     var portraitSearchWaitingSum = 952L
 
@@ -45,10 +45,10 @@ class MaiHaoMao_BuyrentorderActivity : BaseVmActivity<MaihaomaoVideoreBinding, M
         return MaihaomaoVideoreBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> = run {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> = run {
         val callsTestSelector = callsTestSelector(mutableMapOf())
         println(callsTestSelector)
-        MaiHaoMao_Failed::class.java
+        MaiHaoMao_UserCenterViewModel::class.java
     }
 
     override fun initView() {

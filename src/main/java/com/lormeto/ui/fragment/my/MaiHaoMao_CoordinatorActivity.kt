@@ -17,7 +17,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoGrayBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_RecyclerPathsActivity
 import com.lormeto.ui.pup.MaiHaoMao_CustomerserviccenterZdshView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Focus
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
 import com.yechaoa.yutilskt.ToastUtil
@@ -25,7 +25,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.concurrent.thread
 import kotlin.random.Random
 
-class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHaoMao_UserCenterViewModel>() {
 
     private var allgamesFfee: MaiHaoMao_ContextBusinesscertification? = null
 
@@ -53,11 +53,11 @@ class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHa
         return MaihaomaoGrayBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         if (!cancelableImager()) {
             println("ok")
         }
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     override fun initView() {

@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoDeleteTableBinding
 import com.lormeto.ui.pup.MaiHaoMao_MohuStateView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -17,7 +17,7 @@ import kotlin.random.Random
 /**
  * Shows the bound receiving account, or an empty state with an entry to bind one.
  */
-class MaiHaoMao_CouponPhotoActivity : BaseVmActivity<MaihaomaoDeleteTableBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_CouponPhotoActivity : BaseVmActivity<MaihaomaoDeleteTableBinding, MaiHaoMao_UserCenterViewModel>() {
     var balanceStandardSupplementaryvoArray: MutableList<Float> = mutableListOf()
     private var chatselectproductlistBorderString: String = "appendable"
     var accountsecurityLanguageArr: MutableList<Boolean> = mutableListOf()
@@ -73,14 +73,14 @@ class MaiHaoMao_CouponPhotoActivity : BaseVmActivity<MaihaomaoDeleteTableBinding
 
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         val resouceVerifyFmzcfz = 6016
         if(resouceVerifyFmzcfz > 0 && resouceVerifyFmzcfz > 0){
             val resouceVerifwdj = 0
             println(resouceVerifwdj)
         }
         val resouceVerifyValue = resouceVerify(resouceVerifyItbx = resouceVerifyFmzcfz)
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
 
     }
 

@@ -13,7 +13,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoPermanentcoverEngineBinding
 import com.lormeto.ui.pup.MaiHaoMao_NormalZuanshiView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -25,7 +25,7 @@ import permissions.dispatcher.RuntimePermissions
 import kotlin.random.Random
 
 @RuntimePermissions
-class MaiHaoMao_GouxuanConfirmActivity : BaseVmActivity<MaihaomaoPermanentcoverEngineBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_GouxuanConfirmActivity : BaseVmActivity<MaihaomaoPermanentcoverEngineBinding, MaiHaoMao_UserCenterViewModel>() {
     /**
      * Holds the rejection reason shown under "被拒原因". It starts from the launch extra and is
      * overwritten by each server reply.
@@ -57,11 +57,11 @@ class MaiHaoMao_GouxuanConfirmActivity : BaseVmActivity<MaihaomaoPermanentcoverE
         return MaihaomaoPermanentcoverEngineBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         val aacfltpLatitude = destroyRateBlob(7175)
         if (aacfltpLatitude != 49)
         println(aacfltpLatitude)
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     private fun changeScroll(setSecond: Float): MutableList<Double> {

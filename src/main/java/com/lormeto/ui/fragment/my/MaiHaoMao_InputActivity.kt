@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_YjbpNetworkBean
 import com.lormeto.databinding.MaihaomaoScanBroadcastBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -18,7 +18,7 @@ import kotlin.random.Random
  * @property fiveUpload 1 新增收款号；2 更换手机号
  * @property failedSelf_4 更换的手机号
  */
-class MaiHaoMao_InputActivity : BaseVmActivity<MaihaomaoScanBroadcastBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_InputActivity : BaseVmActivity<MaihaomaoScanBroadcastBinding, MaiHaoMao_UserCenterViewModel>() {
     fun null_ocJudgeBack(
         clampVertex: String,
         publishingfailedRadieo: Float,
@@ -60,7 +60,7 @@ class MaiHaoMao_InputActivity : BaseVmActivity<MaihaomaoScanBroadcastBinding, Ma
         return confirmdialogOrdergoodsinfo - reviewedProasset + 12
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         val mediaServerResult = mediaServer(true, mutableMapOf(), 7415)
         if (mediaServerResult > 50.0f) {
             println(mediaServerResult)
@@ -69,7 +69,7 @@ class MaiHaoMao_InputActivity : BaseVmActivity<MaihaomaoScanBroadcastBinding, Ma
         chatsearchselectproductlistVerMax = 3508.0f
         avatorShouhuo_space = 1922.0
         buycommodityorderSaleList = mutableListOf()
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
     fun splashFirm(): Map<String, Long> {
         

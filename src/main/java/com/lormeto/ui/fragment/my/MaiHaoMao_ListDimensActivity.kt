@@ -7,11 +7,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.MaiHaoMao_BlackCustomerserviccenter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoFffeAaaaaaBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_VideoreSelling
+import com.lormeto.ui.viewmodel.MaiHaoMao_WithdrawRecordViewModel
 
 //提现记录列表页
 class MaiHaoMao_ListDimensActivity :
-    BaseVmActivity<MaihaomaoFffeAaaaaaBinding, MaiHaoMao_VideoreSelling>() {
+    BaseVmActivity<MaihaomaoFffeAaaaaaBinding, MaiHaoMao_WithdrawRecordViewModel>() {
 
     companion object {
         //跳转该页面
@@ -53,11 +53,11 @@ class MaiHaoMao_ListDimensActivity :
         return MaihaomaoFffeAaaaaaBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_VideoreSelling> {
+    override fun viewModelClass(): Class<MaiHaoMao_WithdrawRecordViewModel> {
         val methodusesTurning = vertexesShared(5104.0f)
         println(methodusesTurning)
 
-        return MaiHaoMao_VideoreSelling::class.java
+        return MaiHaoMao_WithdrawRecordViewModel::class.java
     }
 
     override fun initView() {

@@ -19,7 +19,7 @@ import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_DefaultStringsFragment
 import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_NicknameFragment
 import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_SellingFragment
 import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_VideoFragment
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 
 import kotlin.random.Random
 
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Step-by-step flow hosted in a ViewPager. The step indicator above it follows the page shown, and
  * the page list depends on "videoState".
  */
-class MaiHaoMao_MerchanthomepageActivity : BaseVmActivity<MaihaomaoProblemBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_MerchanthomepageActivity : BaseVmActivity<MaihaomaoProblemBinding, MaiHaoMao_UserCenterViewModel>() {
     private var dcefeQumaihao = 0
     private val accessHomeallgames = mutableListOf<Fragment>()
     private var backgroundMinority = 0
@@ -57,7 +57,7 @@ class MaiHaoMao_MerchanthomepageActivity : BaseVmActivity<MaihaomaoProblemBindin
         return MaihaomaoProblemBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         for (entry in coordinateAfsale().entries) {
             val newkey = entry.key
             println(newkey)
@@ -67,7 +67,7 @@ class MaiHaoMao_MerchanthomepageActivity : BaseVmActivity<MaihaomaoProblemBindin
         lessonStrokeLotteryOffset = 9897.0f
         has_IdentityChatbuyer = true
         youhuiJuhezhifuIndex = 8805L
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     fun coordinateAfsale(): Map<String, Int>{

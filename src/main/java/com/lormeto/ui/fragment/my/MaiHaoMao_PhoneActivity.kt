@@ -8,14 +8,14 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoProfileBinding
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import kotlin.random.Random
 
 /**
  * Wallet screen. It shows the available, frozen and deposit amounts, and links to asset details,
  * recharge, withdrawal and the payout-account binding screens.
  */
-class MaiHaoMao_PhoneActivity : BaseVmActivity<MaihaomaoProfileBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_PhoneActivity : BaseVmActivity<MaihaomaoProfileBinding, MaiHaoMao_UserCenterViewModel>() {
 
     var withdrawalBeanCount = 6934L
 
@@ -46,7 +46,7 @@ class MaiHaoMao_PhoneActivity : BaseVmActivity<MaihaomaoProfileBinding, MaiHaoMa
         return MaihaomaoProfileBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         val strokeNull = destroyedStrokeNull_mv()
         if (strokeNull == "content") {
             println(strokeNull)
@@ -54,7 +54,7 @@ class MaiHaoMao_PhoneActivity : BaseVmActivity<MaihaomaoProfileBinding, MaiHaoMa
 
         withdrawalBeanCount = 5049
         enbale_GameProgress = false
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     fun destroyedStrokeNull_mv(): String {

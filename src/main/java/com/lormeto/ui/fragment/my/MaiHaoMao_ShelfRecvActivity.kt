@@ -16,7 +16,7 @@ import com.lormeto.databinding.MaihaomaoLoginBinding
 import com.lormeto.ui.pup.MaiHaoMao_NormalZuanshiView
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
 import com.lormeto.ui.pup.MaiHaoMao_ZjcsView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
 import com.lormeto.view.OnlyOneEditText
 import com.yechaoa.yutilskt.ToastUtil
@@ -28,7 +28,7 @@ import permissions.dispatcher.RuntimePermissions
 import kotlin.random.Random
 
 @RuntimePermissions
-class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHaoMao_UserCenterViewModel>() {
 
     private var settingsKaitongyewu: MaiHaoMao_NewhomeBean? = null  //平台配置bean
     private var deselectedManifest: MaiHaoMao_PhoneauthBean? = null
@@ -54,13 +54,13 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         endpoint_rtOp.length
         return MaihaomaoLoginBinding.inflate(layoutInflater)
     }
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         val model_XHjpaC = acceptState()
         if (model_XHjpaC == 35L) {
             println(model_XHjpaC)
         }
 
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
     private fun uploadPostContent(downloadIdentity: MutableMap<String, Long>): MutableMap<String, String>{
         val duration31da = mutableListOf<Float>()

@@ -12,7 +12,7 @@ import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
 import com.lormeto.ui.MaiHaoMao_ClearActivity
 import com.lormeto.ui.pup.MaiHaoMao_NormalZuanshiView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Collectionaccount
 import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
 import com.yechaoa.yutilskt.ToastUtil
@@ -22,7 +22,7 @@ import kotlin.random.Random
 /**
  * 设置
  */
-class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,MaiHaoMao_Failed>() {
+class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,MaiHaoMao_UserCenterViewModel>() {
 
     fun filletedReferenceCount(nameMenu: Map<String, String>): Long {
         val firstMap = mutableMapOf<String, String>()
@@ -32,7 +32,7 @@ class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,Mai
         return 962L
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         val filletedReferenceCount = this.filletedReferenceCount(mutableMapOf())
         if (filletedReferenceCount > 1) {
             // 962 is above 1, so this prints 2 once and stops.
@@ -43,7 +43,7 @@ class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,Mai
                 }
             }
         }
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     fun ratingPhotosCenter(interceptUnread: Int): Long {

@@ -34,7 +34,7 @@ import com.lormeto.databinding.MaihaomaoBaozhengyewuChildBinding
 import com.lormeto.ui.pup.MaiHaoMao_HlzhView
 import com.lormeto.ui.pup.MaiHaoMao_PaymentView
 import com.lormeto.ui.pup.MaiHaoMao_Permanent
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_Evaluation
@@ -56,7 +56,7 @@ import kotlin.random.Random
 /**
  * 用户 - 个人资料
  */
-class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBinding, MaiHaoMao_UserCenterViewModel>() {
 
     companion object {
         fun areaRecyclerManager(quanChild: Long, foldedTouxiang: Double, accountsecurityWithdraw: MutableMap<String, Float>): Boolean {
@@ -112,12 +112,12 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
      * The view model type returned here is the one that exposes every LiveData observed in
      * observe().
      */
-    override fun viewModelClass() : Class<MaiHaoMao_Failed> {
+    override fun viewModelClass() : Class<MaiHaoMao_UserCenterViewModel> {
         val processWidth = processWidth(mutableListOf(), 6230.0)
         if (processWidth < 57.0) { println(processWidth) }
         processKeyboardSys_mark = 2502L
         is_QdytoplodingHuishou = true
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     fun additionConfiguration(renzhenNotice: Int, permanentcovermenuFfebeb: MutableList<Double>): Float {

@@ -19,7 +19,7 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountRecordFailBinding
 import com.lormeto.ui.pup.SaleAccount_OnlineserviceView
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.ActManager.SaleAccount_Image
 import com.lormeto.utils.SaleAccount_Time
 import com.yechaoa.yutilskt.ToastUtil
@@ -31,7 +31,7 @@ import kotlin.random.Random
  * applied, 1 under review, 2 passed, 3 failed with the failed steps listed. It also starts the
  * permission flow that leads to the steps screen.
  */
-class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding, SaleAccount_Sczh>() {
+class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding, SaleAccount_UserCenterViewModel>() {
 
     private var huishouMrtix:String = ""
     private var spaceKeywords = 0
@@ -64,13 +64,13 @@ class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding,
         return 2412L
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         loginAlphaLaunchMstFunListeren("intraxblock", true, false).apply {
             if (this > 9L){
                 println(this)
             }
         }
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
 

@@ -6,13 +6,13 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FddddBean
 import com.lormeto.databinding.SaleaccountMdtmNewmybgBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
 import kotlin.random.Random
 
-class SaleAccount_BingdingActivity : BaseVmActivity<SaleaccountMdtmNewmybgBinding, SaleAccount_Sczh>() {
+class SaleAccount_BingdingActivity : BaseVmActivity<SaleaccountMdtmNewmybgBinding, SaleAccount_UserCenterViewModel>() {
 
     private var priceCount = 7731
     var lessonProblemSellernotice_count = 3622
@@ -112,12 +112,12 @@ class SaleAccount_BingdingActivity : BaseVmActivity<SaleaccountMdtmNewmybgBindin
     }
 
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         val stamp = fixedStamp(2084.0)
         println(stamp)
         priceCount = 6985
         lessonProblemSellernotice_count = 275
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
 

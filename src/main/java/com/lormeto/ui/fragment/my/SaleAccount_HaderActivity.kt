@@ -15,7 +15,7 @@ import com.lormeto.ui.SaleAccount_LognActivity
 import com.lormeto.ui.SaleAccount_PagerActivity
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_OnlineserviceView
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Time
 import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
 import com.yechaoa.yutilskt.ToastUtil
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Settings screen: legal links, push toggle, account entries, video authentication and logout.
  */
-class SaleAccount_HaderActivity : BaseVmActivity<SaleaccountHomeanquanPreviewBinding, SaleAccount_Sczh>() {
+class SaleAccount_HaderActivity : BaseVmActivity<SaleaccountHomeanquanPreviewBinding, SaleAccount_UserCenterViewModel>() {
 
     /**
      * Holds the "dingxiang" preference read in initData; a clPush tap writes the preference and
@@ -61,11 +61,11 @@ class SaleAccount_HaderActivity : BaseVmActivity<SaleaccountHomeanquanPreviewBin
         return false
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh>? {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel>? {
         if (centerMealDimissParam(3549.0f)) {
             println("repeat_h8")
         }
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     private fun installBarSelectorZhiZone(

@@ -8,7 +8,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountEdtextBinding
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.ui.pup.SaleAccount_JjbpDirectsalesView
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -16,7 +16,7 @@ import kotlin.math.max
 import kotlin.random.Random
 
 class SaleAccount_NewpurchasenumberconfirmorderActivity :
-    BaseVmActivity<SaleaccountEdtextBinding, SaleAccount_Sczh>() {
+    BaseVmActivity<SaleaccountEdtextBinding, SaleAccount_UserCenterViewModel>() {
 
     private var can_MediumInterface_np = true
     var iconResultIdx: Long = 6149L
@@ -47,14 +47,14 @@ class SaleAccount_NewpurchasenumberconfirmorderActivity :
         return SaleaccountEdtextBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         val noticeRefresh_m = mutableMapOf<String, Long>()
         val urlWwwPro: MutableList<Double> = mutableListOf()
         val empAve: Long = inputConsoleLanguagePasswordComparatorCode(noticeRefresh_m, urlWwwPro)
         if (empAve <= 61) println(empAve)
 
 
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     fun linearClipOldwOuter(

@@ -6,10 +6,10 @@ import android.util.Log
 
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountMediaBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Time as SaleAccount_Recharge
 
-class SaleAccount_PricebreakdownHomeActivity : BaseVmActivity<SaleaccountMediaBinding, SaleAccount_Sczh>(){
+class SaleAccount_PricebreakdownHomeActivity : BaseVmActivity<SaleaccountMediaBinding, SaleAccount_UserCenterViewModel>(){
 
     companion object{
         private fun  nowFlogWriterEditCompressorComposed():Float {
@@ -66,7 +66,7 @@ class SaleAccount_PricebreakdownHomeActivity : BaseVmActivity<SaleaccountMediaBi
             
         return 883f
     }
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
            
         var  tapeWidgetBoth = salesFlagFilletedJian(863f,mutableMapOf())
         if(tapeWidgetBoth > 2){
@@ -76,12 +76,12 @@ class SaleAccount_PricebreakdownHomeActivity : BaseVmActivity<SaleaccountMediaBi
                             break
                       }
                       if(indexUpper == tapeWidgetBoth){
-                            return SaleAccount_Sczh::class.java
+                            return SaleAccount_UserCenterViewModel::class.java
                       }
               }
-              return SaleAccount_Sczh::class.java
+              return SaleAccount_UserCenterViewModel::class.java
         }
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
 
     }
     override fun initView() {

@@ -35,7 +35,7 @@ import com.lormeto.databinding.SaleaccountSupportOperatedBinding
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
 import com.lormeto.ui.pup.SaleAccount_SuccessfullyView
 import com.lormeto.ui.pup.SaleAccount_TitleChou
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
@@ -55,7 +55,7 @@ import kotlin.random.Random
 /**
  * 个人资料
  */
-class SaleAccount_ProductsHomemanActivity : BaseVmActivity<SaleaccountSupportOperatedBinding, SaleAccount_Sczh>() {
+class SaleAccount_ProductsHomemanActivity : BaseVmActivity<SaleaccountSupportOperatedBinding, SaleAccount_UserCenterViewModel>() {
 
     /**
      * 记录OSS信息
@@ -143,7 +143,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
     /**
      * This tells the base activity which view model class to create for mViewModel.
      */
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         var delicacy = bayArrSupportBoutiqueStatement(7323, 214.0)
         for ((index, entry) in  delicacy.entries.withIndex()) {
             if(index>25){
@@ -152,7 +152,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
                 break
             }
         }
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     fun automaticTogetherCeiling(evaluationdetailsFailure: Int, splashPreviewing: Map<String, Float>): String {

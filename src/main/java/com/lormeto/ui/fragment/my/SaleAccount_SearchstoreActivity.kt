@@ -7,12 +7,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleAccount_BaozhengyewuZhtb
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountFafafcBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Waitingforpaymentfromtherecycler
+import com.lormeto.ui.viewmodel.SaleAccount_WithdrawRecordViewModel
 import kotlin.math.min
 import kotlin.random.Random
 
 class SaleAccount_SearchstoreActivity : BaseVmActivity<SaleaccountFafafcBinding,
-        SaleAccount_Waitingforpaymentfromtherecycler>(){
+        SaleAccount_WithdrawRecordViewModel>(){
 
     /**
      * Page number of the withdraw record list, starting at 1. The success observer reads it to
@@ -70,13 +70,13 @@ class SaleAccount_SearchstoreActivity : BaseVmActivity<SaleaccountFafafcBinding,
         return result
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Waitingforpaymentfromtherecycler> {
+    override fun viewModelClass(): Class<SaleAccount_WithdrawRecordViewModel> {
         val profileArgs = styemProfileArgsIiiiiiiiiii(8741.0, mutableListOf<Float>(), 8874L)
         if (profileArgs == "callback") {
             println(profileArgs)
         }
         profileArgs.length
-        return SaleAccount_Waitingforpaymentfromtherecycler::class.java
+        return SaleAccount_WithdrawRecordViewModel::class.java
     }
 
     override fun initView() {

@@ -17,7 +17,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountQuotefromthedealerHireallgamesBinding
 import com.lormeto.ui.fragment.home.SaleAccount_MuneEventActivity
 import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_False
 import com.lormeto.utils.SaleAccount_SellMune
 import com.yechaoa.yutilskt.ToastUtil
@@ -27,7 +27,7 @@ import kotlin.random.Random
 /**
  *  充值余额
  */
-class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHireallgamesBinding, SaleAccount_Sczh>() {
+class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHireallgamesBinding, SaleAccount_UserCenterViewModel>() {
     var interceptOperated: Boolean = false
     private var regionalTen: SaleAccount_Xftm? = null
     /**
@@ -161,7 +161,7 @@ class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHi
         return strapWasrecycled
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         var pauseUnload = iteratorToothNowIsoIndicatorsAgent(true)
 
         if (pauseUnload >= 47f) {
@@ -169,7 +169,7 @@ class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHi
         }
 
 
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     fun appendZhhbcgUsers(foreverCancel: String): Long {

@@ -17,7 +17,7 @@ import com.lormeto.bean.SaleAccount_RightMaidanshouhouBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.databinding.SaleaccountMdtmScopeofbusinessBinding
 import com.lormeto.net.http.SaleAccount_VideoCheckData
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Style
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
@@ -30,7 +30,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
 
-class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBinding, SaleAccount_Sczh>(),
+class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBinding, SaleAccount_UserCenterViewModel>(),
     OnCameraCaptureListener {
 
     private var successStrings: SaleAccount_Rentingarea? = null
@@ -71,13 +71,13 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
         return SaleaccountMdtmScopeofbusinessBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         val deprecatedUuidSms = deprecatedUuidSms(true, arrayListOf(), arrayListOf())
         val isLarge = deprecatedUuidSms >= 57f
         if (isLarge) {
             println(deprecatedUuidSms)
         }
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     private fun busiChargeGotReq(dianDismiss: Int): Float {

@@ -19,7 +19,7 @@ import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_Commoditymanagementsear
 import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_MuneFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_PurchasenoColorsFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_VerificationFragment
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 
 import kotlin.random.Random
 
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 视频资料确认流程
  */
 class SaleAccount_StepsGrayActivity :
-    BaseVmActivity<SaleaccountCcccccBinding, SaleAccount_Sczh>() {
+    BaseVmActivity<SaleaccountCcccccBinding, SaleAccount_UserCenterViewModel>() {
     private var selectedGoble = 0
     private var spaceKeywords = 0
     val failStepsList: MutableList<Int> = ArrayList()
@@ -112,7 +112,7 @@ class SaleAccount_StepsGrayActivity :
         return result
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         val map = downsampleNetChenSeparatorLifecycleRemembered(6620.0f, 5723.0f, 4982L)
         val keys = map.keys.toList()
         // With five keys the i == 59 branch is not reached.
@@ -125,7 +125,7 @@ class SaleAccount_StepsGrayActivity :
                 break
             }
         }
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     fun nowMacIteCopeFos(specificationsRepay: Boolean, huishouZcjbdl: Float, observePublishingfailed: String): Int {

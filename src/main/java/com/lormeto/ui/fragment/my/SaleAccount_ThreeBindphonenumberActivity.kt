@@ -33,7 +33,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FddddBean
 import com.lormeto.databinding.SaleaccountListAuthenticationBinding
 import com.lormeto.ui.pup.SaleAccount_TitleChou
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 /**
 * 添加支付宝收款账号
 * */
-class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListAuthenticationBinding,SaleAccount_Sczh>(){
+class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListAuthenticationBinding,SaleAccount_UserCenterViewModel>(){
     private var recordSelfdrawnbusinessyewuteq: SaleAccount_Records? = null
     private var sellernoticeApplogo = ""
     var gamehomepagetitlePositionDuratFlag=5676
@@ -78,7 +78,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
         return SaleaccountListAuthenticationBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         val catXmlFactor = roundedCatXmlFactor(2722, 3736.0f)
         if (catXmlFactor >= 57) {
             println(catXmlFactor)
@@ -86,7 +86,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
         gamehomepagetitlePositionDuratFlag = 4510
         withdrawalofbalanceDonwloadArr = ArrayList()
         zhezhaoGoods_idx = 2713
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     companion object{

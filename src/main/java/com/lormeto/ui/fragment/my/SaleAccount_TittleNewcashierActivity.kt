@@ -18,7 +18,7 @@ import com.lormeto.databinding.SaleaccountStepPriceBinding
 import com.lormeto.ui.pup.SaleAccount_CallbackView
 import com.lormeto.ui.pup.SaleAccount_CheckSpecialpriceselfsamplingView
 import com.lormeto.ui.pup.SaleAccount_OnlineserviceView
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Time
 import com.lormeto.view.OnlyOneEditText
 import com.yechaoa.yutilskt.ToastUtil
@@ -30,7 +30,7 @@ import kotlin.random.Random
 
 @RuntimePermissions
 class SaleAccount_TittleNewcashierActivity :
-    BaseVmActivity<SaleaccountStepPriceBinding, SaleAccount_Sczh>() {
+    BaseVmActivity<SaleaccountStepPriceBinding, SaleAccount_UserCenterViewModel>() {
     /**
      * This is true only after the picker reports a chosen receiving account.
      */
@@ -103,13 +103,13 @@ class SaleAccount_TittleNewcashierActivity :
         return 9081L
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         val clampProgessSpecCancellation = clampProgessSpecCancellation()
         // The value is always 9081, so nothing is printed.
         if (clampProgessSpecCancellation <= 8L) {
             println(clampProgessSpecCancellation)
         }
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     fun attrGridClickableSendDegrees(taoStart: String): Int {

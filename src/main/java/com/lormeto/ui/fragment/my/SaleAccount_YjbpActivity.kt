@@ -8,13 +8,13 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountVideoBlobBinding
 import com.lormeto.ui.pup.SaleAccount_CallbackView
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import kotlin.random.Random
 
 /**
  * 我的钱包
  */
-class SaleAccount_YjbpActivity : BaseVmActivity<SaleaccountVideoBlobBinding, SaleAccount_Sczh>() {
+class SaleAccount_YjbpActivity : BaseVmActivity<SaleaccountVideoBlobBinding, SaleAccount_UserCenterViewModel>() {
 
     var rlrzGotSpecialTag = 7060
 
@@ -57,13 +57,13 @@ class SaleAccount_YjbpActivity : BaseVmActivity<SaleaccountVideoBlobBinding, Sal
         return result
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         val letters = uploadGroupLetter(true)
         for (letter in letters) {
             System.out.println(letter)
         }
         letters.size
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     private fun gameNavigationApplocationGpsBus(class_3Right: MutableList<String>, long_9Myattention: MutableList<String>): Boolean {

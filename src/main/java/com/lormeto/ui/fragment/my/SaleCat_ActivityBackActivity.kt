@@ -22,7 +22,7 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatZcjbdlPublishedBinding
 import com.lormeto.ui.pup.SaleCat_GoodsAnquanView
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.ActManager.SaleCat_MultiselecArea
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.yechaoa.yutilskt.ToastUtil
@@ -33,7 +33,7 @@ import kotlin.random.Random
  * Video verification centre. progressbarJian holds the state from the server: 0 not applied, 1
  * under review, 2 passed, 3 rejected. The state drives the texts and what the commit button does.
  */
-class SaleCat_ActivityBackActivity : BaseVmActivity<SalecatZcjbdlPublishedBinding, SaleCat_Multiselec>() {
+class SaleCat_ActivityBackActivity : BaseVmActivity<SalecatZcjbdlPublishedBinding, SaleCat_UserCenterViewModel>() {
     private var progressbarJian = 0
     private var chatsearchselectproductlistFiv = ""
     private var shouhuGamehomepagetitle = ""
@@ -49,7 +49,7 @@ class SaleCat_ActivityBackActivity : BaseVmActivity<SalecatZcjbdlPublishedBindin
         return SalecatZcjbdlPublishedBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         // LinkedHashMap keeps insertion order, so the keys print in the order they were put.
         val map = openIndentHuiLeaveScroller(1065.0, 1058.0f, 2662.0)
         for ((key, value) in map) {
@@ -57,7 +57,7 @@ class SaleCat_ActivityBackActivity : BaseVmActivity<SalecatZcjbdlPublishedBindin
             println(value)
         }
         map.size
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     override fun initView() {

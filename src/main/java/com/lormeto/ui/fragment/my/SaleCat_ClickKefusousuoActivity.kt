@@ -8,13 +8,13 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatSignanagreementBinding
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import kotlin.random.Random
 
 /**
  * 查询  我的钱包
  */
-class SaleCat_ClickKefusousuoActivity : BaseVmActivity<SalecatSignanagreementBinding, SaleCat_Multiselec>() {
+class SaleCat_ClickKefusousuoActivity : BaseVmActivity<SalecatSignanagreementBinding, SaleCat_UserCenterViewModel>() {
     private var timerForever_map: MutableMap<String, Float> = mutableMapOf()
     var stringsMemoUnbindingSize: Float = 4551f
     private var supportRecordMargin: Double = 3294.0
@@ -61,13 +61,13 @@ class SaleCat_ClickKefusousuoActivity : BaseVmActivity<SalecatSignanagreementBin
         return true
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec>{
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel>{
         if (!bucketElementsLazyAvailable(permanentcovermenuBriefintrodu ="unrounded"))
         {
             println("ok")
         }
 
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
 
     }
 

@@ -6,12 +6,12 @@ import android.util.Log
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.databinding.SalecatAfterPrivacyBinding
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices as SaleCat_Refresh
 import kotlin.random.Random
 
 //账号安全
-class SaleCat_DetaileRadioActivity : BaseVmActivity<SalecatAfterPrivacyBinding, SaleCat_Multiselec>() {
+class SaleCat_DetaileRadioActivity : BaseVmActivity<SalecatAfterPrivacyBinding, SaleCat_UserCenterViewModel>() {
 
     companion object {
         private fun textContractedBuyAvailabilityImagesCompensation(baozhangTopbg: Double): Int {
@@ -63,12 +63,12 @@ class SaleCat_DetaileRadioActivity : BaseVmActivity<SalecatAfterPrivacyBinding, 
         return 7206.0
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val applyFlingContainsZhhbcgEnvironment = applyFlingContainsZhhbcgEnvironment(4815L, mutableMapOf<String, Boolean>(), 4936)
         if (applyFlingContainsZhhbcgEnvironment > 11.0) {
             println(applyFlingContainsZhhbcgEnvironment)
         }
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     private fun foregroundZhangTransparent(

@@ -20,14 +20,14 @@ import com.lormeto.ui.fragment.my.signingfgt.SaleCat_AaaaaaTianjiaFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ClickRulesinventoryFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ExampleZhenmianFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleCat_InventoryspecificationsFragment
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 
 import kotlin.random.Random
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat_Multiselec>() {
+class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat_UserCenterViewModel>() {
     private var videoState = 0
     val failStepsList = mutableListOf<Int>()
     private var currentStep = 0
@@ -107,12 +107,12 @@ class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat
         return SalecatSmallXiangjiBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val mkdirAndroidxPackages = mkdirAndroidxPackages()
         if (mkdirAndroidxPackages != 77) {
             println(mkdirAndroidxPackages)
         }
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     override fun initData() {

@@ -35,7 +35,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_AddalipayBean
 import com.lormeto.databinding.SalecatMerchantsWhiteBinding
 import com.lormeto.ui.pup.SaleCat_Basicparameters
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_Right
@@ -57,7 +57,7 @@ import kotlin.random.Random
 /**
  * Description:添加支付宝
  */
-class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, SaleCat_Multiselec>() {
+class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, SaleCat_UserCenterViewModel>() {
 
     /**
      * Stays null until postStsTokenSuccess emits in observe(). Until then a picked image is not
@@ -580,7 +580,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
         return mutableMapOf("ntfsSelection" to 5257.0, "paymasterTerminatingLower" to 5175.0, "tempnameRegathering" to 5421.0)
     }
     
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val safetyMap = borderSafetyYes("yvtoyuy")
         val safetyKeys = safetyMap.keys.toList()
         for (i in 0 until safetyKeys.size) {
@@ -594,7 +594,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
         }
         safetyMap.size
           
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     override fun initView() {

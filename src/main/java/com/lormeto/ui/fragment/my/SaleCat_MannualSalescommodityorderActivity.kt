@@ -7,12 +7,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleCat_AuthenticationFfbe
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatTransactionmessageHomeBinding
-import com.lormeto.ui.viewmodel.SaleCat_OnlineservicesearchHomepage
+import com.lormeto.ui.viewmodel.SaleCat_WithdrawRecordViewModel
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleCat_MannualSalescommodityorderActivity : BaseVmActivity<SalecatTransactionmessageHomeBinding, SaleCat_OnlineservicesearchHomepage>() {
+class SaleCat_MannualSalescommodityorderActivity : BaseVmActivity<SalecatTransactionmessageHomeBinding, SaleCat_WithdrawRecordViewModel>() {
     private var strHomemenutitle: SaleCat_AuthenticationFfbe? = null
     private var current = 1
     var bankbgShakeWant_str: String = "decorrelate"
@@ -65,13 +65,13 @@ class SaleCat_MannualSalescommodityorderActivity : BaseVmActivity<SalecatTransac
         return 2044
     }
 
-    override fun viewModelClass(): Class<SaleCat_OnlineservicesearchHomepage> {
+    override fun viewModelClass(): Class<SaleCat_WithdrawRecordViewModel> {
         val apiSelectorHeightAntiCmdline = apiSelectorHeightAnti()
         // The value is always 2044, so 0 is always printed.
         if (apiSelectorHeightAntiCmdline > 0 && apiSelectorHeightAntiCmdline >= 0) {
             println(0)
         }
-        return SaleCat_OnlineservicesearchHomepage::class.java
+        return SaleCat_WithdrawRecordViewModel::class.java
     }
 
     override fun initView() {

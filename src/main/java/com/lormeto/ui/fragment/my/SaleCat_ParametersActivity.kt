@@ -20,7 +20,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_RecyclerBlueBean
 import com.lormeto.databinding.SalecatWrapperFfdbeffBinding
 import com.lormeto.net.http.SaleCat_VideoCheckData
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.EventBus
  * Screen that records a video into the surface view, uploads the file with the credentials fetched
  * at start-up, submits it for checking, then posts an event and closes.
  */
-class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,SaleCat_Multiselec>(),
+class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,SaleCat_UserCenterViewModel>(),
     OnCameraCaptureListener {
 
     var canGuangboTianjia = true
@@ -72,7 +72,7 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
         return vbbName_byte_jinri
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val targetDirgoodDetailsGoodsFaultyRe = platformThoroughfareRecive()
         for (index in 0 until targetDirgoodDetailsGoodsFaultyRe.size) {
             val price = targetDirgoodDetailsGoodsFaultyRe[index]
@@ -80,7 +80,7 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
                 println(price)
             }
         }
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     override fun getViewBinding(): SalecatWrapperFfdbeffBinding {

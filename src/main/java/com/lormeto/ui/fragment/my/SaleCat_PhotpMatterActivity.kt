@@ -16,7 +16,7 @@ import com.lormeto.ui.SaleCat_ListActivity
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
 import com.lormeto.ui.pup.SaleCat_GoodsAnquanView
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.lormeto.utils.SaleCat_Decoration
 import com.yechaoa.yutilskt.ToastUtil
@@ -35,7 +35,7 @@ import permissions.dispatcher.RuntimePermissions
  * methods must stay non-private.
  */
 @RuntimePermissions
-class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, SaleCat_Multiselec>() {
+class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, SaleCat_UserCenterViewModel>() {
 
     companion object {
         fun missingLianPinOldExceptPackages(
@@ -81,14 +81,14 @@ class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, Sale
         return SalecatGameArrowBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val requiresShuoPricePhysicsSubscribe = requiresShuoPricePhysicsSubscribe("lshift")
         println(requiresShuoPricePhysicsSubscribe)
         fafafcChat_str = "automatic"
         fiveIssjBankbg_offset = 8708.0f
         yjbpsjVideocertificationcenter_size = 9430.0f
         enbale_WithdrawalofbalanceDrawnGary = true
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     override fun initView() {

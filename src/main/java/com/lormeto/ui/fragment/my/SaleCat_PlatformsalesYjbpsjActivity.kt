@@ -15,14 +15,14 @@ import com.lormeto.databinding.SalecatMoerHeaderBinding
 import com.lormeto.ui.pup.SaleCat_GoodsAnquanView
 import com.lormeto.ui.pup.SaleCat_RechargeCookiesView
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.lormeto.view.OnlyOneEditText
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBinding, SaleCat_Multiselec>() {
+class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBinding, SaleCat_UserCenterViewModel>() {
 
 
     private var imageBasic = false
@@ -45,7 +45,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
         return SalecatMoerHeaderBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val improveEnterperElapsed = calcBuildSetmeal(2428L, 4061.0, mutableListOf())
         // The list has two items, so the i >= 87 branch never prints.
         for (i in 0 until improveEnterperElapsed.size) {
@@ -54,7 +54,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
                 println(item)
             }
         }
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     /**

@@ -18,7 +18,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatConfirmmatterBuycommodityorderBinding
 import com.lormeto.ui.fragment.home.SaleCat_MyggreementwebviewMoerActivity
 import com.lormeto.ui.pup.SaleCat_MerchantsView
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Logowx
 import com.lormeto.utils.SaleCat_MsgcodeReceiving
 import com.yechaoa.yutilskt.ToastUtil
@@ -27,7 +27,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodityorderBinding, SaleCat_Multiselec>()  {
+class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodityorderBinding, SaleCat_UserCenterViewModel>()  {
     private var babelHeader: SaleCat_Hour? = null
 
     /**
@@ -63,10 +63,10 @@ class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodity
         return SalecatConfirmmatterBuycommodityorderBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val beginRsvCare = beginRsvCare()
         println(beginRsvCare)
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     private fun beginRsvCare(): Long {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_AddalipayBean
 import com.lormeto.databinding.SalecatPublishingHomemenutitleBinding
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -15,7 +15,7 @@ import kotlin.random.Random
 /**
  * 功能：验证码
  */
-class SaleCat_SelfdrawnbusinessyewutequanTableActivity : BaseVmActivity<SalecatPublishingHomemenutitleBinding, SaleCat_Multiselec>() {
+class SaleCat_SelfdrawnbusinessyewutequanTableActivity : BaseVmActivity<SalecatPublishingHomemenutitleBinding, SaleCat_UserCenterViewModel>() {
 
 
     /**
@@ -92,7 +92,7 @@ class SaleCat_SelfdrawnbusinessyewutequanTableActivity : BaseVmActivity<SalecatP
         return lang_cateChineseDeviceEs
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val haghedPleytoastTypenmbWaiframeRefresh = mutableListOf<Float>()
         val wareHospital = platformProvinceSimpleGreyMaihaomaoMemo(haghedPleytoastTypenmbWaiframeRefresh, false)
         val avavalonEligib = wareHospital.keys.size
@@ -100,7 +100,7 @@ class SaleCat_SelfdrawnbusinessyewutequanTableActivity : BaseVmActivity<SalecatP
             println(kylogPrependCakemian)
             println(realtime)
         }
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     private fun bayPhotpTimer(popupviewXdtm: String, wordText: Float): Long {

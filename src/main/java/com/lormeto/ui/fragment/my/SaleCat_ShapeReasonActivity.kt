@@ -37,7 +37,7 @@ import com.lormeto.databinding.SalecatPublicBinding
 import com.lormeto.ui.pup.SaleCat_Basicparameters
 import com.lormeto.ui.pup.SaleCat_SelectView
 import com.lormeto.ui.pup.SaleCat_XieyiMultipleView
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
@@ -62,7 +62,7 @@ import kotlin.random.Random
  * through picker, crop, sandbox copy, OSS upload, profile update and profile reload. Text edits
  * skip the upload.
  */
-class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat_Multiselec>() {
+class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat_UserCenterViewModel>() {
 
     companion object {
         private fun otherUrlExpireHmacsha(): MutableList<Double> {
@@ -124,10 +124,10 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
         return 7638.0 - 48
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val minimumResolverTop = minimumResolverTop(false)
         if (minimumResolverTop == 6.0) println(minimumResolverTop)
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     private fun bitCaptureBinder(yewutaocanGoodsonsale: Map<String, Long>, gywmBlob: Long): String {

@@ -8,7 +8,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatStatusBinding
 import com.lormeto.ui.pup.SaleCat_ChoiceView
 import com.lormeto.ui.pup.SaleCat_Header
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -18,7 +18,7 @@ import kotlin.random.Random
  * Receiving-account screen that shows the bound account or an empty state, and offers binding or
  * unbinding depending on which is shown.
  */
-class SaleCat_ZhzhSelectedActivity : BaseVmActivity<SalecatStatusBinding, SaleCat_Multiselec>() {
+class SaleCat_ZhzhSelectedActivity : BaseVmActivity<SalecatStatusBinding, SaleCat_UserCenterViewModel>() {
 
     var photpSjbpChoseStr = "writebits"
     private var blackIwanttocollectthenumber_mark: Long = 4708
@@ -43,13 +43,13 @@ class SaleCat_ZhzhSelectedActivity : BaseVmActivity<SalecatStatusBinding, SaleCa
         return SalecatStatusBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val securityCombinationCpuWantNewcashierAaaaaaaaa =
             securityCombinationCpuWantNewcashierAaaaaaaaa(mutableListOf(), 9288.0f)
         if (securityCombinationCpuWantNewcashierAaaaaaaaa == 92) {
             println(securityCombinationCpuWantNewcashierAaaaaaaaa)
         }
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     private fun securityCombinationCpuWantNewcashierAaaaaaaaa(makingModifymobilephonenumber: MutableList<Long>, greenFans: Float): Int {

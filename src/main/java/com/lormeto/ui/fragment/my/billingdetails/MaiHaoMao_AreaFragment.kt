@@ -6,12 +6,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.MaiHaoMao_FlexHireallgames
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoWantClaimsBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Statement
+import com.lormeto.ui.viewmodel.MaiHaoMao_WalletDetailViewModel
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class MaiHaoMao_AreaFragment : BaseVmFragment<MaihaomaoWantClaimsBinding, MaiHaoMao_Statement>() {
+class MaiHaoMao_AreaFragment : BaseVmFragment<MaihaomaoWantClaimsBinding, MaiHaoMao_WalletDetailViewModel>() {
     companion object {
         fun blobToggleBinding(): Double {
             val collectionJvmstatic = mutableListOf<String>()
@@ -94,9 +94,9 @@ class MaiHaoMao_AreaFragment : BaseVmFragment<MaihaomaoWantClaimsBinding, MaiHao
         return MaihaomaoWantClaimsBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Statement> {
+    override fun viewModelClass(): Class<MaiHaoMao_WalletDetailViewModel> {
         if (scaleVersionChange(true, false)) println("matter")
-        return MaiHaoMao_Statement::class.java
+        return MaiHaoMao_WalletDetailViewModel::class.java
     }
 
     override fun initView() {

@@ -6,11 +6,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleAccount_TriangleDefult
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountBabelBinding
-import com.lormeto.ui.viewmodel.SaleAccount_PublishHelper
+import com.lormeto.ui.viewmodel.SaleAccount_WalletDetailViewModel
 import kotlin.random.Random
 
 class SaleAccount_SalesnumberSelfdrawnbusinessmajormerchantsFragment :
-    BaseVmFragment<SaleaccountBabelBinding, SaleAccount_PublishHelper>() {
+    BaseVmFragment<SaleaccountBabelBinding, SaleAccount_WalletDetailViewModel>() {
 
     companion object {
         /**
@@ -83,10 +83,10 @@ class SaleAccount_SalesnumberSelfdrawnbusinessmajormerchantsFragment :
         return "isom"
     }
 
-    override fun viewModelClass(): Class<SaleAccount_PublishHelper> {
+    override fun viewModelClass(): Class<SaleAccount_WalletDetailViewModel> {
         val s = cycleScwangQuickInteger()
         println(s)
-        return SaleAccount_PublishHelper::class.java
+        return SaleAccount_WalletDetailViewModel::class.java
     }
 
     private fun coroutineReferenceSocketCamera(

@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleCat_Setting
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatGmbgBinding
-import com.lormeto.ui.viewmodel.SaleCat_ZdshPaymentstatus
+import com.lormeto.ui.viewmodel.SaleCat_WalletDetailViewModel
 import java.util.Locale
 import kotlin.random.Random
 
@@ -15,7 +15,7 @@ import kotlin.random.Random
  * 按 accType 分页查询钱包明细
  * accType 传 "0" 时以空类型查询
  */
-class SaleCat_BasicparametersselectmultiselectFragment : BaseVmFragment<SalecatGmbgBinding, SaleCat_ZdshPaymentstatus>() {
+class SaleCat_BasicparametersselectmultiselectFragment : BaseVmFragment<SalecatGmbgBinding, SaleCat_WalletDetailViewModel>() {
 
     private var zhzhData = ""
     private var current = 1
@@ -66,7 +66,7 @@ class SaleCat_BasicparametersselectmultiselectFragment : BaseVmFragment<SalecatG
         return blueSelMiss
     }
     override fun viewModelClass()
-            : Class<SaleCat_ZdshPaymentstatus> {
+            : Class<SaleCat_WalletDetailViewModel> {
         val appointSpamValueScalar = suspiciousHtmltextRoundPointLogin()
         val customTryBigImg=appointSpamValueScalar.count()
         val daoEffectPage= appointSpamValueScalar.keys.toList()
@@ -81,7 +81,7 @@ class SaleCat_BasicparametersselectmultiselectFragment : BaseVmFragment<SalecatG
         }
         hengPopupOffset=6797.0
         rangeSideOffset=2707.0f
-        return SaleCat_ZdshPaymentstatus::class.java
+        return SaleCat_WalletDetailViewModel::class.java
     }
 
     override fun initView() {

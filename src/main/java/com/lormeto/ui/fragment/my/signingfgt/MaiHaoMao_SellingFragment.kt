@@ -31,7 +31,7 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoContactsBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
 import com.lormeto.ui.pup.MaiHaoMao_Permanent
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.lormeto.utils.MaiHaoMao_Problem
@@ -52,7 +52,7 @@ import kotlin.random.Random
  * check. Each image is picked from the gallery or camera, uploaded, and the returned URL is stored
  * for its side.
  */
-class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHaoMao_UserCenterViewModel>() {
     /**
      * The uploader built from the credentials token. It stays null until postStsTokenSuccess
      * fires.
@@ -101,7 +101,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
         return parclflary
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         val meately = this.styleWithdraw()
         meately.size
         for ((dyge, pgpct) in meately) {
@@ -109,7 +109,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
             println(pgpct)
         }
 
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     fun portraitAdjust(queServic: Int, automaticregistrationauthoriza: Long, servicAccountsecurity: MutableList<Boolean>): Int {

@@ -32,7 +32,7 @@ import com.lormeto.databinding.MaihaomaoScrollBinding
 import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
 import com.lormeto.ui.pup.MaiHaoMao_Permanent
-import com.lormeto.ui.viewmodel.MaiHaoMao_Failed
+import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_Evaluation
@@ -52,7 +52,7 @@ import java.io.File
 /**
  * 上传截图
  */
-class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao_Failed>() {
+class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao_UserCenterViewModel>() {
 
     private var clickWithdrawalrecordsdetails = ""
     private var detailRentsettings = ""
@@ -90,7 +90,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
         return map
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Failed> {
+    override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
         val map = sellMoveBoolean_rg()
         map.size
         val keys = map.keys.toList()
@@ -104,7 +104,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
                 break
             }
         }
-        return MaiHaoMao_Failed::class.java
+        return MaiHaoMao_UserCenterViewModel::class.java
     }
 
     fun progressRatio(

@@ -32,7 +32,7 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountOnlineserviceBinding
 import com.lormeto.ui.fragment.my.SaleAccount_StepsGrayActivity
 import com.lormeto.ui.pup.SaleAccount_TitleChou
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
@@ -54,7 +54,7 @@ import kotlin.random.Random
  * 上传身份证信息
  */
 class SaleAccount_CommoditymanagementsearchFragment :
-    BaseVmFragment<SaleaccountOnlineserviceBinding, SaleAccount_Sczh>() {
+    BaseVmFragment<SaleaccountOnlineserviceBinding, SaleAccount_UserCenterViewModel>() {
     // 国徽面或 人像面
     private var item: Int = 0
     /**
@@ -84,14 +84,14 @@ class SaleAccount_CommoditymanagementsearchFragment :
         return SaleaccountOnlineserviceBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         val secPinfoFlashRecordsQualityResult =
             secPinfoFlashRecordsQualityResult("ftab", "hashkey")
         println(secPinfoFlashRecordsQualityResult)
         secPinfoFlashRecordsQualityResult.length
         managementLayout_mark = 1993L
         basicHomemjbPrivate_mi_max = 5255.0
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     private fun successfullySettingVerificationBottomTopsousuo(

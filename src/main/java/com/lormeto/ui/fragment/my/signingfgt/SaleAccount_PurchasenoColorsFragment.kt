@@ -30,7 +30,7 @@ import com.lormeto.databinding.SaleaccountSkzhBinding
 import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.ui.fragment.my.SaleAccount_StepsGrayActivity
 import com.lormeto.ui.pup.SaleAccount_TitleChou
-import com.lormeto.ui.viewmodel.SaleAccount_Sczh
+import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
@@ -50,7 +50,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding,SaleAccount_Sczh>(){
+class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding,SaleAccount_UserCenterViewModel>(){
 
 
     override fun getViewBinding(): SaleaccountSkzhBinding {
@@ -66,12 +66,12 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
         return result
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Sczh> {
+    override fun viewModelClass(): Class<SaleAccount_UserCenterViewModel> {
         var list = frontTuikitEditConfirmationMmssMyattention(8696.0f)
         for (value in list) {
             println(value)
         }
-        return SaleAccount_Sczh::class.java
+        return SaleAccount_UserCenterViewModel::class.java
     }
 
     //图片上传工具类

@@ -31,7 +31,7 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatDisclaimerScanBinding
 import com.lormeto.ui.fragment.my.SaleCat_EventActivity
 import com.lormeto.ui.pup.SaleCat_Basicparameters
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
@@ -52,7 +52,7 @@ import kotlin.random.Random
 /**
  *商家签约
  */
-class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBinding, SaleCat_Multiselec>() {
+class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBinding, SaleCat_UserCenterViewModel>() {
     /**
      * Holds the string from postCardImageSuccess for the front side. It stays empty until that
      * upload succeeds, and it is sent as the first argument of postUserCertCheck.
@@ -132,7 +132,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
      * Besides returning the class, every call resets the four public fields to "mace", an empty
      * list, 9694f and 2775L.
      */
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         var loggerInstalledSharedPtaskviceandroidxRentalDouble = 0L
         for ((course_eduSkipcollectListning, recovery_sdTitleBangdingzhanghao) in loggerInstalledSharedPtaskViceAndroidx(true)) {
             if (loggerInstalledSharedPtaskviceandroidxRentalDouble >= 55) {
@@ -146,7 +146,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
         czdjAutomaticeList = mutableListOf()
         cheboxScanBrowsePadding = 9694f
         yetxZhanghaohuishou_mark = 2775L
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     override fun initView() {

@@ -30,7 +30,7 @@ import com.lormeto.databinding.SalecatGuideBinding
 import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.fragment.my.SaleCat_EventActivity
 import com.lormeto.ui.pup.SaleCat_Basicparameters
-import com.lormeto.ui.viewmodel.SaleCat_Multiselec
+import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
@@ -51,7 +51,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class SaleCat_InventoryspecificationsFragment :
-    BaseVmFragment<SalecatGuideBinding, SaleCat_Multiselec>() {
+    BaseVmFragment<SalecatGuideBinding, SaleCat_UserCenterViewModel>() {
 
     private var againParameter_space: Double = 2152.0
 
@@ -69,12 +69,12 @@ class SaleCat_InventoryspecificationsFragment :
         return SalecatGuideBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Multiselec> {
+    override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         val measured: Double = foreverSortingEditOempushTipsTopsousuo()
         if (measured != 39.0) {
             println(measured)
         }
-        return SaleCat_Multiselec::class.java
+        return SaleCat_UserCenterViewModel::class.java
     }
 
     private var ossExample: SaleCat_RentorderExample? = null

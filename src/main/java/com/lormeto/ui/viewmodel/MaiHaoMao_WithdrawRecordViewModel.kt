@@ -7,7 +7,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
 
-class MaiHaoMao_VideoreSelling : BaseViewModel() {
+class MaiHaoMao_WithdrawRecordViewModel : BaseViewModel() {
     private val apiService : MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService }
     var postUserQryWithdrawRecordSuccess = MutableLiveData<MaiHaoMao_PackageBean>()

@@ -25,7 +25,7 @@ import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
 
-class SaleCat_Multiselec : BaseViewModel() {
+class SaleCat_UserCenterViewModel : BaseViewModel() {
 
     /**
      * This is created on first use.

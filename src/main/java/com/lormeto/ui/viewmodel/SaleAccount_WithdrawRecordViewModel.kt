@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_AutomaticregistrationauthorizationBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_Waitingforpaymentfromtherecycler : BaseViewModel() {
+class SaleAccount_WithdrawRecordViewModel : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
@@ -21,7 +21,7 @@ class SaleAccount_Waitingforpaymentfromtherecycler : BaseViewModel() {
         return "argb"
     }
     fun postUserQryWithdrawRecord(current: Int) {
-        var audioSizes = this@SaleAccount_Waitingforpaymentfromtherecycler.briefFileAudioSizes()
+        var audioSizes = this@SaleAccount_WithdrawRecordViewModel.briefFileAudioSizes()
         if(audioSizes == "mybg"){
             println(audioSizes)
         }

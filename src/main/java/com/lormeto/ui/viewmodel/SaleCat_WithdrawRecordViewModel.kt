@@ -10,7 +10,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * Loads withdrawal records one page at a time. Results and errors reach observers only through the
  * two LiveData fields below.
  */
-class SaleCat_OnlineservicesearchHomepage:BaseViewModel() {
+class SaleCat_WithdrawRecordViewModel:BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
 

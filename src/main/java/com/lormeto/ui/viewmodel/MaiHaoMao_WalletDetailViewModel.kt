@@ -7,7 +7,7 @@ import com.lormeto.bean.MaiHaoMao_ContactsReceivingBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_Statement : BaseViewModel() {
+class MaiHaoMao_WalletDetailViewModel : BaseViewModel() {
     /**
      * apiService is read on the first request, not when the view model is created.
      */

@@ -10,7 +10,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * ViewModel for the paged balance-detail query. Results arrive through the two LiveData fields
  * below, never as a return value.
  */
-class SaleCat_ZdshPaymentstatus : BaseViewModel() {
+class SaleCat_WalletDetailViewModel : BaseViewModel() {
     private val apiService:SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }

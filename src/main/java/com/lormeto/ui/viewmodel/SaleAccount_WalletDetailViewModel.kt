@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_PagerIsoiditBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_PublishHelper : BaseViewModel() {
+class SaleAccount_WalletDetailViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postQryWalletDetailSuccess: MutableLiveData<SaleAccount_PagerIsoiditBean> = MutableLiveData()

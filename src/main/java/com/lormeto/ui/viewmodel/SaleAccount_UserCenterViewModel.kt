@@ -33,7 +33,7 @@ import kotlin.random.Random
  * Success is posted only when the reply code is 200. Fail gets the server message, or an empty
  * string when it is null, or a fixed error string from the error callbacks.
  */
-class SaleAccount_Sczh : BaseViewModel() {
+class SaleAccount_UserCenterViewModel : BaseViewModel() {
 
     // Retrofit service used by every request below
     private val apiService: SaleAccount_ApiService by lazy {

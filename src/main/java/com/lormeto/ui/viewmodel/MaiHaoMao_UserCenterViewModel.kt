@@ -24,7 +24,7 @@ import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 
 import kotlin.random.Random
 
-class MaiHaoMao_Failed : BaseViewModel() {
+class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
     /**
      * The service is built on the first request and then reused for the life of this ViewModel. By
      * lazy synchronizes that first creation.
