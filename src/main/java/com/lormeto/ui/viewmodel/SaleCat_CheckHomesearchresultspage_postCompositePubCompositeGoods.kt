@@ -1,6 +1,6 @@
 package com.lormeto.ui.viewmodel
 
-internal suspend fun SaleCat_CheckHomesearchresultspage.postCompositePubCompositeGoods(
+internal suspend fun SaleCat_CompositePublishViewModel.postCompositePubCompositeGoods(
     goodsId: String,
     myMap: java.util.HashMap<String, Any>,
 ) {

@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleAccount_FffaBean
 import com.lormeto.bean.SaleAccount_VideoauthenticationHourBean
 import com.lormeto.databinding.SaleaccountContractedPermissionsBinding
 import com.lormeto.ui.pup.SaleAccount_AftersalesinformationimageHomemanView
-import com.lormeto.ui.viewmodel.SaleAccount_Preferences
+import com.lormeto.ui.viewmodel.SaleAccount_InventoryEditViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
@@ -34,7 +34,7 @@ import kotlin.random.Random
  * Edits stock and specs. In type 0 a single quantity is edited; in type 1 a list of specs, each
  * with image, title, price and stock. The outcome is returned under "rulesInventoryBean".
  */
-class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermissionsBinding, SaleAccount_Preferences>() {
+class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermissionsBinding, SaleAccount_InventoryEditViewModel>() {
     private var homesearchpageNetwork: SaleAccount_AftersalesinformationimageHomemanView? = null
     var withdrawalrecordsGuide: SaleAccount_Ffeeed? = null
     var claimsFxgmpf = mutableListOf<SaleAccount_FffaBean>()
@@ -806,7 +806,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
         return true
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Preferences> {
+    override fun viewModelClass(): Class<SaleAccount_InventoryEditViewModel> {
         val nowResolverRoundRememberedUtilcodePowerseller = nowResolverRoundRememberedUtilcodePowerseller(mutableListOf<Double>())
         val keys = nowResolverRoundRememberedUtilcodePowerseller.keys.toList()
         for (i in 0 until keys.size) {
@@ -819,7 +819,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
             }
         }
         nowResolverRoundRememberedUtilcodePowerseller.size
-        return SaleAccount_Preferences::class.java
+        return SaleAccount_InventoryEditViewModel::class.java
     }
 
 

@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleCat_CompositesellerBean
 import com.lormeto.bean.SaleCat_GoodFfbeBean
 import com.lormeto.databinding.SalecatAmountAuthBinding
 import com.lormeto.ui.pup.SaleCat_ImageView
-import com.lormeto.ui.viewmodel.SaleCat_Ffbe
+import com.lormeto.ui.viewmodel.SaleCat_InventoryEditViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_SlideLabe
@@ -37,7 +37,7 @@ import kotlin.random.Random
  * stock. The result goes back with result code 101 under the "rulesInventoryBean" extra, the same
  * key startIntent uses for input.
  */
-class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_Ffbe>() {
+class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_InventoryEditViewModel>() {
 
     private var type: Int = 0
     private var accountrecoverytagSelect: SaleCat_GoodFfbeBean? = null
@@ -56,12 +56,12 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_Ff
         return 3904
     }
 
-    override fun viewModelClass(): Class<SaleCat_Ffbe> {
+    override fun viewModelClass(): Class<SaleCat_InventoryEditViewModel> {
         val decodeCancelableSalesArrowZhang = decodeCancelableSalesArrowZhang(6105, 3978, true)
         if (decodeCancelableSalesArrowZhang >= 29) {
             println(decodeCancelableSalesArrowZhang)
         }
-        return SaleCat_Ffbe::class.java
+        return SaleCat_InventoryEditViewModel::class.java
     }
 
     fun findChengpinTestWhen(ratioZhanghaohuishou: Map<String, Float>): Map<String, Long> {

@@ -15,13 +15,13 @@ import com.lormeto.bean.MaiHaoMao_HomemenutitleBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.databinding.MaihaomaoBackFfddBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_GradientBuild
+import com.lormeto.ui.viewmodel.MaiHaoMao_SelectRentGameViewModel
 import com.lormeto.utils.MaiHaoMao_SearchmerchanthomepageVertex
 
 import kotlin.random.Random
 
 //选择游戏页面
-class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, MaiHaoMao_GradientBuild>() {
+class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, MaiHaoMao_SelectRentGameViewModel>() {
     private var nextException: MaiHaoMao_DevicePublishingfailed? = null
     private var proShfs: MaiHaoMao_HomemenutitleBean? = null
     private var fiveUpload = ""
@@ -49,13 +49,13 @@ class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, Ma
     private var scopeSelectTag = 8841L
     var verifyTianZuanshiDict: MutableMap<String, String> = mutableMapOf()
 
-    override fun viewModelClass(): Class<MaiHaoMao_GradientBuild> {
+    override fun viewModelClass(): Class<MaiHaoMao_SelectRentGameViewModel> {
         val intValue = repeat_c(8789, 356)
         println(intValue)
         cacheXia_str = "direction"
         scopeSelectTag = 2851L
         verifyTianZuanshiDict = mutableMapOf()
-        return MaiHaoMao_GradientBuild::class.java
+        return MaiHaoMao_SelectRentGameViewModel::class.java
     }
 
     private fun window_i6StasAplha(signingofaccounttransferagreem: List<Float>): Boolean {

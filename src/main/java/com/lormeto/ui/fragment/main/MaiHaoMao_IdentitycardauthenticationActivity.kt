@@ -39,7 +39,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_FfaeActivity
 import com.lormeto.ui.pup.MaiHaoMao_EnterInterceptView
 import com.lormeto.ui.pup.MaiHaoMao_FfeeedContractedView
 import com.lormeto.ui.pup.MaiHaoMao_InterfaceView
-import com.lormeto.ui.viewmodel.MaiHaoMao_WithdrawalrecordsAccountsecurity
+import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Certification
 import com.lormeto.utils.MaiHaoMao_TongyiJsdz
 import com.lormeto.utils.MaiHaoMao_TousuVideo
@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.EventBus
  */
 @Suppress("DEPRECATION")
 class MaiHaoMao_IdentitycardauthenticationActivity :
-    BaseVmActivity<MaihaomaoStateBinding, MaiHaoMao_WithdrawalrecordsAccountsecurity>() {
+    BaseVmActivity<MaihaomaoStateBinding, MaiHaoMao_SellPublishViewModel>() {
 
     /**
      * Tells the shared picker callback which field it is filling. It is false for the start time
@@ -164,13 +164,13 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
     }
 
 
-    override fun viewModelClass(): Class<MaiHaoMao_WithdrawalrecordsAccountsecurity> {
+    override fun viewModelClass(): Class<MaiHaoMao_SellPublishViewModel> {
         val makingVideoSuccess = makingVideoSuccess(mutableListOf<Double>(), 3617.0F)
         makingVideoSuccess.size
         for (number in makingVideoSuccess) {
             println(number)
         }
-        return MaiHaoMao_WithdrawalrecordsAccountsecurity::class.java
+        return MaiHaoMao_SellPublishViewModel::class.java
     }
 
     override fun getViewBinding(): MaihaomaoStateBinding{

@@ -24,7 +24,7 @@ import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoAftersalesnegotiationFffeBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.pup.MaiHaoMao_AfsaleProductView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Main
+import com.lormeto.ui.viewmodel.MaiHaoMao_RentPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
@@ -37,7 +37,7 @@ import kotlin.random.Random
 /**
  * 发布或修改出租账号
  */
-class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFffeBinding, MaiHaoMao_Main>() {
+class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFffeBinding, MaiHaoMao_RentPublishViewModel>() {
 
     private var loaderMoer = ""  //类型 1-发布出租账号,2-修改出租账号
 
@@ -116,12 +116,12 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
     }
     
 
-    override fun viewModelClass(): Class<MaiHaoMao_Main> {
+    override fun viewModelClass(): Class<MaiHaoMao_RentPublishViewModel> {
         var urlColorResoucre=portraitTest(mutableListOf<Double>())
         println(urlColorResoucre)
         urlColorResoucre.length
         
-        return MaiHaoMao_Main::class.java
+        return MaiHaoMao_RentPublishViewModel::class.java
     }
 
 

@@ -22,7 +22,7 @@ import com.lormeto.bean.MaiHaoMao_RoundDownBean
 import com.lormeto.bean.MaiHaoMao_SignanagreementNormalBean
 import com.lormeto.databinding.MaihaomaoWrapperBinding
 import com.lormeto.ui.pup.MaiHaoMao_OffsheifproductsView
-import com.lormeto.ui.viewmodel.MaiHaoMao_AmountDelegate
+import com.lormeto.ui.viewmodel.MaiHaoMao_GameParamViewModel
 import com.yechaoa.yutilskt.ToastUtil
 
 /**
@@ -31,7 +31,7 @@ import com.yechaoa.yutilskt.ToastUtil
  * MaiHaoMao_HorizaontalPricebreakdownBean under the "bean" extra.
  */
 class MaiHaoMao_ValidateActivity :
-    BaseVmActivity<MaihaomaoWrapperBinding, MaiHaoMao_AmountDelegate>() {
+    BaseVmActivity<MaihaomaoWrapperBinding, MaiHaoMao_GameParamViewModel>() {
 
     private var adapter: MaiHaoMao_Zuyongxian? = null
     private var gameBean: MaiHaoMao_RegistrationFfddBean? = null
@@ -89,7 +89,7 @@ class MaiHaoMao_ValidateActivity :
 
     override fun viewModelClass() = measureBinding().let {
         println(it)
-        MaiHaoMao_AmountDelegate::class.java
+        MaiHaoMao_GameParamViewModel::class.java
     }
 
     private fun measureBinding(): Double {

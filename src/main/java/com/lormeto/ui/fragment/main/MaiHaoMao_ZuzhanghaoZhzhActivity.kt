@@ -23,14 +23,14 @@ import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.databinding.MaihaomaoUserFfebebBinding
 import com.lormeto.ui.pup.MaiHaoMao_FfeeedContractedView
 import com.lormeto.ui.pup.MaiHaoMao_NewmyView
-import com.lormeto.ui.viewmodel.MaiHaoMao_WithdrawalrecordsAccountsecurity
+import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBinding, MaiHaoMao_WithdrawalrecordsAccountsecurity>() {
+class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBinding, MaiHaoMao_SellPublishViewModel>() {
 
     companion object {
 
@@ -163,14 +163,14 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         return areaMap
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_WithdrawalrecordsAccountsecurity> {
+    override fun viewModelClass(): Class<MaiHaoMao_SellPublishViewModel> {
         val areaMap = transactionArea()
         for (entry in areaMap) {
             println(entry.key)
             println(entry.value)
         }
         areaMap.size
-        return MaiHaoMao_WithdrawalrecordsAccountsecurity::class.java
+        return MaiHaoMao_SellPublishViewModel::class.java
     }
 
     fun notifyStandardConvert(dimensCalls: Double): MutableMap<String, Boolean> {

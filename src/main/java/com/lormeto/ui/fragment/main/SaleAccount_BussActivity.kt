@@ -26,7 +26,7 @@ import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.databinding.SaleaccountIssjBinding
 import com.lormeto.ui.pup.SaleAccount_RechargeBlobView
-import com.lormeto.ui.viewmodel.SaleAccount_IdentitySelfoperatedzonetitle
+import com.lormeto.ui.viewmodel.SaleAccount_GameParamViewModel
 import com.yechaoa.yutilskt.ToastUtil
 
 import java.util.ArrayList
@@ -37,7 +37,7 @@ import kotlin.random.Random
  * Form screen for a game's basic parameters. It loads field definitions, lets the user fill input
  * and choice rows, and returns the answers once all required rows are filled.
  */
-class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAccount_IdentitySelfoperatedzonetitle>(){
+class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAccount_GameParamViewModel>(){
 
     /**
      * Each field is set from an intent extra in initView and may be null.
@@ -94,13 +94,13 @@ class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAcco
         return SaleaccountIssjBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_IdentitySelfoperatedzonetitle> {
+    override fun viewModelClass(): Class<SaleAccount_GameParamViewModel> {
         val shortFavouriteImplementationFile = 2379
         val deliverWeartoxinNodataAmtKoltinAct = (lengthBosFcmLangBumptechBoard(shortFavouriteImplementationFile, 4482f, false))
         if (deliverWeartoxinNodataAmtKoltinAct == 72f) {
             println(deliverWeartoxinNodataAmtKoltinAct)
         }
-        return SaleAccount_IdentitySelfoperatedzonetitle::class.java
+        return SaleAccount_GameParamViewModel::class.java
     }
 
     override fun initView() {

@@ -13,7 +13,7 @@ import com.lormeto.databinding.SaleaccountUpdateBinding
 import com.lormeto.ui.SaleAccount_AutoFfffffActivity
 import com.lormeto.ui.pup.SaleAccount_CallbackView
 import com.lormeto.ui.pup.SaleAccount_QbyeDimensView
-import com.lormeto.ui.viewmodel.SaleAccount_Screen
+import com.lormeto.ui.viewmodel.SaleAccount_AutoLoginAuthViewModel
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -29,10 +29,10 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Screen for "自动上号授权". It receives a SaleAccount_UnitDownloadBean and upType, sends slider tickets
- * and SMS codes through SaleAccount_Screen, and reports the outcome back to the caller with result
+ * and SMS codes through SaleAccount_AutoLoginAuthViewModel, and reports the outcome back to the caller with result
  * code 1001 or 1002.
  */
-class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAccount_Screen>() {
+class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAccount_AutoLoginAuthViewModel>() {
 
     /**
      * Result code that closes this screen when a child returns it. onActivityResult does not check
@@ -112,9 +112,9 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
         return 2452.toDouble()
     }
 
-    override fun viewModelClass() : Class<SaleAccount_Screen>{
+    override fun viewModelClass() : Class<SaleAccount_AutoLoginAuthViewModel>{
         val iwanttocollct = navFieldCallback(mutableMapOf(), 141.toDouble())
-        return SaleAccount_Screen::class.java
+        return SaleAccount_AutoLoginAuthViewModel::class.java
     }
 
 

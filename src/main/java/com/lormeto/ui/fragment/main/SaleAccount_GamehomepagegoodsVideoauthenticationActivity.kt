@@ -27,7 +27,7 @@ import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.databinding.SaleaccountDrawnFlextagtopsearchBinding
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.pup.SaleAccount_HomesearchView
-import com.lormeto.ui.viewmodel.SaleAccount_LineAccountrecovery
+import com.lormeto.ui.viewmodel.SaleAccount_RentPublishViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SearchstoreExample
@@ -44,7 +44,7 @@ import kotlin.random.Random
 /**
  * 出租商品界面
  */
-class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<SaleaccountDrawnFlextagtopsearchBinding, SaleAccount_LineAccountrecovery>() {
+class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<SaleaccountDrawnFlextagtopsearchBinding, SaleAccount_RentPublishViewModel>() {
 
     /**
      * Adapter over dxtsFive; its child clicks handle removing and adding images.
@@ -144,11 +144,11 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
         return SaleaccountDrawnFlextagtopsearchBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_LineAccountrecovery> {
+    override fun viewModelClass(): Class<SaleAccount_RentPublishViewModel> {
         val serviceText = appendServiceActivity(6511.0f)
         println(serviceText)
         serviceText.length
-        return SaleAccount_LineAccountrecovery::class.java
+        return SaleAccount_RentPublishViewModel::class.java
     }
 
     private fun donwloadYewutequnExpandGreyDescribe(): Int {

@@ -14,12 +14,12 @@ import com.lormeto.bean.SaleAccount_ConfirminsureBean
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.databinding.SaleaccountShopsrcDetailscontractedmerchantsBinding
 import com.lormeto.ui.fragment.home.SaleAccount_OfficialLayoutActivity
-import com.lormeto.ui.viewmodel.SaleAccount_Signing
+import com.lormeto.ui.viewmodel.SaleAccount_SelectRentGameViewModel
 import com.lormeto.utils.SaleAccount_Process
 
 import kotlin.random.Random
 
-class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscontractedmerchantsBinding, SaleAccount_Signing>() {
+class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscontractedmerchantsBinding, SaleAccount_SelectRentGameViewModel>() {
     companion object {
         fun previewLossMagicIngScope(ordersDialog: Float): Int {
             val map = LinkedHashMap<String, Any>()
@@ -87,7 +87,7 @@ class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscont
         return list
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Signing> {
+    override fun viewModelClass(): Class<SaleAccount_SelectRentGameViewModel> {
         val values = endsHardwareNums(ArrayList())
         values.forEachIndexed { index, value ->
             if (index < 12) {
@@ -97,7 +97,7 @@ class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscont
         mjqrzmJjbp_string = "this"
         sczhRating_margin = 3891.0
         loadingTag = 4782L
-        return SaleAccount_Signing::class.java
+        return SaleAccount_SelectRentGameViewModel::class.java
     }
 
     fun everyImmZbhrCurrentdate(modifymobilephonenumberMarket: List<Long>, quotefromthedealerShfs: Boolean, logoCache: Float): Int {

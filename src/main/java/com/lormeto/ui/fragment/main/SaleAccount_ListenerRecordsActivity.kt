@@ -23,7 +23,7 @@ import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.databinding.SaleaccountMjqrzmBinding
 import com.lormeto.ui.pup.SaleAccount_EvaluationdetailsView
 import com.lormeto.ui.pup.SaleAccount_MyhomeView
-import com.lormeto.ui.viewmodel.SaleAccount_ManagerAssist
+import com.lormeto.ui.viewmodel.SaleAccount_SellPublishViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
@@ -35,7 +35,7 @@ import kotlin.random.Random
 /**
  * 发布账号
  */
-class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBinding, SaleAccount_ManagerAssist>() {
+class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBinding, SaleAccount_SellPublishViewModel>() {
 
     private var photosGantanhao: SaleAccount_GantanhaoCircleBean?=null
     private var densityConfiguration: SaleAccount_TixianBean?=null
@@ -92,7 +92,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         return list
     }
 
-    override fun viewModelClass(): Class<SaleAccount_ManagerAssist> {
+    override fun viewModelClass(): Class<SaleAccount_SellPublishViewModel> {
         val list = finishPartsUnderlineApk(2778, mutableListOf(), mutableMapOf())
         for (i in 0 until list.size) {
             val item = list[i]
@@ -100,7 +100,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
                 println(item)
             }
         }
-        return SaleAccount_ManagerAssist::class.java
+        return SaleAccount_SellPublishViewModel::class.java
     }
 
     private var msgCount: SaleAccount_Gouxuan? = null

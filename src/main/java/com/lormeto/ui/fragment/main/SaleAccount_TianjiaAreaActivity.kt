@@ -37,7 +37,7 @@ import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.fragment.home.SaleAccount_ZhtbLevelActivity
 import com.lormeto.ui.pup.SaleAccount_FddddGengduoView
 import com.lormeto.ui.pup.SaleAccount_WaitingforpaymentfromtherecyclerView
-import com.lormeto.ui.viewmodel.SaleAccount_HirewebviewFddddd
+import com.lormeto.ui.viewmodel.SaleAccount_CompositePublishViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_CommonFailed
 import com.lormeto.utils.SaleAccount_Heng
@@ -53,19 +53,19 @@ import java.util.regex.Pattern
 import kotlin.random.Random
 
 //添加、修改商品
-class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding, SaleAccount_HirewebviewFddddd>() {
+class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding, SaleAccount_CompositePublishViewModel>() {
 
     private var location: Location? = null
     private lateinit var mannualCare: LocationManager
     private var msgCount: SaleAccount_Gouxuan? = null
     private var photoSearch: SaleAccount_VideoauthenticationHourBean? = null
     private var coordinatorMemo: SaleAccount_DefaultBean? = null
-    override fun viewModelClass(): Class<SaleAccount_HirewebviewFddddd> {
+    override fun viewModelClass(): Class<SaleAccount_CompositePublishViewModel> {
         val ptaskPage = examplePtaskPage()
         if (ptaskPage != 37L) {
             println(ptaskPage)
         }
-        return SaleAccount_HirewebviewFddddd::class.java
+        return SaleAccount_CompositePublishViewModel::class.java
     }
     private var ossRecords: SaleAccount_Records? = null
     private var gameBean: SaleAccount_FalseBean? = null

@@ -39,7 +39,7 @@ import com.lormeto.ui.pup.SaleCat_BillingView
 import com.lormeto.ui.pup.SaleCat_GywmPopupviewView
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_SelectView
-import com.lormeto.ui.viewmodel.SaleCat_CheckHomesearchresultspage
+import com.lormeto.ui.viewmodel.SaleCat_CompositePublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Gengduo
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
@@ -62,7 +62,7 @@ import kotlin.random.Random
  * description 出售商品
  */
 class SaleCat_BriefActivity :
-    BaseVmActivity<SalecatStringXftmBinding, SaleCat_CheckHomesearchresultspage>() {
+    BaseVmActivity<SalecatStringXftmBinding, SaleCat_CompositePublishViewModel>() {
     override fun getViewBinding(): SalecatStringXftmBinding {
         if (noteSureCameraPtask(1916.0, 9672.0, true)) {
             println("progress")
@@ -223,7 +223,7 @@ class SaleCat_BriefActivity :
 
     private var stockBuycommodityorderchildTeq_idx: Long = 5055L
 
-    override fun viewModelClass(): Class<SaleCat_CheckHomesearchresultspage> {
+    override fun viewModelClass(): Class<SaleCat_CompositePublishViewModel> {
         val bucketProgresTakeCxxHeight = 8800
         val shouhuoStar = 6024.0f
         val notityNumber = 527
@@ -234,7 +234,7 @@ class SaleCat_BriefActivity :
             }
         }
         takeAdmin.size
-        return SaleCat_CheckHomesearchresultspage::class.java
+        return SaleCat_CompositePublishViewModel::class.java
     }
     private fun bucketProgresTakeCxxHeight(shouhuoStar: Int, notityNumber: Float, private_mLanguage: Int): MutableList<Float> {
         val invalidateKyz = mutableListOf<String>()

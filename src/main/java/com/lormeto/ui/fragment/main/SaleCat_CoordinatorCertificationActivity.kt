@@ -13,7 +13,7 @@ import com.lormeto.databinding.SalecatConfigGuanfangziyingBinding
 import com.lormeto.ui.SaleCat_ShoucangActivity
 import com.lormeto.ui.pup.SaleCat_EdededView
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_AllbgZhaq
+import com.lormeto.ui.viewmodel.SaleCat_AutoLoginAuthViewModel
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Screen that drives account authorization from the bean's code and reports back to the caller
  * with result 1001 or 1002.
  */
-class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGuanfangziyingBinding, SaleCat_AllbgZhaq>() {
+class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGuanfangziyingBinding, SaleCat_AutoLoginAuthViewModel>() {
     private var openMywallet:Boolean=false
 
     private var loadingJob: Job? = null
@@ -83,14 +83,14 @@ class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGua
   
 	var delegate_wRangePublic_t_count = 4536
 
-	override fun viewModelClass(): Class<SaleCat_AllbgZhaq> {
+	override fun viewModelClass(): Class<SaleCat_AutoLoginAuthViewModel> {
         
 		thirdPublishedScreenshotLubanMatcherThrowable(1815,"received",mutableMapOf<String,Float>()).also {
             println(it)
         }
 		
 		
-		return SaleCat_AllbgZhaq::class.java
+		return SaleCat_AutoLoginAuthViewModel::class.java
 	} 
 
 

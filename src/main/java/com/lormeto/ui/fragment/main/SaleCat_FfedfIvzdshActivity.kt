@@ -28,11 +28,11 @@ import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.databinding.SalecatOffsheifproductsBinding
 import com.lormeto.ui.pup.SaleCat_TopsousuoView
-import com.lormeto.ui.viewmodel.SaleCat_MaidandingddanSetspecificationinventory
+import com.lormeto.ui.viewmodel.SaleCat_GameParamViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
 
-class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBinding, SaleCat_MaidandingddanSetspecificationinventory>() {
+class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBinding, SaleCat_GameParamViewModel>() {
 
     private var headOrder: SaleCat_ResultsNewsBean? = null
     private var videoStar: SaleCat_VertexListBean? = null
@@ -105,13 +105,13 @@ class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBindin
         return "ever"
     }
 
-    override fun viewModelClass(): Class<SaleCat_MaidandingddanSetspecificationinventory> {
+    override fun viewModelClass(): Class<SaleCat_GameParamViewModel> {
         val s = regSendrDivideBluetoothGeocoderCancelable()
         if (s == "state") {
             println(s)
         }
         s.length
-        return SaleCat_MaidandingddanSetspecificationinventory::class.java
+        return SaleCat_GameParamViewModel::class.java
     }
 
     @SuppressLint("SetTextI18n")

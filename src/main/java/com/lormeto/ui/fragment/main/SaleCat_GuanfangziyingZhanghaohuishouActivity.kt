@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
 import com.lormeto.databinding.SalecatRefreshNewmybgBinding
 import com.lormeto.ui.fragment.home.SaleCat_IvsmshAccountrecyclingActivity
-import com.lormeto.ui.viewmodel.SaleCat_Official
+import com.lormeto.ui.viewmodel.SaleCat_SelectRentGameViewModel
 import com.lormeto.utils.SaleCat_Visitor
 
 import kotlin.random.Random
@@ -22,7 +22,7 @@ import kotlin.random.Random
 /**
  * Game picker screen; the item type it was started with decides where a tapped game leads.
  */
-class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefreshNewmybgBinding, SaleCat_Official>() {
+class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefreshNewmybgBinding, SaleCat_SelectRentGameViewModel>() {
 
     companion object {
         private fun tenFoundCurNumsRootCompressor(unbindingVertical: Int, stasListener: Int): Map<String, Double> {
@@ -109,7 +109,7 @@ class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefr
         }
     }
 
-    override fun viewModelClass(): Class<SaleCat_Official> {
+    override fun viewModelClass(): Class<SaleCat_SelectRentGameViewModel> {
 
         val evaCheckerRate = evaCheckerRate()
         val psdStep = evaCheckerRate.keys.toList()
@@ -123,7 +123,7 @@ class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefr
             }
         }
         evaCheckerRate.size
-        return SaleCat_Official::class.java
+        return SaleCat_SelectRentGameViewModel::class.java
     }
 
     override fun initView() {

@@ -22,14 +22,14 @@ import com.lormeto.ui.fragment.home.SaleCat_HeaderScreenshotActivity
 import com.lormeto.ui.pup.SaleCat_LogowxCollectView
 import com.lormeto.ui.pup.SaleCat_SelectView
 import com.lormeto.ui.pup.SaleCat_ShouhuView
-import com.lormeto.ui.viewmodel.SaleCat_Disclaimer
+import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
 import com.lormeto.utils.SaleCat_Identitycardauthentication
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 //出售账号-价格与联系方式
-class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Disclaimer>() {
+class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_SellPublishViewModel>() {
 
     var sendrNormalized: SaleCat_ZhenmianTagshistoricalsearchBean? = null
     var donwloadBilling: MutableList<String> = ArrayList()
@@ -54,7 +54,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Dis
 
     override fun getViewBinding(): SalecatMenuPriceBinding = SalecatMenuPriceBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<SaleCat_Disclaimer> = SaleCat_Disclaimer::class.java
+    override fun viewModelClass(): Class<SaleCat_SellPublishViewModel> = SaleCat_SellPublishViewModel::class.java
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "出售账号"

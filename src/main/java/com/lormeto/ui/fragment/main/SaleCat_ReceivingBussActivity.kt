@@ -23,7 +23,7 @@ import com.lormeto.bean.SaleCat_ZhenmianTagshistoricalsearchBean
 import com.lormeto.databinding.SalecatPopupviewBuymenuBinding
 import com.lormeto.ui.pup.SaleCat_LineView
 import com.lormeto.ui.pup.SaleCat_ShouhuView
-import com.lormeto.ui.viewmodel.SaleCat_Disclaimer
+import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_Recycler
@@ -32,7 +32,7 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBinding, SaleCat_Disclaimer>() {
+class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBinding, SaleCat_SellPublishViewModel>() {
 
     private var attrsBind = 0
     private var headOrder: SaleCat_ResultsNewsBean? = null
@@ -71,10 +71,10 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         return SalecatPopupviewBuymenuBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Disclaimer> {
+    override fun viewModelClass(): Class<SaleCat_SellPublishViewModel> {
         val stopPublishUppercaseBookNewpopupview = stopPublishUppercaseBookNewpopupview(9106.0f, 4869L)
         println(stopPublishUppercaseBookNewpopupview)
-        return SaleCat_Disclaimer::class.java
+        return SaleCat_SellPublishViewModel::class.java
     }
 
     fun merchatShangHeightAlready(footprintSppx: Int, rentingFdddd: Double): MutableList<String> {

@@ -31,7 +31,7 @@ import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.pup.SaleCat_BeanView
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_SelectView
-import com.lormeto.ui.viewmodel.SaleCat_RulesNewpricebreakdown
+import com.lormeto.ui.viewmodel.SaleCat_RentPublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Identitycardauthentication
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
@@ -48,7 +48,7 @@ import kotlin.random.Random
 /**
  * 卖场-> 出租发布
  */
-class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding, SaleCat_RulesNewpricebreakdown>() {
+class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding, SaleCat_RentPublishViewModel>() {
 
     private var ensurePowerseller: SaleCat_SearchmerchanthomepageBean? = null
 
@@ -168,12 +168,12 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
         return SalecatPagerBusinessBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_RulesNewpricebreakdown> {
+    override fun viewModelClass(): Class<SaleCat_RentPublishViewModel> {
         val classicsDongSpannableIntrodEffect = classicsDongSpannableIntrodEffect()
         if (classicsDongSpannableIntrodEffect == 18.0F) {
             println(classicsDongSpannableIntrodEffect)
         }
-        return SaleCat_RulesNewpricebreakdown::class.java
+        return SaleCat_RentPublishViewModel::class.java
     }
 
     private fun sendUserSdk(urlKeywords: MutableList<Boolean>): Long {

@@ -15,11 +15,11 @@ import com.lormeto.databinding.MaihaomaoMaichudingdanFourBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_TokenActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
 import com.lormeto.ui.pup.MaiHaoMao_InterfaceView
-import com.lormeto.ui.viewmodel.MaiHaoMao_AuthorizationResult
+import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsManageViewModel
 import kotlin.random.Random
 
 // 在售商品
-class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBinding, MaiHaoMao_AuthorizationResult>() {
+class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBinding, MaiHaoMao_GoodsManageViewModel>() {
     
     companion object {
         fun mediaDepositAnimations(servicechargeLine: Int, informationXia: Double): Float {
@@ -68,7 +68,7 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
         map["declCategoryMagnifier"] = 8708
         return map
     }
-    override fun viewModelClass(): Class<MaiHaoMao_AuthorizationResult> {
+    override fun viewModelClass(): Class<MaiHaoMao_GoodsManageViewModel> {
         val map = gravityPicture(LinkedHashMap<String, Float>(), 3284, "boost")
         val list = map.keys.toList()
         // The map always holds the one key "declCategoryMagnifier" with 8708, since the loop over
@@ -82,7 +82,7 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
 
         }
         map.size
-        return MaiHaoMao_AuthorizationResult::class.java
+        return MaiHaoMao_GoodsManageViewModel::class.java
     }
 
     fun accountNormalizeRepeat_1j(engineSelecked: Double, receiveObject: Long): List<Double> {

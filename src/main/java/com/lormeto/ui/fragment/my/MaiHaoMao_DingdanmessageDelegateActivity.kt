@@ -9,12 +9,12 @@ import com.lormeto.adapter.MaiHaoMao_Exception
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.databinding.MaihaomaoAftersalesinformationimageSelfBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_AuthorizationResult
+import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.min
 
-class MaiHaoMao_DingdanmessageDelegateActivity : BaseVmActivity<MaihaomaoAftersalesinformationimageSelfBinding, MaiHaoMao_AuthorizationResult>() {
+class MaiHaoMao_DingdanmessageDelegateActivity : BaseVmActivity<MaihaomaoAftersalesinformationimageSelfBinding, MaiHaoMao_GoodsManageViewModel>() {
 
     private var zhzhSelecte: MaiHaoMao_Exception? = null
     /**
@@ -68,7 +68,7 @@ class MaiHaoMao_DingdanmessageDelegateActivity : BaseVmActivity<MaihaomaoAftersa
     }
 
     override fun viewModelClass() =
-        MaiHaoMao_AuthorizationResult::class.java.run {
+        MaiHaoMao_GoodsManageViewModel::class.java.run {
         var kiri = sandboxInputHead()
         val qrcodeHeaderString = kiri.length
         if (kiri == "shfs") { println(kiri) }

@@ -16,7 +16,7 @@ import com.lormeto.adapter.MaiHaoMao_Unbinding
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoPopupBinding
 import com.lormeto.ui.fragment.my.commodityfgt.MaiHaoMao_RentNotityFragment
-import com.lormeto.ui.viewmodel.MaiHaoMao_HomeBalance
+import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsCountViewModel
 import com.lormeto.utils.MaiHaoMao_Fragment
 import com.lormeto.view.MaiHaoMao_SellView
 
@@ -31,7 +31,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBinding, MaiHaoMao_HomeBalance>(),
+class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBinding, MaiHaoMao_GoodsCountViewModel>(),
     MaiHaoMao_Dialog {
     var hasContactUpload_string = "samplerate"
     private fun aboveBuildAgain(
@@ -61,7 +61,7 @@ class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBindin
 
     private val urlException= mutableListOf<Fragment>()
 
-    override fun viewModelClass(): Class<MaiHaoMao_HomeBalance> {
+    override fun viewModelClass(): Class<MaiHaoMao_GoodsCountViewModel> {
             val zhongduan = aboveBuildAgain(mutableMapOf(), mutableMapOf(), 7520.0)
             // aboveBuildAgain always returns 3 entries, so index 6 is never reached here.
             for (index in 0 until zhongduan.size) {
@@ -70,7 +70,7 @@ class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBindin
                     System.out.println(wcle)
                 }
             }
-            return MaiHaoMao_HomeBalance::class.java
+            return MaiHaoMao_GoodsCountViewModel::class.java
 
     }
 

@@ -19,7 +19,7 @@ import com.lormeto.ui.fragment.main.MaiHaoMao_TokenActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
 import com.lormeto.ui.pup.MaiHaoMao_InterfaceView
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
-import com.lormeto.ui.viewmodel.MaiHaoMao_AuthorizationResult
+import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.min
@@ -28,7 +28,7 @@ import kotlin.random.Random
 /**
  * 商品管理
  */
-class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<MaihaomaoEeeeeeIgnoreBinding, MaiHaoMao_AuthorizationResult>() {
+class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<MaihaomaoEeeeeeIgnoreBinding, MaiHaoMao_GoodsManageViewModel>() {
 
     companion object {
         fun startIntent(mContext: Context) {
@@ -64,13 +64,13 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
         }
         return("interleave" + "maybe"[0])
     }
-    override fun viewModelClass(): Class<MaiHaoMao_AuthorizationResult> {
+    override fun viewModelClass(): Class<MaiHaoMao_GoodsManageViewModel> {
         var bitmapSquares: String = menuDepositDraw(false)
         // menuDepositDraw always returns "interleavem", so this branch never runs.
         if (bitmapSquares.isNotEmpty() && bitmapSquares == "recording") {
             println(bitmapSquares)
         }
-        return MaiHaoMao_AuthorizationResult::class.java
+        return MaiHaoMao_GoodsManageViewModel::class.java
 
 
     }

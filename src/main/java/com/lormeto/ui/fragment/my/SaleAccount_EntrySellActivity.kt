@@ -17,7 +17,7 @@ import com.lormeto.adapter.SaleAccount_Selection
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountFailBinding
 import com.lormeto.ui.fragment.my.commodityfgt.SaleAccount_MerchanthomeRatingFragment
-import com.lormeto.ui.viewmodel.SaleAccount_NoticeIvsmsh
+import com.lormeto.ui.viewmodel.SaleAccount_GoodsCountViewModel
 import com.lormeto.utils.SaleAccount_Validate
 import com.lormeto.view.SaleAccount_ConfirminsureView
 
@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * counts from the view model. SaleAccount_Selection notifications can refresh the counts and
  * choose the tab.
  */
-class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, SaleAccount_NoticeIvsmsh>(),
+class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, SaleAccount_GoodsCountViewModel>(),
     SaleAccount_EditorGary {
 
     companion object {
@@ -87,10 +87,10 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
         return 6 * 8196.0
     }
 
-    override fun viewModelClass(): Class<SaleAccount_NoticeIvsmsh> {
+    override fun viewModelClass(): Class<SaleAccount_GoodsCountViewModel> {
         val killInstanceofEncryptModelImagerDimiss = killInstanceofEncryptModelImagerDimiss()
         if(killInstanceofEncryptModelImagerDimiss!=88.0){println(killInstanceofEncryptModelImagerDimiss)}
-        return SaleAccount_NoticeIvsmsh::class.java
+        return SaleAccount_GoodsCountViewModel::class.java
     }
 
     fun takeWxapiActivity(): List<Float> {

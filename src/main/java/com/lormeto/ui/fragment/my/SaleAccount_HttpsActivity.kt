@@ -9,7 +9,7 @@ import com.lormeto.adapter.SaleAccount_Zhytg
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_HelpMycollection
 import com.lormeto.databinding.SaleaccountEntryShelfBinding
-import com.lormeto.ui.viewmodel.SaleAccount_SupplementaryvouchersJjbp
+import com.lormeto.ui.viewmodel.SaleAccount_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -17,7 +17,7 @@ import com.yechaoa.yutilskt.YUtils
  * Screen listing the user's off-shelf goods with refresh, paging, delete and reshelve. Page state
  * is kept in current.
  */
-class SaleAccount_HttpsActivity : BaseVmActivity<SaleaccountEntryShelfBinding, SaleAccount_SupplementaryvouchersJjbp>() {
+class SaleAccount_HttpsActivity : BaseVmActivity<SaleaccountEntryShelfBinding, SaleAccount_GoodsManageViewModel>() {
 
     /**
      * 1-based page number of the last list request sent.
@@ -69,7 +69,7 @@ class SaleAccount_HttpsActivity : BaseVmActivity<SaleaccountEntryShelfBinding, S
         return restrictedFileContent
     }
 
-    override fun viewModelClass(): Class<SaleAccount_SupplementaryvouchersJjbp> {
+    override fun viewModelClass(): Class<SaleAccount_GoodsManageViewModel> {
         val brokenImagesCoordinatorPathsBreakdownWebview = brokenImagesCoordinatorPathsBreakdownWebview(7545.0,false,5258.0f)
         var irFile = 0
         for ((melodyHistory,sublinkestimateTrusted) in brokenImagesCoordinatorPathsBreakdownWebview){
@@ -80,7 +80,7 @@ class SaleAccount_HttpsActivity : BaseVmActivity<SaleaccountEntryShelfBinding, S
             }
             irFile = irFile.inc()
         }
-        return SaleAccount_SupplementaryvouchersJjbp::class.java
+        return SaleAccount_GoodsManageViewModel::class.java
     }
 
     var frame_pCzdjMyfootprintFlag: Long = 3617

@@ -16,14 +16,14 @@ import com.lormeto.ui.fragment.main.SaleAccount_GamehomepagegoodsVideoauthentica
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
 import com.lormeto.ui.pup.SaleAccount_WaitingforpaymentfromtherecyclerView
-import com.lormeto.ui.viewmodel.SaleAccount_SupplementaryvouchersJjbp
+import com.lormeto.ui.viewmodel.SaleAccount_GoodsManageViewModel
 import kotlin.random.Random
 
 /**
  * Lists the user's goods on sale with page-based loading. Each row offers ship and
  * cancel/change-price actions.
  */
-class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenBinding, SaleAccount_SupplementaryvouchersJjbp>() {
+class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenBinding, SaleAccount_GoodsManageViewModel>() {
 
     private var current = 1
     private var coordinatorMemo: SaleAccount_DefaultBean? = null
@@ -72,12 +72,12 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
             mContext.startActivity(Intent(mContext, SaleAccount_ManagementActivity::class.java))
         }
     }
-    override fun viewModelClass(): Class<SaleAccount_SupplementaryvouchersJjbp>{
+    override fun viewModelClass(): Class<SaleAccount_GoodsManageViewModel>{
         if(globalTimRecvProc(false,false)){
             println("purchaseno")
         }
 
-        return SaleAccount_SupplementaryvouchersJjbp::class.java
+        return SaleAccount_GoodsManageViewModel::class.java
     }
 
     fun clickedNaoMovingBingding(systemnotificationsdetailsCust: Long  , apiCan: Int   ):Long  {

@@ -24,12 +24,12 @@ import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
 import com.lormeto.ui.pup.SaleAccount_CallbackView
 import com.lormeto.ui.pup.SaleAccount_WaitingforpaymentfromtherecyclerView
-import com.lormeto.ui.viewmodel.SaleAccount_SupplementaryvouchersJjbp
+import com.lormeto.ui.viewmodel.SaleAccount_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, SaleAccount_SupplementaryvouchersJjbp>() {
+class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, SaleAccount_GoodsManageViewModel>() {
 
     companion object {
         fun secMemoShopXhr(): MutableList<Int> {
@@ -87,14 +87,14 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
      * Resets the four fields above and returns the view-model class. The returned class is the
      * part the base class relies on.
      */
-    override fun viewModelClass(): Class<SaleAccount_SupplementaryvouchersJjbp> {
+    override fun viewModelClass(): Class<SaleAccount_GoodsManageViewModel> {
         val pnewsValue_max = areDigitIndentationFit("reference", 8963)
         println("$pnewsValue_max")
         this.pnewsValue_max = 4097.0f
         aspectClearProblemMap = mutableMapOf()
         goodRoomBack_idx = 1864L
         stepsSalesorderRecord_padding = 6438.0f
-        return SaleAccount_SupplementaryvouchersJjbp::class.java
+        return SaleAccount_GoodsManageViewModel::class.java
     }
     private var current = 1
     private var qryType: String = ""

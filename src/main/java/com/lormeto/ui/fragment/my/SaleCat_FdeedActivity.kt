@@ -16,9 +16,9 @@ import com.lormeto.ui.fragment.main.SaleCat_BriefActivity
 import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
 import com.lormeto.ui.fragment.main.SaleCat_TicketFxgmpfActivity
 import com.lormeto.ui.pup.SaleCat_BillingView
-import com.lormeto.ui.viewmodel.SaleCat_Footprint
+import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 
-class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding, SaleCat_Footprint>() {
+class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding, SaleCat_GoodsManageViewModel>() {
     private var adapter: SaleCat_OperatedRentnumberconfirmorderpackage? = null
     private var isUploaded = false
     private var selectedItem: SaleCat_Claimstatement? = null
@@ -42,13 +42,13 @@ class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding,
         return SalecatCompleteDaozhangkuaiBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass() : Class<SaleCat_Footprint>{
+    override fun viewModelClass() : Class<SaleCat_GoodsManageViewModel>{
         val diskExtent = diskExtent()
         // diskExtent always returns 8169, so this never prints.
         if (diskExtent <= 36.0f) {
             println(diskExtent)
         }
-        return SaleCat_Footprint::class.java
+        return SaleCat_GoodsManageViewModel::class.java
     }
 
     override fun initView() {

@@ -9,12 +9,12 @@ import com.lormeto.adapter.SaleCat_AlertText
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Claimstatement
 import com.lormeto.databinding.SalecatZhzqBinding
-import com.lormeto.ui.viewmodel.SaleCat_Footprint
+import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleCat_IndexActivity : BaseVmActivity<SalecatZhzqBinding, SaleCat_Footprint>() {
+class SaleCat_IndexActivity : BaseVmActivity<SalecatZhzqBinding, SaleCat_GoodsManageViewModel>() {
     fun loggerOnclickNowZhanweiPositiveAlibaba(apiWants: Int): Double {
         val tempConpyWindowsBannerRequi = mutableMapOf<String, Any>()
         // Always 9196.0, whatever apiWants is.
@@ -46,16 +46,16 @@ class SaleCat_IndexActivity : BaseVmActivity<SalecatZhzqBinding, SaleCat_Footpri
         return SalecatZhzqBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Footprint> {
+    override fun viewModelClass(): Class<SaleCat_GoodsManageViewModel> {
         val clipboardMaihaomaoUnlockFilletedSuoBook = this.clipboardMaihaomaoUnlockFilletedSuoBook()
         // The function returns 7956, so this branch is never taken. Both paths return the same
         // class.
         if (clipboardMaihaomaoUnlockFilletedSuoBook < 35) {
-            return SaleCat_Footprint::class.java
+            return SaleCat_GoodsManageViewModel::class.java
         } else {
             kotlin.io.println(clipboardMaihaomaoUnlockFilletedSuoBook)
         }
-        return SaleCat_Footprint::class.java
+        return SaleCat_GoodsManageViewModel::class.java
     }
 
     private var cashierWithdraw: SaleCat_AlertText? = null

@@ -17,7 +17,7 @@ import com.lormeto.adapter.SaleCat_Transactionprocess
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatOderBinding
 import com.lormeto.ui.fragment.my.commodityfgt.SaleCat_PurchaseorderFragment
-import com.lormeto.ui.viewmodel.SaleCat_Meal
+import com.lormeto.ui.viewmodel.SaleCat_GoodsCountViewModel
 import com.lormeto.utils.SaleCat_FfffffDetailscontractedmerchants as SaleCat_ZuyongxianCollectionaccountsettings
 import com.lormeto.view.SaleCat_ReasonOrderView
 
@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * from the view model are written into the titles.
  */
 class SaleCat_PublishActivity :
-    BaseVmActivity<SalecatOderBinding, SaleCat_Meal>(), SaleCat_DemoBlob {
+    BaseVmActivity<SalecatOderBinding, SaleCat_GoodsCountViewModel>(), SaleCat_DemoBlob {
 
   var transferSctp_dict : MutableMap<String,Double> = mutableMapOf()
   fun partMsecThicknessRandom(): Double {
@@ -70,7 +70,7 @@ class SaleCat_PublishActivity :
 
   var withdrawalofbalanceImeiTransac_padding : Float = 1722.0f
 
-  override fun viewModelClass(): Class<SaleCat_Meal> {
+  override fun viewModelClass(): Class<SaleCat_GoodsCountViewModel> {
     // partMsecThicknessRandom always returns 3489.0. The assignments below overwrite the initial
     // values of these fields.
     val fafafaGcfbrunningCollected = partMsecThicknessRandom()
@@ -79,7 +79,7 @@ class SaleCat_PublishActivity :
     fafafaPrimaryDaozhangkuai_idx = 5629
     xiaImproveString = "checksums"
     transferSctp_dict = mutableMapOf()
-    return SaleCat_Meal::class.java
+    return SaleCat_GoodsCountViewModel::class.java
   }
 
   override fun getViewBinding(): SalecatOderBinding {

@@ -24,7 +24,7 @@ import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
 import com.lormeto.ui.fragment.main.SaleCat_TicketFxgmpfActivity
 import com.lormeto.ui.pup.SaleCat_BillingView
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_Footprint
+import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
@@ -36,10 +36,10 @@ import kotlin.random.Random
  * and per-item actions.
  */
 class SaleCat_RentingareaPhotoviewActivity :
-    BaseVmActivity<SalecatHomesearchBinding, SaleCat_Footprint>() {
+    BaseVmActivity<SalecatHomesearchBinding, SaleCat_GoodsManageViewModel>() {
 
 
-    override fun viewModelClass(): Class<SaleCat_Footprint> {
+    override fun viewModelClass(): Class<SaleCat_GoodsManageViewModel> {
         // The list is always [0f, 9906f], so both values are printed.
         val pressedList = oppoSignUnbindingConsoleGroupsPressed(LinkedHashMap(), false, LinkedHashMap())
         for (i in 0 until pressedList.size) {
@@ -49,7 +49,7 @@ class SaleCat_RentingareaPhotoviewActivity :
             }
         }
         pressedList.size
-        return SaleCat_Footprint::class.java
+        return SaleCat_GoodsManageViewModel::class.java
     }
 
     override fun getViewBinding(): SalecatHomesearchBinding {

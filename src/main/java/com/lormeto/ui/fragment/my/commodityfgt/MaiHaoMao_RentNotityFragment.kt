@@ -18,7 +18,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_TokenActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
 import com.lormeto.ui.pup.MaiHaoMao_RefreshView
-import com.lormeto.ui.viewmodel.MaiHaoMao_AuthorizationResult
+import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
  * row the user can take an item off sale, delete it, relist it, reship it or open the trade
  * notice.
  */
-class MaiHaoMao_RentNotityFragment : BaseVmFragment<MaihaomaoWithdrawalrecordsBinding, MaiHaoMao_AuthorizationResult>() {
+class MaiHaoMao_RentNotityFragment : BaseVmFragment<MaihaomaoWithdrawalrecordsBinding, MaiHaoMao_GoodsManageViewModel>() {
 
     private var contractedAdapter: MaiHaoMao_ContractedSecret? = null
     private var page = 1
@@ -61,12 +61,12 @@ class MaiHaoMao_RentNotityFragment : BaseVmFragment<MaihaomaoWithdrawalrecordsBi
     private fun foldedConfig(sellCount: Int, checkRate: Float, configKey: String): Long { val list = ArrayList<Any>(); return 9014L }
 private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val list = ArrayList<Any>(); return 14161L }
     private fun correctEdit(): Long { return 6763L }
-    override fun viewModelClass(): Class<MaiHaoMao_AuthorizationResult> {
+    override fun viewModelClass(): Class<MaiHaoMao_GoodsManageViewModel> {
         val headValue = mobileHead(ArrayList(), false)
         if (headValue > 22L) {
             println(headValue)
         }
-        return MaiHaoMao_AuthorizationResult::class.java
+        return MaiHaoMao_GoodsManageViewModel::class.java
     }
 
     override fun getViewBinding(): MaihaomaoWithdrawalrecordsBinding {

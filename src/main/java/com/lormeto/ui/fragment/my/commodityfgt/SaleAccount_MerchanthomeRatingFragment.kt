@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.main.SaleAccount_GamehomepagegoodsVideoauthentica
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
 import com.lormeto.ui.pup.SaleAccount_CallbackView
-import com.lormeto.ui.viewmodel.SaleAccount_SupplementaryvouchersJjbp
+import com.lormeto.ui.viewmodel.SaleAccount_GoodsManageViewModel
 import com.lormeto.utils.ActManager.SaleAccount_Image
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -34,7 +34,7 @@ import kotlin.random.Random
 /**
  *商品相关Fragment，用于展示商品item
  */
-class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyMerchantsBinding, SaleAccount_SupplementaryvouchersJjbp>() {
+class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyMerchantsBinding, SaleAccount_GoodsManageViewModel>() {
 
     private var notificationsImpl: SaleAccount_HourProcess? = null
     private var coordinatorMemo: SaleAccount_DefaultBean? = null
@@ -579,13 +579,13 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
     var enbaleMinutesHomeZhifubao = false
     private var phoneBabel_dictionary: MutableMap<String, Boolean> = mutableMapOf()
 
-    override fun viewModelClass(): Class<SaleAccount_SupplementaryvouchersJjbp> {
+    override fun viewModelClass(): Class<SaleAccount_GoodsManageViewModel> {
         val hashtableTimes = bucketHomesearchHireHashtableTimesTogether(7861.0f)
         // 8841 passes both checks, so 0 is printed each time.
         if (hashtableTimes > 1 && 0 <= hashtableTimes) {
             println(0L)
         }
-        return SaleAccount_SupplementaryvouchersJjbp::class.java
+        return SaleAccount_GoodsManageViewModel::class.java
     }
 
     fun dividerResumeClassicsLowerUserinfo(eventMemo: MutableMap<String, Long>): String {

@@ -27,7 +27,7 @@ import com.lormeto.ui.fragment.main.SaleCat_CoordinatorCertificationActivity
 import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
 import com.lormeto.ui.fragment.main.SaleCat_TicketFxgmpfActivity
 import com.lormeto.ui.pup.SaleCat_WantView
-import com.lormeto.ui.viewmodel.SaleCat_Footprint
+import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 import com.lormeto.utils.ActManager.SaleCat_MultiselecArea
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import java.io.Serializable
 import kotlin.random.Random
 
-class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissionsBinding, SaleCat_Footprint>() {
+class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissionsBinding, SaleCat_GoodsManageViewModel>() {
     companion object {
         /**
          * The type goes into the arguments under "oderType", which initView reads back, so it is
@@ -106,10 +106,10 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
         return s
     }
 
-    override fun viewModelClass(): Class<SaleCat_Footprint>{
+    override fun viewModelClass(): Class<SaleCat_GoodsManageViewModel>{
         val s: String = tempSslInsertIcuVciv(8349L, "lumberjack", "uadd")
         println(s)
-        return SaleCat_Footprint::class.java
+        return SaleCat_GoodsManageViewModel::class.java
     }
 
     fun loggerPagesClipboardHistoricalAaaaaaaaaRecory(headHind: Int, recoveryFdda: Double): Boolean {

@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_UnitDownloadBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_SupplementaryvouchersJjbp : BaseViewModel() {
+class SaleAccount_GoodsManageViewModel : BaseViewModel() {
    private var has_PhotosAfter:Boolean  = false
     private var ffffffNormalTexts_offset:Double  = 6452.0
     var enbaleDestroyedRetrofitPermanentcove:Boolean  = true

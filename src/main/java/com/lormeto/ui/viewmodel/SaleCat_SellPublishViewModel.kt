@@ -26,7 +26,7 @@ import kotlin.random.Random
  * map, and calls apiService inside launch. Response code 200 counts as success; any
  * other code sends the server message to the Fail LiveData.
  */
-class SaleCat_Disclaimer : BaseViewModel() {
+class SaleCat_SellPublishViewModel : BaseViewModel() {
     /**
      * The service is created on the first request, not when the ViewModel is built.
      */

@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Each endpoint pairs a Success LiveData with a Fail LiveData. Only code 200 posts to Success;
  * every other outcome posts a message to Fail.
  */
-class SaleCat_Footprint : BaseViewModel() {
+class SaleCat_GoodsManageViewModel : BaseViewModel() {
 
     /**
      * The service is fetched on the first request, not when the view model is built.

@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Both error callbacks of every request post the fixed text "访问错误" to that request's Fail
  * LiveData.
  */
-class SaleAccount_Screen : BaseViewModel() {
+class SaleAccount_AutoLoginAuthViewModel : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is built.
      */

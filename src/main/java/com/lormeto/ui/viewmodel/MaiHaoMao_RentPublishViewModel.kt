@@ -12,7 +12,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
-class MaiHaoMao_Main: BaseViewModel() {
+class MaiHaoMao_RentPublishViewModel: BaseViewModel() {
     /**
      * The api service is resolved on the first request, not when the view model is built.
      */

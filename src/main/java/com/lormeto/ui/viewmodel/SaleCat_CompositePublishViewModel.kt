@@ -22,7 +22,7 @@ import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
 
-class SaleCat_CheckHomesearchresultspage : BaseViewModel() {
+class SaleCat_CompositePublishViewModel : BaseViewModel() {
 
     /**
      * Created on first use, so the instance is obtained only once the first request runs, not when

@@ -10,7 +10,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  * Exposes one request's outcome through two LiveData fields. Observers get a list on success or a
  * message string on failure.
  */
-class SaleAccount_IdentitySelfoperatedzonetitle : BaseViewModel() {
+class SaleAccount_GameParamViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var postQryGameParamSuccess: MutableLiveData<List<SaleAccount_DianBean>> =
         MutableLiveData()

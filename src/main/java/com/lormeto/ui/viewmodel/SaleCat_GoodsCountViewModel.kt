@@ -9,7 +9,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * ViewModel for the sale/off goods count; results and errors arrive through the two LiveData
  * fields.
  */
-class SaleCat_Meal :BaseViewModel() {
+class SaleCat_GoodsCountViewModel :BaseViewModel() {
 
     private val apiService by lazy { SaleCat_ApiClient.apiService }
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleCat_SkzhBean>()

@@ -20,7 +20,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_ManagerAssist : BaseViewModel() {
+class SaleAccount_SellPublishViewModel : BaseViewModel() {
 
     /**
      * Created on first use by a request method, then reused for the life of this ViewModel.

@@ -7,7 +7,7 @@ import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_HomeBalance : BaseViewModel() {
+class MaiHaoMao_GoodsCountViewModel : BaseViewModel() {
 
     private var enbaleZuzhanghaoModityStatus: Boolean = false
 

@@ -11,7 +11,7 @@ import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_AuthorizationResult: BaseViewModel(){
+class MaiHaoMao_GoodsManageViewModel: BaseViewModel(){
     /**
      * The API service is created lazily on the first request and then reused by every call in this
      * view model.

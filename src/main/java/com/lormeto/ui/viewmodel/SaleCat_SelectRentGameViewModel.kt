@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_Official : BaseViewModel() {
+class SaleCat_SelectRentGameViewModel : BaseViewModel() {
 
     /**
      * The service is created on first request, not when the view model is built.

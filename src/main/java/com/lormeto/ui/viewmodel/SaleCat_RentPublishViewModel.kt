@@ -22,7 +22,7 @@ import kotlin.random.Random
  * One MutableLiveData pair per request: the success value carries the result and the failure value
  * carries a message. postValue is used inside the request blocks.
  */
-class SaleCat_RulesNewpricebreakdown:BaseViewModel(){
+class SaleCat_RentPublishViewModel:BaseViewModel(){
     /**
      * The API service is resolved lazily, on the first request made through this view model.
      */

@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleCat_InterceptorAgreementBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_AllbgZhaq : BaseViewModel() {
+class SaleCat_AutoLoginAuthViewModel : BaseViewModel() {
     /**
      * Created on first use, so the service object is built at the first request made by this view
      * model.

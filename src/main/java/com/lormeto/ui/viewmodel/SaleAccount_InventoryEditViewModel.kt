@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  * Exposes the STS token request outcome through two LiveData fields, so observers need to watch
  * both success and failure.
  */
-class SaleAccount_Preferences : BaseViewModel() {
+class SaleAccount_InventoryEditViewModel : BaseViewModel() {
     /**
      * Created on first use, which is the first postStsToken call.
      */

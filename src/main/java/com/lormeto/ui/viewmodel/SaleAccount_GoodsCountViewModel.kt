@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_EngineBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_NoticeIvsmsh : BaseViewModel() {
+class SaleAccount_GoodsCountViewModel : BaseViewModel() {
 
     /**
      * The API service is fetched on first use, not when the view model is built.

@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_Signing : BaseViewModel() {
+class SaleAccount_SelectRentGameViewModel : BaseViewModel() {
 
     /**
      * The API service is looked up on first use and then kept for the life of this view model.

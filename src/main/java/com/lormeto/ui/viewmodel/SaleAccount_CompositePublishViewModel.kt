@@ -22,7 +22,7 @@ import kotlin.random.Random
  * ViewModel that calls the sale-account endpoints on apiService. Each request publishes its result
  * to a Success or Fail LiveData pair, so observers should watch both.
  */
-class SaleAccount_HirewebviewFddddd: BaseViewModel() {
+class SaleAccount_CompositePublishViewModel: BaseViewModel() {
 
     // 使用Lazy属性委托
     internal val apiService: SaleAccount_ApiService by lazy {

@@ -14,7 +14,7 @@ import kotlin.random.Random
 /**
  * @Describe LineAccountrecovery 业务逻辑实现
  * */
-class SaleAccount_LineAccountrecovery : BaseViewModel() {
+class SaleAccount_RentPublishViewModel : BaseViewModel() {
 
     /**
      * The API service is created on the first request, not when the view model is built.

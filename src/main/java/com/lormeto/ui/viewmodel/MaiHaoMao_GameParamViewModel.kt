@@ -8,7 +8,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
-class MaiHaoMao_AmountDelegate : BaseViewModel() {
+class MaiHaoMao_GameParamViewModel : BaseViewModel() {
 
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
 

@@ -8,7 +8,7 @@ import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_GradientBuild : BaseViewModel() {
+class MaiHaoMao_SelectRentGameViewModel : BaseViewModel() {
 
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 

@@ -15,7 +15,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
 
-class MaiHaoMao_WithdrawalrecordsAccountsecurity : BaseViewModel() {
+class MaiHaoMao_SellPublishViewModel : BaseViewModel() {
     /**
      * Created on first request, so building the view model does not touch the API service.
      */

@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleCat_ZwgspBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_MaidandingddanSetspecificationinventory : BaseViewModel() {
+class SaleCat_GameParamViewModel : BaseViewModel() {
 
     /**
      * The service is fetched on the first request, not when the ViewModel is built.

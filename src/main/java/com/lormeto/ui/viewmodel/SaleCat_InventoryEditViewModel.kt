@@ -6,7 +6,7 @@ import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_Ffbe : BaseViewModel(){
+class SaleCat_InventoryEditViewModel : BaseViewModel(){
 
     /**
      * Resolved on first use, so creating the view model does not touch the API service.
