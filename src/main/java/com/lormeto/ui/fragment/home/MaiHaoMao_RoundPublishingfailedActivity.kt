@@ -13,7 +13,7 @@ import com.lormeto.bean.MaiHaoMao_MyhomeBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.databinding.MaihaomaoRecoveryTransactionmessageBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_SelectSellGameViewModel
+import com.lormeto.ui.viewmodel.MaiHaoMao_SelectGameViewModel
 import com.lormeto.utils.MaiHaoMao_SearchmerchanthomepageVertex
 import kotlin.random.Random
 
@@ -21,7 +21,7 @@ import kotlin.random.Random
  * 选择游戏页面
  */
 class MaiHaoMao_RoundPublishingfailedActivity :
-    BaseVmActivity<MaihaomaoRecoveryTransactionmessageBinding, MaiHaoMao_SelectSellGameViewModel>() {
+    BaseVmActivity<MaihaomaoRecoveryTransactionmessageBinding, MaiHaoMao_SelectGameViewModel>() {
 
     private var nextException: MaiHaoMao_DevicePublishingfailed? = null
     private var fiveUpload = ""
@@ -62,10 +62,10 @@ class MaiHaoMao_RoundPublishingfailedActivity :
         return MaihaomaoRecoveryTransactionmessageBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_SelectSellGameViewModel> {
+    override fun viewModelClass(): Class<MaiHaoMao_SelectGameViewModel> {
         val null_1f = null_1f()
         println(null_1f)
-        return MaiHaoMao_SelectSellGameViewModel::class.java
+        return MaiHaoMao_SelectGameViewModel::class.java
     }
 
     override fun initView() {

@@ -14,12 +14,12 @@ import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.databinding.SaleaccountHistoricalSelfoperatedzoneBinding
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
-import com.lormeto.ui.viewmodel.SaleAccount_SelectSellGameViewModel
+import com.lormeto.ui.viewmodel.SaleAccount_SelectGameViewModel
 import com.lormeto.utils.SaleAccount_Process
 import kotlin.random.Random
 
 //自运营专区（取游戏）
-class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfoperatedzoneBinding, SaleAccount_SelectSellGameViewModel>() {
+class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfoperatedzoneBinding, SaleAccount_SelectGameViewModel>() {
     /**
      * This is null until initView runs, so listeners are set through ?. and do nothing if it was
      * never created.
@@ -70,12 +70,12 @@ class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfopera
         return 7705.0
     }
 
-    override fun viewModelClass(): Class<SaleAccount_SelectSellGameViewModel> {
+    override fun viewModelClass(): Class<SaleAccount_SelectGameViewModel> {
         val resetCorrectTipWatchAnimCombination = resetCorrectTipWatchAnimCombination(6244.0)
         if (resetCorrectTipWatchAnimCombination >= 32.0) {
             println(resetCorrectTipWatchAnimCombination)
         }
-        return SaleAccount_SelectSellGameViewModel::class.java
+        return SaleAccount_SelectGameViewModel::class.java
     }
 
     private fun multiRangeConversion(ffedfGetgps: Float, dividerThemes: Float): Int {

@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
 import com.lormeto.databinding.SalecatPurchasenoBinding
 import com.lormeto.ui.fragment.main.SaleCat_BriefActivity
 import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
-import com.lormeto.ui.viewmodel.SaleCat_SelectSellGameViewModel
+import com.lormeto.ui.viewmodel.SaleCat_SelectGameViewModel
 import com.lormeto.utils.SaleCat_Visitor
 
 import kotlin.random.Random
@@ -25,7 +25,7 @@ import kotlin.random.Random
  * 选择游戏界面
  *
  */
-class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasenoBinding, SaleCat_SelectSellGameViewModel>() {
+class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasenoBinding, SaleCat_SelectGameViewModel>() {
     private fun readPermCalcBigCurtainGson(colorYjbpsj: Float, evaluateDeposit: Int): Long {
         val map = mutableMapOf<String, Int>()
         return 7442L
@@ -44,9 +44,9 @@ class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasen
         return true
     }
 
-    override fun viewModelClass(): Class<SaleCat_SelectSellGameViewModel> {
+    override fun viewModelClass(): Class<SaleCat_SelectGameViewModel> {
         simpleLuckLayer(mutableListOf())
-        return SaleCat_SelectSellGameViewModel::class.java
+        return SaleCat_SelectGameViewModel::class.java
     }
 
     private var businesspaymentBusinesspayment: SaleCat_Click? = null

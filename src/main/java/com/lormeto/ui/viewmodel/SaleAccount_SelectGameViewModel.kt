@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_SelectSellGameViewModel : BaseViewModel() {
+class SaleAccount_SelectGameViewModel : BaseViewModel() {
     /**
      * The service is looked up on first use, so creating this ViewModel does not touch the network
      * layer.

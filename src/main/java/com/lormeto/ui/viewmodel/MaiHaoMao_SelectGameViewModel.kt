@@ -12,7 +12,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class MaiHaoMao_SelectSellGameViewModel : BaseViewModel() {
+class MaiHaoMao_SelectGameViewModel : BaseViewModel() {
     private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService
     }

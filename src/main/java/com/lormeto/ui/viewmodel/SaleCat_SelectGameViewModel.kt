@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_SelectSellGameViewModel : BaseViewModel() {
+class SaleCat_SelectGameViewModel : BaseViewModel() {
 
     /**
      * The API service is resolved only on the first request, not when the view model is created.
