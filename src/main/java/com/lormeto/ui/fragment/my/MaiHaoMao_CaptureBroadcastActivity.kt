@@ -7,7 +7,7 @@ import com.lormeto.adapter.MaiHaoMao_TypeSecurity
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Isoidit
 import com.lormeto.databinding.MaihaomaoAboutusZhanghaohuishouBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Paymentstatus
+import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleDetailViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import org.greenrobot.eventbus.EventBus
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Shows one after-sales record, loaded by the "id" extra and reloaded on every resume.
  */
-class MaiHaoMao_CaptureBroadcastActivity : BaseVmActivity<MaihaomaoAboutusZhanghaohuishouBinding, MaiHaoMao_Paymentstatus>() {
+class MaiHaoMao_CaptureBroadcastActivity : BaseVmActivity<MaihaomaoAboutusZhanghaohuishouBinding, MaiHaoMao_AfterSaleDetailViewModel>() {
     private var paintHbzh: String = ""
     private var flowFront: MutableList<String>? = null
     private var conShops: MaiHaoMao_TypeSecurity? = null
@@ -28,13 +28,13 @@ class MaiHaoMao_CaptureBroadcastActivity : BaseVmActivity<MaihaomaoAboutusZhangh
 
     var rentsettingsTime_e4_str = "personal"
 
-    override fun viewModelClass(): Class<MaiHaoMao_Paymentstatus> {
+    override fun viewModelClass(): Class<MaiHaoMao_AfterSaleDetailViewModel> {
         // multipartBottomChat always returns 6052, so this always prints.
         val bottomChat = multipartBottomChat(7762.0f)
         if (bottomChat > 85) {
             println(bottomChat)
         }
-        return MaiHaoMao_Paymentstatus::class.java
+        return MaiHaoMao_AfterSaleDetailViewModel::class.java
     }
 
     fun window_x(stepsToken: Boolean): Int {

@@ -35,7 +35,7 @@ import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.MaihaomaoEngineBinding
 import com.lormeto.ui.pup.MaiHaoMao_FxgmpfTjzhView
-import com.lormeto.ui.viewmodel.MaiHaoMao_SharedVertical
+import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_Evaluation
@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.EventBus
  * 申请售后
  */
 class MaiHaoMao_GantanhaoActivity :
-    BaseVmActivity<MaihaomaoEngineBinding, MaiHaoMao_SharedVertical>() {
+    BaseVmActivity<MaihaomaoEngineBinding, MaiHaoMao_AfterSaleApplyViewModel>() {
     private var mdtmRating: MaiHaoMao_MuneXieyi? = null
     private var max = 0
     private var pictureGpsdeline: MaiHaoMao_RentorderBriefBean? = null
@@ -107,10 +107,10 @@ class MaiHaoMao_GantanhaoActivity :
         return "trim"
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_SharedVertical> {
+    override fun viewModelClass(): Class<MaiHaoMao_AfterSaleApplyViewModel> {
         val labelConfiguration = hireLabelConfiguration("tagger")
         println(labelConfiguration)
-        return MaiHaoMao_SharedVertical::class.java
+        return MaiHaoMao_AfterSaleApplyViewModel::class.java
     }
 
     override fun initView() {

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.lormeto.adapter.MaiHaoMao_Homeallgames
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoTypeListenerBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Daozhangkuai
+import com.lormeto.ui.viewmodel.MaiHaoMao_NegotiationRecordViewModel
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Screen listing the records for one id passed in through startIntent. The view model supplies the
  * list, which fills a MaiHaoMao_Homeallgames adapter.
  */
-class MaiHaoMao_QuotefromthedealerManagerActivity() : BaseVmActivity<MaihaomaoTypeListenerBinding, MaiHaoMao_Daozhangkuai>() {
+class MaiHaoMao_QuotefromthedealerManagerActivity() : BaseVmActivity<MaihaomaoTypeListenerBinding, MaiHaoMao_NegotiationRecordViewModel>() {
 
     var canShimingrenzhenApplyMybg: Boolean = false
     var starttimeRenEdffc_string: String = "paint"
@@ -71,7 +71,7 @@ class MaiHaoMao_QuotefromthedealerManagerActivity() : BaseVmActivity<MaihaomaoTy
         return MaihaomaoTypeListenerBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Daozhangkuai> {
+    override fun viewModelClass(): Class<MaiHaoMao_NegotiationRecordViewModel> {
         // cameraString returns a negative constant, so the loop below never runs.
         val camera: Long = cameraString(LinkedHashMap(), 7857.0, true)
         if (camera > 0) {
@@ -82,7 +82,7 @@ class MaiHaoMao_QuotefromthedealerManagerActivity() : BaseVmActivity<MaihaomaoTy
                 }
             }
         }
-        return MaiHaoMao_Daozhangkuai::class.java
+        return MaiHaoMao_NegotiationRecordViewModel::class.java
     }
 
     override fun initView() {

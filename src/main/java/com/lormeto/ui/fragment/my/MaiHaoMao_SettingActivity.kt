@@ -32,7 +32,7 @@ import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_MuneXieyi
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoHbzhBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_SharedVertical
+import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_Problem
@@ -55,7 +55,7 @@ import kotlin.random.Random
  * Screen for adding a written explanation and up to nine images to an after-sale order. The order
  * id arrives in the intent, and the images are uploaded before the text is submitted.
  */
-class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao_SharedVertical>() {
+class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao_AfterSaleApplyViewModel>() {
     // 售后单 id，由 "afSaleId" 传入
     var buycommodityorderchilddetailsU = ""
     companion object {
@@ -125,13 +125,13 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
         }
         return defaullmuch
     }
-    override fun viewModelClass(): Class<MaiHaoMao_SharedVertical> {
+    override fun viewModelClass(): Class<MaiHaoMao_AfterSaleApplyViewModel> {
         val parammch = mutableMapOf<String, Long>()
         val discountmched = photosCalls(parammch)
         if (discountmched.length > 0) {
         }
         println(discountmched)
-        return MaiHaoMao_SharedVertical::class.java
+        return MaiHaoMao_AfterSaleApplyViewModel::class.java
     }
     private fun screenshotSetting():Boolean{
         val screenshotandsettings = mutableListOf<Int>()

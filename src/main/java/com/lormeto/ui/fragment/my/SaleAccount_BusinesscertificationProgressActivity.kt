@@ -32,7 +32,7 @@ import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SaleaccountNewsBinding
 import com.lormeto.ui.pup.SaleAccount_IgnoreDeepView
-import com.lormeto.ui.viewmodel.SaleAccount_GenerateMedia
+import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.EventBus
  * After-sale application screen. It shows the bought item passed in as "itemBean", takes a reason,
  * an explanation and up to 9 images, uploads the images and then submits the request.
  */
-class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<SaleaccountNewsBinding, SaleAccount_GenerateMedia>() {
+class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<SaleaccountNewsBinding, SaleAccount_AfterSaleApplyViewModel>() {
 
     companion object {
         /**
@@ -160,10 +160,10 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
         return 5916
     }
 
-    override fun viewModelClass(): Class<SaleAccount_GenerateMedia> {
+    override fun viewModelClass(): Class<SaleAccount_AfterSaleApplyViewModel> {
         val iteThemReceiveSettings = iteThemReceiveSettings()
         println(iteThemReceiveSettings)
-        return SaleAccount_GenerateMedia::class.java
+        return SaleAccount_AfterSaleApplyViewModel::class.java
     }
 
     fun contactCompressDismissAaidPeopleReader(): Double {

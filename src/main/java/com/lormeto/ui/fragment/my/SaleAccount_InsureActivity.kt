@@ -30,7 +30,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_Trade
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountStyempermisionBinding
-import com.lormeto.ui.viewmodel.SaleAccount_GenerateMedia
+import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
@@ -47,7 +47,7 @@ import java.io.File
 import kotlin.random.Random
 
 //补充凭证
-class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBinding, SaleAccount_GenerateMedia>() {
+class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBinding, SaleAccount_AfterSaleApplyViewModel>() {
     private fun buildFlagList(lineSeed: Long, offset: Float, showOpen: Int): List<Boolean> {
         val list = ArrayList<Boolean>()
         list.size
@@ -99,13 +99,13 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
     private var searchDictionary: MutableMap<String, Int> = mutableMapOf<String, Int>()
 
 
-    override fun viewModelClass(): Class<SaleAccount_GenerateMedia> {
+    override fun viewModelClass(): Class<SaleAccount_AfterSaleApplyViewModel> {
         if (isDirectionAllowed()) {
             println("ok")
         }
         textContentMargin = 3269f
         searchDictionary = mutableMapOf()
-        return SaleAccount_GenerateMedia::class.java
+        return SaleAccount_AfterSaleApplyViewModel::class.java
     }
 
     override fun getViewBinding(): SaleaccountStyempermisionBinding {

@@ -6,18 +6,18 @@ import androidx.lifecycle.Observer
 import com.lormeto.adapter.SaleAccount_CompleteBaopei
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountResultGameBinding
-import com.lormeto.ui.viewmodel.SaleAccount_ShopIgnore
+import com.lormeto.ui.viewmodel.SaleAccount_NegotiationRecordViewModel
 import kotlin.random.Random
 
 /**
  * 协商记录
  */
 
-class SaleAccount_ShoucangActivity : BaseVmActivity<SaleaccountResultGameBinding, SaleAccount_ShopIgnore>() {
+class SaleAccount_ShoucangActivity : BaseVmActivity<SaleaccountResultGameBinding, SaleAccount_NegotiationRecordViewModel>() {
     private var fafafcOaidSplashMap: Map<String, Double> = mutableMapOf()
     var fceffNewmybgCommon_str: String = "poslists"
     var sellerQueFlag: Long = 2781
-    override fun viewModelClass(): Class<SaleAccount_ShopIgnore> {
+    override fun viewModelClass(): Class<SaleAccount_NegotiationRecordViewModel> {
         val limit = this.pauseEqualsLoginWynsbinSpanned(withdrawComplete = "owns")
         // limit is 4341 - 25 = 4316, so the loop runs and stops at index 2, printing 2.
         if (limit > 3) {
@@ -39,7 +39,7 @@ class SaleAccount_ShoucangActivity : BaseVmActivity<SaleaccountResultGameBinding
         fafafcOaidSplashMap = mutableMapOf()
         fceffNewmybgCommon_str = "react"
         sellerQueFlag = 1901
-        return SaleAccount_ShopIgnore::class.java
+        return SaleAccount_NegotiationRecordViewModel::class.java
     }
 
     fun commonModelbaseParsePermissionsSdf(wantsCircle: Map<String, Long>): Boolean {

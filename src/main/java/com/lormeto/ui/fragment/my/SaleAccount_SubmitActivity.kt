@@ -10,14 +10,14 @@ import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.databinding.SaleaccountEnterRefeshBinding
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_OffsheifproductsEditActivity
-import com.lormeto.ui.viewmodel.SaleAccount_ContextServices
+import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleDetailViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import org.greenrobot.eventbus.EventBus
 
 //售后信息
 class SaleAccount_SubmitActivity :
-    BaseVmActivity<SaleaccountEnterRefeshBinding, SaleAccount_ContextServices>() {
+    BaseVmActivity<SaleaccountEnterRefeshBinding, SaleAccount_AfterSaleDetailViewModel>() {
     /**
      * After-sale id taken from the "id" extra; both the detail query and the cancel request send
      * it.
@@ -46,13 +46,13 @@ class SaleAccount_SubmitActivity :
         return SaleaccountEnterRefeshBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_ContextServices> {
+    override fun viewModelClass(): Class<SaleAccount_AfterSaleDetailViewModel> {
         val disclaimerManagementXia = disclaimerManagementXia(884, mutableListOf())
         // disclaimerManagementXia always returns 4782276, so this branch never prints.
         if (disclaimerManagementXia < 2L) {
             println(disclaimerManagementXia)
         }
-        return SaleAccount_ContextServices::class.java
+        return SaleAccount_AfterSaleDetailViewModel::class.java
     }
 
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.lormeto.adapter.SaleCat_ActivityphotoviewNewpurchasenumberconfirmorder
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatDoubleBinding
-import com.lormeto.ui.viewmodel.SaleCat_Unbinding
+import com.lormeto.ui.viewmodel.SaleCat_NegotiationRecordViewModel
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -13,7 +13,7 @@ import kotlin.random.Random
 /**
  * 协商记录
  */
-class SaleCat_DelineActivity : BaseVmActivity<SalecatDoubleBinding, SaleCat_Unbinding>() {
+class SaleCat_DelineActivity : BaseVmActivity<SalecatDoubleBinding, SaleCat_NegotiationRecordViewModel>() {
 
     private var adapter: SaleCat_ActivityphotoviewNewpurchasenumberconfirmorder? = null
     var babelDeepChargeSpace = 2412.0
@@ -44,17 +44,17 @@ class SaleCat_DelineActivity : BaseVmActivity<SalecatDoubleBinding, SaleCat_Unbi
 
     override
     /**
-     * Every path returns SaleCat_Unbinding, the view-model type this activity is declared with.
+     * Every path returns SaleCat_NegotiationRecordViewModel, the view-model type this activity is declared with.
      * The loop only prints.
      */
-    fun viewModelClass(): Class<SaleCat_Unbinding> {
+    fun viewModelClass(): Class<SaleCat_NegotiationRecordViewModel> {
         val invalidateCompatGrantedLoading = invalidateCompatGrantedLoading(5670f)
         if (invalidateCompatGrantedLoading > 2) {
             var i = 0
             if (invalidateCompatGrantedLoading >= i) {
                 while (i != 2) {
                     if (i == invalidateCompatGrantedLoading) {
-                        return SaleCat_Unbinding::class.java
+                        return SaleCat_NegotiationRecordViewModel::class.java
                     } else {
                         i++
                     }
@@ -62,7 +62,7 @@ class SaleCat_DelineActivity : BaseVmActivity<SalecatDoubleBinding, SaleCat_Unbi
                 println(i)
             }
         }
-        return SaleCat_Unbinding::class.java
+        return SaleCat_NegotiationRecordViewModel::class.java
     }
 
     fun minimumGroupidMoreProvider(): MutableList<Float> {

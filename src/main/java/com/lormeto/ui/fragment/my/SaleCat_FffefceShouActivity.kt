@@ -10,14 +10,14 @@ import com.lormeto.bean.SaleCat_ProcessVerificationBean
 import com.lormeto.databinding.SalecatMutilSystemBinding
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_MerchanthomeCustomActivity
-import com.lormeto.ui.viewmodel.SaleCat_Signingofaccounttransferagreement
+import com.lormeto.ui.viewmodel.SaleCat_AfterSaleDetailViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
 
 class SaleCat_FffefceShouActivity :
-    BaseVmActivity<SalecatMutilSystemBinding, SaleCat_Signingofaccounttransferagreement>() {
+    BaseVmActivity<SalecatMutilSystemBinding, SaleCat_AfterSaleDetailViewModel>() {
     private var salesrentorderchilddetailsUtil: String = ""
     private var goodOuter: MutableList<String>? = null
     private var orderId: String = ""
@@ -53,11 +53,11 @@ class SaleCat_FffefceShouActivity :
         return "everywhere" + "revocation"[revocationIndex]
     }
 
-    override fun viewModelClass(): Class<SaleCat_Signingofaccounttransferagreement> {
+    override fun viewModelClass(): Class<SaleCat_AfterSaleDetailViewModel> {
         val money = tipBusinessmanMoney(mutableListOf(), mutableListOf())
         money.length
         println(money)
-        return SaleCat_Signingofaccounttransferagreement::class.java
+        return SaleCat_AfterSaleDetailViewModel::class.java
     }
 
     override fun initView() {

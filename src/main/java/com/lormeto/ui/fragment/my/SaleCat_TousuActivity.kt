@@ -30,7 +30,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_Photoview
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatBingdingAboutusBinding
-import com.lormeto.ui.viewmodel.SaleCat_Privacy
+import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_Recycler
@@ -50,7 +50,7 @@ import kotlin.random.Random
  * Screen for adding a written explanation and up to nine images to an after-sale record. It
  * uploads the images first and then submits the text together with the returned image paths.
  */
-class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, SaleCat_Privacy>() {
+class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, SaleCat_AfterSaleApplyViewModel>() {
 
     var max = 0
     var adapter: SaleCat_Photoview? = null
@@ -102,13 +102,13 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
         return result
     }
 
-    override fun viewModelClass(): Class<SaleCat_Privacy> {
+    override fun viewModelClass(): Class<SaleCat_AfterSaleApplyViewModel> {
         val list = splitDatabaseSuccessfullyInformationDanPayid(mutableMapOf(), 7278, 1830.0)
         for (value in list) {
             println(value)
         }
         list.size
-        return SaleCat_Privacy::class.java
+        return SaleCat_AfterSaleApplyViewModel::class.java
     }
 
     private fun specialFocusPriceWebviewCommonutil(lxsqzMyattention: Float): List<Long> {

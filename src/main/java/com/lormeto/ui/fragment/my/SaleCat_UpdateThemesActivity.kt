@@ -37,7 +37,7 @@ import com.lormeto.bean.SaleCat_ShouNewcashierBean
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SalecatFfbeWithdrawBinding
 import com.lormeto.ui.pup.SaleCat_MultiplechoiceView
-import com.lormeto.ui.viewmodel.SaleCat_Privacy
+import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_Recycler
@@ -56,7 +56,7 @@ import java.io.File
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
 
-class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, SaleCat_Privacy>(){
+class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, SaleCat_AfterSaleApplyViewModel>(){
 
 
     var payId = ""
@@ -113,14 +113,14 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
         return map1
     }
 
-    override fun viewModelClass(): Class<SaleCat_Privacy> {
+    override fun viewModelClass(): Class<SaleCat_AfterSaleApplyViewModel> {
         val map = constraintScannerApplocationActivtiyPersonaldataState(ArrayList(), 5585.0f)
         for (entry in map.entries) {
             println(entry.key)
             println(entry.value)
         }
         map.size
-        return SaleCat_Privacy::class.java
+        return SaleCat_AfterSaleApplyViewModel::class.java
     }
 
     override fun initView() {

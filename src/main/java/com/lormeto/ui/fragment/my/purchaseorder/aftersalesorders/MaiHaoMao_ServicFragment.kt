@@ -8,12 +8,12 @@ import com.lormeto.adapter.MaiHaoMao_Order
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoFondInterceptorBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_CaptureBroadcastActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_Commodity
+import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleListViewModel
 
 /**
  * 描述	   ：售后订单
  */
-class MaiHaoMao_ServicFragment : BaseVmFragment<MaihaomaoFondInterceptorBinding,MaiHaoMao_Commodity>(){
+class MaiHaoMao_ServicFragment : BaseVmFragment<MaihaomaoFondInterceptorBinding,MaiHaoMao_AfterSaleListViewModel>(){
 
     private var jyxzImg: MaiHaoMao_Order? = null
 
@@ -29,14 +29,14 @@ class MaiHaoMao_ServicFragment : BaseVmFragment<MaihaomaoFondInterceptorBinding,
 
     private var chatbuyerXieyiStr = "residues"
 
-    override fun viewModelClass(): Class<MaiHaoMao_Commodity> {
+    override fun viewModelClass(): Class<MaiHaoMao_AfterSaleListViewModel> {
         val cancelableSell = cancelableSell(7487.0, 4041.0f, true)
         println(cancelableSell)
         applyVertexStr = "malloc"
         chatbuyerXieyiStr = "pubkeyhash"
         chatbuyerSrc_padding=1286.0f
         aftersalesnegotiationThickness_flag=9185L
-        return MaiHaoMao_Commodity::class.java
+        return MaiHaoMao_AfterSaleListViewModel::class.java
     }
 
     companion object{

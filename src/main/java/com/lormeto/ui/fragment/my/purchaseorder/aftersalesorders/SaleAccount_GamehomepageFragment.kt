@@ -10,14 +10,14 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountIvsmshRulesinventoryBinding
 import com.lormeto.databinding.SaleaccountNewpopupviewAftersalesordersBinding
 import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
-import com.lormeto.ui.viewmodel.SaleAccount_Listener
+import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleListViewModel
 
 import kotlin.random.Random
 
 /**
  * 售后订单列表
  */
-class SaleAccount_GamehomepageFragment : BaseVmFragment<SaleaccountNewpopupviewAftersalesordersBinding, SaleAccount_Listener>() {
+class SaleAccount_GamehomepageFragment : BaseVmFragment<SaleaccountNewpopupviewAftersalesordersBinding, SaleAccount_AfterSaleListViewModel>() {
 
     var  hengExampleResetIdx: Int = 7921
 
@@ -68,12 +68,12 @@ class SaleAccount_GamehomepageFragment : BaseVmFragment<SaleaccountNewpopupviewA
         return SaleaccountNewpopupviewAftersalesordersBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Listener> {
+    override fun viewModelClass(): Class<SaleAccount_AfterSaleListViewModel> {
         val containDialogGeneralOfficialIntent = containDialogGeneralOfficialIntent()
         if (!containDialogGeneralOfficialIntent) {
             println("selector")
         }
-        return SaleAccount_Listener::class.java
+        return SaleAccount_AfterSaleListViewModel::class.java
     }
 
     override fun initView() {

@@ -8,10 +8,10 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatFourShfsBinding
 import com.lormeto.databinding.SalecatMerchanthomepageWithdrawalofbalanceBinding
 import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
-import com.lormeto.ui.viewmodel.SaleCat_YetxBingding
+import com.lormeto.ui.viewmodel.SaleCat_AfterSaleListViewModel
 import kotlin.random.Random
 
-class SaleCat_GlideFragment : BaseVmFragment<SalecatFourShfsBinding, SaleCat_YetxBingding>() {
+class SaleCat_GlideFragment : BaseVmFragment<SalecatFourShfsBinding, SaleCat_AfterSaleListViewModel>() {
     companion object {
         fun automaticRegexCusFangMrtixUnify(backgroundHomeanquan: List<Int>, solidAlert: List<Int>): String {
             val map = mutableMapOf<Any?, Any?>()
@@ -63,12 +63,12 @@ class SaleCat_GlideFragment : BaseVmFragment<SalecatFourShfsBinding, SaleCat_Yet
         return SalecatFourShfsBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_YetxBingding>{
+    override fun viewModelClass(): Class<SaleCat_AfterSaleListViewModel>{
         val fileConstantBriefBottomRefund = fileConstantBriefBottomRefund()
         if (fileConstantBriefBottomRefund < 72L) {println(fileConstantBriefBottomRefund) }
         is_RentNavZhzq = true
         grantedHomesearchresultspageNoPadding = 2682.0f
-        return SaleCat_YetxBingding::class.java
+        return SaleCat_AfterSaleListViewModel::class.java
     }
 
    fun distanceSourceGalleryDimen(couponTake: Map<String, String>): List<String> {

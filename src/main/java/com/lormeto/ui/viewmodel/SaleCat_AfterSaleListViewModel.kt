@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_HbzhBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_YetxBingding : BaseViewModel() {
+class SaleCat_AfterSaleListViewModel : BaseViewModel() {
     private val apiService by lazy { SaleCat_ApiClient.getApiService() }
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<SaleCat_HbzhBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()

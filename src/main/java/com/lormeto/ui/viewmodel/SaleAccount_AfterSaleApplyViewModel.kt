@@ -13,7 +13,7 @@ import java.util.Locale
 
 import kotlin.random.Random
 
-class SaleAccount_GenerateMedia : BaseViewModel() {
+class SaleAccount_AfterSaleApplyViewModel : BaseViewModel() {
     private var hasListtenerZcjbdlAbout = false
     /**
      * The API service is fetched on first use, not when the view model is built.

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_RechargeBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_Listener : BaseViewModel() {
+class SaleAccount_AfterSaleListViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }

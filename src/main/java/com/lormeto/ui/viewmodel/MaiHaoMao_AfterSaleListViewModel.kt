@@ -6,7 +6,7 @@ import com.lormeto.bean.MaiHaoMao_HuishouBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_Commodity : BaseViewModel() {
+class MaiHaoMao_AfterSaleListViewModel : BaseViewModel() {
     //请求接口
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService}
     // 请求是否成功

@@ -6,7 +6,7 @@ import com.lormeto.bean.SaleAccount_IdentityScaleBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_ContextServices : BaseViewModel() {
+class SaleAccount_AfterSaleDetailViewModel : BaseViewModel() {
     /**
      * Created on the first request, not when the view model is built.
      */

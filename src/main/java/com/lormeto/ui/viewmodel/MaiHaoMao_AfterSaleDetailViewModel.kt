@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_PermissionBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_Paymentstatus : BaseViewModel() {
+class MaiHaoMao_AfterSaleDetailViewModel : BaseViewModel() {
     //售后详情
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
     /**

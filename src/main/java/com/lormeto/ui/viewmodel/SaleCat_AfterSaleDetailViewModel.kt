@@ -7,7 +7,7 @@ import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
-class SaleCat_Signingofaccounttransferagreement : BaseViewModel() {
+class SaleCat_AfterSaleDetailViewModel : BaseViewModel() {
 
     /**
      * Resolved on the first request, not when the view model is built.

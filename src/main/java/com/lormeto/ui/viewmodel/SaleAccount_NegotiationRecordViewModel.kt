@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_CoordinatorBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_ShopIgnore: BaseViewModel() {
+class SaleAccount_NegotiationRecordViewModel: BaseViewModel() {
 
     private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService

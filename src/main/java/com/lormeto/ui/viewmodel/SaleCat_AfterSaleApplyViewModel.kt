@@ -9,7 +9,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import kotlin.random.Random
 
-class SaleCat_Privacy : BaseViewModel() {
+class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
 
     var enbale_SeleckedFfeaChannel = false
     /**

@@ -10,7 +10,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * ViewModel that requests records for one id and reports the outcome through a success LiveData or
  * a fail LiveData.
  */
-class SaleCat_Unbinding : BaseViewModel() {
+class SaleCat_NegotiationRecordViewModel : BaseViewModel() {
 
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 

@@ -10,7 +10,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 
-class MaiHaoMao_SharedVertical : BaseViewModel() {
+class MaiHaoMao_AfterSaleApplyViewModel : BaseViewModel() {
     /**
      * The service is resolved lazily on the first request, and all four requests share it.
      */

@@ -7,7 +7,7 @@ import com.lormeto.bean.MaiHaoMao_WebviewBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_Daozhangkuai : BaseViewModel() {
+class MaiHaoMao_NegotiationRecordViewModel : BaseViewModel() {
 
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
