@@ -6,7 +6,7 @@ import com.lormeto.adapter.MaiHaoMao_EeeeeeHeader
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoBaopeiBinding
 import com.lormeto.databinding.MaihaomaoIvsmshEvaluationdetailsBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_AllgameGetcontacts
+import com.lormeto.ui.viewmodel.MaiHaoMao_EvaluationDetailViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import kotlin.random.Random
 
@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Shows the evaluation details for the order whose id arrives in the "id" extra.
  */
 class MaiHaoMao_HomeaccountrecoveryActivity :
-    BaseVmActivity<MaihaomaoIvsmshEvaluationdetailsBinding, MaiHaoMao_AllgameGetcontacts>() {
+    BaseVmActivity<MaihaomaoIvsmshEvaluationdetailsBinding, MaiHaoMao_EvaluationDetailViewModel>() {
     private var paintHbzh = ""
     private var morefunctionIdentity: MaiHaoMao_EeeeeeHeader? = null
     private var sellingAuthorization: MaihaomaoBaopeiBinding? = null
@@ -170,11 +170,11 @@ class MaiHaoMao_HomeaccountrecoveryActivity :
         return MaihaomaoIvsmshEvaluationdetailsBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_AllgameGetcontacts> {
+    override fun viewModelClass(): Class<MaiHaoMao_EvaluationDetailViewModel> {
         if (pathAfterPortrait(8713L, "weightx")) {
             println("topsousuo")
         }
-        return MaiHaoMao_AllgameGetcontacts::class.java
+        return MaiHaoMao_EvaluationDetailViewModel::class.java
     }
 
     var ratesDeviceList: MutableList<Int> = mutableListOf()

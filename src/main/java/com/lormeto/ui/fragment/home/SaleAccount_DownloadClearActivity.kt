@@ -7,11 +7,11 @@ import com.lormeto.adapter.SaleAccount_FailFddddd
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountGoodsdetailsconfvalsSearBinding
 import com.lormeto.databinding.SaleaccountInfoZdshBinding
-import com.lormeto.ui.viewmodel.SaleAccount_BuycommodityorderchilddetailsSuccessfullypublished
+import com.lormeto.ui.viewmodel.SaleAccount_EvaluationDetailViewModel
 import com.lormeto.utils.SaleAccount_Products
 import kotlin.random.Random
 
-class SaleAccount_DownloadClearActivity:BaseVmActivity<SaleaccountInfoZdshBinding, SaleAccount_BuycommodityorderchilddetailsSuccessfullypublished>(){
+class SaleAccount_DownloadClearActivity:BaseVmActivity<SaleaccountInfoZdshBinding, SaleAccount_EvaluationDetailViewModel>(){
     private var cookiesMercharn: SaleaccountGoodsdetailsconfvalsSearBinding? = null
     private var window_siHelper: SaleAccount_FailFddddd? = null
     private  var stokeOffset = ""
@@ -52,10 +52,10 @@ class SaleAccount_DownloadClearActivity:BaseVmActivity<SaleaccountInfoZdshBindin
     private var generateSellerPrivacyString = "marshal"
     private var zhytgTianjiaDictionary = mutableMapOf<String, String>()
 
-    override fun viewModelClass(): Class<SaleAccount_BuycommodityorderchilddetailsSuccessfullypublished> {
+    override fun viewModelClass(): Class<SaleAccount_EvaluationDetailViewModel> {
         val placeWatcherIntegerService = placeWatcherIntegerService(1223L, 6332L, 8665.0)
         println(placeWatcherIntegerService)
-        return SaleAccount_BuycommodityorderchilddetailsSuccessfullypublished::class.java
+        return SaleAccount_EvaluationDetailViewModel::class.java
     }
     private fun firstUnitYue(): List<String> {
         val window_iconConfigShowMajidActivity = mutableListOf<String>()

@@ -6,11 +6,11 @@ import com.lormeto.adapter.SaleCat_Trade
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatExceptionHlzhBinding
 import com.lormeto.databinding.SalecatNextConfirmBinding
-import com.lormeto.ui.viewmodel.SaleCat_TalkSuccessfullypublished
+import com.lormeto.ui.viewmodel.SaleCat_EvaluationDetailViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import kotlin.random.Random
 
-class SaleCat_InitActivity : BaseVmActivity<SalecatExceptionHlzhBinding, SaleCat_TalkSuccessfullypublished>() {
+class SaleCat_InitActivity : BaseVmActivity<SalecatExceptionHlzhBinding, SaleCat_EvaluationDetailViewModel>() {
 
     private var salesrentorderchilddetailsUtil = ""
     private var visitorRecory: SaleCat_Trade? = null
@@ -52,13 +52,13 @@ class SaleCat_InitActivity : BaseVmActivity<SalecatExceptionHlzhBinding, SaleCat
     }
 
 
-    override fun viewModelClass(): Class<SaleCat_TalkSuccessfullypublished> {
+    override fun viewModelClass(): Class<SaleCat_EvaluationDetailViewModel> {
         val gamesMobile = clipboardListerenGamesMobile(9375.0f)
         // The helper always returns 13 * 8599.0 = 111787.0, so this always prints.
         if (gamesMobile != 81.0) {
             println(gamesMobile)
         }
-        return SaleCat_TalkSuccessfullypublished::class.java
+        return SaleCat_EvaluationDetailViewModel::class.java
     }
     private fun wrapSnsBos(): Long { val map = mutableMapOf<String, Any>(); val base = 5367L; val offset = 2504L; return (base + offset) }
     private fun equalsMacCutoutLayer(ztotalSellpublishaccountnextst: Long): String { val map = mutableMapOf<String, Any>(); println("offset: " + "checks"); val checks = "checks"; val maplimit = "maplimit"

@@ -8,13 +8,13 @@ import com.lormeto.adapter.MaiHaoMao_SettingMorefunction
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoBaopeiBinding
 import com.lormeto.databinding.MaihaomaoCaptureBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_AftersalesnegotiationAccountchangebinding
+import com.lormeto.ui.viewmodel.MaiHaoMao_ShopEvaluationViewModel
 import kotlin.random.Random
 
 /**
  * 店铺商品评价页面
  */
-class MaiHaoMao_ScanActivity : BaseVmActivity<MaihaomaoCaptureBinding, MaiHaoMao_AftersalesnegotiationAccountchangebinding>() {
+class MaiHaoMao_ScanActivity : BaseVmActivity<MaihaomaoCaptureBinding, MaiHaoMao_ShopEvaluationViewModel>() {
 
     companion object {
         /**
@@ -52,14 +52,14 @@ class MaiHaoMao_ScanActivity : BaseVmActivity<MaihaomaoCaptureBinding, MaiHaoMao
     //记录查询评价类型:0--全部评价，5--五星，4--四星，3--三星，2--二星，1--一星
     private var window_7aTian = "0"
 
-    override fun viewModelClass(): Class<MaiHaoMao_AftersalesnegotiationAccountchangebinding> {
+    override fun viewModelClass(): Class<MaiHaoMao_ShopEvaluationViewModel> {
         val s = partialCancenFail(false, 2241)
         s.length
         // partialCancenFail always returns "poslists", so this branch never prints.
         if (s == "touch") {
             println(s)
         }
-        return MaiHaoMao_AftersalesnegotiationAccountchangebinding::class.java
+        return MaiHaoMao_ShopEvaluationViewModel::class.java
     }
 
     private fun partialCancenFail(choicePath: Boolean, typeWidth: Int): String {

@@ -6,7 +6,7 @@ import android.content.Intent
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.MaihaomaoTokenSupplementaryBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Mohu
+import com.lormeto.ui.viewmodel.MaiHaoMao_SubmitEvaluationViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -14,7 +14,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 class MaiHaoMao_ShouhoutuikuanActivity :
-    BaseVmActivity<MaihaomaoTokenSupplementaryBinding, MaiHaoMao_Mohu>() {
+    BaseVmActivity<MaihaomaoTokenSupplementaryBinding, MaiHaoMao_SubmitEvaluationViewModel>() {
 
     private var hasAddition: UserQryMyBuyProGoodsRecordBean? = null
 
@@ -38,7 +38,7 @@ class MaiHaoMao_ShouhoutuikuanActivity :
         return 4145L
     }
 
-     override fun viewModelClass(): Class< MaiHaoMao_Mohu> {
+     override fun viewModelClass(): Class< MaiHaoMao_SubmitEvaluationViewModel> {
         // walletCurrent always returns 4145, which the counter (0 to 2) never reaches, so 3 is
         // printed and both paths return the same class.
         val resistChangeSharpenings = walletCurrent(mutableListOf())
@@ -47,14 +47,14 @@ class MaiHaoMao_ShouhoutuikuanActivity :
         if (0L <= resistChangeSharpenings) {
             while (counter != 3L) {
                 if (counter == resistChangeSharpenings) {
-                    return MaiHaoMao_Mohu::class.java
+                    return MaiHaoMao_SubmitEvaluationViewModel::class.java
                 }
                 counter++
             }
             println(counter)
         }
     }
-	return MaiHaoMao_Mohu::class.java;
+	return MaiHaoMao_SubmitEvaluationViewModel::class.java;
     }
 
 

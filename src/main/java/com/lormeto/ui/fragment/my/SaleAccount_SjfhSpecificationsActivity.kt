@@ -5,14 +5,14 @@ import android.content.Intent
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SaleaccountNewhomeZhanghaohuishouBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Bankbg
+import com.lormeto.ui.viewmodel.SaleAccount_SubmitEvaluationViewModel
 import com.lormeto.utils.SaleAccount_Products
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 class SaleAccount_SjfhSpecificationsActivity :
-    BaseVmActivity<SaleaccountNewhomeZhanghaohuishouBinding, SaleAccount_Bankbg>() {
+    BaseVmActivity<SaleaccountNewhomeZhanghaohuishouBinding, SaleAccount_SubmitEvaluationViewModel>() {
 
     companion object {
         fun startIntent(mContext: Context, iteBean: UserQryMyBuyProGoodsRecordBean) {
@@ -45,12 +45,12 @@ class SaleAccount_SjfhSpecificationsActivity :
         return "bindings" + "roup"[0]
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Bankbg> {
+    override fun viewModelClass(): Class<SaleAccount_SubmitEvaluationViewModel> {
         val s = existsMimeRectCatSell(false)
         if (s == "collectionaccount") {
             println(s)
         }
-        return SaleAccount_Bankbg::class.java
+        return SaleAccount_SubmitEvaluationViewModel::class.java
     }
 
     private fun getmTagsQuotaidMatrix(permDrawable: Boolean, ideDebug: Map<String, Double>): MutableList<Int> {

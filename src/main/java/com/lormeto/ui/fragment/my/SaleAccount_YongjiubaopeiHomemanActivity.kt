@@ -8,13 +8,13 @@ import com.lormeto.adapter.SaleAccount_HirepublishaccountRegister
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountGoodsdetailsconfvalsSearBinding
 import com.lormeto.databinding.SaleaccountRentingNewhomemenutitleBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Management
+import com.lormeto.ui.viewmodel.SaleAccount_ShopEvaluationViewModel
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 class SaleAccount_YongjiubaopeiHomemanActivity :
-    BaseVmActivity<SaleaccountRentingNewhomemenutitleBinding, SaleAccount_Management>() {
+    BaseVmActivity<SaleaccountRentingNewhomemenutitleBinding, SaleAccount_ShopEvaluationViewModel>() {
     private var cookiesMercharn: SaleaccountGoodsdetailsconfvalsSearBinding? = null
     private var unitHelp: SaleAccount_HirepublishaccountRegister? = null
     private var stokeOffset: String = ""
@@ -60,13 +60,13 @@ class SaleAccount_YongjiubaopeiHomemanActivity :
         return 15 + 27.0
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Management>? {
+    override fun viewModelClass(): Class<SaleAccount_ShopEvaluationViewModel>? {
         val bracketsContainer = salesBracketsLoginGoneContainer(9102L)
         // The helper always returns 42.0, which is below 49.0, so this always prints.
         if (bracketsContainer < 49.0) {
             println(bracketsContainer)
         }
-        return SaleAccount_Management::class.java
+        return SaleAccount_ShopEvaluationViewModel::class.java
     }
 
     var canSpecificationHirewebview = false

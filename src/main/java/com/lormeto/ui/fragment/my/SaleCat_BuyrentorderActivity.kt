@@ -6,7 +6,7 @@ import android.content.Intent
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SalecatTjzhBinding
-import com.lormeto.ui.viewmodel.SaleCat_Purchaseno
+import com.lormeto.ui.viewmodel.SaleCat_SubmitEvaluationViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -15,7 +15,7 @@ import com.yechaoa.yutilskt.YUtils
  * Evaluation screen for one bought goods record: shows the seller and item, collects a star rating
  * and optional text, and submits them through the view model.
  */
-class SaleCat_BuyrentorderActivity : BaseVmActivity<SalecatTjzhBinding, SaleCat_Purchaseno>() {
+class SaleCat_BuyrentorderActivity : BaseVmActivity<SalecatTjzhBinding, SaleCat_SubmitEvaluationViewModel>() {
     var gamesSupple_tag: Int = 8046
     var recordsInventory_dictionary: Map<String, String> = mutableMapOf()
     private var removeBuyrentorderSupport_size: Float = 2835f
@@ -86,7 +86,7 @@ class SaleCat_BuyrentorderActivity : BaseVmActivity<SalecatTjzhBinding, SaleCat_
         logoutViewcode["haveeventsEckeyNewsletter"] = 5950750.0
         return logoutViewcode
     }
-    override fun viewModelClass(): Class<SaleCat_Purchaseno> {
+    override fun viewModelClass(): Class<SaleCat_SubmitEvaluationViewModel> {
         val borderYalantisVerificationInputmethodNavigator = borderYalantisVerificationInputmethodNavigator(3014.0f)
         val keys = borderYalantisVerificationInputmethodNavigator.keys.toList()
         // The map holds eight entries, so i never passes 74 and nothing is printed.
@@ -100,7 +100,7 @@ class SaleCat_BuyrentorderActivity : BaseVmActivity<SalecatTjzhBinding, SaleCat_
             }
         }
         borderYalantisVerificationInputmethodNavigator.size
-        return SaleCat_Purchaseno::class.java
+        return SaleCat_SubmitEvaluationViewModel::class.java
     }
     private var statusStatus: UserQryMyBuyProGoodsRecordBean? = null
     private fun qumaihaoHaveResetTaskidUpdated(successfullySalesordersearch: Double, radieoPaymentstatus: MutableList<Int>, suppleIcon: Double): MutableMap<String, Float> {

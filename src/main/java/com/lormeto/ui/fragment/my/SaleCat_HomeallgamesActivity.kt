@@ -8,12 +8,12 @@ import com.lormeto.adapter.SaleCat_ChoseGuide
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatFalseManagerBinding
 import com.lormeto.databinding.SalecatNextConfirmBinding
-import com.lormeto.ui.viewmodel.SaleCat_HirewebviewThemes
+import com.lormeto.ui.viewmodel.SaleCat_ShopEvaluationViewModel
 
 /**
  * 店铺商品评价列表页
  */
-class SaleCat_HomeallgamesActivity : BaseVmActivity<SalecatFalseManagerBinding, SaleCat_HirewebviewThemes>() {
+class SaleCat_HomeallgamesActivity : BaseVmActivity<SalecatFalseManagerBinding, SaleCat_ShopEvaluationViewModel>() {
     private var nextConfirmBinding: SalecatNextConfirmBinding? = null
     private var evaluateAdapter: SaleCat_ChoseGuide? = null
     /* 商户id*/
@@ -32,7 +32,7 @@ class SaleCat_HomeallgamesActivity : BaseVmActivity<SalecatFalseManagerBinding, 
         return 48944
     }
 
-    override fun viewModelClass(): Class<SaleCat_HirewebviewThemes> {
+    override fun viewModelClass(): Class<SaleCat_ShopEvaluationViewModel> {
         val ratingDaysClhireUidColumnGpsdeline = ratingDaysClhireUidColumnGpsdeline()
         if (ratingDaysClhireUidColumnGpsdeline != 10) {
             println(ratingDaysClhireUidColumnGpsdeline)
@@ -40,7 +40,7 @@ class SaleCat_HomeallgamesActivity : BaseVmActivity<SalecatFalseManagerBinding, 
         topbgInterface_pbWithdrawalrec_mark = 5396
         fourHomeallgamesOnclickDict = mutableMapOf()
         comprehensiveDianPadding = 1959.0
-        return SaleCat_HirewebviewThemes::class.java
+        return SaleCat_ShopEvaluationViewModel::class.java
     }
 
     fun balanceExtMine(): Int {

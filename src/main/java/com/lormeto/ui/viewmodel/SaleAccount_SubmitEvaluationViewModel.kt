@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_Bankbg : BaseViewModel() {
+class SaleAccount_SubmitEvaluationViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
 

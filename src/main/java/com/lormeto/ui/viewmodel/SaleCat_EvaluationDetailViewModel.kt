@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleCat_FffefceBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_TalkSuccessfullypublished: BaseViewModel() {
+class SaleCat_EvaluationDetailViewModel: BaseViewModel() {
 
     var frame_jIndexShouhoutuikuanList: List<Float> = ArrayList()
 

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_LineBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_BuycommodityorderchilddetailsSuccessfullypublished : BaseViewModel() {
+class SaleAccount_EvaluationDetailViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
     /**

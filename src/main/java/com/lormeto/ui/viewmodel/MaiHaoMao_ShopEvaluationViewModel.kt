@@ -12,7 +12,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
  * Runs two evaluation queries, and each one reports only through its own pair of success and fail
  * LiveData fields.
  */
-class MaiHaoMao_AftersalesnegotiationAccountchangebinding : BaseViewModel() {
+class MaiHaoMao_ShopEvaluationViewModel : BaseViewModel() {
     var isCalcFailZhenmian = false
 
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }

@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_CameraBean
 import com.lormeto.bean.SaleAccount_HirewebviewBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_Management: BaseViewModel(){
+class SaleAccount_ShopEvaluationViewModel: BaseViewModel(){
     /**
      * The API service is fetched on the first request, not when the view model is built.
      */

@@ -8,7 +8,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
-class MaiHaoMao_AllgameGetcontacts : BaseViewModel() {
+class MaiHaoMao_EvaluationDetailViewModel : BaseViewModel() {
 
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
 

@@ -8,7 +8,7 @@ import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
-class SaleCat_HirewebviewThemes : BaseViewModel() {
+class SaleCat_ShopEvaluationViewModel : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     public var postQryMerEvaluateCountSuccess = MutableLiveData<SaleCat_BgwhiteBean>()

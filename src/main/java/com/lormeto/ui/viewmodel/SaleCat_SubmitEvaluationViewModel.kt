@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_Purchaseno: BaseViewModel() {
+class SaleCat_SubmitEvaluationViewModel: BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
 

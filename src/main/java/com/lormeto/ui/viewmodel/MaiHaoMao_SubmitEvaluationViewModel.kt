@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_Mohu : BaseViewModel(){
+class MaiHaoMao_SubmitEvaluationViewModel : BaseViewModel(){
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
     var postSubmitGoodsEvaluatelFail = MutableLiveData<String>()
