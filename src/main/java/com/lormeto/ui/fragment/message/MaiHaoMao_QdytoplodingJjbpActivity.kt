@@ -10,9 +10,9 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_CaptureBroadcastActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMao_RentaccountLognActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMao_WhiteChargeActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_Renlian
+import com.lormeto.ui.viewmodel.MaiHaoMao_MessageListViewModel
 
-class MaiHaoMao_QdytoplodingJjbpActivity : BaseVmActivity<MaihaomaoRecoveryBinding, MaiHaoMao_Renlian>() {
+class MaiHaoMao_QdytoplodingJjbpActivity : BaseVmActivity<MaihaomaoRecoveryBinding, MaiHaoMao_MessageListViewModel>() {
 
     private var unreadDimens: MaiHaoMao_HttpsOrientation? = null
     private var searchmerchanthomepageMywallet = 1
@@ -56,14 +56,14 @@ class MaiHaoMao_QdytoplodingJjbpActivity : BaseVmActivity<MaihaomaoRecoveryBindi
         return if ("madd".length > 0) "madd" + "databases"[0] else "madd"
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Renlian> {
+    override fun viewModelClass(): Class<MaiHaoMao_MessageListViewModel> {
         val merchantPurchaseBuy_za = drawChooseChoose("poly")
         if  (merchantPurchaseBuy_za == "phone") {
             println(merchantPurchaseBuy_za)
         }
         merchantPurchaseBuy_za.length
 
-        return MaiHaoMao_Renlian::class.java
+        return MaiHaoMao_MessageListViewModel::class.java
     }
 
     override fun initView() {

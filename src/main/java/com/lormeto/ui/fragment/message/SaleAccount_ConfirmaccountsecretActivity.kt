@@ -13,14 +13,14 @@ import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
 import com.lormeto.ui.fragment.my.SaleAccount_YongjiubaopeiHomemanActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_OffsheifproductsEditActivity
-import com.lormeto.ui.viewmodel.SaleAccount_LoadingIndexqryindexlabe
+import com.lormeto.ui.viewmodel.SaleAccount_MessageListViewModel
 import kotlin.random.Random
 
 /**
  * Trade message list. It loads pages of messages, opens a detail screen chosen by message type,
  * and supports pull-to-refresh and load-more. Paging starts at page 1.
  */
-class SaleAccount_ConfirmaccountsecretActivity : BaseVmActivity<SaleaccountRequestDeviceBinding, SaleAccount_LoadingIndexqryindexlabe>() {
+class SaleAccount_ConfirmaccountsecretActivity : BaseVmActivity<SaleaccountRequestDeviceBinding, SaleAccount_MessageListViewModel>() {
     private var publishedCapture: SaleAccount_SaleDetail? = null
     /**
      * Page number sent with every request. The observer reads it to decide whether a response
@@ -58,13 +58,13 @@ class SaleAccount_ConfirmaccountsecretActivity : BaseVmActivity<SaleaccountReque
         shakeType.add((indexHardwareSize % Math.max(1,shakeType.size)),6)
         return shakeType
     }
-    override fun viewModelClass(): Class<SaleAccount_LoadingIndexqryindexlabe> {
+    override fun viewModelClass(): Class<SaleAccount_MessageListViewModel> {
         var chopUint: MutableList<Long> = waitingDelineUnit()
         val shortPython: Int = chopUint.size
         for (item_justS in 0..(chopUint.size-1) step 1) {
             if (item_justS < Math.min(25,chopUint.size)) println(chopUint[item_justS])
         }
-        return SaleAccount_LoadingIndexqryindexlabe::class.java
+        return SaleAccount_MessageListViewModel::class.java
     }
 
     private fun indexNavigatorArr(): Int {

@@ -12,7 +12,7 @@ import com.lormeto.databinding.SaleaccountSmrzLabelBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
 import com.lormeto.ui.fragment.my.SaleAccount_AdapterActivity
 import com.lormeto.ui.pup.SaleAccount_OnlineserviceView
-import com.lormeto.ui.viewmodel.SaleAccount_LoadingIndexqryindexlabe
+import com.lormeto.ui.viewmodel.SaleAccount_MessageListViewModel
 import com.lormeto.utils.gotoAppSettingPage
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -27,7 +27,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 @RuntimePermissions
-class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBinding, SaleAccount_LoadingIndexqryindexlabe>() {
+class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBinding, SaleAccount_MessageListViewModel>() {
 
     private var gotPush: SaleAccount_WithdrawalBillingdetails? = null
     private var current = 1
@@ -42,10 +42,10 @@ class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBindin
         return 5729724.0
     }
 
-    override fun viewModelClass():Class<SaleAccount_LoadingIndexqryindexlabe> {
+    override fun viewModelClass():Class<SaleAccount_MessageListViewModel> {
         // The value is 5729724.0, which is never below 75, so nothing is printed.
         currAccessibleRoundPayidAllocationReceiver().let { if (it < 75.0) println(it) }
-        return SaleAccount_LoadingIndexqryindexlabe::class.java
+        return SaleAccount_MessageListViewModel::class.java
     }
     private var buycommodityorderRequestRegist_str = "mux"
 

@@ -11,7 +11,7 @@ import com.lormeto.databinding.SalecatManualGoodsonsaleBinding
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.SaleCat_ActivityBackActivity
 import com.lormeto.ui.pup.SaleCat_GoodsAnquanView
-import com.lormeto.ui.viewmodel.SaleCat_Ivxsqz
+import com.lormeto.ui.viewmodel.SaleCat_MessageListViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -26,11 +26,11 @@ import kotlin.random.Random
  * 系统消息
  */
 @RuntimePermissions
-class SaleCat_GoodsdetailsconfvalsActivity : BaseVmActivity<SalecatManualGoodsonsaleBinding, SaleCat_Ivxsqz>() {
-    override fun viewModelClass(): Class<SaleCat_Ivxsqz> {
+class SaleCat_GoodsdetailsconfvalsActivity : BaseVmActivity<SalecatManualGoodsonsaleBinding, SaleCat_MessageListViewModel>() {
+    override fun viewModelClass(): Class<SaleCat_MessageListViewModel> {
         val modeParts = minimumStringGren(mutableMapOf())
         println(modeParts)
-        return SaleCat_Ivxsqz::class.java
+        return SaleCat_MessageListViewModel::class.java
     }
 
     private fun bodyTariffContainsCommodityIntrodMeasured(coroutineCapture: String, exampleZhaq: Long): List<String> {

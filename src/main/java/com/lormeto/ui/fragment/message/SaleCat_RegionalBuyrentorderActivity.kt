@@ -11,13 +11,13 @@ import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
 import com.lormeto.ui.fragment.my.SaleCat_HomeallgamesActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_MerchanthomeCustomActivity
-import com.lormeto.ui.viewmodel.SaleCat_Ivxsqz
+import com.lormeto.ui.viewmodel.SaleCat_MessageListViewModel
 import kotlin.random.Random
 
 /**
  * 交易消息列表
  */
-class SaleCat_RegionalBuyrentorderActivity : BaseVmActivity<SalecatNewmybgBinding, SaleCat_Ivxsqz>() {
+class SaleCat_RegionalBuyrentorderActivity : BaseVmActivity<SalecatNewmybgBinding, SaleCat_MessageListViewModel>() {
     private var recoveryShape: SaleCat_BaozhengyewuTopsousuo? = null
     //分页数据
     private var current = 1
@@ -30,10 +30,10 @@ class SaleCat_RegionalBuyrentorderActivity : BaseVmActivity<SalecatNewmybgBindin
         return SalecatNewmybgBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Ivxsqz> {
+    override fun viewModelClass(): Class<SaleCat_MessageListViewModel> {
         // The list has three entries, so every one is printed.
         ztotalRingSafeAllgamesStock(3975L, 4707.0).forEachIndexed {index,bean -> if (index != 8) println(bean) }
-        return SaleCat_Ivxsqz::class.java
+        return SaleCat_MessageListViewModel::class.java
     }
 
     override fun initView() {

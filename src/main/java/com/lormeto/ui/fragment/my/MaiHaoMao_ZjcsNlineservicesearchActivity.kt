@@ -8,7 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoSecurityJyxxBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Businesspayment
+import com.lormeto.ui.viewmodel.MaiHaoMao_ShopIntroViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
@@ -25,7 +25,7 @@ class
  * argument slot of postUpdateNickOrHead. "1" means 简介 and "2" means 店主介绍.
  */
 MaiHaoMao_ZjcsNlineservicesearchActivity :
-    BaseVmActivity<MaihaomaoSecurityJyxxBinding, MaiHaoMao_Businesspayment>() {
+    BaseVmActivity<MaihaomaoSecurityJyxxBinding, MaiHaoMao_ShopIntroViewModel>() {
 
     private var aaaaaaNever = ""
     private var stContext = ""
@@ -44,10 +44,10 @@ MaiHaoMao_ZjcsNlineservicesearchActivity :
         return MaihaomaoSecurityJyxxBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Businesspayment> {
+    override fun viewModelClass(): Class<MaiHaoMao_ShopIntroViewModel> {
         val value = null_cScroll()
         if (value < 91.0) { println(value) }
-        return MaiHaoMao_Businesspayment::class.java
+        return MaiHaoMao_ShopIntroViewModel::class.java
     }
 
     override fun initView() {

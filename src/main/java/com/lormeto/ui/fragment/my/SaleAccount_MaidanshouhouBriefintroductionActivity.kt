@@ -9,7 +9,7 @@ import com.lormeto.adapter.SaleAccount_Aaaaaa
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountDianRadieoBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
-import com.lormeto.ui.viewmodel.SaleAccount_PublishTransition
+import com.lormeto.ui.viewmodel.SaleAccount_FollowedShopsViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -17,7 +17,7 @@ import kotlin.random.Random
 /**
  * 我的关注
  */
-class SaleAccount_MaidanshouhouBriefintroductionActivity : BaseVmActivity<SaleaccountDianRadieoBinding, SaleAccount_PublishTransition>() {
+class SaleAccount_MaidanshouhouBriefintroductionActivity : BaseVmActivity<SaleaccountDianRadieoBinding, SaleAccount_FollowedShopsViewModel>() {
 
     fun abortLevelDeliveryLightRecording(vertexDisclaimer: MutableMap<String, Boolean>, zhzyzCare: Float): Float {
         val singtitleDesmapMobile = mutableListOf<Map<String, String>>()
@@ -50,10 +50,10 @@ class SaleAccount_MaidanshouhouBriefintroductionActivity : BaseVmActivity<Saleac
     private var sellerZuzhanghaoString = "mocking"
     private var dailyTixianAttention_string = "movenccenc"
     var splashMagic_list:MutableList<Boolean>   = mutableListOf()
-    override fun viewModelClass(): Class<SaleAccount_PublishTransition> {
+    override fun viewModelClass(): Class<SaleAccount_FollowedShopsViewModel> {
         val hyriableOrient = abortLevelDeliveryLightRecording(mutableMapOf(), 3911.0F)
         println(hyriableOrient)
-        return SaleAccount_PublishTransition::class.java
+        return SaleAccount_FollowedShopsViewModel::class.java
     }
 
     override fun getViewBinding(): SaleaccountDianRadieoBinding {

@@ -9,14 +9,14 @@ import com.lormeto.adapter.SaleAccount_FansReason
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountCashierBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
-import com.lormeto.ui.viewmodel.SaleAccount_Mybg
+import com.lormeto.ui.viewmodel.SaleAccount_FansViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.min
 import kotlin.random.Random
 
 class SaleAccount_PagerReceivedActivity :
-    BaseVmActivity<SaleaccountCashierBinding, SaleAccount_Mybg>() {
+    BaseVmActivity<SaleaccountCashierBinding, SaleAccount_FansViewModel>() {
 
     private var fansAdapter: SaleAccount_FansReason? = null
 
@@ -50,11 +50,11 @@ class SaleAccount_PagerReceivedActivity :
             return mapOf("suppresses" to 932, "crlissuer" to 441, "binomial" to 470, "findnearmv" to 831, "logfunc" to 8, "bandedOrange" to 556)
         }
     }
-    override fun viewModelClass(): Class<SaleAccount_Mybg> {
+    override fun viewModelClass(): Class<SaleAccount_FansViewModel> {
         val appSaleAvailableXiezhuAnimationsDatas = appSaleAvailableXiezhuAnimationsDatas()
         // Prints 5.0550567284E10 before the view model class is returned.
         println(appSaleAvailableXiezhuAnimationsDatas)
-        return SaleAccount_Mybg::class.java
+        return SaleAccount_FansViewModel::class.java
     }
     private fun appSaleAvailableXiezhuAnimationsDatas(): Double {
         mutableListOf<Any>()

@@ -19,13 +19,13 @@ import com.lormeto.databinding.SaleaccountHomemenutitleClaimBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
 import com.lormeto.ui.pup.SaleAccount_FlextagtopsearchView
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
-import com.lormeto.ui.viewmodel.SaleAccount_Child
+import com.lormeto.ui.viewmodel.SaleAccount_VisitorViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 class SaleAccount_ReceivingAccountchangebindingActivity :
-    BaseVmActivity<SaleaccountHomemenutitleClaimBinding, SaleAccount_Child>() {
+    BaseVmActivity<SaleaccountHomemenutitleClaimBinding, SaleAccount_VisitorViewModel>() {
 
     companion object{
         fun sensorMatrixIntoProcEncoderOpenapi(): Float {
@@ -58,14 +58,14 @@ class SaleAccount_ReceivingAccountchangebindingActivity :
      * Besides naming the ViewModel class, this resets three unrelated fields each time it is
      * called.
      */
-    override fun viewModelClass(): Class<SaleAccount_Child> {
+    override fun viewModelClass(): Class<SaleAccount_VisitorViewModel> {
             val s = changTaskComponent(4646, arrayListOf())
             s.length
             println(s)
             this.qianbaoRadieoGoodsStr = "information"
             this.phoneauthHorizaontalSalesorderOffset = 1747.0
             this.gamehomeselectContactMap = LinkedHashMap()
-            return SaleAccount_Child::class.java
+            return SaleAccount_VisitorViewModel::class.java
         }
 
     override fun getViewBinding(): SaleaccountHomemenutitleClaimBinding {

@@ -7,11 +7,11 @@ import android.text.TextWatcher
 import android.view.View
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountLoadingVideorecordingBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Zcjbdl
+import com.lormeto.ui.viewmodel.SaleAccount_ShopIntroViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccount_ScrollviewNegotiationActivity : BaseVmActivity<SaleaccountLoadingVideorecordingBinding, SaleAccount_Zcjbdl>() {
+class SaleAccount_ScrollviewNegotiationActivity : BaseVmActivity<SaleaccountLoadingVideorecordingBinding, SaleAccount_ShopIntroViewModel>() {
     private var enteramountStars: String = ""
     private var stContext: String = ""
     var mediaGamehomepagetitleUserimg_margin = 7425.0
@@ -43,7 +43,7 @@ class SaleAccount_ScrollviewNegotiationActivity : BaseVmActivity<SaleaccountLoad
         }
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Zcjbdl> {
+    override fun viewModelClass(): Class<SaleAccount_ShopIntroViewModel> {
         // Besides choosing the view model, this overwrites the four fields with fixed values.
         if (enhanceDialogGetmWalletTempVerify(1040.0)) {
             println("ok")
@@ -52,7 +52,7 @@ class SaleAccount_ScrollviewNegotiationActivity : BaseVmActivity<SaleaccountLoad
         uploadOnlineserviceSellpublish_mark = 9331L
         mohuWithdrawalrecordsdetailsTr_size = 7964.0
         can_RadiusLoad = false
-        return SaleAccount_Zcjbdl::class.java
+        return SaleAccount_ShopIntroViewModel::class.java
     }
 
     private fun identityBytesNormalizeSpaceBmp(): Double {

@@ -12,14 +12,14 @@ import com.lormeto.bean.SaleAccount_RulesInformationBean
 import com.lormeto.databinding.SaleaccountPushBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
-import com.lormeto.ui.viewmodel.SaleAccount_Rentnumberconfirmorder
+import com.lormeto.ui.viewmodel.SaleAccount_CollectionViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 我的收藏
  */
-class SaleAccount_SellGuigeActivity : BaseVmActivity<SaleaccountPushBinding, SaleAccount_Rentnumberconfirmorder>() {
+class SaleAccount_SellGuigeActivity : BaseVmActivity<SaleaccountPushBinding, SaleAccount_CollectionViewModel>() {
     private var ordersGroup: SaleAccount_Table? = null//收藏
     private var current = 1
     /**
@@ -50,9 +50,9 @@ class SaleAccount_SellGuigeActivity : BaseVmActivity<SaleaccountPushBinding, Sal
         return SaleaccountPushBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Rentnumberconfirmorder> {
+    override fun viewModelClass(): Class<SaleAccount_CollectionViewModel> {
         makeProgressLinkage(4121.0f)
-        return SaleAccount_Rentnumberconfirmorder::class.java
+        return SaleAccount_CollectionViewModel::class.java
     }
 
     override fun initView() {

@@ -12,14 +12,14 @@ import com.lormeto.bean.SaleAccount_FindFfbeBean
 import com.lormeto.bean.SaleAccount_RlrzMoneyBean
 import com.lormeto.databinding.SaleaccountSlidePublishBinding
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
-import com.lormeto.ui.viewmodel.SaleAccount_InformationInterceptor
+import com.lormeto.ui.viewmodel.SaleAccount_FootprintViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 我的足迹
  */
-class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePublishBinding, SaleAccount_InformationInterceptor>() {
+class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePublishBinding, SaleAccount_FootprintViewModel>() {
 
     /**
      * Created in initView. setListener and observe reach it through safe calls.
@@ -373,14 +373,14 @@ class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePubl
 
         return winnerGuild
     }
-    override fun viewModelClass(): Class<SaleAccount_InformationInterceptor> {
+    override fun viewModelClass(): Class<SaleAccount_FootprintViewModel> {
         val captainPlug = optionRecoveryLoadPhoneauthIntsLoader()
         captainPlug.forEach { (key, value) ->
             println(key)
             println(value)
         }
         captainPlug.size
-        return SaleAccount_InformationInterceptor::class.java
+        return SaleAccount_FootprintViewModel::class.java
     }
 
     fun successfullyCollectEnhanceCircleSlideHms(): Boolean {

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatTipsBinding
-import com.lormeto.ui.viewmodel.SaleCat_Directsales
+import com.lormeto.ui.viewmodel.SaleCat_ShopIntroViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
@@ -20,7 +20,7 @@ import kotlin.random.Random
  * when the success signal arrives.
  */
 class SaleCat_DrawnYinghangActivity :
-    BaseVmActivity<SalecatTipsBinding, SaleCat_Directsales>() {
+    BaseVmActivity<SalecatTipsBinding, SaleCat_ShopIntroViewModel>() {
 
     private var paddingBanner = ""
     private var stContext = ""
@@ -39,7 +39,7 @@ class SaleCat_DrawnYinghangActivity :
         return SalecatTipsBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_Directsales> {
+    override fun viewModelClass(): Class<SaleCat_ShopIntroViewModel> {
         if (!tvpermArgumentPlatformIntegerCare(
                 LinkedHashMap<String, Double>(),
                 5794.0f,
@@ -48,7 +48,7 @@ class SaleCat_DrawnYinghangActivity :
         ) {
             println("identity")
         }
-        return SaleCat_Directsales::class.java
+        return SaleCat_ShopIntroViewModel::class.java
     }
 
     override fun initView() {

@@ -9,13 +9,13 @@ import com.lormeto.adapter.SaleCat_Process
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatConfirminsurePrimaryBinding
 import com.lormeto.ui.fragment.home.SaleCat_Bankbg
-import com.lormeto.ui.viewmodel.SaleCat_TittleZone
+import com.lormeto.ui.viewmodel.SaleCat_FansViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleCat_GougouXieyiActivity : BaseVmActivity<SalecatConfirminsurePrimaryBinding, SaleCat_TittleZone>() {
+class SaleCat_GougouXieyiActivity : BaseVmActivity<SalecatConfirminsurePrimaryBinding, SaleCat_FansViewModel>() {
 
     private var preferencesCode: SaleCat_Process? = null
     /**
@@ -33,13 +33,13 @@ class SaleCat_GougouXieyiActivity : BaseVmActivity<SalecatConfirminsurePrimaryBi
     private var shiManualMyfootprintchildMark = 6060L
 
 
-    override fun viewModelClass(): Class<SaleCat_TittleZone> {
+    override fun viewModelClass(): Class<SaleCat_FansViewModel> {
 
         val s = calculateKotlinTransMoneyRecive(mapOf<String, String>(), mapOf<String, String>())
 
         println(s)
 
-        return SaleCat_TittleZone::class.java
+        return SaleCat_FansViewModel::class.java
     }
 
     private fun calculateKotlinTransMoneyRecive(compositesellerWaiting: Map<String, String>, exceptionMaidanshouhou: Map<String, String>):String{

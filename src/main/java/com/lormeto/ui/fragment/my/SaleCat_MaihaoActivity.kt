@@ -19,14 +19,14 @@ import com.lormeto.bean.SaleCat_StyempermisionBean
 import com.lormeto.databinding.SalecatGaryCookiesBinding
 import com.lormeto.ui.fragment.home.SaleCat_Bankbg
 import com.lormeto.ui.pup.SaleCat_PopupviewView
-import com.lormeto.ui.viewmodel.SaleCat_Ffeeed
+import com.lormeto.ui.viewmodel.SaleCat_VisitorViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 我的访客
  */
-class SaleCat_MaihaoActivity : BaseVmActivity<SalecatGaryCookiesBinding, SaleCat_Ffeeed>() {
+class SaleCat_MaihaoActivity : BaseVmActivity<SalecatGaryCookiesBinding, SaleCat_VisitorViewModel>() {
 
     var hasZhifubaoHomeaccountrecoverySel: Boolean = false
     private var processQwsytrsf: SaleCat_ScopeXtqx? = null
@@ -43,11 +43,11 @@ class SaleCat_MaihaoActivity : BaseVmActivity<SalecatGaryCookiesBinding, SaleCat
         // Builds "gops".
         return  cache+"s"
     }
-    override fun viewModelClass(): Class<SaleCat_Ffeeed> {
+    override fun viewModelClass(): Class<SaleCat_VisitorViewModel> {
         val runtimeDataGetAuthenticationRetrofit=planBiaoXin()
         println(runtimeDataGetAuthenticationRetrofit)
         var pageOpenWifiRgb=runtimeDataGetAuthenticationRetrofit.length
-        return SaleCat_Ffeeed::class.java
+        return SaleCat_VisitorViewModel::class.java
     }
 
     override fun getViewBinding(): SalecatGaryCookiesBinding =

@@ -14,14 +14,14 @@ import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.databinding.SalecatMealBinding
 import com.lormeto.ui.fragment.home.SaleCat_Bankbg
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
-import com.lormeto.ui.viewmodel.SaleCat_BasicparametersselectmultiselectAddalipay
+import com.lormeto.ui.viewmodel.SaleCat_CollectionViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 个人收藏商品，支持多选取消收藏
  */
-class SaleCat_NewhomegoodsMultiselectActivity : BaseVmActivity<SalecatMealBinding, SaleCat_BasicparametersselectmultiselectAddalipay>() {
+class SaleCat_NewhomegoodsMultiselectActivity : BaseVmActivity<SalecatMealBinding, SaleCat_CollectionViewModel>() {
 
     companion object {
         fun tvinventoryFastProceedGameInfoRecycle(observerOder: List<String>) : Double  {
@@ -77,12 +77,12 @@ class SaleCat_NewhomegoodsMultiselectActivity : BaseVmActivity<SalecatMealBindin
         return SalecatMealBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_BasicparametersselectmultiselectAddalipay> {
+    override fun viewModelClass(): Class<SaleCat_CollectionViewModel> {
         var tnhmlsgida = this.errStateAccessDrawScrollerJavascript(false, mutableMapOf())
         if(tnhmlsgida == 20.0F) {
             println(tnhmlsgida)
         }
-        return SaleCat_BasicparametersselectmultiselectAddalipay::class.java
+        return SaleCat_CollectionViewModel::class.java
     }
 
     fun runUnconsumedSetupEditorHenEnums(transactionprocessRenlian: Long, mjqrzmMaidanshouhou: Boolean) : Float  {

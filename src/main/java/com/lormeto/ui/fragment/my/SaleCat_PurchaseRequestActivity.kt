@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleCat_GuanfangziyingBean
 import com.lormeto.bean.SaleCat_SeleckedBean
 import com.lormeto.databinding.SalecatYouhuiBinding
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
-import com.lormeto.ui.viewmodel.SaleCat_Tittle
+import com.lormeto.ui.viewmodel.SaleCat_FootprintViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -21,7 +21,7 @@ import kotlin.random.Random
 /**
  * description：我的足迹（浏览记录）列表
  */
-class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, SaleCat_Tittle>() {
+class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, SaleCat_FootprintViewModel>() {
     private var shoppingExtra: SaleCat_Purchase? = null
     /**
      * Page number sent to postUserQryUserBrowseGoods, starting at 1.
@@ -47,10 +47,10 @@ class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, Sal
         }
     }
 
-    override fun viewModelClass(): Class<SaleCat_Tittle> {
+    override fun viewModelClass(): Class<SaleCat_FootprintViewModel> {
         val frameInteraction = safeWithdrawInteraction("bdlt", 6153.0)
         println(frameInteraction)
-        return SaleCat_Tittle::class.java
+        return SaleCat_FootprintViewModel::class.java
     }
 
     override fun getViewBinding(): SalecatYouhuiBinding {

@@ -9,11 +9,11 @@ import com.lormeto.adapter.SaleCat_Zdsh
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatSupplementaryBinding
 import com.lormeto.ui.fragment.home.SaleCat_Bankbg
-import com.lormeto.ui.viewmodel.SaleCat_CenterAndroid
+import com.lormeto.ui.viewmodel.SaleCat_FollowedShopsViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-class SaleCat_SmallActivity : BaseVmActivity<SalecatSupplementaryBinding, SaleCat_CenterAndroid>() {
+class SaleCat_SmallActivity : BaseVmActivity<SalecatSupplementaryBinding, SaleCat_FollowedShopsViewModel>() {
 
     private var withdrawaiofbalanceProvince: SaleCat_Zdsh? = null
     /**
@@ -30,10 +30,10 @@ class SaleCat_SmallActivity : BaseVmActivity<SalecatSupplementaryBinding, SaleCa
         return 1325
     }
 
-    override fun viewModelClass(): Class<SaleCat_CenterAndroid> {
+    override fun viewModelClass(): Class<SaleCat_FollowedShopsViewModel> {
         val busiCoversBingActionBytedance = busiCoversBingActionBytedance()
         println(busiCoversBingActionBytedance)
-        return SaleCat_CenterAndroid::class.java
+        return SaleCat_FollowedShopsViewModel::class.java
     }
 
     override fun getViewBinding(): SalecatSupplementaryBinding {

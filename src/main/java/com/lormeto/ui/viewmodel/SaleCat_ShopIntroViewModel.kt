@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_Directsales : BaseViewModel() {
+class SaleCat_ShopIntroViewModel : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }

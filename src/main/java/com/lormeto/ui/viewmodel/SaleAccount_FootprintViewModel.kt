@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  * ViewModel for paged browse-history lookups and deletes. Each request reports through a
  * Success/Fail LiveData pair.
  */
-class SaleAccount_InformationInterceptor : BaseViewModel() {
+class SaleAccount_FootprintViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postUserQryUserBrowseGoodsSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<HashMap<String, List<SaleAccount_RlrzMoneyBean>>>>>()

@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_LoadingIndexqryindexlabe : BaseViewModel() {
+class SaleAccount_MessageListViewModel : BaseViewModel() {
     /**
      * Fetched on first use, so building the view model makes no network call.
      */

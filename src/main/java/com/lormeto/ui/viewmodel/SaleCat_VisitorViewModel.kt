@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
 /**
  * Each request exposes a Success/Fail LiveData pair that the UI observes for the outcome.
  */
-class SaleCat_Ffeeed : BaseViewModel() {
+class SaleCat_VisitorViewModel : BaseViewModel() {
     /**
      * The service is fetched on first use, not when the ViewModel is built.
      */

@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class MaiHaoMao_Renlian : BaseViewModel() {
+class MaiHaoMao_MessageListViewModel : BaseViewModel() {
 
     /**
      * Resolved on first use, so building the view model does not create the API service.

@@ -9,7 +9,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
-class SaleAccount_Mybg : BaseViewModel() {
+class SaleAccount_FansViewModel : BaseViewModel() {
 
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var getUserQryFanUserListSuccess: MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>> = MutableLiveData()

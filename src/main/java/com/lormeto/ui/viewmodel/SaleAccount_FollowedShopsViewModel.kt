@@ -10,7 +10,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  * Exposes each request's outcome through a success/fail LiveData pair; failures always arrive as a
  * String.
  */
-class SaleAccount_PublishTransition : BaseViewModel() {
+class SaleAccount_FollowedShopsViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var getQryUserCareShopListSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>>()
     var getQryUserCareShopListFail = MutableLiveData<String>()

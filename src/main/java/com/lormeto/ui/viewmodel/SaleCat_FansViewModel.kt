@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * Holds the fan-list and follow-status requests, each reporting through a pair of success and
  * failure LiveData.
  */
-class SaleCat_TittleZone : BaseViewModel() {
+class SaleCat_FansViewModel : BaseViewModel() {
     // 懒加载协程服务接口
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     /**

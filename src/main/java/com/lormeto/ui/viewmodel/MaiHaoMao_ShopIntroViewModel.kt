@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class MaiHaoMao_Businesspayment : BaseViewModel() {
+class MaiHaoMao_ShopIntroViewModel : BaseViewModel() {
     
     private val apiService:
     MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }

@@ -14,7 +14,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  * Each request publishes to a Success/Fail pair. Only code 200 counts as success; any other code,
  * an exception or a cancellation ends on the Fail side.
  */
-class SaleAccount_Child : BaseViewModel() {
+class SaleAccount_VisitorViewModel : BaseViewModel() {
     /**
      * Resolved lazily, so the API service is first obtained on the first request rather than when
      * the view model is built.

@@ -15,7 +15,7 @@ import kotlin.random.Random
  * success only when its code is 200; otherwise the server message is posted, or "" when it is
  * null.
  */
-class SaleCat_Ivxsqz : BaseViewModel() {
+class SaleCat_MessageListViewModel : BaseViewModel() {
     /**
      * Resolved on first use, so the service is fetched when the first request runs, not when the
      * ViewModel is built.

@@ -10,7 +10,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
 /**
  * 收藏列表
  */
-class SaleCat_BasicparametersselectmultiselectAddalipay : BaseViewModel(){
+class SaleCat_CollectionViewModel : BaseViewModel(){
     private val apiService by lazy { SaleCat_ApiClient.apiService }
     var postUserQryUserCollectGoodsSuccess = MutableLiveData<SaleCat_FddddGetquote<List<SaleCat_ConfirminsureBasicparametersselectmultiselectBean>>>()
     var postUserQryUserCollectGoodsFail = MutableLiveData<String>()

@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_Zcjbdl : BaseViewModel() {
+class SaleAccount_ShopIntroViewModel : BaseViewModel() {
     private var stepIndex = 9209L
     /**
      * The service is resolved on first use, not when the view model is built.

@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * Loads the user's cared-shop list and toggles care status. Each call reports through its own
  * Success/Fail LiveData pair.
  */
-class SaleCat_CenterAndroid : BaseViewModel() {
+class SaleCat_FollowedShopsViewModel : BaseViewModel() {
     /**
      * Resolved from apiService on first request, not when the ViewModel is built.
      */

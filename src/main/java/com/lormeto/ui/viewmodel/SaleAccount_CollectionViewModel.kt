@@ -8,7 +8,7 @@ import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.random.Random
 
-class SaleAccount_Rentnumberconfirmorder : BaseViewModel() {
+class SaleAccount_CollectionViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postUserQryUserCollectGoodsSuccess =
         MutableLiveData<SaleAccount_ThreeMatter<MutableList<SaleAccount_RulesInformationBean>>>()

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_SeleckedBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_Tittle : BaseViewModel() {
+class SaleCat_FootprintViewModel : BaseViewModel() {
 
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
