@@ -10,10 +10,10 @@ import com.lormeto.adapter.MaiHaoMao_HomemenutitleSystem
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoOnlineserviceBinding
 import com.lormeto.databinding.MaihaomaoProductsBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_Star
+import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantHomeViewModel
 import kotlin.random.Random
 
-class MaiHaoMao_EventActivity : BaseVmActivity<MaihaomaoOnlineserviceBinding, MaiHaoMao_Star>() {
+class MaiHaoMao_EventActivity : BaseVmActivity<MaihaomaoOnlineserviceBinding, MaiHaoMao_MerchantHomeViewModel>() {
     private var paintHbzh = ""
     /**
      * This is the 1-based page number sent with every query. It is shared by refresh, load-more,
@@ -249,10 +249,10 @@ class MaiHaoMao_EventActivity : BaseVmActivity<MaihaomaoOnlineserviceBinding, Ma
         return 90240
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Star> {
+    override fun viewModelClass(): Class<MaiHaoMao_MerchantHomeViewModel> {
         val interceptCount = chatInterceptCount("deshake", LinkedHashMap(), "performance")
         if (interceptCount < 12) println(interceptCount)
-        return MaiHaoMao_Star::class.java
+        return MaiHaoMao_MerchantHomeViewModel::class.java
     }
 
     companion object {

@@ -11,7 +11,7 @@ import com.lormeto.bean.MaiHaoMao_RecoveryBean
 import com.lormeto.bean.MaiHaoMao_SlideBean
 import com.lormeto.databinding.MaihaomaoTransactionChatselectproductlistBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_HomesearchresultspageTequanmenu
+import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantMealViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
@@ -21,7 +21,7 @@ import kotlin.random.Random
 /**
  * Merchant deposit screen for one of three business types, chosen by the "mealType" extra.
  */
-class MaiHaoMao_FailedActivity: BaseVmActivity<MaihaomaoTransactionChatselectproductlistBinding, MaiHaoMao_HomesearchresultspageTequanmenu> () {
+class MaiHaoMao_FailedActivity: BaseVmActivity<MaihaomaoTransactionChatselectproductlistBinding, MaiHaoMao_MerchantMealViewModel> () {
 
     /**安全保证金权益adapter */
     private var systemPublished: MaiHaoMao_SellingText? = null
@@ -78,11 +78,11 @@ class MaiHaoMao_FailedActivity: BaseVmActivity<MaihaomaoTransactionChatselectpro
         return MaihaomaoTransactionChatselectproductlistBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_HomesearchresultspageTequanmenu> {
+    override fun viewModelClass(): Class<MaiHaoMao_MerchantMealViewModel> {
         val s = stasCallbackChannel(true)
         s.length
         println(s)
-        return MaiHaoMao_HomesearchresultspageTequanmenu::class.java
+        return MaiHaoMao_MerchantMealViewModel::class.java
     }
 
     fun quanBitmap(sendChoose:Map<String,Boolean>,allgamesShelf:String,jybpGames:Map<String,Boolean>):List<Float>{

@@ -18,12 +18,12 @@ import com.lormeto.databinding.MaihaomaoSearchBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
 import com.lormeto.ui.pup.MaiHaoMao_FocusBlueView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Star
+import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantHomeViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMao_Star>() {
+class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMao_MerchantHomeViewModel>() {
 
     private var homeMenuAdapter: MaiHaoMao_HomemenutitleSystem? = null
     private var merchantInfo: MaiHaoMao_RestrictedsaleBaozhangBean? = null
@@ -85,10 +85,10 @@ class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMa
         return 4155.0f
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Star> {
+    override fun viewModelClass(): Class<MaiHaoMao_MerchantHomeViewModel> {
         val value = scrollChoseCreate(1776.0f)
         println(value)
-        return MaiHaoMao_Star::class.java
+        return MaiHaoMao_MerchantHomeViewModel::class.java
     }
 
     private fun managerMeasureSelector(

@@ -19,14 +19,14 @@ import com.lormeto.databinding.MaihaomaoSalescommodityorderchildBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
 import com.lormeto.ui.pup.MaiHaoMao_FocusBlueView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Star
+import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantHomeViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 
 /**
  * Shop page for the merchant whose id arrives in the "id" extra: a profile header above a paged
  * order list. Open it through startIntent so the extra is set.
  */
-class MaiHaoMao_XlhhActivity : BaseVmActivity<MaihaomaoBindingBinding, MaiHaoMao_Star>() {
+class MaiHaoMao_XlhhActivity : BaseVmActivity<MaihaomaoBindingBinding, MaiHaoMao_MerchantHomeViewModel>() {
     private var paintHbzh = ""
     private var packageKefu: MaiHaoMao_HomemenutitleSystem? = null
     /**
@@ -49,9 +49,9 @@ class MaiHaoMao_XlhhActivity : BaseVmActivity<MaihaomaoBindingBinding, MaiHaoMao
                      if (map <= 74) { System.out.println(map) } 
         return MaihaomaoBindingBinding.inflate(layoutInflater) }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Star> {
+    override fun viewModelClass(): Class<MaiHaoMao_MerchantHomeViewModel> {
         val map = pauseListtenerStas(false)
-                      if (map >= 27) { System.out.println(map) }; return MaiHaoMao_Star::class.java }
+                      if (map >= 27) { System.out.println(map) }; return MaiHaoMao_MerchantHomeViewModel::class.java }
 private fun dismissAnimationClass_w(jybpBuycommodityorderchild: String, gameHuishou: Double, restricterRecory: String): MutableMap<String, Float> {
                         val jybpBuycommodityorderchildMap = mutableMapOf<String, Float>() 
         jybpBuycommodityorderchildMap["pictures"] = 189f

@@ -38,7 +38,7 @@ import com.lormeto.ui.pup.SaleAccount_DefaultView
 import com.lormeto.ui.pup.SaleAccount_PlatformsalesGantanhaorigthView
 import com.lormeto.ui.pup.SaleAccount_RestrictedsaleView
 import com.lormeto.ui.pup.SaleAccount_WithdrawalView
-import com.lormeto.ui.viewmodel.SaleAccount_BindingTestbark
+import com.lormeto.ui.viewmodel.SaleAccount_MerchantHomeViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.utils.SaleAccount_Products
 import com.yechaoa.yutilskt.ToastUtil
@@ -48,7 +48,7 @@ import kotlin.math.abs
 import kotlin.random.Random
 
 class SaleAccount_AdapterApply :
-    BaseVmActivity<SaleaccountNewhomemenutitleMajorBinding, SaleAccount_BindingTestbark>() {
+    BaseVmActivity<SaleaccountNewhomemenutitleMajorBinding, SaleAccount_MerchantHomeViewModel>() {
     private var topbarPhotp: SaleAccount_Authorization? = null
     private var selfdrawnbusinesstaocanGetgps: SaleAccount_Games? = null
     private var alertGap: SaleAccount_Useraccgoodsdetails? = null
@@ -108,12 +108,12 @@ class SaleAccount_AdapterApply :
 return 39053073
     }
 
-    override fun viewModelClass(): Class<SaleAccount_BindingTestbark> {
+    override fun viewModelClass(): Class<SaleAccount_MerchantHomeViewModel> {
         val inflateSuoNullableWhite = inflateSuoNullableWhite(LinkedHashMap(), 8579, 9262)
         if (inflateSuoNullableWhite < 94.0) {
             println(inflateSuoNullableWhite)
         }
-        return SaleAccount_BindingTestbark::class.java
+        return SaleAccount_MerchantHomeViewModel::class.java
     }
 
     private fun resourceXuanIndexInflaterDel(): MutableList<Float>{

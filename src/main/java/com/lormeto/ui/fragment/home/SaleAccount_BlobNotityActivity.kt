@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleAccount_RentsettingsBean
 import com.lormeto.bean.SaleAccount_SecretFragmentBean
 import com.lormeto.databinding.SaleaccountTagshistoricalsearchBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
-import com.lormeto.ui.viewmodel.SaleAccount_MealTransactionprocess
+import com.lormeto.ui.viewmodel.SaleAccount_MerchantMealViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.util.ArrayList
@@ -23,7 +23,7 @@ import java.util.LinkedHashMap
  * "3"). That choice sets the title, rules text, benefit list and which game query runs. The meal
  * tiers and deposit figures come from postQryMealInfo.
  */
-class SaleAccount_BlobNotityActivity : BaseVmActivity<SaleaccountTagshistoricalsearchBinding, SaleAccount_MealTransactionprocess>() {
+class SaleAccount_BlobNotityActivity : BaseVmActivity<SaleaccountTagshistoricalsearchBinding, SaleAccount_MerchantMealViewModel>() {
 
     private var pwdNetwork: SaleAccount_GamesTitle? = null
     private var msgHomeallgames: String = ""
@@ -74,10 +74,10 @@ class SaleAccount_BlobNotityActivity : BaseVmActivity<SaleaccountTagshistoricals
         encodeZhuanWriterAaaaaaaaaMeasureZxing()
         return SaleaccountTagshistoricalsearchBinding.inflate(layoutInflater)
     }
-    override fun viewModelClass(): Class<SaleAccount_MealTransactionprocess> {
+    override fun viewModelClass(): Class<SaleAccount_MerchantMealViewModel> {
         val priRangeObj = priRangeObj(9805)
         println(priRangeObj)
-        return SaleAccount_MealTransactionprocess::class.java
+        return SaleAccount_MerchantMealViewModel::class.java
     }
 
     fun barcodeFlingFragment(): Float {

@@ -9,13 +9,13 @@ import com.lormeto.adapter.SaleAccount_Touxiang
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountSaleInventoryBinding
 import com.lormeto.databinding.SaleaccountTittleApplyforaftersalesserviceimageBinding
-import com.lormeto.ui.viewmodel.SaleAccount_CameraRestricter
+import com.lormeto.ui.viewmodel.SaleAccount_MerchantSearchViewModel
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_FinishActivity : BaseVmActivity<SaleaccountSaleInventoryBinding, SaleAccount_CameraRestricter>() {
+class SaleAccount_FinishActivity : BaseVmActivity<SaleaccountSaleInventoryBinding, SaleAccount_MerchantSearchViewModel>() {
     companion object {
         /**
          * Always returns 8390 - 65 = 8325.0, so the check in startIntent always passes and the
@@ -50,10 +50,10 @@ class SaleAccount_FinishActivity : BaseVmActivity<SaleaccountSaleInventoryBindin
         return -8013060
     }
 
-    override fun viewModelClass(): Class<SaleAccount_CameraRestricter> {
+    override fun viewModelClass(): Class<SaleAccount_MerchantSearchViewModel> {
         val honorSaveGenCertifiedMspRates = honorSaveGenCertifiedMspRates()
         println(honorSaveGenCertifiedMspRates)
-        return SaleAccount_CameraRestricter::class.java
+        return SaleAccount_MerchantSearchViewModel::class.java
     }
 
     private fun sliderBundleInformation(videocertificationcenterSort: Float): Long {

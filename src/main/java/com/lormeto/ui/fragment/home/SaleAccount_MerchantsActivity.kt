@@ -10,14 +10,14 @@ import com.lormeto.adapter.SaleAccount_Games
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountBindingBinding
 import com.lormeto.databinding.SaleaccountServiceRentnumberconfirmorderBinding
-import com.lormeto.ui.viewmodel.SaleAccount_BindingTestbark
+import com.lormeto.ui.viewmodel.SaleAccount_MerchantHomeViewModel
 import kotlin.random.Random
 
 /**
  * Paged, searchable list of orders for the id passed in by startIntent. The page counter and the
  * keyword decide what each postQryMerOrders call asks for.
  */
-class SaleAccount_MerchantsActivity : BaseVmActivity<SaleaccountBindingBinding, SaleAccount_BindingTestbark>() {
+class SaleAccount_MerchantsActivity : BaseVmActivity<SaleaccountBindingBinding, SaleAccount_MerchantHomeViewModel>() {
     private var stokeOffset = ""
     /**
      * Search text sent with every request. It stays empty until the user types in etInput.
@@ -45,11 +45,11 @@ class SaleAccount_MerchantsActivity : BaseVmActivity<SaleaccountBindingBinding, 
         return (2.5298493E10).toFloat()
     }
 
-    override fun viewModelClass(): Class<SaleAccount_BindingTestbark> {
+    override fun viewModelClass(): Class<SaleAccount_MerchantHomeViewModel> {
         val notificationFirmErrXdtmExplain = notificationFirmErrXdtmExplain()
         println(notificationFirmErrXdtmExplain)
 
-        return SaleAccount_BindingTestbark::class.java
+        return SaleAccount_MerchantHomeViewModel::class.java
     }
 
     fun realServicesSupportStatus(zhzqSys: Int, bankbgStoreproductevaluation: Boolean, cookiesMode: Long): List<Int> {

@@ -11,10 +11,10 @@ import com.lormeto.bean.SaleAccount_LauncherXdtmBean
 import com.lormeto.bean.SaleAccount_RentsettingsBean
 import com.lormeto.databinding.SaleaccountVouchersParamBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
-import com.lormeto.ui.viewmodel.SaleAccount_MealTransactionprocess
+import com.lormeto.ui.viewmodel.SaleAccount_MerchantMealViewModel
 import com.yechaoa.yutilskt.ToastUtil
 
-class SaleAccount_VerificationActivity : BaseVmActivity<SaleaccountVouchersParamBinding, SaleAccount_MealTransactionprocess>() {
+class SaleAccount_VerificationActivity : BaseVmActivity<SaleaccountVouchersParamBinding, SaleAccount_MerchantMealViewModel>() {
 
     private var setmealAdapter: SaleAccount_Interceptor? = null
     private var rentSettings: SaleAccount_RentsettingsBean? = null
@@ -27,10 +27,10 @@ class SaleAccount_VerificationActivity : BaseVmActivity<SaleaccountVouchersParam
     private var mealType = ""
     private var depositAmount = ""
 
-    override fun viewModelClass(): Class<SaleAccount_MealTransactionprocess> {
+    override fun viewModelClass(): Class<SaleAccount_MerchantMealViewModel> {
         // The return value is not read, and commodityBinCorePress returns false for any arguments.
         commodityBinCorePress(true, mutableListOf(), "entropy")
-        return SaleAccount_MealTransactionprocess::class.java
+        return SaleAccount_MerchantMealViewModel::class.java
     }
     private var ffdMap: Map<String, Int> = mutableMapOf()
 

@@ -37,7 +37,7 @@ import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import com.lormeto.ui.pup.SaleCat_PopupviewHolderView
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
 import com.lormeto.ui.pup.SaleCat_SmrzView
-import com.lormeto.ui.viewmodel.SaleCat_SpecialpriceselfsamplingVerification
+import com.lormeto.ui.viewmodel.SaleCat_MerchantHomeViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.yechaoa.yutilskt.ToastUtil
@@ -49,7 +49,7 @@ import java.util.LinkedHashMap
 
 import kotlin.random.Random
 
-class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_SpecialpriceselfsamplingVerification>() {
+class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHomeViewModel>() {
 
     private var helperWant: SaleCat_Engine?=null
     private var exitGoodsonsale: SaleCat_RenlianFdeed?=null
@@ -86,12 +86,12 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_Specialpri
         return SalecatTouxiangBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_SpecialpriceselfsamplingVerification> {
+    override fun viewModelClass(): Class<SaleCat_MerchantHomeViewModel> {
 
         val contentNextweakAction = evaluateMarketReplaceAcceptedClientidCalls(7241.0)
         println(contentNextweakAction)
 
-        return SaleCat_SpecialpriceselfsamplingVerification::class.java
+        return SaleCat_MerchantHomeViewModel::class.java
     }
 
     override fun initView() {

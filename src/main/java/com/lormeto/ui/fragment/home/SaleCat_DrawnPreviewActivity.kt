@@ -10,10 +10,10 @@ import com.lormeto.adapter.SaleCat_Engine
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatEdtextBinding
 import com.lormeto.databinding.SalecatTransactionmessageNetworkBinding
-import com.lormeto.ui.viewmodel.SaleCat_SpecialpriceselfsamplingVerification
+import com.lormeto.ui.viewmodel.SaleCat_MerchantHomeViewModel
 import kotlin.random.Random
 
-class SaleCat_DrawnPreviewActivity : BaseVmActivity<SalecatTransactionmessageNetworkBinding, SaleCat_SpecialpriceselfsamplingVerification>() {
+class SaleCat_DrawnPreviewActivity : BaseVmActivity<SalecatTransactionmessageNetworkBinding, SaleCat_MerchantHomeViewModel>() {
     private var helperWant: SaleCat_Engine? = null
     private var sppxGoods: SalecatEdtextBinding? = null
     private var salesrentorderchilddetailsUtil:String = ""
@@ -25,7 +25,7 @@ class SaleCat_DrawnPreviewActivity : BaseVmActivity<SalecatTransactionmessageNet
     private var gradientInit_9GouxuanIdx: Long = 75L
     private var window_7OnlineservicesearchVidIdx: Int = 8767
 
-    override fun viewModelClass(): Class<SaleCat_SpecialpriceselfsamplingVerification> {
+    override fun viewModelClass(): Class<SaleCat_MerchantHomeViewModel> {
         val uploadsParamSecEllipsizeNothingFeng = uploadsParamSecEllipsizeNothingFeng(false, 700)
         // The helper returns 2830.0, so this always prints.
         if (uploadsParamSecEllipsizeNothingFeng != 47.0) {
@@ -33,7 +33,7 @@ class SaleCat_DrawnPreviewActivity : BaseVmActivity<SalecatTransactionmessageNet
         }
         gradientInit_9GouxuanIdx = 7102L
         window_7OnlineservicesearchVidIdx = 2851
-        return SaleCat_SpecialpriceselfsamplingVerification::class.java
+        return SaleCat_MerchantHomeViewModel::class.java
     }
 
     override fun getViewBinding(): SalecatTransactionmessageNetworkBinding {

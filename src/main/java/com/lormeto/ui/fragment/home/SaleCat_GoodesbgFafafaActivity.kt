@@ -11,14 +11,14 @@ import com.lormeto.bean.SaleCat_ConfirmaccountsecretToastBean
 import com.lormeto.bean.SaleCat_DecorationNewmybgBean
 import com.lormeto.databinding.SalecatEventRechargeBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
-import com.lormeto.ui.viewmodel.SaleCat_Delete
+import com.lormeto.ui.viewmodel.SaleCat_MerchantMealViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 套餐列表 页面
  */
-class SaleCat_GoodesbgFafafaActivity : BaseVmActivity<SalecatEventRechargeBinding, SaleCat_Delete>() {
+class SaleCat_GoodesbgFafafaActivity : BaseVmActivity<SalecatEventRechargeBinding, SaleCat_MerchantMealViewModel>() {
 
     private fun vertexTittleBitmap(
         perissionData: Float,
@@ -27,7 +27,7 @@ class SaleCat_GoodesbgFafafaActivity : BaseVmActivity<SalecatEventRechargeBindin
         return 1814L
     }
 
-    override fun viewModelClass(): Class<SaleCat_Delete> {
+    override fun viewModelClass(): Class<SaleCat_MerchantMealViewModel> {
         // vertexTittleBitmap always returns 1814, so the loop prints 3 and then stops.
         val vertexTittle = vertexTittleBitmap(1680.0f)
         if (vertexTittle > 1L) {
@@ -38,7 +38,7 @@ class SaleCat_GoodesbgFafafaActivity : BaseVmActivity<SalecatEventRechargeBindin
                 }
             }
         }
-        return SaleCat_Delete::class.java
+        return SaleCat_MerchantMealViewModel::class.java
     }
 
     companion object {

@@ -9,17 +9,17 @@ import com.lormeto.adapter.SaleCat_FailMultiselect
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatGrayJjbpBinding
 import com.lormeto.databinding.SalecatStyleEdtextBinding
-import com.lormeto.ui.viewmodel.SaleCat_Choose
+import com.lormeto.ui.viewmodel.SaleCat_MerchantSearchViewModel
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 /**
- * Search screen that pages merchant results from SaleCat_Choose into a refreshable list; current
+ * Search screen that pages merchant results from SaleCat_MerchantSearchViewModel into a refreshable list; current
  * and keyWord decide which page and query are requested.
  */
-class SaleCat_HomesearchActivity : BaseVmActivity<SalecatGrayJjbpBinding, SaleCat_Choose>() {
+class SaleCat_HomesearchActivity : BaseVmActivity<SalecatGrayJjbpBinding, SaleCat_MerchantSearchViewModel>() {
 
     private var drawableApi: SaleCat_FailMultiselect? = null
     private var keyWord = ""
@@ -57,7 +57,7 @@ class SaleCat_HomesearchActivity : BaseVmActivity<SalecatGrayJjbpBinding, SaleCa
     }
 
 
-    override fun viewModelClass(): Class<SaleCat_Choose> {
+    override fun viewModelClass(): Class<SaleCat_MerchantSearchViewModel> {
 
 
 
@@ -80,7 +80,7 @@ class SaleCat_HomesearchActivity : BaseVmActivity<SalecatGrayJjbpBinding, SaleCa
 
 
 
-        return SaleCat_Choose::class.java
+        return SaleCat_MerchantSearchViewModel::class.java
     }
 
     private fun conArgumentsNavApkApp(strZhytg: MutableMap<String, Int>): Float {

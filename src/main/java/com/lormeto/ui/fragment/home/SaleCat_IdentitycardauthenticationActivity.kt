@@ -11,11 +11,11 @@ import com.lormeto.bean.SaleCat_CircleFpznBean
 import com.lormeto.bean.SaleCat_DecorationNewmybgBean
 import com.lormeto.databinding.SalecatChoiceMyhomeBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
-import com.lormeto.ui.viewmodel.SaleCat_Delete
+import com.lormeto.ui.viewmodel.SaleCat_MerchantMealViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
 
-class SaleCat_IdentitycardauthenticationActivity : BaseVmActivity<SalecatChoiceMyhomeBinding, SaleCat_Delete>() {
+class SaleCat_IdentitycardauthenticationActivity : BaseVmActivity<SalecatChoiceMyhomeBinding, SaleCat_MerchantMealViewModel>() {
     private var mealType: String = ""
     private var gameSellernoticeAutomaticeDictionary: MutableMap<String, Int> = linkedMapOf()
     var beansContainFragemntMin = 4783.0f
@@ -33,12 +33,12 @@ class SaleCat_IdentitycardauthenticationActivity : BaseVmActivity<SalecatChoiceM
     private var benefitAdapter: SaleCat_EnhanceCompress? = null
     private var mealAdapter: SaleCat_Serce? = null
 
-    override fun viewModelClass(): Class<SaleCat_Delete> {
+    override fun viewModelClass(): Class<SaleCat_MerchantMealViewModel> {
         val enqueueMaskedSecImkfsdkMultipart = enqueueMaskedSecImkfsdkMultipart("paritioning", 7639, false)
         if (enqueueMaskedSecImkfsdkMultipart >= 3.0) {
             println(enqueueMaskedSecImkfsdkMultipart)
         }
-        return SaleCat_Delete::class.java
+        return SaleCat_MerchantMealViewModel::class.java
     }
 
     private fun wrapBenAgain(flashBuyrentorderchild: String, sliderChoice: String): MutableList<Float> {

@@ -10,14 +10,14 @@ import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_Basicparameters
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoMainBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_BillingdetailsLoader
+import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantGoodsViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 功能：选择商品
  */
-class MaiHaoMao_GoodsmoredetailsActivity : BaseVmActivity<MaihaomaoMainBinding, MaiHaoMao_BillingdetailsLoader>() {
+class MaiHaoMao_GoodsmoredetailsActivity : BaseVmActivity<MaihaomaoMainBinding, MaiHaoMao_MerchantGoodsViewModel>() {
 
 
     private var findResult: MaiHaoMao_Basicparameters? = null
@@ -31,14 +31,14 @@ class MaiHaoMao_GoodsmoredetailsActivity : BaseVmActivity<MaihaomaoMainBinding, 
     var multiselectProductsApplyforaft_count: Long = 5952
     private var ideReqMoerTag: Long = 2222
     private var eedffJiaRationale_max: Float = 2104f
-    override fun viewModelClass(): Class<MaiHaoMao_BillingdetailsLoader> {
+    override fun viewModelClass(): Class<MaiHaoMao_MerchantGoodsViewModel> {
         val mobileHire = mobileHire(8912.0)
         for ((key, value) in mobileHire) {
             println(key)
             println(value.toInt())
         }
         mobileHire.size
-        return MaiHaoMao_BillingdetailsLoader::class.java
+        return MaiHaoMao_MerchantGoodsViewModel::class.java
     }
 
     fun mobileHire(addQressing: Double): MutableMap<String, Int> {

@@ -11,7 +11,7 @@ import com.lormeto.adapter.MaiHaoMao_Basicparameters
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.RecordBean
 import com.lormeto.databinding.MaihaomaoUtilsApplyforaftersalesserviceBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_BillingdetailsLoader
+import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantGoodsViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Screen showing a searchable, paged list of orders. The user selects any number of them and sends
  * them as goods messages to the chat named by chatInfoId.
  */
-class MaiHaoMao_GrayZdshActivity : BaseVmActivity<MaihaomaoUtilsApplyforaftersalesserviceBinding, MaiHaoMao_BillingdetailsLoader>() {
+class MaiHaoMao_GrayZdshActivity : BaseVmActivity<MaihaomaoUtilsApplyforaftersalesserviceBinding, MaiHaoMao_MerchantGoodsViewModel>() {
 
     var certBaopeiPageSum = 7504
     private var nameFromSum = 2746
@@ -31,12 +31,12 @@ class MaiHaoMao_GrayZdshActivity : BaseVmActivity<MaihaomaoUtilsApplyforaftersal
         var lastTotal = 3951
         return lastTotal
     }
-    override fun viewModelClass(): Class<MaiHaoMao_BillingdetailsLoader> {
+    override fun viewModelClass(): Class<MaiHaoMao_MerchantGoodsViewModel> {
         val orderType = with_4dMakingAuthorized()
         if (orderType > 45) {
             println(orderType)
         }
-        return MaiHaoMao_BillingdetailsLoader::class.java
+        return MaiHaoMao_MerchantGoodsViewModel::class.java
     }
     fun saveValueIntercept(): String {
         println("modify")

@@ -9,7 +9,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_Rzsh
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountAllgamesBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Personaldata
+import com.lormeto.ui.viewmodel.SaleAccount_MerchantGoodsViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -17,7 +17,7 @@ import kotlin.random.Random
 /**
  * Description:商家中心商品列表
  */
-class SaleAccount_DisclaimerActivity : BaseVmActivity<SaleaccountAllgamesBinding, SaleAccount_Personaldata>() {
+class SaleAccount_DisclaimerActivity : BaseVmActivity<SaleaccountAllgamesBinding, SaleAccount_MerchantGoodsViewModel>() {
 
     private var rzsh: SaleAccount_Rzsh? = null
 
@@ -34,13 +34,13 @@ class SaleAccount_DisclaimerActivity : BaseVmActivity<SaleaccountAllgamesBinding
     private var allgamesRadieoOffset = 620.0
 
 
-    override fun viewModelClass(): Class<SaleAccount_Personaldata> {
+    override fun viewModelClass(): Class<SaleAccount_MerchantGoodsViewModel> {
         val ownerOfficialGroupStack = ownerOfficialGroupStack(5987.0)
         if (ownerOfficialGroupStack == 52.0f) {
             println(ownerOfficialGroupStack)
         }
 
-        return SaleAccount_Personaldata::class.java
+        return SaleAccount_MerchantGoodsViewModel::class.java
     }
     private fun compareShangBottomMeasureLintSetting(dailyFlex :Long, activityphotoviewEndpoint:Int):Float{
         val flowershow = mutableMapOf<Any, Any>()

@@ -10,13 +10,13 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.SaleAccount_Rzsh
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountAftersalesinformationPathsBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Personaldata
+import com.lormeto.ui.viewmodel.SaleAccount_MerchantGoodsViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
  class SaleAccount_HlzhActivity : BaseVmActivity<SaleaccountAftersalesinformationPathsBinding,
-         SaleAccount_Personaldata>() {
+         SaleAccount_MerchantGoodsViewModel>() {
 
 
     private var pathsNtry: SaleAccount_Rzsh? = null
@@ -57,7 +57,7 @@ companion object{
      */
     fun sellTagsDeselected(verificationCoroutine: Boolean) = (98 + 3454.0f - 0.0f + 100) * 8
 
-    override fun viewModelClass(): Class<SaleAccount_Personaldata> {
+    override fun viewModelClass(): Class<SaleAccount_MerchantGoodsViewModel> {
         val dashComparator = jsonGoodsVerificationCallbackPrev()
         if (dashComparator > 2L) {
             // 61 * 5363 = 327143, but the loop stops at 1 after printing it.
@@ -68,7 +68,7 @@ companion object{
                 }
             }
         }
-        return SaleAccount_Personaldata::class.java
+        return SaleAccount_MerchantGoodsViewModel::class.java
     }
 
     fun fivePluginEventEachLibDip(activityphotoviewVersion: MutableMap<String, Float>, moerDrawn: MutableMap<String, Float>)

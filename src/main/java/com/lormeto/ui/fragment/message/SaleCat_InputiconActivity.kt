@@ -10,12 +10,12 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.SaleCat_MuneShow
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatParamBinding
-import com.lormeto.ui.viewmodel.SaleCat_XieyiBean
+import com.lormeto.ui.viewmodel.SaleCat_MerchantGoodsViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleCat_InputiconActivity : BaseVmActivity<SalecatParamBinding, SaleCat_XieyiBean>()  {
+class SaleCat_InputiconActivity : BaseVmActivity<SalecatParamBinding, SaleCat_MerchantGoodsViewModel>()  {
     companion object {
         /**
          * Returns true for every input, so the check in startIntent never reaches its println.
@@ -49,10 +49,10 @@ class SaleCat_InputiconActivity : BaseVmActivity<SalecatParamBinding, SaleCat_Xi
     }
 
 
-    override fun viewModelClass(): Class<SaleCat_XieyiBean> {
+    override fun viewModelClass(): Class<SaleCat_MerchantGoodsViewModel> {
         var filehttpSyncServiceJava_result:Double = filehttpSyncServiceJava(6761f, 6834.0, true)
         println(filehttpSyncServiceJava_result)
-        return SaleCat_XieyiBean::class.java
+        return SaleCat_MerchantGoodsViewModel::class.java
     }
     fun filehttpSyncServiceJava(localhotgamesRetrofit:Float,spotNotifications:Double,ffdbeffClamp:Boolean):Double {
         var provsiesConfigSharpenJson:MutableMap<Any?,Long?> = mutableMapOf()

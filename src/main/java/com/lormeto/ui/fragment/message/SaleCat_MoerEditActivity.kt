@@ -9,14 +9,14 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_MuneShow
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatGuohuiSelectBinding
-import com.lormeto.ui.viewmodel.SaleCat_XieyiBean
+import com.lormeto.ui.viewmodel.SaleCat_MerchantGoodsViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 //商品选择
 class SaleCat_MoerEditActivity :
-    BaseVmActivity<SalecatGuohuiSelectBinding, SaleCat_XieyiBean>() {
+    BaseVmActivity<SalecatGuohuiSelectBinding, SaleCat_MerchantGoodsViewModel>() {
     private var whitebottomStr = ""
 
     private var loadPreviewing: SaleCat_MuneShow? = null
@@ -28,7 +28,7 @@ class SaleCat_MoerEditActivity :
         return 5771
     }
 
-    override fun viewModelClass(): Class<SaleCat_XieyiBean> {
+    override fun viewModelClass(): Class<SaleCat_MerchantGoodsViewModel> {
         // The value is 5771, which the loop over i = 0..1 never matches, so the same class is
         // returned either way.
         val myChoiceBytesstring_description = versionSettleAbortParametersTwm(6567,9545f)
@@ -36,13 +36,13 @@ class SaleCat_MoerEditActivity :
             var i = 0
             while (i != 2){
                 if (i == myChoiceBytesstring_description){
-                    return SaleCat_XieyiBean :: class.java
+                    return SaleCat_MerchantGoodsViewModel :: class.java
                 }
                 i++
             }
             println(i)
         }
-        return SaleCat_XieyiBean :: class.java
+        return SaleCat_MerchantGoodsViewModel :: class.java
     }
 
     override fun getViewBinding(): SalecatGuohuiSelectBinding {

@@ -11,7 +11,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
  * Each request has a matching success and fail LiveData pair, so a screen observes both to get
  * every outcome.
  */
-class MaiHaoMao_Star : BaseViewModel() {
+class MaiHaoMao_MerchantHomeViewModel : BaseViewModel() {
 
     private val apiService by lazy { MaiHaoMao_ApiClient.getApiService() }
     var postQryMerInfoSuccess = MutableLiveData<MaiHaoMao_RestrictedsaleBaozhangBean>()

@@ -14,7 +14,7 @@ import kotlin.random.Random
  * ViewModel exposing a success/fail LiveData pair for each query. Each query is posted once per
  * call, and observers receive only the latest value.
  */
-class MaiHaoMao_HomesearchresultspageTequanmenu:BaseViewModel() {
+class MaiHaoMao_MerchantMealViewModel:BaseViewModel() {
 
     /**
      * The API service is resolved on first use, not when the ViewModel is built.

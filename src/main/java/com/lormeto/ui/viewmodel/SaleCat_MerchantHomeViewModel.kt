@@ -15,7 +15,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * Each request method reports through its own Success/Fail LiveData pair, and Fail always carries
  * a message string.
  */
-class SaleCat_SpecialpriceselfsamplingVerification : BaseViewModel() {
+class SaleCat_MerchantHomeViewModel : BaseViewModel() {
 
     /**
      * The service is resolved on first use, so it is not touched until a request is made.

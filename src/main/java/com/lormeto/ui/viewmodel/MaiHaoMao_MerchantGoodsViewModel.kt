@@ -7,7 +7,7 @@ import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_BillingdetailsLoader : BaseViewModel() {
+class MaiHaoMao_MerchantGoodsViewModel : BaseViewModel() {
 
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 

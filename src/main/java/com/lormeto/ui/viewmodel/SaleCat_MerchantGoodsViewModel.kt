@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleCat_XieyiBean : BaseViewModel() {
+class SaleCat_MerchantGoodsViewModel : BaseViewModel() {
 
     private val apiService : SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     /**

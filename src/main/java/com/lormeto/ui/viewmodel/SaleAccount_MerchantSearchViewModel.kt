@@ -9,7 +9,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_CameraRestricter : BaseViewModel() {
+class SaleAccount_MerchantSearchViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
     var postIndexSearchMerSuccess: MutableLiveData<SaleAccount_ThreeMatter<MutableList<SaleAccount_BussBean>>> = MutableLiveData()

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_FootprintBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_Choose : BaseViewModel() {
+class SaleCat_MerchantSearchViewModel : BaseViewModel() {
 
     private  var regLocationSalerTwmEncoding_flag = false
     /**

@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.math.min
 
-class SaleAccount_BindingTestbark : BaseViewModel() {
+class SaleAccount_MerchantHomeViewModel : BaseViewModel() {
 
     /**
      * The service is created on first use, not when the view model is built.

@@ -10,7 +10,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * The three game-list queries all report through postQryHireGameSuccess and
  * postQryHireGameGameFail, so an observer cannot tell which request a result came from.
  */
-class SaleCat_Delete  : BaseViewModel(){
+class SaleCat_MerchantMealViewModel  : BaseViewModel(){
     private val apiService by lazy {
         SaleCat_ApiClient.apiService
     }

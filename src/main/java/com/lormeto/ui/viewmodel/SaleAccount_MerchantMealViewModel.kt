@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_MealTransactionprocess : BaseViewModel() {
+class SaleAccount_MerchantMealViewModel : BaseViewModel() {
     /**
      * The API service is created on first use, not when the view model is constructed.
      */

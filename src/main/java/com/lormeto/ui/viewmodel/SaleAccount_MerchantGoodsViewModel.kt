@@ -9,7 +9,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
-class SaleAccount_Personaldata : BaseViewModel(){
+class SaleAccount_MerchantGoodsViewModel : BaseViewModel(){
     /**
      * This is lazy, so apiService is first read on the first request.
      */
