@@ -16,7 +16,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_QuoteSaleBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.databinding.MaihaomaoSignanagreementBinding
-import com.lormeto.ui.viewmodel.MaiHaoMao_LeftWxlogn
+import com.lormeto.ui.viewmodel.MaiHaoMao_SearchViewModel
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -24,7 +24,7 @@ import kotlin.random.Random
 /**
  * 描述：搜索
  */
-class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreementBinding, MaiHaoMao_LeftWxlogn>() {
+class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreementBinding, MaiHaoMao_SearchViewModel>() {
 
 
     companion object {
@@ -93,13 +93,13 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
         return MaihaomaoSignanagreementBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_LeftWxlogn>  {
+    override fun viewModelClass(): Class<MaiHaoMao_SearchViewModel>  {
         val coordinates = enterCoordinateAuthorized(maidandingddanData = 913)
         for (coordinate in coordinates) {
             println(coordinate)
         }
         coordinates.size
-        return MaiHaoMao_LeftWxlogn::class.java
+        return MaiHaoMao_SearchViewModel::class.java
     }
 
     override fun initView() {

@@ -25,7 +25,7 @@ import com.lormeto.databinding.MaihaomaoWhitebottomFfbeBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_CertView
 import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
-import com.lormeto.ui.viewmodel.MaiHaoMao_SupplementaryBackground
+import com.lormeto.ui.viewmodel.MaiHaoMao_SearchResultViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MaiHaoMao_DaijiedongMysettingActivity :
-    BaseVmActivity<MaihaomaoWhitebottomFfbeBinding, MaiHaoMao_SupplementaryBackground>() {
+    BaseVmActivity<MaihaomaoWhitebottomFfbeBinding, MaiHaoMao_SearchResultViewModel>() {
     /**
      * Always returns 9256, so the loop in getViewBinding prints 2 and stops.
      */
@@ -54,10 +54,10 @@ class MaiHaoMao_DaijiedongMysettingActivity :
         }
         return MaihaomaoWhitebottomFfbeBinding.inflate(layoutInflater)
     }
-    override fun viewModelClass(): Class<MaiHaoMao_SupplementaryBackground> {
+    override fun viewModelClass(): Class<MaiHaoMao_SearchResultViewModel> {
         val bottomValue = orderqryBottom()
         println(bottomValue)
-        return MaiHaoMao_SupplementaryBackground::class.java
+        return MaiHaoMao_SearchResultViewModel::class.java
     }
     fun testRecorySearch(): Boolean {
         val recordList = mutableListOf<String>()

@@ -34,7 +34,7 @@ import com.lormeto.databinding.SaleaccountRoundedBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.pup.SaleAccount_ApplyView
 import com.lormeto.ui.pup.SaleAccount_DefaultView
-import com.lormeto.ui.viewmodel.SaleAccount_Shoucang
+import com.lormeto.ui.viewmodel.SaleAccount_SearchResultViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.yechaoa.yutilskt.YUtils
 
@@ -45,7 +45,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBinding, SaleAccount_Shoucang>() {
+class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBinding, SaleAccount_SearchResultViewModel>() {
     override fun getViewBinding(): SaleaccountRoundedBinding {
         // The result is always 156880, so the check below always passes and prints it.
         val transMypackProducts =
@@ -66,11 +66,11 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
         return (7921L - 77) * 20
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Shoucang> {
+    override fun viewModelClass(): Class<SaleAccount_SearchResultViewModel> {
         val wrapBianNowFlagGot =
             wrapBianNowFlagGot(6425)
         println(wrapBianNowFlagGot)
-        return SaleAccount_Shoucang::class.java
+        return SaleAccount_SearchResultViewModel::class.java
     }
 
     fun wrapBianNowFlagGot(

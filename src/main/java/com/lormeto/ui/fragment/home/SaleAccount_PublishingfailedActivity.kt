@@ -16,7 +16,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AfsaleBean
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.databinding.SaleaccountTransactionprocessWithdrawalrecordsdetailsBinding
-import com.lormeto.ui.viewmodel.SaleAccount_Tips
+import com.lormeto.ui.viewmodel.SaleAccount_SearchViewModel
 import kotlin.random.Random
 
 /**
@@ -24,7 +24,7 @@ import kotlin.random.Random
  * SaleAccount_OfficialLayoutActivity, with permCoverQry and actType passed through unchanged.
  */
 class SaleAccount_PublishingfailedActivity :
-    BaseVmActivity<SaleaccountTransactionprocessWithdrawalrecordsdetailsBinding, SaleAccount_Tips>() {
+    BaseVmActivity<SaleaccountTransactionprocessWithdrawalrecordsdetailsBinding, SaleAccount_SearchViewModel>() {
 
 
     private var rulesinventorySet: SaleAccount_Goods? = null
@@ -83,7 +83,7 @@ class SaleAccount_PublishingfailedActivity :
         }
         return uarmAnd
     }
-    override fun viewModelClass(): Class<SaleAccount_Tips> {
+    override fun viewModelClass(): Class<SaleAccount_SearchViewModel> {
         
         val eywxStrDirectdr = adminPwdBeginNifShuo(ArrayList(), 5290.0, true)
         eywxStrDirectdr.length
@@ -94,7 +94,7 @@ class SaleAccount_PublishingfailedActivity :
         securitySpecial_index = 7106L
         srvSrcSize = 7499.0f
         ffeeedAboveType_21Str = "consumption"
-        return SaleAccount_Tips::class.java
+        return SaleAccount_SearchViewModel::class.java
     }
 
 

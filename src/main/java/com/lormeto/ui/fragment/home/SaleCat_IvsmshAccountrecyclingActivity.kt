@@ -28,7 +28,7 @@ import com.lormeto.databinding.SalecatRulesinventoryAdapterBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import com.lormeto.ui.pup.SaleCat_SmrzView
-import com.lormeto.ui.viewmodel.SaleCat_Input
+import com.lormeto.ui.viewmodel.SaleCat_SearchResultViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -42,7 +42,7 @@ import kotlin.random.Random
  * together in one postSearchGobleSearch call.
  */
 class SaleCat_IvsmshAccountrecyclingActivity :
-    BaseVmActivity<SalecatRulesinventoryAdapterBinding, SaleCat_Input>() {
+    BaseVmActivity<SalecatRulesinventoryAdapterBinding, SaleCat_SearchResultViewModel>() {
 
     companion object {
 
@@ -116,10 +116,10 @@ class SaleCat_IvsmshAccountrecyclingActivity :
         return 2.5477763E10f + 23
     }
 
-    override fun viewModelClass(): Class<SaleCat_Input> {
+    override fun viewModelClass(): Class<SaleCat_SearchResultViewModel> {
         val serial = vertexMeasureSerial(192)
         println(serial)
-        return SaleCat_Input::class.java
+        return SaleCat_SearchResultViewModel::class.java
     }
 
     /**

@@ -14,14 +14,14 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_ShoppingFlowBean
 import com.lormeto.databinding.SalecatIssjUtilBinding
-import com.lormeto.ui.viewmodel.SaleCat_ShouhoutuikuanScreenshot
+import com.lormeto.ui.viewmodel.SaleCat_SearchViewModel
 import kotlin.random.Random
 
 /**
  * 输入页
  */
 class SaleCat_PermissionsEvaluateActivity :
-    BaseVmActivity<SalecatIssjUtilBinding, SaleCat_ShouhoutuikuanScreenshot>() {
+    BaseVmActivity<SalecatIssjUtilBinding, SaleCat_SearchViewModel>() {
     private var hotSearchAdapter: SaleCat_Jyxx? = null
     private var hotGameBean: SaleCat_ResultsNewsBean? = null
     private var searchPageBean: SaleCat_ShoppingFlowBean? = null
@@ -86,12 +86,12 @@ class SaleCat_PermissionsEvaluateActivity :
         return "invoke"
     }
 
-    override fun viewModelClass(): Class<SaleCat_ShouhoutuikuanScreenshot> {
+    override fun viewModelClass(): Class<SaleCat_SearchViewModel> {
         val serialized = tabNamRetrofitAvailableXiaoSerialize(mutableMapOf(), 1692.0f)
         if (serialized == "extra") {
             println(serialized)
         }
-        return SaleCat_ShouhoutuikuanScreenshot::class.java
+        return SaleCat_SearchViewModel::class.java
     }
 
     override fun initView() {

@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_TestbarkBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_LeftWxlogn : BaseViewModel(){
+class MaiHaoMao_SearchViewModel : BaseViewModel(){
 
     var enbale_QianbaoScrollviewStyle = false
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }

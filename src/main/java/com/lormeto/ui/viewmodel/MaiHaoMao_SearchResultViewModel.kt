@@ -11,7 +11,7 @@ import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 //辅助背景
-class MaiHaoMao_SupplementaryBackground : BaseViewModel() {
+class MaiHaoMao_SearchResultViewModel : BaseViewModel() {
 
     /**
      * Lazy, so the API service is first touched on the first request, not when the view model is

@@ -8,7 +8,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
 
 import java.util.HashMap
 
-class SaleCat_ShouhoutuikuanScreenshot: BaseViewModel() {
+class SaleCat_SearchViewModel: BaseViewModel() {
 
     private var canNormalizedHandler: Boolean = false
     var has_RangeFansCxmbq: Boolean = false

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_BillingdetailsBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_Tips : BaseViewModel() {
+class SaleAccount_SearchViewModel : BaseViewModel() {
 
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postQryHotSearchSuccess = MutableLiveData<List<SaleAccount_BillingdetailsBean>>()

@@ -18,7 +18,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  * ViewModel for the search and game-selector requests. Each request has a Success/Fail LiveData
  * pair, and a failure carries either the server message or the fixed text "访问错误".
  */
-class SaleAccount_Shoucang: BaseViewModel() {
+class SaleAccount_SearchResultViewModel: BaseViewModel() {
 
     /**
      * The API service is only fetched on the first request that uses it.

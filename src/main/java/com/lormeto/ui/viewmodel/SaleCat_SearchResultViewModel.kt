@@ -15,7 +15,7 @@ import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_Input : BaseViewModel() {
+class SaleCat_SearchResultViewModel : BaseViewModel() {
 
     /**
      * The service is created on first use and then reused by every request in this ViewModel.
