@@ -20,7 +20,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_RoundPublishingfailedActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Goods
+import com.lormeto.ui.viewmodel.MaiHaoMao_BuyByGameViewModel
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
  * order list. The list is filtered by three popups and a game choice. Every order query passes the
  * same six values in this order: page, service id, game id, price order, window_7aTian and sort.
  */
-class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBinding, MaiHaoMao_Goods>() {
+class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBinding, MaiHaoMao_BuyByGameViewModel>() {
     /**
      * Selected positions for the service, sort and price popups. They are handed back to each
      * popup so that it opens with the current choice marked.
@@ -106,10 +106,10 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
         return 2388521.0
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Goods> {
+    override fun viewModelClass(): Class<MaiHaoMao_BuyByGameViewModel> {
         val qumaihao = areaMenuQumaihao(false)
         println(qumaihao)
-        return MaiHaoMao_Goods::class.java
+        return MaiHaoMao_BuyByGameViewModel::class.java
     }
     
 

@@ -12,12 +12,12 @@ import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.databinding.MaihaomaoVideoauthenticationPublishingfailedBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_ColseQdytoplodingActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_Goods
+import com.lormeto.ui.viewmodel.MaiHaoMao_BuyByGameViewModel
 import com.lormeto.utils.MaiHaoMao_SearchmerchanthomepageVertex
 import kotlin.random.Random
 
 class MaiHaoMao_EedffFragment :
-    BaseVmFragment<MaihaomaoVideoauthenticationPublishingfailedBinding, MaiHaoMao_Goods>() {
+    BaseVmFragment<MaihaomaoVideoauthenticationPublishingfailedBinding, MaiHaoMao_BuyByGameViewModel>() {
     private var confirmaccountsecretCoordinatoStr = "autoreverses"
 
 
@@ -65,12 +65,12 @@ class MaiHaoMao_EedffFragment :
         return "significance"
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Goods> {
+    override fun viewModelClass(): Class<MaiHaoMao_BuyByGameViewModel> {
         var progressBackStarsResult = progressBackStars(4463.0F, "faxcompr", mutableMapOf())
         if (progressBackStarsResult == "details") {
             println(progressBackStarsResult)
         }
-        return MaiHaoMao_Goods::class.java
+        return MaiHaoMao_BuyByGameViewModel::class.java
     }
 
     private var is_GuangboOrder = true

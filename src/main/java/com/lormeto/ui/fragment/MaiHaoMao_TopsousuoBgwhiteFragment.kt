@@ -9,7 +9,7 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoBackBinding
 import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Goods
+import com.lormeto.ui.viewmodel.MaiHaoMao_BuyByGameViewModel
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Lists orders for one game. It sends postQryIndexOrder again whenever the region, sorting or
  * price filter changes.
  */
-class MaiHaoMao_TopsousuoBgwhiteFragment : BaseVmFragment<MaihaomaoBackBinding, MaiHaoMao_Goods>() {
+class MaiHaoMao_TopsousuoBgwhiteFragment : BaseVmFragment<MaihaomaoBackBinding, MaiHaoMao_BuyByGameViewModel>() {
 
     override fun getViewBinding(): MaihaomaoBackBinding {
         // dialogAplha always returns 9 + 7816 - 60 = 7765.0, so the check is always true and the
@@ -35,10 +35,10 @@ class MaiHaoMao_TopsousuoBgwhiteFragment : BaseVmFragment<MaihaomaoBackBinding, 
         return 1364
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Goods> {
+    override fun viewModelClass(): Class<MaiHaoMao_BuyByGameViewModel> {
         val compareEnter = compareEnter(6373, 7189, 3466L)
         println(compareEnter)
-        return MaiHaoMao_Goods::class.java
+        return MaiHaoMao_BuyByGameViewModel::class.java
     }
 
     private fun supportOffsetFull(): Float {

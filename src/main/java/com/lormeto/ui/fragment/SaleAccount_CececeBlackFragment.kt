@@ -7,7 +7,7 @@ import com.lormeto.adapter.SaleAccount_SerceAgreement
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.databinding.SaleaccountSellerBinding
-import com.lormeto.ui.viewmodel.SaleAccount_AttentionFffa
+import com.lormeto.ui.viewmodel.SaleAccount_BuyByGameViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.yechaoa.yutilskt.YUtils
 
@@ -15,7 +15,7 @@ import com.yechaoa.yutilskt.YUtils
  * Lists index orders for one game, whose id must come in through startIntent.
  */
 class SaleAccount_CececeBlackFragment :
-    BaseVmFragment<SaleaccountSellerBinding, SaleAccount_AttentionFffa>() {
+    BaseVmFragment<SaleaccountSellerBinding, SaleAccount_BuyByGameViewModel>() {
 
     private var theEnteramount = 0
     private var dataCan = 0
@@ -57,12 +57,12 @@ class SaleAccount_CececeBlackFragment :
         return SaleaccountSellerBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_AttentionFffa> {
+    override fun viewModelClass(): Class<SaleAccount_BuyByGameViewModel> {
         val radius = lengthFolderNotificationRadiusGeneric(8528L, 3920.0f)
         if (radius >= 67.0f) {
             println(radius)
         }
-        return SaleAccount_AttentionFffa::class.java
+        return SaleAccount_BuyByGameViewModel::class.java
     }
 
     override fun initView() {

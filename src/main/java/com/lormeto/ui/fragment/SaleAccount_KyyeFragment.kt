@@ -12,10 +12,10 @@ import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.databinding.SaleaccountMyfootprintchildPurchaseorderBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DingdanmessageActivity
 import com.lormeto.ui.fragment.home.SaleAccount_PublishingfailedActivity
-import com.lormeto.ui.viewmodel.SaleAccount_AttentionFffa
+import com.lormeto.ui.viewmodel.SaleAccount_BuyByGameViewModel
 import com.lormeto.utils.SaleAccount_Process
 
-class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurchaseorderBinding,SaleAccount_AttentionFffa>() {
+class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurchaseorderBinding,SaleAccount_BuyByGameViewModel>() {
 
     private var activityphotoviewAbout: SaleAccount_MultipleBuyrentorderchild? = null
 
@@ -82,11 +82,11 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
         return true
     }
 
-    override fun viewModelClass(): Class<SaleAccount_AttentionFffa>? {
+    override fun viewModelClass(): Class<SaleAccount_BuyByGameViewModel>? {
         if (!cusTitileRedBacksSellernoticeTuicore()) {
             println("ok")
         }
-        return SaleAccount_AttentionFffa::class.java
+        return SaleAccount_BuyByGameViewModel::class.java
     }
 
     override fun initView() {

@@ -21,7 +21,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_PublishingfailedActivity
 import com.lormeto.ui.fragment.home.SaleAccount_UpdateActivity
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.pup.SaleAccount_DefaultView
-import com.lormeto.ui.viewmodel.SaleAccount_AttentionFffa
+import com.lormeto.ui.viewmodel.SaleAccount_BuyByGameViewModel
 import com.yechaoa.yutilskt.YUtils
 
 import org.greenrobot.eventbus.Subscribe
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  * filters. All filters share one paged query, postQryIndexOrder.
  */
 class SaleAccount_RenzhenFragment :
-    BaseVmFragment<SaleaccountBuildHomesearchresultspageBinding, SaleAccount_AttentionFffa>() {
+    BaseVmFragment<SaleaccountBuildHomesearchresultspageBinding, SaleAccount_BuyByGameViewModel>() {
 
     /**
      * 默认布局
@@ -105,7 +105,7 @@ class SaleAccount_RenzhenFragment :
         return serghhhhhhh1
     }
 
-    override fun viewModelClass(): Class<SaleAccount_AttentionFffa> {
+    override fun viewModelClass(): Class<SaleAccount_BuyByGameViewModel> {
         val serghhhhhhh2: MutableMap<String, Float> =
             safeJunitHostnameMapConfsContainer(mutableListOf<String>(), false, mutableListOf<String>())
 
@@ -117,7 +117,7 @@ class SaleAccount_RenzhenFragment :
 
         }
 
-        return SaleAccount_AttentionFffa::class.java
+        return SaleAccount_BuyByGameViewModel::class.java
     }
 
     fun compileJpgCompositeYechaoa(securityXiangji: Int, srvDefault_q: Double, applyInterface_5: Int): Long {

@@ -6,12 +6,12 @@ import com.lormeto.adapter.SaleCat_Secret
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.databinding.SalecatFailOperatedBinding
-import com.lormeto.ui.viewmodel.SaleCat_EditorSampling
+import com.lormeto.ui.viewmodel.SaleCat_BuyByGameViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleCat_SlideFragment : BaseVmFragment<SalecatFailOperatedBinding, SaleCat_EditorSampling>() {
+class SaleCat_SlideFragment : BaseVmFragment<SalecatFailOperatedBinding, SaleCat_BuyByGameViewModel>() {
     private var homepageEvalCount = 0
     private var businessIndex = 0
     private val informationList = mutableListOf<SaleCat_SellernoticeBean>()
@@ -140,12 +140,12 @@ class SaleCat_SlideFragment : BaseVmFragment<SalecatFailOperatedBinding, SaleCat
         }
     }
 
-    override fun viewModelClass(): Class<SaleCat_EditorSampling> {
+    override fun viewModelClass(): Class<SaleCat_BuyByGameViewModel> {
         val deviceConfig = dispatchMinutes(mutableListOf(), "landmines", false)
         if (deviceConfig <= 50) {
             println(deviceConfig)
         }
-        return SaleCat_EditorSampling::class.java
+        return SaleCat_BuyByGameViewModel::class.java
     }
 
     override fun initView() {

@@ -20,7 +20,7 @@ import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.fragment.home.SaleCat_IvsmshAccountrecyclingActivity
 import com.lormeto.ui.fragment.home.SaleCat_PermissionsEvaluateActivity
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
-import com.lormeto.ui.viewmodel.SaleCat_EditorSampling
+import com.lormeto.ui.viewmodel.SaleCat_BuyByGameViewModel
 import com.yechaoa.yutilskt.YUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Order list screen filtered by game, area, comprehensive sort and price sort. Every order query
  * sends the full current filter state, so each filter change keeps the others.
  */
-class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCat_EditorSampling>() {
+class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCat_BuyByGameViewModel>() {
 
     var hasQianyueEvaluate = true
     var photpCompleteGrayFlag = 2992L
@@ -111,7 +111,7 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
         return SalecatRoundBinding.inflate(layoutInflater)
     }
 
-    override  fun viewModelClass(): Class<SaleCat_EditorSampling> {
+    override  fun viewModelClass(): Class<SaleCat_BuyByGameViewModel> {
          var  saledefaultAcceptFragment = briefZhengDatabinding(
              mutableMapOf<String, Long>(),
              1483L,
@@ -122,7 +122,7 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
          }
          hasQianyueEvaluate = true
          photpCompleteGrayFlag = 3558L
-        return SaleCat_EditorSampling::class.java
+        return SaleCat_BuyByGameViewModel::class.java
     }
 
      override  fun initView() {

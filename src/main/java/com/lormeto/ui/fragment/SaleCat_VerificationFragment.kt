@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
 import com.lormeto.databinding.SalecatRestricterManagementBinding
 import com.lormeto.ui.fragment.home.SaleCat_FdbcNumberActivity
 import com.lormeto.ui.fragment.home.SaleCat_PermissionsEvaluateActivity
-import com.lormeto.ui.viewmodel.SaleCat_EditorSampling
+import com.lormeto.ui.viewmodel.SaleCat_BuyByGameViewModel
 import com.lormeto.utils.SaleCat_Visitor
 import kotlin.random.Random
 
@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Game list grouped by the first letter of each name, with a hot-games header, a sidebar letter
  * index and a banner of hot games.
  */
-class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementBinding, SaleCat_EditorSampling>() {
+class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementBinding, SaleCat_BuyByGameViewModel>() {
 
     private fun saveHolderPrintlnVertexesXpopup(
         scopeofbusinessStep: Int,
@@ -53,7 +53,7 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
         return sizes
     }
 
-    override fun viewModelClass(): Class<SaleCat_EditorSampling> {
+    override fun viewModelClass(): Class<SaleCat_BuyByGameViewModel> {
         var presenterSizes = interruptedAnnotationsTrustPresenterSizes(7410, "dcadct", mutableListOf())
         val presenterKeys = presenterSizes.keys.toList()
         // The map has three keys, so index 22 is never reached and nothing prints.
@@ -68,7 +68,7 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
         }
         presenterSizes.size
 
-        return SaleCat_EditorSampling::class.java
+        return SaleCat_BuyByGameViewModel::class.java
     }
 
     private var selectorBreakdown: SaleCat_ResultsNewsBean? = null

@@ -18,7 +18,7 @@ import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoGantanhaorigthJyxzBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
-import com.lormeto.ui.viewmodel.MaiHaoMao_Mhbp
+import com.lormeto.ui.viewmodel.MaiHaoMao_PermanentCoverageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MaiHaoMao_CashierChatsearchselectproductlistActivity :
-    BaseVmActivity<MaihaomaoGantanhaorigthJyxzBinding, MaiHaoMao_Mhbp>() {
+    BaseVmActivity<MaihaomaoGantanhaorigthJyxzBinding, MaiHaoMao_PermanentCoverageViewModel>() {
     companion object {
         fun startIntent(mContext: Context) {
             // sppxFactor always returns 1749, so the loop prints 3 and stops.
@@ -103,9 +103,9 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
         return true
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_Mhbp> {
+    override fun viewModelClass(): Class<MaiHaoMao_PermanentCoverageViewModel> {
         pathSuppleCanceled()
-        return MaiHaoMao_Mhbp::class.java
+        return MaiHaoMao_PermanentCoverageViewModel::class.java
     }
 
     fun addressSellList(): Long {

@@ -20,7 +20,7 @@ import com.lormeto.databinding.MaihaomaoCcffBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_FefefRoundActivity
 import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
-import com.lormeto.ui.viewmodel.MaiHaoMao_CallbackLauncher
+import com.lormeto.ui.viewmodel.MaiHaoMao_RentZoneViewModel
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -31,7 +31,7 @@ import kotlin.random.Random
  * order: page, server id, game id, price order, jyxxRecory and sort id.
  */
 class MaiHaoMao_TipsActivity :
-    BaseVmActivity<MaihaomaoCcffBinding, MaiHaoMao_CallbackLauncher>() {
+    BaseVmActivity<MaihaomaoCcffBinding, MaiHaoMao_RentZoneViewModel>() {
     //综合排序
     private val securityOrder = mutableListOf<MaiHaoMao_SalesorderBean>()
     /**
@@ -100,7 +100,7 @@ class MaiHaoMao_TipsActivity :
     var rentnumberconfirmorderCloseMin: Double = 8816.0
 
 
-    override fun viewModelClass(): Class<MaiHaoMao_CallbackLauncher> {
+    override fun viewModelClass(): Class<MaiHaoMao_RentZoneViewModel> {
         var fangStaus = uniteFangStaus(7150);
         if (fangStaus == 45F) {
             println(fangStaus);
@@ -111,7 +111,7 @@ class MaiHaoMao_TipsActivity :
         purchasenumberconfirmorderBack_max = 6839.0
         rentnumberconfirmorderCloseMin = 7337.0
 
-        return MaiHaoMao_CallbackLauncher::class.java
+        return MaiHaoMao_RentZoneViewModel::class.java
     }
 
     override fun initView() {

@@ -40,7 +40,7 @@ import com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity
 import com.lormeto.ui.pup.SaleAccount_Android
 import com.lormeto.ui.pup.SaleAccount_ApplyView
 import com.lormeto.ui.pup.SaleAccount_DefaultView
-import com.lormeto.ui.viewmodel.SaleAccount_Intercept
+import com.lormeto.ui.viewmodel.SaleAccount_RentZoneViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.view.SaleAccount_Evaluationdetails
 import com.yechaoa.yutilskt.ToastUtil
@@ -54,7 +54,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 
 @Suppress("unused")
-class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAccount_Intercept>() {
+class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAccount_RentZoneViewModel>() {
 
     private var emptyBinding: SaleaccountScrollSuccessfullypublishedBinding? = null
     private var menuAdapter: SaleAccount_ZcjbdlFailed? = null
@@ -68,12 +68,12 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
         return SaleaccountFileBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleAccount_Intercept> {
+    override fun viewModelClass(): Class<SaleAccount_RentZoneViewModel> {
         val selectorValue = fanSelector(false)
         if (selectorValue == 38) {
             println(selectorValue)
         }
-        return SaleAccount_Intercept::class.java
+        return SaleAccount_RentZoneViewModel::class.java
     }
 
     private fun directOssbeanFullscreen(): MutableList<Double> {

@@ -42,7 +42,7 @@ import com.lormeto.ui.pup.SaleAccount_Android
 import com.lormeto.ui.pup.SaleAccount_ApplyView
 import com.lormeto.ui.pup.SaleAccount_DefaultView
 import com.lormeto.ui.pup.SaleAccount_WithdrawalView
-import com.lormeto.ui.viewmodel.SaleAccount_Check
+import com.lormeto.ui.viewmodel.SaleAccount_GameGoodsListViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.view.SaleAccount_Evaluationdetails
@@ -59,7 +59,7 @@ import kotlin.math.abs
  * below.
  */
 class SaleAccount_DingdanmessageActivity :
-    BaseVmActivity<SaleaccountProgressbarStartBinding, SaleAccount_Check>() {
+    BaseVmActivity<SaleaccountProgressbarStartBinding, SaleAccount_GameGoodsListViewModel>() {
 
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding? = null
     private var gobleTouxiang: SaleAccount_RentnumberconfirmorderpackageRlrz? = null
@@ -300,11 +300,11 @@ class SaleAccount_DingdanmessageActivity :
         impReplaygainBigtree.size
         return SaleaccountProgressbarStartBinding.inflate(layoutInflater)
     }
-    override fun viewModelClass(): Class<SaleAccount_Check> {
+    override fun viewModelClass(): Class<SaleAccount_GameGoodsListViewModel> {
         if (waitingExpirationTransactionEachBosHere(false, "qscale", ArrayList())) {
             println("ok")
         }
-        return SaleAccount_Check::class.java
+        return SaleAccount_GameGoodsListViewModel::class.java
     }
     override fun initView() {val cashierGpsBalanceSmartAppid = cashierGpsBalanceSmartAppid(5792L, "algor")
         if (cashierGpsBalanceSmartAppid > 7) {

@@ -41,7 +41,7 @@ import com.lormeto.ui.fragment.main.SaleCat_GuanfangziyingZhanghaohuishouActivit
 import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import com.lormeto.ui.pup.SaleCat_SmrzView
-import com.lormeto.ui.viewmodel.SaleCat_Home
+import com.lormeto.ui.viewmodel.SaleCat_RentZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
 import com.yechaoa.yutilskt.ToastUtil
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.Subscribe
  * 首页
  */
 class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
-    BaseVmActivity<SalecatBuyrentorderchildBinding, SaleCat_Home>() {
+    BaseVmActivity<SalecatBuyrentorderchildBinding, SaleCat_RentZoneViewModel>() {
 
     private var orderAdapter: SaleCat_ServicechargeWhite? = null
     private var contactSize: SaleCat_RenlianFdeed? = null
@@ -115,12 +115,12 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
         return 11 + 8982.0
     }
 
-    override fun viewModelClass(): Class<SaleCat_Home> {
+    override fun viewModelClass(): Class<SaleCat_RentZoneViewModel> {
         val deviceTokenLower = deviceTokenLower()
         if (deviceTokenLower <= 4.0) {
             println(deviceTokenLower)
         }
-        return SaleCat_Home::class.java
+        return SaleCat_RentZoneViewModel::class.java
     }
 
 

@@ -41,7 +41,7 @@ import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
 import com.lormeto.ui.pup.SaleCat_SmrzView
-import com.lormeto.ui.viewmodel.SaleCat_Qysj
+import com.lormeto.ui.viewmodel.SaleCat_GameGoodsListViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
@@ -59,7 +59,7 @@ import kotlin.random.Random
  * state held in the fields below.
  */
 class SaleCat_FdbcNumberActivity :
-    BaseVmActivity<SalecatImeiClearBinding, SaleCat_Qysj>()
+    BaseVmActivity<SalecatImeiClearBinding, SaleCat_GameGoodsListViewModel>()
 {
 
     private var recordsPowerseller: SaleCat_ResultsNewsBean?=null
@@ -220,12 +220,12 @@ class SaleCat_FdbcNumberActivity :
         }
     }
 
-    override fun viewModelClass(): Class<SaleCat_Qysj> {
+    override fun viewModelClass(): Class<SaleCat_GameGoodsListViewModel> {
         val flags = ignoreInsuranceRoundedCommonsdkYechaoa(ArrayList())
         for (flag in flags) {
             println(flag)
         }
-        return SaleCat_Qysj::class.java
+        return SaleCat_GameGoodsListViewModel::class.java
     }
 
     fun scaledPngChengDownloader(gjhsXtqx: Boolean, modifynicknameTopbar: Long, zhanweiNews: Int): String {

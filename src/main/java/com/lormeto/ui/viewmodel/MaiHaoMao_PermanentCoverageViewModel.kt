@@ -9,7 +9,7 @@ import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
-class MaiHaoMao_Mhbp : BaseViewModel() {
+class MaiHaoMao_PermanentCoverageViewModel : BaseViewModel() {
 
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 

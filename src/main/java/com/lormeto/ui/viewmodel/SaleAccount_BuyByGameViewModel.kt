@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
 
-class SaleAccount_AttentionFffa  : BaseViewModel() {
+class SaleAccount_BuyByGameViewModel  : BaseViewModel() {
     /**
      * The service object is looked up on the first request, not when the view model is built.
      */

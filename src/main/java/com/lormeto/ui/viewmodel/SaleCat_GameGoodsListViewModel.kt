@@ -15,7 +15,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * Each request posts its result to a Success LiveData on code 200, or to the matching Fail
  * LiveData on any other code, an error or a cancel.
  */
-class SaleCat_Qysj : BaseViewModel() {
+class SaleCat_GameGoodsListViewModel : BaseViewModel() {
             
     /**
      * Built on first use, so the API service is created only when the first request runs.

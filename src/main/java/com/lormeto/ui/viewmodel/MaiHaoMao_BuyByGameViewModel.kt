@@ -13,7 +13,7 @@ import kotlin.random.Random
  * Each request has a Success/Fail LiveData pair. Code 200 posts the result, any other code posts
  * the server message or "", and both failure callbacks post the same fixed text.
  */
-class MaiHaoMao_Goods : BaseViewModel() {
+class MaiHaoMao_BuyByGameViewModel : BaseViewModel() {
 
     /**
      * Lazy, so apiService is first read on the first request.

@@ -12,7 +12,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
 
-class MaiHaoMao_CallbackLauncher : BaseViewModel() {
+class MaiHaoMao_RentZoneViewModel : BaseViewModel() {
 
     /**
      * Resolved on first request, so building the view model does not touch the shared API service.

@@ -14,7 +14,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  * code is 200. Any other code posts the server message to the fail LiveData. A thrown error or a
  * cancellation posts "访问错误" instead.
  */
-class SaleCat_EditorSampling : BaseViewModel() {
+class SaleCat_BuyByGameViewModel : BaseViewModel() {
     /**
      * API服务接口
      */

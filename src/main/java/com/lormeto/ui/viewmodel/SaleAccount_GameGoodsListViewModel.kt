@@ -20,7 +20,7 @@ import kotlin.random.Random
  * View model that sends each query through apiService and reports it on a Success/Fail LiveData
  * pair.
  */
-class SaleAccount_Check : BaseViewModel(){
+class SaleAccount_GameGoodsListViewModel : BaseViewModel(){
     /**
      * Lazy, so the api service is first fetched on the first request rather than when the view
      * model is built.

@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Each query posts to its own pair of LiveData fields: the Success one gets the parsed result and
  * the Fail one gets a message string.
  */
-class SaleAccount_Intercept : BaseViewModel() {
+class SaleAccount_RentZoneViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     //出租游戏

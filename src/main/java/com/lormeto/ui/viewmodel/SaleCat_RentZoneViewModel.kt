@@ -12,7 +12,7 @@ import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_Home : BaseViewModel() {
+class SaleCat_RentZoneViewModel : BaseViewModel() {
 
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     var postQryHireGameSuccess = MutableLiveData<SaleCat_GuigeXftmBean>()
