@@ -17,7 +17,7 @@ import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoNicknameOnlineBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
-import com.lormeto.ui.viewmodel.MaiHaoMao_ClearMychose
+import com.lormeto.ui.viewmodel.MaiHaoMao_LimitZoneViewModel
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -26,7 +26,7 @@ import kotlin.random.Random
  * 商品首页列表
  */
 class MaiHaoMao_ShimingrenzhenActivity :
-    BaseVmActivity<MaihaomaoNicknameOnlineBinding, MaiHaoMao_ClearMychose>() {
+    BaseVmActivity<MaihaomaoNicknameOnlineBinding, MaiHaoMao_LimitZoneViewModel>() {
     companion object {
 
         /**
@@ -103,10 +103,10 @@ class MaiHaoMao_ShimingrenzhenActivity :
         return MaihaomaoNicknameOnlineBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MaiHaoMao_ClearMychose> {
+    override fun viewModelClass(): Class<MaiHaoMao_LimitZoneViewModel> {
         val tctPopupSign = createdInterceptGetm("pkpkey")
         println(tctPopupSign)
-        return MaiHaoMao_ClearMychose::class.java
+        return MaiHaoMao_LimitZoneViewModel::class.java
     }
 
     fun channelSupported(automaticregistrationauthoriza: Float): Int {

@@ -40,7 +40,7 @@ import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.pup.SaleAccount_Android
 import com.lormeto.ui.pup.SaleAccount_ApplyView
 import com.lormeto.ui.pup.SaleAccount_DefaultView
-import com.lormeto.ui.viewmodel.SaleAccount_PermanentCoverageViewModel
+import com.lormeto.ui.viewmodel.SaleAccount_SaleZoneViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.view.SaleAccount_Evaluationdetails
 import com.yechaoa.yutilskt.ToastUtil
@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SaleAccount_LevelCoverActivity :
-    BaseVmActivity<SaleaccountIconBinding, SaleAccount_PermanentCoverageViewModel>() {
+    BaseVmActivity<SaleaccountIconBinding, SaleAccount_SaleZoneViewModel>() {
     private var recordAdapter: SaleAccount_Ffbdb? = null
     private var sortAmount = 0//综合排序选中项
     private var selfGameId: SaleAccount_FalseBean? = null
@@ -145,14 +145,14 @@ class SaleAccount_LevelCoverActivity :
         return 7444
     }
 
-    override fun viewModelClass(): Class<SaleAccount_PermanentCoverageViewModel> {
+    override fun viewModelClass(): Class<SaleAccount_SaleZoneViewModel> {
         val sdwyy = depositsAuthenticateNickObj(ArrayList<String>(), true)
         println(sdwyy)
         nowReceivingSize = 8807.0
         locationSearchstoreIdx = 7804L
         roundedLableArray = mutableListOf()
         confirminsureMaigaojiaZhzq_str = "ivfenc"
-        return SaleAccount_PermanentCoverageViewModel::class.java
+        return SaleAccount_SaleZoneViewModel::class.java
     }
 
     override fun initView() {

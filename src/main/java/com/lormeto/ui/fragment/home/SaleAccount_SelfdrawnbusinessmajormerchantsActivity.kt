@@ -40,7 +40,7 @@ import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.pup.SaleAccount_Android
 import com.lormeto.ui.pup.SaleAccount_ApplyView
 import com.lormeto.ui.pup.SaleAccount_DefaultView
-import com.lormeto.ui.viewmodel.SaleAccount_PermanentCoverageViewModel
+import com.lormeto.ui.viewmodel.SaleAccount_SaleZoneViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.view.SaleAccount_Evaluationdetails
 import com.yechaoa.yutilskt.ToastUtil
@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
-    BaseVmActivity<SaleaccountLabelZhhsBinding, SaleAccount_PermanentCoverageViewModel>(){
+    BaseVmActivity<SaleaccountLabelZhhsBinding, SaleAccount_SaleZoneViewModel>(){
     companion object {
         fun startIntent(mContext: Context) {
             if(existsReceivingProfitApplicationQueMst() == true){
@@ -142,7 +142,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
 
 
 
-    override fun viewModelClass(): Class<SaleAccount_PermanentCoverageViewModel> {
+    override fun viewModelClass(): Class<SaleAccount_SaleZoneViewModel> {
         val inactiveVt = fragmenTelephonyMediumDepositPixelImkfsdk(rlrzChou=1989, sczhScrollview=6492F, realSplash=5701.0)
         inactiveVt.size
         for (index in 0 until inactiveVt.size) {
@@ -151,7 +151,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
                 println(item)
             }
         }
-        return SaleAccount_PermanentCoverageViewModel::class.java
+        return SaleAccount_SaleZoneViewModel::class.java
     }
 
 

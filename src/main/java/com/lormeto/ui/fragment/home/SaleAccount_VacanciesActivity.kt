@@ -17,13 +17,13 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.databinding.SaleaccountTypeInformationBinding
 import com.lormeto.ui.pup.SaleAccount_DefaultView
-import com.lormeto.ui.viewmodel.SaleAccount_TimeSigning
+import com.lormeto.ui.viewmodel.SaleAccount_LimitZoneViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
 
-class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationBinding, SaleAccount_TimeSigning>() {
+class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationBinding, SaleAccount_LimitZoneViewModel>() {
 
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding? = null
     private var setmealHireallgames: SaleAccount_ZcjbdlFailed? = null
@@ -85,7 +85,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
         xxjsMax["invalidNeg"] = true
         return xxjsMax
     }
-    override fun viewModelClass(): Class<SaleAccount_TimeSigning> {
+    override fun viewModelClass(): Class<SaleAccount_LimitZoneViewModel> {
         // The map keeps insertion order, so key "mass" with value true is what gets printed;
         // "cycled" is never added because the source map is empty.
         val labePlan = certLabePlanShakePhotoLoop("settimeout", 6951)
@@ -97,7 +97,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             println(value)
         }
         labePlan.size
-        return SaleAccount_TimeSigning::class.java
+        return SaleAccount_LimitZoneViewModel::class.java
     }
 
     fun rentingFanVoucherCanceled(shoppingShopping: Int, broadcastMyfootprintchild: Float): Long {

@@ -41,7 +41,7 @@ import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import com.lormeto.ui.pup.SaleCat_SmrzView
-import com.lormeto.ui.viewmodel.SaleCat_PermanentCoverageViewModel
+import com.lormeto.ui.viewmodel.SaleCat_SaleZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
 import com.yechaoa.yutilskt.ToastUtil
@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SaleCat_AfsaleTopbgActivity :
-    BaseVmActivity<SalecatPlatformRestrictedBinding, SaleCat_PermanentCoverageViewModel>() {
+    BaseVmActivity<SalecatPlatformRestrictedBinding, SaleCat_SaleZoneViewModel>() {
 
     /**
      * Fixed value sent with every order query and also handed to the filter drawer.
@@ -141,11 +141,11 @@ class SaleCat_AfsaleTopbgActivity :
         return false
     }
 
-    override fun viewModelClass(): Class<SaleCat_PermanentCoverageViewModel> {
+    override fun viewModelClass(): Class<SaleCat_SaleZoneViewModel> {
         if (!grantResultsGapFade(false)) {
             println("ok")
         }
-        return SaleCat_PermanentCoverageViewModel::class.java
+        return SaleCat_SaleZoneViewModel::class.java
     }
 
     override fun getViewBinding(): SalecatPlatformRestrictedBinding {

@@ -17,7 +17,7 @@ import com.lormeto.databinding.SalecatSalesBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition
-import com.lormeto.ui.viewmodel.SaleCat_QianbaoGamepage
+import com.lormeto.ui.viewmodel.SaleCat_LimitZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -27,7 +27,7 @@ import kotlin.random.Random
  * field. Every change re-queries with all of them, so the filters combine rather than replace each
  * other.
  */
-class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_QianbaoGamepage>() {
+class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_LimitZoneViewModel>() {
     private var emptyBinding: SalecatXiangjiBinding? = null
     private var orderAdapter: SaleCat_NicknameAutomatice? = null
     private var gameAdapter: SaleCat_EfffFlextagtopsearch? = null
@@ -64,13 +64,13 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Qianb
         return 1.7930858E11f
     }
 
-    override fun viewModelClass(): Class<SaleCat_QianbaoGamepage> {
+    override fun viewModelClass(): Class<SaleCat_LimitZoneViewModel> {
         println(badThreePhotographUniqueTargetCcf("alnum"))
 
         dayStringsZichouArr = ArrayList()
         canAllgamesSelfoperatedzone = true
 
-        return SaleCat_QianbaoGamepage::class.java
+        return SaleCat_LimitZoneViewModel::class.java
     }
 
     fun diskDeselectedSamplingOkhttp(): Boolean {

@@ -42,7 +42,7 @@ import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
 import com.lormeto.ui.pup.SaleCat_SmrzView
-import com.lormeto.ui.viewmodel.SaleCat_PermanentCoverageViewModel
+import com.lormeto.ui.viewmodel.SaleCat_SaleZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
 import com.yechaoa.yutilskt.ToastUtil
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 首页
  */
 class SaleCat_PhotoActivity :
-    BaseVmActivity<SalecatBasicparametersselectmultiselectAnquanBinding, SaleCat_PermanentCoverageViewModel>() {
+    BaseVmActivity<SalecatBasicparametersselectmultiselectAnquanBinding, SaleCat_SaleZoneViewModel>() {
     /**
      * Only the filters shown in the inline filter bar. The rest are passed to the side filter
      * popup.
@@ -114,12 +114,12 @@ class SaleCat_PhotoActivity :
         return SalecatBasicparametersselectmultiselectAnquanBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<SaleCat_PermanentCoverageViewModel>? {
+    override fun viewModelClass(): Class<SaleCat_SaleZoneViewModel>? {
         val diff = emptyDiff(mutableMapOf(), 9214.0)
         if (diff == 18.0) {
             println(diff)
         }
-        return SaleCat_PermanentCoverageViewModel::class.java
+        return SaleCat_SaleZoneViewModel::class.java
     }
 
     override fun initView() {

@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
-class SaleAccount_TimeSigning : BaseViewModel() {
+class SaleAccount_LimitZoneViewModel : BaseViewModel() {
     /**
      * The API service is fetched on the first request, not when the view model is built.
      */

@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Each query posts its parsed result to its own Success LiveData and an error text to the matching
  * Fail LiveData.
  */
-class MaiHaoMao_ClearMychose : BaseViewModel() {
+class MaiHaoMao_LimitZoneViewModel : BaseViewModel() {
 
     /**
      * Lazy, so the API service is only fetched on the first request.

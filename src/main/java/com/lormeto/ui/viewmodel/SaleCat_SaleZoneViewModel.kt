@@ -9,7 +9,7 @@ import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-class SaleCat_PermanentCoverageViewModel : BaseViewModel() {
+class SaleCat_SaleZoneViewModel : BaseViewModel() {
 
     /**
      * The service is resolved on first use, not when the ViewModel is built.

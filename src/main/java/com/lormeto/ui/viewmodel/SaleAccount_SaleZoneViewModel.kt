@@ -15,7 +15,7 @@ import kotlin.random.Random
  * Each request publishes to its own Success and Fail LiveData pair, so observers of one query
  * never see the results of another.
  */
-class SaleAccount_PermanentCoverageViewModel : BaseViewModel() {
+class SaleAccount_SaleZoneViewModel : BaseViewModel() {
 
     private val apiService by lazy {
         SaleAccount_ApiClient.apiService

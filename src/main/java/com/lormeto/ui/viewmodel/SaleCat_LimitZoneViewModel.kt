@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
 
 import kotlin.random.Random
 
-class SaleCat_QianbaoGamepage : BaseViewModel() {
+class SaleCat_LimitZoneViewModel : BaseViewModel() {
     private val apiService by lazy { SaleCat_ApiClient.apiService }
 
     //出租游戏接口
