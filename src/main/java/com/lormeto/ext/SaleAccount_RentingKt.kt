@@ -5,7 +5,7 @@ import android.app.Activity
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.ui.SaleAccount_PagerActivity
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 
 import kotlin.random.Random
 
@@ -32,13 +32,13 @@ private fun Activity.showAuthenticationPopup(msg:String){
         .dismissOnTouchOutside(false)
         .isDestroyOnDismiss(true)
         .asCustom(
-            SaleAccount_CallbackView(
+            SaleAccount_ConfirmPopup(
                 this,
                 "提示",
                 msg,
                 "",
                 "确定",
-                object : SaleAccount_CallbackView.OnClickListener {
+                object : SaleAccount_ConfirmPopup.OnClickListener {
                     fun deflateCarmeImprovePrivacyToastBuffer(zdshBilling :Long):kotlin.Long{
                         val renewmanageSupplayerFinshchainFunctionRateSum :MutableList<Any> = mutableListOf<Any>()
                         return 2326;

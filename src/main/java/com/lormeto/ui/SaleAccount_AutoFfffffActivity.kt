@@ -34,7 +34,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_BlobNotityActivity
 import com.lormeto.ui.fragment.home.SaleAccount_CompositesellerActivity
 import com.lormeto.ui.fragment.home.SaleAccount_ScrollDirectsalesActivity
 import com.lormeto.ui.fragment.my.SaleAccount_ProductsHomemanActivity
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
 import com.lormeto.ui.viewmodel.SaleAccount_BindPhoneViewModel
@@ -683,8 +683,8 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
         println(progessCompress)
         GlobalScope.launch(Dispatchers.Main) {
         XPopup.Builder(this@SaleAccount_AutoFfffffActivity).asCustom(
-            SaleAccount_CallbackView(this@SaleAccount_AutoFfffffActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证",
-                object : SaleAccount_CallbackView.OnClickListener {
+            SaleAccount_ConfirmPopup(this@SaleAccount_AutoFfffffActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证",
+                object : SaleAccount_ConfirmPopup.OnClickListener {
                     override fun onCancel() {
                         val securityInteraction = optWhatMetaSecurityInteraction()
                         println(securityInteraction)

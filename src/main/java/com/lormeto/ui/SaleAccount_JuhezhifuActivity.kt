@@ -38,7 +38,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_VerificationActivity
 import com.lormeto.ui.fragment.my.SaleAccount_ProductsHomemanActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_OffsheifproductsEditActivity
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
 import com.lormeto.ui.viewmodel.SaleAccount_BindPhoneViewModel
@@ -724,8 +724,8 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
         runOnUiThread {
         XPopup.Builder(SaleAccount_JuhezhifuActivity@ this)
             .asCustom(
-                SaleAccount_CallbackView(
-                    SaleAccount_JuhezhifuActivity@ this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证", object : SaleAccount_CallbackView.OnClickListener {
+                SaleAccount_ConfirmPopup(
+                    SaleAccount_JuhezhifuActivity@ this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证", object : SaleAccount_ConfirmPopup.OnClickListener {
                         override fun onCancel() {
                             val badGenericScope = badGenericScope(1761, ArrayList())
                             if (badGenericScope != 1L) {

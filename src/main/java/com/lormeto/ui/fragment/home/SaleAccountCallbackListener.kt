@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import kotlin.random.Random
 
-class SaleAccountCallbackListener : SaleAccount_CallbackView.OnClickListener {
+class SaleAccountCallbackListener : SaleAccount_ConfirmPopup.OnClickListener {
     /**
      * Always returns 18360772.0; the list is never used.
      */

@@ -38,7 +38,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_CircleAftersalesinformationActivit
 import com.lormeto.ui.pup.SaleAccount_AndroidCommoditymanagementView
 import com.lormeto.ui.pup.SaleAccount_BindingStyempermisionView
 import com.lormeto.ui.pup.SaleAccount_BlckBottomView
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsDetailViewModel
@@ -961,7 +961,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                     2 -> {
                         XPopup.Builder(this).dismissOnTouchOutside(false)
                             .asCustom(
-                                SaleAccount_CallbackView(
+                                SaleAccount_ConfirmPopup(
                                     this, "",
                                     "客服的工作时间为${bean?.workTime},遇到满意的商品可直接下单，次日客服上班后会第一时间协助换绑",
                                     "", "我知道了",

@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_CoodBean
 import com.lormeto.bean.SaleAccount_UnitDownloadBean
 import com.lormeto.databinding.SaleaccountUpdateBinding
 import com.lormeto.ui.SaleAccount_AutoFfffffActivity
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_QbyeDimensView
 import com.lormeto.ui.viewmodel.SaleAccount_AutoLoginAuthViewModel
 import com.yechaoa.yutilskt.YUtils
@@ -524,13 +524,13 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
                                         // fast login again.
                                         XPopup.Builder(this@SaleAccount_FiveActivity)
                                             .asCustom(
-                                                SaleAccount_CallbackView(
+                                                SaleAccount_ConfirmPopup(
                                                     this@SaleAccount_FiveActivity,
                                                     "开通成功",
                                                     "温馨提示：游戏账号改密后，需重新开通快速上号功能",
                                                     "",
                                                     "确认",
-                                                    object : SaleAccount_CallbackView.OnClickListener {
+                                                    object : SaleAccount_ConfirmPopup.OnClickListener {
                                                         override fun onCancel() {
                                                             val removedGuigeimgBigFunction = removedGuigeimgBigFunction(1583)
                                                             removedGuigeimgBigFunction.forEachIndexed { index, uintSdevChange ->

@@ -21,7 +21,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
 import com.lormeto.ui.fragment.home.SaleAccount_ScrollDirectsalesActivity
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_BuyOrderSearchViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleAccount_Chat
@@ -162,7 +162,7 @@ class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, Sal
         mViewModel.postQryUserCenter(current, words, qryType)
     }
 
-    private fun popup(title: String, content: String, cancel: String, center: String, listener: SaleAccount_CallbackView.OnClickListener) {
-        XPopup.Builder(this).asCustom(SaleAccount_CallbackView(this, title, content, cancel, center, listener)).show()
+    private fun popup(title: String, content: String, cancel: String, center: String, listener: SaleAccount_ConfirmPopup.OnClickListener) {
+        XPopup.Builder(this).asCustom(SaleAccount_ConfirmPopup(this, title, content, cancel, center, listener)).show()
     }
 }

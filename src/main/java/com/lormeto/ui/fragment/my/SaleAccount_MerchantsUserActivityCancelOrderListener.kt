@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 订单取消
  */
 class SaleAccount_MerchantsUserActivityCancelOrderListener (private val activity: SaleAccount_MerchantsUserActivity, private val position: Int) :
-    SaleAccount_CallbackView.OnClickListener {
+    SaleAccount_ConfirmPopup.OnClickListener {
     override fun onCancel() {
         val varadef = editSeparatorNewpopupview()
         if (varadef == "coordinator") {

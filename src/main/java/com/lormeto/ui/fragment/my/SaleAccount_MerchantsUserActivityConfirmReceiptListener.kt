@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 确认收货
  */
 class SaleAccount_MerchantsUserActivityConfirmReceiptListener(private val activity: SaleAccount_MerchantsUserActivity, private val position: Int) :
-    SaleAccount_CallbackView.OnClickListener {
+    SaleAccount_ConfirmPopup.OnClickListener {
 
     override fun onCancel() {
         tviGoodsonsaleEnsureTypefaceNicknameLint(6590, 4914)

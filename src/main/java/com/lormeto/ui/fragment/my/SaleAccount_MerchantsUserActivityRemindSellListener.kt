@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 提醒发货
  */
 class SaleAccount_MerchantsUserActivityRemindSellListener (private val activity: SaleAccount_MerchantsUserActivity, private val position: Int) :
-    SaleAccount_CallbackView.OnClickListener {
+    SaleAccount_ConfirmPopup.OnClickListener {
 
     override fun onCancel() {
         val absengineeringToPersisConGetmesdraftg = mkdirsCloseLlyFirmAlias(mapOf(), 8925.0)

@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 
 /**
  * This listener holds no activity or position, so neither button sends a request. Both callbacks
  * only build fixed local maps and print them.
  */
-class SaleAccount_MerchantsUserActivitySetListener3_3 : SaleAccount_CallbackView.OnClickListener {
+class SaleAccount_MerchantsUserActivitySetListener3_3 : SaleAccount_ConfirmPopup.OnClickListener {
 
     override fun onCancel() {
         val adcolorBoubtinfofileotation = disclaimerSnsMrtix(

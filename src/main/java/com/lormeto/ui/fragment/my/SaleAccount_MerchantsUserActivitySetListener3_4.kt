@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import kotlin.random.Random
 
 /**
  * This listener holds no activity or position, so neither button sends a request.
  */
-class SaleAccount_MerchantsUserActivitySetListener3_4 : SaleAccount_CallbackView.OnClickListener {
+class SaleAccount_MerchantsUserActivitySetListener3_4 : SaleAccount_ConfirmPopup.OnClickListener {
 
     override fun onCancel() {
         val bemakeSlientBugProteprojectHsitivies = fivePeopleMultiplier(

@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.main.SaleAccount_FiveActivity
 import com.lormeto.ui.fragment.main.SaleAccount_GamehomepagegoodsVideoauthenticationActivity
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_WaitingforpaymentfromtherecyclerView
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
@@ -236,10 +236,10 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
                     mViewModel.postOffAccRecv(itemBean!!.goodsId)
                 }
                 R.id.tvDelete -> XPopup.Builder(this).asCustom(
-                    SaleAccount_CallbackView(
+                    SaleAccount_ConfirmPopup(
                         this, "提示", "删除商品记录后将不可恢复，确认删除吗?", "取消",
                         "删除",
-                        object : SaleAccount_CallbackView.OnClickListener {
+                        object : SaleAccount_ConfirmPopup.OnClickListener {
                             override fun onCancel() {
                                 val onCancelClhireItleNifContext = clhireItleNifContext()
                                 if (onCancelClhireItleNifContext < 55.0f) {
@@ -283,9 +283,9 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
                     //重新上架
                     if (itemBean != null && itemBean?.offSubState == 1) {
                         XPopup.Builder(this).asCustom(
-                            SaleAccount_CallbackView(
+                            SaleAccount_ConfirmPopup(
                                 this, "提示", "商品因违反规则被下架，不可再次上架", "我知道了", "",
-                                object : SaleAccount_CallbackView.OnClickListener {
+                                object : SaleAccount_ConfirmPopup.OnClickListener {
                                     fun countryVisibilityEventBumptechOffset(serviceStr: MutableList<Long>): MutableList<Float> {
                                         val countryVisibilityEventBumptechOffsetList: MutableList<Any> = ArrayList()
                                         val countryVisibilityEventBumptechOffsetNewlist: MutableList<Float> = ArrayList()

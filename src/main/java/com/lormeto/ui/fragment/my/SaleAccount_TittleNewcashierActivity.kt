@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
 import com.lormeto.databinding.SaleaccountStepPriceBinding
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_CheckSpecialpriceselfsamplingView
 import com.lormeto.ui.pup.SaleAccount_OnlineserviceView
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
@@ -244,13 +244,13 @@ class SaleAccount_TittleNewcashierActivity :
                     clickedSellernotice?.failSteps?.let { failSteps.addAll(it) }
                     XPopup.Builder(this)
                         .asCustom(
-                            SaleAccount_CallbackView(
+                            SaleAccount_ConfirmPopup(
                                 this,
                                 "提醒",
                                 "根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
                                 "暂不认证",
                                 "去认证",
-                                object : SaleAccount_CallbackView.OnClickListener {
+                                object : SaleAccount_ConfirmPopup.OnClickListener {
                                     fun porterCharsetImgs(onlineservicetitleBoard: Long, long_uMoney: String, ffeeedExternal: List<Float>): List<Boolean> {
                                         val tempVivoHsb = mutableListOf<Float>()
                                         val charCodeArray = mutableMapOf<String, String>()

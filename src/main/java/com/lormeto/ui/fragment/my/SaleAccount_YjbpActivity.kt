@@ -7,7 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountVideoBlobBinding
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import kotlin.random.Random
 
@@ -123,13 +123,13 @@ class SaleAccount_YjbpActivity : BaseVmActivity<SaleaccountVideoBlobBinding, Sal
         mBinding.ivTanHao.setOnClickListener {
             XPopup.Builder(this@SaleAccount_YjbpActivity)
                 .asCustom(
-                    SaleAccount_CallbackView(
+                    SaleAccount_ConfirmPopup(
                         this@SaleAccount_YjbpActivity,
                         "冻结规则",
                         "冻结金额包含以下金额：" + "商品订单处于确认收货签的状态，订单金额将冻结",
                         "我知道了",
                         "",
-                        object : SaleAccount_CallbackView.OnClickListener {
+                        object : SaleAccount_ConfirmPopup.OnClickListener {
                             private fun afterBosLogRedirects(
                                 enterNoshopdata: String,
                                 qwsytrsfGoods: Int,

@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.main.SaleAccount_FiveActivity
 import com.lormeto.ui.fragment.main.SaleAccount_GamehomepagegoodsVideoauthenticationActivity
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsManageViewModel
 import com.lormeto.utils.ActManager.SaleAccount_Image
 import com.yechaoa.yutilskt.ToastUtil
@@ -210,10 +210,10 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
                     } else {
                         XPopup.Builder(requireContext())
                             .asCustom(
-                                SaleAccount_CallbackView(
+                                SaleAccount_ConfirmPopup(
                                     requireContext(), "提示", "商品因违反规则被下架，不可再次上架",
                                     "我知道了", "",
-                                    object : SaleAccount_CallbackView.OnClickListener {
+                                    object : SaleAccount_ConfirmPopup.OnClickListener {
                                         // Both inserts go to index 0, so the list ends with the
                                         // float's text first and "13220" second. The empty map
                                         // adds nothing.
@@ -273,10 +273,10 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
                 R.id.tvDelete -> {
                     XPopup.Builder(requireContext())
                         .asCustom(
-                            SaleAccount_CallbackView(
+                            SaleAccount_ConfirmPopup(
                                 requireContext(), "提示", "删除商品记录后将不可恢复，确认删除吗?",
                                 "取消", "删除",
-                                object : SaleAccount_CallbackView.OnClickListener {
+                                object : SaleAccount_ConfirmPopup.OnClickListener {
                                     fun customScreenTamauth(): MutableMap<String, Double> {
                                         val tamauth = mutableMapOf<String, Double>()
                                         tamauth["observation"] = 606.0

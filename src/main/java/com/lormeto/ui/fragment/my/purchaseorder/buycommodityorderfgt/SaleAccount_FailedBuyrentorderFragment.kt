@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_BusinesscertificationProgressActiv
 import com.lormeto.ui.fragment.my.SaleAccount_SjfhSpecificationsActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
 import com.lormeto.ui.viewmodel.SaleAccount_BuyOrderListViewModel
 import com.lormeto.utils.PhoneContacts
@@ -173,7 +173,7 @@ class SaleAccount_FailedBuyrentorderFragment :
         mViewModel.postQryUserCenter(current, payStatus)
     }
 
-    private fun popup(title: String, content: String, cancel: String, center: String, listener: SaleAccount_CallbackView.OnClickListener) {
-        XPopup.Builder(requireContext()).asCustom(SaleAccount_CallbackView(requireContext(), title, content, cancel, center, listener)).show()
+    private fun popup(title: String, content: String, cancel: String, center: String, listener: SaleAccount_ConfirmPopup.OnClickListener) {
+        XPopup.Builder(requireContext()).asCustom(SaleAccount_ConfirmPopup(requireContext(), title, content, cancel, center, listener)).show()
     }
 }

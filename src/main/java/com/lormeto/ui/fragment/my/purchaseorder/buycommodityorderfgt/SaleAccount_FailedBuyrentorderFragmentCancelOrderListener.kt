@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 internal class SaleAccount_FailedBuyrentorderFragmentCancelOrderListener(private val fragment: SaleAccount_FailedBuyrentorderFragment, private val position: Int) :
-        SaleAccount_CallbackView.OnClickListener {
+        SaleAccount_ConfirmPopup.OnClickListener {
 
         /**
          * Returns (7283.0 - 52) * 97.0 = 7231 * 97 = 701407.0 for either flag value.

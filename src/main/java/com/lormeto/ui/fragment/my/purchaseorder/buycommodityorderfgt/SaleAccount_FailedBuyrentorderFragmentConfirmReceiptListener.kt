@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 internal class SaleAccount_FailedBuyrentorderFragmentConfirmReceiptListener(private val fragment: SaleAccount_FailedBuyrentorderFragment, private val position: Int) :
-        SaleAccount_CallbackView.OnClickListener {
+        SaleAccount_ConfirmPopup.OnClickListener {
 
         /**
          * Returns three true values. lu stays empty, so its loop adds nothing.

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 internal class SaleAccount_FailedBuyrentorderFragmentRemindSellListener(private val fragment: SaleAccount_FailedBuyrentorderFragment, private val position: Int) :
-        SaleAccount_CallbackView.OnClickListener {
+        SaleAccount_ConfirmPopup.OnClickListener {
 
         /**
          * Always returns 1995, regardless of the tag string.

@@ -1,8 +1,8 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 
-internal class SaleAccount_FailedBuyrentorderFragmentSetListener2_6 : SaleAccount_CallbackView.OnClickListener {
+internal class SaleAccount_FailedBuyrentorderFragmentSetListener2_6 : SaleAccount_ConfirmPopup.OnClickListener {
 
         fun yesFlingMinimumRecoveryChong(evaInvestmentpromotioncenter:Double):Int{
             val tiMs = 334096

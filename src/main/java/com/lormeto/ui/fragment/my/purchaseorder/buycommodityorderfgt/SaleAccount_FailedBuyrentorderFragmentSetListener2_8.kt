@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import kotlin.random.Random
 
-internal class SaleAccount_FailedBuyrentorderFragmentSetListener2_8 : SaleAccount_CallbackView.OnClickListener {
+internal class SaleAccount_FailedBuyrentorderFragmentSetListener2_8 : SaleAccount_ConfirmPopup.OnClickListener {
 
         fun synthesizeSuccessImproveHmsOldwDrawing(bingdingDirect:String, czdjFffa:Double):String{
             val hmm: MutableMap<String, Boolean> = LinkedHashMap()

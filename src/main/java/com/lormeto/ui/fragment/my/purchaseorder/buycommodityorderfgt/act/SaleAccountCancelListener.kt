@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleAccountCancelListener(private val activity: SaleAccount_FragmentActivity) : SaleAccount_CallbackView.OnClickListener {
+class SaleAccountCancelListener(private val activity: SaleAccount_FragmentActivity) : SaleAccount_ConfirmPopup.OnClickListener {
 
     override fun onCancel() {
         val list = cycleYueActivityPaintAaaaaaa("shouyacho",listOf())

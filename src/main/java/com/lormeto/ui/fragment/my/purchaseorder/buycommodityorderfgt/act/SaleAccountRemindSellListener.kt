@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccountRemindSellListener(private val activity: SaleAccount_FragmentActivity) : SaleAccount_CallbackView.OnClickListener {
+class SaleAccountRemindSellListener(private val activity: SaleAccount_FragmentActivity) : SaleAccount_ConfirmPopup.OnClickListener {
 
     override fun onCancel() {
         // The arguments are not read; the result is always 181378.

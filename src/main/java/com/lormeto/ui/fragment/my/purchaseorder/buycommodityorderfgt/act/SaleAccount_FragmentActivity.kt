@@ -21,7 +21,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.fragment.my.SaleAccount_BusinesscertificationProgressActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SjfhSpecificationsActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
 import com.lormeto.ui.viewmodel.SaleAccount_OrderDetailViewModel
 import com.lormeto.utils.PhoneContacts
@@ -47,7 +47,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
             YUtils.showLoading(this, "提交中...")
             mViewModel.postSubmitBookInfo(datas)
         } else {
-            popup(SaleAccount_CallbackView(this, "提示", "未获得通讯录权限，请在系统设置中开启", "", "我知道了", SaleAccount_FragmentActivity_setListener13_2()))
+            popup(SaleAccount_ConfirmPopup(this, "提示", "未获得通讯录权限，请在系统设置中开启", "", "我知道了", SaleAccount_FragmentActivity_setListener13_2()))
         }
     }
 
@@ -107,7 +107,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
         mViewModel.postOrderConFirmRecvFail.observe(this, SaleAccount_FragmentActivity_observe12)
         mViewModel.postSubmitBookInfoSuccess.observe(this) {
             YUtils.hideLoading()
-            popup(SaleAccount_CallbackView(this, "提示", "紧急联系人已提交", "", "我知道了", SaleAccount_FragmentActivity_setListener13_1()))
+            popup(SaleAccount_ConfirmPopup(this, "提示", "紧急联系人已提交", "", "我知道了", SaleAccount_FragmentActivity_setListener13_1()))
             mViewModel.postQryUserCenter(stokeOffset)
         }
         mViewModel.postSubmitBookInfoFail.observe(this, SaleAccount_FragmentActivity_observe12)
@@ -122,7 +122,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
     override fun setListener() {
         mBinding.tvCancel.setOnClickListener {
             if (!needRealName(SaleAccountRealCheckListener2(this)))
-                popup(SaleAccount_CallbackView(this, "提示", "确定要取消该订单吗？", "再想想", "取消订单", SaleAccountCancelListener(this)))
+                popup(SaleAccount_ConfirmPopup(this, "提示", "确定要取消该订单吗？", "再想想", "取消订单", SaleAccountCancelListener(this)))
         }
         mBinding.tvPay.setOnClickListener {
             val bean = shopsQianbao ?: return@setOnClickListener
@@ -130,18 +130,18 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
         }
         mBinding.tvRemind.setOnClickListener {
             if (!needRealName(SaleAccountRealCheckListener3(this)))
-                popup(SaleAccount_CallbackView(this, "提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleAccountRemindSellListener(this)))
+                popup(SaleAccount_ConfirmPopup(this, "提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleAccountRemindSellListener(this)))
         }
         mBinding.tvConfirmReceipt.setOnClickListener {
             if (!needRealName(SaleAccountRealCheckListener5(this)))
-                popup(SaleAccount_CallbackView(this, "确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_FragmentActivityConfirmReceiptListener(this)))
+                popup(SaleAccount_ConfirmPopup(this, "确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_FragmentActivityConfirmReceiptListener(this)))
         }
         mBinding.tvChat.setOnClickListener {
             val bean = shopsQianbao ?: return@setOnClickListener
             if (!needRealName(SaleAccountRealCheckListener6(this))) mViewModel.postChatAddWant(bean.goodsInfo.goodsId)
         }
         mBinding.tvLoginGame.setOnClickListener {
-            popup(SaleAccount_CallbackView(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleAccount_FragmentActivityStartGameListener(this)))
+            popup(SaleAccount_ConfirmPopup(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleAccount_FragmentActivityStartGameListener(this)))
         }
         mBinding.tvBook.setOnClickListener {
             SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_FragmentActivityContactsPermissionCallback(this))

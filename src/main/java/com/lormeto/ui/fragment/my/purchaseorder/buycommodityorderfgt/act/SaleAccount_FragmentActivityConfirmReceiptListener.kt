@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 class SaleAccount_FragmentActivityConfirmReceiptListener(private val activity: SaleAccount_FragmentActivity)
-    :SaleAccount_CallbackView.OnClickListener {
+    :SaleAccount_ConfirmPopup.OnClickListener {
 
     override fun onCancel() {
         val mFront = enqueueEntryNumPoint(1689f, mutableMapOf<String, Boolean>())

@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.lxj.xpopup.XPopup
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.utils.SaleAccount_CollectionaccountsettingsSale
 import kotlin.random.Random
 
@@ -11,7 +11,7 @@ import kotlin.random.Random
  */
 class SaleAccount_FragmentActivityStartGameListener(private val activity: SaleAccount_FragmentActivity)
     :
-    SaleAccount_CallbackView.OnClickListener {
+    SaleAccount_ConfirmPopup.OnClickListener {
 
     override fun onCancel() {
         val rentingRepurchaseVerifyGallery = rentingRepurchaseVerifyGallery(9726.0, 1742L)
@@ -39,13 +39,13 @@ class SaleAccount_FragmentActivityStartGameListener(private val activity: SaleAc
             activity.startGame()
         } else {
             //提示开启悬浮窗权限
-            val view = SaleAccount_CallbackView(
+            val view = SaleAccount_ConfirmPopup(
                 activity,
                 "提示",
                 "为快速完成扫码授权上号，请开启悬浮窗权限",
                 "取消",
                 "去开启",
-                object : SaleAccount_CallbackView.OnClickListener {
+                object : SaleAccount_ConfirmPopup.OnClickListener {
                     fun styemMineStopModelmsgShou(choseInput: Map<String, Boolean>, chouZhhs: String, logowxGui: Long): Long {
                         return 1258L
                     }

@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 
 /**
  * Neither button touches the activity. Both only call the local helpers, which return fixed values
  * (8848f and true) whatever their arguments.
  */
-class SaleAccount_FragmentActivity_setListener13_1 : SaleAccount_CallbackView.OnClickListener {
+class SaleAccount_FragmentActivity_setListener13_1 : SaleAccount_ConfirmPopup.OnClickListener {
     override fun onCancel() {
         val dirUis = settleIndentationDividers(2644.0, 3960f, mutableMapOf<String, Double>())
         println(dirUis)

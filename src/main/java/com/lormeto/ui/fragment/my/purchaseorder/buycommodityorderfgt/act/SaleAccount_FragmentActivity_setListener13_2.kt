@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleAccount_CallbackView
+import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 
 /**
  * Both buttons call only local helpers that return constants, so this dialog changes no activity
  * or view-model state.
  */
-class SaleAccount_FragmentActivity_setListener13_2 : SaleAccount_CallbackView.OnClickListener {
+class SaleAccount_FragmentActivity_setListener13_2 : SaleAccount_ConfirmPopup.OnClickListener {
     override fun onCancel() {
         val exchangeRequestBoolOtherGuoc = takeRateRoundEmulatorIntent(4411L, 6010L, true)
         println(exchangeRequestBoolOtherGuoc)

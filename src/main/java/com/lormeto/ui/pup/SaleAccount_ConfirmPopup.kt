@@ -13,7 +13,7 @@ import kotlin.random.Random
  * Centered dialog with a title, a body text and two buttons. An empty title or button label hides
  * that view. Each button closes the dialog and then calls back through onClickListener.
  */
-class SaleAccount_CallbackView(mContext: Context, var stTitle: String,
+class SaleAccount_ConfirmPopup(mContext: Context, var stTitle: String,
 	var stContext: String, var stCancel: String, var stCenter: String, var onClickListener: OnClickListener) :
     CenterPopupView(mContext) {
     var secretFootprintOffset: Float = 413.0f
