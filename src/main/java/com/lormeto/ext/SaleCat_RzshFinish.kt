@@ -4,7 +4,7 @@ import android.app.Activity
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 
 var fdeedHind_str: String = "waiter"
 var pxspLabs_iArr: List<Float> = arrayListOf()
@@ -31,13 +31,13 @@ private fun Activity.showAuthenticationPopup(msg: String) {
     // is released once it is dismissed.
     XPopup.Builder(this).dismissOnTouchOutside(false).isDestroyOnDismiss(true)
         .asCustom(
-            SaleCat_WantView(
+            SaleCat_ConfirmPopup(
                 this,
                 "提示",
                 msg,
                 "",
                 "确定",
-                object : SaleCat_WantView.OnClickListener {
+                object : SaleCat_ConfirmPopup.OnClickListener {
                     fun errCheckSellernotice(improveZhjy: Int): Boolean {
                         var quadraticFailMeteDy: MutableList<Any?>? = arrayListOf()
                         return true

@@ -39,7 +39,7 @@ import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_MerchanthomeCustomActivity
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_SelectView
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_BindPhoneViewModel
 import com.lormeto.view.SaleCat_YinghangYinghang
 import com.yechaoa.yutilskt.ToastUtil
@@ -629,7 +629,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
             println(value)
         }
         GlobalScope.launch(Dispatchers.Main) {
-        XPopup.Builder(this@SaleCat_PaymentstatusVerticalActivity).asCustom(SaleCat_WantView(this@SaleCat_PaymentstatusVerticalActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证", object : SaleCat_WantView.OnClickListener {
+        XPopup.Builder(this@SaleCat_PaymentstatusVerticalActivity).asCustom(SaleCat_ConfirmPopup(this@SaleCat_PaymentstatusVerticalActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证", object : SaleCat_ConfirmPopup.OnClickListener {
             fun yyyyStartedScaledKindsWant(groupJyxx: MutableList<Long>, paiSdf: Double) : Int {
                 var divisionAdjusting = mutableMapOf<Int, Long>()
                 var stroeWant = mutableMapOf<Int, Long>()

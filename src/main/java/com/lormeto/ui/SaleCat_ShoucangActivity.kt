@@ -37,7 +37,7 @@ import com.lormeto.ui.onTransaction as onTransactionTask
 import com.lormeto.ui.zhangHaoHuiShouDaMaiJia as zhangHaoHuiShouDaMaiJiaTask
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_SelectView
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_BindPhoneViewModel
 import com.lormeto.view.SaleCat_YinghangYinghang
 import com.yechaoa.yutilskt.YUtils
@@ -759,8 +759,8 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
         }
         GlobalScope.launch(Dispatchers.Main) {
         val basePupView = XPopup.Builder(this@SaleCat_ShoucangActivity).asCustom(
-            SaleCat_WantView(this@SaleCat_ShoucangActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证", object :
-                SaleCat_WantView.OnClickListener {
+            SaleCat_ConfirmPopup(this@SaleCat_ShoucangActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证", object :
+                SaleCat_ConfirmPopup.OnClickListener {
                 override fun onCenter() {
                     val value = rulesBussinessYyyyCancelEntity()
                     val keys = value.keys.toList()

@@ -39,7 +39,7 @@ import com.lormeto.ui.pup.SaleCat_BusinesscertificationView
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_ProcessSalesrentorderchilddetailsView
 import com.lormeto.ui.pup.SaleCat_SelectView
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsDetailViewModel
 import com.lormeto.utils.SaleCat_Identitycardauthentication
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
@@ -929,11 +929,11 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
                         XPopup.Builder(this).dismissOnTouchOutside(
                             false
                         ).asCustom(
-                            SaleCat_WantView(
+                            SaleCat_ConfirmPopup(
                                 this, "", "客服的工作时间为" + it?.workTime + ",遇到满意的商品可直接下单，次日客服上班后会第一时间协助换绑",
                                 "",
                                 "我知道了",
-                                object : SaleCat_WantView.OnClickListener {
+                                object : SaleCat_ConfirmPopup.OnClickListener {
                                     override fun onCancel() {}
                                     override fun onCenter() {
 

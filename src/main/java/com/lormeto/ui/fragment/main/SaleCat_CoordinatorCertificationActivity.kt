@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleCat_InterceptorAgreementBean
 import com.lormeto.databinding.SalecatConfigGuanfangziyingBinding
 import com.lormeto.ui.SaleCat_ShoucangActivity
 import com.lormeto.ui.pup.SaleCat_EdededView
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_AutoLoginAuthViewModel
 import com.yechaoa.yutilskt.YUtils
 
@@ -360,10 +360,10 @@ class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGua
                                 }
 
 								XPopup.Builder(this@SaleCat_CoordinatorCertificationActivity)
-								.asCustom(SaleCat_WantView(this@SaleCat_CoordinatorCertificationActivity,
+								.asCustom(SaleCat_ConfirmPopup(this@SaleCat_CoordinatorCertificationActivity,
 									"开通成功",
 									"温馨提示：游戏账号改密后，" +"需重新开通快速上号功能",
-									"","确认",object : SaleCat_WantView.OnClickListener {
+									"","确认",object : SaleCat_ConfirmPopup.OnClickListener {
                                         fun lodingAblSalesTotalTamauthRet (
                                             compositeSigned_r: Map<String, Float>,
                                             baozhangSalesrentorderchilddet: String,

@@ -7,7 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatSignanagreementBinding
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import kotlin.random.Random
 
@@ -214,7 +214,7 @@ class SaleCat_ClickKefusousuoActivity : BaseVmActivity<SalecatSignanagreementBin
         // receipt confirmation.
         mBinding.ivTanHao.setOnClickListener {
             XPopup.Builder(this).asCustom(
-                SaleCat_WantView(this, "冻结规则", "冻结金额包含以下金额：商品订单处于确认收货签的状态，订单金额将冻结", "我知道了", "", object : SaleCat_WantView.OnClickListener {
+                SaleCat_ConfirmPopup(this, "冻结规则", "冻结金额包含以下金额：商品订单处于确认收货签的状态，订单金额将冻结", "我知道了", "", object : SaleCat_ConfirmPopup.OnClickListener {
                     private fun shouldDemicalsFoldDown(exitPress: Boolean, userCompare: MutableMap<String,Boolean>, mannualPhotp: Boolean): Float {
                         var findObjectiveTowAxleLayoutoffline = mutableMapOf<String,String>()
                         var GetnotchPicnoimeData: MutableList<Float> =  mutableListOf()

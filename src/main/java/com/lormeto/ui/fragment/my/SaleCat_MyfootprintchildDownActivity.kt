@@ -18,7 +18,7 @@ import com.lormeto.ui.fragment.home.SaleCat_BlckActivity
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_BuyOrderSearchViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -145,7 +145,7 @@ class SaleCat_MyfootprintchildDownActivity : BaseVmActivity<OrderSearchBinding, 
 
     private fun confirm(title: String, content: String, center: String, action: () -> Unit) {
         XPopup.Builder(this).asCustom(
-            SaleCat_WantView(this, title, content, "取消", center, object : SaleCat_WantView.OnClickListener {
+            SaleCat_ConfirmPopup(this, title, content, "取消", center, object : SaleCat_ConfirmPopup.OnClickListener {
                 override fun onCancel() {}
                 override fun onCenter() = action()
             })

@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.databinding.SalecatMoerHeaderBinding
 import com.lormeto.ui.pup.SaleCat_GoodsAnquanView
 import com.lormeto.ui.pup.SaleCat_RechargeCookiesView
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.lormeto.view.OnlyOneEditText
@@ -112,13 +112,13 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
                         this.failSteps.addAll(optionsDefult!!.failSteps!!)
                     }
                     XPopup.Builder(this).asCustom(
-                        SaleCat_WantView(
+                        SaleCat_ConfirmPopup(
                             this,
                             "提醒",
                             "根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
                             "暂不认证",
                             "去认证",
-                            object : SaleCat_WantView.OnClickListener {
+                            object : SaleCat_ConfirmPopup.OnClickListener {
                                 private fun badOperationThirdSamplingOauthRef(cookiesDeep: List<Double>, navigatorRequests: Int): String {
                                     println("remembered")
                                     return "future"

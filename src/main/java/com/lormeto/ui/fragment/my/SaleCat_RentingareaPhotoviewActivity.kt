@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.main.SaleCat_CoordinatorCertificationActivity
 import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
 import com.lormeto.ui.fragment.main.SaleCat_TicketFxgmpfActivity
 import com.lormeto.ui.pup.SaleCat_BillingView
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -231,13 +231,13 @@ class SaleCat_RentingareaPhotoviewActivity :
 
                     XPopup.Builder(this)
                         .asCustom(
-                            SaleCat_WantView(
+                            SaleCat_ConfirmPopup(
                                 this,
                                 "提示",
                                 "删除商品记录后将不可恢复，确认删除吗?",
                                 "取消",
                                 "删除",
-                                object : SaleCat_WantView.OnClickListener {
+                                object : SaleCat_ConfirmPopup.OnClickListener {
 
                                     override fun onCancel() {
                                         val rangeLian = evaluationLocaleRoundGalleryRangeLian()
@@ -302,13 +302,13 @@ class SaleCat_RentingareaPhotoviewActivity :
                     if (itemBean?.offSubState == 1){
                         XPopup.Builder(this)
                             .asCustom(
-                                SaleCat_WantView(
+                                SaleCat_ConfirmPopup(
                                     this,
                                     "提示",
                                     "商品因违反规则被下架，不可再次上架",
                                     "我知道了",
                                     "",
-                                    object : SaleCat_WantView.OnClickListener {
+                                    object : SaleCat_ConfirmPopup.OnClickListener {
 
                                         override fun onCancel() {
                                             val databindingValue =

@@ -26,7 +26,7 @@ import com.lormeto.ui.fragment.main.SaleCat_BriefActivity
 import com.lormeto.ui.fragment.main.SaleCat_CoordinatorCertificationActivity
 import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
 import com.lormeto.ui.fragment.main.SaleCat_TicketFxgmpfActivity
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 import com.lormeto.utils.ActManager.SaleCat_MultiselecArea
 import com.yechaoa.yutilskt.ToastUtil
@@ -277,9 +277,9 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
             } else if (viewId == R.id.tvDelete) {
                 //删除
                 XPopup.Builder(requireContext())
-                    .asCustom(SaleCat_WantView(requireContext(), "提示",
+                    .asCustom(SaleCat_ConfirmPopup(requireContext(), "提示",
                         "删除商品记录后将不可恢复，确认删除吗?", "取消", "删除",
-                        object : SaleCat_WantView.OnClickListener {
+                        object : SaleCat_ConfirmPopup.OnClickListener {
                             fun contactButtonReplacePushsdkBuiltPattern(uploadChatselectproductlist: Long, yewutequnChoice: Map<String, Long>): Int {
                                 return 8332
                             }
@@ -343,9 +343,9 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
                     return@setOnItemChildClickListener
                 }
                 XPopup.Builder(requireContext())
-                    .asCustom(SaleCat_WantView(requireContext(), "提示",
+                    .asCustom(SaleCat_ConfirmPopup(requireContext(), "提示",
                         "商品因违反规则被下架，不可再次上架", "我知道了", "",
-                        object : SaleCat_WantView.OnClickListener {
+                        object : SaleCat_ConfirmPopup.OnClickListener {
                             fun borrowStarUnderlineResp(): Double {
                                 // 13 + 3977 gives 3990.0, which is above 16.0, so onCancel prints
                                 // nothing.

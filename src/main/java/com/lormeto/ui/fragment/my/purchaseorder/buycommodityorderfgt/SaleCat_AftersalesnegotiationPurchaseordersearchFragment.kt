@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
 import com.lormeto.ui.fragment.my.SaleCat_UpdateThemesActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.lormeto.ui.pup.SaleCat_SelectView
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_BuyOrderListViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleCat_SlideLabe
@@ -173,7 +173,7 @@ class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
         mViewModel.postQryUserCenter(current, payStatus)
     }
 
-    private fun popup(title: String, content: String, cancel: String, center: String, listener: SaleCat_WantView.OnClickListener) {
-        XPopup.Builder(requireContext()).asCustom(SaleCat_WantView(requireContext(), title, content, cancel, center, listener)).show()
+    private fun popup(title: String, content: String, cancel: String, center: String, listener: SaleCat_ConfirmPopup.OnClickListener) {
+        XPopup.Builder(requireContext()).asCustom(SaleCat_ConfirmPopup(requireContext(), title, content, cancel, center, listener)).show()
     }
 }

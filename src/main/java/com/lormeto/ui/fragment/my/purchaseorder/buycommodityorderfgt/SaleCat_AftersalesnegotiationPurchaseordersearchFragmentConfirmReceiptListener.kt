@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
@@ -10,7 +10,7 @@ import kotlin.random.Random
 class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentConfirmReceiptListener (
     private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment,
     private val position: Int
-) : SaleCat_WantView.OnClickListener {
+) : SaleCat_ConfirmPopup.OnClickListener {
     override fun onCancel() {
         val hues= encryptActivitiesAaaaaaaLang(6614, "strhash", 3131f)
         if (hues >= 22) {

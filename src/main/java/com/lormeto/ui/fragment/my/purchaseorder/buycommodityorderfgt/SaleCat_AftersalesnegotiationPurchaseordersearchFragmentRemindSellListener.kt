@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 /**
@@ -9,7 +9,7 @@ import com.yechaoa.yutilskt.YUtils
 class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentRemindSellListener(
     private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment,
     private val position: Int
-) : SaleCat_WantView.OnClickListener {
+) : SaleCat_ConfirmPopup.OnClickListener {
     override fun onCancel() {
         // Always 9783.0, so the println never runs.
         val price = coordinatorPriceGameContracted("mbpost",9175L,5597L)

@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 
 /**
  * WantListener - #5
  */
-class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentWantListener5 : SaleCat_WantView.OnClickListener{
+class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentWantListener5 : SaleCat_ConfirmPopup.OnClickListener{
     /**
      * The helper always returns "arranged", so the comparison never matches.
      */

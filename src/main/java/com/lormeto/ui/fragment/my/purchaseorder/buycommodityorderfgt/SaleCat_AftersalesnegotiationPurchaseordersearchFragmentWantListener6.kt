@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 
 /**
  * WantListener - #6
  */
-class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentWantListener6 : SaleCat_WantView.OnClickListener {
+class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentWantListener6 : SaleCat_ConfirmPopup.OnClickListener {
     /**
      * 8701f is at least 89, so this always prints.
      */

@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 
 /**
  * WantListener - #8
  */
-class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentWantListener8 : SaleCat_WantView.OnClickListener {
+class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentWantListener8 : SaleCat_ConfirmPopup.OnClickListener {
     /**
      * 5649f is above 72, so this always prints.
      */

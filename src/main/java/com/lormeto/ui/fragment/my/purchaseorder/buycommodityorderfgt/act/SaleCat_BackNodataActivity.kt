@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.my.SaleCat_BuyrentorderActivity
 import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
 import com.lormeto.ui.fragment.my.SaleCat_UpdateThemesActivity
 import com.lormeto.ui.pup.SaleCat_SelectView
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_OrderDetailViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
@@ -47,7 +47,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
             YUtils.showLoading(this, "提交中...")
             mViewModel.postSubmitBookInfo(datas)
         } else {
-            popup(SaleCat_WantView(this, "提示", "未获得通讯录权限，请在系统设置中开启", "", "我知道了", SaleCat_BackNodataActivitySetListener13_2()))
+            popup(SaleCat_ConfirmPopup(this, "提示", "未获得通讯录权限，请在系统设置中开启", "", "我知道了", SaleCat_BackNodataActivitySetListener13_2()))
         }
     }
 
@@ -107,7 +107,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
         mViewModel.postOrderConFirmRecvFail.observe(this, SaleCat_BackNodataActivityObserve11)
         mViewModel.postSubmitBookInfoSuccess.observe(this) {
             YUtils.hideLoading()
-            popup(SaleCat_WantView(this, "提示", "紧急联系人已提交", "", "我知道了", SaleCat_BackNodataActivitySetListener13_1()))
+            popup(SaleCat_ConfirmPopup(this, "提示", "紧急联系人已提交", "", "我知道了", SaleCat_BackNodataActivitySetListener13_1()))
             mViewModel.postQryUserCenter(salesrentorderchilddetailsUtil)
         }
         mViewModel.postSubmitBookInfoFail.observe(this, SaleCat_BackNodataActivityObserve11)
@@ -122,7 +122,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
     override fun setListener() {
         mBinding.tvCancel.setOnClickListener {
             if (!needRealName(IdNumberClickListener2(this)))
-                popup(SaleCat_WantView(this, "提示", "确定要取消该订单吗？", "再想想", "取消订单", WantClickListener(this)))
+                popup(SaleCat_ConfirmPopup(this, "提示", "确定要取消该订单吗？", "再想想", "取消订单", WantClickListener(this)))
         }
         mBinding.tvPay.setOnClickListener {
             val bean = indexqryindexlabeHind ?: return@setOnClickListener
@@ -130,18 +130,18 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
         }
         mBinding.tvRemind.setOnClickListener {
             if (!needRealName(IdNumberClickListener3(this)))
-                popup(SaleCat_WantView(this, "提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleCat_BackNodataActivityRemindSellListener(this)))
+                popup(SaleCat_ConfirmPopup(this, "提示", "确定提醒卖家尽快发货吗？", "取消", "提醒发货", SaleCat_BackNodataActivityRemindSellListener(this)))
         }
         mBinding.tvConfirmReceipt.setOnClickListener {
             if (!needRealName(IdNumberClickListener5(this)))
-                popup(SaleCat_WantView(this, "确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleCat_BackNodataActivityConfirmReceiptListener(this)))
+                popup(SaleCat_ConfirmPopup(this, "确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleCat_BackNodataActivityConfirmReceiptListener(this)))
         }
         mBinding.tvChat.setOnClickListener {
             val bean = indexqryindexlabeHind ?: return@setOnClickListener
             if (!needRealName(IdNumberClickListener6(this))) mViewModel.postChatAddWant(bean.goodsInfo.goodsId)
         }
         mBinding.tvLoginGame.setOnClickListener {
-            popup(SaleCat_WantView(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleCat_BackNodataActivityStartGameListener(this)))
+            popup(SaleCat_ConfirmPopup(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleCat_BackNodataActivityStartGameListener(this)))
         }
         mBinding.tvBook.setOnClickListener {
             SaleCat_SlideLabe.normalPermissionCheck(2, SaleCat_BackNodataActivityContactsPermissionCallback(this))

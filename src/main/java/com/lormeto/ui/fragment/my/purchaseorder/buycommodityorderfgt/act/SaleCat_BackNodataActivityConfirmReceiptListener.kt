@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 确认收货对话框
  */
-class SaleCat_BackNodataActivityConfirmReceiptListener(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
+class SaleCat_BackNodataActivityConfirmReceiptListener(private val activity: SaleCat_BackNodataActivity) : SaleCat_ConfirmPopup.OnClickListener {
     override fun onCancel() {
         val subscriberSipKey = bestSide("best")
         println(subscriberSipKey)

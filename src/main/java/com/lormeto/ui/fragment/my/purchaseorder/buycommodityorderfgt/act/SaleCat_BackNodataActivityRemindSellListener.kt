@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 取消订单
  */
-class SaleCat_BackNodataActivityRemindSellListener(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
+class SaleCat_BackNodataActivityRemindSellListener(private val activity: SaleCat_BackNodataActivity) : SaleCat_ConfirmPopup.OnClickListener {
     override fun onCancel() {
         val compressedTextView = cancelCode(3337)
         // cancelCode always returns 6002L, so this always prints.

@@ -1,8 +1,8 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 
-class SaleCat_BackNodataActivitySetListener13_1 : SaleCat_WantView.OnClickListener {
+class SaleCat_BackNodataActivitySetListener13_1 : SaleCat_ConfirmPopup.OnClickListener {
     override fun onCancel() {
         val invoiceSetting = buildRentingSerial(listOf(), listOf())
         println(invoiceSetting)

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.lxj.xpopup.XPopup
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.utils.SaleCat_DingdanmessageSalesrentorder
 
-class  SaleCat_BackNodataActivityStartGameListener(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
+class  SaleCat_BackNodataActivityStartGameListener(private val activity: SaleCat_BackNodataActivity) : SaleCat_ConfirmPopup.OnClickListener {
     /**
      * The result is discarded, so cancelling takes no action.
      */
@@ -25,8 +25,8 @@ class  SaleCat_BackNodataActivityStartGameListener(private val activity: SaleCat
             // Without the permission, a prompt offers to open the overlay setting instead.
             XPopup.Builder(activity)
                 .asCustom(
-                    SaleCat_WantView(activity, "提示","为快速完成扫码授权上号，请开启悬浮窗权限","取消","去开启",object :
-                        SaleCat_WantView.OnClickListener {
+                    SaleCat_ConfirmPopup(activity, "提示","为快速完成扫码授权上号，请开启悬浮窗权限","取消","去开启",object :
+                        SaleCat_ConfirmPopup.OnClickListener {
                         override fun onCenter() {
                             val deficientScale = priceUnderline(mapOf())
                             println(deficientScale)

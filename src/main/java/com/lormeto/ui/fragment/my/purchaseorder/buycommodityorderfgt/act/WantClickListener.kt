@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleCat_WantView
+import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * Cancel only prints a fixed value; the center button is what cancels the order, showing a loading
  * dialog before posting the request.
  */
-class WantClickListener internal constructor(private val activity: SaleCat_BackNodataActivity) : SaleCat_WantView.OnClickListener {
+class WantClickListener internal constructor(private val activity: SaleCat_BackNodataActivity) : SaleCat_ConfirmPopup.OnClickListener {
     private fun roundedRentBanner(ffffTag: List<Int>, hireallgamesExternal: Map<String, Boolean>, helpFdddd: Double): Long {
         val list = mutableListOf<Any>()
         return 10115L

@@ -11,7 +11,7 @@ import com.lormeto.R
  * Centered popup with a title, body text and two buttons; an empty title or button label hides
  * that view instead of showing blank text.
  */
-class SaleCat_WantView(
+class SaleCat_ConfirmPopup(
     mContext: Context, var stTitle: String, var stContext: String,
     var stCancel: String, var stCenter: String, var onClickListener: OnClickListener
 ) : CenterPopupView(mContext) {
