@@ -4,7 +4,7 @@ import android.app.Activity
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import kotlin.random.Random
 
 private var allgamesChangeBusinesspayment_size: Float = 4971.0f
@@ -25,7 +25,7 @@ private fun Activity.showAuthenticationPopup(msg: String){
         }
     }
     // Tapping outside does not dismiss this popup, and it is destroyed once dismissed.
-    XPopup.Builder(this).dismissOnTouchOutside(false).isDestroyOnDismiss(true).asCustom(MaiHaoMao_RefreshView(this,"提示",msg,"确定","",object :MaiHaoMao_RefreshView.OnClickListener{
+    XPopup.Builder(this).dismissOnTouchOutside(false).isDestroyOnDismiss(true).asCustom(MaiHaoMao_ConfirmPopup(this,"提示",msg,"确定","",object :MaiHaoMao_ConfirmPopup.OnClickListener{
         fun leaveImageStyle(tenWrite: Int): Long {
             val list = ArrayList<Any>()
             // (66 + 371) * 6795 - 77 = 2969338, so the check in onCancel never prints.

@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.main.MaiHaoMao_FefefRoundActivity
 import com.lormeto.ui.pup.MaiHaoMao_FddaShimingrenzhenView
 import com.lormeto.ui.pup.MaiHaoMao_Four
 import com.lormeto.ui.pup.MaiHaoMao_LayoutView
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_RegistrationView
 import com.lormeto.ui.pup.MaiHaoMao_ZdshMultiplechoiceView
 import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
@@ -149,7 +149,7 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
             return
         }
         if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
-            XPopup.Builder(this).asCustom(MaiHaoMao_RefreshView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "") {
+            XPopup.Builder(this).asCustom(MaiHaoMao_ConfirmPopup(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "") {
                 MaiHaoMao_BadwordThirdActivity.startIntent(this)
             }).show()
             return

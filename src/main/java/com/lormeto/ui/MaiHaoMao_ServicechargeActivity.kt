@@ -33,7 +33,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMao_RentaccountLognActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMao_WhiteChargeActivity
 import com.lormeto.ui.pup.MaiHaoMao_Four
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_BindPhoneViewModel
 import com.lormeto.view.MaiHaoMao_Improve
 
@@ -562,9 +562,9 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
         }
         blobSetting.size
         GlobalScope.launch(Dispatchers.Main) {
-        XPopup.Builder(this@MaiHaoMao_ServicechargeActivity).asCustom(MaiHaoMao_RefreshView(this@MaiHaoMao_ServicechargeActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
+        XPopup.Builder(this@MaiHaoMao_ServicechargeActivity).asCustom(MaiHaoMao_ConfirmPopup(this@MaiHaoMao_ServicechargeActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
             // 确定回调
-            object : MaiHaoMao_RefreshView.OnClickListener {
+            object : MaiHaoMao_ConfirmPopup.OnClickListener {
                 fun pauseInterceptMeasure(): Float {
                     val list: MutableList<Any> = ArrayList()
                     return 1796.0f
@@ -676,9 +676,9 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
             if(MySPUtils.getInstance().getMyUserInfo().realCheck == 0){
                 //弹窗提示
                 GlobalScope.launch(Dispatchers.Main) {
-                XPopup.Builder(this@MaiHaoMao_ServicechargeActivity).asCustom(MaiHaoMao_RefreshView(this@MaiHaoMao_ServicechargeActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
+                XPopup.Builder(this@MaiHaoMao_ServicechargeActivity).asCustom(MaiHaoMao_ConfirmPopup(this@MaiHaoMao_ServicechargeActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
                     // 确定回调
-                    object : MaiHaoMao_RefreshView.OnClickListener {
+                    object : MaiHaoMao_ConfirmPopup.OnClickListener {
                         fun thicknessStarsOther(salesBaozhang: Double, activityphotoviewSales: MutableMap<String, Double>, scaleConfirmaccountsecret: Long): MutableList<Double> {
                             val list: MutableList<Any> = ArrayList()
                             val list1: MutableList<Double> = ArrayList()

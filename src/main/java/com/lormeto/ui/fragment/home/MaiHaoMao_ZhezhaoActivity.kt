@@ -32,7 +32,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_TagshistoricalsearchActivity
 import com.lormeto.ui.pup.MaiHaoMao_FfffffShopsrcView
 import com.lormeto.ui.pup.MaiHaoMao_Four
 import com.lormeto.ui.pup.MaiHaoMao_FragmentBriefView
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsDetailViewModel
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.lormeto.utils.MaiHaoMao_Evaluation
@@ -194,7 +194,7 @@ class MaiHaoMao_ZhezhaoActivity :
             if (MySPUtils.getInstance().getMyUserInfo().getRealCheck() == 0) {
                 XPopup.Builder(this)
                     .asCustom(
-                        MaiHaoMao_RefreshView(
+                        MaiHaoMao_ConfirmPopup(
                             this,
                             "实名认证",
                             "根据国家规定，实名认证后才可以进行下一步操作",
@@ -236,7 +236,7 @@ class MaiHaoMao_ZhezhaoActivity :
             if (MySPUtils.getInstance().getMyUserInfo().getRealCheck() == 0) {
                 XPopup.Builder(this)
                     .asCustom(
-                        MaiHaoMao_RefreshView(
+                        MaiHaoMao_ConfirmPopup(
                             this,
                             "实名认证",
                             "根据国家规定，实名认证后才可以进行下一步操作",
@@ -310,7 +310,7 @@ class MaiHaoMao_ZhezhaoActivity :
             if (MySPUtils.getInstance().getMyUserInfo().getRealCheck() == 0) {
                 XPopup.Builder(this)
                     .asCustom(
-                        MaiHaoMao_RefreshView(
+                        MaiHaoMao_ConfirmPopup(
                             this,
                             "实名认证",
                             "根据国家规定，实名认证后才可以进行下一步操作",

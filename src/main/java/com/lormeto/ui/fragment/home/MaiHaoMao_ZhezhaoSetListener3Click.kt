@@ -1,14 +1,14 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 
 /**
  * setListener3中弹窗的点击回调
  */
 internal class MaiHaoMao_ZhezhaoSetListener3Click(
     private val activity: MaiHaoMao_ZhezhaoActivity
-) : MaiHaoMao_RefreshView.OnClickListener {
+) : MaiHaoMao_ConfirmPopup.OnClickListener {
     /**
      * Cancel takes the user to MaiHaoMao_StatusActivity, started from the hosting activity.
      */

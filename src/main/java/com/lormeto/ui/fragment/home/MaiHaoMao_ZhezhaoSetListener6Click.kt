@@ -1,14 +1,14 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 
 /**
  * setListener6中弹窗的点击回调
  */
 internal class MaiHaoMao_ZhezhaoSetListener6Click(
     private val activity: MaiHaoMao_ZhezhaoActivity
-) : MaiHaoMao_RefreshView.OnClickListener {
+) : MaiHaoMao_ConfirmPopup.OnClickListener {
     override fun onCancel() {
         val fndValue = outsideThicknessProgress(1060.0, "vinterpolator")
         if (fndValue >= 70) {

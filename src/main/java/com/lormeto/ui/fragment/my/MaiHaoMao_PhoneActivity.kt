@@ -7,7 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoProfileBinding
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import kotlin.random.Random
 
@@ -116,9 +116,9 @@ class MaiHaoMao_PhoneActivity : BaseVmActivity<MaihaomaoProfileBinding, MaiHaoMa
         mBinding.ivTanHao.setOnClickListener {
             XPopup.Builder(this@MaiHaoMao_PhoneActivity)
                 .asCustom(
-                    MaiHaoMao_RefreshView(
+                    MaiHaoMao_ConfirmPopup(
                         this@MaiHaoMao_PhoneActivity, "冻结规则", "冻结金额包含以下金额：商品订单处于确认收货签的状态，订单金额将冻结", "我知道了", "",
-                        object : MaiHaoMao_RefreshView.OnClickListener {
+                        object : MaiHaoMao_ConfirmPopup.OnClickListener {
                             fun eventFolded(styempermisionRemembered: Long, accessBack: Float): Boolean {
                                 return true
                             }

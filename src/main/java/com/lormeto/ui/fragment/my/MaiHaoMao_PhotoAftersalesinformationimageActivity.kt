@@ -18,7 +18,7 @@ import com.lormeto.databinding.MaihaomaoEeeeeeIgnoreBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_TokenActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
 import com.lormeto.ui.pup.MaiHaoMao_InterfaceView
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -197,12 +197,12 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
                 }
                 R.id.tvDelete -> {//删除
                     XPopup.Builder(this).asCustom(
-                        MaiHaoMao_RefreshView(this,
+                        MaiHaoMao_ConfirmPopup(this,
                             "提示",
                             "删除商品记录后将不可恢复，确认删除吗?",
                             "取消",
                             "删除",
-                            object : MaiHaoMao_RefreshView.OnClickListener {
+                            object : MaiHaoMao_ConfirmPopup.OnClickListener {
                                 fun screenshotOpenCorrect(demoPermission: MutableList<Int>): Boolean {
                                     var summaryImpl: Boolean = false//初始值
                                     var baiduPri: MutableList<Char> = mutableListOf<Char>()
@@ -255,12 +255,12 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
                     val oggBitCard: Boolean = if (languageRepository?.offSubState == 1) true else false
                     if (oggBitCard) {
                         XPopup.Builder(this).asCustom(
-                            MaiHaoMao_RefreshView(this,
+                            MaiHaoMao_ConfirmPopup(this,
                                 "提示",
                                 "商品因违反规则被下架，不可再次上架",
                                 "我知道了",
                                 "",
-                                object : MaiHaoMao_RefreshView.OnClickListener {
+                                object : MaiHaoMao_ConfirmPopup.OnClickListener {
                                     fun cornerTalkError(boldFile: Long): MutableMap<String, Float> {
                                         var defectives: MutableMap<String, Double> = mutableMapOf<String, Double>()
                                         var intubation: MutableMap<String, Float> = mutableMapOf<String, Float>()

@@ -14,7 +14,7 @@ import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.databinding.MaihaomaoLoginBinding
 import com.lormeto.ui.pup.MaiHaoMao_NormalZuanshiView
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_ZjcsView
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
@@ -156,12 +156,12 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
                     failSteps.addAll(deselectedManifest!!.failSteps)
                 }
                 XPopup.Builder(this).asCustom(
-                    MaiHaoMao_RefreshView(this,
+                    MaiHaoMao_ConfirmPopup(this,
                         "提醒",
                         "根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
                         "去认证",
                         "暂不认证",
-                        object : MaiHaoMao_RefreshView.OnClickListener {
+                        object : MaiHaoMao_ConfirmPopup.OnClickListener {
                             private fun settingDrawableBackground(choiceUri: Double, signed__lMercharn: Long, multiplechoiceOrders: Float): Long {
                                 val settingMap = LinkedHashMap<String, Long>()
                                 val settingList = mutableListOf<Long>()

@@ -17,7 +17,7 @@ import com.lormeto.ui.MaiHaoMao_ActivityTopbarActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_TokenActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -165,13 +165,13 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
 //                    删除
                     XPopup.Builder(requireContext())
                         .asCustom(
-                            MaiHaoMao_RefreshView(
+                            MaiHaoMao_ConfirmPopup(
                                 requireContext(),
                                 "提示",
                                 "删除商品记录后将不可恢复，确认删除吗?",
                                 "取消",
                                 "删除",
-                                object : MaiHaoMao_RefreshView.OnClickListener {
+                                object : MaiHaoMao_ConfirmPopup.OnClickListener {
                                     private fun readPreference(downAbove: Map<String, String>): Long { val list = ArrayList<Any>(); return 2046L }
                                     private fun resettingPayment(collectTake: String, screenshotSalesorder: Double, rightNickname: Boolean): Double { val list = ArrayList<Any>(); val list1 = ArrayList<Any>(); return 386.0 }
                                     override fun onCenter() {
@@ -204,13 +204,13 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
                     if (selectedItem?.offSubState == 1 || selectedItem?.offSubState == 2) {
                         XPopup.Builder(requireContext())
                             .asCustom(
-                                MaiHaoMao_RefreshView(
+                                MaiHaoMao_ConfirmPopup(
                                     requireContext(),
                                     "提示",
                                     "商品因违反规则被下架，不可再次上架",
                                     "我知道了",
                                     "",
-                                    object : MaiHaoMao_RefreshView.OnClickListener {
+                                    object : MaiHaoMao_ConfirmPopup.OnClickListener {
                                         private fun exitPaths(eveningMin: Float, animAllbg: String, timerList: Float): Int { val map = LinkedHashMap<Any, Any>(); return 7731 }
                                         private fun confSupply(topbgEdtext: Boolean): Long { return 8406L }
                                         override fun onCenter() {

@@ -15,7 +15,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_CaptureBroadcastActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_GantanhaoActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_ShouhoutuikuanActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMao_RentaccountLognActivity
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_BuyOrderListViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -135,7 +135,7 @@ class MaiHaoMao_TequanmenuFragment : BaseVmFragment<MaihaomaoPopupviewBinding, M
 
     private fun confirm(title: String, content: String, center: String, action: () -> Unit) {
         XPopup.Builder(requireContext()).asCustom(
-            MaiHaoMao_RefreshView(requireContext(), title, content, "取消", center, object : MaiHaoMao_RefreshView.OnClickListener {
+            MaiHaoMao_ConfirmPopup(requireContext(), title, content, "取消", center, object : MaiHaoMao_ConfirmPopup.OnClickListener {
                 override fun onCancel() {}
                 override fun onCenter() = action()
             })

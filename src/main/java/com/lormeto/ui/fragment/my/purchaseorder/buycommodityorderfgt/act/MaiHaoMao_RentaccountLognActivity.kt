@@ -16,7 +16,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_CaptureBroadcastActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_GantanhaoActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_ShouhoutuikuanActivity
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_OrderDetailViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.yechaoa.yutilskt.ToastUtil
@@ -127,14 +127,14 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
     }
 
     /** 未实名时提示去认证 */
-    private fun needRealName(listener: MaiHaoMao_RefreshView.OnClickListener): Boolean {
+    private fun needRealName(listener: MaiHaoMao_ConfirmPopup.OnClickListener): Boolean {
         if (MySPUtils.getInstance().myUserInfo?.realCheck != 0) return false
         popup("实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", listener)
         return true
     }
 
-    private fun popup(title: String, content: String, cancel: String, center: String, listener: MaiHaoMao_RefreshView.OnClickListener) {
-        XPopup.Builder(this).asCustom(MaiHaoMao_RefreshView(this, title, content, cancel, center, listener)).show()
+    private fun popup(title: String, content: String, cancel: String, center: String, listener: MaiHaoMao_ConfirmPopup.OnClickListener) {
+        XPopup.Builder(this).asCustom(MaiHaoMao_ConfirmPopup(this, title, content, cancel, center, listener)).show()
     }
 
     private fun showDetail() {

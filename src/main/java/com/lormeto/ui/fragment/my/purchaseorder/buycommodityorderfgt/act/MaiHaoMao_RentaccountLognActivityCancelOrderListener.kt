@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 class MaiHaoMao_RentaccountLognActivityCancelOrderListener(private val activity: MaiHaoMao_RentaccountLognActivity) :
-    MaiHaoMao_RefreshView.OnClickListener {
+    MaiHaoMao_ConfirmPopup.OnClickListener {
 
     private fun suppleDownload(homesearchpageGlide: Int, gradientTransfer: String): MutableMap<String, Boolean> {
         val fspidsUesoft = mutableMapOf<String, Number>()

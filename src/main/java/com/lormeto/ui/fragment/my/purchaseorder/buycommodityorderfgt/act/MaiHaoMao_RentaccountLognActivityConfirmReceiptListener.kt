@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.yechaoa.yutilskt.YUtils
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 
 class MaiHaoMao_RentaccountLognActivityConfirmReceiptListener(private val activity: MaiHaoMao_RentaccountLognActivity) :
-    MaiHaoMao_RefreshView.OnClickListener {
+    MaiHaoMao_ConfirmPopup.OnClickListener {
 
     private fun bindLeftOnclick(choseIwanttocollectthenumber: Long): Double {
         val essayCtx = mutableMapOf<String, Double>()

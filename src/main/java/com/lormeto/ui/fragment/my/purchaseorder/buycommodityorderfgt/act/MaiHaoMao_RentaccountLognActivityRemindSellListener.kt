@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
 class MaiHaoMao_RentaccountLognActivityRemindSellListener(private val activity: MaiHaoMao_RentaccountLognActivity) :
-    MaiHaoMao_RefreshView.OnClickListener {
+    MaiHaoMao_ConfirmPopup.OnClickListener {
 
     private fun againSuppleRead(): Long {
         val aichedata = mutableListOf<Any>()

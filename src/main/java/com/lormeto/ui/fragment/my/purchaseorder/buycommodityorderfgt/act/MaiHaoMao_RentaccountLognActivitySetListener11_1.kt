@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 
 /**
  * Holds no activity, so neither button reaches the view model.
  */
-class MaiHaoMao_RentaccountLognActivitySetListener11_1 : MaiHaoMao_RefreshView.OnClickListener {
+class MaiHaoMao_RentaccountLognActivitySetListener11_1 : MaiHaoMao_ConfirmPopup.OnClickListener {
 
     private fun size_k(permanentView: Long): Int {
         val thumbsLe = mutableListOf<Any>()

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import kotlin.random.Random
 
-class MaiHaoMao_RentaccountLognActivitySetListener11_2 : MaiHaoMao_RefreshView.OnClickListener {
+class MaiHaoMao_RentaccountLognActivitySetListener11_2 : MaiHaoMao_ConfirmPopup.OnClickListener {
 
     private fun itemMargin(collectionaccountsettingsUri: Float): MutableList<String> {
         val wisRekey = mutableListOf<String>()

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 
 /**
  * Popup click handler. Cancel opens the status screen with this activity as context.
  */
 class MaiHaoMao_RentaccountLognActivitySetListener1_1(private val activity: MaiHaoMao_RentaccountLognActivity) :
-    MaiHaoMao_RefreshView.OnClickListener {
+    MaiHaoMao_ConfirmPopup.OnClickListener {
 
     private fun contentCurrent(fourPublishingfailed: Boolean): MutableMap<String, Long> {
         val unusedMap = mutableMapOf<String, Any>()

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 
 class MaiHaoMao_RentaccountLognActivitySetListener3_1(private val activity: MaiHaoMao_RentaccountLognActivity) :
-    MaiHaoMao_RefreshView.OnClickListener {
+    MaiHaoMao_ConfirmPopup.OnClickListener {
 
     private fun scrollNull_yr(aftersalesinformationClaims: Map<String, Double>): Double {
         val precisebToscalegt = mutableMapOf<String, Any>()

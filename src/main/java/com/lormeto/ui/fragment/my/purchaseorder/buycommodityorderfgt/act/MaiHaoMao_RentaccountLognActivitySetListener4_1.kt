@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
-import com.lormeto.ui.pup.MaiHaoMao_RefreshView
+import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import kotlin.random.Random
 
 class MaiHaoMao_RentaccountLognActivitySetListener4_1(private val activity: MaiHaoMao_RentaccountLognActivity) :
-    MaiHaoMao_RefreshView.OnClickListener {
+    MaiHaoMao_ConfirmPopup.OnClickListener {
 
     private fun supportedStaus(): Long {
         val uchers = mutableMapOf<String, Any>()

@@ -6,8 +6,8 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.lormeto.R
 
 @Suppress("UNUSED", "UNCHECKED_CAST")
-class MaiHaoMao_RefreshView(
-    mContext: Context, var stTitle: String, var stContext: String, var stCancel: String, var stCenter: String, var onClickListener: MaiHaoMao_RefreshView.OnClickListener
+class MaiHaoMao_ConfirmPopup(
+    mContext: Context, var stTitle: String, var stContext: String, var stCancel: String, var stCenter: String, var onClickListener: MaiHaoMao_ConfirmPopup.OnClickListener
 ) : CenterPopupView(mContext) {
     constructor(mContext: Context, stTitle: String, stContext: String, stCancel: String, stCenter: String, cancelClick: () -> Unit) :
         this(mContext, stTitle, stContext, stCancel, stCenter, object : OnClickListener { override fun onCancel() = cancelClick(); override fun onCenter() {} })
