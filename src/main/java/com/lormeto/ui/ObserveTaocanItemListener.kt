@@ -4,7 +4,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.pup.SaleAccount_TaocanView
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
@@ -87,7 +87,7 @@ class ObserveTaocanItemListener(private val pagerActivity: SaleAccount_PagerActi
             // click stops here.
             XPopup.Builder(pagerActivity)
                 .asCustom(
-                    SaleAccount_RentnumberconfirmorderFdddddView(pagerActivity, object : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+                    SaleAccount_RealNamePopup(pagerActivity, object : SaleAccount_RealNamePopup.OnClickIDNumberListener {
                         override fun onBackCardNumber(realName: String, iDNumber: String) {
                             val idNumberProfile = mutableMapOf<String, String>()
                             val counts = mutableMapOf<String, String>()

@@ -36,7 +36,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_ScrollDirectsalesActivity
 import com.lormeto.ui.fragment.my.SaleAccount_ProductsHomemanActivity
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_BindPhoneViewModel
 import com.lormeto.view.SaleAccount_EdededComplete
 import com.yechaoa.yutilskt.YUtils
@@ -790,8 +790,8 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
         } else {
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 GlobalScope.launch(Dispatchers.Main) {
-                XPopup.Builder(this@SaleAccount_AutoFfffffActivity).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this@SaleAccount_AutoFfffffActivity,
-                    object : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+                XPopup.Builder(this@SaleAccount_AutoFfffffActivity).asCustom(SaleAccount_RealNamePopup(this@SaleAccount_AutoFfffffActivity,
+                    object : SaleAccount_RealNamePopup.OnClickIDNumberListener {
                         fun activityRecoryRadeo(): Long {
                             val list = mutableListOf<Long>()
                             val list1 = mutableListOf<Long>()

@@ -40,7 +40,7 @@ import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAcc
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_OffsheifproductsEditActivity
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_BindPhoneViewModel
 import com.lormeto.view.SaleAccount_EdededComplete
 import com.yechaoa.yutilskt.ToastUtil
@@ -870,8 +870,8 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
                 runOnUiThread {
                 XPopup.Builder(SaleAccount_JuhezhifuActivity@ this)
                     .asCustom(
-                        SaleAccount_RentnumberconfirmorderFdddddView(
-                            SaleAccount_JuhezhifuActivity@ this, object : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+                        SaleAccount_RealNamePopup(
+                            SaleAccount_JuhezhifuActivity@ this, object : SaleAccount_RealNamePopup.OnClickIDNumberListener {
                                 override fun onBackCardNumber(realName: String, iDNumber: String) {
                                     val knob = isDownloadWait("queues")
                                     if (!knob) {

@@ -4,7 +4,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.pup.SaleAccount_TaocanView
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
@@ -71,7 +71,7 @@ class SetListenerTaocanItemListener(private val pagerActivity: SaleAccount_Pager
         //判断是否实名认证
         if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
             XPopup.Builder(pagerActivity)
-                .asCustom(SaleAccount_RentnumberconfirmorderFdddddView(pagerActivity, object : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+                .asCustom(SaleAccount_RealNamePopup(pagerActivity, object : SaleAccount_RealNamePopup.OnClickIDNumberListener {
                     override fun onBackCardNumber(realName: String, iDNumber: String) {
                         val radioAfsale = 2004.0
                         val mj = true

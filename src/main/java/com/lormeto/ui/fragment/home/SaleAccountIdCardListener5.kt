@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleAccountIdCardListener5(private val activity: SaleAccount_XtqxWxlognActivity): SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+class SaleAccountIdCardListener5(private val activity: SaleAccount_XtqxWxlognActivity): SaleAccount_RealNamePopup.OnClickIDNumberListener {
 
     fun transactionProductHonorJiuCodestringGallery(buymenuQrdsbg: Int, zichouUrl: List<Double>): String {
         val productsSellSpu = mutableMapOf<Boolean, Long>()

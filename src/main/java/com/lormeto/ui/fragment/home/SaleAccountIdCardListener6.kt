@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccountIdCardListener6(private val activity: SaleAccount_XtqxWxlognActivity): SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+class SaleAccountIdCardListener6(private val activity: SaleAccount_XtqxWxlognActivity): SaleAccount_RealNamePopup.OnClickIDNumberListener {
 
     /**
      * Always returns "logic"; the arguments and the list are unused.

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccountIdCardListener8(private val activity: SaleAccount_XtqxWxlognActivity): SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+class SaleAccountIdCardListener8(private val activity: SaleAccount_XtqxWxlognActivity): SaleAccount_RealNamePopup.OnClickIDNumberListener {
 
     /**
      * Always returns 1343.0; the arguments and the collections are unused.

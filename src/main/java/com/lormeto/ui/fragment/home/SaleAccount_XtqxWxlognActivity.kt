@@ -40,7 +40,7 @@ import com.lormeto.ui.pup.SaleAccount_BindingStyempermisionView
 import com.lormeto.ui.pup.SaleAccount_BlckBottomView
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_ConfigLeft
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsDetailViewModel
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.lormeto.utils.SaleAccount_Products
@@ -246,7 +246,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             }
             if (MySPUtils.getInstance().myUserInfo.getRealCheck() == 0) {
                 // 未实名弹窗
-                XPopup.Builder(this).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, SaleAccountIdCardListener5(this)))
+                XPopup.Builder(this).asCustom(SaleAccount_RealNamePopup(this, SaleAccountIdCardListener5(this)))
                     .show()
                 return@setOnClickListener
             }
@@ -311,7 +311,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             }
             if (MySPUtils.getInstance().myUserInfo.getRealCheck() == 0) {
                 // 未实名弹窗
-                XPopup.Builder(this).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, SaleAccountIdCardListener6(this)))
+                XPopup.Builder(this).asCustom(SaleAccount_RealNamePopup(this, SaleAccountIdCardListener6(this)))
                     .show()
                 return@setOnClickListener
             }
@@ -390,7 +390,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             if (MySPUtils.getInstance().myUserInfo.getRealCheck() == 0) {
                 // 未实名弹窗
                 XPopup.Builder(this)
-                    .asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, SaleAccountIdCardListener8(this)))
+                    .asCustom(SaleAccount_RealNamePopup(this, SaleAccountIdCardListener8(this)))
                     .show()
                 return@setOnClickListener
             }

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 实名认证回调
  */
 class IdNumberListener(private val activity: SaleAccount_ProductsHomemanActivity) :
-    SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+    SaleAccount_RealNamePopup.OnClickIDNumberListener {
     /**
      * Shows the loading dialog, then submits the real name and ID number for verification.
      */

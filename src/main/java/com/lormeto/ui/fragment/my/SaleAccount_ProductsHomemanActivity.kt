@@ -32,7 +32,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.databinding.SaleaccountSupportOperatedBinding
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.pup.SaleAccount_SuccessfullyView
 import com.lormeto.ui.pup.SaleAccount_TitleChou
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
@@ -216,7 +216,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
                 // verification page and passes it the whole profile. Any other value, or no
                 // profile loaded yet, makes the click do nothing.
                 if (it!!.certState == 0) {//弹框输入
-                    XPopup.Builder(this).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, object : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+                    XPopup.Builder(this).asCustom(SaleAccount_RealNamePopup(this, object : SaleAccount_RealNamePopup.OnClickIDNumberListener {
                         override fun onBackCardNumber(call: String, iDNumber: String) {
                             YUtils.showLoading(this@SaleAccount_ProductsHomemanActivity, "实名认证...")
                             // A null result from the dialog is sent as an empty string.

@@ -18,7 +18,7 @@ import com.lormeto.bean.SaleAccount_MdtmBean
 import com.lormeto.databinding.SaleaccountHomemenutitleClaimBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
 import com.lormeto.ui.pup.SaleAccount_FlextagtopsearchView
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_VisitorViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -280,8 +280,8 @@ class SaleAccount_ReceivingAccountchangebindingActivity :
             // to the want request for the goods last loaded into flextagtopsearchUnite.
             if (MySPUtils.getInstance().myUserInfo.realCheck==0){
                 XPopup.Builder(this@SaleAccount_ReceivingAccountchangebindingActivity)
-                    .asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this@SaleAccount_ReceivingAccountchangebindingActivity,object :
-                        SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+                    .asCustom(SaleAccount_RealNamePopup(this@SaleAccount_ReceivingAccountchangebindingActivity,object :
+                        SaleAccount_RealNamePopup.OnClickIDNumberListener {
                         fun noteConcurrentDianResponse(messageAlert: Boolean): Float {
                                         val list = ArrayList<Float>()
                                         val list1 = ArrayList<Float>()

@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_SjfhSpecificationsActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_BuyOrderListViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleAccount_Chat
@@ -143,7 +143,7 @@ class SaleAccount_FailedBuyrentorderFragment :
                 R.id.tvPayBut -> {
                     if (MySPUtils.getInstance().myUserInfo?.realState == 0) {
                         XPopup.Builder(requireContext()).asCustom(
-                            SaleAccount_RentnumberconfirmorderFdddddView(requireContext(), SaleAccount_FailedBuyrentorderFragmentRealCheckListener(requireActivity(), this))
+                            SaleAccount_RealNamePopup(requireContext(), SaleAccount_FailedBuyrentorderFragmentRealCheckListener(requireActivity(), this))
                         ).show()
                     } else {
                         payItem = item

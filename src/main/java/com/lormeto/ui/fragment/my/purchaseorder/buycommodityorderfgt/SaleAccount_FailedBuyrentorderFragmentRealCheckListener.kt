@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import androidx.fragment.app.FragmentActivity
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
 internal class SaleAccount_FailedBuyrentorderFragmentRealCheckListener(private val activity: FragmentActivity, private val fragment: SaleAccount_FailedBuyrentorderFragment) :
-    SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+    SaleAccount_RealNamePopup.OnClickIDNumberListener {
 
         /**
          * Always returns 4250 + 22 = 4272, whatever map is passed.

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt
 
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
-class FloatRealNameListener(private val activity: SaleAccount_OffsheifproductsEditActivity) : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+class FloatRealNameListener(private val activity: SaleAccount_OffsheifproductsEditActivity) : SaleAccount_RealNamePopup.OnClickIDNumberListener {
 
     /**
      * Always returns 160350 (50 × 3207) and ignores both arguments.

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt
 
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
-class LongListRealNameListener(private val activity: SaleAccount_OffsheifproductsEditActivity) : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+class LongListRealNameListener(private val activity: SaleAccount_OffsheifproductsEditActivity) : SaleAccount_RealNamePopup.OnClickIDNumberListener {
 
     /**
      * The list starts empty and the guard needs it < size, so nothing is added and the result is

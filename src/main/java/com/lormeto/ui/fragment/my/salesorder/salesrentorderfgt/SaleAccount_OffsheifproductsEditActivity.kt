@@ -14,7 +14,7 @@ import com.lormeto.databinding.SaleaccountOffsheifproductsEditBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
 import com.lormeto.ui.fragment.my.SaleAccount_BankbgActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_OrderDetailViewModel
 import com.lormeto.utils.SaleAccount_Products
 
@@ -41,7 +41,7 @@ class SaleAccount_OffsheifproductsEditActivity : BaseVmActivity<SaleaccountOffsh
     override fun setListener() {
         mBinding.tvFaHuo.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo?.realCheck == 0) {
-                XPopup.Builder(this).asCustom(SaleAccount_RentnumberconfirmorderFdddddView(this, FloatRealNameListener(this))).show()
+                XPopup.Builder(this).asCustom(SaleAccount_RealNamePopup(this, FloatRealNameListener(this))).show()
                 return@setOnClickListener
             }
             // 确认账密页面按 payId 提交账号、密码与手机号

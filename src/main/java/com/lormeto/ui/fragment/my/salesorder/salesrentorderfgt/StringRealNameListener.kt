@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt
 
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class StringRealNameListener(private val activity: SaleAccount_OffsheifproductsEditActivity) : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+class StringRealNameListener(private val activity: SaleAccount_OffsheifproductsEditActivity) : SaleAccount_RealNamePopup.OnClickIDNumberListener {
 
     /**
      * Result is "prores", plus "p" and/or "a" on lucky draws, plus "t". Both draws hitting gives

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleAccountRealCheckListener2(private val activity: SaleAccount_FragmentActivity) : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+class SaleAccountRealCheckListener2(private val activity: SaleAccount_FragmentActivity) : SaleAccount_RealNamePopup.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         inflateSnsPrepareSafetyIso(5475).forEach {
             println(it)

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccountRealCheckListener3(private val activity: SaleAccount_FragmentActivity) : SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener {
+class SaleAccountRealCheckListener3(private val activity: SaleAccount_FragmentActivity) : SaleAccount_RealNamePopup.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         val permViewholderCoroutineFunctionWithdraw = permViewholderCoroutineFunctionWithdraw()
         // The helper always returns "plugged", so this comparison is never true.

@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_BusinesscertificationProgressActiv
 import com.lormeto.ui.fragment.my.SaleAccount_SjfhSpecificationsActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
-import com.lormeto.ui.pup.SaleAccount_RentnumberconfirmorderFdddddView
+import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_OrderDetailViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleAccount_Chat
@@ -176,9 +176,9 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
         if (launch == null) ToastUtil.show("请先安装游戏") else startActivity(launch)
     }
 
-    private fun needRealName(listener: SaleAccount_RentnumberconfirmorderFdddddView.OnClickIDNumberListener): Boolean {
+    private fun needRealName(listener: SaleAccount_RealNamePopup.OnClickIDNumberListener): Boolean {
         if (MySPUtils.getInstance().myUserInfo?.realState != 0) return false
-        popup(SaleAccount_RentnumberconfirmorderFdddddView(this, listener))
+        popup(SaleAccount_RealNamePopup(this, listener))
         return true
     }
 

@@ -12,7 +12,7 @@ import com.yechaoa.yutilskt.ToastUtil
  * Collects a real name and an ID number and hands them to the listener only when both fields are
  * filled.
  */
-class SaleAccount_RentnumberconfirmorderFdddddView(
+class SaleAccount_RealNamePopup(
     val mContext: Context, val onClickIDNumberListener: OnClickIDNumberListener
 ) : BottomPopupView(mContext) {
     interface OnClickIDNumberListener {
