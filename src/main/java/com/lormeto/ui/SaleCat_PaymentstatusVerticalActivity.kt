@@ -38,7 +38,7 @@ import com.lormeto.ui.fragment.my.SaleCat_ShapeReasonActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_MerchanthomeCustomActivity
 import com.lormeto.ui.pup.SaleCat_Header
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_BindPhoneViewModel
 import com.lormeto.view.SaleCat_YinghangYinghang
@@ -711,8 +711,8 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
         }
         if (MySPUtils.getInstance().myUserInfo.realCheck==0) {
             GlobalScope.launch(Dispatchers.Main) {
-            XPopup.Builder(this@SaleCat_PaymentstatusVerticalActivity).asCustom(SaleCat_SelectView(this@SaleCat_PaymentstatusVerticalActivity, object :
-                SaleCat_SelectView.OnClickIDNumberListener {
+            XPopup.Builder(this@SaleCat_PaymentstatusVerticalActivity).asCustom(SaleCat_RealNamePopup(this@SaleCat_PaymentstatusVerticalActivity, object :
+                SaleCat_RealNamePopup.OnClickIDNumberListener {
                 fun writeBrowseBusiBlankjZhhbcgAdjust(receivedUpload: MutableList<Long>, delineDingdanmessage: String): Long {
                     var uploadList = mutableListOf<Long>()
                     return 6760L

@@ -36,7 +36,7 @@ import com.lormeto.ui.fragment.my.SaleCat_ShapeReasonActivity
 import com.lormeto.ui.onTransaction as onTransactionTask
 import com.lormeto.ui.zhangHaoHuiShouDaMaiJia as zhangHaoHuiShouDaMaiJiaTask
 import com.lormeto.ui.pup.SaleCat_Header
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_BindPhoneViewModel
 import com.lormeto.view.SaleCat_YinghangYinghang
@@ -859,7 +859,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
             //已登陆
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 GlobalScope.launch(Dispatchers.Main) {
-                XPopup.Builder(this@SaleCat_ShoucangActivity).asCustom(SaleCat_SelectView(this@SaleCat_ShoucangActivity, object : SaleCat_SelectView.OnClickIDNumberListener {
+                XPopup.Builder(this@SaleCat_ShoucangActivity).asCustom(SaleCat_RealNamePopup(this@SaleCat_ShoucangActivity, object : SaleCat_RealNamePopup.OnClickIDNumberListener {
                     private fun suspiciousPushBoard(sendData:Int, positionShops:Double, tianUnit:MutableList<Float>):String{
                         val jlgk = mutableMapOf<Any, Any>()
                         return "rabin"

@@ -28,7 +28,7 @@ import com.lormeto.ui.pup.SaleCat_FpznRecoveryView
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_MywalletView
 import com.lormeto.ui.pup.SaleCat_PublicQuotefromthedealerView
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
 import com.lormeto.utils.SaleCat_Decoration
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
@@ -183,7 +183,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
             return
         }
         if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
-            XPopup.Builder(this).asCustom(SaleCat_SelectView(this, object : SaleCat_SelectView.OnClickIDNumberListener {
+            XPopup.Builder(this).asCustom(SaleCat_RealNamePopup(this, object : SaleCat_RealNamePopup.OnClickIDNumberListener {
                 override fun onBackCardNumber(realName: String, iDNumber: String) {
                     YUtils.showLoading(this@SaleCat_TousuInventoryspecificationsActivity, "实名认证中...")
                     mViewModel.postRealCheck(realName, iDNumber)

@@ -38,7 +38,7 @@ import com.lormeto.ui.pup.SaleCat_BaozhengyewuGamehomepagegoodsView
 import com.lormeto.ui.pup.SaleCat_BusinesscertificationView
 import com.lormeto.ui.pup.SaleCat_Header
 import com.lormeto.ui.pup.SaleCat_ProcessSalesrentorderchilddetailsView
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsDetailViewModel
 import com.lormeto.utils.SaleCat_Identitycardauthentication
@@ -208,7 +208,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
 
                 XPopup.Builder(this).asCustom(
-                    SaleCat_SelectView(
+                    SaleCat_RealNamePopup(
                         this,
                         SaleCat_ClickActivitySetListener51(this))).show()
                 return@setOnClickListener
@@ -367,7 +367,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
 
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 XPopup.Builder(this).asCustom(
-                    SaleCat_SelectView(
+                    SaleCat_RealNamePopup(
                         this,
                         SaleCat_ClickActivitySetListener83(this))).show()
                 return@setOnClickListener

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.main
 
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
 class SaleCatIdNumberListener(private val activity: SaleCat_BriefActivity) :
-    SaleCat_SelectView.OnClickIDNumberListener {
+    SaleCat_RealNamePopup.OnClickIDNumberListener {
 
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         beginInitializedClaimGameCookie(true)

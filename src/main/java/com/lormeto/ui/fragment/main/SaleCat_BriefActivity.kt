@@ -38,7 +38,7 @@ import com.lormeto.ui.fragment.home.SaleCat_TjzhActivity
 import com.lormeto.ui.pup.SaleCat_BillingView
 import com.lormeto.ui.pup.SaleCat_GywmPopupviewView
 import com.lormeto.ui.pup.SaleCat_Header
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_CompositePublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Gengduo
@@ -411,7 +411,7 @@ class SaleCat_BriefActivity :
             val realCheck = MySPUtils.getInstance().getMyUserInfo().realCheck
             // A realCheck of 0 opens the real-name prompt, and the submit does not continue.
             if (realCheck == 0) {
-                XPopup.Builder(this).asCustom(SaleCat_SelectView(this,SaleCatIdNumberListener(this))).show()
+                XPopup.Builder(this).asCustom(SaleCat_RealNamePopup(this,SaleCatIdNumberListener(this))).show()
                 return@setOnClickListener
             }
             // Submitting requires a bound phone, a verified real name and the coarse location

@@ -20,7 +20,7 @@ import com.lormeto.databinding.SalecatMenuPriceBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.fragment.home.SaleCat_HeaderScreenshotActivity
 import com.lormeto.ui.pup.SaleCat_LogowxCollectView
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ShouhuView
 import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
 import com.lormeto.utils.SaleCat_Identitycardauthentication
@@ -102,7 +102,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
         mBinding.tvCommit.setOnClickListener {
             if (!SaleCat_Identitycardauthentication.isNotFastClick()) return@setOnClickListener
             if (MySPUtils.getInstance().myUserInfo?.realCheck == 0) {
-                XPopup.Builder(this).asCustom(SaleCat_SelectView(this, SaleCat_MenuActivityIdNumberListener(this))).show()
+                XPopup.Builder(this).asCustom(SaleCat_RealNamePopup(this, SaleCat_MenuActivityIdNumberListener(this))).show()
                 return@setOnClickListener
             }
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {

@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.main
 
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
 class SaleCat_MenuActivityIdNumberListener(
 	private var menuActivity: SaleCat_MenuActivity
-) : SaleCat_SelectView.OnClickIDNumberListener {
+) : SaleCat_RealNamePopup.OnClickIDNumberListener {
 	override fun onBackCardNumber(realName: String, iDNumber: String) {
 		val titile = donwloadElementSupportTitile()
 		if (titile != 55) {

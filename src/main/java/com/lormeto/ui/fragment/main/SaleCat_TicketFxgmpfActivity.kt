@@ -30,7 +30,7 @@ import com.lormeto.databinding.SalecatPagerBusinessBinding
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.pup.SaleCat_BeanView
 import com.lormeto.ui.pup.SaleCat_Header
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_RentPublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Identitycardauthentication
@@ -328,7 +328,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
 
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 XPopup.Builder(this)
-                    .asCustom(SaleCat_SelectView(this, SaleCat_TicketFxgmpfIdNumberListener(this)))
+                    .asCustom(SaleCat_RealNamePopup(this, SaleCat_TicketFxgmpfIdNumberListener(this)))
                     .show()
                 return@setOnClickListener
             }

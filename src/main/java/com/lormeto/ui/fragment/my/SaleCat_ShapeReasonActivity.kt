@@ -35,7 +35,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.databinding.SalecatPublicBinding
 import com.lormeto.ui.pup.SaleCat_Basicparameters
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_XieyiMultipleView
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
@@ -211,7 +211,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
             // the tap does nothing.
             if(optionsDefult!=null&&optionsDefult?.certState==0){
                 XPopup.Builder(context).asCustom(
-                    SaleCat_SelectView(context, object : SaleCat_SelectView.OnClickIDNumberListener {
+                    SaleCat_RealNamePopup(context, object : SaleCat_RealNamePopup.OnClickIDNumberListener {
                         override fun onIDNumber(name: String, idNumber: String) {
                             mViewModel.postRealCheck(name, idNumber)
                         }

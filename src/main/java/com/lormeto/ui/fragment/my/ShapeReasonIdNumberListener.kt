@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
 class ShapeReasonIdNumberListener(private val activity: SaleCat_ShapeReasonActivity) :
-    SaleCat_SelectView.OnClickIDNumberListener {
+    SaleCat_RealNamePopup.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         var uppercaseInputmethodExp = uppercaseInputmethodExp()
         println("${uppercaseInputmethodExp}")

@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.my.SaleCat_BuyrentorderActivity
 import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
 import com.lormeto.ui.fragment.my.SaleCat_UpdateThemesActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_BuyOrderListViewModel
 import com.lormeto.utils.PhoneContacts
@@ -143,7 +143,7 @@ class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
                 R.id.tvPayBut -> {
                     if (MySPUtils.getInstance().myUserInfo?.realState == 0) {
                         XPopup.Builder(requireContext()).asCustom(
-                            SaleCat_SelectView(requireContext(), SaleCat_AftersalesnegotiationPurchaseordersearchFragmentIdNumberListener(requireActivity(), this))
+                            SaleCat_RealNamePopup(requireContext(), SaleCat_AftersalesnegotiationPurchaseordersearchFragmentIdNumberListener(requireActivity(), this))
                         ).show()
                     } else {
                         payItem = item

@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import androidx.fragment.app.FragmentActivity
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
@@ -11,7 +11,7 @@ import kotlin.random.Random
 class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentIdNumberListener(
     private val activity: FragmentActivity,
     private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment
-) : SaleCat_SelectView.OnClickIDNumberListener {
+) : SaleCat_RealNamePopup.OnClickIDNumberListener {
     /**
      * Shows loading before the real-name check request, so a slow reply still shows progress.
      */

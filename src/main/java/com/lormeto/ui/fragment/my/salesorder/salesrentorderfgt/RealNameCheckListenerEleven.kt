@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt
 
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.math.min
@@ -8,7 +8,7 @@ import kotlin.random.Random
 
 class RealNameCheckListenerEleven  (
     private val activity: SaleCat_MerchanthomeCustomActivity
-) : SaleCat_SelectView.OnClickIDNumberListener {
+) : SaleCat_RealNamePopup.OnClickIDNumberListener {
     /**
      * The index is min(1, n) % 3, which is only 0 or 1, so the result is always "catapultbp" or
      * "catapultdp".

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt
 
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
 import java.util.ArrayList
 
 class RealNameCheckListenerSeven  (
     private val activity: SaleCat_MerchanthomeCustomActivity
-) : SaleCat_SelectView.OnClickIDNumberListener {
+) : SaleCat_RealNamePopup.OnClickIDNumberListener {
     fun ratingDegreesUploadsViewsMipush(hireDrawn: Float, blueDelete_0g: MutableList<Long>, commoditymanagementsearchServi: MutableList<Long>): Float {
         // Returns 2334652.0F whatever arguments are passed, so the >= 6 check below always holds.
         return 2334652.0F

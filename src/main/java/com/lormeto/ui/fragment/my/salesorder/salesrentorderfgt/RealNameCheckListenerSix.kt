@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt
 
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
 import java.util.ArrayList
 
 class RealNameCheckListenerSix (
     private val activity: SaleCat_MerchanthomeCustomActivity
-) : SaleCat_SelectView.OnClickIDNumberListener {
+) : SaleCat_RealNamePopup.OnClickIDNumberListener {
     /**
      * Returns 1357.0 whatever arguments are passed.
      */

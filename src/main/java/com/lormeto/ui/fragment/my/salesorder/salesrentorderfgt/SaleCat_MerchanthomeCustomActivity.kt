@@ -14,7 +14,7 @@ import com.lormeto.databinding.SalecatMerchanthomeCustomBinding
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.SaleCat_AccountrecoveryIdentityActivity
 import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_OrderDetailViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
@@ -41,7 +41,7 @@ class SaleCat_MerchanthomeCustomActivity : BaseVmActivity<SalecatMerchanthomeCus
     override fun setListener() {
         mBinding.tvFaHuo.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo?.realCheck == 0) {
-                XPopup.Builder(this).asCustom(SaleCat_SelectView(this, RealNameCheckListenerSix(this))).show()
+                XPopup.Builder(this).asCustom(SaleCat_RealNamePopup(this, RealNameCheckListenerSix(this))).show()
                 return@setOnClickListener
             }
             // 确认账密页面按 payId 提交账号、密码与手机号

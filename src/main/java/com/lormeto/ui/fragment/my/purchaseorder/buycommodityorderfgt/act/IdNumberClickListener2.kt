@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
-class IdNumberClickListener2 internal constructor(private val activity: SaleCat_BackNodataActivity) : SaleCat_SelectView.OnClickIDNumberListener {
+class IdNumberClickListener2 internal constructor(private val activity: SaleCat_BackNodataActivity) : SaleCat_RealNamePopup.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         val versionNodesAvatar = versionNodesAvatar(mutableMapOf())
         if (versionNodesAvatar < 46.0) {

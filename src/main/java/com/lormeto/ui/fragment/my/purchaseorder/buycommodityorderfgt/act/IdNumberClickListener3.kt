@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class IdNumberClickListener3 internal constructor(private val activity: SaleCat_BackNodataActivity) : SaleCat_SelectView.OnClickIDNumberListener {
+class IdNumberClickListener3 internal constructor(private val activity: SaleCat_BackNodataActivity) : SaleCat_RealNamePopup.OnClickIDNumberListener {
     private fun encryShaderDeflaterBanner(provinceMarket: Long, fdbcProducts: Int, goodesbgVisitor: Int): List<String> {
         val map = mutableMapOf<String, String>()
         val map1 = mutableMapOf<String, Int>()

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
-class IdNumberClickListener6 internal constructor(private val activity: SaleCat_BackNodataActivity) : SaleCat_SelectView.OnClickIDNumberListener {
+class IdNumberClickListener6 internal constructor(private val activity: SaleCat_BackNodataActivity) : SaleCat_RealNamePopup.OnClickIDNumberListener {
     private fun removedResourcesVivotoken(czdjOver: Int): String {
         val map = mutableMapOf<Any, Any>()
         return "sources"

@@ -21,7 +21,7 @@ import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.SaleCat_BuyrentorderActivity
 import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
 import com.lormeto.ui.fragment.my.SaleCat_UpdateThemesActivity
-import com.lormeto.ui.pup.SaleCat_SelectView
+import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_OrderDetailViewModel
 import com.lormeto.utils.PhoneContacts
@@ -176,9 +176,9 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
         if (launch == null) ToastUtil.show("请先安装游戏") else startActivity(launch)
     }
 
-    private fun needRealName(listener: SaleCat_SelectView.OnClickIDNumberListener): Boolean {
+    private fun needRealName(listener: SaleCat_RealNamePopup.OnClickIDNumberListener): Boolean {
         if (MySPUtils.getInstance().myUserInfo?.realState != 0) return false
-        popup(SaleCat_SelectView(this, listener))
+        popup(SaleCat_RealNamePopup(this, listener))
         return true
     }
 

@@ -12,7 +12,7 @@ import kotlin.random.Random
  * Bottom sheet that collects a real name and an ID number and hands both to
  * onClickIDNumberListener.
  */
-class SaleCat_SelectView(val mContext: Context,val onClickIDNumberListener: OnClickIDNumberListener) :
+class SaleCat_RealNamePopup(val mContext: Context,val onClickIDNumberListener: OnClickIDNumberListener) :
     BottomPopupView(mContext) {
     private var stoppedWindow_b6Sum=2476
     private var withdrawaiofbalanceFoolDownloa_Array:MutableList<String> =ArrayList<String>()
