@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.MaiHaoMao_PaymentView
+import com.lormeto.ui.pup.MaiHaoMao_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 实名认证回调
  */
 class ClickIdNumberListener(private val activity: MaiHaoMao_StatusActivity) :
-    MaiHaoMao_PaymentView.OnClickIDNumberListener {
+    MaiHaoMao_RealNamePopup.OnClickIDNumberListener {
     /**
      * Always returns "dayl", which is day plus the first character of lpclsp; the "str" branch
      * never runs.

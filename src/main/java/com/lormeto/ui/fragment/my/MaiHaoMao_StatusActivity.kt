@@ -32,7 +32,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
 import com.lormeto.databinding.MaihaomaoBaozhengyewuChildBinding
 import com.lormeto.ui.pup.MaiHaoMao_HlzhView
-import com.lormeto.ui.pup.MaiHaoMao_PaymentView
+import com.lormeto.ui.pup.MaiHaoMao_RealNamePopup
 import com.lormeto.ui.pup.MaiHaoMao_Permanent
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
@@ -209,7 +209,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
             // the profile has not loaded yet, or any other state comes back, the tap does nothing.
             if (deselectedManifest != null && deselectedManifest?.certState == 0) {
                 //未认证
-                XPopup.Builder(this).asCustom(MaiHaoMao_PaymentView(this, object : MaiHaoMao_PaymentView.OnClickIDNumberListener {
+                XPopup.Builder(this).asCustom(MaiHaoMao_RealNamePopup(this, object : MaiHaoMao_RealNamePopup.OnClickIDNumberListener {
                     override fun onBackCardNumber(name: String, idNumber: String) {
                         YUtils.showLoading(this@MaiHaoMao_StatusActivity, "加载中...")
                         // The dialog sends the name and ID number as typed. The certification

@@ -9,7 +9,7 @@ import com.lormeto.R
 import com.yechaoa.yutilskt.ToastUtil
 
 @Suppress("UNUSED", "UNCHECKED_CAST")
-class MaiHaoMao_PaymentView(val mContext: Context, val onClickIDNumberListener: OnClickIDNumberListener) : BottomPopupView(mContext) {
+class MaiHaoMao_RealNamePopup(val mContext: Context, val onClickIDNumberListener: OnClickIDNumberListener) : BottomPopupView(mContext) {
 
     private var theRenlian : EditText? = null
     private var emptyCircle : EditText? = null
