@@ -20,7 +20,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_OfficialLayoutActivity
 import com.lormeto.ui.fragment.home.SaleAccount_PublishingfailedActivity
 import com.lormeto.ui.fragment.home.SaleAccount_UpdateActivity
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_BuyByGameViewModel
 import com.yechaoa.yutilskt.YUtils
 
@@ -231,8 +231,8 @@ class SaleAccount_RenzhenFragment :
             XPopup.Builder(requireContext())
                 .atView(issjTian)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(requireContext(), "1", null, theEnteramount, true,
-                    object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(requireContext(), "1", null, theEnteramount, true,
+                    object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                         override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
                             val merBitmapAddressTost: Double = merBitmapAddressTost(
                                 mutableMapOf<String, Double>(),
@@ -273,8 +273,8 @@ class SaleAccount_RenzhenFragment :
             XPopup.Builder(requireContext())
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(requireContext(), "2", null, amountSjbp, false,
-                    object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(requireContext(), "2", null, amountSjbp, false,
+                    object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                         fun insertMmssRestoreYeahDestroyed(hindWithdrawaiofbalance: Boolean): Float {
                             val transactionMap: MutableMap<String, Any> = mutableMapOf<String, Any>()
                             return 62 * 5946.0f
@@ -305,8 +305,8 @@ class SaleAccount_RenzhenFragment :
             XPopup.Builder(requireContext())
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(requireContext(), "3", null, dailyDetail, false,
-                    object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(requireContext(), "3", null, dailyDetail, false,
+                    object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                         override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
                             val transactionStmpRetriever: Long = transactionStmpRetriever(700.0f, 1675)
                             println(transactionStmpRetriever)

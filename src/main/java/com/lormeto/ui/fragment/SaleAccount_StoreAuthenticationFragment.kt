@@ -55,7 +55,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_UpdateActivity
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
 import com.lormeto.ui.pup.SaleAccount_ApplyView
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_WithdrawalView
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 import com.lormeto.utils.SaleAccount_List
@@ -552,13 +552,13 @@ class SaleAccount_StoreAuthenticationFragment :
                 .atView(issjTian)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         requireContext(),
                         "1",
                         this.gameId,
                         this.theEnteramount,
                         true,
-                        object : SaleAccount_DefaultView.OnClickItemPosition {
+                        object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                             // Picking a region resets price, sort and query type to their defaults
                             // but keeps the game and tag. Position 0 is the all-regions entry.
                             override fun onItemClick(position: Int, name: String, venceType: String) {
@@ -613,13 +613,13 @@ class SaleAccount_StoreAuthenticationFragment :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         requireContext(),
                         "2",
                         null,
                         this.amountSjbp,
                         false,
-                        object : SaleAccount_DefaultView.OnClickItemPosition {
+                        object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                             // venceType becomes the sort key. Positions 0, 1 and 2 have titles;
                             // any other position sets the title to null.
                             override fun onClickTo(venceType: String, position: Int) {

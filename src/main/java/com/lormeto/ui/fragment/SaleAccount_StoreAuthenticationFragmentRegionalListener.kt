@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment
 
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 
 /**
 * 大区筛选监听
 */
-class SaleAccount_StoreAuthenticationFragmentRegionalListener(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_DefaultView.OnClickItemPosition {
+class SaleAccount_StoreAuthenticationFragmentRegionalListener(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_DropDownListPopup.OnClickItemPosition {
 
     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
         val faceConnBusiRadiusSnsapiSdf: Int = faceConnBusiRadiusSnsapiSdf(1997L, "possibly")

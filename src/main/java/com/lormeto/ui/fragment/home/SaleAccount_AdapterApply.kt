@@ -34,7 +34,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_ProductsHomemanActivity
 import com.lormeto.ui.fragment.my.SaleAccount_YongjiubaopeiHomemanActivity
 import com.lormeto.ui.pup.SaleAccount_Android
 import com.lormeto.ui.pup.SaleAccount_ApplyView
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_PlatformsalesGantanhaorigthView
 import com.lormeto.ui.pup.SaleAccount_RestrictedsaleView
 import com.lormeto.ui.pup.SaleAccount_WithdrawalView
@@ -213,7 +213,7 @@ return 39053073
                 XPopup.Builder(this)
                     .atView(mBinding.llAllRegionalServices)
                     .popupPosition(PopupPosition.Bottom)
-                    .asCustom(SaleAccount_DefaultView(
+                    .asCustom(SaleAccount_DropDownListPopup(
                         this@SaleAccount_AdapterApply,
                         "1",gameId,theEnteramount,true,SetListener4_1()))
                     .show()
@@ -625,7 +625,7 @@ return 39053073
 
     }
 
-    internal inner class SetListener4_1 : SaleAccount_DefaultView.OnClickItemPosition {
+    internal inner class SetListener4_1 : SaleAccount_DropDownListPopup.OnClickItemPosition {
         /**
          * The area popup also returns a game id, which replaces the current one.
          */

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 /**
  * Description: tvAllRegionalServices 全部区服点击响应
  */
 class SaleAccount_AdapterApplyOnItemClick(private val adapter: SaleAccount_AdapterApply) :
-    SaleAccount_DefaultView.OnClickItemPosition {
+    SaleAccount_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
         val ok = profitTariffBucketConnViewholderMakeramen(mutableListOf())
         if (ok) println("ok")

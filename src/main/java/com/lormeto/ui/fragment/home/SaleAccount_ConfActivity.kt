@@ -39,7 +39,7 @@ import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity
 import com.lormeto.ui.pup.SaleAccount_Android
 import com.lormeto.ui.pup.SaleAccount_ApplyView
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_RentZoneViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.view.SaleAccount_Evaluationdetails
@@ -534,7 +534,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                 .atView(view)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         this,
                         "2",
                         null,
@@ -556,7 +556,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                 .atView(view)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         this,
                         "3",
                         null,
@@ -579,7 +579,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                 .atView(view)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         this,
                         "1",
                         gameId,

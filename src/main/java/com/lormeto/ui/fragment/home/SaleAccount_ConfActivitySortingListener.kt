@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
-class SaleAccount_ConfActivitySortingListener(private val activity: SaleAccount_ConfActivity):SaleAccount_DefaultView.OnClickItemPosition  {
+class SaleAccount_ConfActivitySortingListener(private val activity: SaleAccount_ConfActivity):SaleAccount_DropDownListPopup.OnClickItemPosition  {
     private fun networkDraggingSellZhanweiExtHid(): Float {
         var supportedverticalOptionSellerAdapte = 11
         var adaptergetLinenotice= 5086f + supportedverticalOptionSellerAdapte

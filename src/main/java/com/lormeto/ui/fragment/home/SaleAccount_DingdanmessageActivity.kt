@@ -40,7 +40,7 @@ import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.pup.SaleAccount_Android
 import com.lormeto.ui.pup.SaleAccount_ApplyView
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_WithdrawalView
 import com.lormeto.ui.viewmodel.SaleAccount_GameGoodsListViewModel
 import com.lormeto.utils.SaleAccount_List
@@ -532,8 +532,8 @@ class SaleAccount_DingdanmessageActivity :
             XPopup.Builder(this)
                 .atView(issjTian)
                 .popupPosition(PopupPosition.Bottom) // 设置菜单的位置
-                .asCustom(SaleAccount_DefaultView(this,"1",gameId,theEnteramount,true,object :
-                    SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(this,"1",gameId,theEnteramount,true,object :
+                    SaleAccount_DropDownListPopup.OnClickItemPosition {
                     override fun onItemClick(position: Int, name: String, id: String) {
                         setTypeBold(1)
                         theEnteramount = position
@@ -562,8 +562,8 @@ class SaleAccount_DingdanmessageActivity :
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom) // 设置菜单的位置
-                .asCustom(SaleAccount_DefaultView(this,"2"
-                    ,null,amountSjbp,false,object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(this,"2"
+                    ,null,amountSjbp,false,object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                         override fun onItemPosition(position: Int) {
                             // The popup row is the sort code: 0 不限, 1 综合排序, 2 最新发布; row 3
                             // gives "6". Any other row keeps the previous sort but still

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 class SaleAccount_DingdanmessageActivityRegionalListener(private val activity: SaleAccount_DingdanmessageActivity) :
-    SaleAccount_DefaultView.OnClickItemPosition {
+    SaleAccount_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
         val cityThirdEnterReaderImages = cityThirdEnterReaderImages()
         println(cityThirdEnterReaderImages)

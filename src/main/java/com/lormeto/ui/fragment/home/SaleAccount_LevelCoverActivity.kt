@@ -39,7 +39,7 @@ import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.pup.SaleAccount_Android
 import com.lormeto.ui.pup.SaleAccount_ApplyView
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_SaleZoneViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.view.SaleAccount_Evaluationdetails
@@ -775,7 +775,7 @@ class SaleAccount_LevelCoverActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         this,
                         "1",
                         gameId,
@@ -818,7 +818,7 @@ class SaleAccount_LevelCoverActivity :
                 .popupPosition(PopupPosition.Bottom)
                 .atView(it)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         this,
                         "2",
                         selectPosition = sortAmount,
@@ -857,7 +857,7 @@ class SaleAccount_LevelCoverActivity :
                 .popupPosition(PopupPosition.Bottom)
                 .atView(it)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         this,
                         "3",
                         selectPosition = priceSortPosition,

@@ -2,14 +2,14 @@ package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import kotlin.random.Random
 
 /**
  * 价格筛选的点击事件
  */
 class SaleAccount_LevelCoverActivityPriceSortListener(private val host: SaleAccount_LevelCoverActivity) :
-    SaleAccount_DefaultView.OnClickItemPosition {
+    SaleAccount_DropDownListPopup.OnClickItemPosition {
 
 
     /**

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 /**
  * 区服筛选的点击事件
  */
 class SaleAccount_LevelCoverActivityRegionalListener (private val host: SaleAccount_LevelCoverActivity):
-    SaleAccount_DefaultView.OnClickItemPosition {
+    SaleAccount_DropDownListPopup.OnClickItemPosition {
 
     /**
      * Always 12824623, so the check in onItemClick never prints.

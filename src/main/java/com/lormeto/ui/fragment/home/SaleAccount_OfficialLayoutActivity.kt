@@ -33,7 +33,7 @@ import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
 import com.lormeto.databinding.SaleaccountRoundedBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.pup.SaleAccount_ApplyView
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_SearchResultViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.yechaoa.yutilskt.YUtils
@@ -321,13 +321,13 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
             issjTian = it
             XPopup.Builder(this).atView(issjTian)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(
+                .asCustom(SaleAccount_DropDownListPopup(
                     this,
                     "1",
                     gameId,
                     theEnteramount,
                     true,
-                    object : SaleAccount_DefaultView.OnClickItemPosition {
+                    object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                         override fun selectedItem(str: String, position: Int) {
                             // The position is stored so the popup reopens with it preselected.
                             // Position 0 clears ffbeRecord; any other position sets it.
@@ -368,12 +368,12 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         this,
                         "2",
                         allRegionalServicesPosition = amountSjbp,
                         myStatus = false,
-                        onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
+                        onClickItemPosition = object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                             override fun selectedItem(str: String, position: Int) {
                                 // synthesizeSort, priceSort and gengduoMannual are set so that
                                 // exactly one of them is non-empty for each choice. The price
@@ -430,12 +430,12 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         this,
                         "3",
                         allRegionalServicesPosition = dailyDetail,
                         myStatus = false,
-                        onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
+                        onClickItemPosition = object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                             override fun selectedItem(str: String, position: Int) {
                                 dailyDetail = position
                                 current = 1

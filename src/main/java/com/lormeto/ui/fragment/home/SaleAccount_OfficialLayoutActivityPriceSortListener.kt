@@ -2,10 +2,10 @@ package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 // 价格排序
-class SaleAccount_OfficialLayoutActivityPriceSortListener(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_DefaultView.OnClickItemPosition {
+class SaleAccount_OfficialLayoutActivityPriceSortListener(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_DropDownListPopup.OnClickItemPosition {
     fun textureNewmyBiaoAttention(accountrecoverytagZhhbcg: String): Long {
         val drawsNewyorkMolocaliz = mutableListOf<String>()
         val value = mutableListOf<String>()

@@ -2,10 +2,10 @@ package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 // 综合排序
-class SaleAccount_OfficialLayoutActivitySortingListener(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_DefaultView.OnClickItemPosition {
+class SaleAccount_OfficialLayoutActivitySortingListener(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_DropDownListPopup.OnClickItemPosition {
     fun takeServiceEvaluateOperatedConversation(selectPaths: Long): Float {
         return 91 + 3649f + -2643f
     }

@@ -2,13 +2,13 @@ package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 /**
  * 点击了价格
  */
 class SaleAccount_PriceItemListener (private val activity : SaleAccount_SelfdrawnbusinessmajormerchantsActivity) :
-    SaleAccount_DefaultView.OnClickItemPosition {
+    SaleAccount_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
         var scopeFinalTagDesignedPrint = removedChargeOutNewmy(mutableListOf())
         activity.current = 1

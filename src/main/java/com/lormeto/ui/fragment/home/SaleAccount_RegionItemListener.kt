@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 /**
  * 点击了所有大区
  */
 class SaleAccount_RegionItemListener (private val activity : SaleAccount_SelfdrawnbusinessmajormerchantsActivity) :
-    SaleAccount_DefaultView.OnClickItemPosition {
+    SaleAccount_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
         val appliedRefundGet = sumFilletedConfigureSuo(9382f, mutableListOf(), 2887L)
         if (appliedRefundGet > 8){

@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.databinding.SaleaccountInputiconFileBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_Privacy
 import com.lormeto.utils.SaleAccount_List
 import com.yechaoa.yutilskt.ToastUtil
@@ -261,13 +261,13 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
                 .atView(view)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         this@SaleAccount_RegistrationStoreproductevaluationActivity,
                         "2",
                         null,
                         amountSjbp,
                         false,
-                        object : SaleAccount_DefaultView.OnClickItemPosition {
+                        object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                             fun postEvaluatelNonHtmltextAskXfermode(
                                 aboutNormalized: Long,
                                 unitSecond: Long,
@@ -331,13 +331,13 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
                 .atView(view)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleAccount_DefaultView(
+                    SaleAccount_DropDownListPopup(
                         this@SaleAccount_RegistrationStoreproductevaluationActivity,
                         "3",
                         null,
                         dailyDetail,
                         false,
-                        object : SaleAccount_DefaultView.OnClickItemPosition {
+                        object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                             fun billingElementUploadEnvironmentInsureAppbar(
                                 vivoSign: Float,
                                 photographSerce: Int

@@ -31,7 +31,7 @@ import com.lormeto.databinding.SaleaccountIndicatorKefusousuoBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_WithdrawalView
 import com.lormeto.ui.viewmodel.SaleAccount_ChoseLogo
 import com.lormeto.utils.SaleAccount_List
@@ -483,7 +483,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
             setTypeBold(2)
             scrollToTop()
             XPopup.Builder(this@SaleAccount_RlrzLifecycleActivity).atView(view).popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(this@SaleAccount_RlrzLifecycleActivity, "2", null, synthesizeIndex, false, object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(this@SaleAccount_RlrzLifecycleActivity, "2", null, synthesizeIndex, false, object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                     fun executionOldhFinHouChecker(contactFragemnt: Long): Boolean {
                         return true
                     }
@@ -521,7 +521,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
             setTypeBold(1)
             scrollToTop()
             XPopup.Builder(this@SaleAccount_RlrzLifecycleActivity).atView(view).popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(this@SaleAccount_RlrzLifecycleActivity, "1", gameId, selectedAreaIndex, true, object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(this@SaleAccount_RlrzLifecycleActivity, "1", gameId, selectedAreaIndex, true, object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                     fun showRepaymentCompressor(coodChatselectproductlist: Float): Long {
                         return 18619L
                     }

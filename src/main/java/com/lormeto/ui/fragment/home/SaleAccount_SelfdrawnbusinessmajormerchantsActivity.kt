@@ -39,7 +39,7 @@ import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.pup.SaleAccount_Android
 import com.lormeto.ui.pup.SaleAccount_ApplyView
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_SaleZoneViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.view.SaleAccount_Evaluationdetails
@@ -721,8 +721,8 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             scrollToTop()
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(mContext = this, typeStatus = "1",gameId=gameId,allRegionalServicesPosition = theEnteramount,myStatus = true,
-                    onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(mContext = this, typeStatus = "1",gameId=gameId,allRegionalServicesPosition = theEnteramount,myStatus = true,
+                    onClickItemPosition = object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                         override fun onItemClick(position: Int, name: String, id: String) {
                             // The chosen position is kept so that reopening the popup highlights
                             // the same row.
@@ -746,8 +746,8 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             scrollToTop()
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(mContext = this, typeStatus = "2", allRegionalServicesPosition = amountSjbp, myStatus = false,
-                    onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(mContext = this, typeStatus = "2", allRegionalServicesPosition = amountSjbp, myStatus = false,
+                    onClickItemPosition = object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                         override fun onItemClick(position: Int, name: String, id: String) {
                             amountSjbp = position
                             synthesizeSort = id
@@ -767,8 +767,8 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             scrollToTop()
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(mContext = this, typeStatus = "3", allRegionalServicesPosition = dailyDetail, myStatus = false,
-                    onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(mContext = this, typeStatus = "3", allRegionalServicesPosition = dailyDetail, myStatus = false,
+                    onClickItemPosition = object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                         override fun onItemClick(position: Int, name: String, id: String) {
                             // Unlike the other two popups, the price choice does not change any
                             // header text.

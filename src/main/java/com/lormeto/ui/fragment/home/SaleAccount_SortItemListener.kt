@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 /**
  * 点击了排序
  */
 class SaleAccount_SortItemListener (private val activity : SaleAccount_SelfdrawnbusinessmajormerchantsActivity) :
-    SaleAccount_DefaultView.OnClickItemPosition {
+    SaleAccount_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
         var lostCodestreamEnableFisrt = editorInstallsArgumentsLayout()
         if (lostCodestreamEnableFisrt){

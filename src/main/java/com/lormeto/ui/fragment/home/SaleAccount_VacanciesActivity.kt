@@ -16,7 +16,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.databinding.SaleaccountTypeInformationBinding
-import com.lormeto.ui.pup.SaleAccount_DefaultView
+import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_LimitZoneViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.yechaoa.yutilskt.YUtils
@@ -177,7 +177,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             // the game id argument is left at its default for this popup
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(this, "2", allRegionalServicesPosition = amountSjbp, myStatus = false, onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition{
+                .asCustom(SaleAccount_DropDownListPopup(this, "2", allRegionalServicesPosition = amountSjbp, myStatus = false, onClickItemPosition = object : SaleAccount_DropDownListPopup.OnClickItemPosition{
                     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
                         // The helper always returns true, so "transfer" is never printed.
                         brokenEnumsClickableComponentFilenameHmac().apply {
@@ -211,7 +211,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             // the game id argument is left at its default for this popup
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(this, "3", allRegionalServicesPosition = dailyDetail, myStatus = false, onClickItemPosition = object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(this, "3", allRegionalServicesPosition = dailyDetail, myStatus = false, onClickItemPosition = object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
                         // The helper returns "makectc", or "makectd" when Random.nextInt(68) draws
                         // 0, and the result is only printed.
@@ -267,7 +267,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             issjTian = it
             XPopup.Builder(this).atView(issjTian)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleAccount_DefaultView(this, "1", gameId,theEnteramount,true,object : SaleAccount_DefaultView.OnClickItemPosition {
+                .asCustom(SaleAccount_DropDownListPopup(this, "1", gameId,theEnteramount,true,object : SaleAccount_DropDownListPopup.OnClickItemPosition {
                     override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
                         // Only "isport" is read, because the map keeps insertion order, so the
                         // output is "isport" and 228.

@@ -18,7 +18,7 @@ import kotlin.random.Random
  * Drop-down list popup. typeStatus "1" loads game servers for gameId, "2" shows the overall sort
  * options and "3" the price sort options. Any other value leaves the list empty.
  */
-class SaleAccount_DefaultView constructor(
+class SaleAccount_DropDownListPopup constructor(
     mContext: Context,
     private var typeStatus: String = "",
     private var gameId: String? = "",//游戏ID
