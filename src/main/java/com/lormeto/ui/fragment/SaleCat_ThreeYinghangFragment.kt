@@ -19,7 +19,7 @@ import com.lormeto.ui.fragment.home.SaleCat_AftersalesordersSeleckedActivity
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.fragment.home.SaleCat_IvsmshAccountrecyclingActivity
 import com.lormeto.ui.fragment.home.SaleCat_PermissionsEvaluateActivity
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleCat_BuyByGameViewModel
 import com.yechaoa.yutilskt.YUtils
 import org.greenrobot.eventbus.Subscribe
@@ -198,8 +198,8 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
             XPopup.Builder(requireContext())
                 .atView(shopsrcSprz)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleCat_NegotiationSelfdrawnbusinesstaocanView(requireContext(),"1", null, permissionsForeground,true, object :
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                .asCustom(SaleCat_DropDownListPopup(requireContext(),"1", null, permissionsForeground,true, object :
+                    SaleCat_DropDownListPopup.OnClickItemPosition {
                     override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
                         var  evaluatelocalhotgesTitletext =  perissionSelectedKeywordsUrl()
                         println(evaluatelocalhotgesTitletext)
@@ -222,8 +222,8 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
             XPopup.Builder(requireContext())
                 .atView(backupSet)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleCat_NegotiationSelfdrawnbusinesstaocanView(requireContext(),"2", null, dxtsFfeb,false, object :
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                .asCustom(SaleCat_DropDownListPopup(requireContext(),"2", null, dxtsFfeb,false, object :
+                    SaleCat_DropDownListPopup.OnClickItemPosition {
                     override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
                         var  repeateMyteamluxuryVladWasnotmeaningful = applyCryptoSparseYesTicket()
                         if(repeateMyteamluxuryVladWasnotmeaningful==32){
@@ -249,8 +249,8 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
             XPopup.Builder(requireContext())
                 .atView(backupSet)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleCat_NegotiationSelfdrawnbusinesstaocanView(requireContext(),"3", null, gamehomepagelabelEvaluationdet,false,
-                    object :SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                .asCustom(SaleCat_DropDownListPopup(requireContext(),"3", null, gamehomepagelabelEvaluationdet,false,
+                    object :SaleCat_DropDownListPopup.OnClickItemPosition {
                     override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
                         contactEditableHtml(mutableListOf<Double>(), mutableListOf<Double>())
                         current = 1

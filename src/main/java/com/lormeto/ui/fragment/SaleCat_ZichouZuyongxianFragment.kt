@@ -51,7 +51,7 @@ import com.lormeto.ui.fragment.home.SaleCat_FdbcNumberActivity
 import com.lormeto.ui.fragment.home.SaleCat_PermissionsEvaluateActivity
 import com.lormeto.ui.fragment.home.SaleCat_PhotoActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
 import com.lormeto.ui.pup.SaleCat_SmrzView
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
@@ -370,7 +370,7 @@ class SaleCat_ZichouZuyongxianFragment :
 
             XPopup.Builder(requireContext()).atView(atView).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         requireContext(),
                         judge = "1",
                         gameId = gameId,
@@ -414,7 +414,7 @@ class SaleCat_ZichouZuyongxianFragment :
 
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         requireContext(),
                         judge = "2",
                         stopPosition = comprehensiveSortingPosition,

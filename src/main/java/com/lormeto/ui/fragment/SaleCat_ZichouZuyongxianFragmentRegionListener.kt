@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 
 class SaleCat_ZichouZuyongxianFragmentRegionListener internal constructor(
     private val fragment: SaleCat_ZichouZuyongxianFragment
-) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+) : SaleCat_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(
         position: Int,
         itemBean: SaleCat_SellernoticeBean?

@@ -39,7 +39,7 @@ import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_Gray
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_SmrzView
 import com.lormeto.ui.viewmodel.SaleCat_SaleZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
@@ -547,13 +547,13 @@ class SaleCat_AfsaleTopbgActivity :
                 .atView(view) //依附于所点击的View
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         this,
                         "1",
                         gameId,
                         permissionsForeground,
                         true,
-                        object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                        object : SaleCat_DropDownListPopup.OnClickItemPosition {
                             override fun safeGoodsNegotiationTaoId(item: SaleCat_ZhidingfuwuBean, safePoster: Boolean) {
                                 // Choosing an area clears all conditions and resets both sort
                                 // fields to "1". gameId is unchanged, so the category marks are
@@ -606,12 +606,12 @@ class SaleCat_AfsaleTopbgActivity :
                 .atView(view) //依附于所点击的View
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         this,
                         "2",
                         checkPosition = dxtsFfeb,
                         isArea = false,
-                        onClickItemPosition = object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                        onClickItemPosition = object : SaleCat_DropDownListPopup.OnClickItemPosition {
                             override fun safeGoodsNegotiationTaoId(item: SaleCat_ZhidingfuwuBean, safePoster: Boolean) {
                                 synthesizeSort = item.id
                                 dxtsFfeb = item.positionImg
@@ -648,12 +648,12 @@ class SaleCat_AfsaleTopbgActivity :
                 .atView(view) //依附于所点击的View
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         this,
                         "3",
                         checkPosition = gamehomepagelabelEvaluationdet,
                         isArea = false,
-                        onClickItemPosition = object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                        onClickItemPosition = object : SaleCat_DropDownListPopup.OnClickItemPosition {
                             override fun safeGoodsNegotiationTaoId(item: SaleCat_ZhidingfuwuBean, safePoster: Boolean) {
                                 priceSort = item.id
                                 gamehomepagelabelEvaluationdet = item.positionImg

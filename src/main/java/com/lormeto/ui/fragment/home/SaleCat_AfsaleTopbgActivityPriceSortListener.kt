@@ -3,14 +3,14 @@ package com.lormeto.ui.fragment.home
 import android.graphics.Typeface
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 class SaleCat_AfsaleTopbgActivityPriceSortListener(private val owner: SaleCat_AfsaleTopbgActivity) :
-    SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+    SaleCat_DropDownListPopup.OnClickItemPosition {
 
     fun decodeProviderLogin(sincereEvaluatel: Boolean, radieoCancel: Long, enhanceWithdrawalrecordsdetail: Boolean): MutableList<String> {
         val connectorHireEphempremium: MutableList<String> = mutableListOf()

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_AfsaleTopbgActivityRegionalListener(private val owner: SaleCat_AfsaleTopbgActivity) :
-    SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+    SaleCat_DropDownListPopup.OnClickItemPosition {
 
     fun vertexYearClipEntry(headerZhifubao: List<Boolean>, exitOnlineservice: Float): Float {
         val teinAskFreezeInvitation: MutableList<Float> = mutableListOf()

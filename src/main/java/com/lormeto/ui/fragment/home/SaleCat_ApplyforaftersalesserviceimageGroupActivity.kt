@@ -39,7 +39,7 @@ import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.fragment.main.SaleCat_GuanfangziyingZhanghaohuishouActivity
 import com.lormeto.ui.pup.SaleCat_Gray
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_SmrzView
 import com.lormeto.ui.viewmodel.SaleCat_RentZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
@@ -554,9 +554,9 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
             updateAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         this, "2", null, dxtsFfeb, false,
-                        object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                        object : SaleCat_DropDownListPopup.OnClickItemPosition {
                             override fun onClickItemPosition(position: Int, id: String, name: String) {
                                 // synthesizeSort holds the chosen option id sent to the server.
                                 // dxtsFfeb holds its position, which is handed back to the popup
@@ -593,9 +593,9 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
             updateAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         this, "3", null, gamehomepagelabelEvaluationdet, false,
-                        object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                        object : SaleCat_DropDownListPopup.OnClickItemPosition {
                             override fun onClickItemPosition(position: Int, id: String, name: String) {
                                 // priceSort holds the chosen option id, and
                                 // gamehomepagelabelEvaluationdet holds its position for the next
@@ -637,13 +637,13 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         this,
                         "1",
                         gameId,
                         permissionsForeground,
                         true,
-                        object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                        object : SaleCat_DropDownListPopup.OnClickItemPosition {
                             override fun onClickItemPosition(position: Int, id: String, name: String) {
                                 // An empty gameAreaId goes with the 全部区服 text that is set when the
                                 // game changes.

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
-class SaleCat_ApplyforaftersalesserviceimageGroupActivityPriceSortListener(val outer:SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+class SaleCat_ApplyforaftersalesserviceimageGroupActivityPriceSortListener(val outer:SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_DropDownListPopup.OnClickItemPosition {
 
      /**
       * Always returns "movenc".

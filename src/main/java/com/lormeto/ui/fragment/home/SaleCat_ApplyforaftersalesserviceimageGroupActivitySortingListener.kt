@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import kotlin.random.Random
 
-class SaleCat_ApplyforaftersalesserviceimageGroupActivitySortingListener(val outer: SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+class SaleCat_ApplyforaftersalesserviceimageGroupActivitySortingListener(val outer: SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_DropDownListPopup.OnClickItemPosition {
 
      /**
       * Result is always [50, 50, 2200]: 2200 goes to index 0. Then "m" and "o" fail the digit

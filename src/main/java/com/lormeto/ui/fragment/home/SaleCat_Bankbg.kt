@@ -33,7 +33,7 @@ import com.lormeto.ui.fragment.my.SaleCat_HomeallgamesActivity
 import com.lormeto.ui.fragment.my.SaleCat_ShapeReasonActivity
 import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_ImeiSalescommodityorderView
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PopupviewHolderView
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
 import com.lormeto.ui.pup.SaleCat_SmrzView
@@ -256,7 +256,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                     this, "1", gameId,
                     permissionsForeground,
                     true,

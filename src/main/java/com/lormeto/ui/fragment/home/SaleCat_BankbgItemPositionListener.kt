@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 /**
  * Handles picking a region from the region list; position 0 stands for all regions.
  */
 class SaleCat_BankbgItemPositionListener(private val fragment: SaleCat_Bankbg) :
-    SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+    SaleCat_DropDownListPopup.OnClickItemPosition {
 
     override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
         val freezeId = freezeSendrSession(935L)

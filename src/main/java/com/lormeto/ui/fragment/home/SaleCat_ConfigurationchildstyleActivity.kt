@@ -30,7 +30,7 @@ import com.lormeto.databinding.SalecatTopsousuoFootprintBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
 import com.lormeto.ui.viewmodel.SaleCat_RestrictedsaleInit
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
@@ -573,12 +573,12 @@ class SaleCat_ConfigurationchildstyleActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         this,
                         "2",
                         position = dxtsFfeb,
                         isRegion = false,
-                        onClickItemPosition = object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition by SaleCat_ConfigurationchildstyleActivitySortingListener(this@SaleCat_ConfigurationchildstyleActivity) {
+                        onClickItemPosition = object : SaleCat_DropDownListPopup.OnClickItemPosition by SaleCat_ConfigurationchildstyleActivitySortingListener(this@SaleCat_ConfigurationchildstyleActivity) {
                             override fun setOnDismissListener() {
 
                                 // Closing the sorting popup clears every tab highlight.
@@ -611,8 +611,8 @@ class SaleCat_ConfigurationchildstyleActivity :
 
 
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "1", gameId , permissionsForeground,true,
-                    object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition by SaleCat_ConfigurationchildstyleActivityRegionalListener(this@SaleCat_ConfigurationchildstyleActivity) {
+                .asCustom(SaleCat_DropDownListPopup(this, "1", gameId , permissionsForeground,true,
+                    object : SaleCat_DropDownListPopup.OnClickItemPosition by SaleCat_ConfigurationchildstyleActivityRegionalListener(this@SaleCat_ConfigurationchildstyleActivity) {
                         override fun setOnDismissListener() {
 
                             // Closing the region popup clears every tab highlight.

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import kotlin.random.Random
 
-class SaleCat_ConfigurationchildstyleActivityRegionalListener(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition{
+class SaleCat_ConfigurationchildstyleActivityRegionalListener(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_DropDownListPopup.OnClickItemPosition{
 
     /**
      * Applies the picked area, sets current back to 1 and reloads the list with sort and price

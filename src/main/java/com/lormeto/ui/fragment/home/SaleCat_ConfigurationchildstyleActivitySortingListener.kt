@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import kotlin.random.Random
 
-class SaleCat_ConfigurationchildstyleActivitySortingListener(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition{
+class SaleCat_ConfigurationchildstyleActivitySortingListener(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_DropDownListPopup.OnClickItemPosition{
 
 
     /**

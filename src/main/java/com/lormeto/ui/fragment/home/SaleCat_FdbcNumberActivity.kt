@@ -38,7 +38,7 @@ import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_Gray
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
 import com.lormeto.ui.pup.SaleCat_SmrzView
 import com.lormeto.ui.viewmodel.SaleCat_GameGoodsListViewModel
@@ -596,7 +596,7 @@ class SaleCat_FdbcNumberActivity :
             XPopup.Builder(this).atView(shopsrcSprz)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         this,"1",
                         gameId,
                         permissionsForeground,
@@ -613,7 +613,7 @@ class SaleCat_FdbcNumberActivity :
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter(false)
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         this, "2",null,dxtsFfeb,false,SortClickItem(this@SaleCat_FdbcNumberActivity),
                     )
                 )
@@ -1087,7 +1087,7 @@ class SaleCat_FdbcNumberActivity :
 
     //全部区服弹窗回调
     inner class RegionClickItem constructor(type: SaleCat_FdbcNumberActivity) :
-        SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+        SaleCat_DropDownListPopup.OnClickItemPosition {
         /**
          * status becomes the region id sent with queries, and length is remembered for the next
          * time the popup opens.
@@ -1108,7 +1108,7 @@ class SaleCat_FdbcNumberActivity :
 
     //综合排序弹窗回调
     inner class SortClickItem constructor(type: SaleCat_FdbcNumberActivity) :
-        SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+        SaleCat_DropDownListPopup.OnClickItemPosition {
         /**
          * status becomes the sort key and length the remembered sort position. The query restarts
          * at page 1.

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_FdbcNumberActivityRegionalListener(private val host: SaleCat_FdbcNumberActivity):
-    SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+    SaleCat_DropDownListPopup.OnClickItemPosition {
     fun workFoundPrevention(cameraSctp: Long, coodShfs: Double, gravityFfedf: Long): Boolean {
         return true
 

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_FdbcNumberActivitySortingListener(private val host: SaleCat_FdbcNumberActivity):
-    SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+    SaleCat_DropDownListPopup.OnClickItemPosition {
     /**
      * Both arguments are ignored; the result always holds only "tapping" = 724.0.
      */

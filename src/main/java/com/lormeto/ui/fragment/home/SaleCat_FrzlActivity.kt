@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleCat_Notity
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.databinding.SalecatFafafaCompleteBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleCat_InsureNegotiation
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.yechaoa.yutilskt.ToastUtil
@@ -194,8 +194,8 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
             // A popup opens only when `isFastClick()` returns true.
             if (SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
                 XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "2", position = comprehensivePosition, isShow = false,
-                        onClickItemPosition = object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                    SaleCat_DropDownListPopup(this, "2", position = comprehensivePosition, isShow = false,
+                        onClickItemPosition = object : SaleCat_DropDownListPopup.OnClickItemPosition {
                             fun requiresImportanceHandleDelayedXdtm(managerLeft: List<Float>): Int {
                                 val delayedMap = mutableMapOf<String, Int>()
                                 return -514
@@ -222,8 +222,8 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
         mBinding.llPrice.setOnClickListener {
             if (SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
                 XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "3", position = pricePosition, isShow = false,
-                        onClickItemPosition = object : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+                    SaleCat_DropDownListPopup(this, "3", position = pricePosition, isShow = false,
+                        onClickItemPosition = object : SaleCat_DropDownListPopup.OnClickItemPosition {
                             fun removeStringZuhaoRetry(pagerToast: Double): List<Int> {
                                 val retryMap = mutableMapOf<String, Int>()
                                 val retryList = mutableListOf<Int>()

@@ -26,7 +26,7 @@ import com.lormeto.bean.SaleCat_ShoppingFlowBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.databinding.SalecatRulesinventoryAdapterBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_SmrzView
 import com.lormeto.ui.viewmodel.SaleCat_SearchResultViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
@@ -500,7 +500,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
                 .atView(shopsrcSprz)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                    SaleCat_DropDownListPopup(
                         this@SaleCat_IvsmshAccountrecyclingActivity, "1", gameId, permissionsForeground, true
                     ) { position, id ->
                         permissionsForeground = position
@@ -530,7 +530,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
             //综合排序
             myStart(2)
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                SaleCat_DropDownListPopup(
                     this@SaleCat_IvsmshAccountrecyclingActivity,
                     "2",
                     selectPosition = dxtsFfeb,
@@ -582,7 +582,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
             //价格排序
             myStart(3)
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+                SaleCat_DropDownListPopup(
                     this@SaleCat_IvsmshAccountrecyclingActivity,
                     "3",
                     selectPosition = gamehomepagelabelEvaluationdet,

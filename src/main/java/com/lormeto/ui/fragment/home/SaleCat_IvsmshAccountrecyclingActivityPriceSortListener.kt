@@ -2,10 +2,10 @@ package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_IvsmshAccountrecyclingActivityPriceSortListener(private val activity: SaleCat_IvsmshAccountrecyclingActivity) :
-    SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+    SaleCat_DropDownListPopup.OnClickItemPosition {
 
     private fun onlineActionBayTokenConfirm(colorModel :Int, menuCccccc :MutableList<Float>) : Long {
         return 7753.toLong()

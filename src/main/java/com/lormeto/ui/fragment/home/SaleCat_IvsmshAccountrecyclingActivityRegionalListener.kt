@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_IvsmshAccountrecyclingActivityRegionalListener(
     private val activity: SaleCat_IvsmshAccountrecyclingActivity
-) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+) : SaleCat_DropDownListPopup.OnClickItemPosition {
 
     private fun languageAlgorithmCookieFanDuff(tagsHuan :String) : MutableMap<String, Double> {
         val cifAmzi = mutableMapOf<String, Number>()

@@ -2,10 +2,10 @@ package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_IvsmshAccountrecyclingActivitySortingListener(private val activity: SaleCat_IvsmshAccountrecyclingActivity) :
-    SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+    SaleCat_DropDownListPopup.OnClickItemPosition {
 
     /**
      * 综合排序

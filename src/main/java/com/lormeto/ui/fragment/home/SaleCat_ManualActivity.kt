@@ -15,8 +15,8 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.databinding.SalecatSalesBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup.OnClickItemPosition
 import com.lormeto.ui.viewmodel.SaleCat_LimitZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.yechaoa.yutilskt.YUtils
@@ -148,7 +148,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
             if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) return@setOnClickListener
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "2", null, comprehensiveIndex, false, object : OnClickItemPosition {
+                .asCustom(SaleCat_DropDownListPopup(this, "2", null, comprehensiveIndex, false, object : OnClickItemPosition {
                     fun modifyAppAssertCompoundActivated(): MutableMap<String, Double> {
                         val decorSpectType = mutableListOf<String>()
 
@@ -182,7 +182,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
             if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) return@setOnClickListener
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "3", null, priceIndex, false, object : OnClickItemPosition {
+                .asCustom(SaleCat_DropDownListPopup(this, "3", null, priceIndex, false, object : OnClickItemPosition {
                     fun accountStepSecureProcIssuers(guangbo: MutableList<Double>, authTime: Long): String {
                         var hasPtr = "has"
                         val quan = "exhausted"
@@ -227,7 +227,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
             // on the selected game.
             XPopup.Builder(this).atView(regionalView)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "1", gameId, regionalIndex, true, object : OnClickItemPosition {
+                .asCustom(SaleCat_DropDownListPopup(this, "1", gameId, regionalIndex, true, object : OnClickItemPosition {
                     fun eventDataStrategySteps(certSctp: String): String {
                         val mutableCertSctp = mutableListOf<String>()
                         val reduceTxStep = mutableListOf<Int>()

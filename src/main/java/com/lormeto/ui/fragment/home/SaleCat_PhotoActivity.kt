@@ -40,7 +40,7 @@ import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_Gray
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_SmrzView
 import com.lormeto.ui.viewmodel.SaleCat_SaleZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
@@ -328,7 +328,7 @@ class SaleCat_PhotoActivity :
             updateSortTabs(1)
             setAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "1", gameId, regionId, true, SaleCat_PhotoActivityRegionalListener(this@SaleCat_PhotoActivity))
+                SaleCat_DropDownListPopup(this, "1", gameId, regionId, true, SaleCat_PhotoActivityRegionalListener(this@SaleCat_PhotoActivity))
             ).show()
         }
 
@@ -336,14 +336,14 @@ class SaleCat_PhotoActivity :
             updateSortTabs(2)
             setAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "2", null, comprehensiveSelected, false, SaleCat_PhotoActivitySortingListener(this@SaleCat_PhotoActivity))
+                SaleCat_DropDownListPopup(this, "2", null, comprehensiveSelected, false, SaleCat_PhotoActivitySortingListener(this@SaleCat_PhotoActivity))
             ).show()
         }
         mBinding.llPrice.setOnClickListener {
             updateSortTabs(3)
             setAppBarOffset()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                SaleCat_NegotiationSelfdrawnbusinesstaocanView(this, "3", null, priceSelected, false, SaleCat_PhotoActivityPriceSortListener(this@SaleCat_PhotoActivity))
+                SaleCat_DropDownListPopup(this, "3", null, priceSelected, false, SaleCat_PhotoActivityPriceSortListener(this@SaleCat_PhotoActivity))
             ).show()
         }
 

@@ -3,11 +3,11 @@ package com.lormeto.ui.fragment.home
 import android.graphics.Typeface
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 import kotlin.random.Random
 
-class SaleCat_PhotoActivityPriceSortListener(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+class SaleCat_PhotoActivityPriceSortListener(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_DropDownListPopup.OnClickItemPosition {
 
     private fun decodedBingdingHostHolderXiaoDesc(majorFdda: Boolean, rentStar: Int): MutableList<Long> {
         val source = mutableListOf<Long>()

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.ui.pup.SaleCat_NegotiationSelfdrawnbusinesstaocanView
+import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
-class SaleCat_PhotoActivityRegionalListener(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_NegotiationSelfdrawnbusinesstaocanView.OnClickItemPosition {
+class SaleCat_PhotoActivityRegionalListener(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
         val resized = resizeBroadcastUploadsPaintLenAwaiting(3333.0f)
         println(resized)

@@ -21,7 +21,7 @@ import kotlin.math.min
  * "3" use fixed lists; any other value leaves the list empty. allRegionalServicesPosition is the
  * index preselected.
  */
-class SaleCat_NegotiationSelfdrawnbusinesstaocanView(
+class SaleCat_DropDownListPopup(
     mContext: Context,
     private var typeStatus: String = "",
     private var gameId: String? = "",
