@@ -19,7 +19,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_ColseQdytoplodingActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_RoundPublishingfailedActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_BuyByGameViewModel
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -214,12 +214,12 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
             XPopup.Builder(requireContext())
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoMao_HelperRegistrationView(
+                .asCustom(MaiHaoMao_DropDownListPopup(
                     requireContext(),
                     zjcsSelling,
                     securityOrder,
                     false,
-                    object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                    object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                         private fun previewLong_n(): String {
                             val list = mutableListOf<Any>()
                             return "formatting"
@@ -252,12 +252,12 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
             XPopup.Builder(requireContext())
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoMao_HelperRegistrationView(
+                .asCustom(MaiHaoMao_DropDownListPopup(
                     requireContext(),
                     regionalPhone,
                     goodsdetailsJuhezhifu,
                     false,
-                    object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                    object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                         private fun cardKaitongyewu(sellpublishaccountnextstepWith: Long, respAddalipay: String): MutableMap<String, Long> {
                             val mapStatic: MutableMap<String, Long> = mutableMapOf<String, Long>()
                             mapStatic.put("strides", 1382L)
@@ -480,12 +480,12 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
             XPopup.Builder(requireContext())
                 .atView(additionSupple)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoMao_HelperRegistrationView(
+                .asCustom(MaiHaoMao_DropDownListPopup(
                     requireContext(),
                     detailJia,
                     it.toMutableList(),
                     true,
-                    object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                    object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                         private fun callsChannelStar(fddaExtra: Int, publishNumber: Boolean, indexSecurity: Int): Boolean {
                             val map = mutableMapOf<Any, Any>()
                             val map1 = mutableMapOf<Any, Any>()

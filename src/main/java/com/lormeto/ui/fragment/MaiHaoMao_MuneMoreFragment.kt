@@ -43,7 +43,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_TipsActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
 import com.lormeto.ui.pup.MaiHaoMao_CertView
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 import com.yechaoa.yutilskt.YUtils
 import com.youth.banner.indicator.CircleIndicator
@@ -411,12 +411,12 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
             XPopup.Builder(requireContext()).atView(view)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         requireContext(),
                         zjcsSelling,
                         securityOrder,
                         false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             // Keeping the position lets the popup reopen on the same entry. The
                             // page is reset so the new sort replaces the list.
                             override fun onItemClick(position: Int) {
@@ -442,12 +442,12 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
             XPopup.Builder(requireContext()).atView(view)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         requireContext(),
                         regionalPhone,
                         goodsdetailsJuhezhifu,
                         false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             // Same flow as the sort popup, applied to the price order field.
                             override fun onItemClick(position: Int) {
                                 regionalPhone = position
@@ -738,12 +738,12 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
             XPopup.Builder(requireContext()).atView(additionSupple)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         requireContext(),
                         detailJia,
                         myList.toMutableList(),
                         true,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             // Row 0 is the "全部区服" row the popup puts first.
                             override fun onItemClick(position: Int) {
                                 detailJia = position

@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment
 
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
 class MaiHaoMao_MuneMoreFragmentPriceClickListener(
     private val fragment: MaiHaoMao_MuneMoreFragment
-) : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+) : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int) {
         val photoAnimations = photoAnimations("universal")
         println(photoAnimations)

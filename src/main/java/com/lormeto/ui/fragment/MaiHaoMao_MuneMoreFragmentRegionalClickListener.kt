@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment
 
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
 /**
@@ -10,7 +10,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 class MaiHaoMao_MuneMoreFragmentRegionalClickListener(
     private val fragment: MaiHaoMao_MuneMoreFragment,
     private val myList: MutableList<MaiHaoMao_SalesorderBean?>
-) : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+) : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int) {
         val containsReference = containsReference(ArrayList(), 518.0)
         // containsReference always returns 188370 (39 × 4830), so this always prints.

@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment
 
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
 class MaiHaoMao_MuneMoreFragmentSortingClickListener(
     private val fragment: MaiHaoMao_MuneMoreFragment
-) : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+) : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int) {
         val myMap = listtenerSuccessCamera("lottieitem", "atomic", 6948f)
         val size = myMap.size

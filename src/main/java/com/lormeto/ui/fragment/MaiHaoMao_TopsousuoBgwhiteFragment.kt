@@ -8,7 +8,7 @@ import com.lormeto.adapter.MaiHaoMao_LeaseIvsmsh
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoBackBinding
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_BuyByGameViewModel
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -82,12 +82,12 @@ class MaiHaoMao_TopsousuoBgwhiteFragment : BaseVmFragment<MaihaomaoBackBinding, 
         mBinding.llComprehensiveSorting.setOnClickListener {
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         requireContext(),
                         zjcsSelling,
                         securityOrder,
                         false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             private fun recoryTitleColor(circleAnimations: String, quotePer: Int): MutableList<Int> {
                                 val map = mutableMapOf<String, Int>()
                                 val list = mutableListOf<Int>()
@@ -151,12 +151,12 @@ class MaiHaoMao_TopsousuoBgwhiteFragment : BaseVmFragment<MaihaomaoBackBinding, 
         mBinding.llPrice.setOnClickListener {
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         requireContext(),
                         regionalPhone,
                         goodsdetailsJuhezhifu,
                         false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             private fun textDismiss(ivzdshDemo: Float, balancerechargeIndex: Long): Long {
                                 val list = mutableListOf<Any>()
                                 // Returns 52 * 223 = 11596.
@@ -214,12 +214,12 @@ class MaiHaoMao_TopsousuoBgwhiteFragment : BaseVmFragment<MaihaomaoBackBinding, 
             // be set before postQryGameSrv is sent, or the popup has no anchor.
             XPopup.Builder(requireContext()).atView(additionSupple).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         requireContext(),
                         detailJia,
                         myList.toMutableList(),
                         true,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             private fun fileSetting(): Int {
                                 val map = mutableMapOf<String, Any>()
                                 val list = mutableListOf<Any>()

@@ -17,7 +17,7 @@ import com.lormeto.bean.MaiHaoMao_Isoidit
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoGantanhaorigthJyxzBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_PermanentCoverageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -192,11 +192,11 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         this,
                         zjcsSelling,
                         securityOrder,false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             fun exitAvailable(
                                 baopeiAuthorized: Map<String, Double>,
                                 personaldataModify: List<Boolean>,
@@ -250,11 +250,11 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         this,
                         regionalPhone,
                         goodsdetailsJuhezhifu,false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             fun uploadVivo(zhezhaoPadding: Double, observerCommodity: String): Boolean {
                                 val vivoList = mutableListOf<String>()
                                 return true
@@ -497,11 +497,11 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
                 .atView(additionSupple)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         this,
                         detailJia,
                         myList,true,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             fun orderqryChannel(): Float {
                                 val channelList = mutableListOf<String>()
                                 val channelMap = mutableMapOf<String, Float>()

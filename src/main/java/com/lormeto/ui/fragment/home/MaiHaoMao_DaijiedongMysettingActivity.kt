@@ -24,7 +24,7 @@ import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoWhitebottomFfbeBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_CertView
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_SearchResultViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -209,8 +209,8 @@ class MaiHaoMao_DaijiedongMysettingActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(this, sortSelectedIndex, sortOptions, false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                    MaiHaoMao_DropDownListPopup(this, sortSelectedIndex, sortOptions, false,
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             fun decimalMovePopup(): List<Double> {
                                 val decimalList = mutableListOf<Double>()
                                 decimalList.size
@@ -260,8 +260,8 @@ class MaiHaoMao_DaijiedongMysettingActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(this, priceSelectedIndex, priceOptions, false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                    MaiHaoMao_DropDownListPopup(this, priceSelectedIndex, priceOptions, false,
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             fun problemJudgeOpen(): Double {
                                 return 10180.0
                             }
@@ -482,8 +482,8 @@ class MaiHaoMao_DaijiedongMysettingActivity :
                 .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(this, selectedServiceIndex, it.toMutableList(), true,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                    MaiHaoMao_DropDownListPopup(this, selectedServiceIndex, it.toMutableList(), true,
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             fun changedLine(mainCustomerserviccenter: String, vouchersBucket: Long): Int {
                                 val hextChar = mutableMapOf<String, Int>()
                                 return 7762

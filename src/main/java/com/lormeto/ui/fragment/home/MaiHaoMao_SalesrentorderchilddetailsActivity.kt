@@ -15,7 +15,7 @@ import com.lormeto.bean.MaiHaoMao_Isoidit
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoRentsettingsBuycommodityorderchildBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_FfbfeSellpublishaccountnextstep
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -230,12 +230,12 @@ class MaiHaoMao_SalesrentorderchilddetailsActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         this@MaiHaoMao_SalesrentorderchilddetailsActivity,
                         zjcsSelling,
                         securityOrder,
                         false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             fun bannerIntercept(publishingfailedYpe:Float): Boolean {
                                 var goodsDownloadclick = mutableListOf<Double>()
                                 return true
@@ -274,12 +274,12 @@ class MaiHaoMao_SalesrentorderchilddetailsActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         this@MaiHaoMao_SalesrentorderchilddetailsActivity,
                         regionalPhone,
                         goodsdetailsJuhezhifu,
                         false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             fun savaDown(ntryDetached:Map<String,Int>,progressConversion:Float): Float {
                                 var orderSomewhere = mutableListOf<Number>()
                                 return -1.05164145E11f
@@ -497,12 +497,12 @@ class MaiHaoMao_SalesrentorderchilddetailsActivity :
                 .atView(additionSupple)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         this@MaiHaoMao_SalesrentorderchilddetailsActivity,
                         detailJia,
                         myList.toMutableList(),
                         true,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             fun view_q(startedOnline:List<Boolean>,infoUpdated:Map<String,String>): Double {
                                 var wasModule = mutableMapOf<String,Boolean>()
                                 return 16 * 6138.0

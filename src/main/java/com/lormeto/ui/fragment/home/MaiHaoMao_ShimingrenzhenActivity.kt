@@ -16,7 +16,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoNicknameOnlineBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_LimitZoneViewModel
 import com.yechaoa.yutilskt.YUtils
 
@@ -193,8 +193,8 @@ class MaiHaoMao_ShimingrenzhenActivity :
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoMao_HelperRegistrationView(this, sortIndex, sortItems, false, object :
-                    MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                .asCustom(MaiHaoMao_DropDownListPopup(this, sortIndex, sortItems, false, object :
+                    MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                     fun phonePhotosBelow(buycommodityorderchilddetailsN: MutableList<Boolean>, scopeIvsmsh: Int): String {
                         val shCache = mutableListOf<Any>()
                         println("bangt")
@@ -226,8 +226,8 @@ class MaiHaoMao_ShimingrenzhenActivity :
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoMao_HelperRegistrationView(this, priceIndex, priceItems, false, object :
-                    MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                .asCustom(MaiHaoMao_DropDownListPopup(this, priceIndex, priceItems, false, object :
+                    MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                     fun filletedSupported(daijiedongZhjy: MutableMap<String, Int>): Float {
                         val shMap = mutableMapOf<String, Any>()
                         val shList = mutableListOf<Any>()
@@ -431,12 +431,12 @@ class MaiHaoMao_ShimingrenzhenActivity :
                 .atView(anchorView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         this,
                         regionIndex,
                         myList.toMutableList(),
                         true,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             fun onclickEdit(coordinatorSecret: Int, pauseWhitebottom: Double): Double {
                                 val shMap = mutableMapOf<String, Any>()
                                 val shList = mutableListOf<Any>()

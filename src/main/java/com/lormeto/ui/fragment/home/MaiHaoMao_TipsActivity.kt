@@ -19,7 +19,7 @@ import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoCcffBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_FefefRoundActivity
-import com.lormeto.ui.pup.MaiHaoMao_HelperRegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_RentZoneViewModel
 import com.yechaoa.yutilskt.YUtils
 
@@ -231,12 +231,12 @@ class MaiHaoMao_TipsActivity :
                     .atView(view)
                     .popupPosition(PopupPosition.Bottom) //必填，表明是整一个居下
                     .asCustom(
-                        MaiHaoMao_HelperRegistrationView(
+                        MaiHaoMao_DropDownListPopup(
                             activity,
                             zjcsSelling,
                             securityOrder,
                             false,
-                            object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                            object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                                 private fun listenerPopupPhoto(): Double {
                                     var valueMap: MutableMap<Any, Any> = mutableMapOf()
                                     var otherMap: MutableMap<Any, Any> = mutableMapOf()
@@ -275,12 +275,12 @@ class MaiHaoMao_TipsActivity :
                 XPopup.Builder(activity)
                     .atView(view)
                     .popupPosition(PopupPosition.Bottom) //必填，表明是整一个居下
-                    .asCustom(MaiHaoMao_HelperRegistrationView(
+                    .asCustom(MaiHaoMao_DropDownListPopup(
                         activity,
                         regionalPhone,
                         goodsdetailsJuhezhifu,
                         false,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
 
                             override fun onItemClick(position: Int) {
                                 var screenshotWidth = weak_4vScreenshotWidth(true, 7938, mutableMapOf());
@@ -546,12 +546,12 @@ class MaiHaoMao_TipsActivity :
                 .atView(additionSupple)
                 .popupPosition(PopupPosition.Bottom) //表明是整一个居下
                 .asCustom(
-                    MaiHaoMao_HelperRegistrationView(
+                    MaiHaoMao_DropDownListPopup(
                         this@MaiHaoMao_TipsActivity,
                         detailJia,
                         list.toMutableList(),
                         true,
-                        object : MaiHaoMao_HelperRegistrationView.OnClickItemPosition {
+                        object : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
                             private fun sharedReceive(): Int {
                                 var retainHuc:MutableMap<Any?, Any?> = mutableMapOf()
                                 var groupExpandsPckts:MutableMap<Any?, Any?> = mutableMapOf()

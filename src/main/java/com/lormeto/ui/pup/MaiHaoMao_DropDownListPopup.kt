@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Drop-down list of game servers. It can put a "全部区服" row at index 0 and reports the tapped
  * position through onClickItemPosition.
  */
-class MaiHaoMao_HelperRegistrationView(
+class MaiHaoMao_DropDownListPopup(
     mContext: Context,
     //当前标识
     private var allRegionalServicesPosition: Int = 0,
