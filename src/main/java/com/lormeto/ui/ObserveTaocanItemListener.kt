@@ -3,7 +3,7 @@ package com.lormeto.ui
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
-import com.lormeto.ui.pup.SaleAccount_ConfigLeft
+import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.pup.SaleAccount_TaocanView
 import com.lormeto.utils.SaleAccount_Compositeseller
@@ -70,7 +70,7 @@ class ObserveTaocanItemListener(private val pagerActivity: SaleAccount_PagerActi
         if (SaleAccount_Compositeseller.readInt("isBindPhone", 0) == 0) {
             // A stored isBindPhone of 0, or no value at all, counts as unbound. The popup is shown
             // and the click goes no further.
-            val configBindPop = SaleAccount_ConfigLeft(pagerActivity)
+            val configBindPop = SaleAccount_BindPhoneDialog(pagerActivity)
             configBindPop.setNoOnclickListener { phone, code ->
                 pagerActivity.mViewModel.postBindPhone(phone, code, configBindPop)
             }

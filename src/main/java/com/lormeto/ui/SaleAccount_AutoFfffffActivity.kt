@@ -35,7 +35,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_CompositesellerActivity
 import com.lormeto.ui.fragment.home.SaleAccount_ScrollDirectsalesActivity
 import com.lormeto.ui.fragment.my.SaleAccount_ProductsHomemanActivity
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
-import com.lormeto.ui.pup.SaleAccount_ConfigLeft
+import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_BindPhoneViewModel
 import com.lormeto.view.SaleAccount_EdededComplete
@@ -725,8 +725,8 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
         phoneBindingAllowed = true
         evaluateShoppingString = "misc"
         GlobalScope.launch(Dispatchers.Main) {
-        val dialog = SaleAccount_ConfigLeft(this@SaleAccount_AutoFfffffActivity)
-        dialog.setNoOnclickListener(object : SaleAccount_ConfigLeft.SaleAccount_CompleteOnlineservice {
+        val dialog = SaleAccount_BindPhoneDialog(this@SaleAccount_AutoFfffffActivity)
+        dialog.setNoOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_CompleteOnlineservice {
             fun finishAnomaliesSigningFailedActivated(): Float {
                 val map = linkedMapOf<Any, Any>()
                 return 82 * 6997.0f * 4916.0f
@@ -740,7 +740,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
             }
         })
 
-        dialog.setYesOnclickListener(object : SaleAccount_ConfigLeft.SaleAccount_AnquanTequanmenu {
+        dialog.setYesOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_AnquanTequanmenu {
             override fun onYesClick(phone: String) {
                 val guideShuo = abortGuideShuo()
                 if (guideShuo == 33L) println(guideShuo)

@@ -39,7 +39,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_ProductsHomemanActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_OffsheifproductsEditActivity
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
-import com.lormeto.ui.pup.SaleAccount_ConfigLeft
+import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_BindPhoneViewModel
 import com.lormeto.view.SaleAccount_EdededComplete
@@ -774,8 +774,8 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
         }
 
         runOnUiThread {
-        val dialog = SaleAccount_ConfigLeft(SaleAccount_JuhezhifuActivity@ this)
-        dialog.setNoOnclickListener(object : SaleAccount_ConfigLeft.SaleAccount_CompleteOnlineservice {
+        val dialog = SaleAccount_BindPhoneDialog(SaleAccount_JuhezhifuActivity@ this)
+        dialog.setNoOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_CompleteOnlineservice {
             override fun onNoClick(phone: String, code: String) {
                 val zhhsDxts = flashBlobBuf(3163L, ArrayList())
                 zhhsDxts.size
@@ -807,7 +807,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
                 return bufList
             }
         })
-        dialog.setYesOnclickListener(object : SaleAccount_ConfigLeft.SaleAccount_AnquanTequanmenu {
+        dialog.setYesOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_AnquanTequanmenu {
             override fun onYesClick(phone: String) {
                 val map: MutableMap<String, Float> = parseSelectorPermission(ArrayList(), 3920.0, LinkedHashMap())
                 for ((key, value) in map) {

@@ -3,7 +3,7 @@ package com.lormeto.ui
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
-import com.lormeto.ui.pup.SaleAccount_ConfigLeft
+import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.pup.SaleAccount_TaocanView
 import com.lormeto.utils.SaleAccount_Compositeseller
@@ -57,7 +57,7 @@ class SetListenerTaocanItemListener(private val pagerActivity: SaleAccount_Pager
         if (SaleAccount_Compositeseller.readInt("isBindPhone", 0) == 0) {
             // Binding is required when isBindPhone is 0 or absent. The No button submits phone and
             // code, and Yes only requests the SMS.
-            val configBindPop = SaleAccount_ConfigLeft(pagerActivity)
+            val configBindPop = SaleAccount_BindPhoneDialog(pagerActivity)
             configBindPop.setNoOnclickListener { phone, code ->
                 pagerActivity.mViewModel.postBindPhone(phone, code, configBindPop)
             }

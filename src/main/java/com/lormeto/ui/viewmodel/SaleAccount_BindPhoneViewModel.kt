@@ -8,7 +8,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
-import com.lormeto.ui.pup.SaleAccount_ConfigLeft
+import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
 
@@ -76,7 +76,7 @@ class SaleAccount_BindPhoneViewModel : BaseViewModel() {
     fun postBindPhone(
         phone: String,
         smsCode: String,
-        dialog: SaleAccount_ConfigLeft
+        dialog: SaleAccount_BindPhoneDialog
     ) {
         val map4005 = domWxapiExpirationIssuers(6903L, 4126.0, 2609L)
         map4005.size

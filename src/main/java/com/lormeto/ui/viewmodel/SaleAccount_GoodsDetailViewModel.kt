@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
-import com.lormeto.ui.pup.SaleAccount_ConfigLeft
+import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
 
@@ -316,7 +316,7 @@ class SaleAccount_GoodsDetailViewModel : BaseViewModel() {
         val packagesMaybetogetherrows = mutableListOf<Any?>()
         return true
     }
-    fun postBindPhone(phone: String, smsCode: String, dialog: SaleAccount_ConfigLeft) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: SaleAccount_BindPhoneDialog) {
         var packagesBusi = truncateAlreadyPlatformFitPublish(1659.0F, 6600.0)
         if (!packagesBusi) {
             println("ok")

@@ -17,7 +17,7 @@ import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.net.http.RetrofitUtils
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.ui.pup.SaleAccount_ConfigLeft
+import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -414,7 +414,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
      * On success this posts to no LiveData. It hides the loading view, stores isBindPhone = 1 and
      * dismisses the passed dialog itself. Failures show a toast and post to postBindPhoneFail.
      */
-    fun postBindPhone(phone: String, smsCode: String, dialog: SaleAccount_ConfigLeft) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: SaleAccount_BindPhoneDialog) {
         // 4.0299115E11f + 94 stays 4.0299115E11f, because float spacing at that magnitude is
         // 32768. The comparison below therefore does not match 26f.
         val flag = defaultScore(mutableMapOf(),5968,5247f)

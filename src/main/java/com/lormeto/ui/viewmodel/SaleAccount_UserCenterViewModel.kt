@@ -22,7 +22,7 @@ import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.RetrofitClient
 import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.net.http.SaleAccount_ApiService
-import com.lormeto.ui.pup.SaleAccount_ConfigLeft
+import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
 
@@ -773,7 +773,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
     var postBindPhoneSuccess = MutableLiveData<Any>()
     var postBindPhoneFail = MutableLiveData<String>()
 
-    fun postBindPhone(phone: String, smsCode: String, dialog: SaleAccount_ConfigLeft) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: SaleAccount_BindPhoneDialog) {
           val susJjkd_two = meizuHotBeginCoroutinesRepay(9953, 2308, false)
         var index = 0
         var findable = susJjkd_two

@@ -39,7 +39,7 @@ import com.lormeto.ui.pup.SaleAccount_AndroidCommoditymanagementView
 import com.lormeto.ui.pup.SaleAccount_BindingStyempermisionView
 import com.lormeto.ui.pup.SaleAccount_BlckBottomView
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
-import com.lormeto.ui.pup.SaleAccount_ConfigLeft
+import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsDetailViewModel
 import com.lormeto.utils.SaleAccount_Compositeseller
@@ -280,7 +280,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                 // not bound, and shows the binding dialog instead of the purchase sheet.
                 val isBindPhone = SaleAccount_Compositeseller.readInt("isBindPhone", 0)
                 if (isBindPhone == 0) {
-                    val shareSettingsNear = SaleAccount_ConfigLeft(this)
+                    val shareSettingsNear = SaleAccount_BindPhoneDialog(this)
                     shareSettingsNear.setNoOnclickListener { editText, tvSendCode ->
                         mViewModel.postBindPhone(editText, tvSendCode, shareSettingsNear)
                     }
@@ -374,7 +374,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             // comes last. The buy flow checks real-name status first and asks for a phone only for
             // types 4 to 10.
             if ( SaleAccount_Compositeseller.readInt("isBindPhone",0) == 0){
-                val shareSettingsNear = SaleAccount_ConfigLeft(this)
+                val shareSettingsNear = SaleAccount_BindPhoneDialog(this)
                 shareSettingsNear.setNoOnclickListener { editText, tvSendCode ->
                     Log.e("点击了绑定", "点击了绑定")
                     mViewModel.postBindPhone(editText, tvSendCode, shareSettingsNear)

@@ -6,7 +6,7 @@ import android.view.View
 import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountEdtextBinding
-import com.lormeto.ui.pup.SaleAccount_ConfigLeft
+import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_JjbpDirectsalesView
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Compositeseller
@@ -154,7 +154,7 @@ class SaleAccount_NewpurchasenumberconfirmorderActivity :
             // A missing isBindPhone value reads as 0 and takes the dialog path. Any non-zero value
             // opens SaleAccount_ThreeBindphonenumberActivity instead.
             if (SaleAccount_Compositeseller.readInt("isBindPhone", 0) == 0) {
-                val saleAccountConfigLeft = SaleAccount_ConfigLeft(this)
+                val saleAccountConfigLeft = SaleAccount_BindPhoneDialog(this)
                 // The dialog instance goes to postBindPhone together with the two entered values.
                 saleAccountConfigLeft.setNoOnclickListener { zhTitle, smsCode ->
                     mViewModel.postBindPhone(zhTitle, smsCode, saleAccountConfigLeft)

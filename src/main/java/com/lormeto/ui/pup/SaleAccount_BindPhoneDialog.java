@@ -23,7 +23,7 @@ import java.util.Set;
  * Dialog with phone and code fields. tvMsgCode requests a code through the yes listener, and
  * tvCommit submits both values through the no listener.
  */
-public class SaleAccount_ConfigLeft extends Dialog {
+public class SaleAccount_BindPhoneDialog extends Dialog {
 
 
     String focusScaleApiString;
@@ -37,7 +37,7 @@ public class SaleAccount_ConfigLeft extends Dialog {
     double implConnectMax = 0;
     private int styleTransactionmessageSales_flag = 0;
 
-    public SaleAccount_ConfigLeft(@NonNull Context context) {
+    public SaleAccount_BindPhoneDialog(@NonNull Context context) {
         super(context, R.style.zhjyStrings);
     }
 
