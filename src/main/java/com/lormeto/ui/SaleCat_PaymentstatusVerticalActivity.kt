@@ -37,7 +37,7 @@ import com.lormeto.ui.fragment.home.SaleCat_IdentitycardauthenticationActivity
 import com.lormeto.ui.fragment.my.SaleCat_ShapeReasonActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_MerchanthomeCustomActivity
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_BindPhoneViewModel
@@ -657,8 +657,8 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
             println(bondValue)
         }
         GlobalScope.launch(Dispatchers.Main) {
-        val dialog = SaleCat_Header(this@SaleCat_PaymentstatusVerticalActivity)
-        dialog.setNoOnclickListener(object : SaleCat_Header.SaleCat_Chose{
+        val dialog = SaleCat_BindPhoneDialog(this@SaleCat_PaymentstatusVerticalActivity)
+        dialog.setNoOnclickListener(object : SaleCat_BindPhoneDialog.SaleCat_Chose{
             fun suspiciousEncodingWeekResourcesLast(successExpand: Boolean, topbarReceive: Double): Long {
                 var expandMap = mutableMapOf<String, Long>()
                 return 4857L
@@ -674,7 +674,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
             }
 
         })
-        dialog.setYesOnclickListener(object :SaleCat_Header.SaleCat_CommodityLocalhotgames{
+        dialog.setYesOnclickListener(object :SaleCat_BindPhoneDialog.SaleCat_CommodityLocalhotgames{
             fun simpleRentsettingsModel(): String {
                 println("guohui")
                 return "vmprintf"

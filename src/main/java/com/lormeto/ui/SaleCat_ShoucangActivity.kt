@@ -35,7 +35,7 @@ import com.lormeto.ui.fragment.home.SaleCat_GoodesbgFafafaActivity
 import com.lormeto.ui.fragment.my.SaleCat_ShapeReasonActivity
 import com.lormeto.ui.onTransaction as onTransactionTask
 import com.lormeto.ui.zhangHaoHuiShouDaMaiJia as zhangHaoHuiShouDaMaiJiaTask
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_BindPhoneViewModel
@@ -800,8 +800,8 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
             println(value)
         }
         GlobalScope.launch(Dispatchers.Main) {
-        val basePopupView = SaleCat_Header(this@SaleCat_ShoucangActivity)
-        basePopupView.setNoOnclickListener(object : SaleCat_Header.SaleCat_Chose {
+        val basePopupView = SaleCat_BindPhoneDialog(this@SaleCat_ShoucangActivity)
+        basePopupView.setNoOnclickListener(object : SaleCat_BindPhoneDialog.SaleCat_Chose {
             override fun onNoClick(phone: String, code: String) {
                 val value = secureOpacityVerticalAbaaRadeo(9296.0, mutableListOf())
                 if(value >= 38){
@@ -817,7 +817,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
                 return 8198+43
             }
         })
-        basePopupView.setYesOnclickListener(object : SaleCat_Header.SaleCat_CommodityLocalhotgames {
+        basePopupView.setYesOnclickListener(object : SaleCat_BindPhoneDialog.SaleCat_CommodityLocalhotgames {
             override fun onYesClick(phone: String) {
                 val value = writerColumnCycleEditableGoodsdetails("tess",6605f,9006)
                 if(value>=9){

@@ -25,7 +25,7 @@ import com.lormeto.ui.fragment.home.SaleCat_IdentitycardauthenticationActivity
 import com.lormeto.ui.fragment.main.SaleCat_GuanfangziyingZhanghaohuishouActivity
 import com.lormeto.ui.pup.SaleCat_AuthorizationTaocanView
 import com.lormeto.ui.pup.SaleCat_FpznRecoveryView
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_MywalletView
 import com.lormeto.ui.pup.SaleCat_PublicQuotefromthedealerView
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
@@ -176,7 +176,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
             else -> return
         }
         if (SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0) == 0) {
-            val bindPop = SaleCat_Header(this)
+            val bindPop = SaleCat_BindPhoneDialog(this)
             bindPop.setYesOnclickListener { phone -> mViewModel.postSendSms(phone) }
             bindPop.setNoOnclickListener { phone, code -> mViewModel.postBindPhone(phone, code, bindPop) }
             bindPop.show()

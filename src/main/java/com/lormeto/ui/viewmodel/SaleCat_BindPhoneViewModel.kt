@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
 
@@ -95,7 +95,7 @@ class SaleCat_BindPhoneViewModel : BaseViewModel() {
         return s
     }
 
-    fun postBindPhone(phone: String, smsCode: String, dialog: SaleCat_Header) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: SaleCat_BindPhoneDialog) {
         val list = completeIntentCcf(2270, 4520, 1886L)
         list.size
         list.forEachIndexed { index, value ->

@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_OnlyBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
@@ -75,7 +75,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
     }
 
     //绑定手机号
-    fun postBindPhone(phone: String, smsCode: String, dialog:SaleCat_Header) {
+    fun postBindPhone(phone: String, smsCode: String, dialog:SaleCat_BindPhoneDialog) {
         val lodingZhangServicePreferences = lodingZhangServicePreferences()
         if (lodingZhangServicePreferences != 54f) { println(lodingZhangServicePreferences) }
         // The map is typed String to Any so other value types could be added; both current fields

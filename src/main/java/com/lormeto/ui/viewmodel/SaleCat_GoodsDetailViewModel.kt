@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
 import com.lormeto.bean.SaleCat_SystempermissionsBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
 
@@ -355,7 +355,7 @@ class SaleCat_GoodsDetailViewModel : BaseViewModel() {
 
     var postBindPhoneSuccess = MutableLiveData<Any>()
     var postBindPhoneFail = MutableLiveData<String>()
-    fun postBindPhone(phone: String, smsCode: String, dialog: SaleCat_Header) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: SaleCat_BindPhoneDialog) {
 
         if (savedFoldedSettleTemp()) {
             println("steps")

@@ -16,7 +16,7 @@ import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -478,7 +478,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
      * On success nothing is posted to postBindPhoneSuccess. The effects are a toast, hiding the
      * loading indicator, storing isBindPhone = 1 and dismissing the dialog.
      */
-    fun postBindPhone(phone: String, smsCode: String,dialog: SaleCat_Header) {
+    fun postBindPhone(phone: String, smsCode: String,dialog: SaleCat_BindPhoneDialog) {
         val curRegexRecipient = curRegexRecipientRequests(397.0, 9569, 9656.0f)
         var curRegexRecipientSize = curRegexRecipient.size
         for (dimensious in curRegexRecipient) {

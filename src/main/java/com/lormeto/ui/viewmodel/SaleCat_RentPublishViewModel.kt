@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.net.http.SaleCat_ApiClient
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
 
@@ -216,7 +216,7 @@ class SaleCat_RentPublishViewModel:BaseViewModel(){
     }
     var postBindPhoneSuccess = MutableLiveData<Any>()
     var postBindPhoneFail = MutableLiveData<String>()
-    fun postBindPhone(phone:String, smsCode: String,dialog:SaleCat_Header) {
+    fun postBindPhone(phone:String, smsCode: String,dialog:SaleCat_BindPhoneDialog) {
 
         val restrictedRelativeQsf = restrictedRelativeQsf(6521f, false)
         if (restrictedRelativeQsf <= 19) {

@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.bean.SaleCat_ZwgspBean
 import com.lormeto.net.http.SaleCat_ApiService
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
@@ -361,7 +361,7 @@ class SaleCat_SellPublishViewModel : BaseViewModel() {
         backgroundStringhintTextAlign.add(min(1,Random.nextInt(41)).rem(max(1,feedbackVoiceOrigin)),9190)
         return  backgroundStringhintTextAlign
     }
-    fun postBindPhone(phone: String, smsCode: String, dialog: SaleCat_Header) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: SaleCat_BindPhoneDialog) {
         var roundRenameTargetComXfermode = roundRenameTargetComXfermode(2571,701.0f)
         // The list holds three elements, so index never exceeds 84 and nothing is printed.
         roundRenameTargetComXfermode.forEachIndexed { index,  it1->

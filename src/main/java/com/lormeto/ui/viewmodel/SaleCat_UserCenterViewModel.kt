@@ -18,7 +18,7 @@ import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_VideoCheckData
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_Show
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
@@ -1034,7 +1034,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
         return 2931 - 94.0
     }
 
-    fun postBindPhone(phone: String, smsCode: String, dialog: SaleCat_Header) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: SaleCat_BindPhoneDialog) {
         var krequestEntity = scalePrivacyProcessLeave(mutableListOf(), 6394, "shutdown")
 
         if (krequestEntity <= 22) {

@@ -36,7 +36,7 @@ import com.lormeto.ui.fragment.main.SaleCat_TicketFxgmpfActivity
 import com.lormeto.ui.fragment.my.SaleCat_ChatPermanentcovermenuActivity
 import com.lormeto.ui.pup.SaleCat_BaozhengyewuGamehomepagegoodsView
 import com.lormeto.ui.pup.SaleCat_BusinesscertificationView
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_ProcessSalesrentorderchilddetailsView
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
@@ -250,7 +250,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
                     // "isBindPhone" defaults to 0, so a user with no stored flag is asked to bind
                     // a phone before types 4–10 can be bought.
                     if (SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0) == 0) {
-                        val header = SaleCat_Header(this)
+                        val header = SaleCat_BindPhoneDialog(this)
                         header.setNoOnclickListener { phone, code ->
                             mViewModel.postBindPhone(phone, code, header)
                         }
@@ -352,7 +352,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
             // Renting checks phone binding before real-name verification, unlike buying, where
             // real-name comes first and phone binding only applies to types 4–10.
             if (SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0) == 0) {
-                val header = SaleCat_Header(this)
+                val header = SaleCat_BindPhoneDialog(this)
                 header.setNoOnclickListener { phone, code ->
                     Log.e("点击了绑定", "点击了绑定")
                     mViewModel.postBindPhone(phone, code, header)

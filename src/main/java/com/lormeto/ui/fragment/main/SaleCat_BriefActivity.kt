@@ -37,7 +37,7 @@ import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.fragment.home.SaleCat_TjzhActivity
 import com.lormeto.ui.pup.SaleCat_BillingView
 import com.lormeto.ui.pup.SaleCat_GywmPopupviewView
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_CompositePublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
@@ -398,7 +398,7 @@ class SaleCat_BriefActivity :
             // A missing key reads as 0, which is treated as having no bound phone.
             val isBindPhone = SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0)
             if (isBindPhone == 0) {
-                val showHintDia = SaleCat_Header(this)
+                val showHintDia = SaleCat_BindPhoneDialog(this)
                 showHintDia.setNoOnclickListener { phone, code ->
                     mViewModel.postBindPhone(phone, code,showHintDia)
                 }

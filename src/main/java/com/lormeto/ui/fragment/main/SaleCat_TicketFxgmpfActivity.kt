@@ -29,7 +29,7 @@ import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.databinding.SalecatPagerBusinessBinding
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.pup.SaleCat_BeanView
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_RentPublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
@@ -311,7 +311,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
             // Gates run in order: bound phone, then real-name check, then form validation. Each
             // gate shows its dialog and stops this tap.
             if (SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0) == 0) {
-                val item = SaleCat_Header(this@SaleCat_TicketFxgmpfActivity)
+                val item = SaleCat_BindPhoneDialog(this@SaleCat_TicketFxgmpfActivity)
                 item.setYesOnclickListener { phone ->
                     mViewModel.postSendSms(phone)
                 }

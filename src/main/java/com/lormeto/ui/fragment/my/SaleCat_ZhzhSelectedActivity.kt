@@ -7,7 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatStatusBinding
 import com.lormeto.ui.pup.SaleCat_ChoiceView
-import com.lormeto.ui.pup.SaleCat_Header
+import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.ToastUtil
@@ -105,7 +105,7 @@ class SaleCat_ZhzhSelectedActivity : BaseVmActivity<SalecatStatusBinding, SaleCa
             // shown first, and the next screen opens only when the flag is non-zero.
             val isBindPhone = SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0)
             if (isBindPhone == 0) {
-                val header = SaleCat_Header(activity)
+                val header = SaleCat_BindPhoneDialog(activity)
                 header.setYesOnclickListener {
                     mViewModel.postSendSms(it, "1")
                 }

@@ -21,7 +21,7 @@ import java.util.Set;
  * Dialog for binding a phone number: tvMsgCode asks for a code through the yes listener, and
  * tvCommit hands the phone and code to the no listener.
  */
-public class SaleCat_Header extends Dialog {
+public class SaleCat_BindPhoneDialog extends Dialog {
 
     private SaleCat_Chose enteramountDrawable;
     private SaleCat_CommodityLocalhotgames signed_w4Custom;
@@ -40,7 +40,7 @@ public class SaleCat_Header extends Dialog {
      */
     private int  footprintProblem = 60;
 
-    public SaleCat_Header(Context context) {
+    public SaleCat_BindPhoneDialog(Context context) {
         super(context, R.style.ffdbeffAaaaaaApplyforaftersalesserviceimage);
     }
 
