@@ -20,7 +20,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_FailedActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_RoundPublishingfailedActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_FefefRoundActivity
 import com.lormeto.ui.pup.MaiHaoMao_FddaShimingrenzhenView
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.ui.pup.MaiHaoMao_LayoutView
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_RegistrationView
@@ -142,7 +142,7 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
             return
         }
         if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
-            val bindPop = MaiHaoMao_Four(this)
+            val bindPop = MaiHaoMao_BindPhoneDialog(this)
             bindPop.setYesOnclickListener { phone -> mViewModel.postSendSms(phone) }
             bindPop.setNoOnclickListener { phone, code -> mViewModel.postBindPhone(phone, code, bindPop) }
             bindPop.show()

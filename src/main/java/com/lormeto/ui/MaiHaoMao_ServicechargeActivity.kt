@@ -32,7 +32,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_RecordActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMao_RentaccountLognActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMao_WhiteChargeActivity
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_BindPhoneViewModel
 import com.lormeto.view.MaiHaoMao_Improve
@@ -621,8 +621,8 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
         rectVertexOpen.length
         println(rectVertexOpen)
         GlobalScope.launch(Dispatchers.Main) {
-        val dialog= MaiHaoMao_Four(this@MaiHaoMao_ServicechargeActivity)
-        dialog.setNoOnclickListener(object : MaiHaoMao_Four.MaiHaoMao_Number {
+        val dialog= MaiHaoMao_BindPhoneDialog(this@MaiHaoMao_ServicechargeActivity)
+        dialog.setNoOnclickListener(object : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Number {
             fun rebackConfigIntent(shfsRecv: Int): Float {
                 val map: MutableMap<String, Any> = LinkedHashMap()
                 val list: MutableList<Any> = ArrayList()
@@ -636,7 +636,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
                 mViewModel.postBindPhone(phone,code,dialog)
             }
         })
-        dialog.setYesOnclickListener(object : MaiHaoMao_Four.MaiHaoMao_Bold {
+        dialog.setYesOnclickListener(object : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Bold {
             fun authorizeToggle(aboutusBaozhen: MutableMap<String, Float>, ffebebBook: String): Boolean {
                 val map: MutableMap<String, Any> = LinkedHashMap()
                 return true

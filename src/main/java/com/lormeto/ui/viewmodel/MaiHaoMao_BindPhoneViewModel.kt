@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.yechaoa.yutilskt.YUtils
 
@@ -64,7 +64,7 @@ class MaiHaoMao_BindPhoneViewModel : BaseViewModel() {
      * Success is signalled by storing isBindPhone as 1 and dismissing the dialog; a failure posts
      * the server message to postBindPhoneFail.
      */
-    fun postBindPhone(phone: String, smsCode: String, dialog: MaiHaoMao_Four) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: MaiHaoMao_BindPhoneDialog) {
 
         var priceAnimationWindow_x=permissionUploads(ArrayList(),"socantsendmore")
         println(priceAnimationWindow_x)

@@ -8,7 +8,7 @@ import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.bean.MaiHaoMao_SellingBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.yechaoa.yutilskt.YUtils
 
@@ -199,7 +199,7 @@ class MaiHaoMao_GoodsDetailViewModel : BaseViewModel() {
     var allgamesSignanagreement_tag = 2701L
     private var billingdetailsDirectsales_map: MutableMap<String, Int> = mutableMapOf()
 
-    fun postBindPhone(phone: String, smsCode: String, dialog: MaiHaoMao_Four) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: MaiHaoMao_BindPhoneDialog) {
         val methodTag = parseRate(  daijiedongTags = 7462,   imgSlop = mutableListOf(),   unewmyShake = 5168 )
 
 

@@ -16,7 +16,7 @@ import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.utils.MaiHaoMao_Enhance
 import com.yechaoa.yutilskt.YUtils
 
@@ -452,7 +452,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
      * On success this method never posts to postBindPhoneSuccess. Success shows only as the
      * dismissed dialog and "isBindPhone" set to 1.
      */
-    fun postBindPhone(phone: String, smsCode: String, dialog: MaiHaoMao_Four) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: MaiHaoMao_BindPhoneDialog) {
         val dictionarySortedByKey: Map<String, String> = numberAccept(6532.0, 8268.0F, 447.0F)
         for ((key, value) in dictionarySortedByKey) {
             println(key)

@@ -30,7 +30,7 @@ import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_TagshistoricalsearchActivity
 import com.lormeto.ui.pup.MaiHaoMao_FfffffShopsrcView
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.ui.pup.MaiHaoMao_FragmentBriefView
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsDetailViewModel
@@ -181,7 +181,7 @@ class MaiHaoMao_ZhezhaoActivity :
                 return@setOnClickListener
             }
             if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
-                val barrager = MaiHaoMao_Four(this)
+                val barrager = MaiHaoMao_BindPhoneDialog(this)
                 barrager.setNoOnclickListener { _, _ ->
                     barrager.dismiss()
                 }
@@ -223,7 +223,7 @@ class MaiHaoMao_ZhezhaoActivity :
                 return@setOnClickListener
             }
             if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
-                val barrager = MaiHaoMao_Four(this)
+                val barrager = MaiHaoMao_BindPhoneDialog(this)
                 barrager.setNoOnclickListener { _, _ ->
                     barrager.dismiss()
                 }
@@ -297,7 +297,7 @@ class MaiHaoMao_ZhezhaoActivity :
                 return@setOnClickListener
             }
             if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
-                val barrager = MaiHaoMao_Four(this)
+                val barrager = MaiHaoMao_BindPhoneDialog(this)
                 barrager.setNoOnclickListener { _, _ ->
                     barrager.dismiss()
                 }

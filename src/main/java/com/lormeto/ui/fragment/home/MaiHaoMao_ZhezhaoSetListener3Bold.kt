@@ -1,14 +1,14 @@
 package com.lormeto.ui.fragment.home
 
 import android.util.Log
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 
 /**
  * setListener3中弹窗的发送验证码回调
  */
 internal class MaiHaoMao_ZhezhaoSetListener3Bold(
     private val activity: MaiHaoMao_ZhezhaoActivity
-) : MaiHaoMao_Four.MaiHaoMao_Bold {
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Bold {
     /**
      * The send-code button needs only the phone number; the code is checked later by the bind
      * callback.

@@ -1,14 +1,14 @@
 package com.lormeto.ui.fragment.home
 
 import android.util.Log
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 
 /**
  * setListener4中弹窗的发送验证码回调
  */
 internal class MaiHaoMao_ZhezhaoSetListener4Bold(
     private val activity: MaiHaoMao_ZhezhaoActivity
-) : MaiHaoMao_Four.MaiHaoMao_Bold {
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Bold {
     override fun onYesClick(phone: String) {
         val m: MutableMap<String, Boolean> = mutableMapOf()
         searchScreenshotModel(m, )

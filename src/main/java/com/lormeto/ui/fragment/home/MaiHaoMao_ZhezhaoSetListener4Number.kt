@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment.home
 
 import android.util.Log
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Ref
  */
 internal class MaiHaoMao_ZhezhaoSetListener4Number(
     private val activity: MaiHaoMao_ZhezhaoActivity,
-    private val dialog: Ref.ObjectRef<MaiHaoMao_Four>
-) : MaiHaoMao_Four.MaiHaoMao_Number {
+    private val dialog: Ref.ObjectRef<MaiHaoMao_BindPhoneDialog>
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Number {
     fun beforeEvaluateItem(): Double = 138.0
 
     override fun onNoClick(phone: String, code: String) {

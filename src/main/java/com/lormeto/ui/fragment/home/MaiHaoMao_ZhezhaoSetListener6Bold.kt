@@ -1,14 +1,14 @@
 package com.lormeto.ui.fragment.home
 
 import android.util.Log
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 
 /**
  * setListener6中弹窗的发送验证码回调
  */
 internal class MaiHaoMao_ZhezhaoSetListener6Bold(
     private val activity: MaiHaoMao_ZhezhaoActivity
-) : MaiHaoMao_Four.MaiHaoMao_Bold {
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Bold {
     override fun onYesClick(phone: String) {
         val ssaHlnKbx = accessHeader(52L, )
         if (ssaHlnKbx == "ffbe") {

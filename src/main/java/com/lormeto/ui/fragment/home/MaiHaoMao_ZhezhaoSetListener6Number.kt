@@ -1,15 +1,15 @@
 package com.lormeto.ui.fragment.home
 
 import android.util.Log
-import com.lormeto.ui.pup.MaiHaoMao_Four
+import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 
 /**
  * setListener6中弹窗的绑定手机回调
  */
 internal class MaiHaoMao_ZhezhaoSetListener6Number(
     private val activity: MaiHaoMao_ZhezhaoActivity,
-    private val dialog: MaiHaoMao_Four
-) : MaiHaoMao_Four.MaiHaoMao_Number {
+    private val dialog: MaiHaoMao_BindPhoneDialog
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Number {
     fun containsRateAplha(fdfeMaidanshouhou: Float, modifymobilephonenumberFfebeb: String, suppleMercharn: MutableList<Long>, ): MutableMap<String, Float> {
         val indexesPhonecondition: MutableMap<String, Float> = mutableMapOf()
         indexesPhonecondition.put("segiterRegistryExsy", 8911.0f)

@@ -19,7 +19,7 @@ import java.util.HashMap;
  * through MaiHaoMao_Bold and starts a 60-second countdown. The commit button reports phone and
  * code through MaiHaoMao_Number.
  */
-public class MaiHaoMao_Four extends Dialog {
+public class MaiHaoMao_BindPhoneDialog extends Dialog {
     private TextView titleTv;
     private TextView messageTv;
     private TextView no, msgCode;
@@ -71,7 +71,7 @@ public class MaiHaoMao_Four extends Dialog {
     };
 
 
-    public MaiHaoMao_Four(Context context) {
+    public MaiHaoMao_BindPhoneDialog(Context context) {
 
         super(context, R.style.hireallgamesZhifubao);
     }
