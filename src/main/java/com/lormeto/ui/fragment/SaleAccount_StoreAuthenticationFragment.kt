@@ -54,7 +54,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_SelfdrawnbusinessmajormerchantsA
 import com.lormeto.ui.fragment.home.SaleAccount_UpdateActivity
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_WithdrawalView
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
@@ -1246,12 +1246,12 @@ class SaleAccount_StoreAuthenticationFragment :
                     .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        SaleAccount_ApplyView(
+                        SaleAccount_FilterPopup(
                             requireContext(),
                             it,
                             true,
                             labelType,
-                            object : SaleAccount_ApplyView.OnClickItemPosition {
+                            object : SaleAccount_FilterPopup.OnClickItemPosition {
                                 // Applying the filter popup switches qryType to "3", clears the
                                 // tag and region, and deselects every tag item.
                                 override fun onClickTo(

@@ -2,14 +2,14 @@ package com.lormeto.ui.fragment
 
 import android.util.Log
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 
 /**
  * 查询筛选
  */
 class SaleAccount_StoreAuthenticationFragmentObserveListener(private val owner: SaleAccount_StoreAuthenticationFragment) :
-    SaleAccount_ApplyView.OnClickItemPosition {
+    SaleAccount_FilterPopup.OnClickItemPosition {
     /**
      * The picker passes selectorPerm and selectorHire, which are stored as gengduoMannual and
      * ffbeRecord, in that order.

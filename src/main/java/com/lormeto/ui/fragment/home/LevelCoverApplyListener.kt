@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 
 /**
  * 筛选条件选择后的点击事件
  */
 class LevelCoverApplyListener(private val host: SaleAccount_LevelCoverActivity) :
-    SaleAccount_ApplyView.OnClickItemPosition {
+    SaleAccount_FilterPopup.OnClickItemPosition {
 
     /**
      * Always 10368 (10464 - 96).

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 
 class SaleAccountDingdanApplyClick(private val activity: SaleAccount_DingdanmessageActivity) :
-    SaleAccount_ApplyView.OnClickItemPosition {
+    SaleAccount_FilterPopup.OnClickItemPosition {
     override fun onItemClick(
         bean: SaleAccount_TixianBean,
         type: Int,

@@ -33,7 +33,7 @@ import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.fragment.my.SaleAccount_ProductsHomemanActivity
 import com.lormeto.ui.fragment.my.SaleAccount_YongjiubaopeiHomemanActivity
 import com.lormeto.ui.pup.SaleAccount_Android
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_PlatformsalesGantanhaorigthView
 import com.lormeto.ui.pup.SaleAccount_RestrictedsaleView
@@ -240,7 +240,7 @@ return 39053073
                     .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        SaleAccount_ApplyView(this@SaleAccount_AdapterApply,
+                        SaleAccount_FilterPopup(this@SaleAccount_AdapterApply,
                             salescommodityorderString, true, labelType,SetListener6_1(),
                     if (xiaData!=null){
                         SaleAccount_GantanhaoCircleBean(xiaData)
@@ -593,7 +593,7 @@ return 39053073
         }
 
     }
-    internal inner class SetListener6_1 : SaleAccount_ApplyView.OnClickItemPosition {
+    internal inner class SetListener6_1 : SaleAccount_FilterPopup.OnClickItemPosition {
         override fun onConfirm(data:List<SaleAccount_IconEngineBean> ,isOpenChseckbox:Boolean,gengduoMannual:String ,ffbeRecord:String) {
             // Replaces the filter list with a new list from the popup. touchDebug is left as it
             // was.

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 
 /**
  * Description: 标签 回调
  */
 class SaleAccount_AdapterApplyOnTixianClick(private val adapter: SaleAccount_AdapterApply) :
-    SaleAccount_ApplyView.OnClickItemPosition {
+    SaleAccount_FilterPopup.OnClickItemPosition {
 
     private fun eventSameProgresTemp(priceView: List<Double>, failResume: Long, deselectedFactor: Boolean): Float {
         val healthCollege = mutableMapOf<String, Any>()

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 
 /**
  * 点击了筛选条件
  */
 class SaleAccount_ApplyItemListener (private val activity : SaleAccount_SelfdrawnbusinessmajormerchantsActivity) :
-    SaleAccount_ApplyView.OnClickItemPosition {
+    SaleAccount_FilterPopup.OnClickItemPosition {
     override fun onItemClick(bean: SaleAccount_TixianBean,type : Int,selectorHire : String,selectorPerm : String) {
         var whichOut = rentingInsuranceBriefDelineFos(1094.0, true, "slash")
         // Order matters: type 1 empties the list before the touchDebug entries are appended, so

@@ -38,7 +38,7 @@ import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity
 import com.lormeto.ui.pup.SaleAccount_Android
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_RentZoneViewModel
 import com.lormeto.utils.SaleAccount_List
@@ -490,7 +490,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight)         //右侧弹出
                 .hasStatusBarShadow(true) //显示状态栏阴影
                 .asCustom(
-                    SaleAccount_ApplyView(
+                    SaleAccount_FilterPopup(
                         this,
                         confBean,
                         true,

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 
-class SaleAccount_ConfActivityFilterListener(private val activity: SaleAccount_ConfActivity):SaleAccount_ApplyView.OnClickItemPosition {
+class SaleAccount_ConfActivityFilterListener(private val activity: SaleAccount_ConfActivity):SaleAccount_FilterPopup.OnClickItemPosition {
     private fun oderDialogMidSerializeChargeOldw(negotiationNotification: Float, bitmapSettings: Boolean, configurationchildstyleGametyp: Int): Long {
         var adsCalendarTip= 4065 + 2687L
         return adsCalendarTip

@@ -39,7 +39,7 @@ import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.pup.SaleAccount_Android
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_WithdrawalView
 import com.lormeto.ui.viewmodel.SaleAccount_GameGoodsListViewModel
@@ -661,7 +661,7 @@ class SaleAccount_DingdanmessageActivity :
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true)
                 .asCustom(
-                    SaleAccount_ApplyView(this,salesCommodityOrder,true, labelType,object : SaleAccount_ApplyView.OnClickItemPosition {
+                    SaleAccount_FilterPopup(this,salesCommodityOrder,true, labelType,object : SaleAccount_FilterPopup.OnClickItemPosition {
                         override fun onItemPosition(resMap: Map<String,String>) {
                             // Drops only the previous screen and label picks, so other entries in
                             // xiaData survive. "transfer" and "trade" go to their own strings.

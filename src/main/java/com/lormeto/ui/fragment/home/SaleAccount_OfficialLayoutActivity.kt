@@ -32,7 +32,7 @@ import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
 import com.lormeto.databinding.SaleaccountRoundedBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_SearchResultViewModel
 import com.lormeto.utils.SaleAccount_List
@@ -874,11 +874,11 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
             // beans. The callback stores the new selection so the next opening starts from it.
             val popupView = XPopup.Builder(this).popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true).asCustom(
-                    SaleAccount_ApplyView(this,
+                    SaleAccount_FilterPopup(this,
                         data,
                         true,
                         labelType,
-                        object : SaleAccount_ApplyView.OnClickItemPosition {
+                        object : SaleAccount_FilterPopup.OnClickItemPosition {
                             override fun selectedItem(str: String, int: Int, saleBean: MutableList<SaleAccount_IconEngineBean>?) {
                                 afsaleCustomerserviccenter = saleBean
                             }

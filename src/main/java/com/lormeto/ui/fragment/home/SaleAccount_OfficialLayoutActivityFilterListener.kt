@@ -2,10 +2,10 @@ package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 
 // 更多筛选
-class SaleAccount_OfficialLayoutActivityFilterListener(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_ApplyView.OnClickItemPosition {
+class SaleAccount_OfficialLayoutActivityFilterListener(val activity: SaleAccount_OfficialLayoutActivity) : SaleAccount_FilterPopup.OnClickItemPosition {
     fun globalTuicorePausedPrev(colseTwo: Map<String, Int>, publishingChebox: List<Boolean>): Long {
         val list = ArrayList<Any>()
         return 2747L

@@ -38,7 +38,7 @@ import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.pup.SaleAccount_Android
-import com.lormeto.ui.pup.SaleAccount_ApplyView
+import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_SaleZoneViewModel
 import com.lormeto.utils.SaleAccount_List
@@ -662,10 +662,10 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             issjTian=it
             XPopup.Builder(this)
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight).hasStatusBarShadow(true)
-                .asCustom(SaleAccount_ApplyView(mContext = this, qryGameSrvList = salescommodityorderString,
+                .asCustom(SaleAccount_FilterPopup(mContext = this, qryGameSrvList = salescommodityorderString,
                     myStatus = true,
                     labelType=slideContain,
-                    onClickItemPosition = object : SaleAccount_ApplyView.OnClickItemPosition {
+                    onClickItemPosition = object : SaleAccount_FilterPopup.OnClickItemPosition {
                         override fun onItemClick(selectList: MutableList<SaleAccount_IconEngineBean>, manual: String, record: String) {
                             // The right-side filter replaces xiaData wholesale along with the
                             // manual and record values, and then re-syncs the inline labels.

@@ -33,7 +33,7 @@ import kotlin.random.Random
  * multi-select items built from qryGameSrvList.finConf. Earlier choices are restored from
  * basicParametersBeanOld by enName and from choseBasicParametersBeanOld by position.
  */
-class SaleAccount_ApplyView(
+class SaleAccount_FilterPopup(
     mContext: Context,
     private var qryGameSrvList: SaleAccount_ConfirmaccountsecretBean?,
     private var myStatus: Boolean = true,
