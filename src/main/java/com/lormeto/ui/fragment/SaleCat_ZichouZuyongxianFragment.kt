@@ -53,7 +53,7 @@ import com.lormeto.ui.fragment.home.SaleCat_PhotoActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.HorizontalPageLayoutManager
@@ -803,7 +803,7 @@ class SaleCat_ZichouZuyongxianFragment :
                     .popupAnimation(PopupAnimation.ScrollAlphaFromRight)  //左右方向的渐变动画
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        SaleCat_SmrzView(
+                        SaleCat_FilterPopup(
                             requireContext(),
                             bena,
                             true,

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment
 import android.util.Log
 
 import com.lormeto.bean.SaleCat_ScreenshotBean
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 
 /**
@@ -12,7 +12,7 @@ import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
  */
 class SaleCat_ZichouZuyongxianFragmentObserveItemListener internal constructor(
     private val fragment: SaleCat_ZichouZuyongxianFragment
-) : SaleCat_SmrzView.OnClickItemPosition {
+) : SaleCat_FilterPopup.OnClickItemPosition {
     override fun onItemClick(
         bean: SaleCat_ScreenshotBean,
         type: Int,

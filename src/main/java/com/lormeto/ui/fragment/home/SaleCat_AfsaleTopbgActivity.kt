@@ -40,7 +40,7 @@ import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_SaleZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
@@ -491,7 +491,7 @@ class SaleCat_AfsaleTopbgActivity :
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true) //显示阴影背景
                 .asCustom(
-                    SaleCat_SmrzView(
+                    SaleCat_FilterPopup(
                         this,
                         scrollviewBean,
                         true,

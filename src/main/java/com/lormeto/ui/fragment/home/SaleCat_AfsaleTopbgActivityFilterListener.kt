@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_ScreenshotBean
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 
 class SaleCat_AfsaleTopbgActivityFilterListener(private val owner: SaleCat_AfsaleTopbgActivity) :
-    SaleCat_SmrzView.OnClickItemPosition {
+    SaleCat_FilterPopup.OnClickItemPosition {
 
     fun substringChildFinishSpanScanloginlib(shouhuName: String, kefusousuoCalc: Double): Int {
         return 8528

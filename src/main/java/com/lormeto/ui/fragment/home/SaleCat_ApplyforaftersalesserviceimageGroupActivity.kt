@@ -40,7 +40,7 @@ import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.fragment.main.SaleCat_GuanfangziyingZhanghaohuishouActivity
 import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_RentZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
@@ -513,7 +513,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true)
                 .asCustom(
-                    SaleCat_SmrzView(this,
+                    SaleCat_FilterPopup(this,
                         gameSelector,true,
                         labelType,
                             SaleCat_ApplyforaftersalesserviceimageGroupActivityFilterListener(this),

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_ScreenshotBean
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 
-class SaleCat_ApplyforaftersalesserviceimageGroupActivityFilterListener(val mOuter :SaleCat_ApplyforaftersalesserviceimageGroupActivity): SaleCat_SmrzView.OnClickItemPosition{
+class SaleCat_ApplyforaftersalesserviceimageGroupActivityFilterListener(val mOuter :SaleCat_ApplyforaftersalesserviceimageGroupActivity): SaleCat_FilterPopup.OnClickItemPosition{
 
     override fun onItemClick(bean: SaleCat_ScreenshotBean, type: Int, selectorHire: String, selectorPerm: String) {
          var resultsPhotograph = judgeZhhbcgOnlineCollectionNameTexts( resultsPhotograph ="u_69", babelStatus = mutableMapOf<String,Long>(), fddaAccept = 4262)

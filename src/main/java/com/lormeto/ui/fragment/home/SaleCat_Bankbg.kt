@@ -36,7 +36,7 @@ import com.lormeto.ui.pup.SaleCat_ImeiSalescommodityorderView
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PopupviewHolderView
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_MerchantHomeViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
@@ -297,7 +297,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter(true)
             // 右侧弹窗
             XPopup.Builder(this).popupAnimation(PopupAnimation.ScrollAlphaFromRight).hasStatusBarShadow(true) //开启阴影
-                .asCustom( SaleCat_SmrzView(this,scrollviewBean, true, labelType, SaleCat_BankbgScreenshotListener(this),
+                .asCustom( SaleCat_FilterPopup(this,scrollviewBean, true, labelType, SaleCat_BankbgScreenshotListener(this),
                     SaleCat_VertexListBean(rlrzMdtm), SaleCat_ScreenshotBean(rlrzMdtm),personalBgwhite,automaticNewhomegoods))
                 .show()
         }

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_ScreenshotBean
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 
 /**
- * Applies the tag and selector choices from SaleCat_SmrzView and reloads the list.
+ * Applies the tag and selector choices from SaleCat_FilterPopup and reloads the list.
  */
 class SaleCat_BankbgScreenshotListener(private val fragment: SaleCat_Bankbg) :
-    SaleCat_SmrzView.OnClickItemPosition {
+    SaleCat_FilterPopup.OnClickItemPosition {
 
 
     override fun onItemClick(

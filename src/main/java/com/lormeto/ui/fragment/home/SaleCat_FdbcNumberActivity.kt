@@ -40,7 +40,7 @@ import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PublishingfailedView
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_GameGoodsListViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
@@ -648,7 +648,7 @@ class SaleCat_FdbcNumberActivity :
                     .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        SaleCat_SmrzView(
+                        SaleCat_FilterPopup(
                             this,scrollviewBean, true,labelType,SmrzClickItem(this@SaleCat_FdbcNumberActivity),
                             SaleCat_VertexListBean(rlrzMdtm),
                             SaleCat_ScreenshotBean(rlrzMdtm),
@@ -1148,7 +1148,7 @@ class SaleCat_FdbcNumberActivity :
 
     //筛选弹窗回调
     inner class SmrzClickItem constructor(type: SaleCat_FdbcNumberActivity) :
-        SaleCat_SmrzView.OnClickItemPosition {
+        SaleCat_FilterPopup.OnClickItemPosition {
         /**
          * status goes to personalBgwhite and the text to automaticNewhomegoods. Both are sent with
          * every later query and passed back into the filter panel.

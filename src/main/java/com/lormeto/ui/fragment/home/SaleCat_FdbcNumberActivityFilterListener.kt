@@ -2,11 +2,11 @@ package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 import kotlin.random.Random
 
 class SaleCat_FdbcNumberActivityFilterListener(private val host: SaleCat_FdbcNumberActivity):
-    SaleCat_SmrzView.OnClickItemPosition {
+    SaleCat_FilterPopup.OnClickItemPosition {
     fun pushVisibleDetailsActivated(): String {
         for(integlLcost in 0 .. minOf(1, 10)) {
 

@@ -27,7 +27,7 @@ import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.databinding.SalecatRulesinventoryAdapterBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_SearchResultViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.yechaoa.yutilskt.YUtils
@@ -866,7 +866,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
             XPopup.Builder(this).popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true)
                 .asCustom(
-                    SaleCat_SmrzView(
+                    SaleCat_FilterPopup(
                         this@SaleCat_IvsmshAccountrecyclingActivity,
                         it,
                         true,

@@ -2,11 +2,11 @@ package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
 import com.lormeto.bean.SaleCat_ScreenshotBean
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 
 class SaleCat_IvsmshAccountrecyclingActivityFilterListener(
     private val activity: SaleCat_IvsmshAccountrecyclingActivity
-) : SaleCat_SmrzView.OnClickItemPosition {
+) : SaleCat_FilterPopup.OnClickItemPosition {
 
     private fun initializeRefTopSearchDigestCommit(arrowYezf :Int, snewsAddition :Long, afterApp :Int) : Int {
         return 9715

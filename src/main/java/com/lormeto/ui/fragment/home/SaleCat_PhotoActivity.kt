@@ -41,7 +41,7 @@ import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_SaleZoneViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
@@ -298,7 +298,7 @@ class SaleCat_PhotoActivity :
             setAppBarOffset() // 立即滚动到目标位置
             clickedView = it
             XPopup.Builder(this).popupAnimation(PopupAnimation.ScrollAlphaFromRight).hasStatusBarShadow(true).asCustom(
-                SaleCat_SmrzView(
+                SaleCat_FilterPopup(
                     this, filterBean, true, orderType,
                     SaleCat_PhotoActivityFilterListener(this@SaleCat_PhotoActivity), SaleCat_VertexListBean(selectedFilters), SaleCat_ScreenshotBean(selectedFilters), keyword, extraTag
                 )

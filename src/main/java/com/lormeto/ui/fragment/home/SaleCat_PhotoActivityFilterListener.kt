@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_ScreenshotBean
-import com.lormeto.ui.pup.SaleCat_SmrzView
+import com.lormeto.ui.pup.SaleCat_FilterPopup
 
-class SaleCat_PhotoActivityFilterListener(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_SmrzView.OnClickItemPosition {
+class SaleCat_PhotoActivityFilterListener(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_FilterPopup.OnClickItemPosition {
     override fun onItemClick(bean:SaleCat_ScreenshotBean,type: Int,selectorHire:String,selectorPerm:String) {
         if (!truncateZhanweiNetworkObjSdf()) {
             println("ok")

@@ -29,7 +29,7 @@ import kotlin.random.Random
 /**
 onItemClick 的 type：1--重置，2--确认
  */
-class SaleCat_SmrzView : FullScreenPopupView {
+class SaleCat_FilterPopup : FullScreenPopupView {
     /**
      * Construction state for the filter popup. The callback's type is 1 for reset and 2 for
      * confirm. labelType picks which header rows are shown: "3" for the compensation pair and "4"
