@@ -42,7 +42,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_ShimingrenzhenActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_TipsActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
-import com.lormeto.ui.pup.MaiHaoMao_CertView
+import com.lormeto.ui.pup.MaiHaoMao_FilterPopup
 import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 import com.yechaoa.yutilskt.YUtils
@@ -772,12 +772,12 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
             XPopup.Builder(requireContext()).popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true)
                 .asCustom(
-                    MaiHaoMao_CertView(
+                    MaiHaoMao_FilterPopup(
                         requireContext(),
                         it,
                         true,
                         jyxxRecory,
-                        object : MaiHaoMao_CertView.OnClickItemPosition {
+                        object : MaiHaoMao_FilterPopup.OnClickItemPosition {
                             // The popup's list replaces all screen filters. A null list clears
                             // them, and tvScreen goes back to grey on the next result.
                             override fun onItemClick(bean: MaiHaoMao_HorizaontalPricebreakdownBean, type: Int) {

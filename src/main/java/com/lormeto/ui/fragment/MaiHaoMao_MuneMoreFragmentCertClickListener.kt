@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment
 
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
-import com.lormeto.ui.pup.MaiHaoMao_CertView
+import com.lormeto.ui.pup.MaiHaoMao_FilterPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
 class MaiHaoMao_MuneMoreFragmentCertClickListener(
     private val fragment: MaiHaoMao_MuneMoreFragment
-) : MaiHaoMao_CertView.OnClickItemPosition {
+) : MaiHaoMao_FilterPopup.OnClickItemPosition {
     /**
      * Stores the bean's confs as the filter. Type 1 sends null instead, so that filter is dropped
      * whatever the bean holds.

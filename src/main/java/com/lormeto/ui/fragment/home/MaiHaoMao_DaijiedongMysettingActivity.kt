@@ -23,7 +23,7 @@ import com.lormeto.bean.MaiHaoMao_RoundDownBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoWhitebottomFfbeBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
-import com.lormeto.ui.pup.MaiHaoMao_CertView
+import com.lormeto.ui.pup.MaiHaoMao_FilterPopup
 import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_SearchResultViewModel
 import com.yechaoa.yutilskt.ToastUtil
@@ -523,12 +523,12 @@ class MaiHaoMao_DaijiedongMysettingActivity :
                 .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    MaiHaoMao_CertView(
+                    MaiHaoMao_FilterPopup(
                         this,
                         it,
                         true,
                         "1",
-                        object : MaiHaoMao_CertView.OnClickItemPosition {
+                        object : MaiHaoMao_FilterPopup.OnClickItemPosition {
                             fun intentPosition(
                                 customerOrders: List<String>,
                                 purchasenumberconfirmorderXian: Double,

@@ -29,7 +29,7 @@ import kotlin.random.Random
  * Full-screen filter popup built from qryGameSrvList.finConf. It backfills earlier choices from
  * two beans and reports reset or confirm through OnClickItemPosition.
  */
-class MaiHaoMao_CertView(
+class MaiHaoMao_FilterPopup(
     mContext: Context,
     private val qryGameSrvList: MaiHaoMao_InputNetworkBean?,
     private val myStatus: Boolean = true,
