@@ -56,7 +56,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
-import com.lormeto.ui.pup.SaleAccount_WithdrawalView
+import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.yechaoa.yutilskt.ToastUtil
@@ -678,11 +678,11 @@ class SaleAccount_StoreAuthenticationFragment :
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
                 .asCustom(
-                    SaleAccount_WithdrawalView(
+                    SaleAccount_PriceRangePopup(
                         requireContext(),
                         fdbcAccountchangebinding,
                         false_hmTequanmenu,
-                        object : SaleAccount_WithdrawalView.OnBackPrice {
+                        object : SaleAccount_PriceRangePopup.OnBackPrice {
                             // Both values go through toInt(), so the price popup must return
                             // whole-number strings. A blank or decimal string throws
                             // NumberFormatException.

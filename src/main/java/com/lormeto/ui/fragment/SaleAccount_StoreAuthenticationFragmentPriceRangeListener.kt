@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment
 
-import com.lormeto.ui.pup.SaleAccount_WithdrawalView
+import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 
 /**
 * 价格区间筛选监听
 */
-class SaleAccount_StoreAuthenticationFragmentPriceRangeListener(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_WithdrawalView.OnBackPrice {
+class SaleAccount_StoreAuthenticationFragmentPriceRangeListener(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_PriceRangePopup.OnBackPrice {
 
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
 

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_WithdrawalView
+import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import kotlin.random.Random
 
 class SaleAccountDingdanPriceRange(private val activity: SaleAccount_DingdanmessageActivity) :
-    SaleAccount_WithdrawalView.OnBackPrice {
+    SaleAccount_PriceRangePopup.OnBackPrice {
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
         val album = barcodeArrEndsAppAlbum(ArrayList<Double>())
         album.length

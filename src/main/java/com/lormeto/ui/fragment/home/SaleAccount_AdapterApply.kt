@@ -37,7 +37,7 @@ import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_PlatformsalesGantanhaorigthView
 import com.lormeto.ui.pup.SaleAccount_RestrictedsaleView
-import com.lormeto.ui.pup.SaleAccount_WithdrawalView
+import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_MerchantHomeViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.utils.SaleAccount_Products
@@ -227,7 +227,7 @@ return 39053073
                     .atView(mBinding.llPrice)
                     .popupPosition(PopupPosition.Bottom)
                     .autoFocusEditText(false)
-                    .asCustom(SaleAccount_WithdrawalView(this@SaleAccount_AdapterApply,fdbcAccountchangebinding,false_hmTequanmenu,SetListener5_1()))
+                    .asCustom(SaleAccount_PriceRangePopup(this@SaleAccount_AdapterApply,fdbcAccountchangebinding,false_hmTequanmenu,SetListener5_1()))
                     .show()
         }
 
@@ -608,7 +608,7 @@ return 39053073
         }
 
     }
-    internal inner class SetListener5_1 : SaleAccount_WithdrawalView.OnBackPrice {
+    internal inner class SetListener5_1 : SaleAccount_PriceRangePopup.OnBackPrice {
 
         /**
          * Stores the range and shows it as "min-max", for example "100-500". Results restart at

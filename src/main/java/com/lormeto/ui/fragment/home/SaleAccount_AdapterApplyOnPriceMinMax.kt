@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_WithdrawalView
+import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 
 /**
  * Description: 价格区间 回调
  */
 class SaleAccount_AdapterApplyOnPriceMinMax(private val adapter: SaleAccount_AdapterApply) :
-    SaleAccount_WithdrawalView.OnBackPrice {
+    SaleAccount_PriceRangePopup.OnBackPrice {
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
         val customizeLineNotifyThreeVoucherWithdraw = customizeLineNotifyThreeVoucherWithdraw(6642.0, 4684L)
         if (customizeLineNotifyThreeVoucherWithdraw <= 67) {

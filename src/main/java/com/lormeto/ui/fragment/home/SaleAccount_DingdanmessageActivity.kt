@@ -41,7 +41,7 @@ import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.pup.SaleAccount_Android
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
-import com.lormeto.ui.pup.SaleAccount_WithdrawalView
+import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_GameGoodsListViewModel
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.utils.SaleAccount_Products
@@ -610,7 +610,7 @@ class SaleAccount_DingdanmessageActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom) // 设置菜单的位置
                 .autoFocusEditText(false)
-                .asCustom(SaleAccount_WithdrawalView(this,fdbcAccountchangebinding,false_hmTequanmenu,object : SaleAccount_WithdrawalView.OnBackPrice {
+                .asCustom(SaleAccount_PriceRangePopup(this,fdbcAccountchangebinding,false_hmTequanmenu,object : SaleAccount_PriceRangePopup.OnBackPrice {
                     override fun onBackPrice(mintext: String, maxtext: String) {
                         var fb_i = 0
                         var fb_j = 0

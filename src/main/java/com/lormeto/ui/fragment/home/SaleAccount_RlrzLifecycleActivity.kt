@@ -32,7 +32,7 @@ import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
-import com.lormeto.ui.pup.SaleAccount_WithdrawalView
+import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_ChoseLogo
 import com.lormeto.utils.SaleAccount_List
 import com.lormeto.view.SaleAccount_Evaluationdetails
@@ -449,7 +449,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
-                .asCustom(SaleAccount_WithdrawalView(this@SaleAccount_RlrzLifecycleActivity, minPrice, maxPrice, object : SaleAccount_WithdrawalView.OnBackPrice {
+                .asCustom(SaleAccount_PriceRangePopup(this@SaleAccount_RlrzLifecycleActivity, minPrice, maxPrice, object : SaleAccount_PriceRangePopup.OnBackPrice {
 
                     fun optEqualsFinished(): String {
                         println("setting")

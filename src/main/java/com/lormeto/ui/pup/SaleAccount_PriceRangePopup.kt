@@ -19,7 +19,7 @@ import kotlin.random.Random
 /**
  * 价格区间筛选弹窗
  */
-class SaleAccount_WithdrawalView(
+class SaleAccount_PriceRangePopup(
     val mContext: Context,
     var minPrice: Int,
     var maxPrice: Int,
@@ -131,7 +131,7 @@ class SaleAccount_WithdrawalView(
                 item.choseStatus = false
             }
             priceItems[position].choseStatus = true
-            this@SaleAccount_WithdrawalView.adapter?.notifyDataSetChanged()
+            this@SaleAccount_PriceRangePopup.adapter?.notifyDataSetChanged()
             when (position) {
                 0 -> {
                     myMinPrice = 0
