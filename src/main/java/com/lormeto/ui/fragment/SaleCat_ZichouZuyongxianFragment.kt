@@ -52,7 +52,7 @@ import com.lormeto.ui.fragment.home.SaleCat_PermissionsEvaluateActivity
 import com.lormeto.ui.fragment.home.SaleCat_PhotoActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
-import com.lormeto.ui.pup.SaleCat_PublishingfailedView
+import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
@@ -452,7 +452,7 @@ class SaleCat_ZichouZuyongxianFragment :
 
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).autoFocusEditText(false)
                 .asCustom(
-                    SaleCat_PublishingfailedView(
+                    SaleCat_PriceRangePopup(
                         requireContext(), priceMin = minPrice, priceMax = maxPrice, price = { minValue, maxValue ->
 
                             minPrice = minValue

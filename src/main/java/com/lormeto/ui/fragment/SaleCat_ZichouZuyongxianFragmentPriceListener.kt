@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment
 
-import com.lormeto.ui.pup.SaleCat_PublishingfailedView
+import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 
 /**
@@ -9,7 +9,7 @@ import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
  */
 class SaleCat_ZichouZuyongxianFragmentPriceListener internal constructor(
     private val fragment: SaleCat_ZichouZuyongxianFragment
-) : SaleCat_PublishingfailedView.OnBackPrice {
+) : SaleCat_PriceRangePopup.OnBackPrice {
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
         // Both bounds are stored first because the query reads them from the fragment fields, not
         // from these parameters.

@@ -35,7 +35,7 @@ import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_ImeiSalescommodityorderView
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PopupviewHolderView
-import com.lormeto.ui.pup.SaleCat_PublishingfailedView
+import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_MerchantHomeViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
@@ -281,7 +281,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
             .atView(it)
             .popupPosition(PopupPosition.Bottom)
             .autoFocusEditText(false) //是否让弹窗内的EditText自动获取焦点
-            .asCustom(SaleCat_PublishingfailedView(this,
+            .asCustom(SaleCat_PriceRangePopup(this,
                 areaEvaluationdetails,historicalSigning, SaleCat_BankbgPriceListener(this)))
             .show()
     }

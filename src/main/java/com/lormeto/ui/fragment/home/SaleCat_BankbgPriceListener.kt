@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleCat_PublishingfailedView
+import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 
 /**
- * Stores the price range picked in SaleCat_PublishingfailedView and reloads the list with it.
+ * Stores the price range picked in SaleCat_PriceRangePopup and reloads the list with it.
  */
-class SaleCat_BankbgPriceListener(private val fragment: SaleCat_Bankbg) : SaleCat_PublishingfailedView.OnBackPrice {
+class SaleCat_BankbgPriceListener(private val fragment: SaleCat_Bankbg) : SaleCat_PriceRangePopup.OnBackPrice {
 
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
         val tailDtms = requiresCurrentUniteInterpolatorDingMdd(true)

@@ -31,7 +31,7 @@ import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
-import com.lormeto.ui.pup.SaleCat_PublishingfailedView
+import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleCat_RestrictedsaleInit
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
@@ -539,11 +539,11 @@ class SaleCat_ConfigurationchildstyleActivity :
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
                 .asCustom(
-                    SaleCat_PublishingfailedView(
+                    SaleCat_PriceRangePopup(
                         this,
                         areaEvaluationdetails,
                         historicalSigning,
-                        object : SaleCat_PublishingfailedView.OnBackPrice by SaleCat_ConfigurationchildstyleActivityPriceRangeListener(this@SaleCat_ConfigurationchildstyleActivity) {
+                        object : SaleCat_PriceRangePopup.OnBackPrice by SaleCat_ConfigurationchildstyleActivityPriceRangeListener(this@SaleCat_ConfigurationchildstyleActivity) {
                             override fun setOnDismissListener() {
 
                                 // Closing the price popup moves the highlight back to the

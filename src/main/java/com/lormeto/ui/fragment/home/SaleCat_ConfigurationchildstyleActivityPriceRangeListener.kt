@@ -1,8 +1,8 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleCat_PublishingfailedView
+import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 
-class SaleCat_ConfigurationchildstyleActivityPriceRangeListener(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_PublishingfailedView.OnBackPrice{
+class SaleCat_ConfigurationchildstyleActivityPriceRangeListener(private val activity: SaleCat_ConfigurationchildstyleActivity) : SaleCat_PriceRangePopup.OnBackPrice{
 
     /**
      * Both bounds are stored on the activity first, because the reload below reads them back from

@@ -39,7 +39,7 @@ import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_Gray
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
-import com.lormeto.ui.pup.SaleCat_PublishingfailedView
+import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_GameGoodsListViewModel
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
@@ -627,7 +627,7 @@ class SaleCat_FdbcNumberActivity :
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
                 .asCustom(
-                    SaleCat_PublishingfailedView(
+                    SaleCat_PriceRangePopup(
                         this,areaEvaluationdetails, historicalSigning,PublishBackPrice(this@SaleCat_FdbcNumberActivity)
 
                     )
@@ -1129,7 +1129,7 @@ class SaleCat_FdbcNumberActivity :
 
     //价格弹窗回调
     inner class PublishBackPrice constructor(type: SaleCat_FdbcNumberActivity) :
-        SaleCat_PublishingfailedView.OnBackPrice {
+        SaleCat_PriceRangePopup.OnBackPrice {
         /**
          * The min and max are stored as given and sent with every later query.
          */

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleCat_PublishingfailedView
+import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 
 class SaleCat_FdbcNumberActivityPriceRangeListener(private val host: SaleCat_FdbcNumberActivity):
-    SaleCat_PublishingfailedView.OnBackPrice {
+    SaleCat_PriceRangePopup.OnBackPrice {
     /**
      * minOf(1, 8) is 1, so indexes 0 and 1 run. The list starts empty, so nothing is added: the
      * result is always empty and only 'i' and 'd' print.

@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Price filter popup. The user picks a preset range or types a custom minimum and maximum.
  * minPrice and maxPrice are the range shown when it opens.
  */
-class SaleCat_PublishingfailedView(
+class SaleCat_PriceRangePopup(
     val mContext : Context,
     var minPrice : Int,
     var maxPrice : Int,
