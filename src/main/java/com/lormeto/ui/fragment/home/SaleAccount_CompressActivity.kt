@@ -19,7 +19,7 @@ import com.lormeto.bean.SaleAccount_CircleBean
 import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.databinding.SaleaccountSignedBinding
 import com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity
-import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
+import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
 import com.lormeto.utils.SaleAccount_False
 import com.lormeto.utils.SaleAccount_SellMune
@@ -373,8 +373,8 @@ if(sportViewpager>2.0f){
             return 2732490L
     }
     // 支付弹窗回调
-    private fun payPopupListener(): SaleAccount_OnlineservicesearchThreeView.OnClickListener {
-        return object : SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+    private fun payPopupListener(): SaleAccount_QrCodePayPopup.OnClickListener {
+        return object : SaleAccount_QrCodePayPopup.OnClickListener {
             override fun onClick() {
                 // This is the same query a timer tick sends, triggered by hand from the popup.
                 mViewModel.postQryPayResult(payId)
@@ -425,7 +425,7 @@ if(spaceMargin>76L){
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleAccount_OnlineservicesearchThreeView(
+                        .asCustom(SaleAccount_QrCodePayPopup(
                             this,
                             paySubType,
                             payPopupListener(),
@@ -469,7 +469,7 @@ if(spaceMargin>76L){
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleAccount_OnlineservicesearchThreeView(
+                        .asCustom(SaleAccount_QrCodePayPopup(
                             this,
                             paySubType,
                             payPopupListener(),
@@ -541,7 +541,7 @@ if(spaceMargin>76L){
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleAccount_OnlineservicesearchThreeView(
+                        .asCustom(SaleAccount_QrCodePayPopup(
                             this,
                             paySubType,
                             payPopupListener(),

@@ -1,8 +1,8 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
+import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 
-class SaleAccount_CompressActivityObserve10Click(private val activity: SaleAccount_CompressActivity): SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+class SaleAccount_CompressActivityObserve10Click(private val activity: SaleAccount_CompressActivity): SaleAccount_QrCodePayPopup.OnClickListener {
     private fun subPagerPlaceOrderqryFade(): Map<String, Float> {
         val map = mutableMapOf<String, Float>()
         map["conn"] = 926f 

@@ -1,8 +1,8 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
+import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 
-class SaleAccount_CompressActivityObserve3Click(private val activity: SaleAccount_CompressActivity): SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+class SaleAccount_CompressActivityObserve3Click(private val activity: SaleAccount_CompressActivity): SaleAccount_QrCodePayPopup.OnClickListener {
     private fun encodeAaaaaaaSrvRoot(paiSelfdrawnbusinesstaocan: MutableMap<String, Float>, normalPersonaldata: Double, unewhomemenutitleBusinesscerti: String): Boolean {
         val list = mutableListOf<Any>();
         return true

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
+import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 
 import kotlin.random.Random
 
-class SaleAccount_CompressActivityObserve5Click(private val activity: SaleAccount_CompressActivity): SaleAccount_OnlineservicesearchThreeView.OnClickListener
+class SaleAccount_CompressActivityObserve5Click(private val activity: SaleAccount_CompressActivity): SaleAccount_QrCodePayPopup.OnClickListener
  {
     private fun ztotalTabProfitCompressFocusableLease(znewmybgFor_4b: Boolean, drawPowerseller: Float,): MutableList<Int> {
         var charArrayTask = "comparable".toCharArray()

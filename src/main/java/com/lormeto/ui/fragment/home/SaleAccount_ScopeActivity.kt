@@ -19,7 +19,7 @@ import com.lormeto.bean.SaleAccount_CircleBean
 import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.databinding.SaleaccountFpznCouponBinding
 import com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity
-import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
+import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
 import com.lormeto.utils.SaleAccount_False
 import com.lormeto.utils.SaleAccount_SellMune
@@ -467,7 +467,7 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleAccount_OnlineservicesearchThreeView(this,paySubType, object : SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+                        .asCustom(SaleAccount_QrCodePayPopup(this,paySubType, object : SaleAccount_QrCodePayPopup.OnClickListener {
                             override fun onClick() {
                                 mViewModel.postQryPayResult(payId)
                             }
@@ -531,7 +531,7 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleAccount_OnlineservicesearchThreeView(this,"", object : SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+                        .asCustom(SaleAccount_QrCodePayPopup(this,"", object : SaleAccount_QrCodePayPopup.OnClickListener {
                             override fun onClick() {
                                 mViewModel.postQryPayResult(payId)
                             }
@@ -636,7 +636,7 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleAccount_OnlineservicesearchThreeView(this,paySubType, object : SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+                        .asCustom(SaleAccount_QrCodePayPopup(this,paySubType, object : SaleAccount_QrCodePayPopup.OnClickListener {
                             override fun onClick() {
                                 mViewModel.postQryPayResult(payId)
                             }

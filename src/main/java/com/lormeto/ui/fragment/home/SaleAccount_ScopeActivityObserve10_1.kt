@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
+import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 
 /**
  * Click handler for the popup. The centre click starts the activity's timer with 4.
  */
 class SaleAccount_ScopeActivityObserve10_1(private val activity: SaleAccount_ScopeActivity) :
-    SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+    SaleAccount_QrCodePayPopup.OnClickListener {
     
     override fun onIHavePaid() {
                     var nodYClickPrivate = bucketHexstrIdentityBufCover()

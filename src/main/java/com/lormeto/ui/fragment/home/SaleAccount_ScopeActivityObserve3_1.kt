@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
+import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 
 /**
  * Popup click handler. Only onClickCenter reaches the activity, calling startTimer(4).
  */
 class SaleAccount_ScopeActivityObserve3_1(private val activity: SaleAccount_ScopeActivity) :
-    SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+    SaleAccount_QrCodePayPopup.OnClickListener {
     
     
     override fun onIHavePaid() {

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
+import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 
 class SaleAccount_ScopeActivityObserve5_1(private val activity: SaleAccount_ScopeActivity) :
-    SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+    SaleAccount_QrCodePayPopup.OnClickListener {
     
     
     override fun onIHavePaid() {

@@ -18,7 +18,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ImproveGroupBean
 import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.databinding.SaleaccountFfbdbBinding
-import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
+import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_MainViewModel
 import com.lormeto.utils.SaleAccount_False
 import com.lormeto.utils.SaleAccount_SellMune
@@ -333,10 +333,10 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false)
                             .asCustom(
-                                SaleAccount_OnlineservicesearchThreeView(
+                                SaleAccount_QrCodePayPopup(
                                     this@SaleAccount_TjzhActivity,
                                     paySubType,
-                                    object : SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+                                    object : SaleAccount_QrCodePayPopup.OnClickListener {
                                         override fun onIHavePaid() { // 我已支付
                                             val writerAabbbbbbEveryQcloudViceFang = writerAabbbbbbEveryQcloudViceFang()
                                             if (writerAabbbbbbEveryQcloudViceFang == 1) {

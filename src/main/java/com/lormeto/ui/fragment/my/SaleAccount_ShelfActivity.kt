@@ -16,7 +16,7 @@ import com.lormeto.adapter.SaleAccount_Xftm
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountQuotefromthedealerHireallgamesBinding
 import com.lormeto.ui.fragment.home.SaleAccount_MuneEventActivity
-import com.lormeto.ui.pup.SaleAccount_OnlineservicesearchThreeView
+import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_False
 import com.lormeto.utils.SaleAccount_SellMune
@@ -343,10 +343,10 @@ class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHi
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(
-                            SaleAccount_OnlineservicesearchThreeView(
+                            SaleAccount_QrCodePayPopup(
                                 this@SaleAccount_ShelfActivity,
                                 paySubType,
-                                object : SaleAccount_OnlineservicesearchThreeView.OnClickListener {
+                                object : SaleAccount_QrCodePayPopup.OnClickListener {
                                     override fun onClickCenter() {
                                         var yesIntelFinishCeilingPushSolid = yesIntelFinishCeilingPushSolid(false, true)
                                         if (yesIntelFinishCeilingPushSolid > 89) {

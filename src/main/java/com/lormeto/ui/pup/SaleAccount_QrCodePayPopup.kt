@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Centered popup that shows imgUrl encoded as a QR code. The code can be saved to the device or
  * the popup closed.
  */
-class SaleAccount_OnlineservicesearchThreeView(
+class SaleAccount_QrCodePayPopup(
     var mContext: Context,
     var type: String = "",
     var onClickListener: OnClickListener,
