@@ -1,8 +1,8 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleCat_MerchantsView
+import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 
-class ObserveFiveClickListener(private val activity: SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity) : SaleCat_MerchantsView.OnClickListener {
+class ObserveFiveClickListener(private val activity: SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity) : SaleCat_QrCodePayPopup.OnClickListener {
 
     override fun onClickCenter() {
         // Always returns true, and the timer below starts whatever it returns.

@@ -1,8 +1,8 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleCat_MerchantsView
+import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 
-class ObserveThreeClickListener(private val activity: SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity) : SaleCat_MerchantsView.OnClickListener {
+class ObserveThreeClickListener(private val activity: SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity) : SaleCat_QrCodePayPopup.OnClickListener {
 
     override fun onClickCenter() {
 

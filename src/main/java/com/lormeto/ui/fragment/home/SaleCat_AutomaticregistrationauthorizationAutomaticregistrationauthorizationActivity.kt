@@ -19,7 +19,7 @@ import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.databinding.SalecatFansGamesBinding
 import com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity
-import com.lormeto.ui.pup.SaleCat_MerchantsView
+import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
 import com.lormeto.utils.SaleCat_Logowx
 import com.lormeto.utils.SaleCat_MsgcodeReceiving
@@ -476,7 +476,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleCat_MerchantsView(this, paySubType, ObserveThreeClickListener(this), it.payParam)).show()
+                        .asCustom(SaleCat_QrCodePayPopup(this, paySubType, ObserveThreeClickListener(this), it.payParam)).show()
                 }
 
                 4 -> {
@@ -535,7 +535,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleCat_MerchantsView(this, "", ObserveFiveClickListener(this), it.payParam)).show()
+                        .asCustom(SaleCat_QrCodePayPopup(this, "", ObserveFiveClickListener(this), it.payParam)).show()
                     startTimer(120)
                 }
 
@@ -622,7 +622,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(SaleCat_MerchantsView(this, paySubType, ObserveTenClickListener(this), it.payParam)).show()
+                        .asCustom(SaleCat_QrCodePayPopup(this, paySubType, ObserveTenClickListener(this), it.payParam)).show()
                     startTimer(120)
                 }
 

@@ -19,7 +19,7 @@ import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_DecorationNewmybgBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.databinding.SalecatBackBinding
-import com.lormeto.ui.pup.SaleCat_MerchantsView
+import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
 import com.lormeto.utils.SaleCat_Logowx
 import com.lormeto.utils.SaleCat_MsgcodeReceiving
@@ -320,10 +320,10 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(
-                            SaleCat_MerchantsView(
+                            SaleCat_QrCodePayPopup(
                                 this@SaleCat_ChoosereceivingaccountActivity,
                                 paySubType,
-                                object : SaleCat_MerchantsView.OnClickListener {
+                                object : SaleCat_QrCodePayPopup.OnClickListener {
                                     override fun onClickCenter() {
                                         //交易查询
                                         startTimer(4)

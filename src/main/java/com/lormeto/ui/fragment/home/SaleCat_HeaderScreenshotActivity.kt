@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.databinding.SalecatFlextagtopsearchBinding
 import com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity
-import com.lormeto.ui.pup.SaleCat_MerchantsView
+import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
 import com.lormeto.utils.SaleCat_Logowx
 import com.lormeto.utils.SaleCat_MsgcodeReceiving
@@ -460,10 +460,10 @@ class SaleCat_HeaderScreenshotActivity :
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false)
                             .asCustom(
-                                SaleCat_MerchantsView(
+                                SaleCat_QrCodePayPopup(
                                     (this@SaleCat_HeaderScreenshotActivity),
                                     paySubType,
-                                    object : SaleCat_MerchantsView.OnClickListener {
+                                    object : SaleCat_QrCodePayPopup.OnClickListener {
                                         // Closing the QR popup stops polling and opens the result
                                         // page in state "2", with the payId and state last seen.
                                         override fun onDismissclick() {
@@ -559,10 +559,10 @@ class SaleCat_HeaderScreenshotActivity :
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false)
                             .asCustom(
-                                SaleCat_MerchantsView(
+                                SaleCat_QrCodePayPopup(
                                     (this@SaleCat_HeaderScreenshotActivity),
                                     paySubType,
-                                    object : SaleCat_MerchantsView.OnClickListener {
+                                    object : SaleCat_QrCodePayPopup.OnClickListener {
                                         override fun onDismissclick() {
                                             cancelTimer()
                                             SaleCat_MyggreementwebviewMoerActivity.startIntent(
@@ -683,10 +683,10 @@ class SaleCat_HeaderScreenshotActivity :
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false)
                             .asCustom(
-                                SaleCat_MerchantsView(
+                                SaleCat_QrCodePayPopup(
                                     (this@SaleCat_HeaderScreenshotActivity),
                                     paySubType,
-                                    object : SaleCat_MerchantsView.OnClickListener {
+                                    object : SaleCat_QrCodePayPopup.OnClickListener {
                                         // In the sincere-sell flow, closing the popup only stops
                                         // polling and keeps the user on this screen.
                                         override fun onDismissclick() {

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleCat_MerchantsView
+import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleCat_HeaderScreenshotActivityObserve10ClickListener(private val activity: SaleCat_HeaderScreenshotActivity) : SaleCat_MerchantsView.OnClickListener {
+class SaleCat_HeaderScreenshotActivityObserve10ClickListener(private val activity: SaleCat_HeaderScreenshotActivity) : SaleCat_QrCodePayPopup.OnClickListener {
 
     override fun onClickCenter() {
 

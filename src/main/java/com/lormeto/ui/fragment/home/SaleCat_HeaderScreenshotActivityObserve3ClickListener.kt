@@ -1,8 +1,8 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleCat_MerchantsView
+import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 
-class SaleCat_HeaderScreenshotActivityObserve3ClickListener(private val activity: SaleCat_HeaderScreenshotActivity) : SaleCat_MerchantsView.OnClickListener {
+class SaleCat_HeaderScreenshotActivityObserve3ClickListener(private val activity: SaleCat_HeaderScreenshotActivity) : SaleCat_QrCodePayPopup.OnClickListener {
 
     override fun onClickCenter() {
 

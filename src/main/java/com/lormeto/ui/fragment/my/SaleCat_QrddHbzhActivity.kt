@@ -17,7 +17,7 @@ import com.lormeto.adapter.SaleCat_Hour
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatConfirmmatterBuycommodityorderBinding
 import com.lormeto.ui.fragment.home.SaleCat_MyggreementwebviewMoerActivity
-import com.lormeto.ui.pup.SaleCat_MerchantsView
+import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Logowx
 import com.lormeto.utils.SaleCat_MsgcodeReceiving
@@ -315,8 +315,8 @@ class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodity
                     startTimer(120)
                     XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                         .asCustom(
-                            SaleCat_MerchantsView(
-                                this, paySubType, object : SaleCat_MerchantsView.OnClickListener {
+                            SaleCat_QrCodePayPopup(
+                                this, paySubType, object : SaleCat_QrCodePayPopup.OnClickListener {
                                     override fun onClickCenter() {
                                         val unsupportedNameLabe = unsupportedNameLabe()
                                         if (unsupportedNameLabe == 2.0f) {

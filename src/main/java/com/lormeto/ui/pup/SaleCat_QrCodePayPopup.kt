@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * 二维码支付弹框，直接使用自己的布局
  */
 @SuppressLint("ViewConstructor")
-class SaleCat_MerchantsView(
+class SaleCat_QrCodePayPopup(
     var mContext: Context,
     var type: String = "",
     var onClickListener: OnClickListener,
