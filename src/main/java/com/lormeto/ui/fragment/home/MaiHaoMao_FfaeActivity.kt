@@ -20,7 +20,7 @@ import com.lormeto.bean.MaiHaoMao_FafafaBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
 import com.lormeto.databinding.MaihaomaoGantanhaoTitleBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_FdfeActivity
-import com.lormeto.ui.pup.MaiHaoMao_CustomerserviccenterZdshView
+import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_CashierViewModel
 import com.lormeto.utils.MaiHaoMao_Focus
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
@@ -324,9 +324,9 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(
-                            MaiHaoMao_CustomerserviccenterZdshView(
+                            MaiHaoMao_QrCodePayPopup(
                                 this,
-                                object : MaiHaoMao_CustomerserviccenterZdshView.OnClickListener {
+                                object : MaiHaoMao_QrCodePayPopup.OnClickListener {
                                     override fun onIHavePaid() {}
                                     override fun onClickCenter() {
                                         // Uses ffeeedMune as set by this response. A later
@@ -401,9 +401,9 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(
-                            MaiHaoMao_CustomerserviccenterZdshView(
+                            MaiHaoMao_QrCodePayPopup(
                                 this,
-                                object : MaiHaoMao_CustomerserviccenterZdshView.OnClickListener {
+                                object : MaiHaoMao_QrCodePayPopup.OnClickListener {
                                     override fun onIHavePaid() {}
                                     override fun onClickCenter() {
                                         mViewModel.postQryPayResult(ffeeedMune)
@@ -512,9 +512,9 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(
-                            MaiHaoMao_CustomerserviccenterZdshView(
+                            MaiHaoMao_QrCodePayPopup(
                                 this,
-                                object : MaiHaoMao_CustomerserviccenterZdshView.OnClickListener {
+                                object : MaiHaoMao_QrCodePayPopup.OnClickListener {
                                     override fun onIHavePaid() {}
                                     override fun onClickCenter() {
                                         mViewModel.postQryPayResult(ffeeedMune)

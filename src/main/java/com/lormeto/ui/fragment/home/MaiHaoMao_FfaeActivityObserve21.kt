@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.MaiHaoMao_CustomerserviccenterZdshView
+import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 
 /**
  * Click listener for the customer-service view that forwards a centre click to the activity's
  * timer with the value 4.
  */
-class MaiHaoMao_FfaeActivityObserve21 (private val activity: MaiHaoMao_FfaeActivity) : MaiHaoMao_CustomerserviccenterZdshView.OnClickListener {
+class MaiHaoMao_FfaeActivityObserve21 (private val activity: MaiHaoMao_FfaeActivity) : MaiHaoMao_QrCodePayPopup.OnClickListener {
     override fun onClickCenter() {
         if(wantGoodsQuote()){
             println("sort")

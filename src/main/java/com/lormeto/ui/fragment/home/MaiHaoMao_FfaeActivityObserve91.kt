@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.MaiHaoMao_CustomerserviccenterZdshView
+import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 
 /**
  * Click listener that sends a centre click to the activity's timer with the value 4.
  */
-class MaiHaoMao_FfaeActivityObserve91 (private val activity: MaiHaoMao_FfaeActivity) : MaiHaoMao_CustomerserviccenterZdshView.OnClickListener {
+class MaiHaoMao_FfaeActivityObserve91 (private val activity: MaiHaoMao_FfaeActivity) : MaiHaoMao_QrCodePayPopup.OnClickListener {
     override fun onClickCenter() {
         val editSim = shakeCurrent(2061.0f, 614)
         println(editSim)

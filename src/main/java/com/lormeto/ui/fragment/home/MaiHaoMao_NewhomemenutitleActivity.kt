@@ -20,7 +20,7 @@ import com.lormeto.bean.MaiHaoMao_FafafaBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
 import com.lormeto.databinding.MaihaomaoNotityManagerBinding
-import com.lormeto.ui.pup.MaiHaoMao_CustomerserviccenterZdshView
+import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
 import com.lormeto.utils.MaiHaoMao_Focus
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
@@ -343,9 +343,9 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(
-                            MaiHaoMao_CustomerserviccenterZdshView(
+                            MaiHaoMao_QrCodePayPopup(
                                 this,
-                                object : MaiHaoMao_CustomerserviccenterZdshView.OnClickListener {
+                                object : MaiHaoMao_QrCodePayPopup.OnClickListener {
                                     override fun onClickCenter() {
                                         //刷新
                                         println(getmInstallClick(mutableMapOf<String, String>(), false))

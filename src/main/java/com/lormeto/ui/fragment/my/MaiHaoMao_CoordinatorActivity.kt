@@ -16,7 +16,7 @@ import com.lormeto.adapter.MaiHaoMao_ContextBusinesscertification
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoGrayBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_RecyclerPathsActivity
-import com.lormeto.ui.pup.MaiHaoMao_CustomerserviccenterZdshView
+import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Focus
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
@@ -333,10 +333,10 @@ class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHa
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false)
                             .asCustom(
-                                MaiHaoMao_CustomerserviccenterZdshView(
+                                MaiHaoMao_QrCodePayPopup(
                                     this@MaiHaoMao_CoordinatorActivity,
                                     object :
-                                        MaiHaoMao_CustomerserviccenterZdshView.OnClickListener {
+                                        MaiHaoMao_QrCodePayPopup.OnClickListener {
                                         override fun onClickCenter() {
                                             val emptyMakingCert = emptyMakingCert("chromahold", 7473, false)
                                             for (value in emptyMakingCert) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * Centered popup that shows imgUrl as a QR code; both close buttons end in dismiss(), which then
  * notifies onClickListener.onClickCenter.
  */
-class MaiHaoMao_CustomerserviccenterZdshView(
+class MaiHaoMao_QrCodePayPopup(
     var mContext: Context,
     var onClickListener: OnClickListener,
     var imgUrl: String,
