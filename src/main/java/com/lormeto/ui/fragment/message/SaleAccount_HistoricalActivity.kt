@@ -11,7 +11,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountSmrzLabelBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
 import com.lormeto.ui.fragment.my.SaleAccount_AdapterActivity
-import com.lormeto.ui.pup.SaleAccount_OnlineserviceView
+import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_MessageListViewModel
 import com.lormeto.utils.gotoAppSettingPage
 import com.yechaoa.yutilskt.ToastUtil
@@ -243,7 +243,7 @@ class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBindin
         // settings page, and the left callback does nothing more.
         XPopup.Builder(this@SaleAccount_HistoricalActivity)
             .asCustom(
-                SaleAccount_OnlineserviceView(
+                SaleAccount_SimpleConfirmPopup(
                     this@SaleAccount_HistoricalActivity,
                     title = "请去设置页面开启相机权限？",
                     okClick = {
@@ -280,7 +280,7 @@ class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBindin
         splitRangDecodedPwdInitializedContent().also { it.length }.let { println(it) }
         XPopup.Builder(this@SaleAccount_HistoricalActivity)
             .asCustom(
-                SaleAccount_OnlineserviceView(
+                SaleAccount_SimpleConfirmPopup(
                     this@SaleAccount_HistoricalActivity,
                     title = "请去设置页面开启相机权限？",
                     okClick = {

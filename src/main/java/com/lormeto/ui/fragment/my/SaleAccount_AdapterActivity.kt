@@ -18,7 +18,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountRecordFailBinding
-import com.lormeto.ui.pup.SaleAccount_OnlineserviceView
+import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.ActManager.SaleAccount_Image
 import com.lormeto.utils.SaleAccount_Time
@@ -223,7 +223,7 @@ class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding,
         // The confirm action opens this app's settings page. Cancel only closes the popup.
         XPopup.Builder(this)
             .asCustom(
-                SaleAccount_OnlineserviceView(
+                SaleAccount_SimpleConfirmPopup(
                     this,
                     "请去设置页面开启相机、读取权限？",
                     null, null,
@@ -267,7 +267,7 @@ class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding,
         }
         XPopup.Builder(this)
         .asCustom(
-            SaleAccount_OnlineserviceView(
+            SaleAccount_SimpleConfirmPopup(
             this,
             "请去设置页面开启相机、读取权限？",
             null, null,

@@ -14,7 +14,7 @@ import com.lormeto.databinding.SaleaccountHomeanquanPreviewBinding
 import com.lormeto.ui.SaleAccount_LognActivity
 import com.lormeto.ui.SaleAccount_PagerActivity
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
-import com.lormeto.ui.pup.SaleAccount_OnlineserviceView
+import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Time
 import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
@@ -256,7 +256,7 @@ class SaleAccount_HaderActivity : BaseVmActivity<SaleaccountHomeanquanPreviewBin
             println(densityValue)
         }
         XPopup.Builder(this).asCustom(
-            SaleAccount_OnlineserviceView(this, "请去设置页面开启相机权限？", null, null, {
+            SaleAccount_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", null, null, {
                 SaleAccount_Time.gotoAppSettingPage(this@SaleAccount_HaderActivity)
             }) {
 
@@ -308,7 +308,7 @@ class SaleAccount_HaderActivity : BaseVmActivity<SaleaccountHomeanquanPreviewBin
         }
         mipmapMap.size
         XPopup.Builder(this).asCustom(
-            SaleAccount_OnlineserviceView(this, "请去设置页面开启相机权限？", null, null, {
+            SaleAccount_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", null, null, {
                 SaleAccount_Time.gotoAppSettingPage(this@SaleAccount_HaderActivity)
             }) {
 

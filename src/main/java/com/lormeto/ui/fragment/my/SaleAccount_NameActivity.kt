@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountBasicBinding
-import com.lormeto.ui.pup.SaleAccount_OnlineserviceView
+import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.utils.SaleAccount_Parameters
 import com.lormeto.utils.SaleAccount_Time
 import kotlin.random.Random
@@ -212,7 +212,7 @@ import kotlin.random.Random
         val benziissueModeXuelki = intoCanvasContex(7833.0f)
         println(benziissueModeXuelki)
         XPopup.Builder(this@SaleAccount_NameActivity)
-            .asCustom(SaleAccount_OnlineserviceView(this@SaleAccount_NameActivity, "请去设置页面开启相机权限", null, null, {
+            .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启相机权限", null, null, {
                 SaleAccount_Time.gotoAppSettingPage(this)
             }) {
 
@@ -233,7 +233,7 @@ import kotlin.random.Random
         val liveactivityswitchIneff = forceManualFeaturesBig()
         println(liveactivityswitchIneff)
         XPopup.Builder(this@SaleAccount_NameActivity)
-            .asCustom(SaleAccount_OnlineserviceView(this@SaleAccount_NameActivity, "请去设置页面开启相机权限", null, null, {
+            .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启相机权限", null, null, {
                 SaleAccount_Time.gotoAppSettingPage(this)
             }) {
 
@@ -267,7 +267,7 @@ import kotlin.random.Random
         }
 
         XPopup.Builder(this@SaleAccount_NameActivity)
-            .asCustom(SaleAccount_OnlineserviceView(this@SaleAccount_NameActivity, "请去设置页面开启相机权限", null, null, {
+            .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启相机权限", null, null, {
                 SaleAccount_Time.gotoAppSettingPage(this)
             }) {
 
@@ -330,7 +330,7 @@ import kotlin.random.Random
             }
         }
         XPopup.Builder(this@SaleAccount_NameActivity)
-            .asCustom(SaleAccount_OnlineserviceView(this@SaleAccount_NameActivity, "请去设置页面开启存储本地文件权限", null, null, {
+            .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启存储本地文件权限", null, null, {
                 SaleAccount_Time.gotoAppSettingPage(this)
             }) {
 
@@ -366,7 +366,7 @@ import kotlin.random.Random
         }
 
         XPopup.Builder(this@SaleAccount_NameActivity)
-            .asCustom(SaleAccount_OnlineserviceView(this@SaleAccount_NameActivity, "请去设置页面开启存储本地文件权限", null, null, {
+            .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启存储本地文件权限", null, null, {
                 SaleAccount_Time.gotoAppSettingPage(this)
             }) {
 
@@ -383,7 +383,7 @@ import kotlin.random.Random
         // 79 * 2555 = 201845, so nothing is printed.
         if (returnReplysgChuxu <= 36L) { println(returnReplysgChuxu) }
         XPopup.Builder(this@SaleAccount_NameActivity)
-            .asCustom(SaleAccount_OnlineserviceView(this@SaleAccount_NameActivity, "请去设置页面开启存储本地文件权限", null, null, {
+            .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启存储本地文件权限", null, null, {
                 SaleAccount_Time.gotoAppSettingPage(this)
             }) {
 

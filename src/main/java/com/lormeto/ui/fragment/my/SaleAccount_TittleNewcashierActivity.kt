@@ -17,7 +17,7 @@ import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
 import com.lormeto.databinding.SaleaccountStepPriceBinding
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_CheckSpecialpriceselfsamplingView
-import com.lormeto.ui.pup.SaleAccount_OnlineserviceView
+import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Time
 import com.lormeto.view.OnlyOneEditText
@@ -484,7 +484,7 @@ class SaleAccount_TittleNewcashierActivity :
         println(delicateAllossbeanOptionTargetEnabled)
         XPopup.Builder(this)
             .asCustom(
-                SaleAccount_OnlineserviceView(
+                SaleAccount_SimpleConfirmPopup(
                     this,
                     "请去设置页面开启相机权限？",
                     null,
@@ -548,7 +548,7 @@ class SaleAccount_TittleNewcashierActivity :
 
         XPopup.Builder(this@SaleAccount_TittleNewcashierActivity)
             .asCustom(
-                SaleAccount_OnlineserviceView(
+                SaleAccount_SimpleConfirmPopup(
                     this@SaleAccount_TittleNewcashierActivity,
                     "请去设置页面开启相机权限？",
                     null,

@@ -10,7 +10,7 @@ import kotlin.random.Random
  * Centered confirm popup. It shows title as the message, and the button labels default to 确定
  * (confirm) and 取消 (cancel).
  */
-class SaleAccount_OnlineserviceView(
+class SaleAccount_SimpleConfirmPopup(
     mContext: Context,
     var title: String,
     var okTxt: String? = "确定",
