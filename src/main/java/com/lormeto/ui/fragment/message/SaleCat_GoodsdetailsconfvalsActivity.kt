@@ -10,7 +10,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatManualGoodsonsaleBinding
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.SaleCat_ActivityBackActivity
-import com.lormeto.ui.pup.SaleCat_GoodsAnquanView
+import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_MessageListViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.yechaoa.yutilskt.ToastUtil
@@ -258,7 +258,7 @@ class SaleCat_GoodsdetailsconfvalsActivity : BaseVmActivity<SalecatManualGoodson
             }
         }
         XPopup.Builder(this@SaleCat_GoodsdetailsconfvalsActivity).asCustom(
-            SaleCat_GoodsAnquanView(this@SaleCat_GoodsdetailsconfvalsActivity, "请去设置页面开启相机权限？", null, null, {
+            SaleCat_SimpleConfirmPopup(this@SaleCat_GoodsdetailsconfvalsActivity, "请去设置页面开启相机权限？", null, null, {
                 SaleCat_Allregionalservices.gotoAppSettingPage(this@SaleCat_GoodsdetailsconfvalsActivity)
             }) {}).show()
     }
@@ -286,7 +286,7 @@ class SaleCat_GoodsdetailsconfvalsActivity : BaseVmActivity<SalecatManualGoodson
         domCursorProblemDir(2201L, mutableMapOf()).let { beautyDrawColor -> println(beautyDrawColor)
         }
         XPopup.Builder(this@SaleCat_GoodsdetailsconfvalsActivity).asCustom(
-            SaleCat_GoodsAnquanView(this@SaleCat_GoodsdetailsconfvalsActivity, "请去设置页面开启相机权限？", null, null, {
+            SaleCat_SimpleConfirmPopup(this@SaleCat_GoodsdetailsconfvalsActivity, "请去设置页面开启相机权限？", null, null, {
                 SaleCat_Allregionalservices.gotoAppSettingPage(this@SaleCat_GoodsdetailsconfvalsActivity)
             }) {}).show()
     }

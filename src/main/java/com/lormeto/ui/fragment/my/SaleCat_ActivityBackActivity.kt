@@ -21,7 +21,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatZcjbdlPublishedBinding
-import com.lormeto.ui.pup.SaleCat_GoodsAnquanView
+import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.ActManager.SaleCat_MultiselecArea
 import com.lormeto.utils.SaleCat_Allregionalservices
@@ -436,7 +436,7 @@ class SaleCat_ActivityBackActivity : BaseVmActivity<SalecatZcjbdlPublishedBindin
         // Only the first action opens the app settings page; the second just closes the popup.
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_GoodsAnquanView(this, "请去设置页面开启相机、读取权限？", null, null,
+                SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机、读取权限？", null, null,
                     { SaleCat_Allregionalservices.gotoAppSettingPage(this) },
                     { })
             )
@@ -452,7 +452,7 @@ class SaleCat_ActivityBackActivity : BaseVmActivity<SalecatZcjbdlPublishedBindin
         // second does nothing else.
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_GoodsAnquanView(this, "请去设置页面开启相机、读取权限？", null, null,
+                SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机、读取权限？", null, null,
                     { SaleCat_Allregionalservices.gotoAppSettingPage(this) },
                     { })
             )

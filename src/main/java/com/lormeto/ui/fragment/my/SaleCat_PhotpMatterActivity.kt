@@ -15,7 +15,7 @@ import com.lormeto.databinding.SalecatGameArrowBinding
 import com.lormeto.ui.SaleCat_ListActivity
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
-import com.lormeto.ui.pup.SaleCat_GoodsAnquanView
+import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.lormeto.utils.SaleCat_Decoration
@@ -269,7 +269,7 @@ class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, Sale
             println("ok")
         }
         XPopup.Builder(this).asCustom(
-            SaleCat_GoodsAnquanView(this, "请去设置页面开启相机权限？", okClick = {
+            SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", okClick = {
                 SaleCat_Allregionalservices.gotoAppSettingPage(this)
             }, cancelClick = {
             })
@@ -300,7 +300,7 @@ class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, Sale
             println("zhanwei")
         }
         XPopup.Builder(this).asCustom(
-            SaleCat_GoodsAnquanView(this, "请去设置页面开启相机权限？", okClick = {
+            SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", okClick = {
                 SaleCat_Allregionalservices.gotoAppSettingPage(this)
             }, cancelClick = {
             })

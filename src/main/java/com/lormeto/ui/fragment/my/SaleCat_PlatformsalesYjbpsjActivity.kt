@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_DonwloadBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.databinding.SalecatMoerHeaderBinding
-import com.lormeto.ui.pup.SaleCat_GoodsAnquanView
+import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.pup.SaleCat_RechargeCookiesView
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
@@ -407,7 +407,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
             println("fdeed")
         }
 
-        XPopup.Builder(this).asCustom(SaleCat_GoodsAnquanView(this, "请去设置页面开启相机权限？", null, null, {
+        XPopup.Builder(this).asCustom(SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", null, null, {
             SaleCat_Allregionalservices.gotoAppSettingPage(this)
         }) {
 
@@ -450,7 +450,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
             println(value)
         }
 
-        XPopup.Builder(this).asCustom(SaleCat_GoodsAnquanView(this, "请去设置页面开启相机权限？", null, null, {
+        XPopup.Builder(this).asCustom(SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", null, null, {
             SaleCat_Allregionalservices.gotoAppSettingPage(this)
         }) {
 

@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatStylePhotpBinding
-import com.lormeto.ui.pup.SaleCat_GoodsAnquanView
+import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.lormeto.utils.SaleCat_ScrollviewZone
 import kotlin.random.Random
@@ -84,7 +84,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
 
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_GoodsAnquanView(this,
+                SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启相机权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
@@ -110,7 +110,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
 
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_GoodsAnquanView(this,
+                SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启相机权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
@@ -136,7 +136,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
 
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_GoodsAnquanView(this,
+                SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启相机权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
@@ -199,7 +199,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
 
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_GoodsAnquanView(this,
+                SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启存储本地文件权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
@@ -213,7 +213,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
 
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_GoodsAnquanView(this,
+                SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启存储本地文件权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {
@@ -231,7 +231,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
 
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_GoodsAnquanView(this,
+                SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启存储本地文件权限",okClick = {
                         SaleCat_Allregionalservices.gotoAppSettingPage(this)
                     }) {

@@ -8,7 +8,7 @@ import com.lormeto.R
 /**
  * 确定弹窗
  */
-class SaleCat_GoodsAnquanView(mContext: Context,
+class SaleCat_SimpleConfirmPopup(mContext: Context,
                               var title: String,
                               var okTxt: String? = "确定",
                               var cancelTxt: String? = "取消",
