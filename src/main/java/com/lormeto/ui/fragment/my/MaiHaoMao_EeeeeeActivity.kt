@@ -9,7 +9,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoFlexBinding
-import com.lormeto.ui.pup.MaiHaoMao_NormalZuanshiView
+import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
 import com.lormeto.utils.MaiHaoMao_WaitingforpaymentfromtherecyclerDetailscontractedmerchants
 
@@ -185,7 +185,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
         moveAnimation("wrong", 441)
         XPopup.Builder(this@MaiHaoMao_EeeeeeActivity)
             .asCustom(
-                MaiHaoMao_NormalZuanshiView(
+                MaiHaoMao_SimpleConfirmPopup(
                     this@MaiHaoMao_EeeeeeActivity,
                     "请去设置页面开启相机权限",
                     onConfirm = {
@@ -208,7 +208,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
             println("ok")
         }
         XPopup.Builder(this@MaiHaoMao_EeeeeeActivity).asCustom(
-            MaiHaoMao_NormalZuanshiView(
+            MaiHaoMao_SimpleConfirmPopup(
                 this@MaiHaoMao_EeeeeeActivity, "请去设置页面开启相机权限",
                 onConfirm = {
                     MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
@@ -227,7 +227,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
             println("baozhen")
         }
         XPopup.Builder(this@MaiHaoMao_EeeeeeActivity).asCustom(
-            MaiHaoMao_NormalZuanshiView(
+            MaiHaoMao_SimpleConfirmPopup(
                 this@MaiHaoMao_EeeeeeActivity, "请去设置页面开启相机权限",
                 onConfirm = {
                     MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
@@ -285,7 +285,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
         }
         XPopup.Builder(this@MaiHaoMao_EeeeeeActivity)
             .asCustom(
-                MaiHaoMao_NormalZuanshiView(
+                MaiHaoMao_SimpleConfirmPopup(
                     this@MaiHaoMao_EeeeeeActivity, "请去设置页面开启存储本地文件权限",
                     onConfirm = {
                         MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
@@ -310,7 +310,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
         }
         observed.size
         XPopup.Builder(this@MaiHaoMao_EeeeeeActivity).asCustom(
-            MaiHaoMao_NormalZuanshiView(
+            MaiHaoMao_SimpleConfirmPopup(
                 this@MaiHaoMao_EeeeeeActivity, "请去设置页面开启存储本地文件权限",
                 onConfirm = {
                     MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
@@ -329,7 +329,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
         println(reason)
         reason.length
         XPopup.Builder(this@MaiHaoMao_EeeeeeActivity).asCustom(
-            MaiHaoMao_NormalZuanshiView(
+            MaiHaoMao_SimpleConfirmPopup(
                 this@MaiHaoMao_EeeeeeActivity, "请去设置页面开启存储本地文件权限",
                 onConfirm = {
                     MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)

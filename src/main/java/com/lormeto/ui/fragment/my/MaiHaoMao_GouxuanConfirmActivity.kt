@@ -12,7 +12,7 @@ import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoPermanentcoverEngineBinding
-import com.lormeto.ui.pup.MaiHaoMao_NormalZuanshiView
+import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
 import com.yechaoa.yutilskt.ToastUtil
@@ -234,7 +234,7 @@ class MaiHaoMao_GouxuanConfirmActivity : BaseVmActivity<MaihaomaoPermanentcoverE
         // the app settings page.
         XPopup.Builder(this)
             .asCustom(
-                MaiHaoMao_NormalZuanshiView(
+                MaiHaoMao_SimpleConfirmPopup(
                     this, "请去设置页面开启相机、读取权限？",
                     onConfirm = {
                         MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_GouxuanConfirmActivity)
@@ -277,7 +277,7 @@ class MaiHaoMao_GouxuanConfirmActivity : BaseVmActivity<MaihaomaoPermanentcoverE
         println(symbolcurApplySkew)
         XPopup.Builder(this)
             .asCustom(
-                MaiHaoMao_NormalZuanshiView(
+                MaiHaoMao_SimpleConfirmPopup(
                     this, "请去设置页面开启相机、读取权限？",
                     onConfirm = {
                         MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_GouxuanConfirmActivity)

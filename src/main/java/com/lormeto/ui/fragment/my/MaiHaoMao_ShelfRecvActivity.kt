@@ -13,7 +13,7 @@ import com.lormeto.bean.MaiHaoMao_CameraBean
 import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.databinding.MaihaomaoLoginBinding
-import com.lormeto.ui.pup.MaiHaoMao_NormalZuanshiView
+import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_ZjcsView
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
@@ -405,7 +405,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
             println(value)
         }
         val popupView = XPopup.Builder(this).asCustom(
-            MaiHaoMao_NormalZuanshiView(
+            MaiHaoMao_SimpleConfirmPopup(
                 this@MaiHaoMao_ShelfRecvActivity,
                 "请去设置页面开启相机权限？",
                 null,
@@ -425,7 +425,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
             println(updated)
         }
         val popupView = XPopup.Builder(this).asCustom(
-            MaiHaoMao_NormalZuanshiView(
+            MaiHaoMao_SimpleConfirmPopup(
                 this@MaiHaoMao_ShelfRecvActivity,
                 "请去设置页面开启相机权限？",
                 null,

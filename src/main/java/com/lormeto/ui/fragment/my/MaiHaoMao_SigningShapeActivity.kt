@@ -11,7 +11,7 @@ import com.lormeto.databinding.MaihaomaoTopbarBinding
 import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
 import com.lormeto.ui.MaiHaoMao_ClearActivity
-import com.lormeto.ui.pup.MaiHaoMao_NormalZuanshiView
+import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Collectionaccount
 import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
@@ -242,7 +242,7 @@ class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,Mai
         println(accessActionClient)
         // Confirming opens the app settings page; the cancel callback does nothing.
         XPopup.Builder(this)
-            .asCustom(MaiHaoMao_NormalZuanshiView( this, "请去设置页面开启相机权限？", onConfirm = {
+            .asCustom(MaiHaoMao_SimpleConfirmPopup( this, "请去设置页面开启相机权限？", onConfirm = {
                 //跳转到应用设置页面
                 MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this)
             }) {
@@ -266,7 +266,7 @@ class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,Mai
             println(touchCardConfiguration)
         }
         XPopup.Builder(this)
-            .asCustom(MaiHaoMao_NormalZuanshiView( this, "请去设置页面开启相机权限？", onConfirm = {
+            .asCustom(MaiHaoMao_SimpleConfirmPopup( this, "请去设置页面开启相机权限？", onConfirm = {
                 //跳转到应用设置页面
                 MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this)
             }) {

@@ -8,7 +8,7 @@ import com.lormeto.R
 /**
  * The title fills tvMsg. The button labels default to 确定 and 取消.
  */
-class MaiHaoMao_NormalZuanshiView(
+class MaiHaoMao_SimpleConfirmPopup(
     mContext: Context,
     title: String,
     okTxt: String? = "确定",
