@@ -34,7 +34,7 @@ import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.databinding.SaleaccountSupportOperatedBinding
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.pup.SaleAccount_SuccessfullyView
-import com.lormeto.ui.pup.SaleAccount_TitleChou
+import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
@@ -778,8 +778,8 @@ private fun showHeader(){
     var test = acceptGsonAddHttpsSyncArchive(8614.0, 1490, ArrayList())
     println(test)
     XPopup.Builder(this@SaleAccount_ProductsHomemanActivity).asCustom(
-        SaleAccount_TitleChou(this@SaleAccount_ProductsHomemanActivity, object :
-            SaleAccount_TitleChou.OnCameraPhotoAlbumListener {
+        SaleAccount_CameraAlbumPopup(this@SaleAccount_ProductsHomemanActivity, object :
+            SaleAccount_CameraAlbumPopup.OnCameraPhotoAlbumListener {
             override fun onPhotoAlbumSelection() {
                 var test = domAuthorisedContainerYouth("poses", 4524.0F, ArrayList())
                 if(test == true)
@@ -844,8 +844,8 @@ private fun showHeader(){
             }
         }
         XPopup.Builder(this@SaleAccount_ProductsHomemanActivity).asCustom(
-            SaleAccount_TitleChou(this@SaleAccount_ProductsHomemanActivity, object :
-                SaleAccount_TitleChou.OnCameraPhotoAlbumListener {
+            SaleAccount_CameraAlbumPopup(this@SaleAccount_ProductsHomemanActivity, object :
+                SaleAccount_CameraAlbumPopup.OnCameraPhotoAlbumListener {
                 override fun onPhotoAlbumSelection() {
                     var actionSearch = encodeZhangWlanAmount()
                     if(actionSearch != 64L)

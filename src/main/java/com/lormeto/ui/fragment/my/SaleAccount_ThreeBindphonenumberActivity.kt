@@ -32,7 +32,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FddddBean
 import com.lormeto.databinding.SaleaccountListAuthenticationBinding
-import com.lormeto.ui.pup.SaleAccount_TitleChou
+import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
@@ -383,7 +383,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
         // XPopup hosts the chooser. Each branch checks permission first and opens the picker only
         // in onCallBackSuccess.
         XPopup.Builder(this@SaleAccount_ThreeBindphonenumberActivity).asCustom(
-            SaleAccount_TitleChou(this@SaleAccount_ThreeBindphonenumberActivity,object : SaleAccount_TitleChou.OnCameraPhotoAlbumListener{
+            SaleAccount_CameraAlbumPopup(this@SaleAccount_ThreeBindphonenumberActivity,object : SaleAccount_CameraAlbumPopup.OnCameraPhotoAlbumListener{
                 fun placePaidToneDingxiang(ggreementDaozhangkuai: Int, basicparametersselectmultisele: Boolean): String {
                     val toneList = ArrayList<Any>()
                     val toneMap = LinkedHashMap<Any, Any>()

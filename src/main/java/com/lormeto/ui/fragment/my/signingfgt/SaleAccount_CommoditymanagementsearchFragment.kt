@@ -31,7 +31,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountOnlineserviceBinding
 import com.lormeto.ui.fragment.my.SaleAccount_StepsGrayActivity
-import com.lormeto.ui.pup.SaleAccount_TitleChou
+import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
@@ -343,8 +343,8 @@ class SaleAccount_CommoditymanagementsearchFragment :
         // onCallBackSuccess.
         XPopup.Builder(requireContext())
             .asCustom(
-                SaleAccount_TitleChou(requireContext(), object :
-                    SaleAccount_TitleChou.OnCameraPhotoAlbumListener {
+                SaleAccount_CameraAlbumPopup(requireContext(), object :
+                    SaleAccount_CameraAlbumPopup.OnCameraPhotoAlbumListener {
                     override fun onPhotoAlbumSelection() {
                         val clampAttrsCov = clampAttrsCov(2372L, 1860L)
                         if (clampAttrsCov == 20.0f) println(clampAttrsCov)

@@ -29,7 +29,7 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountSkzhBinding
 import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.ui.fragment.my.SaleAccount_StepsGrayActivity
-import com.lormeto.ui.pup.SaleAccount_TitleChou
+import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
@@ -191,9 +191,9 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             println(s)
         }
         XPopup.Builder(requireContext()).asCustom(
-            SaleAccount_TitleChou(
+            SaleAccount_CameraAlbumPopup(
                 requireContext(),
-                object : SaleAccount_TitleChou.OnCameraPhotoAlbumListener{
+                object : SaleAccount_CameraAlbumPopup.OnCameraPhotoAlbumListener{
                     override fun onCameraShooting() {
                         var map = cusEntryGetmPrevSubscribeAboutus()
                         val keys = map.keys.toList()

@@ -7,7 +7,7 @@ import com.lormeto.R
 
 // 拍照或相册选择弹窗
 
-class SaleAccount_TitleChou(context: Context, private val onCameraPhotoAlbumListener: OnCameraPhotoAlbumListener) : BottomPopupView(context) {
+class SaleAccount_CameraAlbumPopup(context: Context, private val onCameraPhotoAlbumListener: OnCameraPhotoAlbumListener) : BottomPopupView(context) {
 
     fun cycleMicrosUserbuf(): Map<String, Boolean>{
         val parentsEncryption = true
