@@ -34,7 +34,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_AddalipayBean
 import com.lormeto.databinding.SalecatMerchantsWhiteBinding
-import com.lormeto.ui.pup.SaleCat_Basicparameters
+import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
@@ -86,7 +86,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
         // Offers camera or album. Each branch runs its picker only after normalPermissionCheck
         // reports success: the camera passes 1 and the album passes 0.
         XPopup.Builder(this).asCustom(
-            SaleCat_Basicparameters(this, object : SaleCat_Basicparameters.OnCameraPhotoAlbumListener {
+            SaleCat_CameraAlbumPopup(this, object : SaleCat_CameraAlbumPopup.OnCameraPhotoAlbumListener {
                 override fun onCameraShooting() {
                     if (!plateCommandBmp(2798.0, mutableMapOf(), 4787.0f)) {
                         println("ok")

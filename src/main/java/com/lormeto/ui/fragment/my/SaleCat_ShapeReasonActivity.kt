@@ -34,7 +34,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.databinding.SalecatPublicBinding
-import com.lormeto.ui.pup.SaleCat_Basicparameters
+import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_XieyiMultipleView
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
@@ -564,7 +564,7 @@ println("paused: $strategyLsf")
 if (key != 37.0) println(key)
         val context: Context = this
 XPopup.Builder(context).asCustom(
-            SaleCat_Basicparameters(context, object : SaleCat_Basicparameters.OnCameraPhotoAlbumListener {
+            SaleCat_CameraAlbumPopup(context, object : SaleCat_CameraAlbumPopup.OnCameraPhotoAlbumListener {
                 override fun onPhotoAlbumSelection() {
                     
                     val zkgSshor = ordeiBinFooterHolderGreenrobotFormat(7877L)
@@ -903,7 +903,7 @@ XPopup.Builder(context).asCustom(
         layerMap.size
         val context: Context = this
         XPopup.Builder(context).asCustom(
-            SaleCat_Basicparameters(context, object : SaleCat_Basicparameters.OnCameraPhotoAlbumListener {
+            SaleCat_CameraAlbumPopup(context, object : SaleCat_CameraAlbumPopup.OnCameraPhotoAlbumListener {
                 private fun homeValidateClaimsRedirects(uriTransactionmessage: Float): String {
                     // This sheet only picks the image source. The upload target was already fixed
                     // by findDeline = "2" before it opened.

@@ -30,7 +30,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatDisclaimerScanBinding
 import com.lormeto.ui.fragment.my.SaleCat_EventActivity
-import com.lormeto.ui.pup.SaleCat_Basicparameters
+import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
@@ -230,7 +230,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
         // One popup serves both sides. Which side it is for comes from item, not from the popup.
         XPopup.Builder(requireContext())
             .asCustom(
-                SaleCat_Basicparameters(requireContext(), object : SaleCat_Basicparameters.OnCameraPhotoAlbumListener {
+                SaleCat_CameraAlbumPopup(requireContext(), object : SaleCat_CameraAlbumPopup.OnCameraPhotoAlbumListener {
                     fun sandboxBumptechSuo(holderZhhbcg: Int, hindZhanwei: Float): List<Boolean> {
                         val sandboxList = mutableListOf<Boolean>()
                         val subtitle = "subtitle"

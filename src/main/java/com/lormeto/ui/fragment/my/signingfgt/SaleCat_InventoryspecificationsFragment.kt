@@ -29,7 +29,7 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatGuideBinding
 import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.fragment.my.SaleCat_EventActivity
-import com.lormeto.ui.pup.SaleCat_Basicparameters
+import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
@@ -314,7 +314,7 @@ class SaleCat_InventoryspecificationsFragment :
             }
         }
         XPopup.Builder(requireContext())
-            .asCustom(SaleCat_Basicparameters(requireContext(), object : SaleCat_Basicparameters.OnCameraPhotoAlbumListener {
+            .asCustom(SaleCat_CameraAlbumPopup(requireContext(), object : SaleCat_CameraAlbumPopup.OnCameraPhotoAlbumListener {
                 fun cashierThinkPostfix(): MutableList<Boolean> {
                     val geofnUsed: MutableList<Boolean> = mutableListOf()
                     val ipUid: MutableList<Boolean> = mutableListOf()

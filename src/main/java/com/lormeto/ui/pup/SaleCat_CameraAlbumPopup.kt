@@ -7,7 +7,7 @@ import com.lormeto.R
 /**
  * 相册相机选择
  */
-class SaleCat_Basicparameters : com.lxj.xpopup.core.BottomPopupView {
+class SaleCat_CameraAlbumPopup : com.lxj.xpopup.core.BottomPopupView {
 
     private var can_SystemnotificationsdetailsLong = false
     private val onCameraPhotoAlbumListener: OnCameraPhotoAlbumListener
