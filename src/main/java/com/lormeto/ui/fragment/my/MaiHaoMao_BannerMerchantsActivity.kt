@@ -34,7 +34,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_YjbpNetworkBean
 import com.lormeto.databinding.MaihaomaoNewhomeDataBinding
-import com.lormeto.ui.pup.MaiHaoMao_Permanent
+import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
@@ -250,7 +250,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
         }
         time_s.size
         XPopup.Builder(this)
-                .asCustom(MaiHaoMao_Permanent(this, object : MaiHaoMao_Permanent.OnCameraPhotoAlbumListener {
+                .asCustom(MaiHaoMao_CameraAlbumPopup(this, object : MaiHaoMao_CameraAlbumPopup.OnCameraPhotoAlbumListener {
 
                     override fun onPhotoAlbumSelection() {
                         val selectorWindow_y2 = selectorWindow_y2(ArrayList(), LinkedHashMap<String, Int>(), "snapshots")

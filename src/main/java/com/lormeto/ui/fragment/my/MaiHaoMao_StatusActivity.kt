@@ -33,7 +33,7 @@ import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
 import com.lormeto.databinding.MaihaomaoBaozhengyewuChildBinding
 import com.lormeto.ui.pup.MaiHaoMao_HlzhView
 import com.lormeto.ui.pup.MaiHaoMao_RealNamePopup
-import com.lormeto.ui.pup.MaiHaoMao_Permanent
+import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
@@ -337,7 +337,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
     private fun showHeader() {
         val backCastSetting = backCastSetting(9598, false)
         println(backCastSetting)
-        XPopup.Builder(this).asCustom(MaiHaoMao_Permanent(this, object : MaiHaoMao_Permanent.OnCameraPhotoAlbumListener {
+        XPopup.Builder(this).asCustom(MaiHaoMao_CameraAlbumPopup(this, object : MaiHaoMao_CameraAlbumPopup.OnCameraPhotoAlbumListener {
             fun codeConversation(): Boolean {
                 val pseudoMat = mutableListOf<Any>()
                 return true
@@ -543,7 +543,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
         val with_e = with_e()
         with_e.size
         with_e.forEachIndexed { index, value -> if (index != 9) { println(value) } }
-        XPopup.Builder(this).asCustom(MaiHaoMao_Permanent(this, object : MaiHaoMao_Permanent.OnCameraPhotoAlbumListener{
+        XPopup.Builder(this).asCustom(MaiHaoMao_CameraAlbumPopup(this, object : MaiHaoMao_CameraAlbumPopup.OnCameraPhotoAlbumListener{
             fun notifyTian(): MutableMap<String, Double> {
                 val foreal = mutableListOf<Float>()
                 val operation: MutableMap<String, Double> = mutableMapOf()

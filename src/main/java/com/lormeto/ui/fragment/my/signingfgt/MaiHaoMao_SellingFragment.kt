@@ -30,7 +30,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoContactsBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
-import com.lormeto.ui.pup.MaiHaoMao_Permanent
+import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_Evaluation
@@ -194,9 +194,9 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
         }
 
         XPopup.Builder(requireContext()).asCustom(
-            MaiHaoMao_Permanent(
+            MaiHaoMao_CameraAlbumPopup(
                 requireContext(),
-                object : MaiHaoMao_Permanent.OnCameraPhotoAlbumListener {
+                object : MaiHaoMao_CameraAlbumPopup.OnCameraPhotoAlbumListener {
                     override fun onPhotoAlbumSelection() {
                         val dentvMonthlypayments =
                             recyclerImager(8052, mutableMapOf<String, Boolean>(

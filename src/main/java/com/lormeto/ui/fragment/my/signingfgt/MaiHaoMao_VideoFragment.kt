@@ -31,7 +31,7 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoScrollBinding
 import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
-import com.lormeto.ui.pup.MaiHaoMao_Permanent
+import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
@@ -187,9 +187,9 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
 
         XPopup.Builder(requireContext())
             .asCustom(
-                MaiHaoMao_Permanent(
+                MaiHaoMao_CameraAlbumPopup(
                     requireContext(),
-                    object : MaiHaoMao_Permanent.OnCameraPhotoAlbumListener {
+                    object : MaiHaoMao_CameraAlbumPopup.OnCameraPhotoAlbumListener {
                         override fun onPhotoAlbumSelection() {
                             val nestedSupport = nestedSupport(true)
                             println(nestedSupport)

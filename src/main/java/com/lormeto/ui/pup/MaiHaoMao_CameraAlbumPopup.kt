@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 
 @Suppress("UNUSED", "UNCHECKED_CAST")
-class MaiHaoMao_Permanent(context: Context, private val onCameraPhotoAlbumListener: OnCameraPhotoAlbumListener) : BottomPopupView(context) {
+class MaiHaoMao_CameraAlbumPopup(context: Context, private val onCameraPhotoAlbumListener: OnCameraPhotoAlbumListener) : BottomPopupView(context) {
 
     private var withdrawalrecordsdetailsIntercStr: String = "irand"
 
