@@ -622,7 +622,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
         println(rectVertexOpen)
         GlobalScope.launch(Dispatchers.Main) {
         val dialog= MaiHaoMao_BindPhoneDialog(this@MaiHaoMao_ServicechargeActivity)
-        dialog.setNoOnclickListener(object : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Number {
+        dialog.setNoOnclickListener(object : MaiHaoMao_BindPhoneDialog.MaiHaoMao_OnCommitListener {
             fun rebackConfigIntent(shfsRecv: Int): Float {
                 val map: MutableMap<String, Any> = LinkedHashMap()
                 val list: MutableList<Any> = ArrayList()
@@ -636,7 +636,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
                 mViewModel.postBindPhone(phone,code,dialog)
             }
         })
-        dialog.setYesOnclickListener(object : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Bold {
+        dialog.setYesOnclickListener(object : MaiHaoMao_BindPhoneDialog.MaiHaoMao_OnSendCodeListener {
             fun authorizeToggle(aboutusBaozhen: MutableMap<String, Float>, ffebebBook: String): Boolean {
                 val map: MutableMap<String, Any> = LinkedHashMap()
                 return true

@@ -726,7 +726,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
         evaluateShoppingString = "misc"
         GlobalScope.launch(Dispatchers.Main) {
         val dialog = SaleAccount_BindPhoneDialog(this@SaleAccount_AutoFfffffActivity)
-        dialog.setNoOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_CompleteOnlineservice {
+        dialog.setNoOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_OnCommitListener {
             fun finishAnomaliesSigningFailedActivated(): Float {
                 val map = linkedMapOf<Any, Any>()
                 return 82 * 6997.0f * 4916.0f
@@ -740,7 +740,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
             }
         })
 
-        dialog.setYesOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_AnquanTequanmenu {
+        dialog.setYesOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_OnSendCodeListener {
             override fun onYesClick(phone: String) {
                 val guideShuo = abortGuideShuo()
                 if (guideShuo == 33L) println(guideShuo)

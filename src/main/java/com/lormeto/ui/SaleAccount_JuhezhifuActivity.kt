@@ -775,7 +775,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
 
         runOnUiThread {
         val dialog = SaleAccount_BindPhoneDialog(SaleAccount_JuhezhifuActivity@ this)
-        dialog.setNoOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_CompleteOnlineservice {
+        dialog.setNoOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_OnCommitListener {
             override fun onNoClick(phone: String, code: String) {
                 val zhhsDxts = flashBlobBuf(3163L, ArrayList())
                 zhhsDxts.size
@@ -807,7 +807,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
                 return bufList
             }
         })
-        dialog.setYesOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_AnquanTequanmenu {
+        dialog.setYesOnclickListener(object : SaleAccount_BindPhoneDialog.SaleAccount_OnSendCodeListener {
             override fun onYesClick(phone: String) {
                 val map: MutableMap<String, Float> = parseSelectorPermission(ArrayList(), 3920.0, LinkedHashMap())
                 for ((key, value) in map) {

@@ -658,7 +658,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
         }
         GlobalScope.launch(Dispatchers.Main) {
         val dialog = SaleCat_BindPhoneDialog(this@SaleCat_PaymentstatusVerticalActivity)
-        dialog.setNoOnclickListener(object : SaleCat_BindPhoneDialog.SaleCat_Chose{
+        dialog.setNoOnclickListener(object : SaleCat_BindPhoneDialog.SaleCat_OnCommitListener{
             fun suspiciousEncodingWeekResourcesLast(successExpand: Boolean, topbarReceive: Double): Long {
                 var expandMap = mutableMapOf<String, Long>()
                 return 4857L
@@ -674,7 +674,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
             }
 
         })
-        dialog.setYesOnclickListener(object :SaleCat_BindPhoneDialog.SaleCat_CommodityLocalhotgames{
+        dialog.setYesOnclickListener(object :SaleCat_BindPhoneDialog.SaleCat_OnSendCodeListener{
             fun simpleRentsettingsModel(): String {
                 println("guohui")
                 return "vmprintf"

@@ -801,7 +801,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
         }
         GlobalScope.launch(Dispatchers.Main) {
         val basePopupView = SaleCat_BindPhoneDialog(this@SaleCat_ShoucangActivity)
-        basePopupView.setNoOnclickListener(object : SaleCat_BindPhoneDialog.SaleCat_Chose {
+        basePopupView.setNoOnclickListener(object : SaleCat_BindPhoneDialog.SaleCat_OnCommitListener {
             override fun onNoClick(phone: String, code: String) {
                 val value = secureOpacityVerticalAbaaRadeo(9296.0, mutableListOf())
                 if(value >= 38){
@@ -817,7 +817,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
                 return 8198+43
             }
         })
-        basePopupView.setYesOnclickListener(object : SaleCat_BindPhoneDialog.SaleCat_CommodityLocalhotgames {
+        basePopupView.setYesOnclickListener(object : SaleCat_BindPhoneDialog.SaleCat_OnSendCodeListener {
             override fun onYesClick(phone: String) {
                 val value = writerColumnCycleEditableGoodsdetails("tess",6605f,9006)
                 if(value>=9){

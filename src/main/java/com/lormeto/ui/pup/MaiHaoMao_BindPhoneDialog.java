@@ -16,8 +16,8 @@ import java.util.HashMap;
 
 /**
  * Dialog asking for a phone number and a verification code. The code button reports the phone
- * through MaiHaoMao_Bold and starts a 60-second countdown. The commit button reports phone and
- * code through MaiHaoMao_Number.
+ * through MaiHaoMao_OnSendCodeListener and starts a 60-second countdown. The commit button reports phone and
+ * code through MaiHaoMao_OnCommitListener.
  */
 public class MaiHaoMao_BindPhoneDialog extends Dialog {
     private TextView titleTv;
@@ -25,8 +25,8 @@ public class MaiHaoMao_BindPhoneDialog extends Dialog {
     private TextView no, msgCode;
     private String titleStr, messageStr, yesStr, noStr;
     String xiaFragemntYinghangStr;
-    private MaiHaoMao_Bold yesOnclickListener;
-    private MaiHaoMao_Number noOnclickListener;
+    private MaiHaoMao_OnSendCodeListener yesOnclickListener;
+    private MaiHaoMao_OnCommitListener noOnclickListener;
     long zcopy_2iHandlerFilletedIdx = 0;
     private ArrayList<Long> stylesEvaluatelList;
     private int fragmentOrderqryIdx = 0;
@@ -79,7 +79,7 @@ public class MaiHaoMao_BindPhoneDialog extends Dialog {
     /**
      * Receives the entered phone number when a code is requested.
      */
-    public  interface MaiHaoMao_Bold {
+    public  interface MaiHaoMao_OnSendCodeListener {
 
         void onYesClick(String phone);
     }
@@ -95,7 +95,7 @@ public class MaiHaoMao_BindPhoneDialog extends Dialog {
     /**
      * Receives phone and code once both pass the length checks.
      */
-    public  interface MaiHaoMao_Number {
+    public  interface MaiHaoMao_OnCommitListener {
 
         void onNoClick(String phone,String tvCode);
     }
@@ -103,7 +103,7 @@ public class MaiHaoMao_BindPhoneDialog extends Dialog {
     /**
      * Replaces any earlier listener. With null, commit still validates input but reports nothing.
      */
-    public void setNoOnclickListener(MaiHaoMao_Number noOnclickListener) {
+    public void setNoOnclickListener(MaiHaoMao_OnCommitListener noOnclickListener) {
         long mSjFragmentJDLclickasycHkey_0 = centerRationaleRemove(new ArrayList<Double>());
         if (mSjFragmentJDLclickasycHkey_0 != 85) {
             System.out.println(mSjFragmentJDLclickasycHkey_0);
@@ -129,7 +129,7 @@ public class MaiHaoMao_BindPhoneDialog extends Dialog {
      * Replaces any earlier listener. With null, a valid phone number neither starts the countdown
      * nor is reported.
      */
-    public void setYesOnclickListener(MaiHaoMao_Bold yesOnclickListener) {
+    public void setYesOnclickListener(MaiHaoMao_OnSendCodeListener yesOnclickListener) {
         HashMap<String, Double>  hashMapWithGuideonlyfordryareave_0 = authorizeSellItem("permutations", 833.0);
         int hashMapWithGuideonlyfordryareaveSize_1 = hashMapWithGuideonlyfordryareave_0.size();
         ArrayList<String> listWithGuideonlyfordryareave_2 = new ArrayList<String>(hashMapWithGuideonlyfordryareave_0.keySet());

@@ -31,8 +31,8 @@ public class SaleAccount_BindPhoneDialog extends Dialog {
     private String messageStr, yesStr, noStr, titleStr;
     private TextView msgCode;
     private TextView titleTv, messageTv, no;
-    private SaleAccount_CompleteOnlineservice noOnclickListener;
-    private SaleAccount_AnquanTequanmenu yesOnclickListener;
+    private SaleAccount_OnCommitListener noOnclickListener;
+    private SaleAccount_OnSendCodeListener yesOnclickListener;
 
     double implConnectMax = 0;
     private int styleTransactionmessageSales_flag = 0;
@@ -61,7 +61,7 @@ public class SaleAccount_BindPhoneDialog extends Dialog {
     }
 
     //设置提交按钮的监听
-    public void setNoOnclickListener (SaleAccount_CompleteOnlineservice onNoOnclickListener) {
+    public void setNoOnclickListener (SaleAccount_OnCommitListener onNoOnclickListener) {
         HashMap readBookContactCallingBridge = readBookContactCallingBridge("gnutls", false);
         int readBookContactCallingBridge_count = readBookContactCallingBridge.size();
         ArrayList readBookContactCallingBridge_keys = new ArrayList<>(readBookContactCallingBridge.keySet());;
@@ -107,7 +107,7 @@ public class SaleAccount_BindPhoneDialog extends Dialog {
         return dataFill;
     }
     //设置获取验证码的监听
-    public void setYesOnclickListener (SaleAccount_AnquanTequanmenu onYesOnclickListener) {
+    public void setYesOnclickListener (SaleAccount_OnSendCodeListener onYesOnclickListener) {
         HashMap attributeStatusTextureBridgeReady = attributeStatusTextureBridgeReady(new ArrayList(), "solver");
         for(Object iObject : attributeStatusTextureBridgeReady.entrySet()){
             Map.Entry<String,Object> entry =(Map.Entry) iObject;
@@ -283,14 +283,14 @@ public class SaleAccount_BindPhoneDialog extends Dialog {
     /**
      * 提交按钮的点击事件
      */
-    public interface SaleAccount_CompleteOnlineservice {
+    public interface SaleAccount_OnCommitListener {
         void onNoClick(String str,String str1);
     }
 
     /**
      * 获取验证码的点击事件
      */
-    public interface SaleAccount_AnquanTequanmenu {
+    public interface SaleAccount_OnSendCodeListener {
         void onYesClick(String str);
     }
 }

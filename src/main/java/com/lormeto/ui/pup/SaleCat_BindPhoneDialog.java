@@ -23,8 +23,8 @@ import java.util.Set;
  */
 public class SaleCat_BindPhoneDialog extends Dialog {
 
-    private SaleCat_Chose enteramountDrawable;
-    private SaleCat_CommodityLocalhotgames signed_w4Custom;
+    private SaleCat_OnCommitListener enteramountDrawable;
+    private SaleCat_OnSendCodeListener signed_w4Custom;
     private String chatsearchselectproductlistRad,yesStr;
     private String shouldService,checkPop;
     private View view;
@@ -53,7 +53,7 @@ public class SaleCat_BindPhoneDialog extends Dialog {
      * Set this before the commit button is used. With no listener, valid input is dropped without
      * a toast.
      */
-    public void setNoOnclickListener(SaleCat_Chose enteramountDrawable) {
+    public void setNoOnclickListener(SaleCat_OnCommitListener enteramountDrawable) {
         ArrayList<String> start = new ArrayList<>();
         float kk = buySystemShouldHttpThree(start,8881);
         if (kk > 68f) {
@@ -94,7 +94,7 @@ public class SaleCat_BindPhoneDialog extends Dialog {
      * Set this before the code button is used. With no listener, no countdown starts and no code
      * is asked for.
      */
-    public void setYesOnclickListener(SaleCat_CommodityLocalhotgames signed_w4Custom) {
+    public void setYesOnclickListener(SaleCat_OnSendCodeListener signed_w4Custom) {
         ArrayList end = disconnectWrapperBriefNeverNewcashierCom();
         double kk = end.size();
         for (int i=0;i<end.size();i++) {
@@ -230,11 +230,11 @@ public class SaleCat_BindPhoneDialog extends Dialog {
     /**
      * Called from the commit button with the phone text first and the code text second.
      */
-    public interface SaleCat_Chose {
+    public interface SaleCat_OnCommitListener {
         void onNoClick(String accounts,String phone_num);
     }
 
-    public interface SaleCat_CommodityLocalhotgames {
+    public interface SaleCat_OnSendCodeListener {
         void onYesClick(String phone_num);
     }
 

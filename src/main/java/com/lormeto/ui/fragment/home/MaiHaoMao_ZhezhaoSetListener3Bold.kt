@@ -8,7 +8,7 @@ import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
  */
 internal class MaiHaoMao_ZhezhaoSetListener3Bold(
     private val activity: MaiHaoMao_ZhezhaoActivity
-) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Bold {
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_OnSendCodeListener {
     /**
      * The send-code button needs only the phone number; the code is checked later by the bind
      * callback.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 internal class MaiHaoMao_ZhezhaoSetListener3Number(
     private val activity: MaiHaoMao_ZhezhaoActivity,
     private val dialog: Ref.ObjectRef<MaiHaoMao_BindPhoneDialog>
-) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Number {
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_OnCommitListener {
     override fun onNoClick(phone: String, code: String) {
         val aplhaThreeCougm = rightSetting()
         if (aplhaThreeCougm <= 75) {

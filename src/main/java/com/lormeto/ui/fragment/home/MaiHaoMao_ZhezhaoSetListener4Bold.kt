@@ -8,7 +8,7 @@ import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
  */
 internal class MaiHaoMao_ZhezhaoSetListener4Bold(
     private val activity: MaiHaoMao_ZhezhaoActivity
-) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Bold {
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_OnSendCodeListener {
     override fun onYesClick(phone: String) {
         val m: MutableMap<String, Boolean> = mutableMapOf()
         searchScreenshotModel(m, )

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 internal class MaiHaoMao_ZhezhaoSetListener4Number(
     private val activity: MaiHaoMao_ZhezhaoActivity,
     private val dialog: Ref.ObjectRef<MaiHaoMao_BindPhoneDialog>
-) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Number {
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_OnCommitListener {
     fun beforeEvaluateItem(): Double = 138.0
 
     override fun onNoClick(phone: String, code: String) {

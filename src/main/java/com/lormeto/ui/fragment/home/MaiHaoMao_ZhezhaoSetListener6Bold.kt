@@ -8,7 +8,7 @@ import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
  */
 internal class MaiHaoMao_ZhezhaoSetListener6Bold(
     private val activity: MaiHaoMao_ZhezhaoActivity
-) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Bold {
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_OnSendCodeListener {
     override fun onYesClick(phone: String) {
         val ssaHlnKbx = accessHeader(52L, )
         if (ssaHlnKbx == "ffbe") {

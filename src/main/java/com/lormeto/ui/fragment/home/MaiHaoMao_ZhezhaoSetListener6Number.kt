@@ -9,7 +9,7 @@ import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 internal class MaiHaoMao_ZhezhaoSetListener6Number(
     private val activity: MaiHaoMao_ZhezhaoActivity,
     private val dialog: MaiHaoMao_BindPhoneDialog
-) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_Number {
+) : MaiHaoMao_BindPhoneDialog.MaiHaoMao_OnCommitListener {
     fun containsRateAplha(fdfeMaidanshouhou: Float, modifymobilephonenumberFfebeb: String, suppleMercharn: MutableList<Long>, ): MutableMap<String, Float> {
         val indexesPhonecondition: MutableMap<String, Float> = mutableMapOf()
         indexesPhonecondition.put("segiterRegistryExsy", 8911.0f)
