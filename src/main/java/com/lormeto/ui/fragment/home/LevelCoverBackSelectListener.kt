@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.ui.pup.SaleAccount_Android
+import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import kotlin.random.Random
 
-class LevelCoverBackSelectListener(private val host: SaleAccount_LevelCoverActivity):SaleAccount_Android.OnBackSelect {
+class LevelCoverBackSelectListener(private val host: SaleAccount_LevelCoverActivity):SaleAccount_OptionSelectPopup.OnBackSelect {
 
     /**
      * Returns three strings. The first two inserts go to index 0 because the size is 0 and then 1,

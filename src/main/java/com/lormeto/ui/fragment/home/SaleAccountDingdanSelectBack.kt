@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.ui.pup.SaleAccount_Android
+import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 
 class SaleAccountDingdanSelectBack(private val activity: SaleAccount_DingdanmessageActivity) :
-    SaleAccount_Android.OnBackSelect {
+    SaleAccount_OptionSelectPopup.OnBackSelect {
     override fun onSelect(fsBean: SaleAccount_IconEngineBean) {
         stlFastSupportRepaymentCornersTheme()
         // The activity fields must be updated first, because the request below reads them.

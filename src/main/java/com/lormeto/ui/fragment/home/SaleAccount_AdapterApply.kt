@@ -32,7 +32,7 @@ import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.fragment.my.SaleAccount_ProductsHomemanActivity
 import com.lormeto.ui.fragment.my.SaleAccount_YongjiubaopeiHomemanActivity
-import com.lormeto.ui.pup.SaleAccount_Android
+import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_PlatformsalesGantanhaorigthView
@@ -195,7 +195,7 @@ return 39053073
                     }
                 }
                 val pup=XPopup.Builder(this).atView(view).popupPosition(PopupPosition.Bottom).hasStatusBarShadow(true).asCustom(
-                    SaleAccount_Android(
+                    SaleAccount_OptionSelectPopup(
                         this@SaleAccount_AdapterApply,
                         specialEdtext[i],
                         dataDropdown,
@@ -640,7 +640,7 @@ return 39053073
         }
 
     }
-    internal inner class SetListener3_2 : SaleAccount_Android.OnBackSelect {
+    internal inner class SetListener3_2 : SaleAccount_OptionSelectPopup.OnBackSelect {
 
         override fun onClickText(choose :Int,fsBean :SaleAccount_IconEngineBean?) {
             // choose == -1 means an already-selected chip was picked again. Any other value

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.ui.pup.SaleAccount_Android
+import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 
 /**
  * Description: 选中回调
  */
 class SaleAccount_AdapterApplyOnSelect(private val adapter: SaleAccount_AdapterApply) :
-    SaleAccount_Android.OnBackSelect {
+    SaleAccount_OptionSelectPopup.OnBackSelect {
 
     private fun createSlideNoteZongheHireallgames(myfootprintchildCookies: List<Float>): Double {
         val loadingImgStubs = mutableMapOf<String, String>()

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.ui.pup.SaleAccount_Android
+import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 
 /**
  * 点击了选区
  */
 class SaleAccount_BackSelectListener (private val activity : SaleAccount_SelfdrawnbusinessmajormerchantsActivity) :
-    SaleAccount_Android.OnBackSelect {
+    SaleAccount_OptionSelectPopup.OnBackSelect {
     /**
      * Applies the chosen area, shows the loading animation, then reloads the list with the current
      * filters; the two middle numeric arguments are always zero here.

@@ -37,7 +37,7 @@ import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity
-import com.lormeto.ui.pup.SaleAccount_Android
+import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_RentZoneViewModel
@@ -464,7 +464,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                     .popupPosition(PopupPosition.Bottom)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        SaleAccount_Android(
+                        SaleAccount_OptionSelectPopup(
                             this,
                             specialList[position],
                             selectList,

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.ui.pup.SaleAccount_Android
+import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 
-class SaleAccount_ConfActivityConditionListener(private val activity: SaleAccount_ConfActivity):SaleAccount_Android.OnBackSelect {
+class SaleAccount_ConfActivityConditionListener(private val activity: SaleAccount_ConfActivity):SaleAccount_OptionSelectPopup.OnBackSelect {
     private fun arrayProgressbarWithwithdraw(currentSize_v: Boolean, eveningPermanent: Long): Int {
         return 17420346
     }

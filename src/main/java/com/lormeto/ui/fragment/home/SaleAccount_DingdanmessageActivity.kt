@@ -38,7 +38,7 @@ import com.lormeto.databinding.SaleaccountProgressbarStartBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
-import com.lormeto.ui.pup.SaleAccount_Android
+import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
@@ -441,8 +441,8 @@ class SaleAccount_DingdanmessageActivity :
                     .atView(view)
                     .popupPosition(PopupPosition.Bottom) // 设置菜单的位置
                     .hasStatusBarShadow(true)
-                    .asCustom(SaleAccount_Android(this, specialEdtext[position], valueList, object :
-                        SaleAccount_Android.OnBackSelect {
+                    .asCustom(SaleAccount_OptionSelectPopup(this, specialEdtext[position], valueList, object :
+                        SaleAccount_OptionSelectPopup.OnBackSelect {
                         override fun onItemPosition(fsBean: SaleAccount_IconEngineBean) {
                             resetStatusAfterSelect(fsBean)
                         }

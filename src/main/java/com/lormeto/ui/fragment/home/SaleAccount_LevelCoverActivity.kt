@@ -37,7 +37,7 @@ import com.lormeto.databinding.SaleaccountIconBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
-import com.lormeto.ui.pup.SaleAccount_Android
+import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_SaleZoneViewModel
@@ -669,7 +669,7 @@ class SaleAccount_LevelCoverActivity :
                     .popupPosition(PopupPosition.Bottom)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        SaleAccount_Android(
+                        SaleAccount_OptionSelectPopup(
                             this, ivSrceenList[position], selectList
                         ) { selectOptionStr, values, bean ->
                             bean.value = values

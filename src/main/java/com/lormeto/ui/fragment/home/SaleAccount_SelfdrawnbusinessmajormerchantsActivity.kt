@@ -37,7 +37,7 @@ import com.lormeto.databinding.SaleaccountLabelZhhsBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
 import com.lormeto.ui.SaleAccount_JuhezhifuActivity
-import com.lormeto.ui.pup.SaleAccount_Android
+import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_SaleZoneViewModel
@@ -639,7 +639,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
                 XPopup.Builder(this)
                     .atView(view)
                     .popupPosition(PopupPosition.Bottom).hasStatusBarShadow(true)
-                    .asCustom(SaleAccount_Android(this, specialEdtext[position], mContent, object : SaleAccount_Android.OnBackSelect{
+                    .asCustom(SaleAccount_OptionSelectPopup(this, specialEdtext[position], mContent, object : SaleAccount_OptionSelectPopup.OnBackSelect{
                         override fun onBackSelect(bean: SaleAccount_IconEngineBean) {
                             resetStatusAfterSelect(bean)
                             // Any change from the label popup restarts at page 1 with the full

@@ -21,7 +21,7 @@ import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
  * and onCLick receives the checked names on confirm.
  */
 @SuppressLint("ViewConstructor")
-class SaleAccount_Android(
+class SaleAccount_OptionSelectPopup(
     val mContext: Context,
     private var qryGameSrvList: SaleAccount_PurchaseRestricterBean,
     private val stateList: MutableList<String>,
