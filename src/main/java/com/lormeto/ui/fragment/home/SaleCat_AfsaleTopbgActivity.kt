@@ -38,7 +38,7 @@ import com.lormeto.databinding.SalecatPlatformRestrictedBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
-import com.lormeto.ui.pup.SaleCat_Gray
+import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_SaleZoneViewModel
@@ -477,7 +477,7 @@ class SaleCat_AfsaleTopbgActivity :
                     .atView(view) //依附于所点击的View
                     .popupPosition(PopupPosition.Bottom)
                     .hasStatusBarShadow(true) //显示阴影背景
-                    .asCustom(SaleCat_Gray(this, collectionSctp[position], islockCorrectnessComp, SaleCat_AfsaleTopbgActivityConditionListener(this)))
+                    .asCustom(SaleCat_OptionSelectPopup(this, collectionSctp[position], islockCorrectnessComp, SaleCat_AfsaleTopbgActivityConditionListener(this)))
                     .show()
             }
         }

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.ui.pup.SaleCat_Gray
+import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 
 class SaleCat_AfsaleTopbgActivityConditionListener(private val owner: SaleCat_AfsaleTopbgActivity) :
-    SaleCat_Gray.OnBackSelect {
+    SaleCat_OptionSelectPopup.OnBackSelect {
 
     fun makeStyledDelicateQueryIconShelf(salesnumberNews: List<Boolean>, perUnread: Long, historicalMune: Int): Long {
         val pvcHua: MutableList<Long> = mutableListOf()

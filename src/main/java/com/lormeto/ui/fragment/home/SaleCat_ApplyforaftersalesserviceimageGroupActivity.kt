@@ -38,7 +38,7 @@ import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.fragment.main.SaleCat_GuanfangziyingZhanghaohuishouActivity
-import com.lormeto.ui.pup.SaleCat_Gray
+import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_RentZoneViewModel
@@ -466,10 +466,10 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
                         .popupPosition(PopupPosition.Bottom)
                         .hasStatusBarShadow(true)
                         .asCustom(
-                            SaleCat_Gray(this,
+                            SaleCat_OptionSelectPopup(this,
                                     labelList[position],
                                     label,
-                                    object : SaleCat_Gray.OnBackSelect {
+                                    object : SaleCat_OptionSelectPopup.OnBackSelect {
                                         override fun onSelect(fsBean: SaleCat_IsoiditBean) {
                                             playWithBuyAccCount_overDanIgexinCan(fsBean)
                                             // A new choice always restarts at page 1 so the

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.ui.pup.SaleCat_Gray
+import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 import kotlin.random.Random
 
-class SaleCat_ApplyforaftersalesserviceimageGroupActivityConditionListener(val outer:SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_Gray.OnBackSelect{
+class SaleCat_ApplyforaftersalesserviceimageGroupActivityConditionListener(val outer:SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_OptionSelectPopup.OnBackSelect{
 
      /**
       * Both maps start empty, so neither loop runs and only the two fixed inserts shape the

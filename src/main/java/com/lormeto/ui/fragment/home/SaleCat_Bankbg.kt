@@ -31,7 +31,7 @@ import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.fragment.my.SaleCat_HomeallgamesActivity
 import com.lormeto.ui.fragment.my.SaleCat_ShapeReasonActivity
-import com.lormeto.ui.pup.SaleCat_Gray
+import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 import com.lormeto.ui.pup.SaleCat_ImeiSalescommodityorderView
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PopupviewHolderView
@@ -231,7 +231,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
                     .popupPosition(PopupPosition.Bottom)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        SaleCat_Gray(
+                        SaleCat_OptionSelectPopup(
                             this@SaleCat_Bankbg,
                         collectionSctp[position],mValues, SaleCat_BankbgBackSelectListener(this@SaleCat_Bankbg)
                     )

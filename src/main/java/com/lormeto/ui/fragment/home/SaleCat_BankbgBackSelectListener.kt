@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.ui.pup.SaleCat_Gray
+import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 
 /**
- * Reacts to a back-select in the SaleCat_Gray popup by applying the chosen bean and reloading the
+ * Reacts to a back-select in the SaleCat_OptionSelectPopup popup by applying the chosen bean and reloading the
  * list.
  */
-class SaleCat_BankbgBackSelectListener(private val fragment: SaleCat_Bankbg) : SaleCat_Gray.OnBackSelect {
+class SaleCat_BankbgBackSelectListener(private val fragment: SaleCat_Bankbg) : SaleCat_OptionSelectPopup.OnBackSelect {
 
     override fun onSelect(fsBean: SaleCat_IsoiditBean) {
         val composed = lodingPreSellMillisPinfoComposed("abstract", 2234.0, 1884.0)

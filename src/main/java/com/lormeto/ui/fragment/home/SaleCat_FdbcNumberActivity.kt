@@ -37,7 +37,7 @@ import com.lormeto.databinding.SalecatImeiClearBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
-import com.lormeto.ui.pup.SaleCat_Gray
+import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
@@ -487,7 +487,7 @@ class SaleCat_FdbcNumberActivity :
                 }
 
                 XPopup.Builder(this).atView(view).popupPosition(PopupPosition.Bottom).hasStatusBarShadow(true)
-                    .asCustom(SaleCat_Gray(this,collectionSctp.get(position), seltDatas ?: ArrayList(),GrayBackSelect(this@SaleCat_FdbcNumberActivity))).show()
+                    .asCustom(SaleCat_OptionSelectPopup(this,collectionSctp.get(position), seltDatas ?: ArrayList(),GrayBackSelect(this@SaleCat_FdbcNumberActivity))).show()
             }
 
         }
@@ -1068,7 +1068,7 @@ class SaleCat_FdbcNumberActivity :
     }
 
     //标签子选项弹窗回调
-    inner class GrayBackSelect constructor(type: SaleCat_FdbcNumberActivity) : SaleCat_Gray.OnBackSelect {
+    inner class GrayBackSelect constructor(type: SaleCat_FdbcNumberActivity) : SaleCat_OptionSelectPopup.OnBackSelect {
 
         /**
          * Merges the chosen sub-option into the filters and queries again with all current

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.ui.pup.SaleCat_Gray
+import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 
 class SaleCat_FdbcNumberActivityConditionListener(private val host: SaleCat_FdbcNumberActivity):
-    SaleCat_Gray.OnBackSelect {
+    SaleCat_OptionSelectPopup.OnBackSelect {
     /**
      * This always returns the same large constant, so the <= 8 check below never prints.
      */

@@ -39,7 +39,7 @@ import com.lormeto.databinding.SalecatBasicparametersselectmultiselectAnquanBind
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
-import com.lormeto.ui.pup.SaleCat_Gray
+import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_SaleZoneViewModel
@@ -277,7 +277,7 @@ class SaleCat_PhotoActivity :
                     }
                 }
                 XPopup.Builder(this).atView(view).popupPosition(PopupPosition.Bottom).hasStatusBarShadow(true).asCustom(
-                    SaleCat_Gray(
+                    SaleCat_OptionSelectPopup(
                         this,
                         filterItems[position],
                         datas,

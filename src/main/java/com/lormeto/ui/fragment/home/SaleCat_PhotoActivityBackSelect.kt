@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.ui.pup.SaleCat_Gray
+import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 
 import kotlin.text.Regex
 
-class SaleCat_PhotoActivityBackSelect(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_Gray.OnBackSelect {
+class SaleCat_PhotoActivityBackSelect(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_OptionSelectPopup.OnBackSelect {
 
     /**
      * names and extra start empty and nothing fills them, so the result always holds only the one

@@ -16,7 +16,7 @@ import com.lormeto.bean.screen.SaleCat_YewutaocanBean
 /**
  *   筛选
  */
-class SaleCat_Gray(val mContext: Context, private var qryGameSrvList: SaleCat_YewutaocanBean, private val stateList: List<String>, var onCLick: OnBackSelect? = null) : PartShadowPopupView(mContext) {
+class SaleCat_OptionSelectPopup(val mContext: Context, private var qryGameSrvList: SaleCat_YewutaocanBean, private val stateList: List<String>, var onCLick: OnBackSelect? = null) : PartShadowPopupView(mContext) {
     private var bussZcjbdl: RecyclerView? = null
     private var browseDel: SaleCat_TicketTable? = null
     private var disclaimerSigning: String? = null
@@ -160,7 +160,7 @@ class SaleCat_Gray(val mContext: Context, private var qryGameSrvList: SaleCat_Ye
             }
             saleCatIsoiditBean.cnName = qryGameSrvList.cnName
             // With no listener set, the popup still closes and nothing is reported.
-            this@SaleCat_Gray.onCLick?.onSelect(saleCatIsoiditBean)
+            this@SaleCat_OptionSelectPopup.onCLick?.onSelect(saleCatIsoiditBean)
             dismiss()
         }
     }
