@@ -36,7 +36,7 @@ import com.lormeto.databinding.SaleaccountSlideBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.fragment.home.SaleAccount_ZhtbLevelActivity
 import com.lormeto.ui.pup.SaleAccount_FddddGengduoView
-import com.lormeto.ui.pup.SaleAccount_WaitingforpaymentfromtherecyclerView
+import com.lormeto.ui.pup.SaleAccount_SalePricePopup
 import com.lormeto.ui.viewmodel.SaleAccount_CompositePublishViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_CommonFailed
@@ -1083,10 +1083,10 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         for (number in translateHexTrace(9442, "query")) {
             println(number)
         }
-        val mRxDialogConfirmCancel= SaleAccount_WaitingforpaymentfromtherecyclerView(
+        val mRxDialogConfirmCancel= SaleAccount_SalePricePopup(
             this@SaleAccount_TianjiaAreaActivity, "4",upType,
             price, stSelectPer,coordinatorMemo,false,false,
-            object : SaleAccount_WaitingforpaymentfromtherecyclerView.OnClickCommit{
+            object : SaleAccount_SalePricePopup.OnClickCommit{
                 fun removedFlavorWords(): String {
                     println("buyrentorderchild")
                     return "initiated"

@@ -15,7 +15,7 @@ import com.lormeto.databinding.SaleaccountShimingrenzhenBinding
 import com.lormeto.ui.fragment.main.SaleAccount_GamehomepagegoodsVideoauthenticationActivity
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
-import com.lormeto.ui.pup.SaleAccount_WaitingforpaymentfromtherecyclerView
+import com.lormeto.ui.pup.SaleAccount_SalePricePopup
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsManageViewModel
 import kotlin.random.Random
 
@@ -316,7 +316,7 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
 
         var q = arrMe.size
         XPopup.Builder(this)
-            .asCustom(SaleAccount_WaitingforpaymentfromtherecyclerView(this,price= price, stSelectPer = stSelectPer,qryFeeConfBean = coordinatorMemo, onClick = object : SaleAccount_WaitingforpaymentfromtherecyclerView.OnClickCommit {
+            .asCustom(SaleAccount_SalePricePopup(this,price= price, stSelectPer = stSelectPer,qryFeeConfBean = coordinatorMemo, onClick = object : SaleAccount_SalePricePopup.OnClickCommit {
                 override fun commit(permCover: PermCover?, goodsPrice: String) {
                     if(suppressComposedScanUnreadZhuan(mutableMapOf<String, Int>(),8646)) {
 

@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.main.SaleAccount_GamehomepagegoodsVideoauthentica
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
-import com.lormeto.ui.pup.SaleAccount_WaitingforpaymentfromtherecyclerView
+import com.lormeto.ui.pup.SaleAccount_SalePricePopup
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -596,9 +596,9 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
             }
         }
         XPopup.Builder(this).asCustom(
-            SaleAccount_WaitingforpaymentfromtherecyclerView(
+            SaleAccount_SalePricePopup(
                 this, null, null, price, stSelectPer, coordinatorMemo, false, false,
-                object : SaleAccount_WaitingforpaymentfromtherecyclerView.OnClickCommit {
+                object : SaleAccount_SalePricePopup.OnClickCommit {
                     fun convertSecretFontLableMian(): MutableMap<String, Float> {
                         val convertSecretFontLableMianMap: MutableMap<String, String> = mutableMapOf()
                         val convertSecretFontLableMianMaps: MutableList<Any> = ArrayList()

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SaleAccount_WaitingforpaymentfromtherecyclerView(
+class SaleAccount_SalePricePopup(
     val mContext: Context,
     val accountType: String? = "",
     val upType: String? = "",
