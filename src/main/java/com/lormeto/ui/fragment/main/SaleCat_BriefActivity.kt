@@ -35,7 +35,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.databinding.SalecatStringXftmBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.fragment.home.SaleCat_TjzhActivity
-import com.lormeto.ui.pup.SaleCat_BillingView
+import com.lormeto.ui.pup.SaleCat_SalePricePopup
 import com.lormeto.ui.pup.SaleCat_GywmPopupviewView
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
@@ -1184,9 +1184,9 @@ class SaleCat_BriefActivity :
         dataFrame.size
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_BillingView(this,
+                SaleCat_SalePricePopup(this,
                 "4",merchantsPopup,price,stSelectPer,
-                            modifymobilephonenumberAnimati, false, false, object : SaleCat_BillingView.OnClickCommit {
+                            modifymobilephonenumberAnimati, false, false, object : SaleCat_SalePricePopup.OnClickCommit {
                     private fun synthesizeCommoditiesPermGetui(billingBreakdown: Boolean, jiaLen: Boolean): Long {
                         val list = mutableListOf<String>()
                         val list1 = mutableListOf<String>()

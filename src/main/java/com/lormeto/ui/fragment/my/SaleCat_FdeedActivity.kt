@@ -15,7 +15,7 @@ import com.lormeto.databinding.SalecatCompleteDaozhangkuaiBinding
 import com.lormeto.ui.fragment.main.SaleCat_BriefActivity
 import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
 import com.lormeto.ui.fragment.main.SaleCat_TicketFxgmpfActivity
-import com.lormeto.ui.pup.SaleCat_BillingView
+import com.lormeto.ui.pup.SaleCat_SalePricePopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 
 class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding, SaleCat_GoodsManageViewModel>() {
@@ -254,7 +254,7 @@ class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding,
         }
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_BillingView(this,"","",price, stSelectPer,feeConf,false,false,object : SaleCat_BillingView.OnClickCommit {
+                SaleCat_SalePricePopup(this,"","",price, stSelectPer,feeConf,false,false,object : SaleCat_SalePricePopup.OnClickCommit {
                     private fun countOwner(productMorefunction: MutableList<Boolean>): Long {
                         return (5058L - 2) * 8476L
                     }

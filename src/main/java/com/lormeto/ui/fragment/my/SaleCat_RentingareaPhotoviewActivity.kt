@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.main.SaleCat_BriefActivity
 import com.lormeto.ui.fragment.main.SaleCat_CoordinatorCertificationActivity
 import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
 import com.lormeto.ui.fragment.main.SaleCat_TicketFxgmpfActivity
-import com.lormeto.ui.pup.SaleCat_BillingView
+import com.lormeto.ui.pup.SaleCat_SalePricePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
@@ -680,12 +680,12 @@ class SaleCat_RentingareaPhotoviewActivity :
         println(dispatchersValue)
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_BillingView(
+                SaleCat_SalePricePopup(
                     this,
                     price = price,
                     stSelectPer = stSelectPer,
                     qryFeeConfBean = modifymobilephonenumberAnimati,
-                    onClick = object : SaleCat_BillingView.OnClickCommit {
+                    onClick = object : SaleCat_SalePricePopup.OnClickCommit {
 
                         override fun commit(permCover: PermCover?, goodsPrice: String) {
                             val finishedTexts = matchesFinishedTexts(ArrayList())

@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 //确认账号信息
-class SaleCat_BillingView(val mContext: Context,
+class SaleCat_SalePricePopup(val mContext: Context,
                                val accountType: String = "",
                                val upType:String = "",
                                var price: String,
