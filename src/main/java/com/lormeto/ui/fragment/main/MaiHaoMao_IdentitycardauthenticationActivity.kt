@@ -38,7 +38,7 @@ import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_FfaeActivity
 import com.lormeto.ui.pup.MaiHaoMao_EnterInterceptView
 import com.lormeto.ui.pup.MaiHaoMao_FfeeedContractedView
-import com.lormeto.ui.pup.MaiHaoMao_InterfaceView
+import com.lormeto.ui.pup.MaiHaoMao_SalePricePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Certification
 import com.lormeto.utils.MaiHaoMao_TongyiJsdz
@@ -700,7 +700,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         }
         apiPopupview = collectionSellpublishaccountne?.permCoverId ?: ""
         XPopup.Builder(this).asCustom(
-            MaiHaoMao_InterfaceView(
+            MaiHaoMao_SalePricePopup(
                 this,
                 loaderMoer,
                 price,
@@ -708,7 +708,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                 scrollviewSupport,
                 false,
                 mBinding.ivRadeo.isSelected,
-                object : MaiHaoMao_InterfaceView.OnClickCommit {
+                object : MaiHaoMao_SalePricePopup.OnClickCommit {
                     fun broadStausNeeds(tagWithdraw: Int): Int {
                         val hardwareSlot = mutableMapOf<String, Int>()
                         return 7168

@@ -14,7 +14,7 @@ import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoMaichudingdanFourBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_TokenActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
-import com.lormeto.ui.pup.MaiHaoMao_InterfaceView
+import com.lormeto.ui.pup.MaiHaoMao_SalePricePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsManageViewModel
 import kotlin.random.Random
 
@@ -321,9 +321,9 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
         }
         XPopup.Builder(this)
             .asCustom(
-                MaiHaoMao_InterfaceView(
+                MaiHaoMao_SalePricePopup(
                     this, price = price, stSelectPer = stSelectPer, qryFeeConfBean = starBean,
-                    onClick = object : MaiHaoMao_InterfaceView.OnClickCommit {
+                    onClick = object : MaiHaoMao_SalePricePopup.OnClickCommit {
                         fun finishRequests(): Float {
                             val i = 20 * 4574f;
                             return i

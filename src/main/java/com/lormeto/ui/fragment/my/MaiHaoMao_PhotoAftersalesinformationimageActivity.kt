@@ -17,7 +17,7 @@ import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoEeeeeeIgnoreBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_TokenActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
-import com.lormeto.ui.pup.MaiHaoMao_InterfaceView
+import com.lormeto.ui.pup.MaiHaoMao_SalePricePopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
@@ -397,7 +397,7 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
 
         //类目费率
         mViewModel.postQryFeeConfSuccess.observe(this) {
-            // Kept for showPriceBreakdown, which passes it to MaiHaoMao_InterfaceView.
+            // Kept for showPriceBreakdown, which passes it to MaiHaoMao_SalePricePopup.
             scrollviewSupport = it
         }
 
@@ -481,14 +481,14 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
             println("refresh")
         }
         XPopup.Builder(this).asCustom(
-            MaiHaoMao_InterfaceView(this,
+            MaiHaoMao_SalePricePopup(this,
                 "",
                 price,
                 stSelectPer,
                 scrollviewSupport,
                 false,
                 false,
-                object : MaiHaoMao_InterfaceView.OnClickCommit {
+                object : MaiHaoMao_SalePricePopup.OnClickCommit {
                     fun viewRadiusPreference(iwanttocollectthenumberTest: Boolean): MutableList<Int> {
                         var valueAnimate: MutableList<Int> = mutableListOf<Int>()
                         // Both inserts go to index 0 (sizes 0 and 1), giving [7309, 6080].

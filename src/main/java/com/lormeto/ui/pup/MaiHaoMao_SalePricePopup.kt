@@ -23,7 +23,7 @@ import java.util.regex.Pattern
  * Bottom sheet for entering a price and showing the insurance fee, service fee and the resulting
  * amount received, recomputed on every price edit.
  */
-class MaiHaoMao_InterfaceView : BottomPopupView {
+class MaiHaoMao_SalePricePopup : BottomPopupView {
     val mContext: Context
 
     val upType: String
