@@ -5,7 +5,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
-import com.lormeto.ui.pup.SaleAccount_TaocanView
+import com.lormeto.ui.pup.SaleAccount_PublishTypePopup
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
 
@@ -13,7 +13,7 @@ import com.yechaoa.yutilskt.YUtils
  * Handles taocan item clicks. A click passes the login, phone-binding and real-name gates in order
  * before the type-specific request is sent.
  */
-class ObserveTaocanItemListener(private val pagerActivity: SaleAccount_PagerActivity) : SaleAccount_TaocanView.OnClickItem {
+class ObserveTaocanItemListener(private val pagerActivity: SaleAccount_PagerActivity) : SaleAccount_PublishTypePopup.OnClickItem {
 
     private fun buildPreferenceMap(pagerScale: Float, shimingDistance: Double, collectRatio: Float): Map<String, Int> {
         val buffer = mutableListOf<Long>()

@@ -24,7 +24,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_UpdateActivity
 import com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity
 import com.lormeto.ui.pup.SaleAccount_GamehomepagetitleChargeView
 import com.lormeto.ui.pup.SaleAccount_GuanfangziyingView
-import com.lormeto.ui.pup.SaleAccount_TaocanView
+import com.lormeto.ui.pup.SaleAccount_PublishTypePopup
 import com.lormeto.ui.viewmodel.SaleAccount_MainViewModel
 import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
 
@@ -142,7 +142,7 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
         mBinding.tvTabMy.setOnClickListener { setFragmentPosition(2) }
         mBinding.tvSell.setOnClickListener {
             XPopup.Builder(this)
-                .asCustom(SaleAccount_TaocanView(this, MySPUtils.getInstance().myUserInfo?.permCoverMer == 1, SetListenerTaocanItemListener(this)))
+                .asCustom(SaleAccount_PublishTypePopup(this, MySPUtils.getInstance().myUserInfo?.permCoverMer == 1, SetListenerTaocanItemListener(this)))
                 .show()
         }
     }

@@ -5,7 +5,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
-import com.lormeto.ui.pup.SaleAccount_TaocanView
+import com.lormeto.ui.pup.SaleAccount_PublishTypePopup
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.YUtils
 
@@ -13,7 +13,7 @@ import com.yechaoa.yutilskt.YUtils
  * Handles taocan item clicks with the same gate order: login, phone binding, real-name check, then
  * the request for the type.
  */
-class SetListenerTaocanItemListener(private val pagerActivity: SaleAccount_PagerActivity) : SaleAccount_TaocanView.OnClickItem {
+class SetListenerTaocanItemListener(private val pagerActivity: SaleAccount_PagerActivity) : SaleAccount_PublishTypePopup.OnClickItem {
 
     private fun resolveCanceledCode(): Long {
         val comp = mutableMapOf<String, String>()

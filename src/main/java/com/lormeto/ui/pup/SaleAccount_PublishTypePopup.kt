@@ -10,7 +10,7 @@ import com.lormeto.R
 
 // 套餐弹窗
 
-class SaleAccount_TaocanView(
+class SaleAccount_PublishTypePopup(
     mContext: Context ,
     var perMer:Boolean=false ,
     var onClickItem: OnClickItem?=null) : BottomPopupView(mContext) {
