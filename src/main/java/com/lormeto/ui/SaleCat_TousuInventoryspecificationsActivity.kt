@@ -26,7 +26,7 @@ import com.lormeto.ui.fragment.main.SaleCat_GuanfangziyingZhanghaohuishouActivit
 import com.lormeto.ui.pup.SaleCat_AuthorizationTaocanView
 import com.lormeto.ui.pup.SaleCat_FpznRecoveryView
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
-import com.lormeto.ui.pup.SaleCat_MywalletView
+import com.lormeto.ui.pup.SaleCat_PublishTypePopup
 import com.lormeto.ui.pup.SaleCat_PublicQuotefromthedealerView
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
@@ -151,7 +151,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
         mBinding.tvTabBuy.setOnClickListener { setFragmentPosition(1) }
         mBinding.tvTabMy.setOnClickListener { setFragmentPosition(2) }
         mBinding.tvSell.setOnClickListener {
-            XPopup.Builder(this).asCustom(SaleCat_MywalletView(this, MySPUtils.getInstance().myUserInfo?.permCoverMer == 1, object : SaleCat_MywalletView.OnClickItem {
+            XPopup.Builder(this).asCustom(SaleCat_PublishTypePopup(this, MySPUtils.getInstance().myUserInfo?.permCoverMer == 1, object : SaleCat_PublishTypePopup.OnClickItem {
                 override fun onItem(stType: String) = onSellItem(stType)
             })).show()
         }

@@ -12,7 +12,7 @@ import com.lormeto.R
  * Bottom sheet of publishing choices; perMer swaps the title and content texts for the merchant
  * wording.
  */
-class SaleCat_MywalletView(
+class SaleCat_PublishTypePopup(
     var mContext: Context,
     var perMer: Boolean = false, //商户
     var onClickItem: OnClickItem? = null
