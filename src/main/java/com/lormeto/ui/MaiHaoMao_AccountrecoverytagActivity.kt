@@ -19,7 +19,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_BadwordThirdActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_FailedActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_RoundPublishingfailedActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_FefefRoundActivity
-import com.lormeto.ui.pup.MaiHaoMao_FddaShimingrenzhenView
+import com.lormeto.ui.pup.MaiHaoMao_PublishTypePopup
 import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.ui.pup.MaiHaoMao_LayoutView
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
@@ -122,7 +122,7 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
         mBinding.tvTabBuy.setOnClickListener { setFragmentPosition(1) }
         mBinding.tvTabMy.setOnClickListener { setFragmentPosition(2) }
         mBinding.tvSell.setOnClickListener {
-            XPopup.Builder(this).asCustom(MaiHaoMao_FddaShimingrenzhenView(this, object : MaiHaoMao_FddaShimingrenzhenView.OnClickItem {
+            XPopup.Builder(this).asCustom(MaiHaoMao_PublishTypePopup(this, object : MaiHaoMao_PublishTypePopup.OnClickItem {
                 override fun onItem(stType: String) = onSellItem(stType)
             })).show()
         }

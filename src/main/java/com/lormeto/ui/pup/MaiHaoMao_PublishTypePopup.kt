@@ -11,7 +11,7 @@ import com.lormeto.R
 /**
  * @param onClickItem 1-永久覆盖,2-账户找回,3-直营销售,4-租号
  */
-class MaiHaoMao_FddaShimingrenzhenView(
+class MaiHaoMao_PublishTypePopup(
     var mContext: Context,
     var onClickItem: OnClickItem? = null
 ) : BottomPopupView(mContext) {
