@@ -30,7 +30,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.base.MyApplication
 import com.lormeto.databinding.SaleaccountContractedBinding
-import com.lormeto.ui.pup.SaleAccount_Purchaseno
+import com.lormeto.ui.pup.SaleAccount_AgreementConsentPopup
 import com.lormeto.ui.viewmodel.SaleAccount_LoginViewModel
 import com.lormeto.utils.SaleAccount_AccountscreenshotWithdrawaiofbalance
 import com.yechaoa.yutilskt.ToastUtil
@@ -180,9 +180,9 @@ class SaleAccount_LognActivity : BaseVmActivity<SaleaccountContractedBinding, Sa
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(false)
             .asCustom(
-                SaleAccount_Purchaseno(
+                SaleAccount_AgreementConsentPopup(
                     this,
-                    object : SaleAccount_Purchaseno.OnClickItem {
+                    object : SaleAccount_AgreementConsentPopup.OnClickItem {
                         fun flashFragmentCookiesPrev(sendrPersonal: Double, endpointPhone: Int): MutableList<String> {
                             val rightsDefcca = mutableMapOf<String, Float>()
 

@@ -15,7 +15,7 @@ import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
  * Centered popup that makes the two 《…》 titles in tvContext clickable and reports the agree or
  * refuse choice through onClickItem after closing itself.
  */
-class SaleAccount_Purchaseno(context: Context, var onClickItem: OnClickItem) :
+class SaleAccount_AgreementConsentPopup(context: Context, var onClickItem: OnClickItem) :
     CenterPopupView(context) {
 
     var shapeRecvNodataArr: List<Int> = ArrayList()
