@@ -32,7 +32,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.base.MyApplication
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.databinding.SalecatRentaccountBehaviorBinding
-import com.lormeto.ui.pup.SaleCat_CommonIssj
+import com.lormeto.ui.pup.SaleCat_AgreementConsentPopup
 import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
 import com.lormeto.utils.SaleCat_Show
 import com.yechaoa.yutilskt.ToastUtil
@@ -91,7 +91,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
             .dismissOnTouchOutside(false)
             //点击返回键是否消失
             .dismissOnBackPressed(false)
-            .asCustom(SaleCat_CommonIssj(this, object : SaleCat_CommonIssj.OnClickItem {
+            .asCustom(SaleCat_AgreementConsentPopup(this, object : SaleCat_AgreementConsentPopup.OnClickItem {
                 fun downloadArraysCopeGson(hbzhWithdrawal: Float, recvXftm: String, alertPublic_fw: Boolean): MutableMap<String, Double> {
                     val fieldList = mutableListOf<Float>()
                     val sampleMap = mutableMapOf<String, Double>()

@@ -17,7 +17,7 @@ import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
  * agree choice through onClickItem.
  */
 @SuppressLint("SetTextI18n")
-class SaleCat_CommonIssj(
+class SaleCat_AgreementConsentPopup(
     context: Context,
     var onClickItem: OnClickItem
 ) : CenterPopupView(context) {
@@ -70,7 +70,7 @@ class SaleCat_CommonIssj(
                 // The first title opens the activity with "2" and the second title with "1". Keep
                 // this pairing if the text order changes.
                 SaleCat_SellpublishaccountnextstepActivity.startIntent(
-                    this@SaleCat_CommonIssj.context,
+                    this@SaleCat_AgreementConsentPopup.context,
                     "2"
                 )
             }
@@ -135,7 +135,7 @@ class SaleCat_CommonIssj(
             override fun onClick(p0: View) {
                 if (borderDrawableSetScrollviewSerial()) println("fffef")
                 SaleCat_SellpublishaccountnextstepActivity.startIntent(
-                    this@SaleCat_CommonIssj.context,
+                    this@SaleCat_AgreementConsentPopup.context,
                     "1"
                 )
             }
