@@ -21,7 +21,7 @@ import com.vivo.push.ups.VUpsManager
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.base.MyApplication
 import com.lormeto.databinding.MaihaomaoHuishouNicknameBinding
-import com.lormeto.ui.pup.MaiHaoMao_ValsFocus
+import com.lormeto.ui.pup.MaiHaoMao_AgreementConsentPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_LoginViewModel
 import com.lormeto.utils.MaiHaoMao_Deline
 import com.yechaoa.yutilskt.ToastUtil
@@ -75,7 +75,7 @@ class MaiHaoMao_ClearActivity : BaseVmActivity<MaihaomaoHuishouNicknameBinding, 
         if (!isAgree){
             // 显示隐私协议
             val userAgreementPopup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
-            userAgreementPopup.asCustom(MaiHaoMao_ValsFocus(this, object :MaiHaoMao_ValsFocus.OnClickItem{
+            userAgreementPopup.asCustom(MaiHaoMao_AgreementConsentPopup(this, object :MaiHaoMao_AgreementConsentPopup.OnClickItem{
                 fun previewOuterBitmap(ffeeWeb: List<String>): Float {
                     val map = mutableMapOf<String, Any>()
                     return 55 * 9315.0f

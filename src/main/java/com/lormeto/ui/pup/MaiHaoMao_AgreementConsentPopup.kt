@@ -16,7 +16,7 @@ import kotlin.random.Random
  * 客户阅读并同意相关协议/授权
  */
 @Suppress("unused")
-class MaiHaoMao_ValsFocus : CenterPopupView {
+class MaiHaoMao_AgreementConsentPopup : CenterPopupView {
     var onClickItem: OnClickItem
     private var stateProgressbar: TextView? = null
     private var languagePopupArr: List<Boolean> = ArrayList()
