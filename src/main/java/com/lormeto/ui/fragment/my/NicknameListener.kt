@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.SaleAccount_SuccessfullyView
+import com.lormeto.ui.pup.SaleAccount_NicknamePopup
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
 import kotlin.math.min
@@ -10,7 +10,7 @@ import kotlin.random.Random
  * 修改昵称回调
  */
 class NicknameListener(private val activity: SaleAccount_ProductsHomemanActivity) :
-    SaleAccount_SuccessfullyView.OnClickCenterListener {
+    SaleAccount_NicknamePopup.OnClickCenterListener {
     /**
      * Shows a loading dialog, then asks the view model to update only the nickname.
      */

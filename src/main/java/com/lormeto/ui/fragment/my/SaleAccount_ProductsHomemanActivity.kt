@@ -33,7 +33,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.databinding.SaleaccountSupportOperatedBinding
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
-import com.lormeto.ui.pup.SaleAccount_SuccessfullyView
+import com.lormeto.ui.pup.SaleAccount_NicknamePopup
 import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Chat
@@ -201,7 +201,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
             myStatus = true
             loadType = "2"
 
-            XPopup.Builder(this).asCustom(SaleAccount_SuccessfullyView(this, object : SaleAccount_SuccessfullyView.OnClickCenterListener {
+            XPopup.Builder(this).asCustom(SaleAccount_NicknamePopup(this, object : SaleAccount_NicknamePopup.OnClickCenterListener {
                 override fun onNickName(nickname: String) {
                     YUtils.showLoading(this@SaleAccount_ProductsHomemanActivity, "修改昵称...")
                     // The first argument is the head image and is left empty, so only the nickname

@@ -10,7 +10,7 @@ import kotlin.random.Random
 
 //出售账号成功
 
-class SaleAccount_SuccessfullyView(mContext: Context , var onClickCenterListener: OnClickCenterListener?=null) : CenterPopupView(mContext) {
+class SaleAccount_NicknamePopup(mContext: Context , var onClickCenterListener: OnClickCenterListener?=null) : CenterPopupView(mContext) {
 
     private var problemSortServicechargeDictionary = mutableMapOf<String,Double>()
     var yongjiubaopeiGlideHind_index = 9665
