@@ -36,7 +36,7 @@ import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.databinding.SalecatPublicBinding
 import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
-import com.lormeto.ui.pup.SaleCat_XieyiMultipleView
+import com.lormeto.ui.pup.SaleCat_NicknamePopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
@@ -197,7 +197,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
             mBinding.clNickName.setOnClickListener {
                 onlineservicesearchZhzq="2"
                 XPopup.Builder(context).asCustom(
-                    SaleCat_XieyiMultipleView(context, object : SaleCat_XieyiMultipleView.OnClickCenterListener {
+                    SaleCat_NicknamePopup(context, object : SaleCat_NicknamePopup.OnClickCenterListener {
                         override fun onNickName(content: String) {
                             mViewModel.postUpdateNickOrHead("", content)
                         }

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.SaleCat_XieyiMultipleView
+import com.lormeto.ui.pup.SaleCat_NicknamePopup
 import com.yechaoa.yutilskt.YUtils
 
 class ShapeReasonNickNameListener(private val activity: SaleCat_ShapeReasonActivity) :
-    SaleCat_XieyiMultipleView.OnClickCenterListener {
+    SaleCat_NicknamePopup.OnClickCenterListener {
     override fun onNickName(nickName: String) {
         var accessResultsMultiplyBundleLibCommonsdk = accessResultsMultiplyBundleLibCommonsdk(runwayIossmhtLaunchrequeost = 7140.0, ntryResetting = 64f)
         // accessResultsMultiplyBundleLibCommonsdk always returns "empirically", so this never

@@ -11,7 +11,7 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * Nickname input popup. With a null listener, confirming a non-empty name only closes the popup.
  */
-class SaleCat_XieyiMultipleView(
+class SaleCat_NicknamePopup(
     mContext: Context, var onClickCenterListener: OnClickCenterListener? = null
 ) : CenterPopupView(mContext) {
     private var fddaMyfootprintchild: EditText?= null
