@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.ui.pup.MaiHaoMao_HlzhView
+import com.lormeto.ui.pup.MaiHaoMao_NicknamePopup
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.math.max
@@ -11,7 +11,7 @@ import kotlin.random.Random
  * 修改昵称回调
  */
 class ClickCenterListener(private val mActivity: MaiHaoMao_StatusActivity) :
-    MaiHaoMao_HlzhView.OnClickCenterListener {
+    MaiHaoMao_NicknamePopup.OnClickCenterListener {
 
     fun portraitMemoConversation(canceledRecords: Long): MutableList<Boolean> {
         val addAtdServ94 = mutableListOf<Boolean>()

@@ -31,7 +31,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
 import com.lormeto.databinding.MaihaomaoBaozhengyewuChildBinding
-import com.lormeto.ui.pup.MaiHaoMao_HlzhView
+import com.lormeto.ui.pup.MaiHaoMao_NicknamePopup
 import com.lormeto.ui.pup.MaiHaoMao_RealNamePopup
 import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
@@ -195,7 +195,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
         }
         mBinding.clNickName.setOnClickListener {
             fiveUpload = "2"
-            XPopup.Builder(this).asCustom(MaiHaoMao_HlzhView(this, object : MaiHaoMao_HlzhView.OnClickCenterListener {
+            XPopup.Builder(this).asCustom(MaiHaoMao_NicknamePopup(this, object : MaiHaoMao_NicknamePopup.OnClickCenterListener {
                 override fun onNickName(content: String) {
                     YUtils.showLoading(this@MaiHaoMao_StatusActivity, "加载中...")
                     // The empty first argument leaves the other field unchanged and sends only the

@@ -10,7 +10,7 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * Centered dialog that asks for a nickname and passes the entered text to onClickCenterListener.
  */
-class MaiHaoMao_HlzhView(mContext: Context, var onClickCenterListener: OnClickCenterListener?
+class MaiHaoMao_NicknamePopup(mContext: Context, var onClickCenterListener: OnClickCenterListener?
 = null) :
     CenterPopupView(mContext) {
 
