@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleAccount_UnitDownloadBean
 import com.lormeto.databinding.SaleaccountUpdateBinding
 import com.lormeto.ui.SaleAccount_AutoFfffffActivity
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
-import com.lormeto.ui.pup.SaleAccount_QbyeDimensView
+import com.lormeto.ui.pup.SaleAccount_SmsCodePopup
 import com.lormeto.ui.viewmodel.SaleAccount_AutoLoginAuthViewModel
 import com.yechaoa.yutilskt.YUtils
 
@@ -224,7 +224,7 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
                     .dismissOnBackPressed(false)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
-                    .asCustom(SaleAccount_QbyeDimensView(this@SaleAccount_FiveActivity,object : SaleAccount_QbyeDimensView.OnClickMessageListener{
+                    .asCustom(SaleAccount_SmsCodePopup(this@SaleAccount_FiveActivity,object : SaleAccount_SmsCodePopup.OnClickMessageListener{
                         private fun lodingPasswordWynsbinRent(sellpublishaccountnextstepSpec: Int, inputiconCecece: Int): MutableList<Long>{
                             val maxModifiedAnyDetach : MutableList<Long> = mutableListOf()
                             // The insert index is always in range. min(nextInt(79), 1) is 0 or 1,
@@ -355,7 +355,7 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
                         .dismissOnBackPressed(false)
                         .dismissOnBackPressed(false)
                         .dismissOnTouchOutside(false)
-                        .asCustom(SaleAccount_QbyeDimensView(this@SaleAccount_FiveActivity,object : SaleAccount_QbyeDimensView.OnClickMessageListener{
+                        .asCustom(SaleAccount_SmsCodePopup(this@SaleAccount_FiveActivity,object : SaleAccount_SmsCodePopup.OnClickMessageListener{
                             private fun sensorTuiRatingVisibleNext(outerSylste: Int, salesrentorderchilddetailsChil: Float, directNtry: Boolean): Float {
                                 val ratingList : List<Long> = mutableListOf()
                                 return 7100.toFloat()
@@ -452,10 +452,10 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
                         .dismissOnBackPressed(false)
                         .dismissOnTouchOutside(false)
                         .asCustom(
-                            SaleAccount_QbyeDimensView(
+                            SaleAccount_SmsCodePopup(
                                 this@SaleAccount_FiveActivity,
                                 object :
-                                    SaleAccount_QbyeDimensView.OnClickMessageListener {
+                                    SaleAccount_SmsCodePopup.OnClickMessageListener {
                                     private fun uploadsFragmentBalanceBufferCollect(
                                         iwanttocollectthenumberdetails: Boolean,
                                         frzlVacancies: MutableList<Boolean>,

@@ -15,7 +15,7 @@ import kotlin.random.Random
 /**
  * Bottom popup for entering an SMS code, with a resend button behind a countdown.
  */
-class SaleAccount_QbyeDimensView(val mContext: Context, val onClickMessageListener: OnClickMessageListener) :
+class SaleAccount_SmsCodePopup(val mContext: Context, val onClickMessageListener: OnClickMessageListener) :
     BottomPopupView(mContext) {
 
     /**
