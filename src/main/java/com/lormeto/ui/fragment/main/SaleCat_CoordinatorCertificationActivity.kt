@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleCat_CertificationCallbackBean
 import com.lormeto.bean.SaleCat_InterceptorAgreementBean
 import com.lormeto.databinding.SalecatConfigGuanfangziyingBinding
 import com.lormeto.ui.SaleCat_ShoucangActivity
-import com.lormeto.ui.pup.SaleCat_EdededView
+import com.lormeto.ui.pup.SaleCat_SmsCodePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_AutoLoginAuthViewModel
 import com.yechaoa.yutilskt.YUtils
@@ -228,8 +228,8 @@ class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGua
 						.dismissOnBackPressed(false)
 						.dismissOnBackPressed(false)
 						.dismissOnTouchOutside(false)
-						.asCustom(SaleCat_EdededView(this@SaleCat_CoordinatorCertificationActivity,object :
-							SaleCat_EdededView.OnClickMessageListener {
+						.asCustom(SaleCat_SmsCodePopup(this@SaleCat_CoordinatorCertificationActivity,object :
+							SaleCat_SmsCodePopup.OnClickMessageListener {
 							fun innerShaderSumOpensdkChainCancelable(
 								reqPhone: Double,
 								hbzhSearchstore: Map<String, Boolean>
@@ -336,8 +336,8 @@ class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGua
 						.dismissOnBackPressed(false)
 						.dismissOnBackPressed(false)
 						.dismissOnTouchOutside(false)
-						.asCustom(SaleCat_EdededView(this@SaleCat_CoordinatorCertificationActivity,object :
-							SaleCat_EdededView.OnClickMessageListener {
+						.asCustom(SaleCat_SmsCodePopup(this@SaleCat_CoordinatorCertificationActivity,object :
+							SaleCat_SmsCodePopup.OnClickMessageListener {
 							override fun submitSmsCode(code: String) {
 								if (cropTvjyfwfTasksXin(mutableMapOf<String, Boolean>(), mutableMapOf<String, Boolean>())) {
 									println("fffef")
@@ -529,10 +529,10 @@ class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGua
 					.dismissOnBackPressed(false)
 					.dismissOnTouchOutside(false)
 					.asCustom(
-						SaleCat_EdededView(
+						SaleCat_SmsCodePopup(
 							this@SaleCat_CoordinatorCertificationActivity,
 							object :
-								SaleCat_EdededView.OnClickMessageListener {
+								SaleCat_SmsCodePopup.OnClickMessageListener {
 								override fun submitSmsCode(code: String) {
 									hotEmptyMetadata("cjpeg", mutableMapOf<String,String>(), false)
 

@@ -17,7 +17,7 @@ import kotlin.random.Random
  * 验证码弹窗
  * */
 @SuppressLint("SetTextI18n")
-class SaleCat_EdededView(
+class SaleCat_SmsCodePopup(
     val mContext: Context,
     val onClickMessageListener: OnClickMessageListener
 ) : BottomPopupView(mContext) {
