@@ -19,7 +19,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FffaBean
 import com.lormeto.bean.SaleAccount_VideoauthenticationHourBean
 import com.lormeto.databinding.SaleaccountContractedPermissionsBinding
-import com.lormeto.ui.pup.SaleAccount_AftersalesinformationimageHomemanView
+import com.lormeto.ui.pup.SaleAccount_SpecEditPopup
 import com.lormeto.ui.viewmodel.SaleAccount_InventoryEditViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
@@ -35,7 +35,7 @@ import kotlin.random.Random
  * with image, title, price and stock. The outcome is returned under "rulesInventoryBean".
  */
 class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermissionsBinding, SaleAccount_InventoryEditViewModel>() {
-    private var homesearchpageNetwork: SaleAccount_AftersalesinformationimageHomemanView? = null
+    private var homesearchpageNetwork: SaleAccount_SpecEditPopup? = null
     var withdrawalrecordsGuide: SaleAccount_Ffeeed? = null
     var claimsFxgmpf = mutableListOf<SaleAccount_FffaBean>()
     private var homemanSctp=""
@@ -233,11 +233,11 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
                     // The edit popup gets the current spec. The reference is kept because
                     // getPicture later sends the chosen image path to this popup.
                     homesearchpageNetwork =
-                        SaleAccount_AftersalesinformationimageHomemanView(
+                        SaleAccount_SpecEditPopup(
                             this,
                             claimsFxgmpf[position],
                             onBackListener = object :
-                                SaleAccount_AftersalesinformationimageHomemanView.OnBackListener {
+                                SaleAccount_SpecEditPopup.OnBackListener {
                                 fun deletedCredentialWeekGoodsCannotTan(
                                     grantedSize_n: Float,
                                     anquanIndex: Map<String, Long>,
@@ -462,8 +462,8 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
         //添加规格
         mBinding.tvAddSpecifications.setOnClickListener {
             homesearchpageNetwork =
-                SaleAccount_AftersalesinformationimageHomemanView(this, onBackListener = object :
-                    SaleAccount_AftersalesinformationimageHomemanView.OnBackListener {
+                SaleAccount_SpecEditPopup(this, onBackListener = object :
+                    SaleAccount_SpecEditPopup.OnBackListener {
                     override fun onClickPhone() {
                         val tviEnvironmentCalcGzuliyujiangPreferences = tviEnvironmentCalcGzuliyujiangPreferences(
                             1731.0f, 9625.0)

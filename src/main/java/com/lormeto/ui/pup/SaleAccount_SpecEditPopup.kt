@@ -28,7 +28,7 @@ import kotlin.random.Random
 /**
  *商品规格
  */
-class SaleAccount_AftersalesinformationimageHomemanView(
+class SaleAccount_SpecEditPopup(
     var mContext: Context,
     var specBean: SaleAccount_FffaBean? = null,
     var onBackListener: OnBackListener
