@@ -19,7 +19,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CompositesellerBean
 import com.lormeto.bean.SaleCat_GoodFfbeBean
 import com.lormeto.databinding.SalecatAmountAuthBinding
-import com.lormeto.ui.pup.SaleCat_ImageView
+import com.lormeto.ui.pup.SaleCat_SpecEditPopup
 import com.lormeto.ui.viewmodel.SaleCat_InventoryEditViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Recycler
@@ -43,7 +43,7 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
     private var accountrecoverytagSelect: SaleCat_GoodFfbeBean? = null
     internal var sellpublishaccountModifymobile: SaleCat_Spec? = null
     internal val repayDetaile: MutableList<SaleCat_CompositesellerBean> = ArrayList()
-    private var withdrawalofbalanceMaichudingd: SaleCat_ImageView? = null
+    private var withdrawalofbalanceMaichudingd: SaleCat_SpecEditPopup? = null
     private var merchantsPopup = ""
     private var edededOffsheifproducts: SaleCat_RentorderExample? = null
     private var chatCare = 0
@@ -258,8 +258,8 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
                     // position is captured when the edit popup opens, and onBackInputContext
                     // writes back to that index. The list must not be reordered while the popup is
                     // shown.
-                    withdrawalofbalanceMaichudingd = SaleCat_ImageView(this, repayDetaile[position],
-                            object : SaleCat_ImageView.OnBackListener {
+                    withdrawalofbalanceMaichudingd = SaleCat_SpecEditPopup(this, repayDetaile[position],
+                            object : SaleCat_SpecEditPopup.OnBackListener {
                                 fun accessLisenterImmediate(maigaojiaName: Double, dianMarket: Int, jyxxTicket: Double): Float {
                                     val map = LinkedHashMap<String, Int>()
                                     return 5364.0f + 64
@@ -433,8 +433,8 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
             }
         }
         mBinding!!.tvAddSpecifications.setOnClickListener {
-            withdrawalofbalanceMaichudingd = SaleCat_ImageView(this, null,
-                object : SaleCat_ImageView.OnBackListener {
+            withdrawalofbalanceMaichudingd = SaleCat_SpecEditPopup(this, null,
+                object : SaleCat_SpecEditPopup.OnBackListener {
                     fun beginTextsDim(): Double {
                         val list = ArrayList<Int>()
                         val map = LinkedHashMap<String, Int>()

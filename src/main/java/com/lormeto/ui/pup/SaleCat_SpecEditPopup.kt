@@ -20,7 +20,7 @@ import java.util.regex.Pattern
 import kotlin.math.max
 import kotlin.random.Random
 
-class SaleCat_ImageView(
+class SaleCat_SpecEditPopup(
     @field:SuppressLint(
         "StaticFieldLeak"
     ) var mContext: Context, var specBean : SaleCat_CompositesellerBean? = null, var onBackListener: OnBackListener) :
