@@ -111,14 +111,14 @@ class BuyTest {
         assertNull(shadowOf(confirm).peekNextStartedActivity())
     }
 
-    /** The spec sheet (SaleAccount_BlckBottomView) hands on neither a quantity of 0 nor one above the chosen spec's stock. */
+    /** The spec sheet (SaleAccount_SpecBuyPopup) hands on neither a quantity of 0 nor one above the chosen spec's stock. */
     @Test
     fun specSheetKeepsTheQuantityWithinTheStock() {
         val bean = com.google.gson.Gson().fromJson("""{"specType":1,"spec":[{"id":"1","img":"","price":"10.00","stock":5,"title":"大"},
             {"id":"2","img":"","price":"20.00","stock":2,"title":"小"}]}""", com.lormeto.bean.SaleAccount_AgreementBean::class.java)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var handedOn: List<String>? = null
-        com.lxj.xpopup.XPopup.Builder(activity).asCustom(com.lormeto.ui.pup.SaleAccount_BlckBottomView(activity, object : com.lormeto.ui.pup.SaleAccount_BlckBottomView.OnBackPrice {
+        com.lxj.xpopup.XPopup.Builder(activity).asCustom(com.lormeto.ui.pup.SaleAccount_SpecBuyPopup(activity, object : com.lormeto.ui.pup.SaleAccount_SpecBuyPopup.OnBackPrice {
             override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) { handedOn = listOf(specId, allPrice, bayStoke) }
         }, bean)).show()
         val quantity = shownPopupView(R.id.edNumber) as TextView

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleAccount_CircleBean
-import com.lormeto.ui.pup.SaleAccount_BlckBottomView
+import com.lormeto.ui.pup.SaleAccount_SpecBuyPopup
 
 // 返回卖价监听
-class SaleAccountBackPriceListener(private val activity: SaleAccount_XtqxWxlognActivity): SaleAccount_BlckBottomView.OnBackPrice {
+class SaleAccountBackPriceListener(private val activity: SaleAccount_XtqxWxlognActivity): SaleAccount_SpecBuyPopup.OnBackPrice {
 
     /**
      * Always returns 12005910; both maps are unused.

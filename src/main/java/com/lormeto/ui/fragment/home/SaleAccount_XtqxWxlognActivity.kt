@@ -37,7 +37,7 @@ import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
 import com.lormeto.ui.fragment.my.SaleAccount_CircleAftersalesinformationActivity
 import com.lormeto.ui.pup.SaleAccount_AndroidCommoditymanagementView
 import com.lormeto.ui.pup.SaleAccount_BindingStyempermisionView
-import com.lormeto.ui.pup.SaleAccount_BlckBottomView
+import com.lormeto.ui.pup.SaleAccount_SpecBuyPopup
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
@@ -292,7 +292,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                 } else {
                     XPopup.Builder(this).autoFocusEditText(false)
                         .autoOpenSoftInput(false).asCustom(
-                            SaleAccount_BlckBottomView(
+                            SaleAccount_SpecBuyPopup(
                                 this@SaleAccount_XtqxWxlognActivity,
                                 SaleAccountBackPriceListener(this),
                                 grantedHttps

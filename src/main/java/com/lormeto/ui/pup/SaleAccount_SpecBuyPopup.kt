@@ -24,7 +24,7 @@ import java.math.BigDecimal
 /**
  * 规格
  */
-class SaleAccount_BlckBottomView(
+class SaleAccount_SpecBuyPopup(
     var mContext: Context,
     var onBackPrice: OnBackPrice? = null,
     var qryOrderDetailBean: SaleAccount_AgreementBean? = null
