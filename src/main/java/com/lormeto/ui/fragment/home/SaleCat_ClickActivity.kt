@@ -35,7 +35,7 @@ import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
 import com.lormeto.ui.fragment.main.SaleCat_TicketFxgmpfActivity
 import com.lormeto.ui.fragment.my.SaleCat_ChatPermanentcovermenuActivity
 import com.lormeto.ui.pup.SaleCat_BaozhengyewuGamehomepagegoodsView
-import com.lormeto.ui.pup.SaleCat_BusinesscertificationView
+import com.lormeto.ui.pup.SaleCat_SpecBuyPopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_ProcessSalesrentorderchilddetailsView
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
@@ -261,7 +261,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
                     } else {
                         XPopup.Builder(this).autoFocusEditText(false)
                             .autoOpenSoftInput(false)
-                            .asCustom(SaleCat_BusinesscertificationView(
+                            .asCustom(SaleCat_SpecBuyPopup(
                                 this,
                                 SaleCat_ClickActivityBackPriceListener(this), qryOrderDetailBean)).show()
                     }

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.home
 
 import com.lormeto.bean.SaleCat_PreviewSecretBean
-import com.lormeto.ui.pup.SaleCat_BusinesscertificationView
+import com.lormeto.ui.pup.SaleCat_SpecBuyPopup
 
-class SaleCat_ClickActivityBackPriceListener(private val activity: SaleCat_ClickActivity) : SaleCat_BusinesscertificationView.OnBackPrice {
+class SaleCat_ClickActivityBackPriceListener(private val activity: SaleCat_ClickActivity) : SaleCat_SpecBuyPopup.OnBackPrice {
 
     /**
      * The dialog's total price fills three slots of the preview bean, alongside specId and

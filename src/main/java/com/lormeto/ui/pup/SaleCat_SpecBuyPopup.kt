@@ -28,7 +28,7 @@ import kotlin.random.Random
  * Bottom sheet for choosing a spec and a quantity of one goods item. It shows the unit price and
  * the total, and hands the choice back through OnBackPrice.
  */
-class SaleCat_BusinesscertificationView(
+class SaleCat_SpecBuyPopup(
     var mContext: Context,
     var onBackPrice: OnBackPrice? = null,
     var qryOrderDetailBean: SaleCat_ReceivedAccountscreenshotBean? = null
