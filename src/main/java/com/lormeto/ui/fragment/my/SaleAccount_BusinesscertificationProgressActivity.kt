@@ -31,7 +31,7 @@ import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
 import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SaleaccountNewsBinding
-import com.lormeto.ui.pup.SaleAccount_IgnoreDeepView
+import com.lormeto.ui.pup.SaleAccount_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
@@ -613,11 +613,11 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
             // it!! throws if the success value is null. The current graySurface is handed to the
             // dialog along with the list.
             XPopup.Builder(this).autoOpenSoftInput(false).asCustom(
-                SaleAccount_IgnoreDeepView(
+                SaleAccount_ReasonSelectPopup(
                     this,
                     it!!,
                     graySurface,
-                    object : SaleAccount_IgnoreDeepView.OnClickBack {
+                    object : SaleAccount_ReasonSelectPopup.OnClickBack {
                         fun innerNationalRemovedGridAnalytics(): Int {
                             val map: MutableMap<String, Any> = LinkedHashMap()
                             val list: MutableList<Any> = ArrayList()

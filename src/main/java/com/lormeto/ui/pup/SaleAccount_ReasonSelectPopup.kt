@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Bottom popup that lists myList as choices. commonQryBean marks the starting choice, and
  * backCenter receives the chosen bean on confirm.
  */
-class SaleAccount_IgnoreDeepView(
+class SaleAccount_ReasonSelectPopup(
     val mContext: Context,
     val myList: MutableList<SaleAccount_ClearRestrictedsaleBean>,
     var commonQryBean: SaleAccount_ClearRestrictedsaleBean?,
