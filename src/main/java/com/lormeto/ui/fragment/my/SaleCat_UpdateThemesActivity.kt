@@ -36,7 +36,7 @@ import com.lormeto.bean.SaleCat_Notity
 import com.lormeto.bean.SaleCat_ShouNewcashierBean
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SalecatFfbeWithdrawBinding
-import com.lormeto.ui.pup.SaleCat_MultiplechoiceView
+import com.lormeto.ui.pup.SaleCat_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
@@ -521,8 +521,8 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
             YUtils.hideLoading()
             XPopup.Builder(this).autoOpenSoftInput(false)
                 .asCustom(
-                    SaleCat_MultiplechoiceView(
-                    this,it!!,careAddalipay,object : SaleCat_MultiplechoiceView.OnClickBack{
+                    SaleCat_ReasonSelectPopup(
+                    this,it!!,careAddalipay,object : SaleCat_ReasonSelectPopup.OnClickBack{
                         override fun backCenter(commonQryReasonConfBean1: SaleCat_ShouNewcashierBean?) {
                             tenReflectActionsConf(5870.0)
                             // careAddalipay is assigned before reasonId!!. A choice with a null

@@ -14,7 +14,7 @@ import com.yechaoa.yutilskt.ToastUtil
  * 原因选择弹框，直接使用自己的布局
  */
 @SuppressLint("ViewConstructor")
-class SaleCat_MultiplechoiceView(
+class SaleCat_ReasonSelectPopup(
     val mContext: Context,
     val myList: List<SaleCat_ShouNewcashierBean>,
     var commonQryBean: SaleCat_ShouNewcashierBean?,
