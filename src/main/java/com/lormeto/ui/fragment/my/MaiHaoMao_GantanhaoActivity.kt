@@ -34,7 +34,7 @@ import com.lormeto.bean.MaiHaoMao_Isoidit
 import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.MaihaomaoEngineBinding
-import com.lormeto.ui.pup.MaiHaoMao_FxgmpfTjzhView
+import com.lormeto.ui.pup.MaiHaoMao_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
@@ -468,11 +468,11 @@ class MaiHaoMao_GantanhaoActivity :
             XPopup.Builder(this)
                 .autoOpenSoftInput(false)
                 .asCustom(
-                    MaiHaoMao_FxgmpfTjzhView(
+                    MaiHaoMao_ReasonSelectPopup(
                         this@MaiHaoMao_GantanhaoActivity,
                         list,
                         pictureGpsdeline,
-                        object : MaiHaoMao_FxgmpfTjzhView.OnClickBack {
+                        object : MaiHaoMao_ReasonSelectPopup.OnClickBack {
                             private fun offsetReferenceProcess(): Int {
                                 return 10191441
                             }

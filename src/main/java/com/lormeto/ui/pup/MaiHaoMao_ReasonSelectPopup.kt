@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Bottom sheet for picking one reason from myList. The item whose reasonId matches commonQryBean
  * starts out selected, and confirming passes the chosen bean to onClickBack.
  */
-class MaiHaoMao_FxgmpfTjzhView(
+class MaiHaoMao_ReasonSelectPopup(
     val mContext: Context,
     val myList: List<MaiHaoMao_RentorderBriefBean>,
     var commonQryBean: MaiHaoMao_RentorderBriefBean?,
