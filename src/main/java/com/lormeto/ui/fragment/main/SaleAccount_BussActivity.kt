@@ -25,7 +25,7 @@ import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.databinding.SaleaccountIssjBinding
-import com.lormeto.ui.pup.SaleAccount_RechargeBlobView
+import com.lormeto.ui.pup.SaleAccount_OptionSearchPopup
 import com.lormeto.ui.viewmodel.SaleAccount_GameParamViewModel
 import com.yechaoa.yutilskt.ToastUtil
 
@@ -345,12 +345,12 @@ class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAcco
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
                     .asCustom(
-                        SaleAccount_RechargeBlobView(
+                        SaleAccount_OptionSearchPopup(
                             this@SaleAccount_BussActivity,
                             refreshTake[position],
                             position,
                             object :
-                                SaleAccount_RechargeBlobView.OnClickBackUpData {
+                                SaleAccount_OptionSearchPopup.OnClickBackUpData {
                                 override fun upItemBean(
                                     position: Int,
                                     options: MutableList<SaleAccount_ChangeBean>

@@ -22,7 +22,7 @@ import kotlin.random.Random
  * Bottom popup listing the options of itemBean with a search box; on dismiss it reports the full
  * option list, with the stStatus flags set here, back under myPosition.
  */
-class SaleAccount_RechargeBlobView(
+class SaleAccount_OptionSearchPopup(
     val mContext: Context, var itemBean: SaleAccount_AllbgBean? = null, var myPosition: Int,
     var onClickItemPosition: OnClickBackUpData? = null
 ) : BottomPopupView(mContext) {
