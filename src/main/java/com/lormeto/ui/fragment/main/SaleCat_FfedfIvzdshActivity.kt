@@ -27,7 +27,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.databinding.SalecatOffsheifproductsBinding
-import com.lormeto.ui.pup.SaleCat_TopsousuoView
+import com.lormeto.ui.pup.SaleCat_OptionSearchPopup
 import com.lormeto.ui.viewmodel.SaleCat_GameParamViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
@@ -346,11 +346,11 @@ class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBindin
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
                     .asCustom(
-                        SaleCat_TopsousuoView(
+                        SaleCat_OptionSearchPopup(
                             this,
                             goodsmoredetailsOuter[position],
                             position,
-                            object : SaleCat_TopsousuoView.OnClickBackUpData {
+                            object : SaleCat_OptionSearchPopup.OnClickBackUpData {
                                 @SuppressLint("NotifyDataSetChanged")
                                 override fun upItemBean(
                                     position: Int,

@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleCat_LauncherBean
  * Bottom popup listing itemBean's options. myPosition and the option list are handed back through
  * onClickItemPosition on dismiss.
  */
-class SaleCat_TopsousuoView(val mContext: Context, var itemBean: SaleCat_IssjHireBean? = null, var myPosition: Int, var onClickItemPosition: OnClickBackUpData? = null) : BottomPopupView(mContext) {
+class SaleCat_OptionSearchPopup(val mContext: Context, var itemBean: SaleCat_IssjHireBean? = null, var myPosition: Int, var onClickItemPosition: OnClickBackUpData? = null) : BottomPopupView(mContext) {
 
     private var goodesbgShape: EditText? = null
     private var sendAll: SaleCat_QianbaoBaozhangbaoshi? = null
