@@ -21,7 +21,7 @@ import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
 import com.lormeto.bean.MaiHaoMao_SignanagreementNormalBean
 import com.lormeto.databinding.MaihaomaoWrapperBinding
-import com.lormeto.ui.pup.MaiHaoMao_OffsheifproductsView
+import com.lormeto.ui.pup.MaiHaoMao_OptionSearchPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GameParamViewModel
 import com.yechaoa.yutilskt.ToastUtil
 
@@ -272,11 +272,11 @@ class MaiHaoMao_ValidateActivity :
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
                     .asCustom(
-                        MaiHaoMao_OffsheifproductsView(
+                        MaiHaoMao_OptionSearchPopup(
                             this,
                             items[i],
                             i,
-                            object : MaiHaoMao_OffsheifproductsView.OnClickBackUpData {
+                            object : MaiHaoMao_OptionSearchPopup.OnClickBackUpData {
                                 private fun changedValues(
                                     quote: Double,
                                     seed: Long,

@@ -22,7 +22,7 @@ import kotlin.random.Random
  * Bottom popup listing the options of itemBean, with a search filter and single ("select") or
  * multi ("multiSelect") choice. On dismiss it returns the full option list with myPosition.
  */
-class MaiHaoMao_OffsheifproductsView(val mContext: Context, var itemBean: MaiHaoMao_SignanagreementNormalBean? = null, var myPosition: Int, var onClickItemPosition: OnClickBackUpData? = null)
+class MaiHaoMao_OptionSearchPopup(val mContext: Context, var itemBean: MaiHaoMao_SignanagreementNormalBean? = null, var myPosition: Int, var onClickItemPosition: OnClickBackUpData? = null)
     : BottomPopupView(mContext) {
 
     private var tousuDestroyed: EditText? = null
