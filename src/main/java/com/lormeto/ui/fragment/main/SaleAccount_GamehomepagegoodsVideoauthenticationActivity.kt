@@ -26,7 +26,7 @@ import com.lormeto.bean.SaleAccount_NodataShowBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.databinding.SaleaccountDrawnFlextagtopsearchBinding
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
-import com.lormeto.ui.pup.SaleAccount_HomesearchView
+import com.lormeto.ui.pup.SaleAccount_NoticePopup
 import com.lormeto.ui.viewmodel.SaleAccount_RentPublishViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
@@ -209,7 +209,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
     override fun initData() {
         val longestValue = buildNameLongestJpegAbout()
         println(longestValue)
-        XPopup.Builder(this).asCustom(SaleAccount_HomesearchView(this, "免责声明", "除因本平台工作人员的原因导致卖家出租的账号发生属性变化，封存或消失等情况，本平台对任何原因导致的账号概不负责，如您确认发布即代表您已考虑过相关风险，发生账号冻结，封号等情况，需自行承担责任，卖号猫平台将配合卖家提供相关信息及法律援助。", "我已知晓，继续发布")).show()
+        XPopup.Builder(this).asCustom(SaleAccount_NoticePopup(this, "免责声明", "除因本平台工作人员的原因导致卖家出租的账号发生属性变化，封存或消失等情况，本平台对任何原因导致的账号概不负责，如您确认发布即代表您已考虑过相关风险，发生账号冻结，封号等情况，需自行承担责任，卖号猫平台将配合卖家提供相关信息及法律援助。", "我已知晓，继续发布")).show()
         if (homemanSctp=="1"){
             //图片
             dxtsFive.add("")

@@ -10,7 +10,7 @@ import com.lormeto.view.SaleAccount_FinishRoundedView
  * Centered popup with a title, a message and one button. All three texts come from the
  * constructor, and the button only dismisses.
  */
-class SaleAccount_HomesearchView(
+class SaleAccount_NoticePopup(
     var mContext: Context,
     var stTitle:String,
     var stContext:String,
