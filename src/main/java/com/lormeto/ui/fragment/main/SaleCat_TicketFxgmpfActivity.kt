@@ -28,7 +28,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.databinding.SalecatPagerBusinessBinding
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
-import com.lormeto.ui.pup.SaleCat_BeanView
+import com.lormeto.ui.pup.SaleCat_NoticePopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_RentPublishViewModel
@@ -219,7 +219,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
 
         XPopup.Builder(this)
             .asCustom(
-                SaleCat_BeanView(
+                SaleCat_NoticePopup(
                     this,
                     "免责声明",
                     "除因本平台工作人员的原因导致卖家出租的账号发生属性变化，封存或消失等情况，本平台对任何原因导致的账号概不负责，如您确认发布即代表您已考虑过相关风险，发生账号冻结，封号等情况，需自行承担责任，示例平台将配合卖家提供相关信息及法律援助。",

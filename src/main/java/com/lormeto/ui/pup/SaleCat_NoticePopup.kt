@@ -9,7 +9,7 @@ import com.lormeto.view.SaleCat_GuideView
 /**
  * Centered notice popup that shows a title, a body text and a single button that closes it.
  */
-class SaleCat_BeanView : CenterPopupView {
+class SaleCat_NoticePopup : CenterPopupView {
     private var dxtsVer: TextView? = null
     private var evaluatelLoader: SaleCat_GuideView? = null
     private var headerCalc: TextView? = null
