@@ -23,7 +23,7 @@ import com.lormeto.bean.MaiHaoMao_RoundDownBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.databinding.MaihaomaoAftersalesnegotiationFffeBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
-import com.lormeto.ui.pup.MaiHaoMao_AfsaleProductView
+import com.lormeto.ui.pup.MaiHaoMao_NoticePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_RentPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
@@ -179,7 +179,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
 
         XPopup.Builder(this)
             .asCustom(
-                MaiHaoMao_AfsaleProductView(
+                MaiHaoMao_NoticePopup(
                     this, "免责声明",
                     "除因本平台工作人员或委托方的原因导致卖家出租的账号发生属性变化，封存或消失等情况，本平台对任何原因导致的账号概不负责，" +
                             "如您确认发布即代表您已考虑过相关风险，发生账号冻结，封号等情况，需自行承担责任，示例平台将配合卖家提供相关信息及法律援助。",

@@ -13,7 +13,7 @@ import com.lormeto.view.MaiHaoMao_PhoneView
  * only closes it.
  */
 @SuppressLint("ViewConstructor")
-class MaiHaoMao_AfsaleProductView(var mContext:Context, var stTitle:String, var stContext:String, var btTitle:String) : CenterPopupView(
+class MaiHaoMao_NoticePopup(var mContext:Context, var stTitle:String, var stContext:String, var btTitle:String) : CenterPopupView(
     mContext
 ) {
 
