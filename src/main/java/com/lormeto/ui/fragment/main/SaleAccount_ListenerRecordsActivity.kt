@@ -21,7 +21,7 @@ import com.lormeto.bean.SaleAccount_HelpMycollection
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.databinding.SaleaccountMjqrzmBinding
-import com.lormeto.ui.pup.SaleAccount_EvaluationdetailsView
+import com.lormeto.ui.pup.SaleAccount_ColoredMessagePopup
 import com.lormeto.ui.pup.SaleAccount_MyhomeView
 import com.lormeto.ui.viewmodel.SaleAccount_SellPublishViewModel
 import com.lormeto.utils.SaleAccount_Chat
@@ -195,7 +195,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
             optionsMap["自身财产和隐私的保护工作"] = R.color.balancerechargeSigningofaccounttransferagreementDingdanmessage
 
             XPopup.Builder(this)
-                .asCustom(SaleAccount_EvaluationdetailsView(this, "账号交易注意事项", "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。", optionsMap))
+                .asCustom(SaleAccount_ColoredMessagePopup(this, "账号交易注意事项", "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。", optionsMap))
                 .show()
         }
         msgCount?.run {

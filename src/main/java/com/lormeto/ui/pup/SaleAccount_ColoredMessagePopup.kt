@@ -10,7 +10,7 @@ import com.lormeto.R
  * Centered dialog showing a title and body text. Substrings of the body that match keys in
  * keyStrMap are colored using the mapped Int.
  */
-class SaleAccount_EvaluationdetailsView(
+class SaleAccount_ColoredMessagePopup(
     mContext: Context,
     var stTitle: String,//标题
     var stContext: String,//内容
