@@ -21,7 +21,7 @@ import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.fragment.home.SaleCat_HeaderScreenshotActivity
 import com.lormeto.ui.pup.SaleCat_LogowxCollectView
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
-import com.lormeto.ui.pup.SaleCat_ShouhuView
+import com.lormeto.ui.pup.SaleCat_ColoredMessagePopup
 import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
 import com.lormeto.utils.SaleCat_Identitycardauthentication
 import com.lormeto.utils.oss.SaleCat_RentorderExample
@@ -90,7 +90,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
         }
         mBinding.tvMst.setOnClickListener {
             XPopup.Builder(this).asCustom(
-                SaleCat_ShouhuView(
+                SaleCat_ColoredMessagePopup(
                     this, "诚心卖服务说明",
                     "1.诚心卖商品，上架页面显示专属“诚心卖”标签，在页面展示、搜索排序时增加曝光机会。\n2.未完成交易而下架的，平台将退回“诚心卖”服务费；因卖家无法完成交付而导致订单被取消的除外。\n3.交易成功完成后，“诚心卖”服务费归平台所得。",
                     HashMap()

@@ -22,7 +22,7 @@ import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.bean.SaleCat_ZhenmianTagshistoricalsearchBean
 import com.lormeto.databinding.SalecatPopupviewBuymenuBinding
 import com.lormeto.ui.pup.SaleCat_LineView
-import com.lormeto.ui.pup.SaleCat_ShouhuView
+import com.lormeto.ui.pup.SaleCat_ColoredMessagePopup
 import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
@@ -162,7 +162,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
             // popup.
             map["其他游戏和业务"] = R.color.getgpsRegistration
             map["自身财产和隐私的保护工作"] = R.color.getgpsRegistration
-            XPopup.Builder(activity).asCustom(SaleCat_ShouhuView(activity, "账号交易注意事项", "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。", map)).show()
+            XPopup.Builder(activity).asCustom(SaleCat_ColoredMessagePopup(activity, "账号交易注意事项", "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。", map)).show()
 
         }
 

@@ -11,7 +11,7 @@ import kotlin.random.Random
  * Centered message popup. keyStrMap is handed to StringColorUtil together with the message text to
  * build the styled text that gets displayed.
  */
-class SaleCat_ShouhuView(mContext: Context,var stTitle:String,var stContext:String, var keyStrMap: HashMap<String, Int>) : CenterPopupView(mContext) {
+class SaleCat_ColoredMessagePopup(mContext: Context,var stTitle:String,var stContext:String, var keyStrMap: HashMap<String, Int>) : CenterPopupView(mContext) {
     private var xiangjiYezfHandle_map:MutableMap<String,Float> =LinkedHashMap<String,Float>()
     private var fastFddaOffset=8564f
     private var permanentCurrent_flag=9034L
