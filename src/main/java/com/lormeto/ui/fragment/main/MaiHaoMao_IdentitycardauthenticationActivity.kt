@@ -37,7 +37,7 @@ import com.lormeto.databinding.MaihaomaoStateBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_FfaeActivity
 import com.lormeto.ui.pup.MaiHaoMao_EnterInterceptView
-import com.lormeto.ui.pup.MaiHaoMao_FfeeedContractedView
+import com.lormeto.ui.pup.MaiHaoMao_ColoredMessagePopup
 import com.lormeto.ui.pup.MaiHaoMao_SalePricePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Certification
@@ -326,7 +326,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
 
         mBinding.tvMst.setOnClickListener {
             XPopup.Builder(this).asCustom(
-                MaiHaoMao_FfeeedContractedView(
+                MaiHaoMao_ColoredMessagePopup(
                     this,
                     "诚心卖服务说明",
                     "1.诚心卖商品，上架页面显示专属“诚心卖”标签；诚心卖商品在页面展示、搜索排序时，系统将自动增加曝光展示机会，更快卖出，解燃眉之急。\n" +

@@ -21,7 +21,7 @@ import com.lormeto.bean.MaiHaoMao_RoundDownBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.databinding.MaihaomaoUserFfebebBinding
-import com.lormeto.ui.pup.MaiHaoMao_FfeeedContractedView
+import com.lormeto.ui.pup.MaiHaoMao_ColoredMessagePopup
 import com.lormeto.ui.pup.MaiHaoMao_NewmyView
 import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Problem
@@ -248,7 +248,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
             map["其他游戏和业务"] = textColor
             map["自身财产和隐私的保护工作"] = textColor
             XPopup.Builder(this)
-                .asCustom(MaiHaoMao_FfeeedContractedView(this,"账号交易注意事项","游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。",map))
+                .asCustom(MaiHaoMao_ColoredMessagePopup(this,"账号交易注意事项","游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。",map))
                 .show()
         }
         testFefef?.addChildClickViewIds(R.id.ivClose,R.id.myHeaderBgAdd,R.id.myHeaderBgAdd)

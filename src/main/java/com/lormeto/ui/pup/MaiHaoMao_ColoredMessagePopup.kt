@@ -13,7 +13,7 @@ import java.util.HashMap
  * stTitle fills the title, stContext the message body; keyStrMap is handed to StringColorUtil
  * together with the body text.
  */
-class MaiHaoMao_FfeeedContractedView(mContext:Context,var stTitle:String,var stContext:String,var keyStrMap:HashMap<String,Int>):CenterPopupView(mContext) {
+class MaiHaoMao_ColoredMessagePopup(mContext:Context,var stTitle:String,var stContext:String,var keyStrMap:HashMap<String,Int>):CenterPopupView(mContext) {
 
     private var isYjbpIsoiditMultiple:Boolean = false
     private var checkApplyforaftersalesservice : TextView? =null
