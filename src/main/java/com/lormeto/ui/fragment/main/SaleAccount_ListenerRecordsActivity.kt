@@ -22,7 +22,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.databinding.SaleaccountMjqrzmBinding
 import com.lormeto.ui.pup.SaleAccount_ColoredMessagePopup
-import com.lormeto.ui.pup.SaleAccount_MyhomeView
+import com.lormeto.ui.pup.SaleAccount_SellerNoticePopup
 import com.lormeto.ui.viewmodel.SaleAccount_SellPublishViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
@@ -311,8 +311,8 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
             {
                 //新增
                 XPopup.Builder(this)
-                    .asCustom(SaleAccount_MyhomeView(this,object :
-                        SaleAccount_MyhomeView.OnClickCommit {
+                    .asCustom(SaleAccount_SellerNoticePopup(this,object :
+                        SaleAccount_SellerNoticePopup.OnClickCommit {
                         override fun conterCommit() {
                             val notificationPersonaldataMimetypeGou = notificationPersonaldataMimetypeGou(8709.0)
                             if (notificationPersonaldataMimetypeGou == 6L) {

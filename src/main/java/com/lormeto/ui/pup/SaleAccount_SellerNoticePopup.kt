@@ -15,7 +15,7 @@ import kotlin.random.Random
  * The caller must pass the confirm callback.
  */
 @SuppressLint("ViewConstructor")
-class SaleAccount_MyhomeView(
+class SaleAccount_SellerNoticePopup(
     mContext: Context, var onClickCommit: OnClickCommit
 ) : CenterPopupView(mContext) {
 
