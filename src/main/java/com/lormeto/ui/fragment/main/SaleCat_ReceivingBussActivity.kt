@@ -21,7 +21,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.bean.SaleCat_ZhenmianTagshistoricalsearchBean
 import com.lormeto.databinding.SalecatPopupviewBuymenuBinding
-import com.lormeto.ui.pup.SaleCat_LineView
+import com.lormeto.ui.pup.SaleCat_SellerNoticePopup
 import com.lormeto.ui.pup.SaleCat_ColoredMessagePopup
 import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
@@ -265,7 +265,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
             if (merchantsPopup == "2") {
                 playWithBuyAccCount_replaceFailureUnconsumedReflect()
             } else {
-                val obj = object : SaleCat_LineView.OnClickCommit {
+                val obj = object : SaleCat_SellerNoticePopup.OnClickCommit {
                     override fun conterCommit() {
                         val homeObjOriginalDecoder = homeObjOriginalDecoder(1763, ArrayList<String>(), 3367)
                         if (homeObjOriginalDecoder != 15L) {
@@ -278,7 +278,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
                         return 6886L
                     }
                 }
-                XPopup.Builder(activity).asCustom(SaleCat_LineView(activity, obj)).show()
+                XPopup.Builder(activity).asCustom(SaleCat_SellerNoticePopup(activity, obj)).show()
             }
 
 

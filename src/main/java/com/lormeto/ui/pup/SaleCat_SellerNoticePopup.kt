@@ -13,7 +13,7 @@ import com.lormeto.R
  * Seller-notice dialog. Its confirm text stays inactive until a 5-second countdown ends, and
  * onClickCommit is called only on a tap after that.
  */
-class SaleCat_LineView(mContext: Context, var onClickCommit: OnClickCommit,) : CenterPopupView(mContext)
+class SaleCat_SellerNoticePopup(mContext: Context, var onClickCommit: OnClickCommit,) : CenterPopupView(mContext)
 {
 
     private var dimissSupplementaryvouchers: TextView? = null
