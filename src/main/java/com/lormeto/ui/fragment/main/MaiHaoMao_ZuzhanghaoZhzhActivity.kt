@@ -22,7 +22,7 @@ import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.databinding.MaihaomaoUserFfebebBinding
 import com.lormeto.ui.pup.MaiHaoMao_ColoredMessagePopup
-import com.lormeto.ui.pup.MaiHaoMao_NewmyView
+import com.lormeto.ui.pup.MaiHaoMao_SellerNoticePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
@@ -327,7 +327,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
                 return@setOnClickListener
             }
             XPopup.Builder(this)
-                .asCustom(MaiHaoMao_NewmyView(this,object : MaiHaoMao_NewmyView.OnClickCommit{
+                .asCustom(MaiHaoMao_SellerNoticePopup(this,object : MaiHaoMao_SellerNoticePopup.OnClickCommit{
                     fun visibleCallback(): Long {
                         val callbackMap = mutableMapOf<Any, Any>()
                         return 7448074L

@@ -9,7 +9,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.StringColorUtil
 import com.lormeto.R
 import kotlin.random.Random
 
-class MaiHaoMao_NewmyView(mContext: Context, onClickCommit: OnClickCommit) :
+class MaiHaoMao_SellerNoticePopup(mContext: Context, onClickCommit: OnClickCommit) :
     CenterPopupView(mContext) {
     private var checkApplyforaftersalesservice: TextView? = null
     var stContext = "1.签署协议：您在卖号猫平台出售游戏账号需要（包括但不限于：身份信息、紧急联系人信息、实名收款账号信息）。\n\n" +
