@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.lormeto.ui.SaleAccount_AttentionActivity
-import com.lormeto.ui.pup.SaleAccount_PermissionsView
+import com.lormeto.ui.pup.SaleAccount_ApkDownloadPopup
 import com.lxj.xpopup.XPopup
 import com.lormeto.ui.fragment.home.MaiHaoMao_ContactActivity
 import com.lormeto.ui.fragment.my.SaleCat_RealMyfootprintActivity
@@ -88,7 +88,7 @@ class UiLibrariesTest {
         // FileProvider keeps the roots it read (an earlier test's storage directory) in a static that outlives Robolectric's per-test reset.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         while (shadowOf(activity).nextStartedActivity != null) continue
-        val popup = XPopup.Builder(activity).dismissOnTouchOutside(false).asCustom(SaleAccount_PermissionsView(activity, url)).show()
+        val popup = XPopup.Builder(activity).dismissOnTouchOutside(false).asCustom(SaleAccount_ApkDownloadPopup(activity, url)).show()
         var install: Intent? = null
         waitFor { shadowOf(activity).nextStartedActivity?.also { install = it } != null }
         assertEquals("application/vnd.android.package-archive", install!!.type)
@@ -101,7 +101,7 @@ class UiLibrariesTest {
     fun updatePopupInstallsNoErrorPage() {
         val activity = start(SaleAccount_AttentionActivity::class.java)
         while (shadowOf(activity).nextStartedActivity != null) continue
-        val popup = XPopup.Builder(activity).dismissOnTouchOutside(false).asCustom(SaleAccount_PermissionsView(activity, TestBackend.server.baseUrl + "lormeto/update/none.apk")).show()
+        val popup = XPopup.Builder(activity).dismissOnTouchOutside(false).asCustom(SaleAccount_ApkDownloadPopup(activity, TestBackend.server.baseUrl + "lormeto/update/none.apk")).show()
         waitFor { !popup.dialog.isShowing }
         idleFor(500)
         assertNull(shadowOf(activity).nextStartedActivity)

@@ -7,7 +7,7 @@ import android.util.Log
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lormeto.bean.SaleAccount_ConfigurationBean
-import com.lormeto.ui.pup.SaleAccount_PermissionsView
+import com.lormeto.ui.pup.SaleAccount_ApkDownloadPopup
 
 /**
  * Calling the instance runs upPopup, so it can be passed as a plain callback.
@@ -43,7 +43,7 @@ class SaleAccount_PagerActivityUpPupView(private val itemBean: SaleAccount_Confi
             // not dismiss it.
             XPopup.Builder(activity as Context)
                 .dismissOnTouchOutside(false)
-                .asCustom(SaleAccount_PermissionsView(activity as Activity, itemBean.url) as BasePopupView)
+                .asCustom(SaleAccount_ApkDownloadPopup(activity as Activity, itemBean.url) as BasePopupView)
                 .show()
         }
 }

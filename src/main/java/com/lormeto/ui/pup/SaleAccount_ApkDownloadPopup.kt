@@ -12,7 +12,7 @@ import com.lormeto.R
 import com.lormeto.utils.SaleAccount_Scrollview
 import kotlin.random.Random
 
-class SaleAccount_PermissionsView(val mContext: Activity, var upUrl:String = ""): CenterPopupView(mContext) {
+class SaleAccount_ApkDownloadPopup(val mContext: Activity, var upUrl:String = ""): CenterPopupView(mContext) {
 
     private var modifynicknameGengduo: ProgressBar?=null
 
