@@ -24,7 +24,7 @@ import com.lormeto.ui.fragment.home.SaleCat_GoodesbgFafafaActivity
 import com.lormeto.ui.fragment.home.SaleCat_IdentitycardauthenticationActivity
 import com.lormeto.ui.fragment.main.SaleCat_GuanfangziyingZhanghaohuishouActivity
 import com.lormeto.ui.pup.SaleCat_AuthorizationTaocanView
-import com.lormeto.ui.pup.SaleCat_FpznRecoveryView
+import com.lormeto.ui.pup.SaleCat_ApkDownloadPopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_PublishTypePopup
 import com.lormeto.ui.pup.SaleCat_PublicQuotefromthedealerView
@@ -113,7 +113,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
                 startActivity(market)
                 return@observe
             }
-            XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(SaleCat_FpznRecoveryView(this, it.url)).show()
+            XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(SaleCat_ApkDownloadPopup(this, it.url)).show()
         }
         mViewModel.postQryMyInfoSuccess.observe(this) {
             when {

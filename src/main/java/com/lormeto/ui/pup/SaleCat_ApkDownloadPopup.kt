@@ -12,7 +12,7 @@ import com.lormeto.R
 import com.lormeto.utils.SaleCat_RenlianInterface
 import kotlin.random.Random
 
-class SaleCat_FpznRecoveryView( val mContext: Activity,var upUrl:String="" ) : CenterPopupView(mContext) {
+class SaleCat_ApkDownloadPopup( val mContext: Activity,var upUrl:String="" ) : CenterPopupView(mContext) {
 
     private var scrolledSava:String?=""
     private var primaryRentorder: ProgressBar?=null
