@@ -66,7 +66,7 @@ class MainScreenTest {
     /** The installed 1.0 against the backend's 1.0.0 shows no popup; once 1.1 is out each copy shows its own. */
     @Test
     fun newerVersionShowsTheUpdatePopup() {
-        val popups = setOf("SaleAccount_ApkDownloadPopup", "SaleCat_ApkDownloadPopup", "MaiHaoMao_LayoutView")
+        val popups = setOf("SaleAccount_ApkDownloadPopup", "SaleCat_ApkDownloadPopup", "MaiHaoMao_ApkDownloadPopup")
         fun shown() = org.robolectric.shadows.ShadowDialog.getShownDialogs()
             .map { it.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0).javaClass.simpleName }.filter { it in popups }.toSet()
         fun release(version: String) = java.net.URL(TestBackend.server.baseUrl + "__test/release?version=" + version).readText()

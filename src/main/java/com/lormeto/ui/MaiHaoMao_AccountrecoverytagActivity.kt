@@ -21,7 +21,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_RoundPublishingfailedActivity
 import com.lormeto.ui.fragment.main.MaiHaoMao_FefefRoundActivity
 import com.lormeto.ui.pup.MaiHaoMao_PublishTypePopup
 import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
-import com.lormeto.ui.pup.MaiHaoMao_LayoutView
+import com.lormeto.ui.pup.MaiHaoMao_ApkDownloadPopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_RegistrationView
 import com.lormeto.ui.pup.MaiHaoMao_ZdshMultiplechoiceView
@@ -93,7 +93,7 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
     override fun observe() {
         mViewModel.postVersionCheckVerSuccess.observe(this) {
             if (it != null && isNewer(it.version, MaiHaoMao_Collectionaccount.getVersionName(this))) {
-                XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(MaiHaoMao_LayoutView(this, it.url)).show()
+                XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(MaiHaoMao_ApkDownloadPopup(this, it.url)).show()
             }
         }
         // Permanent cover is for the cover merchant; the others are prompted to become one.

@@ -15,7 +15,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 //立即更新
-class MaiHaoMao_LayoutView(
+class MaiHaoMao_ApkDownloadPopup(
     val mContext: Activity,
     var upUrl: String = ""
 ) : CenterPopupView(mContext) {
