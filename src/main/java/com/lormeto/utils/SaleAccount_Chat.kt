@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.efs.sdk.base.core.util.PackageUtil
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
-import com.lormeto.ui.pup.SaleAccount_HirewebviewJyxxView
+import com.lormeto.ui.pup.SaleAccount_NotificationPermissionPopup
 import com.lormeto.utils.ActManager.SaleAccount_Image
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
@@ -171,9 +171,9 @@ object SaleAccount_Chat {
             val currentActivity = SaleAccount_Image.instance.currentActivity!!
             // Outside taps are ignored, so the dialog closes only through its own buttons.
             XPopup.Builder(currentActivity).dismissOnTouchOutside(false)
-                .asCustom(SaleAccount_HirewebviewJyxxView(
+                .asCustom(SaleAccount_NotificationPermissionPopup(
                     currentActivity,
-                    object : SaleAccount_HirewebviewJyxxView.PermissionListener {
+                    object : SaleAccount_NotificationPermissionPopup.PermissionListener {
                         fun alertGithubPhotographMstSourceforge(
                             optionsAboutus: Int,
                             cnewmybgGenerate: List<Int>

@@ -11,7 +11,7 @@ import com.lormeto.R
   * Centered popup asking the user to allow notifications. Only the "open" button calls
   * permissionListener; both cancel buttons just close the popup.
   */
- class SaleAccount_HirewebviewJyxxView(val mContext: Context, var permissionListener:PermissionListener) : CenterPopupView(
+ class SaleAccount_NotificationPermissionPopup(val mContext: Context, var permissionListener:PermissionListener) : CenterPopupView(
     mContext
 ) {
     var restrictedExitAnim_padding: Float = 2243.0f
