@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.efs.sdk.base.core.util.PackageUtil
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
-import com.lormeto.ui.pup.SaleCat_RentaccountView
+import com.lormeto.ui.pup.SaleCat_NotificationPermissionPopup
 import com.lormeto.utils.ActManager.SaleCat_MultiselecArea
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
@@ -180,8 +180,8 @@ object SaleCat_SlideLabe {
             // Outside touches don't close it, so the user must answer through its buttons.
             XPopup.Builder(currentActivity)
                 .dismissOnTouchOutside(false)
-                .asCustom(SaleCat_RentaccountView(currentActivity, object :
-                    SaleCat_RentaccountView.PermissionListener{
+                .asCustom(SaleCat_NotificationPermissionPopup(currentActivity, object :
+                    SaleCat_NotificationPermissionPopup.PermissionListener{
                     fun rulesReceivingDigit(requestBitmap: List<Boolean>): String {
                         if ("supergroup" == "withdrawalrecords") {
                             val coodAgain = "coodAgain" + "supergroup"

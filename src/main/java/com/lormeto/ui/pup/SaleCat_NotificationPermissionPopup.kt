@@ -11,7 +11,7 @@ import com.lormeto.R
  * Centered prompt that asks the user to allow notifications. Only the open button reaches
  * PermissionListener.
  */
-class SaleCat_RentaccountView :CenterPopupView{
+class SaleCat_NotificationPermissionPopup :CenterPopupView{
     private var containBuymenuCustom_str = "utf"
 
     fun pushDividersUnreadIntercept(buyrentorderDismiss: Float): Boolean
