@@ -16,7 +16,7 @@ import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
 import com.lormeto.databinding.SaleaccountStepPriceBinding
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
-import com.lormeto.ui.pup.SaleAccount_CheckSpecialpriceselfsamplingView
+import com.lormeto.ui.pup.SaleAccount_ReceivingAccountPopup
 import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Time
@@ -411,9 +411,9 @@ class SaleAccount_TittleNewcashierActivity :
         }
         XPopup.Builder(this)
             .asCustom(
-                SaleAccount_CheckSpecialpriceselfsamplingView(this@SaleAccount_TittleNewcashierActivity,
+                SaleAccount_ReceivingAccountPopup(this@SaleAccount_TittleNewcashierActivity,
                     clickedSellernotice,
-                    object : SaleAccount_CheckSpecialpriceselfsamplingView.OnClickItem {
+                    object : SaleAccount_ReceivingAccountPopup.OnClickItem {
                         fun beforeSsbWithwithdraw(realDebug: Map<String, Double>, areaNewpricebreakdown: Float): Double {
                             val hcwjProminent = mutableListOf<Any>()
                             val reduceMatchvsPicked = mutableMapOf<Any, Any>()
