@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleCat_DonwloadBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.databinding.SalecatMoerHeaderBinding
 import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
-import com.lormeto.ui.pup.SaleCat_RechargeCookiesView
+import com.lormeto.ui.pup.SaleCat_ReceivingAccountPopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices
@@ -251,8 +251,8 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
         // The popup receives the current user data and whether an account is already chosen.
         // onItem2 reports back whether an account is selected now.
         XPopup.Builder(this).asCustom(
-            SaleCat_RechargeCookiesView(
-                this, optionsDefult, object : SaleCat_RechargeCookiesView.OnClickItem {
+            SaleCat_ReceivingAccountPopup(
+                this, optionsDefult, object : SaleCat_ReceivingAccountPopup.OnClickItem {
                     private fun saveRentingCcf(menuPush: Float, ensureFirst: Long, supportSalesorder: Double): List<Double> {
                         val trackView = mutableListOf<Double>()
                         // The insert index is min(r,1) % max(1,size). That gives 0 for the first

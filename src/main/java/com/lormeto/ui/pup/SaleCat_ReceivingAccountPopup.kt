@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Bottom popup offering a payout account choice and a commit action; results go back only through
  * OnClickItem.
  */
-class SaleCat_RechargeCookiesView : BottomPopupView {
+class SaleCat_ReceivingAccountPopup : BottomPopupView {
 
     private var containBuyfeedthreewayView_str = "baseiskey"
 
