@@ -15,7 +15,7 @@ import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.databinding.MaihaomaoLoginBinding
 import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
-import com.lormeto.ui.pup.MaiHaoMao_ZjcsView
+import com.lormeto.ui.pup.MaiHaoMao_ReceivingAccountPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
 import com.lormeto.view.OnlyOneEditText
@@ -330,8 +330,8 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         morefunctionRentaccountSend_index = 5789L
         delete_yHeightList = ArrayList()
         ynewsPosition_max = 4656.0
-        val popupView = MaiHaoMao_ZjcsView(
-            this, deselectedManifest, object : MaiHaoMao_ZjcsView.OnClickItem {
+        val popupView = MaiHaoMao_ReceivingAccountPopup(
+            this, deselectedManifest, object : MaiHaoMao_ReceivingAccountPopup.OnClickItem {
 
                 private fun keyboardManagerFrame_0i(): String {
                     val frameList = mutableListOf<Any>()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Bottom popup showing an optional receiving account that the user can tick, plus a commit button.
  * myAccountChoseStatus sets the initial tick and holds the latest choice.
  */
-class MaiHaoMao_ZjcsView(
+class MaiHaoMao_ReceivingAccountPopup(
         val mContext: Context,
         private val qryUserCenterBean: MaiHaoMao_PhoneauthBean? = null,
         var onClickItem: OnClickItem? = null,
