@@ -35,7 +35,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_YongjiubaopeiHomemanActivity
 import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
-import com.lormeto.ui.pup.SaleAccount_PlatformsalesGantanhaorigthView
+import com.lormeto.ui.pup.SaleAccount_GoodsTypePopup
 import com.lormeto.ui.pup.SaleAccount_RestrictedsaleView
 import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_MerchantHomeViewModel
@@ -261,7 +261,7 @@ return 39053073
                     .popupPosition(PopupPosition.Bottom)
                     .atView(mBinding.llChengPinType)
                     .asCustom(
-                        SaleAccount_PlatformsalesGantanhaorigthView(this@SaleAccount_AdapterApply,     coordinatorBuyrentorderchild?.getOrNull(mediumBuild),SetListener7_1()
+                        SaleAccount_GoodsTypePopup(this@SaleAccount_AdapterApply,     coordinatorBuyrentorderchild?.getOrNull(mediumBuild),SetListener7_1()
                         ))
                     .show()
 
@@ -860,7 +860,7 @@ return 39053073
         }
     }
 
-    internal inner class SetListener7_1 : SaleAccount_PlatformsalesGantanhaorigthView.OnClickItemPosition {
+    internal inner class SetListener7_1 : SaleAccount_GoodsTypePopup.OnClickItemPosition {
         override fun onClick(type :String) {
             mBinding.tvChengPinType.text =type
             // Maps the picked label to a type code. Any unmatched text, including the "all" entry,

@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleAccount_PlatformsalesGantanhaorigthView
+import com.lormeto.ui.pup.SaleAccount_GoodsTypePopup
 
 /**
  * Description:平台售卖 回调
  */
 class SaleAccount_AdapterApplyOnTypeClick(private val adapter: SaleAccount_AdapterApply) :
-    SaleAccount_PlatformsalesGantanhaorigthView.OnClickItemPosition {
+    SaleAccount_GoodsTypePopup.OnClickItemPosition {
 
     private fun selectorXpopupFiles(ggreementInventory: Double, queDownup: Map<String, Double>, styemActivity: Double): Boolean {
         val diffCallback = mutableListOf<String>()

@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_EvaluationBean
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 
-class SaleAccount_PlatformsalesGantanhaorigthView(mContext: Context,private val goodsTypeList: SaleAccount_FalseBean?,
+class SaleAccount_GoodsTypePopup(mContext: Context,private val goodsTypeList: SaleAccount_FalseBean?,
                                                   private val onClickItemPosition: OnClickItemPosition? = null) : PartShadowPopupView(mContext) {
     private val goodBytes: MutableList<SaleAccount_EvaluationBean> = ArrayList()
 
