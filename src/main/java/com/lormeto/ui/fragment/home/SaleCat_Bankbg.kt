@@ -34,7 +34,7 @@ import com.lormeto.ui.fragment.my.SaleCat_ShapeReasonActivity
 import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 import com.lormeto.ui.pup.SaleCat_ImeiSalescommodityorderView
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
-import com.lormeto.ui.pup.SaleCat_PopupviewHolderView
+import com.lormeto.ui.pup.SaleCat_GoodsTypePopup
 import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_MerchantHomeViewModel
@@ -310,7 +310,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(SaleCat_PopupviewHolderView(this,finishShowing?.get(mnewhomemenutitleNever), SaleCat_BankbgFilterListener(this)))
+                .asCustom(SaleCat_GoodsTypePopup(this,finishShowing?.get(mnewhomemenutitleNever), SaleCat_BankbgFilterListener(this)))
                 .show()
         }
 

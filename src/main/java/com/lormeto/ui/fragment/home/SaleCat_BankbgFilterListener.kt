@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.ui.pup.SaleCat_PopupviewHolderView
+import com.lormeto.ui.pup.SaleCat_GoodsTypePopup
 
 /**
  * Switches the listing type between 成品号, 租号 and the rest, and reloads from page 1.
  */
-class SaleCat_BankbgFilterListener(private val fragment: SaleCat_Bankbg) : SaleCat_PopupviewHolderView.OnClickItemPosition {
+class SaleCat_BankbgFilterListener(private val fragment: SaleCat_Bankbg) : SaleCat_GoodsTypePopup.OnClickItemPosition {
 
     override fun onItemClick(position: Int, typeName: String) {
         val floatBox = fontCollapseObtainFilterListerenSure(843)
