@@ -10,7 +10,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountBaozhengyewuZhifubaoBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
-import com.lormeto.ui.pup.SaleAccount_MultiplechoiceView
+import com.lormeto.ui.pup.SaleAccount_PriceInputPopup
 import com.lormeto.ui.pup.SaleAccount_XdtmView
 import kotlin.math.max
 import kotlin.math.min
@@ -131,8 +131,8 @@ class SaleAccount_ConfigurationchildstyleActivity : BaseVmActivity<SaleaccountBa
 
         // The choice popup opens as soon as data loads, without any user action.
         XPopup.Builder(this).asCustom(
-            SaleAccount_MultiplechoiceView(this, object :
-                SaleAccount_MultiplechoiceView.OnClickListener {
+            SaleAccount_PriceInputPopup(this, object :
+                SaleAccount_PriceInputPopup.OnClickListener {
                 fun linkSylsteStopKeysGenerateHalf(valsQuote: Double, mdtmClose: Int, morefunctionSpecification: Float): MutableList<Double> {
                     val values = mutableListOf<Double>()
                     values.size

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.lormeto.R
 
-class SaleAccount_MultiplechoiceView(val mContext: Context, var onClick: OnClickListener) : CenterPopupView(mContext) {
+class SaleAccount_PriceInputPopup(val mContext: Context, var onClick: OnClickListener) : CenterPopupView(mContext) {
 
     override fun getImplLayoutId(): Int {
         val downsampleChannelContent = downsampleChannelContent()
