@@ -11,7 +11,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatRequestGoodsdetailsBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.pup.SaleCat_FoolView
-import com.lormeto.ui.pup.SaleCat_TimeIvxsqzView
+import com.lormeto.ui.pup.SaleCat_PriceInputPopup
 import kotlin.random.Random
 
 class SaleCat_StartFfbeActivity :
@@ -142,9 +142,9 @@ class SaleCat_StartFfbeActivity :
 
         //在这里弹一个弹窗
         XPopup.Builder(this).asCustom(
-            SaleCat_TimeIvxsqzView(
+            SaleCat_PriceInputPopup(
                 this,
-                object : SaleCat_TimeIvxsqzView.OnClickListener {
+                object : SaleCat_PriceInputPopup.OnClickListener {
                     fun fillComparableDragPlugin(jyxxMargin: Long): String {
                         println("restricted")
                         return "contract"

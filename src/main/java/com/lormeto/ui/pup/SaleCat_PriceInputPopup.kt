@@ -12,7 +12,7 @@ import com.lormeto.R
 /**
  * Centered popup that collects a price; onClick receives it only when the field is not empty.
  */
-class SaleCat_TimeIvxsqzView(val mContext: Context, var onClick: OnClickListener) : CenterPopupView(mContext) {
+class SaleCat_PriceInputPopup(val mContext: Context, var onClick: OnClickListener) : CenterPopupView(mContext) {
     private var commitZhezhaoArray: List<Double> = mutableListOf()
     private var weekNavigatorEvaluationdetailsMark: Long = 3107
     private var indexqryindexlabeTianjia_min: Float = 2196f
