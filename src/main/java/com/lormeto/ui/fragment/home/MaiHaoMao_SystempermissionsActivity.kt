@@ -11,7 +11,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoProductBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
-import com.lormeto.ui.pup.MaiHaoMao_HomemenutitleView
+import com.lormeto.ui.pup.MaiHaoMao_PriceInputPopup
 import com.lormeto.ui.pup.MaiHaoMao_TitleHelperView
 
 import kotlin.random.Random
@@ -207,9 +207,9 @@ class MaiHaoMao_SystempermissionsActivity: BaseVmActivity<MaihaomaoProductBindin
         // The price popup opens as soon as data is initialised, and the chosen price is only
         // logged.
         XPopup.Builder(this).asCustom(
-            MaiHaoMao_HomemenutitleView(
+            MaiHaoMao_PriceInputPopup(
                 this,
-                object : MaiHaoMao_HomemenutitleView.OnClickListener {
+                object : MaiHaoMao_PriceInputPopup.OnClickListener {
                     override fun onClickCenterPrice(
                         price: String
                     ) {

@@ -12,7 +12,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 //中间获取报价金额弹窗
-class MaiHaoMao_HomemenutitleView(val mContext: Context, var onClick: OnClickListener) :
+class MaiHaoMao_PriceInputPopup(val mContext: Context, var onClick: OnClickListener) :
     CenterPopupView(mContext) {
     var canGantanhaorigthBriefHirepublish=false
     var msgStrokeExample_idx=5462L
