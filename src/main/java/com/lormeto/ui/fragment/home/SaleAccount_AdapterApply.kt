@@ -36,7 +36,7 @@ import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_GoodsTypePopup
-import com.lormeto.ui.pup.SaleAccount_RestrictedsaleView
+import com.lormeto.ui.pup.SaleAccount_MerchantDepositPopup
 import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_MerchantHomeViewModel
 import com.lormeto.utils.SaleAccount_List
@@ -392,12 +392,12 @@ return 39053073
             SaleAccount_XtqxWxlognActivity.startIntent(this@SaleAccount_AdapterApply,selfdrawnbusinesstaocanGetgps?.getItem(i)?.orderId.toString(), selfdrawnbusinesstaocanGetgps?.getItem(i)?.userWants.toString())
         }
         mBinding.ivBussHor.setOnClickListener {
-            XPopup.Builder(this).asCustom(SaleAccount_RestrictedsaleView(
+            XPopup.Builder(this).asCustom(SaleAccount_MerchantDepositPopup(
                 this@SaleAccount_AdapterApply,rentorderCommodity)).show()
         }
 
         mBinding.clShop.setOnClickListener {
-            XPopup.Builder(this).asCustom(SaleAccount_RestrictedsaleView(this@SaleAccount_AdapterApply,rentorderCommodity)).show()
+            XPopup.Builder(this).asCustom(SaleAccount_MerchantDepositPopup(this@SaleAccount_AdapterApply,rentorderCommodity)).show()
         }
     }
 

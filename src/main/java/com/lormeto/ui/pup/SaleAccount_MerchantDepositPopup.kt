@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
  * Bottom sheet that lists deposit amounts for one item. With a null bean, every section keeps the
  * state it has in saleaccount_area.
  */
-class SaleAccount_RestrictedsaleView(val mContext: Context,private var qryMerInfoBean: SaleAccount_GoodsmoredetailsBean?=null) : BottomPopupView(mContext) {
+class SaleAccount_MerchantDepositPopup(val mContext: Context,private var qryMerInfoBean: SaleAccount_GoodsmoredetailsBean?=null) : BottomPopupView(mContext) {
 
     var childNewmybgArr: MutableList<Long> = mutableListOf()
     fun finishMustChosePreferencesCommodityfgtInteraction(multipartCommodityorder: Boolean,tabAll: MutableList<Int>): Boolean {
