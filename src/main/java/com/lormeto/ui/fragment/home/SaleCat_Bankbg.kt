@@ -32,7 +32,7 @@ import com.lormeto.ui.SaleCat_MohuActivity
 import com.lormeto.ui.fragment.my.SaleCat_HomeallgamesActivity
 import com.lormeto.ui.fragment.my.SaleCat_ShapeReasonActivity
 import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
-import com.lormeto.ui.pup.SaleCat_ImeiSalescommodityorderView
+import com.lormeto.ui.pup.SaleCat_MerchantDepositPopup
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_GoodsTypePopup
 import com.lormeto.ui.pup.SaleCat_PriceRangePopup
@@ -487,7 +487,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
                 this@SaleCat_Bankbg?.let { act ->
                     XPopup.Builder(act)
                         .asCustom(
-                            SaleCat_ImeiSalescommodityorderView(
+                            SaleCat_MerchantDepositPopup(
                                 act,
                                 ffdbeffExtra
                             )
@@ -501,7 +501,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
                 this@SaleCat_Bankbg?.let { act ->
                     XPopup.Builder(act)
                         .asCustom(
-                            SaleCat_ImeiSalescommodityorderView(
+                            SaleCat_MerchantDepositPopup(
                                 act,
                                 ffdbeffExtra
                             )

@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleCat_GoodsOnlyBean
  * Bottom sheet showing up to four amount rows from the bean. Each row appears only when its flag
  * equals 1.
  */
-class SaleCat_ImeiSalescommodityorderView(val mContext: Context, qryMerInfoBean: SaleCat_GoodsOnlyBean? =null) : BottomPopupView(mContext)
+class SaleCat_MerchantDepositPopup(val mContext: Context, qryMerInfoBean: SaleCat_GoodsOnlyBean? =null) : BottomPopupView(mContext)
 {
 
     /**
