@@ -17,7 +17,7 @@ import com.lormeto.databinding.MaihaomaoSalescommodityorderchildBinding
 import com.lormeto.databinding.MaihaomaoSearchBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
-import com.lormeto.ui.pup.MaiHaoMao_FocusBlueView
+import com.lormeto.ui.pup.MaiHaoMao_MerchantDepositPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantHomeViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import java.math.BigDecimal
@@ -333,7 +333,7 @@ class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMa
             // to the title.
             if (merchantInfo!!.permCoverMer == 1) {
                 XPopup.Builder(this).asCustom(
-                    MaiHaoMao_FocusBlueView(this, merchantInfo)
+                    MaiHaoMao_MerchantDepositPopup(this, merchantInfo)
                 )
                     .show()
             }

@@ -18,7 +18,7 @@ import com.lormeto.databinding.MaihaomaoBindingBinding
 import com.lormeto.databinding.MaihaomaoSalescommodityorderchildBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
-import com.lormeto.ui.pup.MaiHaoMao_FocusBlueView
+import com.lormeto.ui.pup.MaiHaoMao_MerchantDepositPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantHomeViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 
@@ -194,7 +194,7 @@ private fun listenerAuthorizedMemo(detailsAnim: Boolean, sppxXiangji: Long, flex
             // The popup opens only for permCoverMer == 1. Other values do nothing.
             when (pageSelection?.permCoverMer) {
                 1 -> {
-                    XPopup.Builder(this).asCustom(MaiHaoMao_FocusBlueView(this, pageSelection))
+                    XPopup.Builder(this).asCustom(MaiHaoMao_MerchantDepositPopup(this, pageSelection))
                         .show()
                 }
             } }

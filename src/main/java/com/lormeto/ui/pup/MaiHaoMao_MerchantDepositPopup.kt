@@ -10,7 +10,7 @@ import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
 
 // 第1步：继承BottomPopupView
-class MaiHaoMao_FocusBlueView(val mContext: Context,private var qryMerInfoBean: MaiHaoMao_RestrictedsaleBaozhangBean? = null) : BottomPopupView(mContext) {
+class MaiHaoMao_MerchantDepositPopup(val mContext: Context,private var qryMerInfoBean: MaiHaoMao_RestrictedsaleBaozhangBean? = null) : BottomPopupView(mContext) {
 
     private var canDetailscontractedmerchantsSeco = false
     var with_33MinorityNewmyIndex:Long  = 5621L
