@@ -35,7 +35,7 @@ import com.lormeto.ui.fragment.main.SaleAccount_GamehomepagegoodsVideoauthentica
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
 import com.lormeto.ui.fragment.my.SaleAccount_CircleAftersalesinformationActivity
-import com.lormeto.ui.pup.SaleAccount_AndroidCommoditymanagementView
+import com.lormeto.ui.pup.SaleAccount_CompensationInfoPopup
 import com.lormeto.ui.pup.SaleAccount_BindingStyempermisionView
 import com.lormeto.ui.pup.SaleAccount_SpecBuyPopup
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
@@ -218,7 +218,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
 
         mBinding.clEnsure.setOnClickListener {
             XPopup.Builder(this)
-                .asCustom(grantedHttps?.let { it -> SaleAccount_AndroidCommoditymanagementView(this, it) })
+                .asCustom(grantedHttps?.let { it -> SaleAccount_CompensationInfoPopup(this, it) })
                 .show()
         }
 

@@ -13,7 +13,7 @@ import kotlin.random.Random
 /**
  * Bottom popup that explains the compensation terms for the order in qryOrderDetailBean.
  */
-class SaleAccount_AndroidCommoditymanagementView(
+class SaleAccount_CompensationInfoPopup(
     val mContext: Context, var qryOrderDetailBean: SaleAccount_AgreementBean
 ) : BottomPopupView(mContext) {
 
