@@ -37,7 +37,7 @@ import com.lormeto.ui.fragment.my.SaleCat_ChatPermanentcovermenuActivity
 import com.lormeto.ui.pup.SaleCat_BaozhengyewuGamehomepagegoodsView
 import com.lormeto.ui.pup.SaleCat_SpecBuyPopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
-import com.lormeto.ui.pup.SaleCat_ProcessSalesrentorderchilddetailsView
+import com.lormeto.ui.pup.SaleCat_CompensationInfoPopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsDetailViewModel
@@ -174,7 +174,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
         /*保证金图标*/
         mBinding.clEnsure.setOnClickListener {
             val builder = XPopup.Builder(this)
-            builder.asCustom(qryOrderDetailBean?.let { bean -> SaleCat_ProcessSalesrentorderchilddetailsView(this, bean) })
+            builder.asCustom(qryOrderDetailBean?.let { bean -> SaleCat_CompensationInfoPopup(this, bean) })
                 .show()
         }
 

@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
  * for the standard view constructors is suppressed.
  */
 @SuppressLint("ViewConstructor")
-class SaleCat_ProcessSalesrentorderchilddetailsView(
+class SaleCat_CompensationInfoPopup(
     val mContext: Context,
     var qryOrderDetailBean: SaleCat_ReceivedAccountscreenshotBean
 ) : BottomPopupView(mContext) {
