@@ -31,7 +31,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_TagshistoricalsearchActivity
 import com.lormeto.ui.pup.MaiHaoMao_FfffffShopsrcView
 import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
-import com.lormeto.ui.pup.MaiHaoMao_FragmentBriefView
+import com.lormeto.ui.pup.MaiHaoMao_CompensationInfoPopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsDetailViewModel
 import com.lormeto.utils.MaiHaoMao_Enhance
@@ -160,7 +160,7 @@ class MaiHaoMao_ZhezhaoActivity :
         }
         mBinding.clEnsure.setOnClickListener {
             XPopup.Builder(this)
-                .asCustom(goodsInfo?.let { info -> MaiHaoMao_FragmentBriefView(this, info) })
+                .asCustom(goodsInfo?.let { info -> MaiHaoMao_CompensationInfoPopup(this, info) })
                 .show()
         }
         //服务保障

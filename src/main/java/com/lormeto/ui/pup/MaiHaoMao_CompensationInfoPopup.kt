@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_SellingBean
 
-class MaiHaoMao_FragmentBriefView(val mContext: Context,var qryOrderDetailBean: MaiHaoMao_SellingBean) : BottomPopupView(mContext) {
+class MaiHaoMao_CompensationInfoPopup(val mContext: Context,var qryOrderDetailBean: MaiHaoMao_SellingBean) : BottomPopupView(mContext) {
 
     var measureWaitingDictionary:Map<String,Double> = mutableMapOf()
     var enbale_RemindEvaluate = true
