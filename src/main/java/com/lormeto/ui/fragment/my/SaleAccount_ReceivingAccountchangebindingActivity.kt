@@ -17,7 +17,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_MdtmBean
 import com.lormeto.databinding.SaleaccountHomemenutitleClaimBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
-import com.lormeto.ui.pup.SaleAccount_FlextagtopsearchView
+import com.lormeto.ui.pup.SaleAccount_GoodsSummaryPopup
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_VisitorViewModel
 import com.yechaoa.yutilskt.ToastUtil
@@ -343,7 +343,7 @@ class SaleAccount_ReceivingAccountchangebindingActivity :
             YUtils.hideLoading()
             flextagtopsearchUnite=it
             XPopup.Builder(this)
-                .asCustom(SaleAccount_FlextagtopsearchView(this,flextagtopsearchUnite,zhzyzQianyueshangjia,click = {
+                .asCustom(SaleAccount_GoodsSummaryPopup(this,flextagtopsearchUnite,zhzyzQianyueshangjia,click = {
 
                     requestChatWant()}))
                 .show()

@@ -15,7 +15,7 @@ import com.lormeto.view.SaleAccount_FinishRoundedView
  * Bottom popup that summarises one listing from item. okClick runs only when the tvImChat button
  * is tapped.
  */
-class SaleAccount_FlextagtopsearchView(
+class SaleAccount_GoodsSummaryPopup(
      val mActivity: AppCompatActivity,
      var item: SaleAccount_MdtmBean? = null,
      var isPermCover: Boolean = false,
