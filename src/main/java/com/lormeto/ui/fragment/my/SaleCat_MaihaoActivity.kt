@@ -18,7 +18,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_StyempermisionBean
 import com.lormeto.databinding.SalecatGaryCookiesBinding
 import com.lormeto.ui.fragment.home.SaleCat_Bankbg
-import com.lormeto.ui.pup.SaleCat_PopupviewView
+import com.lormeto.ui.pup.SaleCat_GoodsSummaryPopup
 import com.lormeto.ui.viewmodel.SaleCat_VisitorViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -263,7 +263,7 @@ class SaleCat_MaihaoActivity : BaseVmActivity<SalecatGaryCookiesBinding, SaleCat
 
             //商品详情弹窗
             XPopup.Builder(this)
-                .asCustom(SaleCat_PopupviewView(
+                .asCustom(SaleCat_GoodsSummaryPopup(
                         this as AppCompatActivity,
                         supplementaryConversation,
                         object : () -> Unit {

@@ -17,7 +17,7 @@ import com.lormeto.view.SaleCat_GuideView
  * check for the standard view constructors is suppressed.
  */
 @SuppressLint("ViewConstructor")
-class SaleCat_PopupviewView(
+class SaleCat_GoodsSummaryPopup(
     val mActivity: AppCompatActivity,
     var item: SaleCat_StyempermisionBean? = null,
     val okClick: () -> Unit
