@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_ColseGoodsdetails
-import com.lormeto.adapter.SaleCat_ManagerMaigaojia
+import com.lormeto.adapter.SaleCat_BuyOrderAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.OrderSearchBinding
@@ -45,7 +45,7 @@ class SaleCat_MyfootprintchildDownActivity : BaseVmActivity<OrderSearchBinding, 
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: "1"
-        listAdapter = if (qryType == "2") SaleCat_ColseGoodsdetails() else SaleCat_ManagerMaigaojia()
+        listAdapter = if (qryType == "2") SaleCat_ColseGoodsdetails() else SaleCat_BuyOrderAdapter()
         mBinding.myRecyclerView.adapter = listAdapter
     }
 

@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_ManagerMaigaojia
+import com.lormeto.adapter.SaleCat_BuyOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
@@ -36,7 +36,7 @@ import com.yechaoa.yutilskt.YUtils
 class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
     BaseVmFragment<SalecatCollectSettingBinding, SaleCat_BuyOrderListViewModel>() {
 
-    var zhanghaoBaopei: SaleCat_ManagerMaigaojia? = null
+    var zhanghaoBaopei: SaleCat_BuyOrderAdapter? = null
     private var current = 1
     private var payStatus = ""
 
@@ -62,7 +62,7 @@ class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""
-        zhanghaoBaopei = SaleCat_ManagerMaigaojia()
+        zhanghaoBaopei = SaleCat_BuyOrderAdapter()
         mBinding.myRecyclerView.adapter = zhanghaoBaopei
         zhanghaoBaopei?.setEmptyView(SalecatMerchanthomepageWithdrawalofbalanceBinding.inflate(layoutInflater).root)
     }

@@ -11,7 +11,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 /**
  * 买高价
  */
-class SaleCat_ManagerMaigaojia:BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.salecat_buycommodityorder) {
+class SaleCat_BuyOrderAdapter:BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.salecat_buycommodityorder) {
     private var isClickGoodsonsale = false
     var rationaleStopSupplementary_offset = 4427.0
     private var vouchersRenMercharn_count = 4318
