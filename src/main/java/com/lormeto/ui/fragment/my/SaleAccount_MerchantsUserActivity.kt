@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_CollectionShape
-import com.lormeto.adapter.SaleAccount_HomeanquanTittle
+import com.lormeto.adapter.SaleAccount_BuyOrderAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
@@ -60,7 +60,7 @@ class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, Sal
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: "1"
-        salescommodityorderEnd = if (qryType == "2") SaleAccount_CollectionShape() else SaleAccount_HomeanquanTittle()
+        salescommodityorderEnd = if (qryType == "2") SaleAccount_CollectionShape() else SaleAccount_BuyOrderAdapter()
         mBinding.myRecyclerView.adapter = salescommodityorderEnd
     }
 

@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_HomeanquanTittle
+import com.lormeto.adapter.SaleAccount_BuyOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
@@ -36,7 +36,7 @@ import com.yechaoa.yutilskt.YUtils
 class SaleAccount_FailedBuyrentorderFragment :
     BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_BuyOrderListViewModel>() {
 
-    var salescommodityorderEnd: SaleAccount_HomeanquanTittle? = null
+    var salescommodityorderEnd: SaleAccount_BuyOrderAdapter? = null
     private var current = 1
     private var payStatus = ""
 
@@ -63,7 +63,7 @@ class SaleAccount_FailedBuyrentorderFragment :
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""
-        salescommodityorderEnd = SaleAccount_HomeanquanTittle()
+        salescommodityorderEnd = SaleAccount_BuyOrderAdapter()
         mBinding.myRecyclerView.adapter = salescommodityorderEnd
         salescommodityorderEnd?.setEmptyView(SaleaccountIvsmshRulesinventoryBinding.inflate(layoutInflater).root)
     }

@@ -7,7 +7,7 @@ import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.utils.SaleAccount_Style
 
-class SaleAccount_HomeanquanTittle : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.saleaccount_hirepublishaccount) {
+class SaleAccount_BuyOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.saleaccount_hirepublishaccount) {
     private var maiStoppedPrimaryArr:List<String> = mutableListOf()
     private var cleanConfigurationchildstyle_min = 2884.0f
 
