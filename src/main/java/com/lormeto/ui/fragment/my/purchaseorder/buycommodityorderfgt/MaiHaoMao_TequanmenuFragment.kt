@@ -5,7 +5,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_HomeMinority
+import com.lormeto.adapter.MaiHaoMao_BuyOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoPopupviewBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
@@ -25,7 +25,7 @@ import com.yechaoa.yutilskt.YUtils
  */
 class MaiHaoMao_TequanmenuFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_BuyOrderListViewModel>() {
 
-    private var dataAdapter: MaiHaoMao_HomeMinority? = null
+    private var dataAdapter: MaiHaoMao_BuyOrderAdapter? = null
     private var current = 1
     private var payStatus = ""
 
@@ -41,7 +41,7 @@ class MaiHaoMao_TequanmenuFragment : BaseVmFragment<MaihaomaoPopupviewBinding, M
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""
-        dataAdapter = MaiHaoMao_HomeMinority()
+        dataAdapter = MaiHaoMao_BuyOrderAdapter()
         mBinding.myRecyclerView.adapter = dataAdapter
     }
 

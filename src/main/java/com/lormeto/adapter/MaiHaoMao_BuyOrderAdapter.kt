@@ -11,7 +11,7 @@ import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
  * Binds the user's purchase order records. state decides the status text and which action buttons
  * appear.
  */
-class MaiHaoMao_HomeMinority :
+class MaiHaoMao_BuyOrderAdapter :
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.maihaomao_restricter_common) {
     private fun failureMark(mealQue:Float, gengduoCode:Int, authenticationOrientation:Map<String,Double>):Double{
         val srcMatchPicture = ArrayList<Any>()
