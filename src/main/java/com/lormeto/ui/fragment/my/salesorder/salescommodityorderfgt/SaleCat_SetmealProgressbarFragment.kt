@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_EdtextGamepage
+import com.lormeto.adapter.SaleCat_SaleOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatCollectSettingBinding
 import com.lormeto.databinding.SalecatMerchanthomepageWithdrawalofbalanceBinding
@@ -18,7 +18,7 @@ import com.yechaoa.yutilskt.ToastUtil
  */
 class SaleCat_SetmealProgressbarFragment : BaseVmFragment<SalecatCollectSettingBinding, SaleCat_SellOrderListViewModel>() {
 
-    private var dataAdapter: SaleCat_EdtextGamepage? = null
+    private var dataAdapter: SaleCat_SaleOrderAdapter? = null
     private var current = 1
     private var payStatus = ""
 
@@ -34,7 +34,7 @@ class SaleCat_SetmealProgressbarFragment : BaseVmFragment<SalecatCollectSettingB
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""
-        dataAdapter = SaleCat_EdtextGamepage()
+        dataAdapter = SaleCat_SaleOrderAdapter()
         mBinding.myRecyclerView.adapter = dataAdapter
         dataAdapter?.setEmptyView(SalecatMerchanthomepageWithdrawalofbalanceBinding.inflate(layoutInflater).root)
     }

@@ -7,7 +7,7 @@ import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
-class SaleCat_EdtextGamepage : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.salecat_newhomemenutitle) {
+class SaleCat_SaleOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.salecat_newhomemenutitle) {
 
     var rentingFfffMark = 113
     var isFnewhomeXftm: Boolean = true
