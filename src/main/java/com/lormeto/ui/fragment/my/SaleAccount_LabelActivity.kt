@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Login
+import com.lormeto.adapter.SaleAccount_SaleOrderAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountLabelSearchBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
@@ -21,7 +21,7 @@ class SaleAccount_LabelActivity : BaseVmActivity<SaleaccountLabelSearchBinding, 
     private var qryType = "1"
     private var words = ""
     private var current = 1
-    private val orderAdapter = SaleAccount_Login()
+    private val orderAdapter = SaleAccount_SaleOrderAdapter()
 
     override fun getViewBinding(): SaleaccountLabelSearchBinding = SaleaccountLabelSearchBinding.inflate(layoutInflater)
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Login
+import com.lormeto.adapter.SaleAccount_SaleOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountPurchasenumberconfirmorderBinding
 import com.lormeto.databinding.SaleaccountIvsmshRulesinventoryBinding
@@ -18,7 +18,7 @@ import com.yechaoa.yutilskt.ToastUtil
  */
 class SaleAccount_ClearFragment : BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_SellOrderListViewModel>() {
 
-    private var dataAdapter: SaleAccount_Login? = null
+    private var dataAdapter: SaleAccount_SaleOrderAdapter? = null
     private var current = 1
     private var payStatus = ""
 
@@ -34,7 +34,7 @@ class SaleAccount_ClearFragment : BaseVmFragment<SaleaccountPurchasenumberconfir
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""
-        dataAdapter = SaleAccount_Login()
+        dataAdapter = SaleAccount_SaleOrderAdapter()
         mBinding.myRecyclerView.adapter = dataAdapter
         dataAdapter?.setEmptyView(SaleaccountIvsmshRulesinventoryBinding.inflate(layoutInflater).root)
     }

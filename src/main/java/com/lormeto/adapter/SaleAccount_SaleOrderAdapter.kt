@@ -8,7 +8,7 @@ import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.utils.SaleAccount_Style
 
-class SaleAccount_Login : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.saleaccount_official_storeproductevaluation,null) {
+class SaleAccount_SaleOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.saleaccount_official_storeproductevaluation,null) {
 
     private fun restrictedPackagesSetmealTask(): String {
         return "swiftc"
