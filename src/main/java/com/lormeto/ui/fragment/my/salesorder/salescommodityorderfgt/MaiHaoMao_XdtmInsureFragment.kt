@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_IssjCollect
+import com.lormeto.adapter.MaiHaoMao_SaleOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoPopupviewBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
@@ -17,7 +17,7 @@ import com.yechaoa.yutilskt.ToastUtil
  */
 class MaiHaoMao_XdtmInsureFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_SellOrderListViewModel>() {
 
-    private var dataAdapter: MaiHaoMao_IssjCollect? = null
+    private var dataAdapter: MaiHaoMao_SaleOrderAdapter? = null
     private var current = 1
     private var payStatus = ""
 
@@ -33,7 +33,7 @@ class MaiHaoMao_XdtmInsureFragment : BaseVmFragment<MaihaomaoPopupviewBinding, M
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""
-        dataAdapter = MaiHaoMao_IssjCollect()
+        dataAdapter = MaiHaoMao_SaleOrderAdapter()
         mBinding.myRecyclerView.adapter = dataAdapter
     }
 

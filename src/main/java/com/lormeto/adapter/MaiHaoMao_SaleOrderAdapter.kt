@@ -12,7 +12,7 @@ import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
  * Binds purchase records into maihaomao_juhezhifu rows: avatar, first image, amounts, order state
  * and labels.
  */
-class MaiHaoMao_IssjCollect :
+class MaiHaoMao_SaleOrderAdapter :
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.maihaomao_juhezhifu) {
     private var detailCount_str: String = "memory"
     var cnewhomegoodsConfirminsureVer_list: List<String> = arrayListOf()
