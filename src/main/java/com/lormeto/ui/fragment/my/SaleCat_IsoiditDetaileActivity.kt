@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_ColseGoodsdetails
+import com.lormeto.adapter.SaleCat_RentOrderAdapter
 import com.lormeto.adapter.SaleCat_SaleOrderAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
@@ -41,7 +41,7 @@ class SaleCat_IsoiditDetaileActivity : BaseVmActivity<OrderSearchBinding, SaleCa
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: "1"
-        listAdapter = if (qryType == "2") SaleCat_ColseGoodsdetails() else SaleCat_SaleOrderAdapter()
+        listAdapter = if (qryType == "2") SaleCat_RentOrderAdapter() else SaleCat_SaleOrderAdapter()
         mBinding.myRecyclerView.adapter = listAdapter
     }
 

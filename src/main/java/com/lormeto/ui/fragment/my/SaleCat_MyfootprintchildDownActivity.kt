@@ -9,7 +9,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_ColseGoodsdetails
+import com.lormeto.adapter.SaleCat_RentOrderAdapter
 import com.lormeto.adapter.SaleCat_BuyOrderAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
@@ -45,7 +45,7 @@ class SaleCat_MyfootprintchildDownActivity : BaseVmActivity<OrderSearchBinding, 
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: "1"
-        listAdapter = if (qryType == "2") SaleCat_ColseGoodsdetails() else SaleCat_BuyOrderAdapter()
+        listAdapter = if (qryType == "2") SaleCat_RentOrderAdapter() else SaleCat_BuyOrderAdapter()
         mBinding.myRecyclerView.adapter = listAdapter
     }
 

@@ -5,7 +5,7 @@ import android.util.Log
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_ColseGoodsdetails
+import com.lormeto.adapter.SaleCat_RentOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatCollectSettingBinding
 import com.lormeto.databinding.SalecatMerchanthomepageWithdrawalofbalanceBinding
@@ -25,7 +25,7 @@ import kotlin.random.Random
  */
 class SaleCat_CommoditymanagementImeiFragment :
     BaseVmFragment<SalecatCollectSettingBinding, SaleCat_BuyRentOrderListViewModel>() {
-    private var evaluateEva: SaleCat_ColseGoodsdetails? = null
+    private var evaluateEva: SaleCat_RentOrderAdapter? = null
     private var recoryScroll: SalecatMerchanthomepageWithdrawalofbalanceBinding? = null
 
     /**
@@ -93,7 +93,7 @@ class SaleCat_CommoditymanagementImeiFragment :
         // leaves srvImage unchanged.
         val oderType = arguments?.getString("oderType").toString()
         recoryScroll = SalecatMerchanthomepageWithdrawalofbalanceBinding.inflate(layoutInflater)
-        evaluateEva = SaleCat_ColseGoodsdetails()
+        evaluateEva = SaleCat_RentOrderAdapter()
         mBinding.myRecyclerView.adapter = evaluateEva
         // The list shows recoryScroll's root whenever it has no rows.
         evaluateEva?.setEmptyView(recoryScroll!!.root)

@@ -5,7 +5,7 @@ import android.view.View
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_ColseGoodsdetails
+import com.lormeto.adapter.SaleCat_RentOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatCollectSettingBinding
 import com.lormeto.databinding.SalecatMerchanthomepageWithdrawalofbalanceBinding
@@ -18,7 +18,7 @@ class SaleCat_SpecificationsFragment: BaseVmFragment<SalecatCollectSettingBindin
 
     private  var srvImage="" //全部
     private var recoryScroll:SalecatMerchanthomepageWithdrawalofbalanceBinding?=null
-    private var stockMoney: SaleCat_ColseGoodsdetails?=null
+    private var stockMoney: SaleCat_RentOrderAdapter?=null
 
     private  var current=1
 
@@ -86,7 +86,7 @@ class SaleCat_SpecificationsFragment: BaseVmFragment<SalecatCollectSettingBindin
             "2" -> srvImage = "3"
         }
 
-        stockMoney = SaleCat_ColseGoodsdetails()
+        stockMoney = SaleCat_RentOrderAdapter()
         getMBinding().myRecyclerView.adapter = stockMoney
 
         recoryScroll = SalecatMerchanthomepageWithdrawalofbalanceBinding.inflate(layoutInflater)

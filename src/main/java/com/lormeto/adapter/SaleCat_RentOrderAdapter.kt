@@ -15,7 +15,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
  * Binds one purchase record row. The buyer and merchant views differ, based on whether the current
  * user is the record's merchant.
  */
-class SaleCat_ColseGoodsdetails :
+class SaleCat_RentOrderAdapter :
 
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.salecat_blob) {
     private var foldOptionFafafcMax: Double = 264.0
