@@ -11,7 +11,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_CollectionShape
+import com.lormeto.adapter.SaleAccount_RentOrderAdapter
 import com.lormeto.adapter.SaleAccount_BuyOrderAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
@@ -60,7 +60,7 @@ class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, Sal
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: "1"
-        salescommodityorderEnd = if (qryType == "2") SaleAccount_CollectionShape() else SaleAccount_BuyOrderAdapter()
+        salescommodityorderEnd = if (qryType == "2") SaleAccount_RentOrderAdapter() else SaleAccount_BuyOrderAdapter()
         mBinding.myRecyclerView.adapter = salescommodityorderEnd
     }
 

@@ -6,7 +6,7 @@ import android.util.Log
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_CollectionShape
+import com.lormeto.adapter.SaleAccount_RentOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountIvsmshRulesinventoryBinding
 import com.lormeto.databinding.SaleaccountPurchasenumberconfirmorderBinding
@@ -65,7 +65,7 @@ class SaleAccount_EventFragment :
     }
 
     private var gamepageIte: SaleaccountIvsmshRulesinventoryBinding? = null
-    private var webviewQue: SaleAccount_CollectionShape? = null
+    private var webviewQue: SaleAccount_RentOrderAdapter? = null
     private var foldHeng: String = ""
     /**
      * Creates the adapter the listeners and observer work on. Until then, calls through
@@ -81,7 +81,7 @@ class SaleAccount_EventFragment :
         val oderType = arguments?.getString("oderType").toString()
         // Inflated just before use, so the !! on the empty view below always has a value.
         gamepageIte = SaleaccountIvsmshRulesinventoryBinding.inflate(layoutInflater)
-        webviewQue = SaleAccount_CollectionShape()
+        webviewQue = SaleAccount_RentOrderAdapter()
         mBinding.myRecyclerView.adapter = webviewQue
         // This layout is shown by the adapter while the list has no items.
         webviewQue?.setEmptyView(gamepageIte!!.root)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_CollectionShape
+import com.lormeto.adapter.SaleAccount_RentOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountIvsmshRulesinventoryBinding
 import com.lormeto.databinding.SaleaccountPurchasenumberconfirmorderBinding
@@ -17,7 +17,7 @@ import kotlin.random.Random
 class SaleAccount_SalesrentorderchilddetailsFragment :
     BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_SellRentOrderListViewModel>() {
     private var gamepageIte: SaleaccountIvsmshRulesinventoryBinding? = null
-    private var knew_8Header: SaleAccount_CollectionShape? = null
+    private var knew_8Header: SaleAccount_RentOrderAdapter? = null
 
     var canCommoditymanagementMaiAmount: Boolean = true
     var delete_lzRectStatus_dictionary: MutableMap<String, Double> =
@@ -150,7 +150,7 @@ class SaleAccount_SalesrentorderchilddetailsFragment :
             }
         }
 
-        knew_8Header = SaleAccount_CollectionShape()
+        knew_8Header = SaleAccount_RentOrderAdapter()
         mBinding.myRecyclerView.adapter = knew_8Header
 
         gamepageIte = SaleaccountIvsmshRulesinventoryBinding.inflate(layoutInflater)

@@ -14,7 +14,7 @@ import com.lormeto.utils.SaleAccount_Style
  * Order-record row: merchant avatar, first goods image, labels, price, rental hours, an amount
  * whose meaning depends on the viewer, and buttons that depend on the order state.
  */
-class SaleAccount_CollectionShape : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.saleaccount_screen_guige) {
+class SaleAccount_RentOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.saleaccount_screen_guige) {
     var finishBgwhiteComposed_idx : Long = 4480
 
     private var isSoftBuycommodityorderchild = false
