@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_Multiple
+import com.lormeto.adapter.MaiHaoMao_RentOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoPopupviewBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
@@ -21,7 +21,7 @@ import kotlin.random.Random
  * Paged list of the user's buy/rent orders, filtered by the "oderType" argument.
  */
 class MaiHaoMao_BlackPersonalFragment : BaseVmFragment<MaihaomaoPopupviewBinding,MaiHaoMao_BuyRentOrderListViewModel>() {
-    private var onclickHomepage: MaiHaoMao_Multiple? = null
+    private var onclickHomepage: MaiHaoMao_RentOrderAdapter? = null
     private var rechargeTongyi = ""
     /**
      * Current page number, starting at 1. The observer treats page 1 as a fresh list and any
@@ -104,7 +104,7 @@ class MaiHaoMao_BlackPersonalFragment : BaseVmFragment<MaihaomaoPopupviewBinding
         // A missing argument becomes the string "null" here, which matches no branch below, so
         // rechargeTongyi stays "" just as it does for "0".
         val oderType = arguments?.getString("oderType").toString()
-        onclickHomepage = MaiHaoMao_Multiple()
+        onclickHomepage = MaiHaoMao_RentOrderAdapter()
         mBinding.myRecyclerView.adapter = onclickHomepage
         // Order type maps to a filter value: "0" gives "", "1" gives "4" and "2" gives "3". This
         // must run before initData sends the first request.

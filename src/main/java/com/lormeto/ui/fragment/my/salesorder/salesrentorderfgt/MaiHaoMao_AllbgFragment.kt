@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_Multiple
+import com.lormeto.adapter.MaiHaoMao_RentOrderAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoPopupviewBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
@@ -18,7 +18,7 @@ import kotlin.text.Regex
  * and page-by-page loading.
  */
 class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_SellRentOrderListViewModel>() {
-    private var ossReceiving: MaiHaoMao_Multiple? = null
+    private var ossReceiving: MaiHaoMao_RentOrderAdapter? = null
     private var rechargeTongyi: String = ""
     /**
      * The observer compares this counter with 1 to decide whether a response replaces the list or
@@ -127,7 +127,7 @@ class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHao
 
         // The adapter is created here. The listeners in setListener use safe calls, so they are
         // skipped if this has not run yet.
-        ossReceiving = MaiHaoMao_Multiple()
+        ossReceiving = MaiHaoMao_RentOrderAdapter()
         mBinding.myRecyclerView.adapter = ossReceiving
     }
 

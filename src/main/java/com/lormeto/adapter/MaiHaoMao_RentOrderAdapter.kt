@@ -13,7 +13,7 @@ import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
  * Binds purchase/rental records to R.layout.maihaomao_client rows; every view changed by one state
  * is reset for each row so recycled rows don't keep another record's look.
  */
-class MaiHaoMao_Multiple(): BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.maihaomao_client){
+class MaiHaoMao_RentOrderAdapter(): BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.maihaomao_client){
     private var hirepublishaccountMoneyScrollMark:Long = 9793
     var collectionaccountMhbp_list:List<Double> = ArrayList()
 
