@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_CountSystemnotificationsdetails
+import com.lormeto.adapter.SaleCat_MyGoodsAdapter
 import com.lormeto.adapter.SaleCat_Transactionprocess
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
@@ -59,7 +59,7 @@ class SaleCat_RentingareaPhotoviewActivity :
     }
 
     //商品列表adapter
-    private var selfoperatedzonetitleMode: SaleCat_CountSystemnotificationsdetails? = null
+    private var selfoperatedzonetitleMode: SaleCat_MyGoodsAdapter? = null
 
     /**
      * One-based page number. Page 1 means the result replaces the list, and any higher page means
@@ -115,7 +115,7 @@ class SaleCat_RentingareaPhotoviewActivity :
         mBinding.myTitleBar.tvTitle.text = "商品管理"
 
         selfoperatedzonetitleMode =
-            SaleCat_CountSystemnotificationsdetails()
+            SaleCat_MyGoodsAdapter()
         mBinding.myRecyclerView.adapter = selfoperatedzonetitleMode
     }
 

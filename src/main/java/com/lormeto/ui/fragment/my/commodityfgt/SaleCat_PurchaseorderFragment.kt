@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_CountSystemnotificationsdetails
+import com.lormeto.adapter.SaleCat_MyGoodsAdapter
 import com.lormeto.adapter.SaleCat_Transactionprocess
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_Claimstatement
@@ -57,7 +57,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
         }
     }
     //商品列表的adapter
-    private var selfoperatedzonetitleMode: SaleCat_CountSystemnotificationsdetails? = null
+    private var selfoperatedzonetitleMode: SaleCat_MyGoodsAdapter? = null
     private var current: Int = 1
     private var qryType: String = ""
     private var goodsType: String = "1"
@@ -155,7 +155,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
         } else {
             qryType = oder_type
         }
-        selfoperatedzonetitleMode = SaleCat_CountSystemnotificationsdetails()
+        selfoperatedzonetitleMode = SaleCat_MyGoodsAdapter()
         mBinding.myRecyclerView.setAdapter(selfoperatedzonetitleMode)
         mBinding.tvChengPinType.isSelected = true
     }

@@ -13,7 +13,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
  * Shows one goods listing. Buttons and notice blocks depend on goodsState, then offSubState, then
  * goodsType, and later steps override earlier ones.
  */
-class SaleCat_CountSystemnotificationsdetails :
+class SaleCat_MyGoodsAdapter :
     BaseQuickAdapter<SaleCat_Claimstatement, BaseViewHolder>(R.layout.salecat_useraccgoodsdetails) {
     var is_ClickedGary: Boolean = true
     private var fdbcMultipleZdsh_margin: Double = 188.0
