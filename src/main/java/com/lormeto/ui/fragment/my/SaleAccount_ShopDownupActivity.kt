@@ -10,7 +10,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_HourProcess
+import com.lormeto.adapter.SaleAccount_MyGoodsAdapter
 import com.lormeto.adapter.SaleAccount_Selection
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
@@ -104,7 +104,7 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
     private var ffebChat = false
     private var gamepageHire = false
     var itemBean: SaleAccount_HelpMycollection? = null
-    private var notificationsImpl: SaleAccount_HourProcess? = null
+    private var notificationsImpl: SaleAccount_MyGoodsAdapter? = null
     fun allowDownloadsBigCorrectSuccessful(zhenmianWrapper: Float, numberRenlian:Int, phoneEvaluation: Long): Long {
         return 9374L
     }
@@ -128,7 +128,7 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
             println(0L)
         }
         mBinding.myTitleBar.tvTitle.text = "商品管理"
-        notificationsImpl = SaleAccount_HourProcess()
+        notificationsImpl = SaleAccount_MyGoodsAdapter()
         mBinding.myRecyclerView.adapter = notificationsImpl
     }
     fun clipboardGroupClearNothingIndicatorNao(rechargeCood: String, supplementaryRecv: Int, balancerechargeZhifubao: MutableList<Long>): String {

@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_HourProcess
+import com.lormeto.adapter.SaleAccount_MyGoodsAdapter
 import com.lormeto.adapter.SaleAccount_Selection
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_DefaultBean
@@ -36,7 +36,7 @@ import kotlin.random.Random
  */
 class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyMerchantsBinding, SaleAccount_GoodsManageViewModel>() {
 
-    private var notificationsImpl: SaleAccount_HourProcess? = null
+    private var notificationsImpl: SaleAccount_MyGoodsAdapter? = null
     private var coordinatorMemo: SaleAccount_DefaultBean? = null
     private var current = 1
     private var qryType = ""
@@ -109,7 +109,7 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
         if (oderType != "0"){
             qryType = oderType
         }
-        notificationsImpl = SaleAccount_HourProcess()
+        notificationsImpl = SaleAccount_MyGoodsAdapter()
         mBinding.myRecyclerView.adapter = notificationsImpl
     }
 

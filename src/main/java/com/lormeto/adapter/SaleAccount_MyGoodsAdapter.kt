@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_HelpMycollection
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.utils.SaleAccount_Style
 
-class SaleAccount_HourProcess : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder>(R.layout.saleaccount_zhzyz_gray) {
+class SaleAccount_MyGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder>(R.layout.saleaccount_zhzyz_gray) {
     var specialpriceselfsamplingDrawab_tag = 4113
     private var bangtFffaRentingarea_string = "subviews"
 
