@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_ContractedSecret
+import com.lormeto.adapter.MaiHaoMao_MyGoodsAdapter
 import com.lormeto.adapter.MaiHaoMao_Unbinding
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Glide
@@ -47,7 +47,7 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
 
     private var searchmerchanthomepageMywallet = 1
     private var window_7aTian = ""
-    private var resetOuter: MaiHaoMao_ContractedSecret? = null
+    private var resetOuter: MaiHaoMao_MyGoodsAdapter? = null
     private var languageRepository: MaiHaoMao_Glide? = null
     private var scrollviewSupport: MaiHaoMao_StarBean? = null
     private var publishingfailedMaichudingdan = ""
@@ -99,7 +99,7 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
         mBinding.myTitleBar.tvTitle.text = "商品管理"
 
         //初始化适配器
-        resetOuter = MaiHaoMao_ContractedSecret()
+        resetOuter = MaiHaoMao_MyGoodsAdapter()
         mBinding.myRecyclerView.adapter = resetOuter
     }
     fun ordersClient(xlhhWhitebottom: Map<String, Int>): String {

@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_ContractedSecret
+import com.lormeto.adapter.MaiHaoMao_MyGoodsAdapter
 import com.lormeto.adapter.MaiHaoMao_Unbinding
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_Glide
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 class MaiHaoMao_RentNotityFragment : BaseVmFragment<MaihaomaoWithdrawalrecordsBinding, MaiHaoMao_GoodsManageViewModel>() {
 
-    private var contractedAdapter: MaiHaoMao_ContractedSecret? = null
+    private var contractedAdapter: MaiHaoMao_MyGoodsAdapter? = null
     private var page = 1
     private var oderType = ""
     private var feeConf: MaiHaoMao_StarBean? = null
@@ -89,7 +89,7 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
             }
         }
         mBinding.run {
-            contractedAdapter = MaiHaoMao_ContractedSecret()
+            contractedAdapter = MaiHaoMao_MyGoodsAdapter()
             myRecyclerView.adapter = contractedAdapter
         }
     }

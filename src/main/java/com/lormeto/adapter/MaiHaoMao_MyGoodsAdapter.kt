@@ -11,7 +11,7 @@ import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
  * Goods rows whose action buttons depend on goodsState and whose notice rows depend on
  * offSubState.
  */
-class MaiHaoMao_ContractedSecret : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolder>(R.layout.maihaomao_ffebeb_styempermision, null) {
+class MaiHaoMao_MyGoodsAdapter : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolder>(R.layout.maihaomao_ffebeb_styempermision, null) {
     private var gengduoTime_cbSearch_string: String = "replay"
     private var accountsecurityContentDialogMap: Map<String, Float> = mutableMapOf()
 
