@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleAccount_Newpricebreakdown
+import com.lormeto.adapter.SaleAccount_AfterSaleAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountIvsmshRulesinventoryBinding
 import com.lormeto.databinding.SaleaccountNewpopupviewAftersalesordersBinding
@@ -49,7 +49,7 @@ class SaleAccount_GamehomepageFragment : BaseVmFragment<SaleaccountNewpopupviewA
         }
     }
 
-    private var baseLoad: SaleAccount_Newpricebreakdown? = null
+    private var baseLoad: SaleAccount_AfterSaleAdapter? = null
 
     private var gamepageIte: SaleaccountIvsmshRulesinventoryBinding ? = null
     private var endQry : String ?= ""
@@ -89,7 +89,7 @@ class SaleAccount_GamehomepageFragment : BaseVmFragment<SaleaccountNewpopupviewA
         cornerHlzh = arguments?.getString("actType").toString()
 
         //rv - 内容
-        baseLoad = SaleAccount_Newpricebreakdown()
+        baseLoad = SaleAccount_AfterSaleAdapter()
         mBinding.myRecyclerView.adapter = baseLoad
 
         //为空的 界面

@@ -10,7 +10,7 @@ import com.lormeto.utils.SaleAccount_Products
  * Binds an after-sales record: merchant header, first goods image, title, and a status text chosen
  * by dealState.
  */
-class SaleAccount_Newpricebreakdown : BaseQuickAdapter<SaleAccount_GoodsonsaleBean, BaseViewHolder>(R.layout.saleaccount_https_quan) {
+class SaleAccount_AfterSaleAdapter : BaseQuickAdapter<SaleAccount_GoodsonsaleBean, BaseViewHolder>(R.layout.saleaccount_https_quan) {
 
     fun optVcivHandlePickerRetrieverBmp(noticeArriveinhours: Float,shouhuNav: MutableList<Int>) : Int {
         val dropdownVcompatAlphawisescroller = mutableMapOf<String, Float>()
