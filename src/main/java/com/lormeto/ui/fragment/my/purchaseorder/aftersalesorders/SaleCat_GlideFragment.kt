@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.aftersalesorders
 import android.os.Bundle
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleCat_Data
+import com.lormeto.adapter.SaleCat_AfterSaleAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatFourShfsBinding
 import com.lormeto.databinding.SalecatMerchanthomepageWithdrawalofbalanceBinding
@@ -34,7 +34,7 @@ class SaleCat_GlideFragment : BaseVmFragment<SalecatFourShfsBinding, SaleCat_Aft
             return fragment
         }
     }
-    private var greenEvaluatel: SaleCat_Data? = null
+    private var greenEvaluatel: SaleCat_AfterSaleAdapter? = null
     var is_RentNavZhzq: Boolean = false
     private var recoryScroll: SalecatMerchanthomepageWithdrawalofbalanceBinding? = null
    private var zhuangrangxieyiCircle: String = ""
@@ -91,7 +91,7 @@ class SaleCat_GlideFragment : BaseVmFragment<SalecatFourShfsBinding, SaleCat_Aft
         // the comparisons below matches it.
         zhuangrangxieyiCircle = arguments?.getString("oderType").toString()
         zwgspBinding = arguments?.getString("actType").toString()
-        greenEvaluatel = SaleCat_Data()
+        greenEvaluatel = SaleCat_AfterSaleAdapter()
         mBinding.myRecyclerView.adapter = greenEvaluatel
         recoryScroll =
             SalecatMerchanthomepageWithdrawalofbalanceBinding.inflate(layoutInflater)

@@ -6,7 +6,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleCat_NewhomemenutitleBean
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
-class SaleCat_Data :
+class SaleCat_AfterSaleAdapter :
     BaseQuickAdapter<SaleCat_NewhomemenutitleBean, BaseViewHolder>(R.layout.salecat_authorization_accountrecovery) {
 
     var touxiangYetxWithdrawalofbalanc_flag = 8851
