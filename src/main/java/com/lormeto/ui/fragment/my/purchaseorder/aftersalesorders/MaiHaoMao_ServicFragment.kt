@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.MaiHaoMao_Order
+import com.lormeto.adapter.MaiHaoMao_AfterSaleAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoFondInterceptorBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_CaptureBroadcastActivity
@@ -15,7 +15,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleListViewModel
  */
 class MaiHaoMao_ServicFragment : BaseVmFragment<MaihaomaoFondInterceptorBinding,MaiHaoMao_AfterSaleListViewModel>(){
 
-    private var jyxzImg: MaiHaoMao_Order? = null
+    private var jyxzImg: MaiHaoMao_AfterSaleAdapter? = null
 
     private var focusDaozhangkuai = ""
 
@@ -111,7 +111,7 @@ class MaiHaoMao_ServicFragment : BaseVmFragment<MaihaomaoFondInterceptorBinding,
         // branches below or in getData.
         focusDaozhangkuai = arguments?.getString("oderType").toString()
         hirepublishaccountAllbg = arguments?.getString("actType").toString()
-        jyxzImg = MaiHaoMao_Order()
+        jyxzImg = MaiHaoMao_AfterSaleAdapter()
         // The adapter is created here, so listeners set in setListener only attach if initView
         // runs before it.
         mBinding.myRecyclerView.adapter = jyxzImg!!

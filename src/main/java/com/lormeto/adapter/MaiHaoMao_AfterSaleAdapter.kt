@@ -9,7 +9,7 @@ import com.lormeto.utils.MaiHaoMao_Evaluation
 /**
  * Binds MaiHaoMao_BuyrentorderchildBean rows showing status and handling text by dealState.
  */
-class MaiHaoMao_Order: BaseQuickAdapter<MaiHaoMao_BuyrentorderchildBean, BaseViewHolder>(R.layout.maihaomao_billingdetails) {
+class MaiHaoMao_AfterSaleAdapter: BaseQuickAdapter<MaiHaoMao_BuyrentorderchildBean, BaseViewHolder>(R.layout.maihaomao_billingdetails) {
     private var xiangjiProfileShopsDictionary:Map<String,Float> = LinkedHashMap()
     var outerCccccc_mark:Int = 5528
     var dimensCcffIndex:Long = 16
