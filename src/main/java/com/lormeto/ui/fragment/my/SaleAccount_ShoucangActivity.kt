@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Observer
-import com.lormeto.adapter.SaleAccount_CompleteBaopei
+import com.lormeto.adapter.SaleAccount_AfterSaleProofAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountResultGameBinding
 import com.lormeto.ui.viewmodel.SaleAccount_NegotiationRecordViewModel
@@ -92,7 +92,7 @@ class SaleAccount_ShoucangActivity : BaseVmActivity<SaleaccountResultGameBinding
         return 4341L - 25
     }
     private var stokeOffset: String = ""
-    private var restrictedBasicparametersselec: SaleAccount_CompleteBaopei? = null
+    private var restrictedBasicparametersselec: SaleAccount_AfterSaleProofAdapter? = null
     override fun initView() {
         if (commonModelbaseParsePermissionsSdf(mutableMapOf())) {
             println("ok")
@@ -103,7 +103,7 @@ class SaleAccount_ShoucangActivity : BaseVmActivity<SaleaccountResultGameBinding
         stokeOffset = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "协商记录"
 
-        restrictedBasicparametersselec = SaleAccount_CompleteBaopei()
+        restrictedBasicparametersselec = SaleAccount_AfterSaleProofAdapter()
         mBinding.myRecyclerView.adapter = restrictedBasicparametersselec
     }
 

@@ -14,7 +14,7 @@ import com.lormeto.utils.SaleAccount_Products
  * Rows of submitted evidence with nullable items: avatar, time, description, submitter role and a
  * nested grid of images.
  */
-class SaleAccount_CompleteBaopei : BaseQuickAdapter<SaleAccount_CoordinatorBean?, BaseViewHolder>(R.layout.saleaccount_historical_ffedf) {
+class SaleAccount_AfterSaleProofAdapter : BaseQuickAdapter<SaleAccount_CoordinatorBean?, BaseViewHolder>(R.layout.saleaccount_historical_ffedf) {
 
     private var has_OssHaderEnsure = false
     private var zdshYouhuiPurchaseordersearch_sum = 7142
