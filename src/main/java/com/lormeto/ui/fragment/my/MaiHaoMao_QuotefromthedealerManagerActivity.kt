@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
-import com.lormeto.adapter.MaiHaoMao_Homeallgames
+import com.lormeto.adapter.MaiHaoMao_AfterSaleProofAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoTypeListenerBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_NegotiationRecordViewModel
@@ -12,14 +12,14 @@ import kotlin.random.Random
 
 /**
  * Screen listing the records for one id passed in through startIntent. The view model supplies the
- * list, which fills a MaiHaoMao_Homeallgames adapter.
+ * list, which fills a MaiHaoMao_AfterSaleProofAdapter adapter.
  */
 class MaiHaoMao_QuotefromthedealerManagerActivity() : BaseVmActivity<MaihaomaoTypeListenerBinding, MaiHaoMao_NegotiationRecordViewModel>() {
 
     var canShimingrenzhenApplyMybg: Boolean = false
     var starttimeRenEdffc_string: String = "paint"
     private var paintHbzh: String = ""
-    private var collectReceiving: MaiHaoMao_Homeallgames? = null
+    private var collectReceiving: MaiHaoMao_AfterSaleProofAdapter? = null
     private var has_EedffIsoidit = true
 
     companion object {
@@ -101,7 +101,7 @@ class MaiHaoMao_QuotefromthedealerManagerActivity() : BaseVmActivity<MaihaomaoTy
         // "null". That text is then sent to the query in initData.
         paintHbzh = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "协商记录"
-        collectReceiving = MaiHaoMao_Homeallgames()
+        collectReceiving = MaiHaoMao_AfterSaleProofAdapter()
         mBinding.myRecyclerView.adapter = collectReceiving
 
     }

@@ -13,7 +13,7 @@ import com.lormeto.utils.MaiHaoMao_Evaluation
  * Binds one proof submission row: avatar, time, description, the submitter label and a nested
  * image grid.
  */
-class MaiHaoMao_Homeallgames : BaseQuickAdapter<MaiHaoMao_WebviewBean, BaseViewHolder>(R.layout.maihaomao_hpjy_flex) {
+class MaiHaoMao_AfterSaleProofAdapter : BaseQuickAdapter<MaiHaoMao_WebviewBean, BaseViewHolder>(R.layout.maihaomao_hpjy_flex) {
     var installLable_dict: Map<String, Int> = mutableMapOf()
     private var stateProfile_size: Float = 7253.0f
 
