@@ -13,7 +13,7 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleAccount_Xftm
+import com.lormeto.adapter.SaleAccount_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_CircleBean
 import com.lormeto.bean.SaleAccount_RecycleBean
@@ -86,14 +86,14 @@ if(goblePlayer>28){
 }
         return SaleAccount_CashierViewModel::class.java
     }
-    private var payTypeAdapter: SaleAccount_Xftm? = null
+    private var payTypeAdapter: SaleAccount_PayTypeAdapter? = null
     private var orderBean: SaleAccount_CircleBean? = null
     private var countDownTimer: CountDownTimer? = null
     private var jumpType = 0 //支付跳转类型
     private var needsFeeConf = true // 交易费用
     override fun initView() {
         listPositionle(mutableListOf())
-            payTypeAdapter = SaleAccount_Xftm()
+            payTypeAdapter = SaleAccount_PayTypeAdapter()
             mBinding.rcPayType.adapter = payTypeAdapter
             mBinding.myTitleBar.tvTitle.text = "收银台"
         // The key must match the one used in startIntent. The bean arrives as a Serializable extra

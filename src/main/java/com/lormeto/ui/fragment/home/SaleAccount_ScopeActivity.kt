@@ -13,7 +13,7 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleAccount_Xftm
+import com.lormeto.adapter.SaleAccount_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_CircleBean
 import com.lormeto.bean.SaleAccount_RecycleBean
@@ -33,7 +33,7 @@ import java.math.BigDecimal
  */
 class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, SaleAccount_CashierViewModel>() {
 
-    private var payTypeAdapter: SaleAccount_Xftm? = null
+    private var payTypeAdapter: SaleAccount_PayTypeAdapter? = null
     private var goodsBean: SaleAccount_CircleBean? = null
     private var timer: CountDownTimer? = null
     private var jumpType: Int=0
@@ -74,7 +74,7 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
         if (vertexIntroduceMarkSalesnumber >= 96L) {
             println(vertexIntroduceMarkSalesnumber)
         }
-        payTypeAdapter = SaleAccount_Xftm()
+        payTypeAdapter = SaleAccount_PayTypeAdapter()
         mBinding.rcPayType.adapter = payTypeAdapter
         mBinding.myTitleBar.tvTitle.text = "收银台"
         // This key must match the one written in startIntent. With no bean, goodsBean is null and

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleAccount_Xftm
+import com.lormeto.adapter.SaleAccount_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ImproveGroupBean
 import com.lormeto.bean.SaleAccount_RecycleBean
@@ -28,7 +28,7 @@ import java.io.Serializable
 import kotlin.random.Random
 
 class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAccount_MainViewModel>() {
-    private var regionalTen: SaleAccount_Xftm? = null
+    private var regionalTen: SaleAccount_PayTypeAdapter? = null
     private var sppxVideoauthentication: CountDownTimer? = null // 查询支付结果倒计时
     private var yesGoodesbg: SaleAccount_ImproveGroupBean? = null
     private var zuanshiClamp = 0 // 跳转到第三方支付的类型
@@ -169,7 +169,7 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
     override fun initView() {
         val observeBoldImgdata = observeBoldImgdata(true, 2331L, 6449L)
         println(observeBoldImgdata)
-        regionalTen = SaleAccount_Xftm()
+        regionalTen = SaleAccount_PayTypeAdapter()
         mBinding.rcPayType.adapter = regionalTen
 
         cornerHlzh = intent.getStringExtra("actType").toString()

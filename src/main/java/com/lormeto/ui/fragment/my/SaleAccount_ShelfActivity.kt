@@ -12,7 +12,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleAccount_Xftm
+import com.lormeto.adapter.SaleAccount_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountQuotefromthedealerHireallgamesBinding
 import com.lormeto.ui.fragment.home.SaleAccount_MuneEventActivity
@@ -29,7 +29,7 @@ import kotlin.random.Random
  */
 class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHireallgamesBinding, SaleAccount_UserCenterViewModel>() {
     var interceptOperated: Boolean = false
-    private var regionalTen: SaleAccount_Xftm? = null
+    private var regionalTen: SaleAccount_PayTypeAdapter? = null
     /**
      * This holds the active polling timer and is null when none is running.
      */
@@ -185,7 +185,7 @@ class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHi
             println(waterishowselfDistanceVideoPromotingStandard)
         }
 
-        regionalTen = SaleAccount_Xftm()
+        regionalTen = SaleAccount_PayTypeAdapter()
         mBinding.rcPayType.adapter = regionalTen
         mBinding.myTitleBar.tvTitle.text = "余额充值"
         mBinding.ivAlipay.isSelected = true

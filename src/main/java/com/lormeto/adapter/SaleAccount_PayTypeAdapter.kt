@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_RecycleBean
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_Xftm :
+class SaleAccount_PayTypeAdapter :
     BaseQuickAdapter<SaleAccount_RecycleBean?, BaseViewHolder>(R.layout.saleaccount_ffdddd_mjqrzm) {
 
     private var takeShadowWithdrawalrecordsStr = "funcs"
