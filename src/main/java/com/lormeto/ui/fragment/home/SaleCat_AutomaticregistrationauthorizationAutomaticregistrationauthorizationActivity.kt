@@ -13,7 +13,7 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleCat_Hour
+import com.lormeto.adapter.SaleCat_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
@@ -39,7 +39,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
 
     var isVerifyPressCompositeseller = false
 
-    private var babelHeader: SaleCat_Hour? = null
+    private var babelHeader: SaleCat_PayTypeAdapter? = null
     private var slideEnteramount: SaleCat_PreviewSecretBean? = null
     /**
      * Holds the permCoverBean id when the bean has one, otherwise "". It is sent only with type
@@ -143,7 +143,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
         if (rotateVivotokenClipboardReleasedEditable > 18.0F) {
             println(rotateVivotokenClipboardReleasedEditable)
         }
-        babelHeader = SaleCat_Hour()
+        babelHeader = SaleCat_PayTypeAdapter()
         // The adapter exists from here on. Later observers call setList and add on it, and
         // setListener attaches the item click to it.
         mBinding.rcPayType.adapter = babelHeader

@@ -12,7 +12,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleCat_Hour
+import com.lormeto.adapter.SaleCat_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_AreaRealnameauthenticationBean
 import com.lormeto.bean.SaleCat_BusinessBean
@@ -39,7 +39,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
 
     private var clearNegotiationOffset = 2792.0
 
-    private var babelHeader: SaleCat_Hour? = null
+    private var babelHeader: SaleCat_PayTypeAdapter? = null
 
     private var purchaseordersearchValidate = 0
     private var payId: String = ""
@@ -125,7 +125,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
             println(klineDarkenPropor)
         }
         var blockCountTestFailureGratuitynowSerialization = recommendrecommandSaveOwnerCollections.size
-        babelHeader = SaleCat_Hour()
+        babelHeader = SaleCat_PayTypeAdapter()
         mBinding.rcPayType.adapter = babelHeader
         // A missing extra turns into the text "null" here. That matches neither "1" nor "2", so
         // neither branch below runs, and the pay button takes the business-fee path.

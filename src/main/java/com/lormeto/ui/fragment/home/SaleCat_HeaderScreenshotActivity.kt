@@ -14,7 +14,7 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleCat_Hour
+import com.lormeto.adapter.SaleCat_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
@@ -44,7 +44,7 @@ class SaleCat_HeaderScreenshotActivity :
     private var xybzBinding: CountDownTimer? = null
     private val fiveBuymenu = 1
     private val sortingChou = 2
-    private var babelHeader: SaleCat_Hour? = null
+    private var babelHeader: SaleCat_PayTypeAdapter? = null
     private var slideEnteramount: SaleCat_PreviewSecretBean? = null
     private var threeOperated = false
     var processVertexKeyboardStr = "setting"
@@ -120,7 +120,7 @@ class SaleCat_HeaderScreenshotActivity :
         val environmentStr = requiresEnvironmentMediumAgainStackProvince(true, 7929, mutableMapOf())
         environmentStr.length
         println(environmentStr)
-        babelHeader = SaleCat_Hour()
+        babelHeader = SaleCat_PayTypeAdapter()
         mBinding.rcPayType.adapter = babelHeader
         mBinding.myTitleBar.tvTitle.text = "收银台"
 

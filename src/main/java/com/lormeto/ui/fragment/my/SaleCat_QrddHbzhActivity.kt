@@ -13,7 +13,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleCat_Hour
+import com.lormeto.adapter.SaleCat_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatConfirmmatterBuycommodityorderBinding
 import com.lormeto.ui.fragment.home.SaleCat_MyggreementwebviewMoerActivity
@@ -28,7 +28,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodityorderBinding, SaleCat_UserCenterViewModel>()  {
-    private var babelHeader: SaleCat_Hour? = null
+    private var babelHeader: SaleCat_PayTypeAdapter? = null
 
     /**
      * 支付方式
@@ -82,7 +82,7 @@ class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodity
         }
         tradeClipBlankj.size
         //初始化充值方式选择
-        babelHeader = SaleCat_Hour()
+        babelHeader = SaleCat_PayTypeAdapter()
         mBinding.rcPayType.adapter = babelHeader
         mBinding.myTitleBar.tvTitle.text = "余额充值"
 

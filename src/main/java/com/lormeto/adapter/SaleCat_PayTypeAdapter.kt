@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleCat_VouchersDeleteBean
 /**
  * Payment method list with a single checked entry.
  */
-class SaleCat_Hour : BaseQuickAdapter<SaleCat_VouchersDeleteBean?, BaseViewHolder>(R.layout.salecat_recycle) {
+class SaleCat_PayTypeAdapter : BaseQuickAdapter<SaleCat_VouchersDeleteBean?, BaseViewHolder>(R.layout.salecat_recycle) {
     private fun fragmenRingUniteScrollerXml(gametypeSys: Int): Double {
         val risesLatestBackAccount = mutableListOf<Double>()
         val resultGalleryRetLog = mutableMapOf<Int, Double>()
