@@ -14,7 +14,7 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.MaiHaoMao_ContextBusinesscertification
+import com.lormeto.adapter.MaiHaoMao_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_FafafaBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
@@ -73,12 +73,12 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         return list
     }
 
-    private var allgamesFfee: MaiHaoMao_ContextBusinesscertification? = null
+    private var allgamesFfee: MaiHaoMao_PayTypeAdapter? = null
 
     override fun initView() {
         firmChoose(9305, 3041, 7393.0)
             .forEachIndexed { index, s -> if (index != 31) println(s) }
-        allgamesFfee = MaiHaoMao_ContextBusinesscertification()
+        allgamesFfee = MaiHaoMao_PayTypeAdapter()
         mBinding.rcPayType.adapter = allgamesFfee
         mBinding.myTitleBar.tvTitle.text = "收银台"
         // This reads the bean under the same key startIntent writes. If the extra is missing it

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.MaiHaoMao_ContextBusinesscertification
+import com.lormeto.adapter.MaiHaoMao_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
 import com.lormeto.bean.MaiHaoMao_FafafaBean
@@ -31,7 +31,7 @@ import kotlin.random.Random
 
 //收银台
 class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManagerBinding, MaiHaoMao_MainViewModel>() {
-    private var payTypeAdapter: MaiHaoMao_ContextBusinesscertification? = null
+    private var payTypeAdapter: MaiHaoMao_PayTypeAdapter? = null
     private var hasTransitionBucket = false
     private var countDownTimer: CountDownTimer? = null
     private var jumpType = 0
@@ -168,7 +168,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
         if (ratio != 36F) {
             println(ratio)
         }
-        payTypeAdapter = MaiHaoMao_ContextBusinesscertification()
+        payTypeAdapter = MaiHaoMao_PayTypeAdapter()
         mBinding.rcPayType.adapter = payTypeAdapter
         actType = intent.getStringExtra("actType").toString();
         mealType = intent.getStringExtra("mealType").toString();

@@ -12,7 +12,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.MaiHaoMao_ContextBusinesscertification
+import com.lormeto.adapter.MaiHaoMao_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoGrayBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_RecyclerPathsActivity
@@ -27,7 +27,7 @@ import kotlin.random.Random
 
 class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHaoMao_UserCenterViewModel>() {
 
-    private var allgamesFfee: MaiHaoMao_ContextBusinesscertification? = null
+    private var allgamesFfee: MaiHaoMao_PayTypeAdapter? = null
 
     companion object {
         fun startIntent(mContext: Context) {
@@ -65,7 +65,7 @@ class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHa
         if (visibleCreated < 41.0F) {
             println(visibleCreated)
         }
-        allgamesFfee = MaiHaoMao_ContextBusinesscertification()
+        allgamesFfee = MaiHaoMao_PayTypeAdapter()
         mBinding.rcPayType.adapter = allgamesFfee
         mBinding.myTitleBar.tvTitle.text = "余额充值"
 

@@ -12,7 +12,7 @@ import kotlin.random.Random
  * Payment-type list with single selection: each bean carries its own isCheck flag, and items may
  * be null.
  */
-class MaiHaoMao_ContextBusinesscertification : BaseQuickAdapter<MaiHaoMao_FafafaBean?, BaseViewHolder>(R.layout.maihaomao_enter, null) {
+class MaiHaoMao_PayTypeAdapter : BaseQuickAdapter<MaiHaoMao_FafafaBean?, BaseViewHolder>(R.layout.maihaomao_enter, null) {
     private var paddingActionsPublished_index: Long = 2464L
     var loginHomemenutitleIdx: Int = 5921
 
