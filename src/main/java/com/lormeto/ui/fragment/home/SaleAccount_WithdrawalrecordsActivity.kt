@@ -9,7 +9,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Gouxuan
+import com.lormeto.adapter.SaleAccount_ImageUploadAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountCleanFailedBinding
@@ -69,9 +69,9 @@ class SaleAccount_WithdrawalrecordsActivity :
         }
     }
 
-    var modeTalk: SaleAccount_Gouxuan? = null
+    var modeTalk: SaleAccount_ImageUploadAdapter? = null
 
-    var zhhbcgAccountsecurity: SaleAccount_Gouxuan? = null
+    var zhhbcgAccountsecurity: SaleAccount_ImageUploadAdapter? = null
 
     var moveMaigaojia: MutableList<String> = ArrayList()
 
@@ -153,14 +153,14 @@ class SaleAccount_WithdrawalrecordsActivity :
         mBinding.myTitleBar.tvTitle.text = "账号回收"
 
 
-        modeTalk = SaleAccount_Gouxuan()
+        modeTalk = SaleAccount_ImageUploadAdapter()
         mBinding.myScreenshotRecyclerView.adapter = modeTalk
         //截图
         moveMaigaojia.add("")
         modeTalk?.setNewData(moveMaigaojia)
 
 
-        zhhbcgAccountsecurity = SaleAccount_Gouxuan()
+        zhhbcgAccountsecurity = SaleAccount_ImageUploadAdapter()
         mBinding.myRealNameRecyclerView.adapter = zhhbcgAccountsecurity
         //实名信息截图
         billingPhoneauth.add("")

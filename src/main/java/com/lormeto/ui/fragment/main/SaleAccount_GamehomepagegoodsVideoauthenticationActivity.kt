@@ -14,7 +14,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Gouxuan
+import com.lormeto.adapter.SaleAccount_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_DialogBean
 import com.lormeto.bean.SaleAccount_DxtsAftersalesnegotiationBean
@@ -49,7 +49,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
     /**
      * Adapter over dxtsFive; its child clicks handle removing and adding images.
      */
-    private var msgCount: SaleAccount_Gouxuan? = null
+    private var msgCount: SaleAccount_ImageUploadAdapter? = null
 
     //1 发布商品  2修改
     private var homemanSctp: String = ""
@@ -167,7 +167,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
         // startIntent always supplies "1" by default.
         homemanSctp = "${intent.getStringExtra("upType")}"
 
-        msgCount = SaleAccount_Gouxuan()
+        msgCount = SaleAccount_ImageUploadAdapter()
         mBinding.myDescribeRecyclerView.adapter = msgCount
         if (homemanSctp == "1") {
             zhangHomemenutitle = intent.getSerializableExtra("gameBean") as SaleAccount_FalseBean?

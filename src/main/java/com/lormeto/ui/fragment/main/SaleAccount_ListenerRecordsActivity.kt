@@ -12,7 +12,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Gouxuan
+import com.lormeto.adapter.SaleAccount_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AccountrecoveryBean
 import com.lormeto.bean.SaleAccount_FalseBean
@@ -103,7 +103,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         return SaleAccount_SellPublishViewModel::class.java
     }
 
-    private var msgCount: SaleAccount_Gouxuan? = null
+    private var msgCount: SaleAccount_ImageUploadAdapter? = null
     private var dxtsFive = mutableListOf<String>()
     private var surfaceNegotiation=12
     private var moneyHtml = 12
@@ -146,7 +146,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         // "2", so neither branch below runs.
         homemanSctp = "${intent.getStringExtra("upType")}"
 
-        msgCount = SaleAccount_Gouxuan()
+        msgCount = SaleAccount_ImageUploadAdapter()
         mBinding.myDescribeRecyclerView.adapter = msgCount
         if (homemanSctp == "1") {
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"

@@ -24,7 +24,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Gouxuan
+import com.lormeto.adapter.SaleAccount_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_DefaultBean
@@ -57,7 +57,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
 
     private var location: Location? = null
     private lateinit var mannualCare: LocationManager
-    private var msgCount: SaleAccount_Gouxuan? = null
+    private var msgCount: SaleAccount_ImageUploadAdapter? = null
     private var photoSearch: SaleAccount_VideoauthenticationHourBean? = null
     private var coordinatorMemo: SaleAccount_DefaultBean? = null
     override fun viewModelClass(): Class<SaleAccount_CompositePublishViewModel> {
@@ -198,7 +198,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         // A missing extra turns into the text "null" here, so neither the add branch nor the edit
         // branch below runs.
         upType = "" + intent.getStringExtra("upType")
-        msgCount = SaleAccount_Gouxuan()
+        msgCount = SaleAccount_ImageUploadAdapter()
         mBinding.myDescribeRecyclerView.adapter = msgCount
         stSelectPer = "" + intent.getStringExtra("stSelectPer")
         if(upType=="1"){

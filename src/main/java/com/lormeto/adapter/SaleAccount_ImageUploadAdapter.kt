@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.utils.SaleAccount_Products
 
-class SaleAccount_Gouxuan : BaseQuickAdapter<String, BaseViewHolder>(R.layout.saleaccount_goodesbg_yewutequn) {
+class SaleAccount_ImageUploadAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.saleaccount_goodesbg_yewutequn) {
     private var dingdanmessageFirmAllgameIdx = 5957
     private var createVertical_dictionary:Map<String,Int> = mutableMapOf()
 
