@@ -8,7 +8,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_ProfileZuyongxian
+import com.lormeto.adapter.SaleCat_ImageUploadAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatMyfootprintchildRentsettingsBinding
@@ -30,8 +30,8 @@ class SaleCat_EditActivity : BaseVmActivity<SalecatMyfootprintchildRentsettingsB
      * Adapter for the first photo grid, backed by mybgGamehomepagegoods; toastColors does the same
      * for fastSlop.
      */
-    var addressMerinfo: SaleCat_ProfileZuyongxian? = null
-    var toastColors: SaleCat_ProfileZuyongxian? = null
+    var addressMerinfo: SaleCat_ImageUploadAdapter? = null
+    var toastColors: SaleCat_ImageUploadAdapter? = null
     var mybgGamehomepagegoods = mutableListOf<String>()
     var fastSlop = mutableListOf<String>()
     /**
@@ -87,12 +87,12 @@ class SaleCat_EditActivity : BaseVmActivity<SalecatMyfootprintchildRentsettingsB
         }
         revisedRates.size
         mBinding.myTitleBar.tvTitle.text = "账号回收"
-        addressMerinfo = SaleCat_ProfileZuyongxian()
+        addressMerinfo = SaleCat_ImageUploadAdapter()
         addressMerinfo?.let { mBinding.myScreenshotRecyclerView.adapter = it }
         // Each grid starts with a single empty entry, so it first shows only the "add" slot.
         mybgGamehomepagegoods.add("")
         addressMerinfo?.setNewData(mybgGamehomepagegoods)
-        toastColors = SaleCat_ProfileZuyongxian()
+        toastColors = SaleCat_ImageUploadAdapter()
         toastColors?.let { mBinding.myRealNameRecyclerView.adapter = it }
         fastSlop.add("")
         toastColors?.setNewData(fastSlop)

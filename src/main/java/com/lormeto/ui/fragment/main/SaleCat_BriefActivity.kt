@@ -24,7 +24,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_ProfileZuyongxian
+import com.lormeto.adapter.SaleCat_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_GoodFfbeBean
@@ -143,7 +143,7 @@ class SaleCat_BriefActivity :
      */
     private var merchantsPopup = ""
 
-    private var selectBorder: SaleCat_ProfileZuyongxian? = null
+    private var selectBorder: SaleCat_ImageUploadAdapter? = null
 
     /**
      * Set only while a submit is waiting for the fee config.
@@ -176,7 +176,7 @@ class SaleCat_BriefActivity :
         // An absent extra becomes the text "null", which matches neither branch. The form then has
         // no placeholder and no detail load.
         merchantsPopup = intent.getStringExtra("upType").toString()
-        selectBorder = SaleCat_ProfileZuyongxian()
+        selectBorder = SaleCat_ImageUploadAdapter()
         mBinding.myDescribeRecyclerView.adapter = selectBorder
         // An absent extra is stored as the text "null" and later passed to the billing dialog.
         stSelectPer = intent.getStringExtra("stSelectPer").toString()

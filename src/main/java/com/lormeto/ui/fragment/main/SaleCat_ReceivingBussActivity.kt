@@ -12,7 +12,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_ProfileZuyongxian
+import com.lormeto.adapter.SaleCat_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Claimstatement
 import com.lormeto.bean.SaleCat_ResultsNewsBean
@@ -40,7 +40,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
     private var selfoperatedzonetitleRecycler: SaleCat_ScreenshotBean? = null
     private var enhanceNewhome: SaleCat_Claimstatement? = null
     private var merchantsPopup = ""
-    private var selectBorder: SaleCat_ProfileZuyongxian? = null
+    private var selectBorder: SaleCat_ImageUploadAdapter? = null
     private val donwloadBilling: MutableList<String> = ArrayList()
     private var stSelectPer = ""
     private var conClicked = 12
@@ -96,7 +96,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         // The string template turns a missing extra into the text "null", which matches neither
         // mode, so neither branch below runs.
         merchantsPopup = "${intent.getStringExtra("upType")}"
-        selectBorder = SaleCat_ProfileZuyongxian()
+        selectBorder = SaleCat_ImageUploadAdapter()
         mBinding.myDescribeRecyclerView.adapter = selectBorder
         // Mode "1" lists a new account for the passed game. Mode "2" edits an existing record, and
         // its fields come from postUserQryPubGoodsDetail.

@@ -16,7 +16,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_ProfileZuyongxian
+import com.lormeto.adapter.SaleCat_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CashierAllgameBean
 import com.lormeto.bean.SaleCat_Claimstatement
@@ -60,7 +60,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
     private var merchantsPopup = ""
 
     //照片
-    private var selectBorder: SaleCat_ProfileZuyongxian? = null
+    private var selectBorder: SaleCat_ImageUploadAdapter? = null
 
     //OSS
     private var edededOffsheifproducts: SaleCat_RentorderExample? = null
@@ -192,7 +192,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
         // so neither mode branch runs.
         notifyFffa = intent.getIntExtra("autoLoginType", 0)
         merchantsPopup = intent.getStringExtra("upType").toString()
-        selectBorder = SaleCat_ProfileZuyongxian()
+        selectBorder = SaleCat_ImageUploadAdapter()
         mBinding.myDescribeRecyclerView.adapter = selectBorder
         // Publish mode gets its game from the intent. Edit mode fetches the goods detail, and the
         // form is filled later in observe.

@@ -12,7 +12,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
  * An empty string marks the "add" slot; any other string is an image path shown with a close
  * button.
  */
-class SaleCat_ProfileZuyongxian : BaseQuickAdapter<String, BaseViewHolder>(R.layout.salecat_skzh_xybz) {
+class SaleCat_ImageUploadAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.salecat_skzh_xybz) {
     var rzshProgress_arr = mutableListOf<String>()
  
     fun openEmptyVideo(commitPause: String, navigatorZhang: Double): Int {
