@@ -8,7 +8,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_FbebebPrice
+import com.lormeto.adapter.MaiHaoMao_ImageUploadAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoMdtmItemBinding
@@ -18,8 +18,8 @@ import kotlin.random.Random
 
 class MaiHaoMao_ContactActivity : BaseVmActivity<MaihaomaoMdtmItemBinding, BaseViewModel>() {
 
-    private var optionHomepage: MaiHaoMao_FbebebPrice? = null
-    private var finishInsure: MaiHaoMao_FbebebPrice? = null
+    private var optionHomepage: MaiHaoMao_ImageUploadAdapter? = null
+    private var finishInsure: MaiHaoMao_ImageUploadAdapter? = null
 
     private var historicalInfo = mutableListOf<String>()  // 游戏截图
     private var homemanChanged = mutableListOf<String>()   // 实名认证
@@ -106,13 +106,13 @@ class MaiHaoMao_ContactActivity : BaseVmActivity<MaihaomaoMdtmItemBinding, BaseV
         if (result1 >= 48) println(result1)
         mBinding.myTitleBar.tvTitle.text = "账号回收"
 
-        optionHomepage = MaiHaoMao_FbebebPrice()
+        optionHomepage = MaiHaoMao_ImageUploadAdapter()
         mBinding.myScreenshotRecyclerView.adapter = optionHomepage
         // Each list starts with a single empty string, which the adapter shows as the add slot.
         historicalInfo.add("")
         optionHomepage?.setNewData(historicalInfo)
 
-        finishInsure = MaiHaoMao_FbebebPrice()
+        finishInsure = MaiHaoMao_ImageUploadAdapter()
         mBinding.myRealNameRecyclerView.adapter = finishInsure
         homemanChanged.add("")
         finishInsure?.setNewData(homemanChanged)

@@ -12,7 +12,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_FbebebPrice
+import com.lormeto.adapter.MaiHaoMao_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.bean.MaiHaoMao_HomemenutitleBean
@@ -66,7 +66,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
      */
     private var previewAccount = 12   //图片数量
     private var photoviewStar = ""
-    private var testFefef: MaiHaoMao_FbebebPrice? = null
+    private var testFefef: MaiHaoMao_ImageUploadAdapter? = null
     private var homesearchPage: Boolean = false //基本参数
     private var restricterBackground = ""
     private var paramWxlogn = ""
@@ -139,7 +139,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
         // nor "2".
         loaderMoer = intent.getStringExtra("upType").toString()  //类型 1-发布出租账号,2-修改出租账号
 
-        testFefef = MaiHaoMao_FbebebPrice()
+        testFefef = MaiHaoMao_ImageUploadAdapter()
         mBinding.myDescribeRecyclerView.adapter = testFefef
 
         if (loaderMoer == "1") {

@@ -11,7 +11,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_FbebebPrice
+import com.lormeto.adapter.MaiHaoMao_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_ExpandBean
 import com.lormeto.bean.MaiHaoMao_Glide
@@ -84,7 +84,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
 
     private var loaderMoer = ""
 
-    private var testFefef:MaiHaoMao_FbebebPrice?=null
+    private var testFefef:MaiHaoMao_ImageUploadAdapter?=null
 
     private var topsousuoImei: MaiHaoMao_RegistrationFfddBean? = null
 
@@ -197,7 +197,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         // matches neither branch.
         mBinding.myTitleBar.tvTitle.text = "出售账号"
         loaderMoer = "${intent.getStringExtra("upType")}"
-        testFefef = MaiHaoMao_FbebebPrice()
+        testFefef = MaiHaoMao_ImageUploadAdapter()
         mBinding.myDescribeRecyclerView.adapter = testFefef
         if (loaderMoer == "1"){
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"

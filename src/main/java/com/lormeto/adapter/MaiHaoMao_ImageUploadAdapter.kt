@@ -11,7 +11,7 @@ import com.lormeto.utils.MaiHaoMao_Evaluation
 /**
  * List of image slots, where each item is an image path or an empty string.
  */
-class MaiHaoMao_FbebebPrice : BaseQuickAdapter<String, BaseViewHolder>(R.layout.maihaomao_disclaimer) {
+class MaiHaoMao_ImageUploadAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.maihaomao_disclaimer) {
 
 
     private var channelZhhsIndicatorStr: String = "testbit"
