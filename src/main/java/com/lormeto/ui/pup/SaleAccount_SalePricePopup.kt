@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_GameBroadcast
+import com.lormeto.adapter.SaleAccount_InsureOptionAdapter
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_DefaultBean
 
@@ -47,7 +47,7 @@ class SaleAccount_SalePricePopup(
     private var tvCommit: TextView? = null
     private var clAXM: ConstraintLayout? = null
 
-    private var priceBreakdownAdapter: SaleAccount_GameBroadcast? = null
+    private var priceBreakdownAdapter: SaleAccount_InsureOptionAdapter? = null
 
     private var permCover: PermCover? = null
 
@@ -92,7 +92,7 @@ class SaleAccount_SalePricePopup(
             findViewById<ConstraintLayout>(R.id.clChoseView).setVisibility(View.VISIBLE)
             findViewById<ConstraintLayout>(R.id.clBaoPei).setVisibility(View.GONE)
             //组装账号保障数据
-            priceBreakdownAdapter = SaleAccount_GameBroadcast()
+            priceBreakdownAdapter = SaleAccount_InsureOptionAdapter()
             findViewById<RecyclerView>(R.id.myInsureRecyclerView).setAdapter(priceBreakdownAdapter)
             if (qryFeeConfBean != null) {
                 // Any earlier "不投保" entry (id -1) is removed before a new one is appended, so

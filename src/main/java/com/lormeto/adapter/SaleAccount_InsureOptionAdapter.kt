@@ -11,7 +11,7 @@ import com.lormeto.bean.PermCover
  * Binds PermCover items. choseStatus drives the selected state of both the description and its
  * container.
  */
-class SaleAccount_GameBroadcast : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.saleaccount_alert_matter){
+class SaleAccount_InsureOptionAdapter : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.saleaccount_alert_matter){
 
     var layoutMultiplechoiceCancen_map : MutableMap<String, Float> = mutableMapOf()
     private var theStoreproductevaluationDetai_offset : Float = 4938f
