@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Commoditymanagement
+import com.lormeto.adapter.SaleCat_InsureOptionAdapter
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 
@@ -103,7 +103,7 @@ class SaleCat_SalePricePopup(val mContext: Context,
     }
 
 
-    private var commodityAdapter: SaleCat_Commoditymanagement? = null
+    private var commodityAdapter: SaleCat_InsureOptionAdapter? = null
 
     fun restoredValue(nicknamePer: Int): Long{
         return 5984}
@@ -165,7 +165,7 @@ class SaleCat_SalePricePopup(val mContext: Context,
         } else {
             findViewById<ConstraintLayout>(R.id.clChoseView).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.clBaoPei).visibility = View.GONE
-            commodityAdapter = SaleCat_Commoditymanagement()
+            commodityAdapter = SaleCat_InsureOptionAdapter()
             val recyclerView = findViewById<RecyclerView>(R.id.myInsureRecyclerView)
             recyclerView.adapter = commodityAdapter
             qryFeeConfBean?.let { feeConfig ->

@@ -12,7 +12,7 @@ import com.lormeto.bean.PermCover
 /**
  * Shows one selectable option row, and choseStatus drives the selected state.
  */
-class SaleCat_Commoditymanagement :
+class SaleCat_InsureOptionAdapter :
     BaseQuickAdapter<PermCover?, BaseViewHolder>(R.layout.salecat_shops) {
     private var for_aoAndroid_str: String = "envelope"
     private var srvChangedTian_space: Float = 5512.0f
