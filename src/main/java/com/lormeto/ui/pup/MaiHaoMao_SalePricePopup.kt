@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_ScalePayment
+import com.lormeto.adapter.MaiHaoMao_InsureOptionAdapter
 import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.bean.PermCover
 import java.math.BigDecimal
@@ -39,7 +39,7 @@ class MaiHaoMao_SalePricePopup : BottomPopupView {
     private var tvCommit: TextView? = null
 
     private var selectPer: PermCover? = null
-    private var resultsBuyrentorder: MaiHaoMao_ScalePayment? = null
+    private var resultsBuyrentorder: MaiHaoMao_InsureOptionAdapter? = null
 
     constructor(
         mContext: Context,
@@ -119,7 +119,7 @@ class MaiHaoMao_SalePricePopup : BottomPopupView {
             findViewById<ConstraintLayout>(R.id.clChoseView).setVisibility(View.VISIBLE)
             findViewById<ConstraintLayout>(R.id.clBaoPei).setVisibility(View.GONE)
             //账号险比例 费用
-            resultsBuyrentorder = MaiHaoMao_ScalePayment()
+            resultsBuyrentorder = MaiHaoMao_InsureOptionAdapter()
             findViewById<RecyclerView>(R.id.myInsureRecyclerView)!!.setAdapter(resultsBuyrentorder)
 
             if (qryFeeConfBean != null) {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.PermCover
 
-class MaiHaoMao_ScalePayment constructor() :
+class MaiHaoMao_InsureOptionAdapter constructor() :
     BaseQuickAdapter<PermCover?, BaseViewHolder>(R.layout.maihaomao_sjbp_buyrentorder) {
     var numberXftmIdx: Long = 993
     var confirmFalse_1_dict: MutableMap<String, String> = mutableMapOf()
