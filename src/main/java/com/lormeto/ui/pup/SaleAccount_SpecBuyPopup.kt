@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Refesh
+import com.lormeto.adapter.SaleAccount_SpecBuyAdapter
 import com.lormeto.bean.SaleAccount_AgreementBean
 import com.lormeto.ui.fragment.my.SaleAccount_CircleAftersalesinformationActivity
 import com.lormeto.utils.SaleAccount_Products
@@ -40,7 +40,7 @@ class SaleAccount_SpecBuyPopup(
     private var totalCountView: TextView? = null
     private var totalPriceView: TextView? = null
     private var specRecycler: RecyclerView? = null
-    private var specAdapter: SaleAccount_Refesh? = null
+    private var specAdapter: SaleAccount_SpecBuyAdapter? = null
 
     // 变量
     private var totalAmount: Double = 0.0
@@ -81,7 +81,7 @@ class SaleAccount_SpecBuyPopup(
         totalCountView = findViewById(R.id.tvAllStoke)
         totalPriceView = findViewById(R.id.tvAllPrice)
         specRecycler = findViewById(R.id.myGuiGe)
-        specAdapter = SaleAccount_Refesh()
+        specAdapter = SaleAccount_SpecBuyAdapter()
         specRecycler?.adapter = specAdapter
 
         // 点击减

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_FffaBean
 
-class SaleAccount_Refesh :
+class SaleAccount_SpecBuyAdapter :
     BaseQuickAdapter<SaleAccount_FffaBean, BaseViewHolder>(R.layout.saleaccount_four_gantanhaorigth) {
 
     var tianjiaTianjiaPreferenceMin:Double = 5876.0
