@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Bold
+import com.lormeto.adapter.SaleCat_SpecBuyAdapter
 import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
 import com.lormeto.ui.fragment.my.SaleCat_ChatPermanentcovermenuActivity
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
@@ -49,7 +49,7 @@ class SaleCat_SpecBuyPopup(
     private var hireallgamesBlob: TextView? = null
     private var directsalesCreate: TextView? = null
     private var fileNever: RecyclerView? = null
-    private var handlerSupported: SaleCat_Bold? = null
+    private var handlerSupported: SaleCat_SpecBuyAdapter? = null
     /**
      * Stays empty for goods without specs, so the callback then receives an empty spec id.
      */
@@ -112,7 +112,7 @@ class SaleCat_SpecBuyPopup(
         directsalesCreate = findViewById(R.id.tvAllPrice)
         fileNever = findViewById(R.id.myGuiGe)
 
-        handlerSupported = SaleCat_Bold()
+        handlerSupported = SaleCat_SpecBuyAdapter()
         fileNever?.adapter = handlerSupported
 
         // The minus button stops at 1, so clicks never take the quantity down to 0.

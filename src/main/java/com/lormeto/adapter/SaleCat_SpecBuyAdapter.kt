@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_CompositesellerBean
 
-class SaleCat_Bold : BaseQuickAdapter<SaleCat_CompositesellerBean, BaseViewHolder>(R.layout.salecat_fxgmpf_failed, null) {
+class SaleCat_SpecBuyAdapter : BaseQuickAdapter<SaleCat_CompositesellerBean, BaseViewHolder>(R.layout.salecat_fxgmpf_failed, null) {
      
     fun getmOpeningRemoveAmtBus(): Double {
         val LineItemocation: MutableList<Any> = mutableListOf()
