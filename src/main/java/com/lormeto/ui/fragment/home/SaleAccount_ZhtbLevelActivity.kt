@@ -14,7 +14,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Ffeeed
+import com.lormeto.adapter.SaleAccount_SpecListAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FffaBean
 import com.lormeto.bean.SaleAccount_VideoauthenticationHourBean
@@ -36,7 +36,7 @@ import kotlin.random.Random
  */
 class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermissionsBinding, SaleAccount_InventoryEditViewModel>() {
     private var homesearchpageNetwork: SaleAccount_SpecEditPopup? = null
-    var withdrawalrecordsGuide: SaleAccount_Ffeeed? = null
+    var withdrawalrecordsGuide: SaleAccount_SpecListAdapter? = null
     var claimsFxgmpf = mutableListOf<SaleAccount_FffaBean>()
     private var homemanSctp=""
     private var photoSearch: SaleAccount_VideoauthenticationHourBean?=null
@@ -84,7 +84,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
         // getStringExtra returns null when no "upType" was passed, and toString() turns that into
         // the text "null". Only the exact value "2" locks the mode switch.
         homemanSctp = intent.getStringExtra("upType").toString()
-        withdrawalrecordsGuide= SaleAccount_Ffeeed(homemanSctp)
+        withdrawalrecordsGuide= SaleAccount_SpecListAdapter(homemanSctp)
         mBinding.myRecyclerView.adapter=withdrawalrecordsGuide
         withdrawalrecordsGuide?.setList(claimsFxgmpf)
     }

@@ -11,7 +11,7 @@ import com.lormeto.utils.SaleAccount_Products
  * When upType is "2" the delete button is hidden. Any other value, including the default empty
  * string, shows it.
  */
-class SaleAccount_Ffeeed(var upType: String = "") : BaseQuickAdapter<SaleAccount_FffaBean, BaseViewHolder>(
+class SaleAccount_SpecListAdapter(var upType: String = "") : BaseQuickAdapter<SaleAccount_FffaBean, BaseViewHolder>(
     R.layout.saleaccount_recovery
 ) {
 
