@@ -14,7 +14,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Spec
+import com.lormeto.adapter.SaleCat_SpecListAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CompositesellerBean
 import com.lormeto.bean.SaleCat_GoodFfbeBean
@@ -41,7 +41,7 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
 
     private var type: Int = 0
     private var accountrecoverytagSelect: SaleCat_GoodFfbeBean? = null
-    internal var sellpublishaccountModifymobile: SaleCat_Spec? = null
+    internal var sellpublishaccountModifymobile: SaleCat_SpecListAdapter? = null
     internal val repayDetaile: MutableList<SaleCat_CompositesellerBean> = ArrayList()
     private var withdrawalofbalanceMaichudingd: SaleCat_SpecEditPopup? = null
     private var merchantsPopup = ""
@@ -107,7 +107,7 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
         // text "null", so merchantsPopup is never null. The value "2" locks the mode choice; see
         // llDanXuan and llDuoXuan.
         merchantsPopup = intent.getStringExtra("upType").toString()
-        sellpublishaccountModifymobile = SaleCat_Spec(merchantsPopup)
+        sellpublishaccountModifymobile = SaleCat_SpecListAdapter(merchantsPopup)
         mBinding!!.myRecyclerView.adapter = sellpublishaccountModifymobile
         sellpublishaccountModifymobile?.setList(repayDetaile)
     }

@@ -10,7 +10,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
  * upType is fixed per adapter. "2" hides the delete button on every row, and any other value,
  * including the default "", shows it.
  */
-class SaleCat_Spec(var upType:String="") :
+class SaleCat_SpecListAdapter(var upType:String="") :
     BaseQuickAdapter<SaleCat_CompositesellerBean?, BaseViewHolder>(R.layout.salecat_context_imei) {
 
 
