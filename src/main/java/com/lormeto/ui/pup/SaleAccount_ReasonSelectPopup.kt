@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Next
+import com.lormeto.adapter.SaleAccount_ReasonAdapter
 import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
@@ -24,7 +24,7 @@ class SaleAccount_ReasonSelectPopup(
     private var sousuoCleanString: String = "keyval"
     private var radieoWithdrawalrecordsdetails: RecyclerView? = null
 
-    private var nameShould: SaleAccount_Next? = null
+    private var nameShould: SaleAccount_ReasonAdapter? = null
     private var graySurface: SaleAccount_ClearRestrictedsaleBean? = null
     var businesscertificationBlobMax: Float = 3448.0f
 
@@ -115,7 +115,7 @@ class SaleAccount_ReasonSelectPopup(
         // The starting bean is the selection, so confirming without tapping returns commonQryBean.
         graySurface = commonQryBean
        radieoWithdrawalrecordsdetails = findViewById(R.id.myRecyclerView)
-        val softBeginKDevice = SaleAccount_Next()
+        val softBeginKDevice = SaleAccount_ReasonAdapter()
         nameShould = softBeginKDevice
        radieoWithdrawalrecordsdetails?.adapter = softBeginKDevice
         for (demandvalueasc in myList) {

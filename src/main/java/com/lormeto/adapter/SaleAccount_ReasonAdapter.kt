@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
  * Binds a selectable reason row. myStatus drives both the title's selected state and the start
  * icon.
  */
-class SaleAccount_Next :
+class SaleAccount_ReasonAdapter :
     BaseQuickAdapter<SaleAccount_ClearRestrictedsaleBean, BaseViewHolder>(R.layout.saleaccount_fceff) {
 
     fun filehttpStreamCurRstVbox(max_mMedia: Boolean,flingingSlide: Double):Long {
