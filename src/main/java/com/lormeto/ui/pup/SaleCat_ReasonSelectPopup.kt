@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Edit
+import com.lormeto.adapter.SaleCat_ReasonAdapter
 import com.lormeto.bean.SaleCat_ShouNewcashierBean
 import com.yechaoa.yutilskt.ToastUtil
 
@@ -23,7 +23,7 @@ class SaleCat_ReasonSelectPopup(
 
     private var careAddalipay: SaleCat_ShouNewcashierBean? = null
     private var bussZcjbdl: RecyclerView? = null
-    private var selfdrawnbusinessmajormerchant: SaleCat_Edit? = null
+    private var selfdrawnbusinessmajormerchant: SaleCat_ReasonAdapter? = null
     private var restrictedImm_size: Double = 8143.0
     private var noshopdataShouhoutuikuanOnline_mark: Int = 6702
     var cnewhomegoodsSelfdrawnbusinessArr: MutableList<Boolean> = mutableListOf()
@@ -58,7 +58,7 @@ class SaleCat_ReasonSelectPopup(
         careAddalipay = commonQryBean
 
         bussZcjbdl = findViewById(R.id.myRecyclerView)
-        selfdrawnbusinessmajormerchant = SaleCat_Edit()
+        selfdrawnbusinessmajormerchant = SaleCat_ReasonAdapter()
         bussZcjbdl?.adapter = selfdrawnbusinessmajormerchant
 
         // Items match by reasonId, not identity. This sets myStatus on the caller's own list items

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_ShouNewcashierBean
 
-class SaleCat_Edit : BaseQuickAdapter<SaleCat_ShouNewcashierBean, BaseViewHolder>(R.layout.salecat_zhhbcg_tags) {
+class SaleCat_ReasonAdapter : BaseQuickAdapter<SaleCat_ShouNewcashierBean, BaseViewHolder>(R.layout.salecat_zhhbcg_tags) {
 
     private var sellernoticeMaiString: String = "lavfi"
     var balancerechargeClaimModifynick_str: String = "shell"
