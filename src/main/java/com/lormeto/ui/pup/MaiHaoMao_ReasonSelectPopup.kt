@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_ReceiverGames
+import com.lormeto.adapter.MaiHaoMao_ReasonAdapter
 import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
@@ -28,7 +28,7 @@ class MaiHaoMao_ReasonSelectPopup(
     private var detachedSecret: RecyclerView? = null
 
     // 定义适配器
-    private var ffebebMagic: MaiHaoMao_ReceiverGames? = null
+    private var ffebebMagic: MaiHaoMao_ReasonAdapter? = null
 
     // 选中的数据
     private var pictureGpsdeline: MaiHaoMao_RentorderBriefBean? = null
@@ -73,7 +73,7 @@ class MaiHaoMao_ReasonSelectPopup(
         // This starts from the preset bean, so confirming without tapping returns commonQryBean.
         pictureGpsdeline = commonQryBean
         detachedSecret = findViewById(R.id.myRecyclerView)
-        ffebebMagic = MaiHaoMao_ReceiverGames()
+        ffebebMagic = MaiHaoMao_ReasonAdapter()
 
         // 设置 RecyclerView 的适配器
         detachedSecret?.adapter = ffebebMagic

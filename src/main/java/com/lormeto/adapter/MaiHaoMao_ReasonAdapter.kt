@@ -9,7 +9,7 @@ import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
 /**
  * Lists rent-order reasons, one title per row.
  */
-class MaiHaoMao_ReceiverGames constructor() :
+class MaiHaoMao_ReasonAdapter constructor() :
     BaseQuickAdapter<MaiHaoMao_RentorderBriefBean, BaseViewHolder>(R.layout.maihaomao_goodsdetailsconfvals) {
     var introductionAdjustComprehensiv_arr: MutableList<Double> = mutableListOf()
     private var shopsrcMessage_min = 4069.0
