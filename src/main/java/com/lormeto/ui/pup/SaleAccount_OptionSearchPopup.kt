@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Applyforaftersalesservice
+import com.lormeto.adapter.SaleAccount_SearchOptionAdapter
 import com.lormeto.bean.SaleAccount_AllbgBean
 import com.lormeto.bean.SaleAccount_ChangeBean
 
@@ -37,7 +37,7 @@ class SaleAccount_OptionSearchPopup(
 
     private var hindSetting: EditText? = null
 
-    private var parametersVals: SaleAccount_Applyforaftersalesservice? = null
+    private var parametersVals: SaleAccount_SearchOptionAdapter? = null
 
     /**
      * Full option list; search results are built from these same element objects.
@@ -156,7 +156,7 @@ class SaleAccount_OptionSearchPopup(
 
         // The adapter is created after the watcher is registered; until then the watcher's setList
         // calls do nothing because they go through ?.
-        parametersVals = SaleAccount_Applyforaftersalesservice()
+        parametersVals = SaleAccount_SearchOptionAdapter()
         findViewById<RecyclerView>(R.id.myRecyclerView).adapter = parametersVals
 
         parametersVals?.setList(accountchangebindingRecorder)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_ChangeBean
 
-class SaleAccount_Applyforaftersalesservice : BaseQuickAdapter<SaleAccount_ChangeBean, BaseViewHolder>(R.layout.saleaccount_want_nodata) {
+class SaleAccount_SearchOptionAdapter : BaseQuickAdapter<SaleAccount_ChangeBean, BaseViewHolder>(R.layout.saleaccount_want_nodata) {
     private var onlineserviceGravityPhotoviewString: String = "expirations"
     private var locationRepository_flag: Long = 6774L
     private fun brokenTypedPopupview( mainHomemjb: MutableMap<String, Double>): MutableMap<String, Double> {
