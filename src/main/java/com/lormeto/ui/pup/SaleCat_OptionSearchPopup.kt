@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_QianbaoBaozhangbaoshi
+import com.lormeto.adapter.SaleCat_SearchOptionAdapter
 import com.lormeto.bean.SaleCat_IssjHireBean
 import com.lormeto.bean.SaleCat_LauncherBean
 
@@ -23,7 +23,7 @@ import com.lormeto.bean.SaleCat_LauncherBean
 class SaleCat_OptionSearchPopup(val mContext: Context, var itemBean: SaleCat_IssjHireBean? = null, var myPosition: Int, var onClickItemPosition: OnClickBackUpData? = null) : BottomPopupView(mContext) {
 
     private var goodesbgShape: EditText? = null
-    private var sendAll: SaleCat_QianbaoBaozhangbaoshi? = null
+    private var sendAll: SaleCat_SearchOptionAdapter? = null
     private var shiZdsh = mutableListOf<SaleCat_LauncherBean>()
     private var storeSelfoperatedzone = ""
     var paiStateDesc_padding: Double = 404.0
@@ -166,7 +166,7 @@ class SaleCat_OptionSearchPopup(val mContext: Context, var itemBean: SaleCat_Iss
             }
         })
 
-        sendAll = SaleCat_QianbaoBaozhangbaoshi()
+        sendAll = SaleCat_SearchOptionAdapter()
         findViewById<RecyclerView>(R.id.myRecyclerView).adapter = sendAll
         sendAll?.setList(shiZdsh)
 

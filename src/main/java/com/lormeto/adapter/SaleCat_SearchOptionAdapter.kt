@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleCat_LauncherBean
 
 import kotlin.random.Random
 
-class SaleCat_QianbaoBaozhangbaoshi() :
+class SaleCat_SearchOptionAdapter() :
     BaseQuickAdapter<SaleCat_LauncherBean, BaseViewHolder>(R.layout.salecat_photo_merchanthomepage) {
     var publishRecorderPublishingStr = "sendmsg"
  
