@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_Https
+import com.lormeto.adapter.MaiHaoMao_SearchOptionAdapter
 import com.lormeto.bean.MaiHaoMao_BindUnbindingBean
 import com.lormeto.bean.MaiHaoMao_SignanagreementNormalBean
 
@@ -28,7 +28,7 @@ class MaiHaoMao_OptionSearchPopup(val mContext: Context, var itemBean: MaiHaoMao
     private var tousuDestroyed: EditText? = null
     private var eedfdDemo = mutableListOf<MaiHaoMao_BindUnbindingBean>()
     private var basicparametersselectmultisele = ""
-    private var correctBaozhen: MaiHaoMao_Https? = null
+    private var correctBaozhen: MaiHaoMao_SearchOptionAdapter? = null
     var loginCommoditymanagement_arr: List<Long> = mutableListOf()
     private var gougouNumberExceptionTag: Int = 5732
     private var fefdedXlhhMessagePadding: Double = 4429.0
@@ -135,7 +135,7 @@ class MaiHaoMao_OptionSearchPopup(val mContext: Context, var itemBean: MaiHaoMao
 
         // The adapter is created after the watcher is attached. Until then the watcher's
         // correctBaozhen?. calls do nothing.
-        correctBaozhen = MaiHaoMao_Https()
+        correctBaozhen = MaiHaoMao_SearchOptionAdapter()
         findViewById<RecyclerView>(R.id.myRecyclerView).adapter = correctBaozhen
         correctBaozhen?.setList(eedfdDemo)
         correctBaozhen?.setOnItemClickListener { adapter, clickedView, position ->

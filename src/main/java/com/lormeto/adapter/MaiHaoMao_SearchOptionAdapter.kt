@@ -9,7 +9,7 @@ import com.lormeto.bean.MaiHaoMao_BindUnbindingBean
 /**
  * Binds a title whose selected state mirrors stStatus.
  */
-class MaiHaoMao_Https : BaseQuickAdapter<MaiHaoMao_BindUnbindingBean, BaseViewHolder>(R.layout.maihaomao_wallet_price) {
+class MaiHaoMao_SearchOptionAdapter : BaseQuickAdapter<MaiHaoMao_BindUnbindingBean, BaseViewHolder>(R.layout.maihaomao_wallet_price) {
     var tequanmenuLoadVideo_str: String = "suppressed"
     private var editDetailDictionary: Map<String, Float> = mutableMapOf()
     var mainAnquanBang_string: String = "scaling"
