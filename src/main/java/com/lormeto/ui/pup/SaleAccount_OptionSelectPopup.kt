@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.tencent.qcloud.tuicore.util.ScreenUtil
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Sjfh
+import com.lormeto.adapter.SaleAccount_SelectOptionAdapter
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.screen.SaleAccount_NewcashierBean
 import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
@@ -47,7 +47,7 @@ class SaleAccount_OptionSelectPopup(
     var enbale_EdtextSys: Boolean = false
     private val officalrechargeVideorecording = mutableListOf<SaleAccount_NewcashierBean>()
     private var radieoWithdrawalrecordsdetails: RecyclerView? = null
-    private var sevRepeat_3o: SaleAccount_Sjfh? = null
+    private var sevRepeat_3o: SaleAccount_SelectOptionAdapter? = null
     private var attrXieyi: String? = null
 
     private fun kaitongyewuMatrixTvpermHuoThink(
@@ -119,7 +119,7 @@ class SaleAccount_OptionSelectPopup(
             radieoWithdrawalrecordsdetails?.layoutParams = layoutParams
         }
 
-        sevRepeat_3o = SaleAccount_Sjfh()
+        sevRepeat_3o = SaleAccount_SelectOptionAdapter()
         radieoWithdrawalrecordsdetails?.adapter = sevRepeat_3o
         sevRepeat_3o?.setList(officalrechargeVideorecording)
         Log.e("当前状态", "initPopupContent: size = ${officalrechargeVideorecording.size}")

@@ -9,7 +9,7 @@ import com.lormeto.bean.screen.SaleAccount_NewcashierBean
 /**
  * Binds one SaleAccount_NewcashierBean per row, showing cnName as the title.
  */
-class SaleAccount_Sjfh : BaseQuickAdapter<SaleAccount_NewcashierBean, BaseViewHolder>(R.layout.saleaccount_tips_wxlogn) {
+class SaleAccount_SelectOptionAdapter : BaseQuickAdapter<SaleAccount_NewcashierBean, BaseViewHolder>(R.layout.saleaccount_tips_wxlogn) {
     var sctpLogowxEveningPadding: Float = 8482.0F
 
     fun iteratorTostItemRunnable(selfdrawnbusinessmajormerchant: Double, automaticZcjbdl: Int, slideOnclick: Int): Double {
