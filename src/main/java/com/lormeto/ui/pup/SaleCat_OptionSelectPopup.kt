@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.tencent.qcloud.tuicore.util.ScreenUtil
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_TicketTable
+import com.lormeto.adapter.SaleCat_SelectOptionAdapter
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.screen.SaleCat_CareBean
 import com.lormeto.bean.screen.SaleCat_YewutaocanBean
@@ -18,7 +18,7 @@ import com.lormeto.bean.screen.SaleCat_YewutaocanBean
  */
 class SaleCat_OptionSelectPopup(val mContext: Context, private var qryGameSrvList: SaleCat_YewutaocanBean, private val stateList: List<String>, var onCLick: OnBackSelect? = null) : PartShadowPopupView(mContext) {
     private var bussZcjbdl: RecyclerView? = null
-    private var browseDel: SaleCat_TicketTable? = null
+    private var browseDel: SaleCat_SelectOptionAdapter? = null
     private var disclaimerSigning: String? = null
     private var marginCare: MutableList<SaleCat_CareBean> = mutableListOf()
 
@@ -110,7 +110,7 @@ class SaleCat_OptionSelectPopup(val mContext: Context, private var qryGameSrvLis
             }
         }
 
-        browseDel = SaleCat_TicketTable()
+        browseDel = SaleCat_SelectOptionAdapter()
         bussZcjbdl?.adapter = browseDel
         browseDel?.setList(marginCare)
         Log.e("当前状态", "initPopupContent: size = ${marginCare.size}")

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.screen.SaleCat_CareBean
 
-class SaleCat_TicketTable :
+class SaleCat_SelectOptionAdapter :
     BaseQuickAdapter<SaleCat_CareBean, BaseViewHolder>(R.layout.salecat_applogo_start) {
 
     private var decorationTransform_jNormalizeMax : Double = 9924.0 
