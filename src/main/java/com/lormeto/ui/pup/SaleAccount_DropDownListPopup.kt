@@ -38,7 +38,7 @@ class SaleAccount_DropDownListPopup constructor(
     private var emptyStyles: SaleAccount_HomeViewModel? = null
     private var radieoWithdrawalrecordsdetails: androidx.recyclerview.widget.RecyclerView? = null
 
-    private var whiteState: com.lormeto.adapter.SaleAccount_IgnoreGpsdeline? = null
+    private var whiteState: com.lormeto.adapter.SaleAccount_DropDownItemAdapter? = null
     /**
      * The whole list is replaced for each type, and the same instance goes to the adapter, so
      * click positions index straight into it.
@@ -86,7 +86,7 @@ class SaleAccount_DropDownListPopup constructor(
         emptyStyles = SaleAccount_HomeViewModel()
         radieoWithdrawalrecordsdetails =
             findViewById<androidx.recyclerview.widget.RecyclerView?>(R.id.myRecyclerView)
-        whiteState = com.lormeto.adapter.SaleAccount_IgnoreGpsdeline()
+        whiteState = com.lormeto.adapter.SaleAccount_DropDownItemAdapter()
         whiteState?.let {
             radieoWithdrawalrecordsdetails?.adapter = it
         }

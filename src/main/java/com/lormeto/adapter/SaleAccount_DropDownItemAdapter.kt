@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleAccount_MultipleBean
  * Row for one selectable option. A bean with myStatus true gets a selected, bold title and a
  * visible check mark.
  */
-class SaleAccount_IgnoreGpsdeline :
+class SaleAccount_DropDownItemAdapter :
     BaseQuickAdapter<SaleAccount_MultipleBean, BaseViewHolder>(R.layout.saleaccount_merinfo) {
 
     var lenSigningofaccounttransferagrMin: Float = 8041.0f
