@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_WithdrawalrecordsNoshopdata
+import com.lormeto.adapter.SaleCat_DropDownItemAdapter
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_ZhidingfuwuBean
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
@@ -42,7 +42,7 @@ class SaleCat_DropDownListPopup(
     }
 
     private var bussZcjbdl: RecyclerView? = null
-    private var hirewebviewSev: SaleCat_WithdrawalrecordsNoshopdata? = null
+    private var hirewebviewSev: SaleCat_DropDownItemAdapter? = null
     private var zhzqCun: SaleCat_HomeViewModel? = null
     private var dimissCamera = mutableListOf<SaleCat_SellernoticeBean>()
     private var minutesWord_arr: List<String> = mutableListOf<String>()
@@ -153,7 +153,7 @@ class SaleCat_DropDownListPopup(
 
         zhzqCun = SaleCat_HomeViewModel()
         bussZcjbdl = findViewById(R.id.myRecyclerView)
-        hirewebviewSev = SaleCat_WithdrawalrecordsNoshopdata()
+        hirewebviewSev = SaleCat_DropDownItemAdapter()
         bussZcjbdl?.adapter = hirewebviewSev
 
 

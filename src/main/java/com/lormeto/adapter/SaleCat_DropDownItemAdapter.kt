@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 /**
  * A selectable list of service names. When myStatus is true, the row is marked as chosen.
  */
-class SaleCat_WithdrawalrecordsNoshopdata :
+class SaleCat_DropDownItemAdapter :
     BaseQuickAdapter<SaleCat_SellernoticeBean, BaseViewHolder>(R.layout.salecat_yjbpsj) {
 
       var isSideBoardStarted= true
