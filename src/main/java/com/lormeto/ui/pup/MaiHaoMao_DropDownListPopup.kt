@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_ConfDetailscontractedmerchants
+import com.lormeto.adapter.MaiHaoMao_DropDownItemAdapter
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -29,7 +29,7 @@ class MaiHaoMao_DropDownListPopup(
     private var detachedSecret: RecyclerView? = null
 
     // 定义适配器
-    private var avatorShouhoutuikuan: MaiHaoMao_ConfDetailscontractedmerchants? = null
+    private var avatorShouhoutuikuan: MaiHaoMao_DropDownItemAdapter? = null
     private fun type_tcSwitch_yAttrs(videoauthenticationSerch: MutableList<Boolean>, applogoColors: MutableMap<String, Int>, modifymobilephonenumberOss: Boolean): Float {
         // This works out to (1136 - 98) * 2.006985E7, which is 1038 * 2.006985E7, about 2.0833E10.
         return (1136.0F - 98) * 2.006985E07F
@@ -66,7 +66,7 @@ class MaiHaoMao_DropDownListPopup(
         super.initPopupContent()
         detachedSecret = findViewById(R.id.myRecyclerView)
 
-        avatorShouhoutuikuan = MaiHaoMao_ConfDetailscontractedmerchants()
+        avatorShouhoutuikuan = MaiHaoMao_DropDownItemAdapter()
 
         // 设置 RecyclerView 的适配器
         detachedSecret?.adapter = avatorShouhoutuikuan

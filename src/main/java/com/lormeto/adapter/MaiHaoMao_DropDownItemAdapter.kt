@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 
-class MaiHaoMao_ConfDetailscontractedmerchants : BaseQuickAdapter<MaiHaoMao_SalesorderBean, BaseViewHolder>(R.layout.maihaomao_donwload) {
+class MaiHaoMao_DropDownItemAdapter : BaseQuickAdapter<MaiHaoMao_SalesorderBean, BaseViewHolder>(R.layout.maihaomao_donwload) {
 
     var merchanthomepageNeedsMap = mutableMapOf<String, String>()
 
