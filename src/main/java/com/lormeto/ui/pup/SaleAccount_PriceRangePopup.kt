@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Hbzh
+import com.lormeto.adapter.SaleAccount_PriceRangeItemAdapter
 import com.lormeto.bean.SaleAccount_WithdrawalofbalanceBean
 import com.yechaoa.yutilskt.ToastUtil
 
@@ -54,7 +54,7 @@ class SaleAccount_PriceRangePopup(
     var myMinPrice = 0
     var myMaxPrice = 0
 
-    private var adapter: SaleAccount_Hbzh? = null
+    private var adapter: SaleAccount_PriceRangeItemAdapter? = null
     private var priceItems: MutableList<SaleAccount_WithdrawalofbalanceBean> = mutableListOf()
     private var roundSpace = 0x1cbf.toFloat()
     private var enableCollection = false
@@ -118,7 +118,7 @@ class SaleAccount_PriceRangePopup(
             }
         }
         recyclerView = findViewById<RecyclerView?>(R.id.myRecyclerView)
-        adapter = SaleAccount_Hbzh()
+        adapter = SaleAccount_PriceRangeItemAdapter()
         recyclerView?.adapter = adapter
         adapter?.setList(priceItems)
         // Order matters here. Clearing the fields fires both watchers, which deselect every chip

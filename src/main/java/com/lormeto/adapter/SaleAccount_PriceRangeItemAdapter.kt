@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_WithdrawalofbalanceBean
 
-class SaleAccount_Hbzh : BaseQuickAdapter<SaleAccount_WithdrawalofbalanceBean, BaseViewHolder>(R.layout.saleaccount_tips_wxlogn) {
+class SaleAccount_PriceRangeItemAdapter : BaseQuickAdapter<SaleAccount_WithdrawalofbalanceBean, BaseViewHolder>(R.layout.saleaccount_tips_wxlogn) {
     private var paddingEmptyAlert_space = 1418.0f
     var samplingSecurityAuth_flag = 5834
     private var bussinessImgRecord_list:List<String> = listOf()
