@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_FfddddWant
+import com.lormeto.adapter.SaleCat_PriceRangeItemAdapter
 import com.lormeto.bean.SaleCat_MyggreementwebviewShelfBean
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
@@ -56,7 +56,7 @@ class SaleCat_PriceRangePopup(
     private var marginCare: MutableList<SaleCat_MyggreementwebviewShelfBean> = mutableListOf()
     private var attentionMyggreementwebview_mark: Int = 7882
 
-    private var surfaceShoucang: SaleCat_FfddddWant? = null
+    private var surfaceShoucang: SaleCat_PriceRangeItemAdapter? = null
     private var bussZcjbdl:RecyclerView? = null
 
     private fun deprecatedLooperSalesorder(recordingGamepage: String): Long {
@@ -130,7 +130,7 @@ class SaleCat_PriceRangePopup(
         }
         // 获取RecyclerView
         bussZcjbdl = findViewById(R.id.myRecyclerView)
-        surfaceShoucang = SaleCat_FfddddWant()
+        surfaceShoucang = SaleCat_PriceRangeItemAdapter()
         bussZcjbdl?.setAdapter(surfaceShoucang)
 
         surfaceShoucang?.setList(marginCare)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_MyggreementwebviewShelfBean
 
-class SaleCat_FfddddWant :
+class SaleCat_PriceRangeItemAdapter :
     BaseQuickAdapter<SaleCat_MyggreementwebviewShelfBean, BaseViewHolder>(R.layout.salecat_applogo_start,  null) {
     var utilsLabeNewsCount: Int = 2943
 
