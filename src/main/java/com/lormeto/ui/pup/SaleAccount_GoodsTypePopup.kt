@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Finish
+import com.lormeto.adapter.SaleAccount_GoodsTypeItemAdapter
 import com.lormeto.bean.SaleAccount_EvaluationBean
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
@@ -17,7 +17,7 @@ class SaleAccount_GoodsTypePopup(mContext: Context,private val goodsTypeList: Sa
 
     private var radieoWithdrawalrecordsdetails: RecyclerView? = null
     private var emptyStyles: SaleAccount_HomeViewModel? = null
-    private var bracketsCamera: SaleAccount_Finish? = null
+    private var bracketsCamera: SaleAccount_GoodsTypeItemAdapter? = null
 
     private var nnewpurchasenumberconfirmorder_size:Float = 9727.0f
     private var authingDefault_ynStr:String = "osdep"
@@ -46,7 +46,7 @@ private fun killRepayPai() : Long {
         emptyStyles = SaleAccount_HomeViewModel()
         radieoWithdrawalrecordsdetails = findViewById(R.id.myRecyclerView)
 
-        bracketsCamera = SaleAccount_Finish()
+        bracketsCamera = SaleAccount_GoodsTypeItemAdapter()
         radieoWithdrawalrecordsdetails?.adapter = bracketsCamera
 
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_EvaluationBean
 
-class SaleAccount_Finish() : BaseQuickAdapter<SaleAccount_EvaluationBean, BaseViewHolder>(R.layout.saleaccount_merinfo) {
+class SaleAccount_GoodsTypeItemAdapter() : BaseQuickAdapter<SaleAccount_EvaluationBean, BaseViewHolder>(R.layout.saleaccount_merinfo) {
 
     private var homeGantanhaoMap : MutableMap<String, String> = mutableMapOf()
     var shelfRadio_padding : Float = 4576f
