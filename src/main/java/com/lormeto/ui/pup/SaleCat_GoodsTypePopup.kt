@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Czdj
+import com.lormeto.adapter.SaleCat_GoodsTypeItemAdapter
 import com.lormeto.bean.SaleCat_FrzlBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
@@ -39,7 +39,7 @@ class SaleCat_GoodsTypePopup(mContext: Context, private var goodsTypeList: SaleC
 
     private var viewModel: SaleCat_HomeViewModel? = null
     private var recyclerView: RecyclerView? = null
-    private var czAdapter: SaleCat_Czdj? = null
+    private var czAdapter: SaleCat_GoodsTypeItemAdapter? = null
 
     /**
      * Rows go in a fixed order: finished, rental, then composite. Click positions index into this
@@ -59,7 +59,7 @@ class SaleCat_GoodsTypePopup(mContext: Context, private var goodsTypeList: SaleC
         recyclerView = findViewById(R.id.myRecyclerView)
 
 
-        czAdapter = SaleCat_Czdj()
+        czAdapter = SaleCat_GoodsTypeItemAdapter()
         recyclerView?.adapter = czAdapter
 
 

@@ -6,7 +6,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleCat_FrzlBean
 import kotlin.random.Random
 
-class SaleCat_Czdj : BaseQuickAdapter<SaleCat_FrzlBean, BaseViewHolder>(R.layout.salecat_yjbpsj) {
+class SaleCat_GoodsTypeItemAdapter : BaseQuickAdapter<SaleCat_FrzlBean, BaseViewHolder>(R.layout.salecat_yjbpsj) {
 
     private var getgpsDrawableRetrofit_Array: List<Int> = arrayListOf()
     private var chooseTjzh_idx: Long = 7456
