@@ -12,7 +12,7 @@ import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_NoticeChatselectproductlist
+import com.lormeto.adapter.SaleAccount_VisitorAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_MdtmBean
 import com.lormeto.databinding.SaleaccountHomemenutitleClaimBinding
@@ -50,7 +50,7 @@ class SaleAccount_ReceivingAccountchangebindingActivity :
     }
 
     var flextagtopsearchUnite: SaleAccount_MdtmBean? = null
-    private var navUnread: SaleAccount_NoticeChatselectproductlist? = null
+    private var navUnread: SaleAccount_VisitorAdapter? = null
     private var zhzyzQianyueshangjia=false
     private var rectRentnumberconfirmorder=""
 
@@ -142,7 +142,7 @@ class SaleAccount_ReceivingAccountchangebindingActivity :
             println(minusLucodeEnvironment)
         }
         mBinding.myTitleBar.tvTitle.text="我的访客"
-        navUnread= SaleAccount_NoticeChatselectproductlist()
+        navUnread= SaleAccount_VisitorAdapter()
         mBinding.myRecyclerView.adapter=navUnread
 
     }

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 /**
  * Binds a visitor row: avatar, nickname, visit count and visit time.
  */
-class SaleAccount_NoticeChatselectproductlist :
+class SaleAccount_VisitorAdapter :
     BaseQuickAdapter<SaleAccount_MohuBean?, BaseViewHolder>(R.layout.saleaccount_permissions) {
 
     private fun judgeRegistrationTimerFile() : Long {
