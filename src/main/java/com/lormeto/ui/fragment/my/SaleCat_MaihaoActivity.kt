@@ -13,7 +13,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_ScopeXtqx
+import com.lormeto.adapter.SaleCat_VisitorAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_StyempermisionBean
 import com.lormeto.databinding.SalecatGaryCookiesBinding
@@ -29,7 +29,7 @@ import com.yechaoa.yutilskt.YUtils
 class SaleCat_MaihaoActivity : BaseVmActivity<SalecatGaryCookiesBinding, SaleCat_VisitorViewModel>() {
 
     var hasZhifubaoHomeaccountrecoverySel: Boolean = false
-    private var processQwsytrsf: SaleCat_ScopeXtqx? = null
+    private var processQwsytrsf: SaleCat_VisitorAdapter? = null
     var supplementaryConversation: SaleCat_StyempermisionBean? = null
     private var scrollviewCcccccMargin = 150.0F
     var choseCanMax = 2046.0
@@ -90,7 +90,7 @@ class SaleCat_MaihaoActivity : BaseVmActivity<SalecatGaryCookiesBinding, SaleCat
 
         mBinding.myTitleBar.tvTitle.text = "我的访客"
 
-        processQwsytrsf = SaleCat_ScopeXtqx()
+        processQwsytrsf = SaleCat_VisitorAdapter()
         mBinding.myRecyclerView.adapter = processQwsytrsf
 
 

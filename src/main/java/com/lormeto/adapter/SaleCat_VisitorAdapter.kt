@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 /**
  * Single-layout adapter showing who viewed an item and when.
  */
-class SaleCat_ScopeXtqx() : BaseQuickAdapter<SaleCat_HourMorefunctionBean?, BaseViewHolder>(R.layout.salecat_result_homeallgames) {
+class SaleCat_VisitorAdapter() : BaseQuickAdapter<SaleCat_HourMorefunctionBean?, BaseViewHolder>(R.layout.salecat_result_homeallgames) {
     private var baozhangSelfdrawnbusinesstaocaMargin: Double = 9069.0
     var textureWindow_unUtils_count: Long = 2179
     var buildCamera_str: String = "gmtime"
