@@ -14,7 +14,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.MessageInRoom
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Claimstatement
+import com.lormeto.adapter.SaleAccount_GoodsImageBannerAdapter
 import com.lormeto.adapter.SaleAccount_IgnoreRepay
 import com.lormeto.adapter.SaleAccount_Mutil
 import com.lormeto.adapter.SaleAccount_QrdsbgJuhezhifu
@@ -755,7 +755,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                     }
                 }
             }
-            val shequTieziAdpt = SaleAccount_Claimstatement(list)
+            val shequTieziAdpt = SaleAccount_GoodsImageBannerAdapter(list)
             mBinding.myBanner.setAdapter(shequTieziAdpt)
                 .addBannerLifecycleObserver(this)
                 .setIndicator(CircleIndicator(this))

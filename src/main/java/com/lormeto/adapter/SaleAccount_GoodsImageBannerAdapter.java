@@ -13,12 +13,12 @@ import java.util.List;
  * Banner adapter over plain strings; each page is one ImageView whose string is handed to
  * loadFilletedCorner.
  */
-public class SaleAccount_Claimstatement extends BannerAdapter<String, SaleAccount_Selfdrawnbusinesstaocan> {
+public class SaleAccount_GoodsImageBannerAdapter extends BannerAdapter<String, SaleAccount_Selfdrawnbusinesstaocan> {
 
     private boolean can_BindphonenumberFrzl = false;
     double zhtbXlhh_space = 0;
 
-    public SaleAccount_Claimstatement(List<String> mDatas) {
+    public SaleAccount_GoodsImageBannerAdapter(List<String> mDatas) {
         super(mDatas);
     }
 
