@@ -14,7 +14,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.MessageInRoom
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Broadcast
+import com.lormeto.adapter.SaleCat_GoodsImageBannerAdapter
 import com.lormeto.adapter.SaleCat_FalseStoreproductevaluation
 import com.lormeto.adapter.SaleCat_Management
 import com.lormeto.adapter.SaleCat_ModifynicknameTopsousuo
@@ -732,7 +732,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
                 }
             }
             // 轮播图适配器
-            val adapter = SaleCat_Broadcast(bannerListBefore)
+            val adapter = SaleCat_GoodsImageBannerAdapter(bannerListBefore)
             // The adapter is recreated on every refresh. Binding the banner to this activity's
             // lifecycle keeps its looping tied to the screen.
             mBinding.myBanner.setAdapter(adapter).addBannerLifecycleObserver(this)

@@ -16,12 +16,12 @@ import java.util.Random;
  * Banner adapter in which each string is handed to the image loader and shown in a full-size
  * ImageView.
  */
-public class SaleCat_Broadcast extends BannerAdapter<String, SaleCat_TextWithdrawalofbalance> {
+public class SaleCat_GoodsImageBannerAdapter extends BannerAdapter<String, SaleCat_TextWithdrawalofbalance> {
     long xftmHeightFailureIndex=0;
     int lessonValueMywallet_idx=0;
     private HashMap<String, Boolean> resumeGuide_map;
 
-    public SaleCat_Broadcast(List<String> mDatas) {
+    public SaleCat_GoodsImageBannerAdapter(List<String> mDatas) {
         super(mDatas);
     }
     public ArrayList convertMingAccountTranslationUnify(String daidiLogintopsearchXvX, double menuPrizeBaobiaoShenheOk, float themehingPendingForm){
