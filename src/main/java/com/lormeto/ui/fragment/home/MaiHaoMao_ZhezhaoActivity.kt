@@ -13,7 +13,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_Avator
+import com.lormeto.adapter.MaiHaoMao_GoodsImageBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_BriefintroductionCert
 import com.lormeto.adapter.MaiHaoMao_IsoiditCollectionaccount
 import com.lormeto.adapter.MaiHaoMao_Shouhuo
@@ -606,7 +606,7 @@ class MaiHaoMao_ZhezhaoActivity :
             Log.e("banner 图片", bannerList.toString())
             // The banner adapter is replaced on every detail refresh, so the shown images always
             // match the latest response.
-            mBinding.myBanner.setAdapter(MaiHaoMao_Avator(bannerList))
+            mBinding.myBanner.setAdapter(MaiHaoMao_GoodsImageBannerAdapter(bannerList))
                 .addBannerLifecycleObserver(this)//添加生命周期观察者
                 .setIndicator(CircleIndicator(this))
             mBinding.myBanner.setOnBannerListener { data, position ->

@@ -14,11 +14,11 @@ import java.util.List;
  * Banner adapter that shows one image for each string in mDatas, created full-size and filled by
  * loadFilletedCorner.
  */
-public class MaiHaoMao_Avator extends BannerAdapter<String, MaiHaoMao_CollectionaccountBgwhite> {
+public class MaiHaoMao_GoodsImageBannerAdapter extends BannerAdapter<String, MaiHaoMao_CollectionaccountBgwhite> {
     String baozhenRentDestroyed_str;
     private double updatedStausOffset = 0;
 
-    public MaiHaoMao_Avator(List<String> datas) {
+    public MaiHaoMao_GoodsImageBannerAdapter(List<String> datas) {
         super(datas);
     }
 
