@@ -65,7 +65,7 @@ class SaleAccount_IgnoreRepay :
             SpConstant.BASIC_SELECT -> {
                 // A new child adapter is made on every bind, so a recycled row never keeps the
                 // previous item's list.
-                val rlrz = SaleAccount_SalescommodityorderchildRlrz()
+                val rlrz = SaleAccount_AccountAttrAdapter()
                 holder.getView<RecyclerView>(R.id.myRecyclerView).adapter = rlrz
                 rlrz.setList(item.myStyleList1)
             }

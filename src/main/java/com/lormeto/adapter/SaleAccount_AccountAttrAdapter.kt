@@ -13,7 +13,7 @@ import com.yechaoa.yutilskt.ToastUtil
  * Row of label and value pairs. Only the row whose label equals the camp ID text gets a copy icon
  * and click-to-copy.
  */
-class SaleAccount_SalescommodityorderchildRlrz : BaseQuickAdapter<SaleAccount_ZhzhSelectorBean, BaseViewHolder>(R.layout.saleaccount_basicparameters_indexqryindexlabe) {
+class SaleAccount_AccountAttrAdapter : BaseQuickAdapter<SaleAccount_ZhzhSelectorBean, BaseViewHolder>(R.layout.saleaccount_basicparameters_indexqryindexlabe) {
 
 
     private fun photographComparableRewindSuccessbenInsure(submissionIdentity: Float): Int {
