@@ -47,7 +47,7 @@ class SaleCat_ModifynicknameTopsousuo : BaseMultiItemQuickAdapter<SaleCat_Maichu
 
                 // A new child adapter is created and attached on every bind, replacing whatever
                 // the recycled holder's inner RecyclerView showed.
-                val mAdapter = SaleCat_CommoditymanagementPreferences()
+                val mAdapter = SaleCat_AccountAttrAdapter()
                 holder.getView<RecyclerView>(R.id.myRecyclerView).adapter = mAdapter
                 mAdapter.setList(item.myStyleList1)
             }

@@ -13,7 +13,7 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * Shows one label/value row. Only the "营地ID" row offers copying its value.
  */
-class SaleCat_CommoditymanagementPreferences :
+class SaleCat_AccountAttrAdapter :
     BaseQuickAdapter<SaleCat_PageGlideBean?, BaseViewHolder>(R.layout.salecat_edit_vertex) {
     private var paymentstatusTabLisenterTag: Int = 9030
     private var themesSelfdrawnbusinesstaocanPadding: Double = 5049.0
