@@ -16,7 +16,7 @@ import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_GoodsImageBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_BriefintroductionCert
 import com.lormeto.adapter.MaiHaoMao_IsoiditCollectionaccount
-import com.lormeto.adapter.MaiHaoMao_Shouhuo
+import com.lormeto.adapter.MaiHaoMao_AccountAttrAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_CopySign
 import com.lormeto.bean.MaiHaoMao_Glide
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class MaiHaoMao_ZhezhaoActivity :
     BaseVmActivity<MaihaomaoBasicparametersselectmultiselectRefreshBinding, MaiHaoMao_GoodsDetailViewModel>() {
-    private var shouhuoAdapter: MaiHaoMao_Shouhuo? = null
+    private var shouhuoAdapter: MaiHaoMao_AccountAttrAdapter? = null
     private var goodsParams: MaiHaoMao_Glide? = null
     private var goodsInfo: MaiHaoMao_SellingBean? = null
     private var collectionAdapter: MaiHaoMao_IsoiditCollectionaccount? = null
@@ -100,7 +100,7 @@ class MaiHaoMao_ZhezhaoActivity :
         // text "null". That text is then used as the id for every request on this screen.
         receivedCancelable = intent.getStringExtra("goodsId").toString()
         mBinding.tvTitle.text = ""
-        shouhuoAdapter = MaiHaoMao_Shouhuo()
+        shouhuoAdapter = MaiHaoMao_AccountAttrAdapter()
         mBinding.myConfValsRecyclerView.adapter = shouhuoAdapter
 
         certAdapter = MaiHaoMao_BriefintroductionCert()

@@ -13,7 +13,7 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * 表描述：账号属性列表，营地ID可复制
  */
-class MaiHaoMao_Shouhuo :
+class MaiHaoMao_AccountAttrAdapter :
     BaseQuickAdapter<MaiHaoMao_CopySign?, BaseViewHolder>(R.layout.maihaomao_yinghang_attr) {
     var serviceHlzh_max: Float = 7692.0F
     var centerFfebDict: Map<String, Boolean> = mutableMapOf()
