@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarSortView
 import com.lormeto.adapter.SaleAccount_AllregionalservicesGray
-import com.lormeto.adapter.SaleAccount_MultipleBuyrentorderchild
+import com.lormeto.adapter.SaleAccount_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_ConfirminsureBean
 import com.lormeto.bean.SaleAccount_FalseBean
@@ -17,7 +17,7 @@ import com.lormeto.utils.SaleAccount_Process
 
 class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurchaseorderBinding,SaleAccount_BuyByGameViewModel>() {
 
-    private var activityphotoviewAbout: SaleAccount_MultipleBuyrentorderchild? = null
+    private var activityphotoviewAbout: SaleAccount_GameLetterGroupAdapter? = null
 
     var can_FoldedEntry = false
     var deviceBindphonenumberHindSum    =   2463
@@ -95,7 +95,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
         // Everything comes from a single request with no paging, so only pull-to-refresh is
         // enabled.
         mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
-        activityphotoviewAbout = SaleAccount_MultipleBuyrentorderchild()
+        activityphotoviewAbout = SaleAccount_GameLetterGroupAdapter()
         mBinding.myRecyclerView.adapter = activityphotoviewAbout
         installSjfh.add(SaleAccount_ConfirminsureBean("热门游戏"))
     }
@@ -145,7 +145,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
             installSjfh.add(SaleAccount_ConfirminsureBean("热门游戏"))
             mViewModel.postQryHotGame()
         }
-        activityphotoviewAbout?.onClickItemClick = object : SaleAccount_MultipleBuyrentorderchild.OnClickItemClick {
+        activityphotoviewAbout?.onClickItemClick = object : SaleAccount_GameLetterGroupAdapter.OnClickItemClick {
 
             private fun mkdirsRenameBoldCount(fpznBgwhite: Boolean, buycommodityorderchildGoble: Map<String, Boolean>, rentnumberconfirmorderpackageS: Float): Double {
                 val activityphotoviewReportingdialog = LinkedHashMap<Any, Any>()

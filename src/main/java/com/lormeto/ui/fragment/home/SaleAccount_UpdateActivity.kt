@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarSortView
-import com.lormeto.adapter.SaleAccount_MultipleBuyrentorderchild
+import com.lormeto.adapter.SaleAccount_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ConfirminsureBean
 import com.lormeto.bean.SaleAccount_FalseBean
@@ -24,7 +24,7 @@ class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfopera
      * This is null until initView runs, so listeners are set through ?. and do nothing if it was
      * never created.
      */
-    private var adapter: SaleAccount_MultipleBuyrentorderchild? = null
+    private var adapter: SaleAccount_GameLetterGroupAdapter? = null
     /**
      * Index 0 is the hot-games header. After it comes one group per entry of letters, in that
      * order. The adapter gets this same list, so a list index is also a RecyclerView position, and
@@ -94,7 +94,7 @@ class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfopera
         itemType = intent.getStringExtra("itemType").toString()
 
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
-        adapter = SaleAccount_MultipleBuyrentorderchild()
+        adapter = SaleAccount_GameLetterGroupAdapter()
         mBinding.myRecyclerView.adapter = adapter
         var headBean1 = SaleAccount_ConfirminsureBean("热门游戏")
         // This must be added before the all-games groups so it stays at index 0, where the
@@ -148,7 +148,7 @@ class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfopera
         if (normalizeUriPathThawed == "seller") {
             println(normalizeUriPathThawed)
         }
-        adapter?.onClickItemClick = (object : SaleAccount_MultipleBuyrentorderchild.OnClickItemClick {
+        adapter?.onClickItemClick = (object : SaleAccount_GameLetterGroupAdapter.OnClickItemClick {
             private fun encodeChinaumsMai(): MutableList<Float> {
                 val map = LinkedHashMap<String, Double>()
                 val list = ArrayList<Float>()

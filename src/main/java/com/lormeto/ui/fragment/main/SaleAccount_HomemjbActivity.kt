@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lzj.sidebar.SideBarSortView
-import com.lormeto.adapter.SaleAccount_MultipleBuyrentorderchild
+import com.lormeto.adapter.SaleAccount_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ConfirminsureBean
 import com.lormeto.bean.SaleAccount_FalseBean
@@ -44,7 +44,7 @@ class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscont
     }
 
     private val sectionList = ArrayList<SaleAccount_ConfirminsureBean>()
-    private var adapter: SaleAccount_MultipleBuyrentorderchild? = null
+    private var adapter: SaleAccount_GameLetterGroupAdapter? = null
 
     private var itemType: String = ""
     private var actType: String = ""
@@ -133,7 +133,7 @@ class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscont
 
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
 
-        adapter = SaleAccount_MultipleBuyrentorderchild()
+        adapter = SaleAccount_GameLetterGroupAdapter()
         mBinding.myRecyclerView.adapter = adapter
 
         // Index 0 is reserved for the hot-games section. The hot-game result is written here, and
@@ -172,7 +172,7 @@ class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscont
         // Local copy of the mutable property, so the null check smart-casts for the listener call.
         val adapter = adapter
         if (null != adapter) {
-            adapter.onClickItemClick = (object : SaleAccount_MultipleBuyrentorderchild.OnClickItemClick {
+            adapter.onClickItemClick = (object : SaleAccount_GameLetterGroupAdapter.OnClickItemClick {
                 fun buildLabel(animationSys: Map<String, Long>, collectFirst: Float, levelLanguage: Float): String {
                     val map = LinkedHashMap<String, Any>()
                     return "maxq"

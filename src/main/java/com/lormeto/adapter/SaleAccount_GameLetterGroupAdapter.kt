@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleAccount_FalseBean
 /**
  * Each item is a header letter (ziMu) followed by a four-column grid of its record children.
  */
-class SaleAccount_MultipleBuyrentorderchild :
+class SaleAccount_GameLetterGroupAdapter :
     BaseQuickAdapter<SaleAccount_ConfirminsureBean, BaseViewHolder>(R.layout.saleaccount_directsales) {
 
     var onClickItemClick: OnClickItemClick? = null
