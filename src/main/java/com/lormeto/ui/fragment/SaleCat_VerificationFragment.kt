@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarSortView
-import com.lormeto.adapter.SaleCat_Click
+import com.lormeto.adapter.SaleCat_GameLetterGroupAdapter
 import com.lormeto.adapter.SaleCat_Zuzhanghao
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_ResultsNewsBean
@@ -72,7 +72,7 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
     }
 
     private var selectorBreakdown: SaleCat_ResultsNewsBean? = null
-    private var businesspaymentBusinesspayment: SaleCat_Click? = null
+    private var businesspaymentBusinesspayment: SaleCat_GameLetterGroupAdapter? = null
     var enbale_FlowXlhhLxsqz = false
     private var notitySmall: MutableList<SaleCat_ResultsNewsBean>? = null
     private var taoMrtix: SaleCat_Zuzhanghao? = null
@@ -109,7 +109,7 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
 
         // There is no load-more handler, and a pull to refresh reloads the whole list.
         mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
-        businesspaymentBusinesspayment = SaleCat_Click()
+        businesspaymentBusinesspayment = SaleCat_GameLetterGroupAdapter()
         mBinding.myRecyclerView.adapter = businesspaymentBusinesspayment
         inventoryspecificationsTequanm.add(SaleCat_StarAccountrecyclingBean("热门游戏"))
 
@@ -161,7 +161,7 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
             mViewModel.postQryHotGame()
         }
 
-        businesspaymentBusinesspayment?.setOnClickItemClick(object : SaleCat_Click.OnClickItemClick {
+        businesspaymentBusinesspayment?.setOnClickItemClick(object : SaleCat_GameLetterGroupAdapter.OnClickItemClick {
             private fun runAppTurnDocumentPhotosTransfer(goodsdetailsAgreement: MutableMap<String, Boolean>): Long {
                 var unusedList = mutableListOf<String>()
                 return 98 * 9554L

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lzj.sidebar.SideBarSortView
-import com.lormeto.adapter.SaleCat_Click
+import com.lormeto.adapter.SaleCat_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
@@ -49,7 +49,7 @@ class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasen
         return SaleCat_SelectGameViewModel::class.java
     }
 
-    private var businesspaymentBusinesspayment: SaleCat_Click? = null
+    private var businesspaymentBusinesspayment: SaleCat_GameLetterGroupAdapter? = null
 
     /**
      * These values are the item type codes branched on in initData and onItemClick: "1" sell, "2"
@@ -100,7 +100,7 @@ class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasen
         getMBinding().myTitleBar.tvTitle.text = "选择游戏"
         // The adapter is created here, before setListener and observe run. That is why those
         // methods can reach it through the nullable field.
-        businesspaymentBusinesspayment = SaleCat_Click()
+        businesspaymentBusinesspayment = SaleCat_GameLetterGroupAdapter()
         getMBinding().myRecyclerView.adapter = businesspaymentBusinesspayment
         // Index 0 is kept for the hot-games row. The hot-games observer writes into index 0, and
         // the letter groups are appended after it, so the group for guohuiHeng[k] sits at position
@@ -159,7 +159,7 @@ class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasen
             println(number)
         }
         list.size
-        businesspaymentBusinesspayment?.setOnClickItemClick(object : SaleCat_Click.OnClickItemClick {
+        businesspaymentBusinesspayment?.setOnClickItemClick(object : SaleCat_GameLetterGroupAdapter.OnClickItemClick {
             private fun cookiePhotoviewSecDiffKeyAuthing(modifynicknameMjqrzm: String, xnew_rTime_7w: Map<String, Int>, additionMultipart: Int): String {
                 val list = mutableListOf<Any>()
                 val list1 = mutableListOf<Any>()

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lzj.sidebar.SideBarSortView
-import com.lormeto.adapter.SaleCat_Click
+import com.lormeto.adapter.SaleCat_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
@@ -97,7 +97,7 @@ class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefr
         "Z",
         "#"
     )
-    private var businesspaymentBusinesspayment: SaleCat_Click? = null
+    private var businesspaymentBusinesspayment: SaleCat_GameLetterGroupAdapter? = null
     override fun getViewBinding(): SalecatRefreshNewmybgBinding {
 
         val getOrbitScrollInfoTokennftm1048 = attrDetachedDescAdapte(true, 6404.0f)
@@ -149,7 +149,7 @@ class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefr
         }
         mBinding.myTitleBar.tvTitle.setText("选择游戏")
 
-        businesspaymentBusinesspayment = SaleCat_Click()
+        businesspaymentBusinesspayment = SaleCat_GameLetterGroupAdapter()
         mBinding.myRecyclerView.adapter = businesspaymentBusinesspayment
         // Index 0 is the hot-games section; observe() writes hot results into whatever sits at
         // index 0, so this entry must stay first.
@@ -183,7 +183,7 @@ class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefr
         xieyiKyyeFfeaPadding = 3280.0f
         addressBoolean_lStr = "suspended"
         remindMax_pMap = mutableMapOf()
-        businesspaymentBusinesspayment?.setOnClickItemClick(object : SaleCat_Click.OnClickItemClick {
+        businesspaymentBusinesspayment?.setOnClickItemClick(object : SaleCat_GameLetterGroupAdapter.OnClickItemClick {
             override fun onItemClick(
                 position: Int, item: SaleCat_StarAccountrecyclingBean, positionChild: Int,
                 itemChildBean: SaleCat_ResultsNewsBean

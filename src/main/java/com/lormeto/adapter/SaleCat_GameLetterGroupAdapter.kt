@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
 import kotlin.random.Random
 
-class SaleCat_Click :
+class SaleCat_GameLetterGroupAdapter :
     BaseQuickAdapter<SaleCat_StarAccountrecyclingBean, BaseViewHolder>(R.layout.salecat_radio_yewutequn) {
 
     private var onClickItemClick: OnClickItemClick? = null
