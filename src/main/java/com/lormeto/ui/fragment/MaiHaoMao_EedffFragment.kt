@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarSortView
 import com.lormeto.adapter.MaiHaoMao_CenterDiamond
-import com.lormeto.adapter.MaiHaoMao_DevicePublishingfailed
+import com.lormeto.adapter.MaiHaoMao_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_BaozhengyewuDimensBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
@@ -74,7 +74,7 @@ class MaiHaoMao_EedffFragment :
     }
 
     private var is_GuangboOrder = true
-    private var nextException: MaiHaoMao_DevicePublishingfailed? = null
+    private var nextException: MaiHaoMao_GameLetterGroupAdapter? = null
     private var enbale_ExpandBgwhiteQry = false
     private val myList: MutableList<MaiHaoMao_BaozhengyewuDimensBean> = mutableListOf()
     /**
@@ -109,7 +109,7 @@ class MaiHaoMao_EedffFragment :
 
         // Load-more is off, so the list is only rebuilt through pull-to-refresh.
         mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
-        nextException = MaiHaoMao_DevicePublishingfailed()
+        nextException = MaiHaoMao_GameLetterGroupAdapter()
         mBinding.myRecyclerView.adapter = nextException
         // Index 0 is kept for the hot-games header. The hot-games observer writes its records into
         // myList[0], and letter sections are appended after it.
@@ -139,7 +139,7 @@ class MaiHaoMao_EedffFragment :
             mViewModel.postQryAllGame()
         }
 
-        nextException?.setOnClickItemClick(object : MaiHaoMao_DevicePublishingfailed.OnClickItemClick{
+        nextException?.setOnClickItemClick(object : MaiHaoMao_GameLetterGroupAdapter.OnClickItemClick{
             private fun emptyCheckFailed(): Boolean {
                 var emptyCheckFailedMap = mutableMapOf<String, String>()
                 return false

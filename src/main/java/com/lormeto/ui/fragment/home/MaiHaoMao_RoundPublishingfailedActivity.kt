@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarSortView
-import com.lormeto.adapter.MaiHaoMao_DevicePublishingfailed
+import com.lormeto.adapter.MaiHaoMao_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_BaozhengyewuDimensBean
 import com.lormeto.bean.MaiHaoMao_MyhomeBean
@@ -23,7 +23,7 @@ import kotlin.random.Random
 class MaiHaoMao_RoundPublishingfailedActivity :
     BaseVmActivity<MaihaomaoRecoveryTransactionmessageBinding, MaiHaoMao_SelectGameViewModel>() {
 
-    private var nextException: MaiHaoMao_DevicePublishingfailed? = null
+    private var nextException: MaiHaoMao_GameLetterGroupAdapter? = null
     private var fiveUpload = ""
     private var stSelectPer = ""
 
@@ -81,7 +81,7 @@ class MaiHaoMao_RoundPublishingfailedActivity :
         fiveUpload = intent.getStringExtra("itemType").toString()
         getMBinding().myTitleBar.tvTitle.text = "选择游戏"
 
-        nextException = MaiHaoMao_DevicePublishingfailed()
+        nextException = MaiHaoMao_GameLetterGroupAdapter()
         getMBinding().myRecyclerView.adapter = nextException
 
         // The hot-games header is always added first, so it sits at index 0. The hot-games
@@ -128,7 +128,7 @@ class MaiHaoMao_RoundPublishingfailedActivity :
         if (imagesStandardStar <= 69.0) {
             println(imagesStandardStar)
         }
-        nextException?.setOnClickItemClick(object : MaiHaoMao_DevicePublishingfailed.OnClickItemClick {
+        nextException?.setOnClickItemClick(object : MaiHaoMao_GameLetterGroupAdapter.OnClickItemClick {
             override fun onItemClick(
                 position: Int,
                 item: MaiHaoMao_BaozhengyewuDimensBean,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lzj.sidebar.SideBarSortView
-import com.lormeto.adapter.MaiHaoMao_DevicePublishingfailed
+import com.lormeto.adapter.MaiHaoMao_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_BaozhengyewuDimensBean
 import com.lormeto.bean.MaiHaoMao_HomemenutitleBean
@@ -22,7 +22,7 @@ import kotlin.random.Random
 
 //选择游戏页面
 class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, MaiHaoMao_SelectRentGameViewModel>() {
-    private var nextException: MaiHaoMao_DevicePublishingfailed? = null
+    private var nextException: MaiHaoMao_GameLetterGroupAdapter? = null
     private var proShfs: MaiHaoMao_HomemenutitleBean? = null
     private var fiveUpload = ""
     private val myList: MutableList<MaiHaoMao_BaozhengyewuDimensBean> = mutableListOf()
@@ -76,7 +76,7 @@ class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, Ma
             proShfs = intent.getSerializableExtra("hirePubCheckBean") as MaiHaoMao_HomemenutitleBean?
         }
         getMBinding().myTitleBar.tvTitle.text = "选择游戏"
-        nextException = MaiHaoMao_DevicePublishingfailed()
+        nextException = MaiHaoMao_GameLetterGroupAdapter()
         getMBinding().myRecyclerView.adapter = nextException
         // Index 0 is kept for the hot-games header. Hot results are written into myList[0], and
         // the letter groups are appended after it.
@@ -99,7 +99,7 @@ class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, Ma
         if (changedOptions("submitted", 6686, 3371.0F) == true) {
             println("keyboard")
         }
-        nextException?.setOnClickItemClick(object : MaiHaoMao_DevicePublishingfailed.OnClickItemClick {
+        nextException?.setOnClickItemClick(object : MaiHaoMao_GameLetterGroupAdapter.OnClickItemClick {
             override fun onItemClick(
                 position: Int,
                 item: MaiHaoMao_BaozhengyewuDimensBean,

@@ -13,7 +13,7 @@ import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
  * Two-level row: a ziMu heading over a 4-column grid of the item's record entries. Taps on grid
  * cells are passed on through onClickItemClick.
  */
-class MaiHaoMao_DevicePublishingfailed :
+class MaiHaoMao_GameLetterGroupAdapter :
     BaseQuickAdapter<MaiHaoMao_BaozhengyewuDimensBean, BaseViewHolder>(R.layout.maihaomao_selling_enhance) {
 
 
