@@ -72,7 +72,7 @@ class SaleAccount_GameLetterGroupAdapter :
             // whatever the recycled holder held before.
             var gridLayoutManager = GridLayoutManager(context,4)
             recyclerView.layoutManager= gridLayoutManager
-            var buyrentorderchildChildRecyclerviewAdapter= SaleAccount_ImageIcon()
+            var buyrentorderchildChildRecyclerviewAdapter= SaleAccount_GameGridAdapter()
             recyclerView.adapter = buyrentorderchildChildRecyclerviewAdapter
             buyrentorderchildChildRecyclerviewAdapter!!.setList(item.record)
             buyrentorderchildChildRecyclerviewAdapter!!.setOnItemClickListener { adapter, view, position ->

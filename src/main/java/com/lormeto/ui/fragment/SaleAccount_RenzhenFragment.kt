@@ -7,7 +7,7 @@ import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleAccount_AllregionalservicesGray
-import com.lormeto.adapter.SaleAccount_ImageIcon
+import com.lormeto.adapter.SaleAccount_GameGridAdapter
 import com.lormeto.adapter.SaleAccount_SerceAgreement
 import com.lormeto.adapter.SaleAccount_ZcjbdlFailed
 import com.lormeto.base.BaseVmFragment
@@ -43,7 +43,7 @@ class SaleAccount_RenzhenFragment :
      * 热门榜单
      */
     private var setmealHireallgames: SaleAccount_ZcjbdlFailed? = null
-    private var accessCertification: SaleAccount_ImageIcon? = null
+    private var accessCertification: SaleAccount_GameGridAdapter? = null
 
     /**
      * 订单列表
@@ -136,7 +136,7 @@ class SaleAccount_RenzhenFragment :
         /**
          * 区服
          */
-        accessCertification = SaleAccount_ImageIcon()
+        accessCertification = SaleAccount_GameGridAdapter()
         mBinding.myGameMenuRecyclerView.adapter = accessCertification
 
         /**

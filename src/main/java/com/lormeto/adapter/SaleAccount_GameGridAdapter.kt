@@ -12,7 +12,7 @@ import com.lormeto.utils.SaleAccount_Products
 /**
  * Game picker row. A null item stands for the catch-all entry rather than a real game.
  */
-class SaleAccount_ImageIcon :
+class SaleAccount_GameGridAdapter :
     BaseQuickAdapter<SaleAccount_FalseBean?, BaseViewHolder>(R.layout.saleaccount_withdraw_applyforaftersalesservice) {
 
 
