@@ -47,7 +47,7 @@ class SaleCat_GameLetterGroupAdapter :
             holder.setGone(R.id.myRecyclerView, false)
             // Each bind builds a new child adapter with a four-column grid, so nothing carries
             // over from a recycled row.
-            val myAdapter = SaleCat_UserBillingdetails()
+            val myAdapter = SaleCat_GameGridAdapter()
             val recyclerView = holder.getView<RecyclerView>(R.id.myRecyclerView)
             recyclerView.layoutManager = GridLayoutManager(context, 4)
             recyclerView.adapter = myAdapter

@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleCat_EfffFlextagtopsearch
 import com.lormeto.adapter.SaleCat_Secret
-import com.lormeto.adapter.SaleCat_UserBillingdetails
+import com.lormeto.adapter.SaleCat_GameGridAdapter
 import com.lormeto.adapter.SaleCat_Zuzhanghao
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_Notity
@@ -57,7 +57,7 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
      */
     private var dxtsFfeb: Int = 0
     private var actReason: SalecatXiangjiBinding? = null
-    private  var todayBabel: SaleCat_UserBillingdetails? = null
+    private  var todayBabel: SaleCat_GameGridAdapter? = null
     private  var identitycardauthenticationZhaq: SaleCat_EfffFlextagtopsearch? = null
     private  var commodityWeak_g9: SaleCat_Secret? = null
 
@@ -133,7 +133,7 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
          // The empty-state view is inflated here, just before it is used, so the !! at
          // setEmptyView cannot hit a null.
          this.actReason = SalecatXiangjiBinding.inflate(layoutInflater)
-         this.todayBabel = SaleCat_UserBillingdetails()
+         this.todayBabel = SaleCat_GameGridAdapter()
          mBinding.myGameMenuRecyclerView.adapter = this.todayBabel
          this.identitycardauthenticationZhaq = SaleCat_EfffFlextagtopsearch()
          mBinding.myHomeMenuRecyclerView.adapter = this.identitycardauthenticationZhaq

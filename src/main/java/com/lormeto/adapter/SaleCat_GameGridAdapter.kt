@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import kotlin.random.Random
 
-class SaleCat_UserBillingdetails :
+class SaleCat_GameGridAdapter :
     BaseQuickAdapter<SaleCat_ResultsNewsBean?, BaseViewHolder>(R.layout.salecat_horizaontal_searchstore) {
 
     private var scrollNull_u6Footprint_index : Long = 1171 
