@@ -47,7 +47,7 @@ class MaiHaoMao_GameLetterGroupAdapter :
             rvChilds.layoutManager = GridLayoutManager(context, 4)
             // A fresh child adapter is built on every bind, so a recycled holder never shows an
             // earlier item's entries.
-            var adapterKind = MaiHaoMao_Index()
+            var adapterKind = MaiHaoMao_GameGridAdapter()
             rvChilds.adapter = adapterKind
             adapterKind.setList(item.record)
             // i indexes the child grid and holder.layoutPosition gives the outer row, so the

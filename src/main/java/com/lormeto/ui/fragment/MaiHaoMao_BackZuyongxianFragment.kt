@@ -6,7 +6,7 @@ import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.MaiHaoMao_CenterDiamond
-import com.lormeto.adapter.MaiHaoMao_Index
+import com.lormeto.adapter.MaiHaoMao_GameGridAdapter
 import com.lormeto.adapter.MaiHaoMao_LeaseIvsmsh
 import com.lormeto.adapter.MaiHaoMao_StarttimeWithdraw
 import com.lormeto.base.BaseVmFragment
@@ -48,7 +48,7 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
     private var jjbpBuild: MaihaomaoZdshDataBinding? = null
     private var salesnumberLen: MaiHaoMao_StarttimeWithdraw? = null
     private var themesMagic: MaiHaoMao_LeaseIvsmsh? = null
-    private var rentnumberconfirmorderpackageD: MaiHaoMao_Index? = null
+    private var rentnumberconfirmorderpackageD: MaiHaoMao_GameGridAdapter? = null
 
     private val  securityOrder: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
     private val  goodsdetailsJuhezhifu: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
@@ -121,7 +121,7 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
         // it is attached.
         jjbpBuild = MaihaomaoZdshDataBinding.inflate(layoutInflater)
         //热门游戏小导航
-        rentnumberconfirmorderpackageD = MaiHaoMao_Index()
+        rentnumberconfirmorderpackageD = MaiHaoMao_GameGridAdapter()
         getMBinding().myGameMenuRecyclerView.adapter = rentnumberconfirmorderpackageD
         //热门游戏项
         salesnumberLen = MaiHaoMao_StarttimeWithdraw()

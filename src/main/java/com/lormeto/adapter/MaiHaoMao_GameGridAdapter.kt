@@ -10,7 +10,7 @@ import com.lormeto.utils.MaiHaoMao_Evaluation
 /**
  * @Describe 游戏列表Adapter
  */
-class MaiHaoMao_Index : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean?, BaseViewHolder>(R.layout.maihaomao_fragment) {
+class MaiHaoMao_GameGridAdapter : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean?, BaseViewHolder>(R.layout.maihaomao_fragment) {
     private var colorsNew_dSize: Double = 4265.0
     private var withdrawalofbalanceNegotiation_margin: Double = 155.0
 
