@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarSortView
-import com.lormeto.adapter.SaleAccount_AllregionalservicesGray
+import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_ConfirminsureBean
@@ -22,7 +22,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
     var can_FoldedEntry = false
     var deviceBindphonenumberHindSum    =   2463
 
-    private var compositeFee: SaleAccount_AllregionalservicesGray? = null
+    private var compositeFee: SaleAccount_GameNameBannerAdapter? = null
 
     private var guangboModifymobilephonenumber: List<SaleAccount_FalseBean>? = null
 
@@ -326,7 +326,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
             // The banner adapter is built and started only on the first hot-list result; later
             // refreshes just swap its data.
             if (compositeFee == null) {
-                compositeFee = SaleAccount_AllregionalservicesGray(guangboModifymobilephonenumber) {
+                compositeFee = SaleAccount_GameNameBannerAdapter(guangboModifymobilephonenumber) {
 
                     SaleAccount_PublishingfailedActivity.startIntent(
                         requireContext(),

@@ -6,7 +6,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleAccount_AllregionalservicesGray
+import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_GameGridAdapter
 import com.lormeto.adapter.SaleAccount_SerceAgreement
 import com.lormeto.adapter.SaleAccount_ZcjbdlFailed
@@ -481,7 +481,7 @@ class SaleAccount_RenzhenFragment :
         //热门游戏
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerView.setAdapter(
-                SaleAccount_AllregionalservicesGray(it) { itemBean ->
+                SaleAccount_GameNameBannerAdapter(it) { itemBean ->
                     SaleAccount_PublishingfailedActivity.startIntent(
                         requireContext(), "", "", itemBean
                     )

@@ -25,7 +25,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_AllregionalservicesGray
+import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_Authorization
 import com.lormeto.adapter.SaleAccount_Maihao
 import com.lormeto.adapter.SaleAccount_MaihaoWithdrawaiofbalance
@@ -121,7 +121,7 @@ class SaleAccount_StoreAuthenticationFragment :
     private var receiverPermanentcoverage: MutableList<SaleAccount_FalseBean>? = null
 
     //大广告游戏列表
-    private var rentsettingsAccountrecovery: SaleAccount_AllregionalservicesGray? = null
+    private var rentsettingsAccountrecovery: SaleAccount_GameNameBannerAdapter? = null
     var screenWidth: Int = 0
     var screenHeight: Int = 0
     /**
@@ -1137,7 +1137,7 @@ class SaleAccount_StoreAuthenticationFragment :
             // that time. Later hot-game results replace receiverPermanentcoverage but are not
             // handed to this adapter.
             if (rentsettingsAccountrecovery == null) {
-                rentsettingsAccountrecovery = SaleAccount_AllregionalservicesGray(receiverPermanentcoverage) {
+                rentsettingsAccountrecovery = SaleAccount_GameNameBannerAdapter(receiverPermanentcoverage) {
                     MobclickAgent.onEvent(requireContext(), "Home_search")
                     SaleAccount_PublishingfailedActivity.startIntent(
                         requireContext(),

@@ -17,7 +17,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_AllregionalservicesGray
+import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_Authorization
 import com.lormeto.adapter.SaleAccount_InputiconEvaluation
 import com.lormeto.adapter.SaleAccount_SetmealMyhome
@@ -770,7 +770,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
                 // SaleAccount_FalseBean.
                 searchBean = it?.firstOrNull()
                 mBinding.myVerticalBannerViews.setAdapter(
-                    SaleAccount_AllregionalservicesGray(it) { bean ->
+                    SaleAccount_GameNameBannerAdapter(it) { bean ->
                         SaleAccount_PublishingfailedActivity.startIntent(
                             this@SaleAccount_ConfActivity,
                             null,

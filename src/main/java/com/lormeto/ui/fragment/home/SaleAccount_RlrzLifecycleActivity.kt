@@ -18,7 +18,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_AllregionalservicesGray
+import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_Rules
 import com.lormeto.adapter.SaleAccount_SetmealMyhome
 import com.lormeto.adapter.SaleAccount_YellowSecret
@@ -796,7 +796,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
 
             // Banner taps open the tapped hot game. The !! requires the adapter never to pass
             // null.
-            mBinding.myVerticalBannerViews.setAdapter(SaleAccount_AllregionalservicesGray(it) { _it ->
+            mBinding.myVerticalBannerViews.setAdapter(SaleAccount_GameNameBannerAdapter(it) { _it ->
                 SaleAccount_PublishingfailedActivity.startIntent(
                     this@SaleAccount_RlrzLifecycleActivity,
                     null, "14", _it!!

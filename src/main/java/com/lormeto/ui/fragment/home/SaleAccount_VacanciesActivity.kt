@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleAccount_AllregionalservicesGray
+import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_Authorization
 import com.lormeto.adapter.SaleAccount_StoreproductevaluationMerchants
 import com.lormeto.adapter.SaleAccount_ZcjbdlFailed
@@ -469,7 +469,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
         }
         mViewModel.postQryHotGameSuccess.observe(this){
             // the second argument of startIntent is left at its default
-            mBinding.myVerticalBannerViews.setAdapter(SaleAccount_AllregionalservicesGray(it){
+            mBinding.myVerticalBannerViews.setAdapter(SaleAccount_GameNameBannerAdapter(it){
                 // Tapping a banner item opens the publishing screen with type "1" and that item.
                 SaleAccount_PublishingfailedActivity.startIntent(this, permCoverQry = "1", qryHotGameBean = it)
             })

@@ -17,7 +17,7 @@ import java.util.List;
  * Row source for a list of SaleAccount_FalseBean. getView builds an empty row, and setItem fills
  * it with the game name and forwards taps on that name.
  */
-public class SaleAccount_AllregionalservicesGray extends SaleAccount_LoadingZhytg<SaleAccount_FalseBean> {
+public class SaleAccount_GameNameBannerAdapter extends SaleAccount_LoadingZhytg<SaleAccount_FalseBean> {
 
     /**
      * Receives the bean whose game name was tapped.
@@ -43,7 +43,7 @@ public class SaleAccount_AllregionalservicesGray extends SaleAccount_LoadingZhyt
      * The list goes to the superclass unchanged. The listener is stored without a null check, so a
      * null listener only fails when a name is tapped.
      */
-    public SaleAccount_AllregionalservicesGray(List<SaleAccount_FalseBean> pageList222, OnBackClickListener onBackClickListener) {
+    public SaleAccount_GameNameBannerAdapter(List<SaleAccount_FalseBean> pageList222, OnBackClickListener onBackClickListener) {
         super(pageList222);
         this.onBackClickListener1 = onBackClickListener;
     }
