@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleCat_EfffFlextagtopsearch
 import com.lormeto.adapter.SaleCat_Secret
 import com.lormeto.adapter.SaleCat_GameGridAdapter
-import com.lormeto.adapter.SaleCat_Zuzhanghao
+import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_Notity
 import com.lormeto.bean.SaleCat_ResultsNewsBean
@@ -372,7 +372,7 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
             println("ok")
         }
         getMViewModel().postQryHotGameSuccess.observe(this) {
-            mBinding.myVerticalBannerView.setAdapter(SaleCat_Zuzhanghao(it) {
+            mBinding.myVerticalBannerView.setAdapter(SaleCat_GameNameBannerAdapter(it) {
                 SaleCat_PermissionsEvaluateActivity.startIntent(requireContext(),"", null, it)
             })
             mBinding.myVerticalBannerView.start()

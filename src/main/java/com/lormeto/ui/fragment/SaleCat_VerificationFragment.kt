@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarSortView
 import com.lormeto.adapter.SaleCat_GameLetterGroupAdapter
-import com.lormeto.adapter.SaleCat_Zuzhanghao
+import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
@@ -75,7 +75,7 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
     private var businesspaymentBusinesspayment: SaleCat_GameLetterGroupAdapter? = null
     var enbale_FlowXlhhLxsqz = false
     private var notitySmall: MutableList<SaleCat_ResultsNewsBean>? = null
-    private var taoMrtix: SaleCat_Zuzhanghao? = null
+    private var taoMrtix: SaleCat_GameNameBannerAdapter? = null
     private var inventoryspecificationsTequanm = mutableListOf<SaleCat_StarAccountrecyclingBean>()
     private var guohuiHeng = arrayListOf(
         "A", "B", "C", "D", "E", "F", "G", "H",
@@ -353,7 +353,7 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
             // The banner adapter is built and started once. Later refreshes only hand it the new
             // list.
             if (taoMrtix == null) {
-                taoMrtix = SaleCat_Zuzhanghao(notitySmall) {
+                taoMrtix = SaleCat_GameNameBannerAdapter(notitySmall) {
                     SaleCat_PermissionsEvaluateActivity.startIntent(requireContext(), "", gameBean = it)
                 }
                 mBinding.myVerticalBannerView.adapter = taoMrtix

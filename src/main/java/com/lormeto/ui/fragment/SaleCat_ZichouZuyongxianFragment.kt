@@ -27,7 +27,7 @@ import com.lormeto.adapter.SaleCat_Gary
 import com.lormeto.adapter.SaleCat_QuoteBinding
 import com.lormeto.adapter.SaleCat_RenlianFdeed
 import com.lormeto.adapter.SaleCat_Yjbp
-import com.lormeto.adapter.SaleCat_Zuzhanghao
+import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
 import com.lormeto.bean.SaleCat_IsoiditBean
@@ -77,7 +77,7 @@ class SaleCat_ZichouZuyongxianFragment :
     private var qryBannerList: List<SaleCat_XdtmBean>? = null
     private var gameMenuAdapter: SaleCat_QuoteBinding? = null
 
-    private var homeSearchAdapter: SaleCat_Zuzhanghao? = null
+    private var homeSearchAdapter: SaleCat_GameNameBannerAdapter? = null
 
     private var pricePosition: Int = 0
     private var newHomeMenuTitleAdapter: SaleCat_RenlianFdeed? = null
@@ -696,7 +696,7 @@ class SaleCat_ZichouZuyongxianFragment :
             // The search marquee adapter is built only for the first hot-game response and is not
             // rebuilt on later refreshes.
             if (homeSearchAdapter == null) {
-                homeSearchAdapter = SaleCat_Zuzhanghao(qryHotGameList) { gameBean ->
+                homeSearchAdapter = SaleCat_GameNameBannerAdapter(qryHotGameList) { gameBean ->
 
                     MobclickAgent.onEvent(requireContext(), "Home_search")
                     // A copy with a blank gameId is passed on, so the search covers all

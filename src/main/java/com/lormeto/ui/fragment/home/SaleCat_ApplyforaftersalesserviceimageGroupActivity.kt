@@ -23,7 +23,7 @@ import com.lormeto.adapter.SaleCat_EfffFlextagtopsearch
 import com.lormeto.adapter.SaleCat_JuhezhifuFile
 import com.lormeto.adapter.SaleCat_RenlianFdeed
 import com.lormeto.adapter.SaleCat_ServicechargeWhite
-import com.lormeto.adapter.SaleCat_Zuzhanghao
+import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_MysettingBean
@@ -991,7 +991,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The first hot item is kept for the search tap. A null or empty reply leaves it null.
             selectedRecord = it?.firstOrNull()
-            mBinding.myVerticalBannerViews.adapter = SaleCat_Zuzhanghao(it) { bean ->
+            mBinding.myVerticalBannerViews.adapter = SaleCat_GameNameBannerAdapter(it) { bean ->
                 SaleCat_PermissionsEvaluateActivity.startIntent(this, null, "11", bean)
             }
             mBinding.myVerticalBannerViews.start()

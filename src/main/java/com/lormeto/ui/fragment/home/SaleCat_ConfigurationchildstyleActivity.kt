@@ -21,7 +21,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_Billing
 import com.lormeto.adapter.SaleCat_Chebox
 import com.lormeto.adapter.SaleCat_IssjMultiselec
-import com.lormeto.adapter.SaleCat_Zuzhanghao
+import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_FdeedFontBean
 import com.lormeto.bean.SaleCat_MysettingBean
@@ -750,7 +750,7 @@ class SaleCat_ConfigurationchildstyleActivity :
             recordsPowerseller = it?.getOrNull(0)
 
             mBinding.myVerticalBannerViews
-                .setAdapter(SaleCat_Zuzhanghao(it) { bean ->
+                .setAdapter(SaleCat_GameNameBannerAdapter(it) { bean ->
                     SaleCat_PermissionsEvaluateActivity.startIntent(this@SaleCat_ConfigurationchildstyleActivity, type = "14", bean = bean)
                 })
             mBinding.myVerticalBannerViews.start()

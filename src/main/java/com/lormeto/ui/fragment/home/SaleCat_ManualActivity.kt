@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleCat_EfffFlextagtopsearch
 import com.lormeto.adapter.SaleCat_NicknameAutomatice
 import com.lormeto.adapter.SaleCat_RenlianFdeed
-import com.lormeto.adapter.SaleCat_Zuzhanghao
+import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.databinding.SalecatSalesBinding
@@ -376,7 +376,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
         }
 
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
-            mBinding.myVerticalBannerViews.setAdapter(SaleCat_Zuzhanghao(list) { item ->
+            mBinding.myVerticalBannerViews.setAdapter(SaleCat_GameNameBannerAdapter(list) { item ->
                 SaleCat_PermissionsEvaluateActivity.startIntent(this,"", "1", item)
             })
             mBinding.myVerticalBannerViews.start()

@@ -18,7 +18,7 @@ import java.util.Random;
  * Vertical banner adapter that shows each bean's game name. A tap on the name passes that bean to
  * OnBackClickListener.
  */
-public class SaleCat_Zuzhanghao extends SaleCat_Event <SaleCat_ResultsNewsBean> {
+public class SaleCat_GameNameBannerAdapter extends SaleCat_Event <SaleCat_ResultsNewsBean> {
 
     private OnBackClickListener goodSear;
 
@@ -80,7 +80,7 @@ public class SaleCat_Zuzhanghao extends SaleCat_Event <SaleCat_ResultsNewsBean> 
 
     private HashMap<String,Long> actionsContactReadDictionary;
     private ArrayList<String> yjbpsjExpandRetrofit_Array;
-    public SaleCat_Zuzhanghao(List<SaleCat_ResultsNewsBean> mDatas, OnBackClickListener thematModifyDaijiatgTabiconPull) {
+    public SaleCat_GameNameBannerAdapter(List<SaleCat_ResultsNewsBean> mDatas, OnBackClickListener thematModifyDaijiatgTabiconPull) {
         super(mDatas);
         // This one listener is kept for the adapter's lifetime and handles clicks from every row.
         this.goodSear = thematModifyDaijiatgTabiconPull;
