@@ -5,7 +5,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.MaiHaoMao_CenterDiamond
+import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_GameGridAdapter
 import com.lormeto.adapter.MaiHaoMao_LeaseIvsmsh
 import com.lormeto.adapter.MaiHaoMao_StarttimeWithdraw
@@ -397,7 +397,7 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
             
             // The banner gets its own adapter for the hot-game list, and a tap opens the game
             // screen with the tapped item.
-            getMBinding().myVerticalBannerView.setAdapter(MaiHaoMao_CenterDiamond(it) {
+            getMBinding().myVerticalBannerView.setAdapter(MaiHaoMao_GameNameBannerAdapter(it) {
                 MaiHaoMao_ColseQdytoplodingActivity.startIntent(
                     requireContext(),
                     "",

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarSortView
-import com.lormeto.adapter.MaiHaoMao_CenterDiamond
+import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_BaozhengyewuDimensBean
@@ -87,7 +87,7 @@ class MaiHaoMao_EedffFragment :
         "P", "Q", "R", "S", "T",
         "W", "X", "Y", "Z", "#"
     )
-    private var broadcastSub: MaiHaoMao_CenterDiamond? = null
+    private var broadcastSub: MaiHaoMao_GameNameBannerAdapter? = null
     /**
      * Holds the last RecyclerView scroll state, or -1 when none is active. onScrolled reads it to
      * decide whether to update the side-bar letter.
@@ -338,7 +338,7 @@ class MaiHaoMao_EedffFragment :
             // The banner adapter is built and started once. Later results only replace its data,
             // so the banner is not rebuilt or restarted.
             if (broadcastSub == null) {
-                broadcastSub = MaiHaoMao_CenterDiamond(it) { t ->
+                broadcastSub = MaiHaoMao_GameNameBannerAdapter(it) { t ->
                     MaiHaoMao_ColseQdytoplodingActivity.startIntent(
                         requireContext(),
                         hirepublishaccountAllbg = "", claimsHireallgames = t)

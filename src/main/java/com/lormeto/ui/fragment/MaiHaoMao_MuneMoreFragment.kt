@@ -15,7 +15,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_Amount
-import com.lormeto.adapter.MaiHaoMao_CenterDiamond
+import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_EditorIgnore
 import com.lormeto.adapter.MaiHaoMao_HistoricalGoodsdetails
 import com.lormeto.base.BaseVmFragment
@@ -56,7 +56,7 @@ import kotlin.random.Random
 class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBinding, MaiHaoMao_HomeViewModel>() {
     private var configSend: MaiHaoMao_HistoricalGoodsdetails? = null
     private var queSynthesize: MaiHaoMao_EditorIgnore? = null
-    private var homeManifest: MaiHaoMao_CenterDiamond? = null
+    private var homeManifest: MaiHaoMao_GameNameBannerAdapter? = null
     private var oaidGap: List<MaiHaoMao_MultipleClaimstatementBean>? = null
     private var sylsteSystem: List<MaiHaoMao_RegistrationFfddBean>? = null
     private var popupRound = 0
@@ -652,7 +652,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
             sylsteSystem = data
             // A new adapter is built on every emission, so the vertical banner always reflects the
             // latest list.
-            homeManifest = MaiHaoMao_CenterDiamond(
+            homeManifest = MaiHaoMao_GameNameBannerAdapter(
                 sylsteSystem
             ) { bean ->
                 MobclickAgent.onEvent(

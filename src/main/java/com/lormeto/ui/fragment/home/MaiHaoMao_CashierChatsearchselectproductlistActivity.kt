@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_CaptureBasic
-import com.lormeto.adapter.MaiHaoMao_CenterDiamond
+import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_PreviewSjbp
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Isoidit
@@ -453,7 +453,7 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
             it?.getOrNull(0)?.myStatus = true
             goodsmoredetailsSignanagreemen?.setList(it)
 
-            mBinding.myVerticalBannerViews.adapter=MaiHaoMao_CenterDiamond(it){
+            mBinding.myVerticalBannerViews.adapter=MaiHaoMao_GameNameBannerAdapter(it){
                 // The banner adapter receives the same list as the game adapter, and a click opens
                 // the detail screen with the tapped item.
                 MaiHaoMao_ColseQdytoplodingActivity.startIntent(this,"1","2",it)

@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.MaiHaoMao_CenterDiamond
+import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_EditorIgnore
 import com.lormeto.adapter.MaiHaoMao_StarttimeWithdraw
 import com.lormeto.adapter.MaiHaoMao_ZuyongxianPermission
@@ -404,7 +404,7 @@ class MaiHaoMao_ShimingrenzhenActivity :
         //热销游戏
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerViews.apply {
-                setAdapter(MaiHaoMao_CenterDiamond(it) {
+                setAdapter(MaiHaoMao_GameNameBannerAdapter(it) {
                     MaiHaoMao_ColseQdytoplodingActivity.startIntent(this@MaiHaoMao_ShimingrenzhenActivity, null, "1", it)
                 }
                 )

@@ -10,7 +10,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.MaiHaoMao_CenterDiamond
+import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_EditorIgnore
 import com.lormeto.adapter.MaiHaoMao_StarttimeWithdraw
 import com.lormeto.adapter.MaiHaoMao_Update
@@ -501,7 +501,7 @@ class MaiHaoMao_TipsActivity :
         mViewModel.postQryHotGameSuccess.observe(this, Observer { list ->
             mBinding.myVerticalBannerViews.apply {
                 // Tapping a banner entry opens the game screen with type "3" and the tapped game.
-                adapter = MaiHaoMao_CenterDiamond(list){
+                adapter = MaiHaoMao_GameNameBannerAdapter(list){
                     MaiHaoMao_ColseQdytoplodingActivity.startIntent(this@MaiHaoMao_TipsActivity, zhuangrangxieyiTitle = "3", claimsHireallgames = it)
                 }
                 start()

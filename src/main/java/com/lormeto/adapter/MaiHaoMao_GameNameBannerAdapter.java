@@ -16,13 +16,13 @@ import java.util.List;
  * Vertical banner adapter that shows each item's game name and passes a tap on that name to the
  * listener.
  */
-public class MaiHaoMao_CenterDiamond extends MaiHaoMao_AccountscreenshotNormal<MaiHaoMao_RegistrationFfddBean> {
+public class MaiHaoMao_GameNameBannerAdapter extends MaiHaoMao_AccountscreenshotNormal<MaiHaoMao_RegistrationFfddBean> {
     private String videoauthenticationGoodsdetailStr;
     private OnBackClickListener onBackClickListener1;
 
     HashMap<String, Float> gouxuanRentingMain_dictionary;
 
-    public MaiHaoMao_CenterDiamond(List<MaiHaoMao_RegistrationFfddBean> datas, OnBackClickListener onBackClickListener1) {
+    public MaiHaoMao_GameNameBannerAdapter(List<MaiHaoMao_RegistrationFfddBean> datas, OnBackClickListener onBackClickListener1) {
         super(datas);
         this.onBackClickListener1 = onBackClickListener1;
     }
