@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_AllgameQuotefromthedealer
+import com.lormeto.adapter.SaleAccount_AttrFormAdapter
 import com.lormeto.bean.SaleAccount_AllbgBean
 import com.lormeto.bean.SaleAccount_ChangeBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
@@ -52,7 +52,7 @@ class SaleAccount_FilterPopup(
         }, basicParametersBeanOld, choseBasicParametersBeanOld, choseSlectorPerm, choseSelectorHire)
 
     private var recyclerView: RecyclerView? = null
-    private var quoteAdapter: SaleAccount_AllgameQuotefromthedealer? = null
+    private var quoteAdapter: SaleAccount_AttrFormAdapter? = null
     private var dataList = mutableListOf<SaleAccount_AllbgBean>()
     private var currentItemBean: SaleAccount_AllbgBean? = null
     private var resetText: TextView? = null
@@ -241,8 +241,8 @@ class SaleAccount_FilterPopup(
         }
 
         quoteAdapter =
-            SaleAccount_AllgameQuotefromthedealer(object :
-                SaleAccount_AllgameQuotefromthedealer.OnItemClickListener {
+            SaleAccount_AttrFormAdapter(object :
+                SaleAccount_AttrFormAdapter.OnItemClickListener {
 
                 override fun onItemClickListener(position: Int, childPosition: Int) {
                     val mutableListOf = chenHmsDealTargetDim()

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.google.gson.Gson
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_AllgameQuotefromthedealer
+import com.lormeto.adapter.SaleAccount_AttrFormAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AllbgBean
 import com.lormeto.bean.SaleAccount_ChangeBean
@@ -146,7 +146,7 @@ class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAcco
      * position used to look up confs in densityConfiguration.
      */
     internal var refreshTake: MutableList<SaleAccount_AllbgBean> = mutableListOf()
-    internal var exampleBuycommodityorder: SaleAccount_AllgameQuotefromthedealer? = null
+    internal var exampleBuycommodityorder: SaleAccount_AttrFormAdapter? = null
     override fun initData() {
         val remindList = turnRemindManifest(false)
         for (index in 0 until remindList.size) {
@@ -157,8 +157,8 @@ class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAcco
         }
         remindList.size
         exampleBuycommodityorder =
-            SaleAccount_AllgameQuotefromthedealer(object :
-                SaleAccount_AllgameQuotefromthedealer.OnItemClickListener{
+            SaleAccount_AttrFormAdapter(object :
+                SaleAccount_AttrFormAdapter.OnItemClickListener{
                 override fun onItemClickListener(position: Int, childPosition: Int) {
                     val adpuPriceNoactivitiesBenefitsPort = sourceJsoupDownloadMaskHidCharacter()
                     println(adpuPriceNoactivitiesBenefitsPort)

@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Adapter for a form of attribute rows. onItemClickListener receives option taps and typed text,
  * each tagged with the row's adapter position.
  */
-class SaleAccount_AllgameQuotefromthedealer(private val onItemClickListener: SaleAccount_AllgameQuotefromthedealer.OnItemClickListener) : BaseMultiItemQuickAdapter<SaleAccount_AllbgBean, BaseViewHolder>() {
+class SaleAccount_AttrFormAdapter(private val onItemClickListener: SaleAccount_AttrFormAdapter.OnItemClickListener) : BaseMultiItemQuickAdapter<SaleAccount_AllbgBean, BaseViewHolder>() {
     private var homemjbUseraccgoodsdetailsPubl_idx:Long = 0
     init {
         homemjbUseraccgoodsdetailsPubl_idx = 2530
@@ -294,7 +294,7 @@ class SaleAccount_AllgameQuotefromthedealer(private val onItemClickListener: Sal
     /**
      * Returns the same listener that was passed to the constructor.
      */
-    val onItemClickListener_2: SaleAccount_AllgameQuotefromthedealer.OnItemClickListener
+    val onItemClickListener_2: SaleAccount_AttrFormAdapter.OnItemClickListener
         get() {
 		
             return onItemClickListener
