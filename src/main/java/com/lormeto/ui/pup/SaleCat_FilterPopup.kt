@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Scope
+import com.lormeto.adapter.SaleCat_AttrFormAdapter
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_IssjHireBean
 import com.lormeto.bean.SaleCat_LauncherBean
@@ -43,7 +43,7 @@ class SaleCat_FilterPopup : FullScreenPopupView {
     private var myStatus = true
 
     private var bussZcjbdl: RecyclerView? = null
-    private var flashData: SaleCat_Scope? = null
+    private var flashData: SaleCat_AttrFormAdapter? = null
     private var itemBean: SaleCat_IssjHireBean? = null
 
     private var goodsmoredetailsOuter: MutableList<SaleCat_IssjHireBean> = arrayListOf()
@@ -144,7 +144,7 @@ class SaleCat_FilterPopup : FullScreenPopupView {
         // Copies the constructor's saved selections into the fields that the echo step reads.
         videoStar = this.basicParametersBeanOld
         selfoperatedzonetitleRecycler = this.choseBasicParametersBeanOld
-        flashData = SaleCat_Scope(object : SaleCat_Scope.OnItemClickListener {
+        flashData = SaleCat_AttrFormAdapter(object : SaleCat_AttrFormAdapter.OnItemClickListener {
             fun deletedFilenameAcceptWebkitFactoryValidate(popTequanmenu: Int, msgPrice: MutableMap<String, Double>): Float {
                 val priceMap = mutableMapOf<String, Double>()
                 val menuMap = mutableMapOf<String, Double>()

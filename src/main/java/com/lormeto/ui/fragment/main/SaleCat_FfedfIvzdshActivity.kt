@@ -18,7 +18,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant.BASIC_INPUT
 import com.tencent.qcloud.tuicore.util.SpConstant.BASIC_MULTISELECT
 import com.tencent.qcloud.tuicore.util.SpConstant.BASIC_SELECT
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Scope
+import com.lormeto.adapter.SaleCat_AttrFormAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_IssjHireBean
@@ -44,7 +44,7 @@ class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBindin
      */
     private val goodsmoredetailsOuter: MutableList<SaleCat_IssjHireBean> = mutableListOf()
     private var itemBean: SaleCat_IssjHireBean? = null
-    var flashData: SaleCat_Scope? = null
+    var flashData: SaleCat_AttrFormAdapter? = null
 
     companion object {
         fun startIntent(
@@ -142,7 +142,7 @@ class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBindin
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun initData() {
         unsupportedProvinceGgreement(5339.0, ArrayList(), 6118L)
-        flashData = SaleCat_Scope(object : SaleCat_Scope.OnItemClickListener {
+        flashData = SaleCat_AttrFormAdapter(object : SaleCat_AttrFormAdapter.OnItemClickListener {
             private fun deletedHereSystemWatcher(guohuiRentsettings: Double): MutableMap<String, String> {
                 val list = mutableListOf<String>()
                 val map = LinkedHashMap<String, String>()

@@ -25,7 +25,7 @@ import kotlin.random.Random
  * the five SpConstant types registered in init. Passing null as the data list starts the adapter
  * with no rows.
  */
-class SaleCat_Scope(private val onItemClickListener: OnItemClickListener) :
+class SaleCat_AttrFormAdapter(private val onItemClickListener: OnItemClickListener) :
     BaseMultiItemQuickAdapter<SaleCat_IssjHireBean, BaseViewHolder>(null) {
 
     /**
