@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_Zuyongxian
+import com.lormeto.adapter.MaiHaoMao_AttrFormAdapter
 import com.lormeto.bean.MaiHaoMao_BindUnbindingBean
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
@@ -42,7 +42,7 @@ class MaiHaoMao_FilterPopup(
     private var tvCancel: TextView? = null
     private var centerTvcnter: TextView? = null
     private var myRecyclerView: RecyclerView? = null
-    private var myAdapter: MaiHaoMao_Zuyongxian? = null
+    private var myAdapter: MaiHaoMao_AttrFormAdapter? = null
     private var myDataItem: MaiHaoMao_SignanagreementNormalBean? = null
     /**
      * Shared model. Taps and text callbacks change it in place, and both buttons read it.
@@ -181,7 +181,7 @@ class MaiHaoMao_FilterPopup(
             dismiss()
         }
 
-        myAdapter = MaiHaoMao_Zuyongxian(object : MaiHaoMao_Zuyongxian.OnItemClickListener {
+        myAdapter = MaiHaoMao_AttrFormAdapter(object : MaiHaoMao_AttrFormAdapter.OnItemClickListener {
 
             override fun onItemClickListener(gourdpositio: Int, sthposition: Int) {
                 // Always prints the two fixed strings from supportStatus before the tap is

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_Zuyongxian
+import com.lormeto.adapter.MaiHaoMao_AttrFormAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_BindUnbindingBean
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
@@ -33,7 +33,7 @@ import com.yechaoa.yutilskt.ToastUtil
 class MaiHaoMao_ValidateActivity :
     BaseVmActivity<MaihaomaoWrapperBinding, MaiHaoMao_GameParamViewModel>() {
 
-    private var adapter: MaiHaoMao_Zuyongxian? = null
+    private var adapter: MaiHaoMao_AttrFormAdapter? = null
     private var gameBean: MaiHaoMao_RegistrationFfddBean? = null
     private var basicParametersBean: MaiHaoMao_RoundDownBean? = null
     private var choseBasicParametersBean: MaiHaoMao_HorizaontalPricebreakdownBean? = null
@@ -146,7 +146,7 @@ class MaiHaoMao_ValidateActivity :
         }
         // Both callbacks edit the beans in items directly and then rebuild the "保存
         // (filled/required)" label, so the counter always reflects the latest change.
-        adapter = MaiHaoMao_Zuyongxian(object : MaiHaoMao_Zuyongxian.OnItemClickListener {
+        adapter = MaiHaoMao_AttrFormAdapter(object : MaiHaoMao_AttrFormAdapter.OnItemClickListener {
             private fun marginEnabled(
                 sellPrice: Float,
                 flags: MutableMap<String, Boolean>,

@@ -16,7 +16,7 @@ import com.lormeto.bean.MaiHaoMao_SignanagreementNormalBean
 /**
  * 多布局适配器
  */
-class MaiHaoMao_Zuyongxian(private val onItemClickListener: OnItemClickListener) :
+class MaiHaoMao_AttrFormAdapter(private val onItemClickListener: OnItemClickListener) :
     BaseMultiItemQuickAdapter<MaiHaoMao_SignanagreementNormalBean, BaseViewHolder>(null) {
 
     /**
