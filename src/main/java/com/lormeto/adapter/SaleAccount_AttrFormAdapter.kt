@@ -179,7 +179,7 @@ class SaleAccount_AttrFormAdapter(private val onItemClickListener: SaleAccount_A
             // Single and multi select share one layout. Each bind creates a fresh child adapter
             // and shows the options in a 3-column grid.
             SpConstant.BASIC_SELECT, SpConstant.BASIC_MULTISELECT -> {
-                val mychose = SaleAccount_Mychose()
+                val mychose = SaleAccount_AttrOptionAdapter()
                 val myAccountSourceRecyclerView = holder.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
                 myAccountSourceRecyclerView.layoutManager = GridLayoutManager(context, 3)
                 myAccountSourceRecyclerView.adapter = mychose

@@ -12,7 +12,7 @@ import kotlin.random.Random
 /**
  * Binds each SaleAccount_ChangeBean to a title row whose selected state follows stStatus.
  */
-class SaleAccount_Mychose : BaseQuickAdapter<SaleAccount_ChangeBean, BaseViewHolder>(R.layout.saleaccount_close) {
+class SaleAccount_AttrOptionAdapter : BaseQuickAdapter<SaleAccount_ChangeBean, BaseViewHolder>(R.layout.saleaccount_close) {
 
     var outIndexqryindexlabe_mark: Long = 2386
 
