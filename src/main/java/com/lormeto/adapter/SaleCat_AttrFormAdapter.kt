@@ -143,7 +143,7 @@ class SaleCat_AttrFormAdapter(private val onItemClickListener: OnItemClickListen
                 // grid is shown.
                 helper.setGone(R.id.ivCollapse, true)
                 helper.setGone(R.id.myAccountSourceRecyclerView, false)
-                var morefunction = SaleCat_WrapperMorefunction()
+                var morefunction = SaleCat_AttrOptionAdapter()
                 var recyclerView =
                     helper.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
                 // Options are laid out three per row.
@@ -165,7 +165,7 @@ class SaleCat_AttrFormAdapter(private val onItemClickListener: OnItemClickListen
             SpConstant.BASIC_MULTISELECT -> {
                 helper.setGone(R.id.ivCollapse, true)
                 helper.setGone(R.id.myAccountSourceRecyclerView, false)
-                var morefunction = SaleCat_WrapperMorefunction()
+                var morefunction = SaleCat_AttrOptionAdapter()
                 var recyclerView =
                     helper.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
                 recyclerView.layoutManager = GridLayoutManager(context, 3)

@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleCat_LauncherBean
 /**
  * Binds a title whose selected state follows item.stStatus.
  */
-class SaleCat_WrapperMorefunction :
+class SaleCat_AttrOptionAdapter :
     BaseQuickAdapter<SaleCat_LauncherBean, BaseViewHolder>(R.layout.salecat_ivzdsh_isoidit) {
 
       private var multiplechoiceZhhsArr= arrayListOf<Double>()
