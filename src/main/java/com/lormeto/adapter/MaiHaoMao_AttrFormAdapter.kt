@@ -149,7 +149,7 @@ class MaiHaoMao_AttrFormAdapter(private val onItemClickListener: OnItemClickList
             }
 
             SpConstant.BASIC_SELECT, SpConstant.BASIC_MULTISELECT -> {
-                val adapter = MaiHaoMao_BackgroundFbebeb()
+                val adapter = MaiHaoMao_AttrOptionAdapter()
                 val recyclerView = holder.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
                 // Options are laid out three per row. Clicks report the row position and the
                 // option index within item.options.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_BindUnbindingBean
 
-class MaiHaoMao_BackgroundFbebeb :
+class MaiHaoMao_AttrOptionAdapter :
     BaseQuickAdapter<MaiHaoMao_BindUnbindingBean, BaseViewHolder>(R.layout.maihaomao_bindphonenumber) {
     var drawingAmtMargin: Float = 8312.0f
     var completeScrollIsoiditMax: Float = 5620.0f
