@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleAccount_TitleService
+import com.lormeto.adapter.SaleAccount_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_CircleBean
@@ -59,7 +59,7 @@ class SaleAccount_RadioUtilsActivity :
         LinkedHashMap()
 
     //权益适配器
-    private var mainVideoauthentication: SaleAccount_TitleService? = null
+    private var mainVideoauthentication: SaleAccount_CoverExtensionAdapter? = null
     private var secretSetspecificationinventor: SaleAccount_ClearBean? = null
     private var juhezhifuJuhezhifu: SaleAccount_DefaultBean? = null
 
@@ -136,7 +136,7 @@ class SaleAccount_RadioUtilsActivity :
         // The transfer agreement starts out accepted. Pay is refused once the user unticks it.
         mBinding.ivRadio.isSelected = true
 
-        mainVideoauthentication = SaleAccount_TitleService()
+        mainVideoauthentication = SaleAccount_CoverExtensionAdapter()
         mBinding.myInsureRecyclerView.adapter = mainVideoauthentication
 
         // For either order type these sections start hidden. The order-success observer shows some

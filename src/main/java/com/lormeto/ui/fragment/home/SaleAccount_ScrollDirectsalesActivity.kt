@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleAccount_TitleService
+import com.lormeto.adapter.SaleAccount_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_CircleBean
@@ -27,7 +27,7 @@ import java.math.BigDecimal
  */
 class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboGreenBinding, SaleAccount_ConfirmOrderViewModel>() {
 
-    private var titleAdapter: SaleAccount_TitleService? = null //权益补偿适配器
+    private var titleAdapter: SaleAccount_CoverExtensionAdapter? = null //权益补偿适配器
     private var id = "" //订单id
     private var goodsId = ""
     private var disclaimerBean: SaleAccount_DisclaimerBean? = null //回收确认数据
@@ -104,7 +104,7 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
         isPayAgain = intent.getIntExtra("isPayAgain", 0)
         minutes = intent.getLongExtra("minutes", 0L)
         mBinding.ivRadio.isSelected = true
-        titleAdapter = SaleAccount_TitleService()
+        titleAdapter = SaleAccount_CoverExtensionAdapter()
         mBinding.myInsureRecyclerView.adapter = titleAdapter
         // Types 1 and 2 hide the guarantee and claim sections, which only the type-0 layout uses
         // as laid out here. The rebind observer makes some of them visible again.

@@ -8,7 +8,7 @@ import com.lormeto.R
 import com.lormeto.bean.PermCover
 import com.lormeto.utils.SaleAccount_Style
 
-class SaleAccount_TitleService : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.saleaccount_claims_commodityorder) {
+class SaleAccount_CoverExtensionAdapter : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.saleaccount_claims_commodityorder) {
     var numberGray_idx = 8588
 
     fun arrayUrlurlEva(): Double {
