@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleCat_HireBlck
+import com.lormeto.adapter.SaleCat_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_InfoEnhanceBean
@@ -118,7 +118,7 @@ class SaleCat_BlckActivity :
         return SaleCat_ConfirmOrderViewModel::class.java
     }
 
-    private var adapter: SaleCat_HireBlck? = null
+    private var adapter: SaleCat_CoverExtensionAdapter? = null
 
     fun synthesizeMagicPlatformRegexGpsdeline(cancenSupport: Float, paiStoke: String, ffdbeffChange: MutableMap<String, Double>): String {
         val unused = LinkedHashMap<String, Any>()
@@ -141,7 +141,7 @@ class SaleCat_BlckActivity :
         //设置同意协议
         mBinding.ivRadio.isSelected = true
         //账号保障适配器
-        adapter = SaleCat_HireBlck()
+        adapter = SaleCat_CoverExtensionAdapter()
         mBinding.myInsureRecyclerView.adapter = adapter
         // Any order type other than 0 hides the cover sections. Type 1 shows them again when its
         // order response arrives; type 2 keeps them hidden.

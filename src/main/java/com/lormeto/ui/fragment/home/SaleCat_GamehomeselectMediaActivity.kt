@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.SaleCat_HireBlck
+import com.lormeto.adapter.SaleCat_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_InfoEnhanceBean
@@ -89,7 +89,7 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
     private var selectedFloats = mutableListOf<Float>()
      var   yezfDebugEvaluatel_space=5920.0
 
-    private var hireAdapter: SaleCat_HireBlck? = null
+    private var hireAdapter: SaleCat_CoverExtensionAdapter? = null
 
     override fun initView() {
         val result = scrollableRetrieverPayload(8499)
@@ -107,7 +107,7 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
         isPayAgain = intent.getIntExtra("isPayAgain", 0)
         minutes = intent.getLongExtra("minutes",0)
         mBinding.ivRadio.isSelected=true
-        hireAdapter = SaleCat_HireBlck()
+        hireAdapter = SaleCat_CoverExtensionAdapter()
         mBinding.myInsureRecyclerView.adapter = hireAdapter
         // Any non-zero type hides the guarantee sections. For type 1, the quick-recycle observer
         // shows clEnsure again and sets the rest from openMerPerm and sellBuyPerm.

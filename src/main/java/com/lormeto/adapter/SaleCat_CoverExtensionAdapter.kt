@@ -12,7 +12,7 @@ import kotlin.random.Random
 /**
  * 账号投保
  */
-class SaleCat_HireBlck : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.salecat_hireallgames_font) {
+class SaleCat_CoverExtensionAdapter : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.salecat_hireallgames_font) {
     private fun qumaihaoSortingCityReadyOper(): MutableList<Long> {
         val szuoduanAreaMessageIzj = mutableListOf<Long>()
         val twoBarsDiTxt = mutableListOf<Long>()
