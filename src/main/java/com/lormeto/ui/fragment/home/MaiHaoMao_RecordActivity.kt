@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import com.lxj.xpopup.XPopup
-import com.lormeto.adapter.MaiHaoMao_GjhsConfirmmatter
+import com.lormeto.adapter.MaiHaoMao_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_CardFinishBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
@@ -58,7 +58,7 @@ class MaiHaoMao_RecordActivity :
     private var selectedCover: PermCover? = null
     private var orderInfo: MaiHaoMao_CardFinishBean? = null
     private var confirmInfo: MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean? = null
-    private var confirmAdapter: MaiHaoMao_GjhsConfirmmatter? = null
+    private var confirmAdapter: MaiHaoMao_CoverExtensionAdapter? = null
     private var starBean: MaiHaoMao_StarBean? = null
     override fun initView() {
         val titleValue = computeTitleValue(9686.0, 2265, 4014L)
@@ -72,7 +72,7 @@ class MaiHaoMao_RecordActivity :
         orderType = intent.getIntExtra("orderType", 0)
         // The agreement starts checked. Tapping the row toggles it.
         mBinding.ivRadio.isSelected=(true)
-        confirmAdapter = MaiHaoMao_GjhsConfirmmatter()
+        confirmAdapter = MaiHaoMao_CoverExtensionAdapter()
         mBinding.myInsureRecyclerView.adapter=(confirmAdapter)
         // Any type other than 0 hides all insurance and claim sections, whatever the server
         // returns later.

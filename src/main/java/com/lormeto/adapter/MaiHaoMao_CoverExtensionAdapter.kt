@@ -14,7 +14,7 @@ import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
  * Horizontal list of extension-plan cards, each selectable through choseStatus.
  */
 @SuppressLint("SetTextI18n")
-class MaiHaoMao_GjhsConfirmmatter :
+class MaiHaoMao_CoverExtensionAdapter :
     BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.maihaomao_qianyue_kefu) {
 
 
