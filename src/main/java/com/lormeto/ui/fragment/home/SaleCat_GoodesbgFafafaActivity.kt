@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.lormeto.adapter.SaleCat_OrientationNewmy
+import com.lormeto.adapter.SaleCat_PackageMonthAdapter
 import com.lormeto.adapter.SaleCat_With
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CaptureSearchmerchanthomepageBean
@@ -100,7 +100,7 @@ class SaleCat_GoodesbgFafafaActivity : BaseVmActivity<SalecatEventRechargeBindin
     private var shakeQysj: SaleCat_CaptureSearchmerchanthomepageBean? = null
     private var cxmbqPublic_7h: SaleCat_DecorationNewmybgBean? = null
     private var dayHorizaontal = ""
-    private var tableIssj: SaleCat_OrientationNewmy? = null
+    private var tableIssj: SaleCat_PackageMonthAdapter? = null
 
     //权益列表adapter
     private var zdshHomesearchpage: SaleCat_With? = null
@@ -147,7 +147,7 @@ class SaleCat_GoodesbgFafafaActivity : BaseVmActivity<SalecatEventRechargeBindin
 
             }
         }
-        tableIssj = SaleCat_OrientationNewmy()
+        tableIssj = SaleCat_PackageMonthAdapter()
         mBinding.mySetmealRecyclerView.adapter = tableIssj
         mBinding.tvSJKTXY.setOnClickListener {
             // The "3" and "4" passed here are the only thing that tells the next screen which link

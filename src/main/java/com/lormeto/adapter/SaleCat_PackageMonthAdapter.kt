@@ -14,7 +14,7 @@ import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
  * Binds one priced period option per item. The bean's myStatus drives the selected state of the
  * card and its three labels together.
  */
-class SaleCat_OrientationNewmy :
+class SaleCat_PackageMonthAdapter :
     BaseQuickAdapter<SaleCat_DecorationNewmybgBean, BaseViewHolder>(R.layout.salecat_capture) {
     var attentionPermanentcoverSpaceStr = "publickeys"
     var theEntry_str = "strlcpy"
