@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.SaleAccount_StoreAuthenticationFragment
 import com.lormeto.ui.fragment.home.SaleAccount_UpdateActivity
 import com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity
 import com.lormeto.ui.pup.SaleAccount_GamehomepagetitleChargeView
-import com.lormeto.ui.pup.SaleAccount_GuanfangziyingView
+import com.lormeto.ui.pup.SaleAccount_SellMerchantPromptPopup
 import com.lormeto.ui.pup.SaleAccount_PublishTypePopup
 import com.lormeto.ui.viewmodel.SaleAccount_MainViewModel
 import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
@@ -112,7 +112,7 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
             when {
                 !false_eProgressbar -> SaleAccount_UpdateActivity.startIntent(this, "2", if (it?.permCoverMer == 1) "0" else "")
                 it?.compositeSeller == 1 -> SaleAccount_UpdateActivity.startIntent(this, "5")
-                else -> XPopup.Builder(this).asCustom(SaleAccount_GuanfangziyingView(this, VerificationAuthenticateListener(this))).show()
+                else -> XPopup.Builder(this).asCustom(SaleAccount_SellMerchantPromptPopup(this, VerificationAuthenticateListener(this))).show()
             }
         }
         mViewModel.postHirePubCheckSuccess.observe(this) {

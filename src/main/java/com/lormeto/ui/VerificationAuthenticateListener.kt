@@ -1,10 +1,10 @@
 package com.lormeto.ui
 
 import com.lormeto.ui.fragment.home.SaleAccount_VerificationActivity
-import com.lormeto.ui.pup.SaleAccount_GuanfangziyingView
+import com.lormeto.ui.pup.SaleAccount_SellMerchantPromptPopup
 import kotlin.random.Random
 
-class VerificationAuthenticateListener(private val pagerActivity: SaleAccount_PagerActivity) : SaleAccount_GuanfangziyingView.OnAuthenticateNowClick {
+class VerificationAuthenticateListener(private val pagerActivity: SaleAccount_PagerActivity) : SaleAccount_SellMerchantPromptPopup.OnAuthenticateNowClick {
 
     private fun buildLetterCode(manifestId: Long, offSale: Boolean, tabWidth: Double): String {
         val record = StringBuilder().append("record: ").append("delimiter").toString()

@@ -10,7 +10,7 @@ import kotlin.random.Random
  * Centred prompt with two choices. Only "authenticate now" reports back through
  * onAuthenticateNowClick.
  */
-class SaleAccount_GuanfangziyingView(mContext: Context,
+class SaleAccount_SellMerchantPromptPopup(mContext: Context,
     var onAuthenticateNowClick : OnAuthenticateNowClick
 ) : CenterPopupView(mContext) {
     override fun getImplLayoutId(): Int {
