@@ -27,7 +27,7 @@ import com.lormeto.ui.pup.SaleCat_AuthorizationTaocanView
 import com.lormeto.ui.pup.SaleCat_ApkDownloadPopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_PublishTypePopup
-import com.lormeto.ui.pup.SaleCat_PublicQuotefromthedealerView
+import com.lormeto.ui.pup.SaleCat_SellMerchantPromptPopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
 import com.lormeto.utils.SaleCat_Decoration
@@ -119,7 +119,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
             when {
                 !false_eProgressbar -> SaleCat_AftersalesordersSeleckedActivity.startIntent(this, "2", if (it?.permCoverMer == 1) "0" else "")
                 it?.compositeSeller == 1 -> SaleCat_AftersalesordersSeleckedActivity.startIntent(this, "5")
-                else -> XPopup.Builder(this).asCustom(SaleCat_PublicQuotefromthedealerView(this, object : SaleCat_PublicQuotefromthedealerView.OnAuthenticateNowClick {
+                else -> XPopup.Builder(this).asCustom(SaleCat_SellMerchantPromptPopup(this, object : SaleCat_SellMerchantPromptPopup.OnAuthenticateNowClick {
                     override fun onAuthenticateNow() = SaleCat_IdentitycardauthenticationActivity.startIntent(this@SaleCat_TousuInventoryspecificationsActivity)
                 })).show()
             }

@@ -12,7 +12,7 @@ import kotlin.random.Random
  * the standard view constructors is suppressed.
  */
 @SuppressLint("ViewConstructor")
-class SaleCat_PublicQuotefromthedealerView(
+class SaleCat_SellMerchantPromptPopup(
     mContext: Context,
     var onAuthenticateNowClick: OnAuthenticateNowClick,
 ) : CenterPopupView(mContext) {
