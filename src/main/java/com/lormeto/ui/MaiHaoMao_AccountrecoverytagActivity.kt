@@ -23,7 +23,7 @@ import com.lormeto.ui.pup.MaiHaoMao_PublishTypePopup
 import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.ui.pup.MaiHaoMao_ApkDownloadPopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
-import com.lormeto.ui.pup.MaiHaoMao_RegistrationView
+import com.lormeto.ui.pup.MaiHaoMao_SellMerchantPromptPopup
 import com.lormeto.ui.pup.MaiHaoMao_ZdshMultiplechoiceView
 import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
 import com.lormeto.utils.MaiHaoMao_Collectionaccount
@@ -99,7 +99,7 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
         // Permanent cover is for the cover merchant; the others are prompted to become one.
         mViewModel.postQryMyInfoSuccess.observe(this) {
             if (permCoverItem && it?.permCoverMer != 1) {
-                XPopup.Builder(this).asCustom(MaiHaoMao_RegistrationView(this, object : MaiHaoMao_RegistrationView.OnAuthenticateNowClick {
+                XPopup.Builder(this).asCustom(MaiHaoMao_SellMerchantPromptPopup(this, object : MaiHaoMao_SellMerchantPromptPopup.OnAuthenticateNowClick {
                     override fun onAuthenticateNow() = MaiHaoMao_FailedActivity.startIntent(this@MaiHaoMao_AccountrecoverytagActivity, "2")
                 })).show()
             } else {

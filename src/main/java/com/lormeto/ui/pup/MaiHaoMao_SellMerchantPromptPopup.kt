@@ -10,7 +10,7 @@ import com.lormeto.R
  * caller's callback.
  */
 @Suppress("unused")
-class MaiHaoMao_RegistrationView : CenterPopupView {
+class MaiHaoMao_SellMerchantPromptPopup : CenterPopupView {
     var onAuthenticateNowClick: OnAuthenticateNowClick
     private var lognExampleIdx = 4187L
     private var secretEndOffset = 1108.toDouble()
