@@ -1,9 +1,9 @@
 package com.lormeto.ui
 
 import com.lormeto.ui.fragment.home.SaleAccount_BlobNotityActivity
-import com.lormeto.ui.pup.SaleAccount_GamehomepagetitleChargeView
+import com.lormeto.ui.pup.SaleAccount_RentMerchantPromptPopup
 
-class AuthenticateNowListener(private val pagerActivity: SaleAccount_PagerActivity) : SaleAccount_GamehomepagetitleChargeView.OnAuthenticateNowClick {
+class AuthenticateNowListener(private val pagerActivity: SaleAccount_PagerActivity) : SaleAccount_RentMerchantPromptPopup.OnAuthenticateNowClick {
 
     private fun purchaseCardCode(acceptScopeofbusiness: Float): Int {
         val scopeMap = mutableMapOf<Any, Any>()

@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.SaleAccount_ModityFragment
 import com.lormeto.ui.fragment.SaleAccount_StoreAuthenticationFragment
 import com.lormeto.ui.fragment.home.SaleAccount_UpdateActivity
 import com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity
-import com.lormeto.ui.pup.SaleAccount_GamehomepagetitleChargeView
+import com.lormeto.ui.pup.SaleAccount_RentMerchantPromptPopup
 import com.lormeto.ui.pup.SaleAccount_SellMerchantPromptPopup
 import com.lormeto.ui.pup.SaleAccount_PublishTypePopup
 import com.lormeto.ui.viewmodel.SaleAccount_MainViewModel
@@ -119,7 +119,7 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
             if (it?.canPub == 1) {
                 SaleAccount_HomemjbActivity.startIntent(this, "2")
             } else {
-                XPopup.Builder(this).asCustom(SaleAccount_GamehomepagetitleChargeView(this, AuthenticateNowListener(this))).show()
+                XPopup.Builder(this).asCustom(SaleAccount_RentMerchantPromptPopup(this, AuthenticateNowListener(this))).show()
             }
         }
         // A passed check is stored, and the chosen item goes on.

@@ -8,7 +8,7 @@ import com.lormeto.R
 /**
  * Centred prompt with two choices: postpone or authenticate now.
  */
-class SaleAccount_GamehomepagetitleChargeView(mContext: Context,
+class SaleAccount_RentMerchantPromptPopup(mContext: Context,
     var onAuthenticateNowClick : OnAuthenticateNowClick
 ) : CenterPopupView(mContext) {
     override fun getImplLayoutId(): Int {
