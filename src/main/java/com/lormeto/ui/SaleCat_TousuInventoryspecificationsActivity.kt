@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.home.SaleCat_AftersalesordersSeleckedActivity
 import com.lormeto.ui.fragment.home.SaleCat_GoodesbgFafafaActivity
 import com.lormeto.ui.fragment.home.SaleCat_IdentitycardauthenticationActivity
 import com.lormeto.ui.fragment.main.SaleCat_GuanfangziyingZhanghaohuishouActivity
-import com.lormeto.ui.pup.SaleCat_AuthorizationTaocanView
+import com.lormeto.ui.pup.SaleCat_RentMerchantPromptPopup
 import com.lormeto.ui.pup.SaleCat_ApkDownloadPopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_PublishTypePopup
@@ -128,7 +128,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
             if (it?.canPub == 1) {
                 SaleCat_GuanfangziyingZhanghaohuishouActivity.startIntent(this, "2")
             } else {
-                XPopup.Builder(this).asCustom(SaleCat_AuthorizationTaocanView(this, object : SaleCat_AuthorizationTaocanView.OnAuthenticateNowClick {
+                XPopup.Builder(this).asCustom(SaleCat_RentMerchantPromptPopup(this, object : SaleCat_RentMerchantPromptPopup.OnAuthenticateNowClick {
                     override fun onAuthenticateNow() = SaleCat_GoodesbgFafafaActivity.startIntent(this@SaleCat_TousuInventoryspecificationsActivity, "3")
                 })).show()
             }

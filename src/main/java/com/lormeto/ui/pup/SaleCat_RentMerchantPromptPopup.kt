@@ -8,7 +8,7 @@ import com.lormeto.R
  * Centered popup asking the user to authenticate, with a dismiss-only button and an authenticate
  * button that reports to the callback.
  */
-class SaleCat_AuthorizationTaocanView : com.lxj.xpopup.core.CenterPopupView {
+class SaleCat_RentMerchantPromptPopup : com.lxj.xpopup.core.CenterPopupView {
 
     var onAuthenticateNowClick: OnAuthenticateNowClick
     private var bangApiEnterStr = "lspflpc"
