@@ -24,7 +24,7 @@ import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.ui.pup.MaiHaoMao_ApkDownloadPopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_SellMerchantPromptPopup
-import com.lormeto.ui.pup.MaiHaoMao_ZdshMultiplechoiceView
+import com.lormeto.ui.pup.MaiHaoMao_RentMerchantPromptPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
 import com.lormeto.utils.MaiHaoMao_Collectionaccount
 import com.lormeto.utils.MaiHaoMao_Enhance
@@ -110,7 +110,7 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
             if (it?.canPub == 1) {
                 MaiHaoMao_FefefRoundActivity.startIntent(this, "2", it)
             } else {
-                XPopup.Builder(this).asCustom(MaiHaoMao_ZdshMultiplechoiceView(this, object : MaiHaoMao_ZdshMultiplechoiceView.OnAuthenticateNowClick {
+                XPopup.Builder(this).asCustom(MaiHaoMao_RentMerchantPromptPopup(this, object : MaiHaoMao_RentMerchantPromptPopup.OnAuthenticateNowClick {
                     override fun onAuthenticateNow() = MaiHaoMao_FailedActivity.startIntent(this@MaiHaoMao_AccountrecoverytagActivity, "3")
                 })).show()
             }

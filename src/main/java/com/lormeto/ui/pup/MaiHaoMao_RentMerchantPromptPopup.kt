@@ -9,7 +9,7 @@ import com.lormeto.R
  * Centered popup with two buttons. Both close it, and only tvAuthenticateNow notifies
  * onAuthenticateNowClick.
  */
-class MaiHaoMao_ZdshMultiplechoiceView(
+class MaiHaoMao_RentMerchantPromptPopup(
         mContext: Context,
         var onAuthenticateNowClick: OnAuthenticateNowClick
 ) : CenterPopupView(mContext) {
