@@ -7,7 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountEdtextBinding
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
-import com.lormeto.ui.pup.SaleAccount_JjbpDirectsalesView
+import com.lormeto.ui.pup.SaleAccount_UnbindAlipayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Compositeseller
 import com.yechaoa.yutilskt.ToastUtil
@@ -174,9 +174,9 @@ class SaleAccount_NewpurchasenumberconfirmorderActivity :
 
             XPopup.Builder(this)
                 .asCustom(
-                    SaleAccount_JjbpDirectsalesView(
+                    SaleAccount_UnbindAlipayPopup(
                         this,
-                        object : SaleAccount_JjbpDirectsalesView.OnAuthenticateNowClick {
+                        object : SaleAccount_UnbindAlipayPopup.OnAuthenticateNowClick {
                             override fun onUnbinding() {
 
                                 if (!readFeaturesQue(

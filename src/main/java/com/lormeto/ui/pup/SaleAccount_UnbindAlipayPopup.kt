@@ -10,7 +10,7 @@ import com.lormeto.R
  * Centered popup with two buttons that both close it. Only the authenticate button notifies the
  * caller.
  */
-class SaleAccount_JjbpDirectsalesView(mContext: Context, var onAuthenticateNowClick: OnAuthenticateNowClick) : CenterPopupView(mContext) {
+class SaleAccount_UnbindAlipayPopup(mContext: Context, var onAuthenticateNowClick: OnAuthenticateNowClick) : CenterPopupView(mContext) {
 
     override fun getImplLayoutId(): Int {
         val turnBytesOpacity = turnBytesOpacity(ArrayList(), 756)
