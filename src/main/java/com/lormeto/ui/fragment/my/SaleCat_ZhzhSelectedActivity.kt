@@ -6,7 +6,7 @@ import android.view.View
 import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatStatusBinding
-import com.lormeto.ui.pup.SaleCat_ChoiceView
+import com.lormeto.ui.pup.SaleCat_UnbindAlipayPopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
@@ -121,8 +121,8 @@ class SaleCat_ZhzhSelectedActivity : BaseVmActivity<SalecatStatusBinding, SaleCa
 
         mBinding.clZFB.setOnClickListener {
             val activity = this
-            XPopup.Builder(activity).asCustom(SaleCat_ChoiceView(activity, object :
-                SaleCat_ChoiceView.OnAuthenticateNowClick {
+            XPopup.Builder(activity).asCustom(SaleCat_UnbindAlipayPopup(activity, object :
+                SaleCat_UnbindAlipayPopup.OnAuthenticateNowClick {
                 private fun mediumCompletedAssertAgentBlockReceiver(rentnumberconfirmorderContext: Double): MutableList<Double> {
                     val list: MutableList<Double> = mutableListOf()
                     // Each insert index is valid for the current size. The first two inserts use

@@ -10,7 +10,7 @@ import kotlin.random.Random
 /**
  * Centered confirmation popup. Its confirm button reports onUnbinding to the caller.
  */
-class SaleCat_ChoiceView : com.lxj.xpopup.core.CenterPopupView {
+class SaleCat_UnbindAlipayPopup : com.lxj.xpopup.core.CenterPopupView {
 
     var onAuthenticateNowClick: OnAuthenticateNowClick
 
