@@ -7,7 +7,7 @@ import android.view.View
 import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoDeleteTableBinding
-import com.lormeto.ui.pup.MaiHaoMao_MohuStateView
+import com.lormeto.ui.pup.MaiHaoMao_UnbindAlipayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -159,9 +159,9 @@ class MaiHaoMao_CouponPhotoActivity : BaseVmActivity<MaihaomaoDeleteTableBinding
                 val view = this@MaiHaoMao_CouponPhotoActivity
                 XPopup.Builder(view)
                     .asCustom(
-                        MaiHaoMao_MohuStateView(
+                        MaiHaoMao_UnbindAlipayPopup(
                             view,
-                            object : MaiHaoMao_MohuStateView.OnAuthenticateNowClick {
+                            object : MaiHaoMao_UnbindAlipayPopup.OnAuthenticateNowClick {
                             override fun onUnbinding() {
                                 val psePopupData = 1557.0
                                 val psePopupUrl = 180.0

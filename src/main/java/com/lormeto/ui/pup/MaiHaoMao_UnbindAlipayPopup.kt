@@ -9,7 +9,7 @@ import com.lormeto.R
  * Two-button popup. The not-now button only closes it, and the authenticate button closes it and
  * then notifies the listener.
  */
-class MaiHaoMao_MohuStateView(mContext: Context, onAuthenticateNowClick: OnAuthenticateNowClick) : CenterPopupView(mContext) {
+class MaiHaoMao_UnbindAlipayPopup(mContext: Context, onAuthenticateNowClick: OnAuthenticateNowClick) : CenterPopupView(mContext) {
     var onAuthenticateNowClick: OnAuthenticateNowClick
 
 
