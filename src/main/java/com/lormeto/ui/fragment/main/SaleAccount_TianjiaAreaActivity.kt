@@ -35,7 +35,7 @@ import com.lormeto.bean.SaleAccount_VideoauthenticationHourBean
 import com.lormeto.databinding.SaleaccountSlideBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.fragment.home.SaleAccount_ZhtbLevelActivity
-import com.lormeto.ui.pup.SaleAccount_FddddGengduoView
+import com.lormeto.ui.pup.SaleAccount_PermissionSettingsPopup
 import com.lormeto.ui.pup.SaleAccount_SalePricePopup
 import com.lormeto.ui.viewmodel.SaleAccount_CompositePublishViewModel
 import com.lormeto.utils.SaleAccount_Chat
@@ -388,8 +388,8 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
                                         Toast.makeText(this@SaleAccount_TianjiaAreaActivity, "定位权限已打开，请重试", Toast.LENGTH_SHORT).show()
                                     } else {
                                         XPopup.Builder(this@SaleAccount_TianjiaAreaActivity).asCustom(
-                                            SaleAccount_FddddGengduoView(this@SaleAccount_TianjiaAreaActivity,object :
-                                                SaleAccount_FddddGengduoView.OnAuthenticateNowClick{
+                                            SaleAccount_PermissionSettingsPopup(this@SaleAccount_TianjiaAreaActivity,object :
+                                                SaleAccount_PermissionSettingsPopup.OnAuthenticateNowClick{
                                                 override fun onAuthenticateNow() {
                                                     SaleAccount_TableGoodsdetails.getAppDetailSettingIntent(this@SaleAccount_TianjiaAreaActivity)
                                                 }
@@ -918,8 +918,8 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
                 Log.e("权限已获取", "权限已获取")
             } else {
                 XPopup.Builder(this@SaleAccount_TianjiaAreaActivity).asCustom(
-                    SaleAccount_FddddGengduoView(this@SaleAccount_TianjiaAreaActivity,object :
-                        SaleAccount_FddddGengduoView.OnAuthenticateNowClick{
+                    SaleAccount_PermissionSettingsPopup(this@SaleAccount_TianjiaAreaActivity,object :
+                        SaleAccount_PermissionSettingsPopup.OnAuthenticateNowClick{
                         override fun onAuthenticateNow() {
                             val s = handMeasurableFileIndicatorDispatcherRaw(184, false)
                             if (s == "slide") {

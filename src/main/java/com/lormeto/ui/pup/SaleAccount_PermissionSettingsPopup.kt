@@ -11,7 +11,7 @@ import kotlin.random.Random
  * Centered popup with two buttons. Both close it, and only the authenticate button also notifies
  * the listener.
  */
-class SaleAccount_FddddGengduoView(
+class SaleAccount_PermissionSettingsPopup(
     mContext: Context,
     var onAuthenticateNowClick: OnAuthenticateNowClick,
 ) : CenterPopupView(mContext) {
