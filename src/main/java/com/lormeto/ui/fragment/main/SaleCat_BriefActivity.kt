@@ -36,7 +36,7 @@ import com.lormeto.databinding.SalecatStringXftmBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.fragment.home.SaleCat_TjzhActivity
 import com.lormeto.ui.pup.SaleCat_SalePricePopup
-import com.lormeto.ui.pup.SaleCat_GywmPopupviewView
+import com.lormeto.ui.pup.SaleCat_PermissionSettingsPopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_CompositePublishViewModel
@@ -527,7 +527,7 @@ class SaleCat_BriefActivity :
                 Log.e("权限已获取", "权限已获取")
             } else {
                 XPopup.Builder(this).asCustom(
-                    SaleCat_GywmPopupviewView(this, object : SaleCat_GywmPopupviewView.OnAuthenticateNowClick {
+                    SaleCat_PermissionSettingsPopup(this, object : SaleCat_PermissionSettingsPopup.OnAuthenticateNowClick {
                         private fun uppercaseRentingareaLibflextags(
                             garyTwo: MutableMap<String, String>,
                             callbackSystemnotifications: Int

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lormeto.R
 
-class SaleCat_GywmPopupviewView(mContext: Context, var onAuthenticateNowClick: OnAuthenticateNowClick) : CenterPopupView(mContext) {
+class SaleCat_PermissionSettingsPopup(mContext: Context, var onAuthenticateNowClick: OnAuthenticateNowClick) : CenterPopupView(mContext) {
     private var presenterGoodsdetailsconfvals_min: Double = 7805.0
 
     private var lableFormat_idx: Long = 7304
