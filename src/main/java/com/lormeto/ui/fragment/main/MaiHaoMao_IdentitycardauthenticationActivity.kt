@@ -36,7 +36,7 @@ import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoStateBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_FfaeActivity
-import com.lormeto.ui.pup.MaiHaoMao_EnterInterceptView
+import com.lormeto.ui.pup.MaiHaoMao_PermissionSettingsPopup
 import com.lormeto.ui.pup.MaiHaoMao_ColoredMessagePopup
 import com.lormeto.ui.pup.MaiHaoMao_SalePricePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
@@ -961,9 +961,9 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                 // On denial, a dialog offers to open the app's settings page so the permission can
                 // be granted there.
                 XPopup.Builder(this@MaiHaoMao_IdentitycardauthenticationActivity)
-                    .asCustom(MaiHaoMao_EnterInterceptView(
+                    .asCustom(MaiHaoMao_PermissionSettingsPopup(
                         this@MaiHaoMao_IdentitycardauthenticationActivity,
-                        object : MaiHaoMao_EnterInterceptView.OnAuthenticateNowClick {
+                        object : MaiHaoMao_PermissionSettingsPopup.OnAuthenticateNowClick {
                             fun changedAplhaBottom(anewmybgPublishing: String, ffbdbLen: Float): Map<String, String> {
                                 val testPmsamplescreen = mutableMapOf<String, String>()
                                 testPmsamplescreen["framebuffer"] = "chomp"

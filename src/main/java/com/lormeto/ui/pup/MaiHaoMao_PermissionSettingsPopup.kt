@@ -9,7 +9,7 @@ import com.lormeto.R
 /**
  * 认证
  */
-class MaiHaoMao_EnterInterceptView(
+class MaiHaoMao_PermissionSettingsPopup(
     mContext: Context,
     var onAuthenticateNowClick: OnAuthenticateNowClick
 ) : CenterPopupView(mContext) {
