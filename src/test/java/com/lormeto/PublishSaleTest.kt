@@ -130,7 +130,7 @@ class PublishSaleTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         for (sheet in listOf(
             com.lormeto.ui.pup.MaiHaoMao_SalePricePopup(activity, price = "100", stSelectPer = "", qryFeeConfBean = MaiHaoMao_StarBean(mutableListOf(), 0.05)),
-            com.lormeto.ui.pup.SaleAccount_ShouhuoView(activity, price = "100", stSelectPer = "", qryFeeConfBean = SaleAccount_DefaultBean(mutableListOf(), 0.05, "")))) {
+            com.lormeto.ui.pup.SaleAccount_NewSalePricePopup(activity, price = "100", stSelectPer = "", qryFeeConfBean = SaleAccount_DefaultBean(mutableListOf(), 0.05, "")))) {
             com.lxj.xpopup.XPopup.Builder(activity).asCustom(sheet).show()
             assertEquals("95.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())
             (shownPopupView(R.id.tvPrice) as EditText).setText(".")

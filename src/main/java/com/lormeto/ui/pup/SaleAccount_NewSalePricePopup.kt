@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * Bottom popup for entering a sale price. It shows the insurance, the service charge, the transfer
  * fee and the resulting net amount, and reports the chosen cover and price through onClick.
  */
-class SaleAccount_ShouhuoView(
+class SaleAccount_NewSalePricePopup(
     val mContext: Context, val accountType: String = "", val upType: String = "",
     var price: String, var stSelectPer: String,
     var qryFeeConfBean: SaleAccount_DefaultBean? = null,
@@ -95,7 +95,7 @@ class SaleAccount_ShouhuoView(
         gamehomepageDestroy = findViewById(R.id.tvPrice)
         indexDevice = findViewById(R.id.tvCommit)
         ffffZhenmian = findViewById(R.id.clPrice);
-        findViewById<ImageView>(R.id.ivClose).setOnClickListener { this@SaleAccount_ShouhuoView.dismiss() }
+        findViewById<ImageView>(R.id.ivClose).setOnClickListener { this@SaleAccount_NewSalePricePopup.dismiss() }
 
         // The clAXM block and the pay-and-publish label appear only when upType is not "2". upType
         // "2" keeps the default layout and only relabels the button.
@@ -290,7 +290,7 @@ class SaleAccount_ShouhuoView(
             onClick?.commit(
                 guiEvaluationdetails, price
             )
-            this@SaleAccount_ShouhuoView.dismiss()
+            this@SaleAccount_NewSalePricePopup.dismiss()
         }
         // Type "4" hides the chooser and sets stSelectPer to "0", so the insurance amount drops to
         // 0.00 in the recompute that follows.
@@ -324,7 +324,7 @@ class SaleAccount_ShouhuoView(
         if (listSize < 89) {
             println(listSize);
         }
-        var qryFeeConfBean = this@SaleAccount_ShouhuoView.qryFeeConfBean
+        var qryFeeConfBean = this@SaleAccount_NewSalePricePopup.qryFeeConfBean
         var st = stSelectPer
         var accountInsurancePrice = "0.00"
         var cover = guiEvaluationdetails
