@@ -138,7 +138,7 @@ class PublishSaleTest {
             sheet.dismiss()
         }
         val fee = SaleCat_IwanttocollectthenumberProductsBean(mutableListOf(PermCover(desc = "包赔", feeRate = 0.1, id = 1, newPubFeeRate = 0.1)), 0.05, "2")
-        com.lxj.xpopup.XPopup.Builder(activity).asCustom(com.lormeto.ui.pup.SaleCat_LogowxCollectView(activity, price = "100", stSelectPer = "", qryFeeConfBean = fee)).show()
+        com.lxj.xpopup.XPopup.Builder(activity).asCustom(com.lormeto.ui.pup.SaleCat_NewSalePricePopup(activity, price = "100", stSelectPer = "", qryFeeConfBean = fee)).show()
         assertEquals("83.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())
         (shownPopupView(R.id.tvPrice) as EditText).setText(".")
         assertEquals("-2.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())

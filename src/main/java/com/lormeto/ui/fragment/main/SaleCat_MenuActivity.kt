@@ -19,7 +19,7 @@ import com.lormeto.bean.SaleCat_ZhenmianTagshistoricalsearchBean
 import com.lormeto.databinding.SalecatMenuPriceBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.fragment.home.SaleCat_HeaderScreenshotActivity
-import com.lormeto.ui.pup.SaleCat_LogowxCollectView
+import com.lormeto.ui.pup.SaleCat_NewSalePricePopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ColoredMessagePopup
 import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
@@ -177,8 +177,8 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
 
     private fun showPriceBreakdown() {
         XPopup.Builder(this).asCustom(
-            SaleCat_LogowxCollectView(this, "", merchantsPopup, price, stSelectPer, feeConf, false, mBinding.ivRadeo.isSelected,
-                object : SaleCat_LogowxCollectView.OnClickCommit {
+            SaleCat_NewSalePricePopup(this, "", merchantsPopup, price, stSelectPer, feeConf, false, mBinding.ivRadeo.isSelected,
+                object : SaleCat_NewSalePricePopup.OnClickCommit {
                     override fun commit(permCover: PermCover?, goodsPrice: String) {
                         price = goodsPrice
                         mBinding.edCommodityPrice.setText(price)

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 /**
  * 这个确认支付框
  */
-class SaleCat_LogowxCollectView(
+class SaleCat_NewSalePricePopup(
     val mContext: Context,
     val accountType: String = "",
     val upType: String = "",
