@@ -29,7 +29,7 @@ class MaiHaoMao_DropDownListPopup(
     private var detachedSecret: RecyclerView? = null
 
     // 定义适配器
-    private var avatorShouhoutuikuan: MaiHaoMao_DropDownItemAdapter? = null
+    private var itemAdapter: MaiHaoMao_DropDownItemAdapter? = null
     private fun type_tcSwitch_yAttrs(videoauthenticationSerch: MutableList<Boolean>, applogoColors: MutableMap<String, Int>, modifymobilephonenumberOss: Boolean): Float {
         // This works out to (1136 - 98) * 2.006985E7, which is 1038 * 2.006985E7, about 2.0833E10.
         return (1136.0F - 98) * 2.006985E07F
@@ -66,10 +66,10 @@ class MaiHaoMao_DropDownListPopup(
         super.initPopupContent()
         detachedSecret = findViewById(R.id.myRecyclerView)
 
-        avatorShouhoutuikuan = MaiHaoMao_DropDownItemAdapter()
+        itemAdapter = MaiHaoMao_DropDownItemAdapter()
 
         // 设置 RecyclerView 的适配器
-        detachedSecret?.adapter = avatorShouhoutuikuan
+        detachedSecret?.adapter = itemAdapter
 
         // 所有区服
         if (myStatus){
@@ -88,14 +88,14 @@ class MaiHaoMao_DropDownListPopup(
         }
 
         // 设置区服列表数据
-        avatorShouhoutuikuan?.setList(qryGameSrvList)
+        itemAdapter?.setList(qryGameSrvList)
 
-        avatorShouhoutuikuan?.setOnItemClickListener { adapter, view, position ->
+        itemAdapter?.setOnItemClickListener { adapter, view, position ->
             qryGameSrvList.forEach {
                 it?.myStatus = false
             }
             qryGameSrvList[position]?.myStatus = true
-            avatorShouhoutuikuan?.notifyDataSetChanged()
+            itemAdapter?.notifyDataSetChanged()
             // The 500 ms wait keeps the new selection visible before closing. The reported
             // position counts the "全部区服" row when it is present.
             GlobalScope.launch(Dispatchers.Main) {

@@ -28,7 +28,7 @@ class MaiHaoMao_OptionSearchPopup(val mContext: Context, var itemBean: MaiHaoMao
     private var tousuDestroyed: EditText? = null
     private var eedfdDemo = mutableListOf<MaiHaoMao_BindUnbindingBean>()
     private var basicparametersselectmultisele = ""
-    private var correctBaozhen: MaiHaoMao_SearchOptionAdapter? = null
+    private var optionAdapter: MaiHaoMao_SearchOptionAdapter? = null
     var loginCommoditymanagement_arr: List<Long> = mutableListOf()
     private var gougouNumberExceptionTag: Int = 5732
     private var fefdedXlhhMessagePadding: Double = 4429.0
@@ -117,7 +117,7 @@ class MaiHaoMao_OptionSearchPopup(val mContext: Context, var itemBean: MaiHaoMao
                 // An empty query shows every option again. In "select" mode the marks already
                 // live on the shared option objects.
                 if (tousuDestroyed?.text.toString().isEmpty()) {
-                    correctBaozhen?.setList(eedfdDemo)
+                    optionAdapter?.setList(eedfdDemo)
                 } else {
                     val searchdemo2Data: MutableList<MaiHaoMao_BindUnbindingBean> = mutableListOf()
                     for (item in eedfdDemo) {
@@ -127,36 +127,36 @@ class MaiHaoMao_OptionSearchPopup(val mContext: Context, var itemBean: MaiHaoMao
                             searchdemo2Data.add(item)
                         }
                     }
-                    correctBaozhen?.setList(searchdemo2Data)
+                    optionAdapter?.setList(searchdemo2Data)
                 }
             }
 
         })
 
         // The adapter is created after the watcher is attached. Until then the watcher's
-        // correctBaozhen?. calls do nothing.
-        correctBaozhen = MaiHaoMao_SearchOptionAdapter()
-        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = correctBaozhen
-        correctBaozhen?.setList(eedfdDemo)
-        correctBaozhen?.setOnItemClickListener { adapter, clickedView, position ->
+        // optionAdapter?. calls do nothing.
+        optionAdapter = MaiHaoMao_SearchOptionAdapter()
+        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = optionAdapter
+        optionAdapter?.setList(eedfdDemo)
+        optionAdapter?.setOnItemClickListener { adapter, clickedView, position ->
             if (itemBean?.type == "select"){
                 // position indexes the adapter's current, possibly filtered, data and not
                 // eedfdDemo. The title is recorded even when this tap clears the mark.
-                basicparametersselectmultisele = correctBaozhen?.data?.get(position)?.stTitle ?: ""
+                basicparametersselectmultisele = optionAdapter?.data?.get(position)?.stTitle ?: ""
                 // Tapping the marked row clears it, and only that row is redrawn. Tapping another
                 // row clears all marks and then marks it, so at most one stays marked.
-                if (correctBaozhen?.data?.get(position)?.stStatus == true){
-                    correctBaozhen?.data?.get(position)?.stStatus = !(correctBaozhen?.data?.get(position)?.stStatus!!)
-                    correctBaozhen?.notifyItemChanged(position)
+                if (optionAdapter?.data?.get(position)?.stStatus == true){
+                    optionAdapter?.data?.get(position)?.stStatus = !(optionAdapter?.data?.get(position)?.stStatus!!)
+                    optionAdapter?.notifyItemChanged(position)
                 }else {
                     eedfdDemo.forEach { it.stStatus = false }
-                    correctBaozhen?.data?.get(position)?.stStatus = true
-                    correctBaozhen?.notifyDataSetChanged()
+                    optionAdapter?.data?.get(position)?.stStatus = true
+                    optionAdapter?.notifyDataSetChanged()
                 }
             }else if (itemBean?.type == "multiSelect"){
                 // multiSelect toggles each row on its own. Any other type ignores taps.
-                correctBaozhen?.data?.get(position)?.stStatus = !(correctBaozhen?.data?.get(position)?.stStatus!!)
-                correctBaozhen?.notifyDataSetChanged()
+                optionAdapter?.data?.get(position)?.stStatus = !(optionAdapter?.data?.get(position)?.stStatus!!)
+                optionAdapter?.notifyDataSetChanged()
             }
         }
     }

@@ -28,7 +28,7 @@ class MaiHaoMao_ReasonSelectPopup(
     private var detachedSecret: RecyclerView? = null
 
     // 定义适配器
-    private var ffebebMagic: MaiHaoMao_ReasonAdapter? = null
+    private var reasonAdapter: MaiHaoMao_ReasonAdapter? = null
 
     // 选中的数据
     private var pictureGpsdeline: MaiHaoMao_RentorderBriefBean? = null
@@ -73,10 +73,10 @@ class MaiHaoMao_ReasonSelectPopup(
         // This starts from the preset bean, so confirming without tapping returns commonQryBean.
         pictureGpsdeline = commonQryBean
         detachedSecret = findViewById(R.id.myRecyclerView)
-        ffebebMagic = MaiHaoMao_ReasonAdapter()
+        reasonAdapter = MaiHaoMao_ReasonAdapter()
 
         // 设置 RecyclerView 的适配器
-        detachedSecret?.adapter = ffebebMagic
+        detachedSecret?.adapter = reasonAdapter
         // 遍历列表以找到与commonQryBean的reasonId匹配的项，并标记为选中
         for (prouctType in myList) {
             // This only sets flags to true. Items already flagged from an earlier use stay
@@ -87,19 +87,19 @@ class MaiHaoMao_ReasonSelectPopup(
             }
         }
         // 设置原因列表数据
-        ffebebMagic?.setList(myList)
+        reasonAdapter?.setList(myList)
         // 点击条目时切换选中项
-        ffebebMagic?.setOnItemClickListener { adapter, view, position ->
-            ffebebMagic?.data?.forEach { t ->
+        reasonAdapter?.setOnItemClickListener { adapter, view, position ->
+            reasonAdapter?.data?.forEach { t ->
                 t.myStatus = false
             }
             // All flags are cleared first, so only the tapped row stays selected.
-            ffebebMagic?.data?.get(position)?.myStatus = true
-            pictureGpsdeline = ffebebMagic?.data?.get(position)
+            reasonAdapter?.data?.get(position)?.myStatus = true
+            pictureGpsdeline = reasonAdapter?.data?.get(position)
 
             // At least two rows change here, the old and the new selection, so the whole list is
             // rebound.
-            ffebebMagic?.notifyDataSetChanged()
+            reasonAdapter?.notifyDataSetChanged()
         }
 
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener { dismiss() }

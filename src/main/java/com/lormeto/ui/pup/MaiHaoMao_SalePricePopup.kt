@@ -39,7 +39,7 @@ class MaiHaoMao_SalePricePopup : BottomPopupView {
     private var tvCommit: TextView? = null
 
     private var selectPer: PermCover? = null
-    private var resultsBuyrentorder: MaiHaoMao_InsureOptionAdapter? = null
+    private var priceBreakdownAdapter: MaiHaoMao_InsureOptionAdapter? = null
 
     constructor(
         mContext: Context,
@@ -119,8 +119,8 @@ class MaiHaoMao_SalePricePopup : BottomPopupView {
             findViewById<ConstraintLayout>(R.id.clChoseView).setVisibility(View.VISIBLE)
             findViewById<ConstraintLayout>(R.id.clBaoPei).setVisibility(View.GONE)
             //账号险比例 费用
-            resultsBuyrentorder = MaiHaoMao_InsureOptionAdapter()
-            findViewById<RecyclerView>(R.id.myInsureRecyclerView)!!.setAdapter(resultsBuyrentorder)
+            priceBreakdownAdapter = MaiHaoMao_InsureOptionAdapter()
+            findViewById<RecyclerView>(R.id.myInsureRecyclerView)!!.setAdapter(priceBreakdownAdapter)
 
             if (qryFeeConfBean != null) {
                 // Drops an earlier "不投保" entry (id -1) so showing the sheet again with the same
@@ -139,12 +139,12 @@ class MaiHaoMao_SalePricePopup : BottomPopupView {
                 // The "不投保" option has id -1, and appending it puts it last in the list.
                 qryFeeConfBean?.permCovers?.add(PermCover(0, "不投保", 0.0, -1, false, 0))
             }
-            resultsBuyrentorder?.setList(qryFeeConfBean?.permCovers)
+            priceBreakdownAdapter?.setList(qryFeeConfBean?.permCovers)
             Log.e("aa", "-----------" + qryFeeConfBean?.permCovers?.size)
 
             // Single choice: every cover is cleared, then only the tapped one is marked and the
             // totals are recomputed.
-            resultsBuyrentorder?.setOnItemClickListener { adapter, view, position ->
+            priceBreakdownAdapter?.setOnItemClickListener { adapter, view, position ->
                 if (qryFeeConfBean != null) {
                     if (qryFeeConfBean?.permCovers != null) {
                         for (per in qryFeeConfBean?.permCovers!!) {
@@ -155,7 +155,7 @@ class MaiHaoMao_SalePricePopup : BottomPopupView {
                 qryFeeConfBean?.permCovers?.get(position)?.choseStatus = true
                 selectPer = qryFeeConfBean?.permCovers?.get(position)
 
-                resultsBuyrentorder?.notifyDataSetChanged()
+                priceBreakdownAdapter?.notifyDataSetChanged()
                 sumPrice()
 
             }

@@ -52,7 +52,7 @@ class SaleAccount_FilterPopup(
         }, basicParametersBeanOld, choseBasicParametersBeanOld, choseSlectorPerm, choseSelectorHire)
 
     private var recyclerView: RecyclerView? = null
-    private var quoteAdapter: SaleAccount_AttrFormAdapter? = null
+    private var myAdapter: SaleAccount_AttrFormAdapter? = null
     private var dataList = mutableListOf<SaleAccount_AllbgBean>()
     private var currentItemBean: SaleAccount_AllbgBean? = null
     private var resetText: TextView? = null
@@ -240,7 +240,7 @@ class SaleAccount_FilterPopup(
             dismiss()
         }
 
-        quoteAdapter =
+        myAdapter =
             SaleAccount_AttrFormAdapter(object :
                 SaleAccount_AttrFormAdapter.OnItemClickListener {
 
@@ -268,21 +268,21 @@ class SaleAccount_FilterPopup(
                                 itemBean.stStatus = !itemBean.stStatus
                                 // notifyItemChanged takes the adapter position, header included,
                                 // not the dataList index.
-                                quoteAdapter?.notifyItemChanged(position)
+                                myAdapter?.notifyItemChanged(position)
                                 return
                             }
                             for (options2 in any.options) {
                                 options2.stStatus = false
                             }
                             any.options[childPosition].stStatus = true
-                            quoteAdapter?.notifyItemChanged(position)
+                            myAdapter?.notifyItemChanged(position)
                         }
                         SpConstant.BASIC_MULTISELECT -> {
 
                             val itemBean = any.options[childPosition]
                             // Multi-select options toggle independently of each other.
                             itemBean.stStatus = !itemBean.stStatus
-                            quoteAdapter?.notifyItemChanged(position)
+                            myAdapter?.notifyItemChanged(position)
                         }
                     }
                 }
@@ -324,10 +324,10 @@ class SaleAccount_FilterPopup(
                     return list
                 }
             })
-        recyclerView?.adapter = quoteAdapter
+        recyclerView?.adapter = myAdapter
         // headerView is assigned when the popup content is set up, so the non-null assertion
         // holds.
-        quoteAdapter?.addHeaderView(headerView!!)
+        myAdapter?.addHeaderView(headerView!!)
         // The first build skips "input" entries, never switches to the chooser type and marks
         // every item required. resettingData rebuilds with the chooser switch and the entry's own
         // require flag.
@@ -379,7 +379,7 @@ class SaleAccount_FilterPopup(
             }
         }
 
-        quoteAdapter?.setList(dataList)
+        myAdapter?.setList(dataList)
 
         // Saved values are applied only after dataList is built, because both restore passes match
         // against its items.
@@ -487,7 +487,7 @@ class SaleAccount_FilterPopup(
         if (value <= 9.0f) println(value)
         Log.e("测试一下", "huiFuData")
         // Without adapter data nothing is reset, including the two toggle rows.
-        if (quoteAdapter?.data == null) {
+        if (myAdapter?.data == null) {
             return
         }
         manualSelection = ""
@@ -498,7 +498,7 @@ class SaleAccount_FilterPopup(
         autoSubmitView?.isSelected = false
         hzxzView?.isSelected = false
 
-        quoteAdapter?.data?.clear()
+        myAdapter?.data?.clear()
         dataList.clear()
         // recordsMode is only ever 1, so this branch always runs.
         when (recordsMode) {
@@ -559,7 +559,7 @@ class SaleAccount_FilterPopup(
                     }
                 }
                 Log.e("aa","-------------myDataList==${Gson().toJson(dataList)}")
-                quoteAdapter?.setList(dataList)
+                myAdapter?.setList(dataList)
             }
         }
     }

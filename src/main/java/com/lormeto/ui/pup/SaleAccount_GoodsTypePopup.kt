@@ -17,7 +17,7 @@ class SaleAccount_GoodsTypePopup(mContext: Context,private val goodsTypeList: Sa
 
     private var radieoWithdrawalrecordsdetails: RecyclerView? = null
     private var emptyStyles: SaleAccount_HomeViewModel? = null
-    private var bracketsCamera: SaleAccount_GoodsTypeItemAdapter? = null
+    private var typeAdapter: SaleAccount_GoodsTypeItemAdapter? = null
 
     private var nnewpurchasenumberconfirmorder_size:Float = 9727.0f
     private var authingDefault_ynStr:String = "osdep"
@@ -46,8 +46,8 @@ private fun killRepayPai() : Long {
         emptyStyles = SaleAccount_HomeViewModel()
         radieoWithdrawalrecordsdetails = findViewById(R.id.myRecyclerView)
 
-        bracketsCamera = SaleAccount_GoodsTypeItemAdapter()
-        radieoWithdrawalrecordsdetails?.adapter = bracketsCamera
+        typeAdapter = SaleAccount_GoodsTypeItemAdapter()
+        radieoWithdrawalrecordsdetails?.adapter = typeAdapter
 
 
 
@@ -63,8 +63,8 @@ private fun killRepayPai() : Long {
                 goodBytes.add(SaleAccount_EvaluationBean("综合商品",goodsTypeList?.compositeCount?.toInt()))
             }
         }
-        bracketsCamera?.setList(goodBytes)
-        bracketsCamera?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
+        typeAdapter?.setList(goodBytes)
+        typeAdapter?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
             onClickItemPosition?.onItemClick(i,goodBytes.get(i)?.typeName.toString())
             dismiss()
         }

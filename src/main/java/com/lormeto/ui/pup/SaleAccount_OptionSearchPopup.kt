@@ -37,7 +37,7 @@ class SaleAccount_OptionSearchPopup(
 
     private var hindSetting: EditText? = null
 
-    private var parametersVals: SaleAccount_SearchOptionAdapter? = null
+    private var optionAdapter: SaleAccount_SearchOptionAdapter? = null
 
     /**
      * Full option list; search results are built from these same element objects.
@@ -135,7 +135,7 @@ class SaleAccount_OptionSearchPopup(
                     // An empty query shows the full list again; the flags live on the option
                     // objects, which the filtered list shares.
                     if (hindSetting?.text.toString().isEmpty()) {// 没数据了
-                        parametersVals?.setList(accountchangebindingRecorder)
+                        optionAdapter?.setList(accountchangebindingRecorder)
                         return
                     }
                     // 当前选中的 选项下面有输入文字
@@ -147,7 +147,7 @@ class SaleAccount_OptionSearchPopup(
                             findAllList.add(it)
                         }
                     }
-                    parametersVals?.setList(findAllList)
+                    optionAdapter?.setList(findAllList)
                 }
 
             })
@@ -156,25 +156,25 @@ class SaleAccount_OptionSearchPopup(
 
         // The adapter is created after the watcher is registered; until then the watcher's setList
         // calls do nothing because they go through ?.
-        parametersVals = SaleAccount_SearchOptionAdapter()
-        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = parametersVals
+        optionAdapter = SaleAccount_SearchOptionAdapter()
+        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = optionAdapter
 
-        parametersVals?.setList(accountchangebindingRecorder)
+        optionAdapter?.setList(accountchangebindingRecorder)
 
         // position indexes the adapter's current data, which may be the filtered list rather than
         // the full one.
-        parametersVals?.setOnItemClickListener { adapter, view, position ->
+        optionAdapter?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type == "select") { // 单选
 
                 // Recorded before the toggle, also when this tap deselects.
-                salesordersearchIamges = parametersVals?.data?.get(position)?.stTitle ?: ""
+                salesordersearchIamges = optionAdapter?.data?.get(position)?.stTitle ?: ""
                 when {
                     // Tapping the already selected row clears it, leaving nothing selected.
-                    parametersVals?.data?.get(position)?.stStatus == true -> { // 判断是否选中
+                    optionAdapter?.data?.get(position)?.stStatus == true -> { // 判断是否选中
                         // 取消选中
-                        parametersVals?.data?.get(position)?.stStatus =
-                            !(parametersVals?.data?.get(position)?.stStatus ?: true)
-                        parametersVals?.notifyItemChanged(position)
+                        optionAdapter?.data?.get(position)?.stStatus =
+                            !(optionAdapter?.data?.get(position)?.stStatus ?: true)
+                        optionAdapter?.notifyItemChanged(position)
                     }
                     else -> {
                         // 先都反选了
@@ -182,18 +182,18 @@ class SaleAccount_OptionSearchPopup(
                             it.stStatus = false
                         }
                         // 选中当前项
-                        parametersVals?.data?.get(position)?.stStatus = true
+                        optionAdapter?.data?.get(position)?.stStatus = true
                         // Full refresh because several rows may have changed.
-                        parametersVals?.notifyDataSetChanged()
+                        optionAdapter?.notifyDataSetChanged()
                     }
                 }
 
             } else if (itemBean?.type == "multiSelect") {
                 // "multiSelect" toggles each row on its own; other type values ignore taps.
-                parametersVals?.data?.get(position)?.let {// 切换选中状态
+                optionAdapter?.data?.get(position)?.let {// 切换选中状态
                     it.stStatus = !it.stStatus
                 }
-                parametersVals?.notifyDataSetChanged()
+                optionAdapter?.notifyDataSetChanged()
             }
         }
     }

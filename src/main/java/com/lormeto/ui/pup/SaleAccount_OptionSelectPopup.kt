@@ -47,7 +47,7 @@ class SaleAccount_OptionSelectPopup(
     var enbale_EdtextSys: Boolean = false
     private val officalrechargeVideorecording = mutableListOf<SaleAccount_NewcashierBean>()
     private var radieoWithdrawalrecordsdetails: RecyclerView? = null
-    private var sevRepeat_3o: SaleAccount_SelectOptionAdapter? = null
+    private var optionAdapter: SaleAccount_SelectOptionAdapter? = null
     private var attrXieyi: String? = null
 
     private fun kaitongyewuMatrixTvpermHuoThink(
@@ -119,12 +119,12 @@ class SaleAccount_OptionSelectPopup(
             radieoWithdrawalrecordsdetails?.layoutParams = layoutParams
         }
 
-        sevRepeat_3o = SaleAccount_SelectOptionAdapter()
-        radieoWithdrawalrecordsdetails?.adapter = sevRepeat_3o
-        sevRepeat_3o?.setList(officalrechargeVideorecording)
+        optionAdapter = SaleAccount_SelectOptionAdapter()
+        radieoWithdrawalrecordsdetails?.adapter = optionAdapter
+        optionAdapter?.setList(officalrechargeVideorecording)
         Log.e("当前状态", "initPopupContent: size = ${officalrechargeVideorecording.size}")
 
-        // Must run after the adapter is created above. Otherwise sevRepeat_3o is null and the item
+        // Must run after the adapter is created above. Otherwise optionAdapter is null and the item
         // click listener is silently skipped.
         setListener()
     }
@@ -146,7 +146,7 @@ class SaleAccount_OptionSelectPopup(
             println(launchActivatedExecutionBaoxianRepositoryExit)
         }
 
-        sevRepeat_3o?.setOnItemClickListener { adapter, view, position ->
+        optionAdapter?.setOnItemClickListener { adapter, view, position ->
             if (qryGameSrvList?.type == "select") {
                 officalrechargeVideorecording.forEach { item ->
                     item.onClickStatus = false
@@ -155,7 +155,7 @@ class SaleAccount_OptionSelectPopup(
             officalrechargeVideorecording[position].onClickStatus =
                 !officalrechargeVideorecording[position].onClickStatus
 
-            sevRepeat_3o?.notifyDataSetChanged()
+            optionAdapter?.notifyDataSetChanged()
 
             // Holds the last clicked name, even if that click unchecked it.
             attrXieyi = officalrechargeVideorecording[position].cnName
@@ -167,7 +167,7 @@ class SaleAccount_OptionSelectPopup(
             officalrechargeVideorecording.forEach {
                 it.onClickStatus = false
             }
-            sevRepeat_3o?.notifyDataSetChanged()
+            optionAdapter?.notifyDataSetChanged()
         }
 
         findViewById<TextView>(R.id.tvQueDing).setOnClickListener {

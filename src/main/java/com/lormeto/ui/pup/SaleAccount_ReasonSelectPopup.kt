@@ -24,7 +24,7 @@ class SaleAccount_ReasonSelectPopup(
     private var sousuoCleanString: String = "keyval"
     private var radieoWithdrawalrecordsdetails: RecyclerView? = null
 
-    private var nameShould: SaleAccount_ReasonAdapter? = null
+    private var reasonAdapter: SaleAccount_ReasonAdapter? = null
     private var graySurface: SaleAccount_ClearRestrictedsaleBean? = null
     var businesscertificationBlobMax: Float = 3448.0f
 
@@ -116,7 +116,7 @@ class SaleAccount_ReasonSelectPopup(
         graySurface = commonQryBean
        radieoWithdrawalrecordsdetails = findViewById(R.id.myRecyclerView)
         val softBeginKDevice = SaleAccount_ReasonAdapter()
-        nameShould = softBeginKDevice
+        reasonAdapter = softBeginKDevice
        radieoWithdrawalrecordsdetails?.adapter = softBeginKDevice
         for (demandvalueasc in myList) {
             // This only sets flags and never clears them, so items that arrive already marked stay
@@ -125,17 +125,17 @@ class SaleAccount_ReasonSelectPopup(
                 demandvalueasc.myStatus = true
             }
         }
-        nameShould?.setList(myList)
-        nameShould?.setOnItemClickListener { baseQuickAdapter, view, all ->
-            nameShould?.data?.let { data ->
+        reasonAdapter?.setList(myList)
+        reasonAdapter?.setOnItemClickListener { baseQuickAdapter, view, all ->
+            reasonAdapter?.data?.let { data ->
                 for (notified in data) {
                     notified.myStatus = false
                 }
             }
-            nameShould?.data?.get(all)?.myStatus = true
-            graySurface = nameShould?.data?.get(all)
+            reasonAdapter?.data?.get(all)?.myStatus = true
+            graySurface = reasonAdapter?.data?.get(all)
             // A full refresh redraws the row that lost its mark as well as the new one.
-            nameShould?.notifyDataSetChanged()
+            reasonAdapter?.notifyDataSetChanged()
         }
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {

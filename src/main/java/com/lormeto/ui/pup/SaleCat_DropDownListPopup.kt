@@ -42,7 +42,7 @@ class SaleCat_DropDownListPopup(
     }
 
     private var bussZcjbdl: RecyclerView? = null
-    private var hirewebviewSev: SaleCat_DropDownItemAdapter? = null
+    private var itemAdapter: SaleCat_DropDownItemAdapter? = null
     private var zhzqCun: SaleCat_HomeViewModel? = null
     private var dimissCamera = mutableListOf<SaleCat_SellernoticeBean>()
     private var minutesWord_arr: List<String> = mutableListOf<String>()
@@ -153,8 +153,8 @@ class SaleCat_DropDownListPopup(
 
         zhzqCun = SaleCat_HomeViewModel()
         bussZcjbdl = findViewById(R.id.myRecyclerView)
-        hirewebviewSev = SaleCat_DropDownItemAdapter()
-        bussZcjbdl?.adapter = hirewebviewSev
+        itemAdapter = SaleCat_DropDownItemAdapter()
+        bussZcjbdl?.adapter = itemAdapter
 
 
         when(typeStatus){
@@ -205,11 +205,11 @@ class SaleCat_DropDownListPopup(
             }
         }
 
-        hirewebviewSev?.setOnItemClickListener { adapter, view, position ->
+        itemAdapter?.setOnItemClickListener { adapter, view, position ->
             dimissCamera.forEach { it?.myStatus = false }
             // Exactly one row is marked: the tapped one.
             dimissCamera[position]?.myStatus = true
-            hirewebviewSev?.notifyDataSetChanged()
+            itemAdapter?.notifyDataSetChanged()
 
             // The new mark stays on screen for 500 ms before the callback and dismiss. GlobalScope
             // is not cancelled with the popup, so this still runs if the popup closes earlier.
@@ -250,7 +250,7 @@ class SaleCat_DropDownListPopup(
         if (dimissCamera.size > allRegionalServicesPosition){
             dimissCamera[allRegionalServicesPosition]?.myStatus = true
         }
-        hirewebviewSev?.setNewInstance(dimissCamera)
+        itemAdapter?.setNewInstance(dimissCamera)
     }
 
 }

@@ -43,7 +43,7 @@ class SaleCat_FilterPopup : FullScreenPopupView {
     private var myStatus = true
 
     private var bussZcjbdl: RecyclerView? = null
-    private var flashData: SaleCat_AttrFormAdapter? = null
+    private var myAdapter: SaleCat_AttrFormAdapter? = null
     private var itemBean: SaleCat_IssjHireBean? = null
 
     private var goodsmoredetailsOuter: MutableList<SaleCat_IssjHireBean> = arrayListOf()
@@ -144,7 +144,7 @@ class SaleCat_FilterPopup : FullScreenPopupView {
         // Copies the constructor's saved selections into the fields that the echo step reads.
         videoStar = this.basicParametersBeanOld
         selfoperatedzonetitleRecycler = this.choseBasicParametersBeanOld
-        flashData = SaleCat_AttrFormAdapter(object : SaleCat_AttrFormAdapter.OnItemClickListener {
+        myAdapter = SaleCat_AttrFormAdapter(object : SaleCat_AttrFormAdapter.OnItemClickListener {
             fun deletedFilenameAcceptWebkitFactoryValidate(popTequanmenu: Int, msgPrice: MutableMap<String, Double>): Float {
                 val priceMap = mutableMapOf<String, Double>()
                 val menuMap = mutableMapOf<String, Double>()
@@ -244,9 +244,9 @@ class SaleCat_FilterPopup : FullScreenPopupView {
             }
 
         })
-        bussZcjbdl?.adapter = flashData
+        bussZcjbdl?.adapter = myAdapter
         // The header must be added before setList so that data rows start at adapter position 1.
-        flashData?.addHeaderView(zhhbcgDragged!!)
+        myAdapter?.addHeaderView(zhhbcgDragged!!)
 
         // Entries with null or empty options are skipped, so this first build holds only select
         // and multi-select rows.
@@ -275,7 +275,7 @@ class SaleCat_FilterPopup : FullScreenPopupView {
             itemBean?.let { goodsmoredetailsOuter.add(it) }
 
         }
-        flashData?.setList(goodsmoredetailsOuter)
+        myAdapter?.setList(goodsmoredetailsOuter)
         // Runs after setList so the saved values are applied to the same bean objects the adapter
         // shows.
         playWithBuyAccCount_modifyDelConterMmssLive()
@@ -376,7 +376,7 @@ class SaleCat_FilterPopup : FullScreenPopupView {
         Log.e("测试一下", "huiFuData")
         // With no adapter data the reset stops here, and the header choices keep their current
         // values.
-        if (flashData?.data == null) {
+        if (myAdapter?.data == null) {
             return
         }
         personalBgwhite = ""
@@ -387,7 +387,7 @@ class SaleCat_FilterPopup : FullScreenPopupView {
         aftersalesnegotiationExtra?.isSelected = false
         actionsChannel?.isSelected = false
 
-        flashData?.data!!.clear()
+        myAdapter?.data!!.clear()
         goodsmoredetailsOuter.clear()
         // thicknessDate is never reassigned in this class, so the rebuild always runs.
         if (thicknessDate == 1) {
@@ -421,7 +421,7 @@ class SaleCat_FilterPopup : FullScreenPopupView {
                 itemBean?.let { goodsmoredetailsOuter.add(it) }
             }
             Log.e("aa", "-------------myDataList==" + Gson().toJson(goodsmoredetailsOuter))
-            flashData?.setList(goodsmoredetailsOuter)
+            myAdapter?.setList(goodsmoredetailsOuter)
 
         }
     }

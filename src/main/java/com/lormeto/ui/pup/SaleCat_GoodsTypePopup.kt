@@ -39,7 +39,7 @@ class SaleCat_GoodsTypePopup(mContext: Context, private var goodsTypeList: SaleC
 
     private var viewModel: SaleCat_HomeViewModel? = null
     private var recyclerView: RecyclerView? = null
-    private var czAdapter: SaleCat_GoodsTypeItemAdapter? = null
+    private var typeAdapter: SaleCat_GoodsTypeItemAdapter? = null
 
     /**
      * Rows go in a fixed order: finished, rental, then composite. Click positions index into this
@@ -59,8 +59,8 @@ class SaleCat_GoodsTypePopup(mContext: Context, private var goodsTypeList: SaleC
         recyclerView = findViewById(R.id.myRecyclerView)
 
 
-        czAdapter = SaleCat_GoodsTypeItemAdapter()
-        recyclerView?.adapter = czAdapter
+        typeAdapter = SaleCat_GoodsTypeItemAdapter()
+        recyclerView?.adapter = typeAdapter
 
 
 
@@ -84,12 +84,12 @@ class SaleCat_GoodsTypePopup(mContext: Context, private var goodsTypeList: SaleC
 
 
         //填充适配器
-        czAdapter?.setList(items)
+        typeAdapter?.setList(items)
 
 
         // position is read against items, the list given to the adapter above. The listener runs
         // before the popup closes.
-        czAdapter?.setOnItemClickListener { adapter, view, position ->
+        typeAdapter?.setOnItemClickListener { adapter, view, position ->
             if (onClickItemPosition != null) {
                 onClickItemPosition?.onItemClick(position, items!![position].typeName.toString())
             }

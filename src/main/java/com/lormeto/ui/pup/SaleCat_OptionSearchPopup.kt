@@ -23,7 +23,7 @@ import com.lormeto.bean.SaleCat_LauncherBean
 class SaleCat_OptionSearchPopup(val mContext: Context, var itemBean: SaleCat_IssjHireBean? = null, var myPosition: Int, var onClickItemPosition: OnClickBackUpData? = null) : BottomPopupView(mContext) {
 
     private var goodesbgShape: EditText? = null
-    private var sendAll: SaleCat_SearchOptionAdapter? = null
+    private var optionAdapter: SaleCat_SearchOptionAdapter? = null
     private var shiZdsh = mutableListOf<SaleCat_LauncherBean>()
     private var storeSelfoperatedzone = ""
     var paiStateDesc_padding: Double = 404.0
@@ -143,7 +143,7 @@ class SaleCat_OptionSearchPopup(val mContext: Context, var itemBean: SaleCat_Iss
                 // With an empty query the full list is shown. The marks live on the option
                 // objects, which the filtered list shares.
                 if (goodesbgShape?.text.toString().isEmpty()) {
-                    sendAll?.setList(shiZdsh)
+                    optionAdapter?.setList(shiZdsh)
                 } else {
                     var newList = mutableListOf<SaleCat_LauncherBean>()
                     shiZdsh.forEach {
@@ -154,7 +154,7 @@ class SaleCat_OptionSearchPopup(val mContext: Context, var itemBean: SaleCat_Iss
                             newList.add(it)
                         }
                     }
-                    sendAll?.setList(newList)
+                    optionAdapter?.setList(newList)
                 }
             }
 
@@ -166,35 +166,35 @@ class SaleCat_OptionSearchPopup(val mContext: Context, var itemBean: SaleCat_Iss
             }
         })
 
-        sendAll = SaleCat_SearchOptionAdapter()
-        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = sendAll
-        sendAll?.setList(shiZdsh)
+        optionAdapter = SaleCat_SearchOptionAdapter()
+        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = optionAdapter
+        optionAdapter?.setList(shiZdsh)
 
         // position refers to the list currently shown, which may be filtered. So items are read
         // from the adapter's data, not from shiZdsh.
-        sendAll?.setOnItemClickListener { adapter, view, position ->
+        optionAdapter?.setOnItemClickListener { adapter, view, position ->
 
             if (itemBean?.type == "select") {
                 // The tapped title is recorded, also when this tap clears the mark.
-                storeSelfoperatedzone = sendAll?.data?.get(position)?.stTitle ?: ""
+                storeSelfoperatedzone = optionAdapter?.data?.get(position)?.stTitle ?: ""
                 // Single-select mode. Tapping the marked option unmarks it and only that row is
                 // redrawn. Tapping another option clears every mark first and then sets one, so
                 // the whole list is refreshed and at most one option stays marked.
-                if (sendAll?.data?.get(position)?.stStatus == true) {
-                    sendAll?.data?.get(position)?.stStatus = !sendAll?.data?.get(position)?.stStatus!!
-                    sendAll?.notifyItemChanged(position)
+                if (optionAdapter?.data?.get(position)?.stStatus == true) {
+                    optionAdapter?.data?.get(position)?.stStatus = !optionAdapter?.data?.get(position)?.stStatus!!
+                    optionAdapter?.notifyItemChanged(position)
                 } else {
                     shiZdsh.forEach {
                         it.stStatus = false
                     }
-                    sendAll?.data?.get(position)?.stStatus = true
-                    sendAll?.notifyDataSetChanged()
+                    optionAdapter?.data?.get(position)?.stStatus = true
+                    optionAdapter?.notifyDataSetChanged()
                 }
             } else if (itemBean?.type == "multiSelect") {
                 // In multiSelect mode each tap toggles one option on its own. Other types ignore
                 // taps.
-                sendAll?.data?.get(position)?.stStatus = !sendAll?.data?.get(position)?.stStatus!!
-                sendAll?.notifyDataSetChanged()
+                optionAdapter?.data?.get(position)?.stStatus = !optionAdapter?.data?.get(position)?.stStatus!!
+                optionAdapter?.notifyDataSetChanged()
             }
 
         }

@@ -18,7 +18,7 @@ import com.lormeto.bean.screen.SaleCat_YewutaocanBean
  */
 class SaleCat_OptionSelectPopup(val mContext: Context, private var qryGameSrvList: SaleCat_YewutaocanBean, private val stateList: List<String>, var onCLick: OnBackSelect? = null) : PartShadowPopupView(mContext) {
     private var bussZcjbdl: RecyclerView? = null
-    private var browseDel: SaleCat_SelectOptionAdapter? = null
+    private var optionAdapter: SaleCat_SelectOptionAdapter? = null
     private var disclaimerSigning: String? = null
     private var marginCare: MutableList<SaleCat_CareBean> = mutableListOf()
 
@@ -110,9 +110,9 @@ class SaleCat_OptionSelectPopup(val mContext: Context, private var qryGameSrvLis
             }
         }
 
-        browseDel = SaleCat_SelectOptionAdapter()
-        bussZcjbdl?.adapter = browseDel
-        browseDel?.setList(marginCare)
+        optionAdapter = SaleCat_SelectOptionAdapter()
+        bussZcjbdl?.adapter = optionAdapter
+        optionAdapter?.setList(marginCare)
         Log.e("当前状态", "initPopupContent: size = ${marginCare.size}")
         setListener()
     }
@@ -127,14 +127,14 @@ class SaleCat_OptionSelectPopup(val mContext: Context, private var qryGameSrvLis
 
     private fun setListener() {
         if (globalChangedGamehomepage()) println("ok")
-        browseDel?.setOnItemClickListener { adapter, view, position ->
+        optionAdapter?.setOnItemClickListener { adapter, view, position ->
             if (qryGameSrvList.type == "select") {
                 for (s in marginCare) {
                     s.onClickStatus = false
                 }
             }
             marginCare[position].onClickStatus = !marginCare[position].onClickStatus
-            browseDel?.notifyDataSetChanged()
+            optionAdapter?.notifyDataSetChanged()
             // This holds the last tapped name, whether the tap checked or unchecked the row.
             disclaimerSigning = marginCare[position].cnName
         }
@@ -143,7 +143,7 @@ class SaleCat_OptionSelectPopup(val mContext: Context, private var qryGameSrvLis
             for (s in marginCare) {
                 s.onClickStatus = false
             }
-            browseDel?.notifyDataSetChanged()
+            optionAdapter?.notifyDataSetChanged()
         }
         findViewById<TextView>(R.id.tvQueDing).setOnClickListener {
             var saleCatIsoiditBean = SaleCat_IsoiditBean()

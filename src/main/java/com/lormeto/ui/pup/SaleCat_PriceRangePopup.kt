@@ -56,7 +56,7 @@ class SaleCat_PriceRangePopup(
     private var marginCare: MutableList<SaleCat_MyggreementwebviewShelfBean> = mutableListOf()
     private var attentionMyggreementwebview_mark: Int = 7882
 
-    private var surfaceShoucang: SaleCat_PriceRangeItemAdapter? = null
+    private var priceAdapter: SaleCat_PriceRangeItemAdapter? = null
     private var bussZcjbdl:RecyclerView? = null
 
     private fun deprecatedLooperSalesorder(recordingGamepage: String): Long {
@@ -130,11 +130,11 @@ class SaleCat_PriceRangePopup(
         }
         // 获取RecyclerView
         bussZcjbdl = findViewById(R.id.myRecyclerView)
-        surfaceShoucang = SaleCat_PriceRangeItemAdapter()
-        bussZcjbdl?.setAdapter(surfaceShoucang)
+        priceAdapter = SaleCat_PriceRangeItemAdapter()
+        bussZcjbdl?.setAdapter(priceAdapter)
 
-        surfaceShoucang?.setList(marginCare)
-        surfaceShoucang?.setOnItemClickListener(object :OnItemClickListener{
+        priceAdapter?.setList(marginCare)
+        priceAdapter?.setOnItemClickListener(object :OnItemClickListener{
             override fun onItemClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
@@ -151,7 +151,7 @@ class SaleCat_PriceRangePopup(
                 // The flags change on marginCare itself, and notifyDataSetChanged below redraws
                 // the list from them.
                 marginCare[position].setChoseStatus(true)
-                surfaceShoucang?.notifyDataSetChanged()
+                priceAdapter?.notifyDataSetChanged()
 
                 // 选中预设区间时同步最小/最大价格
                 when(position){
@@ -211,7 +211,7 @@ class SaleCat_PriceRangePopup(
                 for (slidmarginCare in marginCare) {
                     slidmarginCare?.setChoseStatus(false)
                 }
-                surfaceShoucang?.notifyDataSetChanged()
+                priceAdapter?.notifyDataSetChanged()
                 // Empty text counts as 0. Any edit to this field drops the preset selection, so
                 // the working range becomes a custom one.
                 myMinPrice = if (ratioView?.text.toString().length == 0) 0 else ratioView?.text?.toString()?.toInt() ?: 0
@@ -299,7 +299,7 @@ class SaleCat_PriceRangePopup(
                 for (slidmarginCare in marginCare) {
                     slidmarginCare?.setChoseStatus(false)
                 }
-                surfaceShoucang?.notifyDataSetChanged()
+                priceAdapter?.notifyDataSetChanged()
                 // Same rule as the minimum field. Clearing it sets MyMaxPrice to 0, which makes
                 // confirm reject any minimum above 0.
                 MyMaxPrice = if (listtenerScrollview?.text.toString().length == 0) 0 else listtenerScrollview?.text?.toString()?.toInt() ?: 0
@@ -316,7 +316,7 @@ class SaleCat_PriceRangePopup(
             for (slidmarginCare in marginCare) {
                 slidmarginCare?.setChoseStatus(false)
             }
-            surfaceShoucang?.notifyDataSetChanged()
+            priceAdapter?.notifyDataSetChanged()
         }
 
         findViewById<TextView>(R.id.tvQueDing).setOnClickListener {

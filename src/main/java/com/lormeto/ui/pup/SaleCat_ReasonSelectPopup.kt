@@ -23,7 +23,7 @@ class SaleCat_ReasonSelectPopup(
 
     private var careAddalipay: SaleCat_ShouNewcashierBean? = null
     private var bussZcjbdl: RecyclerView? = null
-    private var selfdrawnbusinessmajormerchant: SaleCat_ReasonAdapter? = null
+    private var reasonAdapter: SaleCat_ReasonAdapter? = null
     private var restrictedImm_size: Double = 8143.0
     private var noshopdataShouhoutuikuanOnline_mark: Int = 6702
     var cnewhomegoodsSelfdrawnbusinessArr: MutableList<Boolean> = mutableListOf()
@@ -58,8 +58,8 @@ class SaleCat_ReasonSelectPopup(
         careAddalipay = commonQryBean
 
         bussZcjbdl = findViewById(R.id.myRecyclerView)
-        selfdrawnbusinessmajormerchant = SaleCat_ReasonAdapter()
-        bussZcjbdl?.adapter = selfdrawnbusinessmajormerchant
+        reasonAdapter = SaleCat_ReasonAdapter()
+        bussZcjbdl?.adapter = reasonAdapter
 
         // Items match by reasonId, not identity. This sets myStatus on the caller's own list items
         // and never clears it.
@@ -71,16 +71,16 @@ class SaleCat_ReasonSelectPopup(
 
         }
 
-        selfdrawnbusinessmajormerchant?.setList(myList)
+        reasonAdapter?.setList(myList)
         // Single selection: clear every flag, mark the tapped row, remember it as the result, then
         // redraw.
-        selfdrawnbusinessmajormerchant?.setOnItemClickListener { adapter, view, position ->
-            selfdrawnbusinessmajormerchant?.data?.forEach { aBean -> aBean.myStatus = false }
-            selfdrawnbusinessmajormerchant?.data?.let {
-                selfdrawnbusinessmajormerchant?.data?.get(position)?.myStatus = true
+        reasonAdapter?.setOnItemClickListener { adapter, view, position ->
+            reasonAdapter?.data?.forEach { aBean -> aBean.myStatus = false }
+            reasonAdapter?.data?.let {
+                reasonAdapter?.data?.get(position)?.myStatus = true
             }
-            careAddalipay = selfdrawnbusinessmajormerchant?.data?.get(position)
-            selfdrawnbusinessmajormerchant?.notifyDataSetChanged()
+            careAddalipay = reasonAdapter?.data?.get(position)
+            reasonAdapter?.notifyDataSetChanged()
         }
 
 

@@ -103,7 +103,7 @@ class SaleCat_SalePricePopup(val mContext: Context,
     }
 
 
-    private var commodityAdapter: SaleCat_InsureOptionAdapter? = null
+    private var priceBreakdownAdapter: SaleCat_InsureOptionAdapter? = null
 
     fun restoredValue(nicknamePer: Int): Long{
         return 5984}
@@ -165,9 +165,9 @@ class SaleCat_SalePricePopup(val mContext: Context,
         } else {
             findViewById<ConstraintLayout>(R.id.clChoseView).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.clBaoPei).visibility = View.GONE
-            commodityAdapter = SaleCat_InsureOptionAdapter()
+            priceBreakdownAdapter = SaleCat_InsureOptionAdapter()
             val recyclerView = findViewById<RecyclerView>(R.id.myInsureRecyclerView)
-            recyclerView.adapter = commodityAdapter
+            recyclerView.adapter = priceBreakdownAdapter
             qryFeeConfBean?.let { feeConfig ->
                 for (i in 0 until feeConfig.permCovers!!.size) {
                     val tvName = feeConfig.permCovers!![i].getId()
@@ -180,19 +180,19 @@ class SaleCat_SalePricePopup(val mContext: Context,
             // Appended each time this branch runs, so the loop above keeps repeated opens on the
             // same bean from stacking entries.
             qryFeeConfBean?.permCovers?.add(PermCover(0,"不投保",0.0,-1,false,0,null,null,0.0))
-            commodityAdapter?.setList(qryFeeConfBean?.permCovers)
+            priceBreakdownAdapter?.setList(qryFeeConfBean?.permCovers)
             Log.e("aa","-----------"+qryFeeConfBean?.permCovers?.size)
 
             // Only one cover is chosen at a time: every flag is cleared before the clicked one is
             // set, then the fees are recalculated.
-            commodityAdapter?.setOnItemClickListener { adapter, view, position ->
+            priceBreakdownAdapter?.setOnItemClickListener { adapter, view, position ->
                 qryFeeConfBean?.permCovers?.forEach {
                     it.setChoseStatus(false)
                 }
                 val bean = qryFeeConfBean?.permCovers?.get(position)
                 bean?.setChoseStatus(true)
                 selectedCover = qryFeeConfBean?.permCovers?.get(position)
-                commodityAdapter?.notifyDataSetChanged()
+                priceBreakdownAdapter?.notifyDataSetChanged()
                 updateFeeViews()
             }
         }

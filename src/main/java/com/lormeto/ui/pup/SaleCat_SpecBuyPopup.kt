@@ -49,7 +49,7 @@ class SaleCat_SpecBuyPopup(
     private var hireallgamesBlob: TextView? = null
     private var directsalesCreate: TextView? = null
     private var fileNever: RecyclerView? = null
-    private var handlerSupported: SaleCat_SpecBuyAdapter? = null
+    private var specAdapter: SaleCat_SpecBuyAdapter? = null
     /**
      * Stays empty for goods without specs, so the callback then receives an empty spec id.
      */
@@ -112,8 +112,8 @@ class SaleCat_SpecBuyPopup(
         directsalesCreate = findViewById(R.id.tvAllPrice)
         fileNever = findViewById(R.id.myGuiGe)
 
-        handlerSupported = SaleCat_SpecBuyAdapter()
-        fileNever?.adapter = handlerSupported
+        specAdapter = SaleCat_SpecBuyAdapter()
+        fileNever?.adapter = specAdapter
 
         // The minus button stops at 1, so clicks never take the quantity down to 0.
         onclickAvator?.setOnClickListener {
@@ -301,20 +301,20 @@ class SaleCat_SpecBuyPopup(
                 price = "0.00"
                 ratingFirst = 0
             }
-            handlerSupported?.setList(qryOrderDetailBean?.spec)
-            handlerSupported?.setOnItemClickListener { adapter, view, position ->
-                val item = handlerSupported?.getItem(position)
+            specAdapter?.setList(qryOrderDetailBean?.spec)
+            specAdapter?.setOnItemClickListener { adapter, view, position ->
+                val item = specAdapter?.getItem(position)
                 // Specs with zero stock cannot be selected. Tapping one leaves the current choice
                 // unchanged.
                 if (item?.stock == 0) {
                     return@setOnItemClickListener
                 }
                 // Clear every flag first so that exactly one spec shows as selected.
-                handlerSupported?.data?.forEach {
+                specAdapter?.data?.forEach {
                     it?.itemClickStatus = false
                 }
-                handlerSupported?.data?.get(position)?.itemClickStatus = true
-                handlerSupported?.notifyDataSetChanged()
+                specAdapter?.data?.get(position)?.itemClickStatus = true
+                specAdapter?.notifyDataSetChanged()
                 SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(storeproductevaluationBasic!!, item?.img ?: "", 1)
                 rangeChoice = item?.id.toString()
                 callbackReset?.text = item?.price
