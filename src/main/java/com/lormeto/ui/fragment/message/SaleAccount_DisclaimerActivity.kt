@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Rzsh
+import com.lormeto.adapter.SaleAccount_ChatGoodsPickAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountAllgamesBinding
 import com.lormeto.ui.viewmodel.SaleAccount_MerchantGoodsViewModel
@@ -19,7 +19,7 @@ import kotlin.random.Random
  */
 class SaleAccount_DisclaimerActivity : BaseVmActivity<SaleaccountAllgamesBinding, SaleAccount_MerchantGoodsViewModel>() {
 
-    private var rzsh: SaleAccount_Rzsh? = null
+    private var rzsh: SaleAccount_ChatGoodsPickAdapter? = null
 
     private var chatInfoId : String = ""
 
@@ -66,7 +66,7 @@ class SaleAccount_DisclaimerActivity : BaseVmActivity<SaleaccountAllgamesBinding
 
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.time_n7_data)
-        rzsh = SaleAccount_Rzsh()
+        rzsh = SaleAccount_ChatGoodsPickAdapter()
         mBinding.myRecyclerView.adapter = rzsh
         mBinding.myTitleBar.tvTitle.text = "选择商品"
     }

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.adapter.SaleAccount_Rzsh
+import com.lormeto.adapter.SaleAccount_ChatGoodsPickAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountAftersalesinformationPathsBinding
 import com.lormeto.ui.viewmodel.SaleAccount_MerchantGoodsViewModel
@@ -19,7 +19,7 @@ import kotlin.random.Random
          SaleAccount_MerchantGoodsViewModel>() {
 
 
-    private var pathsNtry: SaleAccount_Rzsh? = null
+    private var pathsNtry: SaleAccount_ChatGoodsPickAdapter? = null
     private var reqSelector = ""
     private var keyWord = ""
     private var current = 1
@@ -115,7 +115,7 @@ companion object{
         // turns it into the text "null", so reqSelector is never null.
         reqSelector = intent.getStringExtra("chatInfoId").toString()
 
-        pathsNtry = SaleAccount_Rzsh()
+        pathsNtry = SaleAccount_ChatGoodsPickAdapter()
         mBinding.myRecyclerView.adapter = pathsNtry
     }
 

@@ -8,7 +8,7 @@ import com.lormeto.R
 import com.lormeto.bean.RecordBean
 import com.lormeto.utils.SaleAccount_Products
 
-class SaleAccount_Rzsh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.saleaccount_shopping_preview) {
+class SaleAccount_ChatGoodsPickAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.saleaccount_shopping_preview) {
 
     var testLanguageAllregionalserviceArr: List<Int> = ArrayList()
     var tagshistoricalsearchSecurity_Array: List<String> = ArrayList()
