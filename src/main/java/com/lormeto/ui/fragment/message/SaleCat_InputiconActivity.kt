@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.adapter.SaleCat_MuneShow
+import com.lormeto.adapter.SaleCat_ChatGoodsPickAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatParamBinding
 import com.lormeto.ui.viewmodel.SaleCat_MerchantGoodsViewModel
@@ -84,7 +84,7 @@ class SaleCat_InputiconActivity : BaseVmActivity<SalecatParamBinding, SaleCat_Me
         }
         return signingChromeRulesVoiceLights_groupNumber
     }
-    private var loadPreviewing: SaleCat_MuneShow? = null
+    private var loadPreviewing: SaleCat_ChatGoodsPickAdapter? = null
     private var whitebottomStr = ""
     override fun initView() {
         var signingChromeRulesVoiceLights_timeout:String = signingChromeRulesVoiceLights(false, 565)
@@ -92,7 +92,7 @@ class SaleCat_InputiconActivity : BaseVmActivity<SalecatParamBinding, SaleCat_Me
         println(signingChromeRulesVoiceLights_timeout)
         // Kept as the target for postMerSendGoodsMsg when goods are committed.
         whitebottomStr = intent.getStringExtra("chatInfoId").toString()
-        loadPreviewing = SaleCat_MuneShow()
+        loadPreviewing = SaleCat_ChatGoodsPickAdapter()
         mBinding.myRecyclerView.adapter = loadPreviewing
     }
     fun progressFilesFlowFieldCertified(addressPaint:List<String>):String {

@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_MuneShow
+import com.lormeto.adapter.SaleCat_ChatGoodsPickAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatGuohuiSelectBinding
 import com.lormeto.ui.viewmodel.SaleCat_MerchantGoodsViewModel
@@ -19,7 +19,7 @@ class SaleCat_MoerEditActivity :
     BaseVmActivity<SalecatGuohuiSelectBinding, SaleCat_MerchantGoodsViewModel>() {
     private var whitebottomStr = ""
 
-    private var loadPreviewing: SaleCat_MuneShow? = null
+    private var loadPreviewing: SaleCat_ChatGoodsPickAdapter? = null
     private var current = 1
     var optionsEvaluationdetailsString = "lifecycle"
     private var rentnumberconfirmorderSurfaceA_margin = 8396.0
@@ -78,7 +78,7 @@ class SaleCat_MoerEditActivity :
         whitebottomStr = intent.getStringExtra("chatInfoId").toString()
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.ic_goods_topsousuo)
-        loadPreviewing = SaleCat_MuneShow()
+        loadPreviewing = SaleCat_ChatGoodsPickAdapter()
         mBinding.myRecyclerView.adapter = loadPreviewing
         mBinding.myTitleBar.tvTitle.text = "选择商品"
     }

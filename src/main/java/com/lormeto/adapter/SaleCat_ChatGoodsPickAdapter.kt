@@ -11,7 +11,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
  * Items and their choseStatus must be non-null. Both are unwrapped with !!, so a null throws
  * NullPointerException during bind.
  */
-class SaleCat_MuneShow : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.salecat_after_zhhs) {
+class SaleCat_ChatGoodsPickAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.salecat_after_zhhs) {
     private var reqConfigCount = 3335L
 
     @Suppress("unused")
