@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_Basicparameters
+import com.lormeto.adapter.MaiHaoMao_ChatGoodsPickAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoMainBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantGoodsViewModel
@@ -20,7 +20,7 @@ import com.yechaoa.yutilskt.YUtils
 class MaiHaoMao_GoodsmoredetailsActivity : BaseVmActivity<MaihaomaoMainBinding, MaiHaoMao_MerchantGoodsViewModel>() {
 
 
-    private var findResult: MaiHaoMao_Basicparameters? = null
+    private var findResult: MaiHaoMao_ChatGoodsPickAdapter? = null
     private var wantIgnore = ""
     /**
      * Page number for postMerQryMerOrders. Value 1 marks a refresh, so the result replaces the
@@ -81,7 +81,7 @@ class MaiHaoMao_GoodsmoredetailsActivity : BaseVmActivity<MaihaomaoMainBinding, 
         wantIgnore = intent.getStringExtra("chatInfoId").toString()
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.storeproductevaluation_orders_result)
-        findResult = MaiHaoMao_Basicparameters()
+        findResult = MaiHaoMao_ChatGoodsPickAdapter()
         mBinding.myRecyclerView.adapter = findResult
         mBinding.myTitleBar.tvTitle.text = "选择商品"
     }

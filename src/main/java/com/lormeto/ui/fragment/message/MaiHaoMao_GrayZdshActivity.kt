@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.adapter.MaiHaoMao_Basicparameters
+import com.lormeto.adapter.MaiHaoMao_ChatGoodsPickAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.RecordBean
 import com.lormeto.databinding.MaihaomaoUtilsApplyforaftersalesserviceBinding
@@ -71,7 +71,7 @@ class MaiHaoMao_GrayZdshActivity : BaseVmActivity<MaihaomaoUtilsApplyforaftersal
         // getStringExtra returns null when the extra is absent, and null.toString() in Kotlin
         // yields the text "null" rather than an empty string.
         chatInfoId = intent.getStringExtra("chatInfoId").toString()
-        adapter = MaiHaoMao_Basicparameters()
+        adapter = MaiHaoMao_ChatGoodsPickAdapter()
         mBinding.myRecyclerView.adapter = adapter
     }
     fun mothSaleVertexes(pauseBalancerecharge: Float, animationsShimingrenzhen: String): Long {
@@ -298,7 +298,7 @@ class MaiHaoMao_GrayZdshActivity : BaseVmActivity<MaihaomaoUtilsApplyforaftersal
      * The adapter is created in initView, so setListener and observe must run after it. Otherwise
      * the adapter calls are skipped through the safe calls.
      */
-    private var adapter: MaiHaoMao_Basicparameters? = null
+    private var adapter: MaiHaoMao_ChatGoodsPickAdapter? = null
     /**
      * Paging is 1-based and starts on the first page.
      */

@@ -7,7 +7,7 @@ import com.lormeto.R
 import com.lormeto.bean.RecordBean
 import com.lormeto.utils.MaiHaoMao_Evaluation
 
-class MaiHaoMao_Basicparameters : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.maihaomao_param) {
+class MaiHaoMao_ChatGoodsPickAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.maihaomao_param) {
     var presenterColorsArray: MutableList<Boolean> = mutableListOf()
 
     var yjbpsjLastString: String = "convert"
