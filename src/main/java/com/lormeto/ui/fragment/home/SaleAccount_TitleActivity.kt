@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.lormeto.adapter.SaleAccount_Maigaojia
+import com.lormeto.adapter.SaleAccount_RentPackageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_CircleBean
 import com.lormeto.bean.SaleAccount_NotificationsStepBean
@@ -112,7 +112,7 @@ class SaleAccount_TitleActivity : BaseVmActivity<SaleaccountMyggreementwebviewBi
 
         mBinding.ivRadio.isSelected = true
 
-        wxlognEbfb = SaleAccount_Maigaojia()
+        wxlognEbfb = SaleAccount_RentPackageAdapter()
         mBinding.myInsureRecyclerView.adapter = wxlognEbfb
     }
 
@@ -447,7 +447,7 @@ class SaleAccount_TitleActivity : BaseVmActivity<SaleaccountMyggreementwebviewBi
     //套餐的数据信息
     private var configurationchildstyleFafafa: SaleAccount_SignBean? = null
     private var urlNickname = 0
-    private var wxlognEbfb: SaleAccount_Maigaojia? = null
+    private var wxlognEbfb: SaleAccount_RentPackageAdapter? = null
 
     //商品ID
     private var orderId: String = ""

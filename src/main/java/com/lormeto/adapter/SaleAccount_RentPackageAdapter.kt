@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_NotificationsStepBean
 
-class SaleAccount_Maigaojia : BaseQuickAdapter<SaleAccount_NotificationsStepBean, BaseViewHolder>(R.layout.saleaccount_secret,null) {
+class SaleAccount_RentPackageAdapter : BaseQuickAdapter<SaleAccount_NotificationsStepBean, BaseViewHolder>(R.layout.saleaccount_secret,null) {
 
     /**
      * Both lists are empty and their loops never run, so the result is always one entry:
