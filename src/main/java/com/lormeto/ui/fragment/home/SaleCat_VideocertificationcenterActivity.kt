@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.lormeto.adapter.SaleCat_Yewutequn
+import com.lormeto.adapter.SaleCat_RentPackageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_AttrBean
 import com.lormeto.bean.SaleCat_DeepTestBean
@@ -31,7 +31,7 @@ class SaleCat_VideocertificationcenterActivity : BaseVmActivity<SalecatTittleGui
     private var automaticregistrationauthoriza = ""
     private var emergencyInsure = "1"
     private var primaryGroup: SaleCat_AttrBean? = null
-    private var aboveBilling: SaleCat_Yewutequn? = null
+    private var aboveBilling: SaleCat_RentPackageAdapter? = null
     private var moerVisitor: MutableList<SaleCat_DeepTestBean> = ArrayList()
     private var withdrawQuotefromthedealer = 0
     private var yjbpsjNlineservicesearch: String = ""
@@ -128,7 +128,7 @@ class SaleCat_VideocertificationcenterActivity : BaseVmActivity<SalecatTittleGui
         
         // setListener and observe reach the adapter through aboveBilling, so it must be set here
         // before they run. Otherwise their ?. calls skip silently.
-        aboveBilling = SaleCat_Yewutequn()
+        aboveBilling = SaleCat_RentPackageAdapter()
         mBinding.myInsureRecyclerView.adapter = aboveBilling
     }
     

@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleCat_DeepTestBean
 /**
  * Binds price rows whose selected look follows each item's choseStatus flag.
  */
-class SaleCat_Yewutequn : BaseQuickAdapter<SaleCat_DeepTestBean, BaseViewHolder>(R.layout.salecat_insure){
+class SaleCat_RentPackageAdapter : BaseQuickAdapter<SaleCat_DeepTestBean, BaseViewHolder>(R.layout.salecat_insure){
 
     private var destroyedOverHuanMargin = 3298.0f
     private var purchaseordersearchCloseMap: MutableMap<String, Boolean> = mutableMapOf()
