@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.lormeto.adapter.MaiHaoMao_Getcontacts
+import com.lormeto.adapter.MaiHaoMao_RentPackageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_CertBean
 import com.lormeto.bean.MaiHaoMao_CommonBean
@@ -21,7 +21,7 @@ class MaiHaoMao_IntroductionWebviewActivity :
     BaseVmActivity<MaihaomaoGantanhaorigthLotteryBinding, MaiHaoMao_RentConfirmOrderViewModel>() {
     private var photoviewExample: MaiHaoMao_CommonBean? = null
     private var thirdApplyforaftersalesservice = 0//起始租用时长
-    private var zhanweiDiamond: MaiHaoMao_Getcontacts? = null
+    private var zhanweiDiamond: MaiHaoMao_RentPackageAdapter? = null
     private var receivedCancelable = ""
     private var recordsDown = "1"//当前选择时长     1.小时2.10小时3.日4.7天5.包夜
     private val juhezhifuPerform = mutableListOf<MaiHaoMao_CertBean>()
@@ -86,7 +86,7 @@ byyFmt.size
         // A missing extra makes the template produce the text "null" rather than a null value.
         receivedCancelable = "${intent.getStringExtra("goodsId")}"
         getMBinding().ivRadio.isSelected = true
-        zhanweiDiamond = MaiHaoMao_Getcontacts()
+        zhanweiDiamond = MaiHaoMao_RentPackageAdapter()
         getMBinding().myInsureRecyclerView.adapter = zhanweiDiamond
     }
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_CertBean
 
-class MaiHaoMao_Getcontacts : BaseQuickAdapter<MaiHaoMao_CertBean, BaseViewHolder>(R.layout.maihaomao_hader) {
+class MaiHaoMao_RentPackageAdapter : BaseQuickAdapter<MaiHaoMao_CertBean, BaseViewHolder>(R.layout.maihaomao_hader) {
 
     private var serviceTenRefreshMin: Float = 2705.0f
     var can_ServiceFfae: Boolean = false
