@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.databinding.SaleaccountWithdrawaiofbalancePrivateBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
-import com.lormeto.ui.pup.SaleAccount_OderBgwhiteView
+import com.lormeto.ui.pup.SaleAccount_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleAccount_ConfirmOrderViewModel
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.utils.SaleAccount_TypeEdit
@@ -254,7 +254,7 @@ class SaleAccount_RadioUtilsActivity :
 
         mBinding.clSettlementOfClaim.setOnClickListener {
             XPopup.Builder(this@SaleAccount_RadioUtilsActivity)
-                .asCustom(SaleAccount_OderBgwhiteView(this@SaleAccount_RadioUtilsActivity))
+                .asCustom(SaleAccount_ClaimSettlementPopup(this@SaleAccount_RadioUtilsActivity))
                 .show()
         }
 

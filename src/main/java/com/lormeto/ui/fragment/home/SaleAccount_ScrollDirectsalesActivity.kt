@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.databinding.SaleaccountGuangboGreenBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
-import com.lormeto.ui.pup.SaleAccount_OderBgwhiteView
+import com.lormeto.ui.pup.SaleAccount_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleAccount_ConfirmOrderViewModel
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.utils.SaleAccount_TypeEdit
@@ -192,7 +192,7 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
         }
 
         mBinding.clSettlementOfClaim.setOnClickListener {
-            XPopup.Builder(this).asCustom(SaleAccount_OderBgwhiteView(this)).show()
+            XPopup.Builder(this).asCustom(SaleAccount_ClaimSettlementPopup(this)).show()
         }
 
         mBinding.tvClose.setOnClickListener {

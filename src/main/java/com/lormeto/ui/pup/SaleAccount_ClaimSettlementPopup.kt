@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.lormeto.R
 
 @SuppressLint("ViewConstructor")
-class SaleAccount_OderBgwhiteView(
+class SaleAccount_ClaimSettlementPopup(
     val mContext: Context
 ) : CenterPopupView(mContext) {
 
