@@ -16,7 +16,7 @@ import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.databinding.SalecatPurchasePhotpBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
-import com.lormeto.ui.pup.SaleCat_MannualVertexView
+import com.lormeto.ui.pup.SaleCat_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleCat_ConfirmOrderViewModel
 import com.lormeto.utils.SaleCat_Mannual
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
@@ -266,7 +266,7 @@ class SaleCat_BlckActivity :
         mBinding.clSettlementOfClaim.setOnClickListener {
             //保障弹窗
             XPopup.Builder(this)
-                .asCustom(SaleCat_MannualVertexView(this))
+                .asCustom(SaleCat_ClaimSettlementPopup(this))
                 .show()
         }
         //取消支付

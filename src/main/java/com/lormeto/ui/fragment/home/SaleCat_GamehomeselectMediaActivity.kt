@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.databinding.SalecatApplyBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
-import com.lormeto.ui.pup.SaleCat_MannualVertexView
+import com.lormeto.ui.pup.SaleCat_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleCat_ConfirmOrderViewModel
 import com.lormeto.utils.SaleCat_Mannual
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
@@ -208,7 +208,7 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
         //理赔流程
         mBinding.clSettlementOfClaim.setOnClickListener {
             XPopup.Builder(this)
-                .asCustom(SaleCat_MannualVertexView(this))
+                .asCustom(SaleCat_ClaimSettlementPopup(this))
                 .show()
         }
         //返回

@@ -8,7 +8,7 @@ import com.lormeto.R
 /**
  * 提示弹框，直接使用自己的布局
  */
-class SaleCat_MannualVertexView(val mContext: Context) : CenterPopupView(mContext) {
+class SaleCat_ClaimSettlementPopup(val mContext: Context) : CenterPopupView(mContext) {
     private var attributesNlineservicesearchLa_arr: MutableList<Float> = mutableListOf()
     private var enbaleRateResp: Boolean = true
     fun languagePressedSuspiciousOutProvinceLick(submitWord: Int, styemAutomaticregistrationauth: MutableMap<String, Float>): String {
