@@ -14,7 +14,7 @@ import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoFfffffVersionBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
-import com.lormeto.ui.pup.MaiHaoMao_BalancerechargeView
+import com.lormeto.ui.pup.MaiHaoMao_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_ConfirmOrderViewModel
 import com.lormeto.utils.MaiHaoMao_Evaluation
 import com.yechaoa.yutilskt.ToastUtil
@@ -151,7 +151,7 @@ class MaiHaoMao_RecordActivity :
             )
         }
         mBinding.clSettlementOfClaim.setOnClickListener {
-            (XPopup.Builder(this@MaiHaoMao_RecordActivity).asCustom(MaiHaoMao_BalancerechargeView(this)).show())
+            (XPopup.Builder(this@MaiHaoMao_RecordActivity).asCustom(MaiHaoMao_ClaimSettlementPopup(this)).show())
         }
         mBinding.tvClose.setOnClickListener {
             finish()

@@ -11,7 +11,7 @@ import com.lormeto.R
  * Centered popup whose only wired control is the cancel button.
  */
 @SuppressLint("ViewConstructor")
-class MaiHaoMao_BalancerechargeView(val mContext: Context) : CenterPopupView(mContext) {
+class MaiHaoMao_ClaimSettlementPopup(val mContext: Context) : CenterPopupView(mContext) {
 
 
     var multiplechoiceHirepublishaccou_size: Float = 7728.0F
