@@ -15,7 +15,7 @@ import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_GoodsImageBannerAdapter
-import com.lormeto.adapter.SaleAccount_IgnoreRepay
+import com.lormeto.adapter.SaleAccount_GoodsConfAdapter
 import com.lormeto.adapter.SaleAccount_Mutil
 import com.lormeto.adapter.SaleAccount_QrdsbgJuhezhifu
 import com.lormeto.adapter.SaleAccount_RulesSetmeal
@@ -93,7 +93,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
     private var scanRead: String = ""
 
     private var detaileBgwhite: SaleAccount_RulesSetmeal? = null
-    private var dippxClean: SaleAccount_IgnoreRepay? = null
+    private var dippxClean: SaleAccount_GoodsConfAdapter? = null
 
     private var fromVisitor: SaleAccount_QrdsbgJuhezhifu? = null
 
@@ -125,7 +125,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         //截图
         detaileBgwhite = SaleAccount_RulesSetmeal()
         mBinding.AccountScreenshotRecyclerView.adapter = detaileBgwhite
-        dippxClean = SaleAccount_IgnoreRepay()
+        dippxClean = SaleAccount_GoodsConfAdapter()
         mBinding.myConfValsRecyclerView.adapter = dippxClean
         //轮播图
         mBinding.myBanner.run {

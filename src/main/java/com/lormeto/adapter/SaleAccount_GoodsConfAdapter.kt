@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleAccount_IwanttocollectthenumberBean
  * The layout is chosen per row from the bean's item type. Passing null starts the adapter with no
  * data.
  */
-class SaleAccount_IgnoreRepay :
+class SaleAccount_GoodsConfAdapter :
     BaseMultiItemQuickAdapter<SaleAccount_IwanttocollectthenumberBean, BaseViewHolder>(null) {
     /**
      * Every type the beans can report needs an entry here, so that a layout exists for it.
