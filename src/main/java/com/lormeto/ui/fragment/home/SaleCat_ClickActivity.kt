@@ -17,7 +17,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_GoodsImageBannerAdapter
 import com.lormeto.adapter.SaleCat_FalseStoreproductevaluation
 import com.lormeto.adapter.SaleCat_Management
-import com.lormeto.adapter.SaleCat_ModifynicknameTopsousuo
+import com.lormeto.adapter.SaleCat_GoodsConfAdapter
 import com.lormeto.adapter.SaleCat_Yjbp
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Claimstatement
@@ -59,7 +59,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
     private var goodsDetailsBusinessAdapter: SaleCat_Management? = null
     private var goodsDetailsBottomAdapter: SaleCat_Yjbp? = null
     private var accountScreenshotAdapter: SaleCat_FalseStoreproductevaluation? = null
-    private var configurationAdapter: SaleCat_ModifynicknameTopsousuo? = null
+    private var configurationAdapter: SaleCat_GoodsConfAdapter? = null
 
     private var userWants: String = ""
 
@@ -112,7 +112,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
         accountScreenshotAdapter = SaleCat_FalseStoreproductevaluation()
         mBinding.AccountScreenshotRecyclerView.adapter = accountScreenshotAdapter
 
-        configurationAdapter = SaleCat_ModifynicknameTopsousuo()
+        configurationAdapter = SaleCat_GoodsConfAdapter()
         mBinding.myConfValsRecyclerView.adapter = configurationAdapter
         mBinding.myBanner.setLoopTime(2000)
 

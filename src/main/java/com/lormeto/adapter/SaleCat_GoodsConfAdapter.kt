@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_MaichudingdanBean
 
-class SaleCat_ModifynicknameTopsousuo : BaseMultiItemQuickAdapter<SaleCat_MaichudingdanBean, BaseViewHolder>() {
+class SaleCat_GoodsConfAdapter : BaseMultiItemQuickAdapter<SaleCat_MaichudingdanBean, BaseViewHolder>() {
     private var calculateFlexMax = 818.0F
     var fpznBuyrentorderMargin = 4556.0F
     private var applogoXtqxSave_tag = 6680
