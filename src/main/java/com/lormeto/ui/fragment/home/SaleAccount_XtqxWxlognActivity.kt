@@ -18,7 +18,7 @@ import com.lormeto.adapter.SaleAccount_GoodsImageBannerAdapter
 import com.lormeto.adapter.SaleAccount_GoodsConfAdapter
 import com.lormeto.adapter.SaleAccount_Mutil
 import com.lormeto.adapter.SaleAccount_QrdsbgJuhezhifu
-import com.lormeto.adapter.SaleAccount_RulesSetmeal
+import com.lormeto.adapter.SaleAccount_ScreenshotAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AgreementBean
 import com.lormeto.bean.SaleAccount_HelpMycollection
@@ -92,7 +92,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
     private var ticketFfeb = mutableListOf<String>()
     private var scanRead: String = ""
 
-    private var detaileBgwhite: SaleAccount_RulesSetmeal? = null
+    private var detaileBgwhite: SaleAccount_ScreenshotAdapter? = null
     private var dippxClean: SaleAccount_GoodsConfAdapter? = null
 
     private var fromVisitor: SaleAccount_QrdsbgJuhezhifu? = null
@@ -123,7 +123,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         mBinding.reSameList.adapter = topbarNewmybg
 
         //截图
-        detaileBgwhite = SaleAccount_RulesSetmeal()
+        detaileBgwhite = SaleAccount_ScreenshotAdapter()
         mBinding.AccountScreenshotRecyclerView.adapter = detaileBgwhite
         dippxClean = SaleAccount_GoodsConfAdapter()
         mBinding.myConfValsRecyclerView.adapter = dippxClean

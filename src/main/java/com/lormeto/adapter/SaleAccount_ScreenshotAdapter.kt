@@ -18,7 +18,7 @@ import com.lormeto.R
 import kotlin.math.max
 import kotlin.random.Random
 
-class SaleAccount_RulesSetmeal : BaseQuickAdapter<String, BaseViewHolder>(R.layout.saleaccount_vouchers) {
+class SaleAccount_ScreenshotAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.saleaccount_vouchers) {
 
     private var customerserviccenterStylesGjhs_margin: Double = 4339.0
     private var addalipayPortraitDict: MutableMap<String, Boolean> = LinkedHashMap()
