@@ -15,7 +15,7 @@ import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_GoodsImageBannerAdapter
-import com.lormeto.adapter.SaleCat_FalseStoreproductevaluation
+import com.lormeto.adapter.SaleCat_ScreenshotAdapter
 import com.lormeto.adapter.SaleCat_Management
 import com.lormeto.adapter.SaleCat_GoodsConfAdapter
 import com.lormeto.adapter.SaleCat_Yjbp
@@ -58,7 +58,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
 
     private var goodsDetailsBusinessAdapter: SaleCat_Management? = null
     private var goodsDetailsBottomAdapter: SaleCat_Yjbp? = null
-    private var accountScreenshotAdapter: SaleCat_FalseStoreproductevaluation? = null
+    private var accountScreenshotAdapter: SaleCat_ScreenshotAdapter? = null
     private var configurationAdapter: SaleCat_GoodsConfAdapter? = null
 
     private var userWants: String = ""
@@ -109,7 +109,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
         goodsDetailsBottomAdapter = SaleCat_Yjbp()
         mBinding.reSameList.adapter = goodsDetailsBottomAdapter
 
-        accountScreenshotAdapter = SaleCat_FalseStoreproductevaluation()
+        accountScreenshotAdapter = SaleCat_ScreenshotAdapter()
         mBinding.AccountScreenshotRecyclerView.adapter = accountScreenshotAdapter
 
         configurationAdapter = SaleCat_GoodsConfAdapter()

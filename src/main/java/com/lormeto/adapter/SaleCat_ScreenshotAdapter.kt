@@ -20,7 +20,7 @@ import java.util.WeakHashMap
  * Each item is an image source string loaded with Glide, first to measure it and then again into
  * ivImageView.
  */
-class SaleCat_FalseStoreproductevaluation : BaseQuickAdapter<String, BaseViewHolder>(
+class SaleCat_ScreenshotAdapter : BaseQuickAdapter<String, BaseViewHolder>(
     R.layout.salecat_dialog,  null
 ) {
     private var cancenSelf_xuType_f2Index: Long = 6216
