@@ -14,7 +14,7 @@ import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_GoodsImageBannerAdapter
-import com.lormeto.adapter.MaiHaoMao_BriefintroductionCert
+import com.lormeto.adapter.MaiHaoMao_ScreenshotAdapter
 import com.lormeto.adapter.MaiHaoMao_IsoiditCollectionaccount
 import com.lormeto.adapter.MaiHaoMao_AccountAttrAdapter
 import com.lormeto.base.BaseVmActivity
@@ -51,7 +51,7 @@ class MaiHaoMao_ZhezhaoActivity :
     private var goodsParams: MaiHaoMao_Glide? = null
     private var goodsInfo: MaiHaoMao_SellingBean? = null
     private var collectionAdapter: MaiHaoMao_IsoiditCollectionaccount? = null
-    private var certAdapter: MaiHaoMao_BriefintroductionCert? = null
+    private var certAdapter: MaiHaoMao_ScreenshotAdapter? = null
     /**
      * Holds the goods id this screen was opened with. Detail, chat, off-shelf and edit requests
      * all use it.
@@ -103,7 +103,7 @@ class MaiHaoMao_ZhezhaoActivity :
         shouhuoAdapter = MaiHaoMao_AccountAttrAdapter()
         mBinding.myConfValsRecyclerView.adapter = shouhuoAdapter
 
-        certAdapter = MaiHaoMao_BriefintroductionCert()
+        certAdapter = MaiHaoMao_ScreenshotAdapter()
         mBinding.AccountScreenshotRecyclerView.adapter = certAdapter
 
         // The banner advances every 2000 ms.

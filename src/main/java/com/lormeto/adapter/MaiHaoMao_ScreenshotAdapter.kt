@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.utils.MaiHaoMao_Evaluation
 
-class MaiHaoMao_BriefintroductionCert :
+class MaiHaoMao_ScreenshotAdapter :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.maihaomao_baopei_security) {
 
     var feeNewsArr: MutableList<Boolean> = mutableListOf()
