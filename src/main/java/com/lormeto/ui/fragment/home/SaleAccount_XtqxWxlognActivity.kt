@@ -17,7 +17,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_GoodsImageBannerAdapter
 import com.lormeto.adapter.SaleAccount_GoodsConfAdapter
 import com.lormeto.adapter.SaleAccount_Mutil
-import com.lormeto.adapter.SaleAccount_QrdsbgJuhezhifu
+import com.lormeto.adapter.SaleAccount_ShopGoodsAdapter
 import com.lormeto.adapter.SaleAccount_ScreenshotAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AgreementBean
@@ -95,7 +95,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
     private var detaileBgwhite: SaleAccount_ScreenshotAdapter? = null
     private var dippxClean: SaleAccount_GoodsConfAdapter? = null
 
-    private var fromVisitor: SaleAccount_QrdsbgJuhezhifu? = null
+    private var fromVisitor: SaleAccount_ShopGoodsAdapter? = null
 
     private var smsDimens: Boolean = false
     private var grantedHttps: SaleAccount_AgreementBean? = null
@@ -116,7 +116,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         daozhangkuaiBiao = intent.getStringExtra("goodsId").toString()
         gouxuanAnimation = intent.getStringExtra("userWants").toString()
         mBinding.tvTitle.text = ""
-        fromVisitor = SaleAccount_QrdsbgJuhezhifu()
+        fromVisitor = SaleAccount_ShopGoodsAdapter()
         mBinding.reSelectedShops.adapter = fromVisitor
 
         topbarNewmybg = SaleAccount_Mutil()

@@ -11,7 +11,7 @@ import java.io.FileNotFoundException
 /**
  * Binds each goods item to its cover image, title and price row.
  */
-class SaleAccount_QrdsbgJuhezhifu :
+class SaleAccount_ShopGoodsAdapter :
     BaseQuickAdapter<SaleAccount_DetailscontractedmerchantsHomesearchpage, BaseViewHolder>(R.layout.saleaccount_download_salesrentorderchilddetails) {
 
     private var networkCenterMark: Long = 9578
