@@ -16,7 +16,7 @@ import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_GoodsImageBannerAdapter
 import com.lormeto.adapter.SaleCat_ScreenshotAdapter
-import com.lormeto.adapter.SaleCat_Management
+import com.lormeto.adapter.SaleCat_ShopGoodsAdapter
 import com.lormeto.adapter.SaleCat_GoodsConfAdapter
 import com.lormeto.adapter.SaleCat_Yjbp
 import com.lormeto.base.BaseVmActivity
@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_GoodsDetailViewModel>() {
 
-    private var goodsDetailsBusinessAdapter: SaleCat_Management? = null
+    private var goodsDetailsBusinessAdapter: SaleCat_ShopGoodsAdapter? = null
     private var goodsDetailsBottomAdapter: SaleCat_Yjbp? = null
     private var accountScreenshotAdapter: SaleCat_ScreenshotAdapter? = null
     private var configurationAdapter: SaleCat_GoodsConfAdapter? = null
@@ -103,7 +103,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
         userWants = intent.getStringExtra("userWants").toString()
         mBinding.tvTitle.setText("")
 
-        goodsDetailsBusinessAdapter = SaleCat_Management()
+        goodsDetailsBusinessAdapter = SaleCat_ShopGoodsAdapter()
         mBinding.reSelectedShops.adapter = goodsDetailsBusinessAdapter
 
         goodsDetailsBottomAdapter = SaleCat_Yjbp()

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_HomesearchpageNewpopupview
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import java.io.FileNotFoundException
 
-class SaleCat_Management:  BaseQuickAdapter<SaleCat_HomesearchpageNewpopupview, BaseViewHolder>(R.layout.salecat_compositeseller){
+class SaleCat_ShopGoodsAdapter:  BaseQuickAdapter<SaleCat_HomesearchpageNewpopupview, BaseViewHolder>(R.layout.salecat_compositeseller){
     private var iwanttocollectthenumberdetailsFlag = 329
     private var xdtmHelpObserveMin = 803.0
     private var commoditymanagementScreenshotSize = 5402.0
