@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_GoodsImageBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_ScreenshotAdapter
-import com.lormeto.adapter.MaiHaoMao_IsoiditCollectionaccount
+import com.lormeto.adapter.MaiHaoMao_ShopGoodsAdapter
 import com.lormeto.adapter.MaiHaoMao_AccountAttrAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_CopySign
@@ -50,7 +50,7 @@ class MaiHaoMao_ZhezhaoActivity :
     private var shouhuoAdapter: MaiHaoMao_AccountAttrAdapter? = null
     private var goodsParams: MaiHaoMao_Glide? = null
     private var goodsInfo: MaiHaoMao_SellingBean? = null
-    private var collectionAdapter: MaiHaoMao_IsoiditCollectionaccount? = null
+    private var collectionAdapter: MaiHaoMao_ShopGoodsAdapter? = null
     private var certAdapter: MaiHaoMao_ScreenshotAdapter? = null
     /**
      * Holds the goods id this screen was opened with. Detail, chat, off-shelf and edit requests

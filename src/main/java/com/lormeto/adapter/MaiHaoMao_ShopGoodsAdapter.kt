@@ -12,7 +12,7 @@ import java.io.FileNotFoundException
  * Binds MaiHaoMao_CoverXiangji items into maihaomao_broadcast; only the first image, title and
  * price are shown.
  */
-class MaiHaoMao_IsoiditCollectionaccount : BaseQuickAdapter<MaiHaoMao_CoverXiangji, BaseViewHolder>(R.layout.maihaomao_broadcast) {
+class MaiHaoMao_ShopGoodsAdapter : BaseQuickAdapter<MaiHaoMao_CoverXiangji, BaseViewHolder>(R.layout.maihaomao_broadcast) {
     var is_ConnectYjbpsjDirect = false
     var chooseFlowFdfeArray: List<String> = arrayListOf()
     private var dialogStepsCreated_arr = listOf<Int>()
