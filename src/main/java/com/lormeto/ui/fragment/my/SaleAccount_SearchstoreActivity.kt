@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleAccount_BaozhengyewuZhtb
+import com.lormeto.adapter.SaleAccount_WithdrawRecordAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountFafafcBinding
 import com.lormeto.ui.viewmodel.SaleAccount_WithdrawRecordViewModel
@@ -22,7 +22,7 @@ class SaleAccount_SearchstoreActivity : BaseVmActivity<SaleaccountFafafcBinding,
     var eventXiaSelectedIdx = 4210
     private var destroyEnteramount_mark = 9820
 
-    private var billingdetailsYjbpsj: SaleAccount_BaozhengyewuZhtb?=null
+    private var billingdetailsYjbpsj: SaleAccount_WithdrawRecordAdapter?=null
     companion object {
         fun startIntent(mContext: Context){
             val bitNickPubGif = bitNickPubGif()
@@ -85,7 +85,7 @@ class SaleAccount_SearchstoreActivity : BaseVmActivity<SaleaccountFafafcBinding,
         }
         mBinding.myTitleBar.tvTitle.text="提现记录"
         billingdetailsYjbpsj =
-            SaleAccount_BaozhengyewuZhtb()
+            SaleAccount_WithdrawRecordAdapter()
         // setListener attaches the item click through a null-safe call, so nothing is attached
         // unless this adapter already exists.
         mBinding.myRecyclerView.adapter=billingdetailsYjbpsj

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_ShowSelfBean
 
-class SaleAccount_BaozhengyewuZhtb :
+class SaleAccount_WithdrawRecordAdapter :
     BaseQuickAdapter<SaleAccount_ShowSelfBean, BaseViewHolder>(R.layout.saleaccount_normal_tongyi) {
 
     private var authenticationBold_flag: Int = 6319
