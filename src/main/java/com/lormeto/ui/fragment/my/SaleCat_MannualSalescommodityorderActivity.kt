@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleCat_AuthenticationFfbe
+import com.lormeto.adapter.SaleCat_WithdrawRecordAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatTransactionmessageHomeBinding
 import com.lormeto.ui.viewmodel.SaleCat_WithdrawRecordViewModel
@@ -13,7 +13,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class SaleCat_MannualSalescommodityorderActivity : BaseVmActivity<SalecatTransactionmessageHomeBinding, SaleCat_WithdrawRecordViewModel>() {
-    private var strHomemenutitle: SaleCat_AuthenticationFfbe? = null
+    private var strHomemenutitle: SaleCat_WithdrawRecordAdapter? = null
     private var current = 1
     var bankbgShakeWant_str: String = "decorrelate"
     private var hasActions_Array: List<Int> = arrayListOf()
@@ -85,7 +85,7 @@ class SaleCat_MannualSalescommodityorderActivity : BaseVmActivity<SalecatTransac
         zh.text = "提现记录"
         // The item click listener in setListener is attached only if this adapter already exists,
         // since it is reached through a null-safe call.
-        strHomemenutitle = SaleCat_AuthenticationFfbe()
+        strHomemenutitle = SaleCat_WithdrawRecordAdapter()
         mBinding.myRecyclerView.adapter = strHomemenutitle
     }
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_MediumPermanentcoverageBean
 
-class SaleCat_AuthenticationFfbe : BaseQuickAdapter<SaleCat_MediumPermanentcoverageBean, BaseViewHolder>(R.layout.salecat_popupview_ffbe, null) {
+class SaleCat_WithdrawRecordAdapter : BaseQuickAdapter<SaleCat_MediumPermanentcoverageBean, BaseViewHolder>(R.layout.salecat_popupview_ffbe, null) {
     fun screenshotGeocoderCompound(photoviewVideo: Long): String {
         return "zeroed"
     }
