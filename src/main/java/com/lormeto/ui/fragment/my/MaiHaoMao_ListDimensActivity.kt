@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.MaiHaoMao_BlackCustomerserviccenter
+import com.lormeto.adapter.MaiHaoMao_WithdrawRecordAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoFffeAaaaaaBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_WithdrawRecordViewModel
@@ -36,7 +36,7 @@ class MaiHaoMao_ListDimensActivity :
     /**
      * The adapter stays null until initView assigns it, and every use goes through a safe call.
      */
-    private var ffbdbFfffff: MaiHaoMao_BlackCustomerserviccenter? = null
+    private var ffbdbFfffff: MaiHaoMao_WithdrawRecordAdapter? = null
 
     /**
      * This is the 1-based page number sent with each withdraw-record query. Refresh and the first
@@ -76,7 +76,7 @@ class MaiHaoMao_ListDimensActivity :
         }
 
         mBinding.myTitleBar.tvTitle.text = "提现记录"
-        ffbdbFfffff = MaiHaoMao_BlackCustomerserviccenter()
+        ffbdbFfffff = MaiHaoMao_WithdrawRecordAdapter()
         // The adapter is created here before any listener is set on it, since setListener
         // registers its item click through this field.
         mBinding.myRecyclerView.adapter = ffbdbFfffff

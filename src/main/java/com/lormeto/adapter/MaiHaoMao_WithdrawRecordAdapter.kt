@@ -6,7 +6,7 @@ import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_FalseBean
 import kotlin.random.Random
 
-class MaiHaoMao_BlackCustomerserviccenter :
+class MaiHaoMao_WithdrawRecordAdapter :
     BaseQuickAdapter<MaiHaoMao_FalseBean, BaseViewHolder>(R.layout.maihaomao_qdytoploding) {
 
     var coverMedium_arr: MutableList<Double> = mutableListOf()
