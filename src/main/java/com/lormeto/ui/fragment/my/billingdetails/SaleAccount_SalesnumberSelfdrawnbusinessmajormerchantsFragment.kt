@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my.billingdetails
 import android.os.Bundle
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleAccount_TriangleDefult
+import com.lormeto.adapter.SaleAccount_BalanceDetailAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountBabelBinding
 import com.lormeto.ui.viewmodel.SaleAccount_WalletDetailViewModel
@@ -34,7 +34,7 @@ class SaleAccount_SalesnumberSelfdrawnbusinessmajormerchantsFragment :
         }
     }
 
-    private var myBabelAdapter: SaleAccount_TriangleDefult? = null
+    private var myBabelAdapter: SaleAccount_BalanceDetailAdapter? = null
     private var accType = ""
     /**
      * Page number for postQryWalletDetail, starting at 1. Refresh resets it to 1 and load-more
@@ -111,7 +111,7 @@ class SaleAccount_SalesnumberSelfdrawnbusinessmajormerchantsFragment :
         if (accType == "0") {
             accType = ""
         }
-        myBabelAdapter = SaleAccount_TriangleDefult()
+        myBabelAdapter = SaleAccount_BalanceDetailAdapter()
         mBinding.myRecyclerView.adapter = myBabelAdapter
     }
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_HireallgamesBean
 
-class SaleAccount_TriangleDefult :
+class SaleAccount_BalanceDetailAdapter :
     BaseQuickAdapter<SaleAccount_HireallgamesBean?, BaseViewHolder>(R.layout.saleaccount_recharge_tags) {
 
     var enbaleInfoMysettingZhtb = true
