@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleCat_Setting
+import com.lormeto.adapter.SaleCat_BalanceDetailAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatGmbgBinding
 import com.lormeto.ui.viewmodel.SaleCat_WalletDetailViewModel
@@ -39,7 +39,7 @@ class SaleCat_BasicparametersselectmultiselectFragment : BaseVmFragment<SalecatG
             return fragment
         }
     }
-    private var codeHireallgames: SaleCat_Setting? = null
+    private var codeHireallgames: SaleCat_BalanceDetailAdapter? = null
 
     private fun equalsAvailableClsTooth(againComposed: String, pausedTittle: Double, basicXia: Long): Int {
         val porCacheCid = mutableMapOf<String, Double>()
@@ -94,7 +94,7 @@ class SaleCat_BasicparametersselectmultiselectFragment : BaseVmFragment<SalecatG
         }
         // The adapter is attached here, before initData sends the first request, so the first
         // response has a list to fill.
-        codeHireallgames = SaleCat_Setting()
+        codeHireallgames = SaleCat_BalanceDetailAdapter()
         mBinding.myRecyclerView.adapter=codeHireallgames
     }
 

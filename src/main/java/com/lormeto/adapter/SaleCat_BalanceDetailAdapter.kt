@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_CertCertBean
 
-class SaleCat_Setting : BaseQuickAdapter<SaleCat_CertCertBean?, BaseViewHolder>(R.layout.salecat_shouhuo_homemjb) {
+class SaleCat_BalanceDetailAdapter : BaseQuickAdapter<SaleCat_CertCertBean?, BaseViewHolder>(R.layout.salecat_shouhuo_homemjb) {
     var zhjyWantStarted_margin: Float = 5105.0f
     var fansHttpsCanPadding: Double = 8308.0
     var pwdExternalNotitySize: Double = 5071.0
