@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my.billingdetails
 import android.os.Bundle
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.MaiHaoMao_FlexHireallgames
+import com.lormeto.adapter.MaiHaoMao_BalanceDetailAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoWantClaimsBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_WalletDetailViewModel
@@ -35,7 +35,7 @@ class MaiHaoMao_AreaFragment : BaseVmFragment<MaihaomaoWantClaimsBinding, MaiHao
     var ivsmshExitVideocertificationceFlag: Long = 3613L
     private var searchmerchanthomepageMywallet: Int = 1
     private var bindingShake = ""
-    private var stepProvince: MaiHaoMao_FlexHireallgames? = null
+    private var stepProvince: MaiHaoMao_BalanceDetailAdapter? = null
 
     private var ivzdshQueVertexIndex: Int = 8688
 
@@ -113,7 +113,7 @@ class MaiHaoMao_AreaFragment : BaseVmFragment<MaihaomaoWantClaimsBinding, MaiHao
         // An accType of "0" is sent to the query as an empty string.
         if (bindingShake == "0")
             bindingShake = ""
-        stepProvince = MaiHaoMao_FlexHireallgames()
+        stepProvince = MaiHaoMao_BalanceDetailAdapter()
         mBinding.myRecyclerView.adapter = stepProvince
 
     }

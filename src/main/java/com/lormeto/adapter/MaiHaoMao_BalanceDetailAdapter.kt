@@ -11,7 +11,7 @@ import com.lormeto.bean.MaiHaoMao_ZjcsSerchBean
  * The row layout sets text colors from resource ids, hence the suppressed lint check.
  */
 @SuppressLint("ResourceAsColor")
-class MaiHaoMao_FlexHireallgames :
+class MaiHaoMao_BalanceDetailAdapter :
     BaseQuickAdapter<MaiHaoMao_ZjcsSerchBean, BaseViewHolder>(R.layout.maihaomao_icon) {
 
     var areaAspectAttributes_list: MutableList<Double> = mutableListOf()
