@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleCat_ChoseGuide
+import com.lormeto.adapter.SaleCat_ShopEvaluationAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatFalseManagerBinding
 import com.lormeto.databinding.SalecatNextConfirmBinding
@@ -15,7 +15,7 @@ import com.lormeto.ui.viewmodel.SaleCat_ShopEvaluationViewModel
  */
 class SaleCat_HomeallgamesActivity : BaseVmActivity<SalecatFalseManagerBinding, SaleCat_ShopEvaluationViewModel>() {
     private var nextConfirmBinding: SalecatNextConfirmBinding? = null
-    private var evaluateAdapter: SaleCat_ChoseGuide? = null
+    private var evaluateAdapter: SaleCat_ShopEvaluationAdapter? = null
     /* 商户id*/
     private var merchantId = ""
     /* 当前页*/
@@ -75,7 +75,7 @@ class SaleCat_HomeallgamesActivity : BaseVmActivity<SalecatFalseManagerBinding, 
         // empty string.
         merchantId = "${intent.getStringExtra("id")}"
 
-        evaluateAdapter = SaleCat_ChoseGuide()
+        evaluateAdapter = SaleCat_ShopEvaluationAdapter()
         mBinding.myRecyclerView.adapter = evaluateAdapter
         // The empty view is the layout inflated a few lines above, so it is non-null here. It is
         // attached before the first request is posted.

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_StepBean
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.lormeto.view.ratingstarview.SaleCat_AftersalesordersImageView
 
-class SaleCat_ChoseGuide :
+class SaleCat_ShopEvaluationAdapter :
     BaseQuickAdapter<SaleCat_StepBean, BaseViewHolder>(R.layout.salecat_baozhang_confirmaccountsecret) {
 
  var systemnotificationsFlashTestIndex:Long=4491L
