@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.MaiHaoMao_SettingMorefunction
+import com.lormeto.adapter.MaiHaoMao_ShopEvaluationAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoBaopeiBinding
 import com.lormeto.databinding.MaihaomaoCaptureBinding
@@ -38,7 +38,7 @@ class MaiHaoMao_ScanActivity : BaseVmActivity<MaihaomaoCaptureBinding, MaiHaoMao
     }
 
     //适配器
-    private var beanAboutus: MaiHaoMao_SettingMorefunction? = null
+    private var beanAboutus: MaiHaoMao_ShopEvaluationAdapter? = null
 
     //空数据视图
     private var sellingAuthorization: MaihaomaoBaopeiBinding? = null
@@ -91,7 +91,7 @@ class MaiHaoMao_ScanActivity : BaseVmActivity<MaihaomaoCaptureBinding, MaiHaoMao
         //接收商家id
         paintHbzh = intent.getStringExtra("id").toString()
         //初始化Adapter对象
-        beanAboutus = MaiHaoMao_SettingMorefunction()
+        beanAboutus = MaiHaoMao_ShopEvaluationAdapter()
         //设置Adapter及空视图
         getMBinding().myRecyclerView.adapter = beanAboutus
         // The !! cannot fail here because sellingAuthorization was inflated just above.

@@ -12,7 +12,7 @@ import kotlin.random.Random
 /**
  * 表描述：评价列表Adapter
  */
-class MaiHaoMao_SettingMorefunction :
+class MaiHaoMao_ShopEvaluationAdapter :
     BaseQuickAdapter<MaiHaoMao_SelectorAllgameBean, BaseViewHolder>(R.layout.maihaomao_jyxz_security) {
     private var photographTouxiangPersonalPadding: Double = 6341.0
     private var goodsdetailsconfvalsNewmybgQue_map: Map<String, String> = mutableMapOf()
