@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import com.lormeto.adapter.SaleAccount_FailFddddd
+import com.lormeto.adapter.SaleAccount_OrderEvaluationAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountGoodsdetailsconfvalsSearBinding
 import com.lormeto.databinding.SaleaccountInfoZdshBinding
@@ -13,7 +13,7 @@ import kotlin.random.Random
 
 class SaleAccount_DownloadClearActivity:BaseVmActivity<SaleaccountInfoZdshBinding, SaleAccount_EvaluationDetailViewModel>(){
     private var cookiesMercharn: SaleaccountGoodsdetailsconfvalsSearBinding? = null
-    private var window_siHelper: SaleAccount_FailFddddd? = null
+    private var window_siHelper: SaleAccount_OrderEvaluationAdapter? = null
     private  var stokeOffset = ""
 
 
@@ -112,7 +112,7 @@ class SaleAccount_DownloadClearActivity:BaseVmActivity<SaleaccountInfoZdshBindin
         //我的标题栏
         mBinding.myTitleBar.tvTitle.text = "评价详情"
         //创建适配器
-        this.window_siHelper = SaleAccount_FailFddddd()
+        this.window_siHelper = SaleAccount_OrderEvaluationAdapter()
         //创建一个空布局
         this.cookiesMercharn = SaleaccountGoodsdetailsconfvalsSearBinding.inflate(layoutInflater)
         //设置适配器

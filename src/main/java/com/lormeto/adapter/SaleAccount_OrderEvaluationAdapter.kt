@@ -10,7 +10,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_FailFddddd : BaseQuickAdapter<SaleAccount_ManualBean, BaseViewHolder>(R.layout.saleaccount_meal) {
+class SaleAccount_OrderEvaluationAdapter : BaseQuickAdapter<SaleAccount_ManualBean, BaseViewHolder>(R.layout.saleaccount_meal) {
     var baozhenEntry_size: Float = 3_706f
 
     /**
