@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.lormeto.adapter.SaleCat_Trade
+import com.lormeto.adapter.SaleCat_OrderEvaluationAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatExceptionHlzhBinding
 import com.lormeto.databinding.SalecatNextConfirmBinding
@@ -13,7 +13,7 @@ import kotlin.random.Random
 class SaleCat_InitActivity : BaseVmActivity<SalecatExceptionHlzhBinding, SaleCat_EvaluationDetailViewModel>() {
 
     private var salesrentorderchilddetailsUtil = ""
-    private var visitorRecory: SaleCat_Trade? = null
+    private var visitorRecory: SaleCat_OrderEvaluationAdapter? = null
     private var dataCollectionaccount: SalecatNextConfirmBinding? = null
     var confirmCommodityorderDemoIdx = 735
     private var utilCreated_Array = mutableListOf<Long>()
@@ -94,7 +94,7 @@ class SaleCat_InitActivity : BaseVmActivity<SalecatExceptionHlzhBinding, SaleCat
         salesrentorderchilddetailsUtil = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "评价详情"
 
-        visitorRecory = SaleCat_Trade()
+        visitorRecory = SaleCat_OrderEvaluationAdapter()
         dataCollectionaccount = SalecatNextConfirmBinding.inflate(layoutInflater)
         mBinding.myRecyclerView.adapter = visitorRecory
         // The inflated empty layout is shown while the adapter has no rows.

@@ -8,7 +8,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 import com.lormeto.view.ratingstarview.SaleCat_AftersalesordersImageView
 import kotlin.random.Random
 
-class SaleCat_Trade :
+class SaleCat_OrderEvaluationAdapter :
     BaseQuickAdapter<SaleCat_GenerateDefaultBean, BaseViewHolder>(R.layout.salecat_small_newpurchasenumberconfirmorder) {
 
     private var accountrecyclingApplyforaftersPadding : Double = 8006.0 
