@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.lormeto.adapter.MaiHaoMao_EeeeeeHeader
+import com.lormeto.adapter.MaiHaoMao_OrderEvaluationAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoBaopeiBinding
 import com.lormeto.databinding.MaihaomaoIvsmshEvaluationdetailsBinding
@@ -16,7 +16,7 @@ import kotlin.random.Random
 class MaiHaoMao_HomeaccountrecoveryActivity :
     BaseVmActivity<MaihaomaoIvsmshEvaluationdetailsBinding, MaiHaoMao_EvaluationDetailViewModel>() {
     private var paintHbzh = ""
-    private var morefunctionIdentity: MaiHaoMao_EeeeeeHeader? = null
+    private var morefunctionIdentity: MaiHaoMao_OrderEvaluationAdapter? = null
     private var sellingAuthorization: MaihaomaoBaopeiBinding? = null
 
     override fun initView() {
@@ -28,7 +28,7 @@ class MaiHaoMao_HomeaccountrecoveryActivity :
         // A missing extra becomes the text "null", not an empty string.
         paintHbzh = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "评价详情"
-        morefunctionIdentity = MaiHaoMao_EeeeeeHeader()
+        morefunctionIdentity = MaiHaoMao_OrderEvaluationAdapter()
         sellingAuthorization = MaihaomaoBaopeiBinding.inflate(layoutInflater)
         mBinding.myRecyclerView.adapter = morefunctionIdentity
         // The binding was assigned just above, so the !! cannot fail here.

@@ -10,7 +10,7 @@ import com.lormeto.view.ratingstarview.MaiHaoMao_VerticalStringView
 /**
  * Binds one evaluation entry: a rounded avatar, nickname, time, text and a star rating.
  */
-class MaiHaoMao_EeeeeeHeader :
+class MaiHaoMao_OrderEvaluationAdapter :
     BaseQuickAdapter<MaiHaoMao_SaveBean, BaseViewHolder>(R.layout.maihaomao_chose) {
 
     private fun titleTalkHtml(
