@@ -5,7 +5,7 @@ import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Aaaaaa
+import com.lormeto.adapter.SaleAccount_FollowAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountDianRadieoBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
@@ -40,7 +40,7 @@ class SaleAccount_MaidanshouhouBriefintroductionActivity : BaseVmActivity<Saleac
     	}
     }
 
-    private var sevIntroduction: SaleAccount_Aaaaaa? = null
+    private var sevIntroduction: SaleAccount_FollowAdapter? = null
 
     /**
      * This is the page number sent to the list request. It starts at 1, is reset to 1 on refresh
@@ -81,7 +81,7 @@ class SaleAccount_MaidanshouhouBriefintroductionActivity : BaseVmActivity<Saleac
         dailyTixianAttention_string = "owners"
         splashMagic_list = mutableListOf()
         mBinding.myTitleBar.tvTitle.text = "我的关注"
-        sevIntroduction = SaleAccount_Aaaaaa()
+        sevIntroduction = SaleAccount_FollowAdapter()
         mBinding.myRecyclerView.adapter = sevIntroduction
     }
 

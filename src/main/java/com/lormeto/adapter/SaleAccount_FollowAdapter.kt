@@ -12,7 +12,7 @@ import com.lormeto.utils.SaleAccount_Products
  * Binds one SaleAccount_VerticalBean per row. The item may be null, so every field is read through
  * ?. and a null item still binds.
  */
-class SaleAccount_Aaaaaa : BaseQuickAdapter<SaleAccount_VerticalBean?, BaseViewHolder>(R.layout.saleaccount_shopping) {
+class SaleAccount_FollowAdapter : BaseQuickAdapter<SaleAccount_VerticalBean?, BaseViewHolder>(R.layout.saleaccount_shopping) {
 
     private var zuanshiLable_flag: Long = 9263L
     private var paddingMyattentionAplhaOffset: Double = 3871.0
