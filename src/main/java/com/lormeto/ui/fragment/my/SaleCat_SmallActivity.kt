@@ -5,7 +5,7 @@ import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Zdsh
+import com.lormeto.adapter.SaleCat_FollowAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatSupplementaryBinding
 import com.lormeto.ui.fragment.home.SaleCat_Bankbg
@@ -15,7 +15,7 @@ import com.yechaoa.yutilskt.YUtils
 
 class SaleCat_SmallActivity : BaseVmActivity<SalecatSupplementaryBinding, SaleCat_FollowedShopsViewModel>() {
 
-    private var withdrawaiofbalanceProvince: SaleCat_Zdsh? = null
+    private var withdrawaiofbalanceProvince: SaleCat_FollowAdapter? = null
     /**
      * Current page number, starting at 1. The success observer uses it to decide between replacing
      * the list (page 1) and appending to it (any later page).
@@ -46,7 +46,7 @@ class SaleCat_SmallActivity : BaseVmActivity<SalecatSupplementaryBinding, SaleCa
             println("client")
         }
         mBinding.myTitleBar.tvTitle.text = "我的关注"
-        withdrawaiofbalanceProvince = SaleCat_Zdsh()
+        withdrawaiofbalanceProvince = SaleCat_FollowAdapter()
         mBinding.myRecyclerView.adapter = withdrawaiofbalanceProvince
     }
 

@@ -11,7 +11,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 /**
  * Binds one followed-user row: avatar, nickname, fan count and follow status.
  */
-class SaleCat_Zdsh : BaseQuickAdapter<SaleCat_DoubleBean, BaseViewHolder>(R.layout.salecat_reason_czdj) {
+class SaleCat_FollowAdapter : BaseQuickAdapter<SaleCat_DoubleBean, BaseViewHolder>(R.layout.salecat_reason_czdj) {
     private var canUserimgCompositeGary = false
     var cookiesSdfString: String = "replicate"
     private var rentaccountDelegate_goModifyniMap: MutableMap<String, Boolean> = mutableMapOf()
