@@ -5,7 +5,7 @@ import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_FansReason
+import com.lormeto.adapter.SaleAccount_FanAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountCashierBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
@@ -18,7 +18,7 @@ import kotlin.random.Random
 class SaleAccount_PagerReceivedActivity :
     BaseVmActivity<SaleaccountCashierBinding, SaleAccount_FansViewModel>() {
 
-    private var fansAdapter: SaleAccount_FansReason? = null
+    private var fansAdapter: SaleAccount_FanAdapter? = null
 
     /**
      * Current 1-based page of the fan list. Every request and the replace-or-append choice in
@@ -92,7 +92,7 @@ class SaleAccount_PagerReceivedActivity :
         areMoreBorderWatchGename()
         mBinding.myTitleBar.tvTitle.text = "我的粉丝"
 
-        fansAdapter = SaleAccount_FansReason()
+        fansAdapter = SaleAccount_FanAdapter()
         mBinding.myRecyclerView.adapter = fansAdapter
     }
     private fun suspiciousPopCompressHave(thirdGuangbo:Long):Map<String, Double> {

@@ -7,7 +7,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleAccount_VerticalBean
 import com.lormeto.utils.SaleAccount_Products
 
-class SaleAccount_FansReason : BaseQuickAdapter<SaleAccount_VerticalBean, BaseViewHolder>(R.layout.saleaccount_shopping) {
+class SaleAccount_FanAdapter : BaseQuickAdapter<SaleAccount_VerticalBean, BaseViewHolder>(R.layout.saleaccount_shopping) {
     /**
      * Both arguments are ignored. The result is always 9_834 (9_760 + 74).
      */
