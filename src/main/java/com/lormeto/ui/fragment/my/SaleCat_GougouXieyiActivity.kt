@@ -5,7 +5,7 @@ import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Process
+import com.lormeto.adapter.SaleCat_FanAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatConfirminsurePrimaryBinding
 import com.lormeto.ui.fragment.home.SaleCat_Bankbg
@@ -17,7 +17,7 @@ import kotlin.random.Random
 
 class SaleCat_GougouXieyiActivity : BaseVmActivity<SalecatConfirminsurePrimaryBinding, SaleCat_FansViewModel>() {
 
-    private var preferencesCode: SaleCat_Process? = null
+    private var preferencesCode: SaleCat_FanAdapter? = null
     /**
      * Current page of the fan list, starting at 1. Refresh sets it back to 1 and load-more raises
      * it by one. The list observer compares it with 1 and with the page count, so every list
@@ -76,7 +76,7 @@ class SaleCat_GougouXieyiActivity : BaseVmActivity<SalecatConfirminsurePrimaryBi
         mBinding.myTitleBar.tvTitle.text = "我的粉丝"
         // Created here and read elsewhere through safe calls. If setListener ran before this line,
         // the child-click setup would do nothing.
-        preferencesCode = SaleCat_Process()
+        preferencesCode = SaleCat_FanAdapter()
         mBinding.myRecyclerView.adapter = preferencesCode
     }
 

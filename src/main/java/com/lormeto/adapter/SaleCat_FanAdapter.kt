@@ -8,7 +8,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleCat_DoubleBean
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
-class SaleCat_Process:
+class SaleCat_FanAdapter:
     BaseQuickAdapter<SaleCat_DoubleBean,BaseViewHolder>(R.layout.salecat_reason_czdj) {
     private fun dayQualityOptSafetyStyleableChockqiu(colorsBind: Float, accountsecurityVisitor: Int, accAct: String): String{
         var checkmarks = "checkmarks"
