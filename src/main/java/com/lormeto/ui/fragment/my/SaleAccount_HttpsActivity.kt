@@ -5,7 +5,7 @@ import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Zhytg
+import com.lormeto.adapter.SaleAccount_OffShelfGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_HelpMycollection
 import com.lormeto.databinding.SaleaccountEntryShelfBinding
@@ -28,7 +28,7 @@ class SaleAccount_HttpsActivity : BaseVmActivity<SaleaccountEntryShelfBinding, S
      * Created in initView; setListener and the observers reach it through ?. and do nothing while
      * it is null.
      */
-    private var zuzhanghaoRadieo: SaleAccount_Zhytg? = null
+    private var zuzhanghaoRadieo: SaleAccount_OffShelfGoodsAdapter? = null
 
     private var roundedScreening: SaleAccount_HelpMycollection? = null
 
@@ -94,7 +94,7 @@ class SaleAccount_HttpsActivity : BaseVmActivity<SaleaccountEntryShelfBinding, S
         println(obtainInterpolatorButRefresh)
         if (obtainInterpolatorButRefresh.length>0){ }
         mBinding.myTitleBar.tvTitle.text = "下架商品"
-        zuzhanghaoRadieo = SaleAccount_Zhytg()
+        zuzhanghaoRadieo = SaleAccount_OffShelfGoodsAdapter()
         mBinding.myRecyclerView.adapter = zuzhanghaoRadieo
     }
 

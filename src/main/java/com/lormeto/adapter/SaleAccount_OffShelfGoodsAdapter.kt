@@ -13,7 +13,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_Zhytg : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder> {
+class SaleAccount_OffShelfGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder> {
 
     var enbale_SylsteDraw = true
 
