@@ -5,7 +5,7 @@ import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_AlertText
+import com.lormeto.adapter.SaleCat_OffShelfGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Claimstatement
 import com.lormeto.databinding.SalecatZhzqBinding
@@ -58,7 +58,7 @@ class SaleCat_IndexActivity : BaseVmActivity<SalecatZhzqBinding, SaleCat_GoodsMa
         return SaleCat_GoodsManageViewModel::class.java
     }
 
-    private var cashierWithdraw: SaleCat_AlertText? = null
+    private var cashierWithdraw: SaleCat_OffShelfGoodsAdapter? = null
 
     private var enhanceNewhome: SaleCat_Claimstatement? = null
 
@@ -73,7 +73,7 @@ class SaleCat_IndexActivity : BaseVmActivity<SalecatZhzqBinding, SaleCat_GoodsMa
         val tempProgessCuuMenuReferenceClientid = this.tempProgessCuuMenuReferenceClientid()
         kotlin.io.println(tempProgessCuuMenuReferenceClientid)
         mBinding.myTitleBar.tvTitle.text = "下架商品"
-        cashierWithdraw = SaleCat_AlertText()
+        cashierWithdraw = SaleCat_OffShelfGoodsAdapter()
         mBinding.myRecyclerView.adapter = cashierWithdraw
     }
 

@@ -6,7 +6,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleCat_Claimstatement
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
-class SaleCat_AlertText :
+class SaleCat_OffShelfGoodsAdapter :
 BaseQuickAdapter<SaleCat_Claimstatement, BaseViewHolder>(R.layout.salecat_gmbg_editor){
 
     private var isIndexqryindexlabeSrv: Boolean = false
