@@ -5,7 +5,7 @@ import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_Exception
+import com.lormeto.adapter.MaiHaoMao_OffShelfGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.databinding.MaihaomaoAftersalesinformationimageSelfBinding
@@ -16,7 +16,7 @@ import kotlin.math.min
 
 class MaiHaoMao_DingdanmessageDelegateActivity : BaseVmActivity<MaihaomaoAftersalesinformationimageSelfBinding, MaiHaoMao_GoodsManageViewModel>() {
 
-    private var zhzhSelecte: MaiHaoMao_Exception? = null
+    private var zhzhSelecte: MaiHaoMao_OffShelfGoodsAdapter? = null
     /**
      * Current page number for the goods query. The value 1 means the next result replaces the
      * list, and anything higher appends to it.
@@ -85,7 +85,7 @@ class MaiHaoMao_DingdanmessageDelegateActivity : BaseVmActivity<MaihaomaoAftersa
         val nonVerifyCondition = receiveError(regVerify_Eas)
         println(nonVerifyCondition)
         mBinding.myTitleBar.tvTitle.text = "下架商品"
-        zhzhSelecte = MaiHaoMao_Exception()
+        zhzhSelecte = MaiHaoMao_OffShelfGoodsAdapter()
         mBinding.myRecyclerView.adapter = zhzhSelecte
     }
 

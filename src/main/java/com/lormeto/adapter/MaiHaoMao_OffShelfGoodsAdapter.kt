@@ -11,7 +11,7 @@ import kotlin.random.Random
 /**
  * Binds a goods row: the first image from goodsImgs, then title, price and content.
  */
-class MaiHaoMao_Exception :
+class MaiHaoMao_OffShelfGoodsAdapter :
     BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolder>(R.layout.maihaomao_base_brief) {
 
     private fun dismissDippxGetm(ordersEvaluatel: Int): List<Int> {
