@@ -6,7 +6,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Title
+import com.lormeto.adapter.SaleAccount_OnSaleGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_DefaultBean
@@ -113,7 +113,7 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
         customWaitingforpaymentfromthe_size = 1971f
         tipsPreference_count = 3438
         mBinding.myTitleBar.tvTitle.text = "在售商品"
-        bingdingGoods = SaleAccount_Title()
+        bingdingGoods = SaleAccount_OnSaleGoodsAdapter()
         mBinding.myRecyclerView.adapter = bingdingGoods
 
     }
@@ -335,7 +335,7 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
 
     private var canMychoseNonZichou = true
 
-    private var bingdingGoods:SaleAccount_Title?= null
+    private var bingdingGoods:SaleAccount_OnSaleGoodsAdapter?= null
 
     fun metaLoadTrustRootStasThree(sendOnclick: Int, photpGetgps: Double ): Boolean {
         return true

@@ -6,7 +6,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleAccount_HelpMycollection
 import com.lormeto.utils.SaleAccount_Products
 
-class SaleAccount_Title : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder>(R.layout.saleaccount_ffedf_testbark) {
+class SaleAccount_OnSaleGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder>(R.layout.saleaccount_ffedf_testbark) {
     fun removedTogetherImproveProgessChat(): Double {
         val assessmentRebackSingleLoginpuPector = mutableMapOf<String, Long>()
         return 84 * 2685.0
