@@ -6,7 +6,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_OperatedRentnumberconfirmorderpackage
+import com.lormeto.adapter.SaleCat_OnSaleGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_Claimstatement
@@ -19,7 +19,7 @@ import com.lormeto.ui.pup.SaleCat_SalePricePopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 
 class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding, SaleCat_GoodsManageViewModel>() {
-    private var adapter: SaleCat_OperatedRentnumberconfirmorderpackage? = null
+    private var adapter: SaleCat_OnSaleGoodsAdapter? = null
     private var isUploaded = false
     private var selectedItem: SaleCat_Claimstatement? = null
     private var feeConf:SaleCat_IwanttocollectthenumberProductsBean?=null
@@ -55,7 +55,7 @@ class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding,
         val resultCode = resultCode(2931.0f, mutableMapOf(), 3127.0f)
         println(resultCode)
         mBinding.myTitleBar.tvTitle.text="在售商品"
-        adapter= SaleCat_OperatedRentnumberconfirmorderpackage()
+        adapter= SaleCat_OnSaleGoodsAdapter()
         mBinding.myRecyclerView.adapter=adapter
     }
 

@@ -9,7 +9,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 /**
  * Items are non-null, so fields are read directly without null checks.
  */
-class SaleCat_OperatedRentnumberconfirmorderpackage :
+class SaleCat_OnSaleGoodsAdapter :
     BaseQuickAdapter<SaleCat_Claimstatement, BaseViewHolder>(R.layout.salecat_phoneauth_publish) {
     var hasSelectedDesc = false
 
