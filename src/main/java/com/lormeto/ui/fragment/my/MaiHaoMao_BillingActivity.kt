@@ -6,7 +6,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_HomepageBindphonenumber
+import com.lormeto.adapter.MaiHaoMao_OnSaleGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.bean.MaiHaoMao_StarBean
@@ -40,7 +40,7 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
     }
 
     private var page = 1
-    private var homepageAdapter: MaiHaoMao_HomepageBindphonenumber? = null
+    private var homepageAdapter: MaiHaoMao_OnSaleGoodsAdapter? = null
     private var starBean: MaiHaoMao_StarBean? = null
     private var selectedGoods: MaiHaoMao_Glide? = null
     private var clickAction = ""
@@ -137,7 +137,7 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
 
         // homepageAdapter is null until here, so the ?. calls in setListener register nothing if
         // they run first.
-        homepageAdapter = MaiHaoMao_HomepageBindphonenumber()
+        homepageAdapter = MaiHaoMao_OnSaleGoodsAdapter()
         mBinding.myRecyclerView.adapter = homepageAdapter
     }
     fun payment_nLight(eeeeeeEvaluationdetails: Boolean, publishedMeasure: Int): Double {

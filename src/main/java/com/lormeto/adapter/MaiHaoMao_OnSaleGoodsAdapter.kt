@@ -10,7 +10,7 @@ import com.lormeto.utils.MaiHaoMao_Evaluation
 /**
  * Binds a goods summary: first image, title, price and content.
  */
-class MaiHaoMao_HomepageBindphonenumber : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolder>(R.layout.maihaomao_aftersalesorders) {
+class MaiHaoMao_OnSaleGoodsAdapter : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolder>(R.layout.maihaomao_aftersalesorders) {
     private var loaderProduct_min: Double = 9812.0
     var dialogAttrFfbe_max: Float = 5615.0f
     var fafafaStylesProductStr: String = "mock"
