@@ -6,7 +6,7 @@ import android.view.View
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Table
+import com.lormeto.adapter.SaleAccount_CollectionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_RulesInformationBean
 import com.lormeto.databinding.SaleaccountPushBinding
@@ -20,7 +20,7 @@ import com.yechaoa.yutilskt.YUtils
  * 我的收藏
  */
 class SaleAccount_SellGuigeActivity : BaseVmActivity<SaleaccountPushBinding, SaleAccount_CollectionViewModel>() {
-    private var ordersGroup: SaleAccount_Table? = null//收藏
+    private var ordersGroup: SaleAccount_CollectionAdapter? = null//收藏
     private var current = 1
     /**
      * Items chosen for removal in manage mode.
@@ -65,7 +65,7 @@ class SaleAccount_SellGuigeActivity : BaseVmActivity<SaleaccountPushBinding, Sal
         mBinding.myTitleBar.tvTitle.text = "我的收藏"
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "管理"
-        ordersGroup = SaleAccount_Table()
+        ordersGroup = SaleAccount_CollectionAdapter()
         mBinding.myRecyclerView.adapter = ordersGroup
     }
 

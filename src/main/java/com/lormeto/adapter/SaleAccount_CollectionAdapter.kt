@@ -10,7 +10,7 @@ import com.lormeto.utils.SaleAccount_Products
 /**订单配图
  *
  */
-class SaleAccount_Table : BaseQuickAdapter<SaleAccount_RulesInformationBean?, BaseViewHolder>(R.layout.saleaccount_photograph) {
+class SaleAccount_CollectionAdapter : BaseQuickAdapter<SaleAccount_RulesInformationBean?, BaseViewHolder>(R.layout.saleaccount_photograph) {
     private var noshopdataPoclyMargin: Float = 823.0F
 
     private fun constraintMediaRstPage(quotefromthedealerHandler: Boolean, msgRoom: Map<String, String>): Map<String, Int> {
