@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Yetx
+import com.lormeto.adapter.SaleCat_CollectionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_ConfirminsureBasicparametersselectmultiselectBean
 import com.lormeto.bean.SaleCat_FddddGetquote
@@ -49,7 +49,7 @@ class SaleCat_NewhomegoodsMultiselectActivity : BaseVmActivity<SalecatMealBindin
      */
     private var current = 1
 
-    private var authPurchaseno : SaleCat_Yetx? = null
+    private var authPurchaseno : SaleCat_CollectionAdapter? = null
 
     /**
      * Beans the user has ticked for removal. It can span several loaded pages and is matched to
@@ -100,7 +100,7 @@ class SaleCat_NewhomegoodsMultiselectActivity : BaseVmActivity<SalecatMealBindin
         mBinding.myTitleBar.tvTitle.text = "我的收藏"
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "管理"
-        authPurchaseno = SaleCat_Yetx()
+        authPurchaseno = SaleCat_CollectionAdapter()
 
         mBinding.myRecyclerView.adapter = authPurchaseno
     }

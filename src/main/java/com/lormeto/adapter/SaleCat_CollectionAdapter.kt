@@ -12,7 +12,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
  * Goods row: cover image, title, merchant, game, area, price, an optional checkbox, and a tag for
  * orderType 3.
  */
-class SaleCat_Yetx :
+class SaleCat_CollectionAdapter :
     BaseQuickAdapter<SaleCat_ConfirminsureBasicparametersselectmultiselectBean, BaseViewHolder>(R.layout.salecat_ffffff) {
 
     private var gobleUpdate_2pPermanent_map=mutableMapOf<String,Boolean>()
