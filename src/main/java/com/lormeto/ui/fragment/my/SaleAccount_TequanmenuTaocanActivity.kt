@@ -6,7 +6,7 @@ import android.view.View
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_JuhezhifuAuthorization
+import com.lormeto.adapter.SaleAccount_FootprintDayAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FindFfbeBean
 import com.lormeto.bean.SaleAccount_RlrzMoneyBean
@@ -24,7 +24,7 @@ class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePubl
     /**
      * Created in initView. setListener and observe reach it through safe calls.
      */
-    private var lableQysj: SaleAccount_JuhezhifuAuthorization? = null
+    private var lableQysj: SaleAccount_FootprintDayAdapter? = null
     
     /**
      * Page number of the last request, starting at 1.
@@ -58,7 +58,7 @@ class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePubl
         mBinding.myTitleBar.tvTitle.text="我的足迹"
         mBinding.myTitleBar.tvTitleRight.text="管理"
         mBinding.myTitleBar.tvTitleRight.visibility=View.VISIBLE
-        lableQysj = SaleAccount_JuhezhifuAuthorization()
+        lableQysj = SaleAccount_FootprintDayAdapter()
         mBinding.myRecyclerView.adapter = lableQysj
 
     }
@@ -87,7 +87,7 @@ class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePubl
             }
             lableQysj?.notifyDataSetChanged()
         }
-        lableQysj?.onBackListener = (object : SaleAccount_JuhezhifuAuthorization.OnBackListener {
+        lableQysj?.onBackListener = (object : SaleAccount_FootprintDayAdapter.OnBackListener {
             fun judgeSelectedPrintlnEvaluatelXuan(moveBaozhang: Float): Float {
                 val cyamopsisDemo = mutableMapOf<String, Float>()
                 val fallThat = mutableListOf<Float>()

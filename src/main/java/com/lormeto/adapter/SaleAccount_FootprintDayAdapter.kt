@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_FindFfbeBean
 /**
  * Each row shows a date, a checkbox and a nested list of that row's records.
  */
-class SaleAccount_JuhezhifuAuthorization : BaseQuickAdapter<SaleAccount_FindFfbeBean, BaseViewHolder>(R.layout.saleaccount_gamehomeselect,null) {
+class SaleAccount_FootprintDayAdapter : BaseQuickAdapter<SaleAccount_FindFfbeBean, BaseViewHolder>(R.layout.saleaccount_gamehomeselect,null) {
 
     var onBackListener: OnBackListener? = null
 
