@@ -7,7 +7,7 @@ import android.view.View
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Purchase
+import com.lormeto.adapter.SaleCat_FootprintDayAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_GuanfangziyingBean
 import com.lormeto.bean.SaleCat_SeleckedBean
@@ -22,7 +22,7 @@ import kotlin.random.Random
  * description：我的足迹（浏览记录）列表
  */
 class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, SaleCat_FootprintViewModel>() {
-    private var shoppingExtra: SaleCat_Purchase? = null
+    private var shoppingExtra: SaleCat_FootprintDayAdapter? = null
     /**
      * Page number sent to postUserQryUserBrowseGoods, starting at 1.
      */
@@ -101,7 +101,7 @@ class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, Sal
 
         // The adapter is created here, before setListener attaches its click listeners, so those
         // shoppingExtra calls find a non-null adapter.
-        shoppingExtra = SaleCat_Purchase()
+        shoppingExtra = SaleCat_FootprintDayAdapter()
         mBinding.myRecyclerView.adapter = shoppingExtra
     }
 
@@ -163,7 +163,7 @@ class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, Sal
         }
 
 
-        shoppingExtra?.setOnBackListener(object : SaleCat_Purchase.OnBackListener {
+        shoppingExtra?.setOnBackListener(object : SaleCat_FootprintDayAdapter.OnBackListener {
             fun styemSeleckedSignMeasureCache(qryYellow: MutableList<Int>, yewutaocanGametype: Int, sctpPublishing: Int): String {
                 var globalFlowBigCount = "falloff"
                 var vlayoutTxnewbasehasipd = ArrayList<Any>()

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_GuanfangziyingBean
 
-class SaleCat_Purchase :
+class SaleCat_FootprintDayAdapter :
     BaseQuickAdapter<SaleCat_GuanfangziyingBean, BaseViewHolder>(R.layout.salecat_fdda) {
     var applyforaftersalesserviceBelow_max = 5330f
  
