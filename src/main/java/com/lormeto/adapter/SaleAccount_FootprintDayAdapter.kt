@@ -30,7 +30,7 @@ class SaleAccount_FootprintDayAdapter : BaseQuickAdapter<SaleAccount_FindFfbeBea
         holder.setText(R.id.tvDateTime,item.dateTime)
         // A new child adapter is created on every bind, so a recycled row never keeps another
         // item's records.
-        var childAdapter = SaleAccount_FailedHire()
+        var childAdapter = SaleAccount_FootprintGoodsAdapter()
         holder.getView<RecyclerView>(R.id.myRecyclerView).adapter = childAdapter
         childAdapter.setList(item.recordList)
         // Reports the outer row position and the tapped child position. Nothing happens when no

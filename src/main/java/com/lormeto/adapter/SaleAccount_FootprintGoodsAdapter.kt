@@ -7,7 +7,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleAccount_RlrzMoneyBean
 import com.lormeto.utils.SaleAccount_Products
 
-class SaleAccount_FailedHire : BaseQuickAdapter<SaleAccount_RlrzMoneyBean, BaseViewHolder>(R.layout.saleaccount_utils) {
+class SaleAccount_FootprintGoodsAdapter : BaseQuickAdapter<SaleAccount_RlrzMoneyBean, BaseViewHolder>(R.layout.saleaccount_utils) {
     private var scopeofbusinessSupplementaryvoMin: Float = 5_257f
 
     /**
