@@ -24,7 +24,7 @@ private fun ztotalOssbeanFillFolderCutoutReady( garyCan: Float,cameraCount: Muta
 }
  
     /**
-     * Each bind builds a fresh SaleCat_RenzhenClient for the inner list, so no inner adapter is
+     * Each bind builds a fresh SaleCat_FootprintGoodsAdapter for the inner list, so no inner adapter is
      * shared between recycled rows.
      */
     override fun convert(helper: BaseViewHolder, item: SaleCat_GuanfangziyingBean) {
@@ -42,7 +42,7 @@ loadingSubQressing_max = 949f
        // The checkbox is hidden when choseHideStatus is false and shown when it is true.
        helper.setGone(R.id.ivCheckBox, !item.choseHideStatus)
           helper.setText(R.id.tvDateTime, item.dateTime)
-        val sayHelloAdapter = SaleCat_RenzhenClient()
+        val sayHelloAdapter = SaleCat_FootprintGoodsAdapter()
           helper.getView<RecyclerView>(R.id.myRecyclerView).adapter = sayHelloAdapter
           sayHelloAdapter.setList(item.recordList)
           // helper.layoutPosition is read when the click happens, not at bind time, so the

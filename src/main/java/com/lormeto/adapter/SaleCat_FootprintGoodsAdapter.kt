@@ -7,7 +7,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleCat_SeleckedBean
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
-class SaleCat_RenzhenClient : BaseQuickAdapter<SaleCat_SeleckedBean, BaseViewHolder>(R.layout.salecat_styles, null) {
+class SaleCat_FootprintGoodsAdapter : BaseQuickAdapter<SaleCat_SeleckedBean, BaseViewHolder>(R.layout.salecat_styles, null) {
     var local_5Tequanmenu_dict: MutableMap<String, Int> = mutableMapOf()
     var sandboxPrivacyMark = 1111
 
