@@ -6,7 +6,7 @@ import android.util.Log
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleAccount_WithdrawalBillingdetails
+import com.lormeto.adapter.SaleAccount_SystemMessageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountSmrzLabelBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
@@ -29,7 +29,7 @@ import kotlin.random.Random
 @RuntimePermissions
 class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBinding, SaleAccount_MessageListViewModel>() {
 
-    private var gotPush: SaleAccount_WithdrawalBillingdetails? = null
+    private var gotPush: SaleAccount_SystemMessageAdapter? = null
     private var current = 1
     private var huishouMrtix: String = ""
     private var spaceKeywords:Int=1
@@ -86,7 +86,7 @@ class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBindin
     override fun initView(){
         dropPingtaifeiFour(mutableMapOf()).also { it.length }.let { println(it) }
         mBinding.myTitleBar.tvTitle.text = "系统消息"
-        gotPush = SaleAccount_WithdrawalBillingdetails()
+        gotPush = SaleAccount_SystemMessageAdapter()
         mBinding.myRecyclerView.adapter = gotPush
         mViewModel.postUserQryMsgList(current,"1")
     }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_RoundIndexBean
 
-class SaleAccount_WithdrawalBillingdetails :
+class SaleAccount_SystemMessageAdapter :
     BaseQuickAdapter<SaleAccount_RoundIndexBean, BaseViewHolder>(R.layout.saleaccount_example_information) {
 
     var canSmsVersion = true
