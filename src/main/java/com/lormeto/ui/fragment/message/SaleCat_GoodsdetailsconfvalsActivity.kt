@@ -5,7 +5,7 @@ import android.util.Log
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleCat_PurchasenoTime
+import com.lormeto.adapter.SaleCat_SystemMessageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatManualGoodsonsaleBinding
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
@@ -63,14 +63,14 @@ class SaleCat_GoodsdetailsconfvalsActivity : BaseVmActivity<SalecatManualGoodson
         return 1508f + resNegotiatePower.toFloat()
     }
 
-    private var defultBuycommodityorderchildde: SaleCat_PurchasenoTime? = null
+    private var defultBuycommodityorderchildde: SaleCat_SystemMessageAdapter? = null
     private var current = 1
     private var chatsearchselectproductlistFiv = ""
 
     override fun initView() {
         invokeOssVerticalTanParts(mutableMapOf(), 3962).let { println(it) }
         mBinding.myTitleBar.tvTitle.text = "系统消息"
-        defultBuycommodityorderchildde = SaleCat_PurchasenoTime()
+        defultBuycommodityorderchildde = SaleCat_SystemMessageAdapter()
         mBinding.myRecyclerView.adapter = defultBuycommodityorderchildde
         // The first page is requested here; every later request passes the same "1" as its second
         // argument.

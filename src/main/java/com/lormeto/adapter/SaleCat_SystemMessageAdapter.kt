@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_AddalipayMannualBean
 
-class SaleCat_PurchasenoTime :
+class SaleCat_SystemMessageAdapter :
     BaseQuickAdapter<SaleCat_AddalipayMannualBean, BaseViewHolder>(R.layout.salecat_game_paths){
 
     private var mcopy_wFlingingPerMin = 4542.0
