@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.message
 import androidx.lifecycle.Observer
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleAccount_SaleDetail
+import com.lormeto.adapter.SaleAccount_TradeMessageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_BillingBean
 import com.lormeto.bean.SaleAccount_RoundIndexBean
@@ -21,7 +21,7 @@ import kotlin.random.Random
  * and supports pull-to-refresh and load-more. Paging starts at page 1.
  */
 class SaleAccount_ConfirmaccountsecretActivity : BaseVmActivity<SaleaccountRequestDeviceBinding, SaleAccount_MessageListViewModel>() {
-    private var publishedCapture: SaleAccount_SaleDetail? = null
+    private var publishedCapture: SaleAccount_TradeMessageAdapter? = null
     /**
      * Page number sent with every request. The observer reads it to decide whether a response
      * replaces or extends the list, so it must be set before the request is sent.
@@ -80,7 +80,7 @@ class SaleAccount_ConfirmaccountsecretActivity : BaseVmActivity<SaleaccountReque
 
         // The adapter is created here and is later reached only through safe calls. setListener
         // must run after initView, or the click listener is never attached.
-        publishedCapture = SaleAccount_SaleDetail()
+        publishedCapture = SaleAccount_TradeMessageAdapter()
         mBinding.myRecyclerView.adapter = publishedCapture
 
 

@@ -10,7 +10,7 @@ import com.lormeto.utils.SaleAccount_Products
 /**
  * Binds one record per row: time, status title, content text and a rounded-corner thumbnail.
  */
-class SaleAccount_SaleDetail : BaseQuickAdapter<SaleAccount_RoundIndexBean, BaseViewHolder>(R.layout.saleaccount_donwload) {
+class SaleAccount_TradeMessageAdapter : BaseQuickAdapter<SaleAccount_RoundIndexBean, BaseViewHolder>(R.layout.saleaccount_donwload) {
 
     private fun jumpInsuranceCertFieldSale(personalZhtb: String, shimingrenzhenRetrofit: Float, baozhengyewuTequanmenu: Float): String {
         var unusedMap = mutableMapOf<String, Boolean>()
