@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.message
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleCat_BaozhengyewuTopsousuo
+import com.lormeto.adapter.SaleCat_TradeMessageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_AddalipayMannualBean
 import com.lormeto.databinding.SalecatNewmybgBinding
@@ -18,7 +18,7 @@ import kotlin.random.Random
  * 交易消息列表
  */
 class SaleCat_RegionalBuyrentorderActivity : BaseVmActivity<SalecatNewmybgBinding, SaleCat_MessageListViewModel>() {
-    private var recoveryShape: SaleCat_BaozhengyewuTopsousuo? = null
+    private var recoveryShape: SaleCat_TradeMessageAdapter? = null
     //分页数据
     private var current = 1
 
@@ -43,7 +43,7 @@ class SaleCat_RegionalBuyrentorderActivity : BaseVmActivity<SalecatNewmybgBindin
             println(finWithdrawalViewholder)
         }
         mBinding.myTitleBar.tvTitle.text = "交易消息"
-        recoveryShape = SaleCat_BaozhengyewuTopsousuo()
+        recoveryShape = SaleCat_TradeMessageAdapter()
         mBinding.myRecyclerView.adapter = recoveryShape
     }
 

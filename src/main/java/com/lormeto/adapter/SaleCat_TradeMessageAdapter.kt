@@ -7,7 +7,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleCat_AddalipayMannualBean
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
-class SaleCat_BaozhengyewuTopsousuo : BaseQuickAdapter<SaleCat_AddalipayMannualBean, BaseViewHolder>(R.layout.salecat_babel_bindphonenumber, null) {
+class SaleCat_TradeMessageAdapter : BaseQuickAdapter<SaleCat_AddalipayMannualBean, BaseViewHolder>(R.layout.salecat_babel_bindphonenumber, null) {
     fun xiaomiStatusBut(kefuXybz: MutableMap<String,Long>): Float {
         return 2548.0f
     }
