@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.message
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.MaiHaoMao_HttpsOrientation
+import com.lormeto.adapter.MaiHaoMao_TradeMessageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoRecoveryBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_RecordActivity
@@ -14,7 +14,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_MessageListViewModel
 
 class MaiHaoMao_QdytoplodingJjbpActivity : BaseVmActivity<MaihaomaoRecoveryBinding, MaiHaoMao_MessageListViewModel>() {
 
-    private var unreadDimens: MaiHaoMao_HttpsOrientation? = null
+    private var unreadDimens: MaiHaoMao_TradeMessageAdapter? = null
     private var searchmerchanthomepageMywallet = 1
     var char_rqVerificationIdx: Long = 3631
 
@@ -78,7 +78,7 @@ class MaiHaoMao_QdytoplodingJjbpActivity : BaseVmActivity<MaihaomaoRecoveryBindi
             }
         }
         mBinding.myTitleBar.tvTitle.text="交易消息"
-        unreadDimens= MaiHaoMao_HttpsOrientation()
+        unreadDimens= MaiHaoMao_TradeMessageAdapter()
         mBinding.myRecyclerView.adapter=unreadDimens
     }
 

@@ -10,7 +10,7 @@ import com.lormeto.utils.MaiHaoMao_Evaluation
 /**
  * Binds a message row: createTime into tvTime, title into tvStatus and content into tvTitle.
  */
-class MaiHaoMao_HttpsOrientation : BaseQuickAdapter<MaiHaoMao_ApplogoBean, BaseViewHolder>(R.layout.maihaomao_issj_signingofaccounttransferagreement) {
+class MaiHaoMao_TradeMessageAdapter : BaseQuickAdapter<MaiHaoMao_ApplogoBean, BaseViewHolder>(R.layout.maihaomao_issj_signingofaccounttransferagreement) {
     private var youhuiCommitResults_space: Float = 15.0f
     var scrollEdffcIndex: Long = 3005
 
