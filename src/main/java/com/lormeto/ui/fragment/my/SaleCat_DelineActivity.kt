@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
-import com.lormeto.adapter.SaleCat_ActivityphotoviewNewpurchasenumberconfirmorder
+import com.lormeto.adapter.SaleCat_AfterSaleProofAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatDoubleBinding
 import com.lormeto.ui.viewmodel.SaleCat_NegotiationRecordViewModel
@@ -15,7 +15,7 @@ import kotlin.random.Random
  */
 class SaleCat_DelineActivity : BaseVmActivity<SalecatDoubleBinding, SaleCat_NegotiationRecordViewModel>() {
 
-    private var adapter: SaleCat_ActivityphotoviewNewpurchasenumberconfirmorder? = null
+    private var adapter: SaleCat_AfterSaleProofAdapter? = null
     var babelDeepChargeSpace = 2412.0
     private var recordId = ""
     var buyrentorderWhite_arr: List<Float> = mutableListOf()
@@ -117,7 +117,7 @@ class SaleCat_DelineActivity : BaseVmActivity<SalecatDoubleBinding, SaleCat_Nego
         mBinding.myTitleBar.tvTitle.text = "协商记录"
         // The adapter is created here, before observe attaches, so the safe call in the observer
         // only skips updates that arrive before this point.
-        adapter = SaleCat_ActivityphotoviewNewpurchasenumberconfirmorder()
+        adapter = SaleCat_AfterSaleProofAdapter()
         mBinding.myRecyclerView.adapter = adapter
     }
 

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_PurchasePackageBean
 import com.lormeto.ui.fragment.my.SaleCat_ChatPermanentcovermenuActivity
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
-class SaleCat_ActivityphotoviewNewpurchasenumberconfirmorder :
+class SaleCat_AfterSaleProofAdapter :
     BaseQuickAdapter<SaleCat_PurchasePackageBean?, BaseViewHolder>(R.layout.salecat_selfoperatedzone_xlhh) {
 
     private var min_pwMyattentionConfigurationMap: MutableMap<String, Boolean> = mutableMapOf()
