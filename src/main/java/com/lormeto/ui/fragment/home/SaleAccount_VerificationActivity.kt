@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_PackageMonthAdapter
+import com.lormeto.adapter.SaleAccount_CompositePackageMonthAdapter
 import com.lormeto.adapter.SaleAccount_Newhomemenutitle
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ImproveGroupBean
@@ -16,7 +16,7 @@ import com.yechaoa.yutilskt.ToastUtil
 
 class SaleAccount_VerificationActivity : BaseVmActivity<SaleaccountVouchersParamBinding, SaleAccount_MerchantMealViewModel>() {
 
-    private var setmealAdapter: SaleAccount_PackageMonthAdapter? = null
+    private var setmealAdapter: SaleAccount_CompositePackageMonthAdapter? = null
     private var rentSettings: SaleAccount_RentsettingsBean? = null
     private var flag = false
 
@@ -173,7 +173,7 @@ class SaleAccount_VerificationActivity : BaseVmActivity<SaleaccountVouchersParam
 
         teQuanAdapter = SaleAccount_Newhomemenutitle()
         mBinding.myTeQuanRecyclerView.adapter = teQuanAdapter
-        setmealAdapter = SaleAccount_PackageMonthAdapter()
+        setmealAdapter = SaleAccount_CompositePackageMonthAdapter()
         mBinding.mySetmealRecyclerView.adapter = setmealAdapter
     }
 

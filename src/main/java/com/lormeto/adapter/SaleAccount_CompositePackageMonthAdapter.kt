@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_ImproveGroupBean
 /**
  * Row for one month-count option and its amount. myStatus drives the selected state of the icon.
  */
-class SaleAccount_PackageMonthAdapter :
+class SaleAccount_CompositePackageMonthAdapter :
     BaseQuickAdapter<SaleAccount_ImproveGroupBean, BaseViewHolder>(R.layout.saleaccount_info_config) {
 
     private var hourCodeSincereOffset: Double = 1801.0
