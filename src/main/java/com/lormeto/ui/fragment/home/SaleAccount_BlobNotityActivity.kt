@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.Observer
-import com.lormeto.adapter.SaleAccount_Ffdbeff
+import com.lormeto.adapter.SaleAccount_PackageMonthAdapter
 import com.lormeto.adapter.SaleAccount_GamesTitle
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ImproveGroupBean
@@ -28,7 +28,7 @@ class SaleAccount_BlobNotityActivity : BaseVmActivity<SaleaccountTagshistoricals
     private var pwdNetwork: SaleAccount_GamesTitle? = null
     private var msgHomeallgames: String = ""
     private val areaManagement = ArrayList<SaleAccount_SecretFragmentBean>()
-    private var sdfQianbao: SaleAccount_Ffdbeff? = null
+    private var sdfQianbao: SaleAccount_PackageMonthAdapter? = null
     private var parametersHas = ""
     private var collectionGoodsdetails: SaleAccount_RentsettingsBean? = null
     private var flexDraggedMark = 4406
@@ -128,7 +128,7 @@ class SaleAccount_BlobNotityActivity : BaseVmActivity<SaleaccountTagshistoricals
                         "4. 业务冻结规则：如出现商家严重损害消费者权益的行为，平台有权冻结商家业务，冻结期间商家无法享受权益，直至解冻 "
             }
         }
-        sdfQianbao = SaleAccount_Ffdbeff()
+        sdfQianbao = SaleAccount_PackageMonthAdapter()
         mBinding.mySetmealRecyclerView.adapter = sdfQianbao
         //查看协议
         mBinding.tvSJKTXY.setOnClickListener {

@@ -12,7 +12,7 @@ import com.lormeto.utils.SaleAccount_Style
  * Binds one SaleAccount_ImproveGroupBean per item. The first and last items get 16dp on their
  * outer side, and every item gets 4dp between neighbours.
  */
-class SaleAccount_Ffdbeff() : BaseQuickAdapter<SaleAccount_ImproveGroupBean, BaseViewHolder>(R.layout.saleaccount_qysj_refresh) {
+class SaleAccount_PackageMonthAdapter() : BaseQuickAdapter<SaleAccount_ImproveGroupBean, BaseViewHolder>(R.layout.saleaccount_qysj_refresh) {
 
     var is_ContextBussiness : Boolean = false
     var validateScroll_Array : MutableList<String> = mutableListOf()
