@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_EnhanceCompress
-import com.lormeto.adapter.SaleCat_Serce
+import com.lormeto.adapter.SaleCat_CompositePackageMonthAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CaptureSearchmerchanthomepageBean
 import com.lormeto.bean.SaleCat_CircleFpznBean
@@ -31,7 +31,7 @@ class SaleCat_IdentitycardauthenticationActivity : BaseVmActivity<SalecatChoiceM
     }
 
     private var benefitAdapter: SaleCat_EnhanceCompress? = null
-    private var mealAdapter: SaleCat_Serce? = null
+    private var mealAdapter: SaleCat_CompositePackageMonthAdapter? = null
 
     override fun viewModelClass(): Class<SaleCat_MerchantMealViewModel> {
         val enqueueMaskedSecImkfsdkMultipart = enqueueMaskedSecImkfsdkMultipart("paritioning", 7639, false)
@@ -83,7 +83,7 @@ class SaleCat_IdentitycardauthenticationActivity : BaseVmActivity<SalecatChoiceM
         mealType = intent.getStringExtra("mealType").toString()
         benefitAdapter = SaleCat_EnhanceCompress()
         mBinding.myTeQuanRecyclerView.adapter = benefitAdapter
-        mealAdapter = SaleCat_Serce()
+        mealAdapter = SaleCat_CompositePackageMonthAdapter()
         mBinding.mySetmealRecyclerView.adapter = mealAdapter
     }
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_DecorationNewmybgBean
 
-class SaleCat_Serce : BaseQuickAdapter<SaleCat_DecorationNewmybgBean?, BaseViewHolder>(R.layout.salecat_home) {
+class SaleCat_CompositePackageMonthAdapter : BaseQuickAdapter<SaleCat_DecorationNewmybgBean?, BaseViewHolder>(R.layout.salecat_home) {
     private var positionJyxzMyfootprint_str: String = "addrs"
     var shouhuHirepublishaccount_count: Long = 482L
     private fun performUniversalChainJunit(afsaleGpsdeline: Float, topbarAutomatice: String): MutableMap<String, Double> {
