@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.lormeto.adapter.MaiHaoMao_LauncherCopy
+import com.lormeto.adapter.MaiHaoMao_PackageMonthAdapter
 import com.lormeto.adapter.MaiHaoMao_SellingText
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
@@ -26,7 +26,7 @@ class MaiHaoMao_FailedActivity: BaseVmActivity<MaihaomaoTransactionChatselectpro
     /**安全保证金权益adapter */
     private var systemPublished: MaiHaoMao_SellingText? = null
     /**选择套餐adapter */
-    private var setmealAdapter: MaiHaoMao_LauncherCopy? = null
+    private var setmealAdapter: MaiHaoMao_PackageMonthAdapter? = null
     companion object {
         /**
          * The arguments do not affect the result, which is always 4280.0.
@@ -144,7 +144,7 @@ class MaiHaoMao_FailedActivity: BaseVmActivity<MaihaomaoTransactionChatselectpro
         }
 
         //权益套餐设置
-        setmealAdapter = MaiHaoMao_LauncherCopy()
+        setmealAdapter = MaiHaoMao_PackageMonthAdapter()
         getMBinding().mySetmealRecyclerView.adapter = setmealAdapter
         //商家考核协议
         getMBinding().tvSJKTXY.setOnClickListener {

@@ -9,7 +9,7 @@ import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px
 
 //月份数据
-class MaiHaoMao_LauncherCopy :
+class MaiHaoMao_PackageMonthAdapter :
     BaseQuickAdapter<MaiHaoMao_AftersalesnegotiationBean, BaseViewHolder>(R.layout.maihaomao_change_medium) {
     private var transitionShouhoutuikuan_dict: Map<String, Long> = mapOf()
     private var vivoRestricterClean_str: String = "choices"
