@@ -28,7 +28,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_Authorization
 import com.lormeto.adapter.SaleAccount_Maihao
-import com.lormeto.adapter.SaleAccount_MaihaoWithdrawaiofbalance
+import com.lormeto.adapter.SaleAccount_HomeBannerAdapter
 import com.lormeto.adapter.SaleAccount_Mutil
 import com.lormeto.adapter.SaleAccount_Quotefromthedealer
 import com.lormeto.base.BaseVmFragment
@@ -1085,7 +1085,7 @@ class SaleAccount_StoreAuthenticationFragment :
                 nlineservicesearchAddress = it
 
                 mBinding!!.myBanner.visibility = View.VISIBLE
-                val mainBanAdapter = SaleAccount_MaihaoWithdrawaiofbalance(
+                val mainBanAdapter = SaleAccount_HomeBannerAdapter(
                     requireContext(),
                     it
                 )

@@ -15,7 +15,7 @@ import kotlin.random.Random
 /**
  * Banner adapter: each page shows one bean's bannerImg in the holder's image view.
  */
-class SaleAccount_MaihaoWithdrawaiofbalance(var mContext: Context, mDatas: List<SaleAccount_GantanhaoBaozhengyewuBean>) :
+class SaleAccount_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleAccount_GantanhaoBaozhengyewuBean>) :
     BannerAdapter<SaleAccount_GantanhaoBaozhengyewuBean, SaleAccount_Kyye>(
         mDatas
     ) {
