@@ -22,7 +22,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Ededed
+import com.lormeto.adapter.SaleCat_HomeBannerAdapter
 import com.lormeto.adapter.SaleCat_Gary
 import com.lormeto.adapter.SaleCat_QuoteBinding
 import com.lormeto.adapter.SaleCat_RenlianFdeed
@@ -647,7 +647,7 @@ class SaleCat_ZichouZuyongxianFragment :
                 qryBannerList = it
                 mBinding.myBanner.visibility = View.VISIBLE
 
-                val ededed = SaleCat_Ededed(requireContext(), it)
+                val ededed = SaleCat_HomeBannerAdapter(requireContext(), it)
 
                 // Items change every 5000 ms, and swiping is disabled so only the timer changes
                 // them.

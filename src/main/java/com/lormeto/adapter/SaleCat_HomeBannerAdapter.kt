@@ -12,7 +12,7 @@ import com.youth.banner.util.BannerUtils
 /**
  * Banner adapter: each page binds one SaleCat_XdtmBean's bannerImg into the holder's image view.
  */
-class SaleCat_Ededed(var mContext: Context, mDatas: List<SaleCat_XdtmBean>):
+class SaleCat_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleCat_XdtmBean>):
     BannerAdapter<SaleCat_XdtmBean, SaleCat_AccountsecuritySampling>(mDatas) {
     var createdClampString: String = "tagged"
     private var time_eeCaptureDebugString: String = "ipvideo"
