@@ -14,7 +14,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_Amount
+import com.lormeto.adapter.MaiHaoMao_HomeBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_EditorIgnore
 import com.lormeto.adapter.MaiHaoMao_HistoricalGoodsdetails
@@ -613,7 +613,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                 // The last non-empty list is kept so a banner click can be mapped back to its
                 // bean.
                 oaidGap = monthlySeconds
-                val adapter = MaiHaoMao_Amount(requireContext(), monthlySeconds)
+                val adapter = MaiHaoMao_HomeBannerAdapter(requireContext(), monthlySeconds)
                 // Each page shows for 5000 ms before the banner advances.
                 mBinding.myBanner.setLoopTime(5000)
                 mBinding

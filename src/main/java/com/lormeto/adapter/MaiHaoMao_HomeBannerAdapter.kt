@@ -9,7 +9,7 @@ import com.lormeto.utils.MaiHaoMao_CollectionaccountBgwhite as MaiHaoMao_SelfSuc
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
-class MaiHaoMao_Amount(var mContext: Context, mDatas: List<MaiHaoMao_MultipleClaimstatementBean>) :
+class MaiHaoMao_HomeBannerAdapter(var mContext: Context, mDatas: List<MaiHaoMao_MultipleClaimstatementBean>) :
     BannerAdapter<MaiHaoMao_MultipleClaimstatementBean, MaiHaoMao_SelfSuccessfullypublished>(mDatas) {
     var enbaleAboutMoerAttrs: Boolean = false
 
