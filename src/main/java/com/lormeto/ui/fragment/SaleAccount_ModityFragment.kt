@@ -6,7 +6,7 @@ import android.view.View
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
-import com.lormeto.adapter.SaleAccount_CircleVerificationcode
+import com.lormeto.adapter.SaleAccount_ProfileBannerAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
 import com.lormeto.databinding.SaleaccountAfterCompleteBinding
@@ -420,7 +420,7 @@ return 63 + 271F
                 // Loop time is in milliseconds, so slides change every 3 seconds. The lifecycle
                 // observer ties autoplay to this fragment.
                 mBinding.myMinBanner.setLoopTime(3000)
-                mBinding.myMinBanner.setAdapter(SaleAccount_CircleVerificationcode(requireContext(), item)).addBannerLifecycleObserver(this@SaleAccount_ModityFragment)
+                mBinding.myMinBanner.setAdapter(SaleAccount_ProfileBannerAdapter(requireContext(), item)).addBannerLifecycleObserver(this@SaleAccount_ModityFragment)
                     .setIndicator(CircleIndicator(requireContext()))
                 mBinding.myMinBanner.setOnBannerListener { data, position ->
                     val itemBean = nlineservicesearchAddress?.get(position)

@@ -13,7 +13,7 @@ import com.youth.banner.util.BannerUtils
  * Banner adapter: each page shows the bean's bannerImg as a rounded-corner image in a
  * SaleAccount_Kyye holder.
  */
-class SaleAccount_CircleVerificationcode(
+class SaleAccount_ProfileBannerAdapter(
     /**
      * 上下文
      */
