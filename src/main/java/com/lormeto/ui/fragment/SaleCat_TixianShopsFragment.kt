@@ -5,7 +5,7 @@ import android.view.View
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
-import com.lormeto.adapter.SaleCat_Multiselect
+import com.lormeto.adapter.SaleCat_ProfileBannerAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.databinding.SalecatBlobDoubleBinding
@@ -490,7 +490,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
                 // The loop time is in milliseconds, so slides advance every 3 seconds. The
                 // lifecycle observer ties autoplay to this fragment.
                 mBinding.myMinBanner.setLoopTime(3000)
-                mBinding.myMinBanner.setAdapter(SaleCat_Multiselect(requireContext(),foreverAutomatice!!))
+                mBinding.myMinBanner.setAdapter(SaleCat_ProfileBannerAdapter(requireContext(),foreverAutomatice!!))
                     .addBannerLifecycleObserver(this@SaleCat_TixianShopsFragment)
                     .setIndicator(CircleIndicator(requireContext()))
 

@@ -13,7 +13,7 @@ import com.youth.banner.util.BannerUtils
  * Banner adapter: each page inflates one layout and loads the bean's bannerImg into the holder's
  * imageView with rounded corners.
  */
-class SaleCat_Multiselect(var mContext: Context, mDatas: List<SaleCat_XdtmBean?>) :
+class SaleCat_ProfileBannerAdapter(var mContext: Context, mDatas: List<SaleCat_XdtmBean?>) :
     BannerAdapter<SaleCat_XdtmBean?, SaleCat_AccountsecuritySampling>(mDatas) {
     @Suppress("unused")
     private var systemnotificationsdetailsSaleSize = 4372.0
