@@ -5,7 +5,7 @@ import android.view.View
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
-import com.lormeto.adapter.MaiHaoMao_SystemIvxsqz
+import com.lormeto.adapter.MaiHaoMao_ProfileBannerAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
 import com.lormeto.databinding.MaihaomaoHomemenutitleBinding
@@ -335,7 +335,7 @@ class MaiHaoMao_BusinesscertificationStepsFragment() : BaseVmFragment<MaihaomaoH
                 // 3000L is in milliseconds, so each banner page stays for 3 seconds.
                 mBinding?.myMinBanner?.setLoopTime(3000L)
 
-                    mBinding?.myMinBanner?.setAdapter(MaiHaoMao_SystemIvxsqz(requireContext(), oaidGap!!))
+                    mBinding?.myMinBanner?.setAdapter(MaiHaoMao_ProfileBannerAdapter(requireContext(), oaidGap!!))
                     ?.addBannerLifecycleObserver(this)
                     ?.setIndicator(CircleIndicator(requireContext()))
 

@@ -12,7 +12,7 @@ import com.youth.banner.util.BannerUtils
 /**
  * 表描述：轮播图Adapter
  */
-class MaiHaoMao_SystemIvxsqz(var mContext:Context,
+class MaiHaoMao_ProfileBannerAdapter(var mContext:Context,
                              mDatas: List<MaiHaoMao_MultipleClaimstatementBean>)
     : BannerAdapter<MaiHaoMao_MultipleClaimstatementBean, MaiHaoMao_SelfSuccessfullypublished>(mDatas) {
 
