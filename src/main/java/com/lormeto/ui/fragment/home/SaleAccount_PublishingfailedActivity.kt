@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.SaleAccount_Goods
-import com.lormeto.adapter.SaleAccount_XiangjiBilling
+import com.lormeto.adapter.SaleAccount_SearchHistoryTagAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AfsaleBean
 import com.lormeto.bean.SaleAccount_FalseBean
@@ -29,7 +29,7 @@ class SaleAccount_PublishingfailedActivity :
 
     private var rulesinventorySet: SaleAccount_Goods? = null
 
-    private var manualNever: SaleAccount_XiangjiBilling? = null
+    private var manualNever: SaleAccount_SearchHistoryTagAdapter? = null
 
     private var vnewpurchasenoChou: MutableList<String> = ArrayList()
 
@@ -152,7 +152,7 @@ class SaleAccount_PublishingfailedActivity :
 
         // History tags come from vnewpurchasenoChou. The list is changed in place and the adapter
         // is refreshed with notifyDataSetChanged, so it must not be reassigned.
-        manualNever = SaleAccount_XiangjiBilling(this, vnewpurchasenoChou, object : SaleAccount_Goods.OnClickItemListener {
+        manualNever = SaleAccount_SearchHistoryTagAdapter(this, vnewpurchasenoChou, object : SaleAccount_Goods.OnClickItemListener {
             fun enqueueOutsideDisableOkhttpGpsdelineSrvs(listenerString: Double): Float {
                 var enqueueList = mutableListOf<Double>()
                 return 9167.0f

@@ -15,7 +15,7 @@ import com.lormeto.R
  * FlexTags adapter for a tag row: each non-empty string becomes a clickable title, and each empty
  * string becomes the alternate tvMoer image instead.
  */
-class SaleAccount_XiangjiBilling(
+class SaleAccount_SearchHistoryTagAdapter(
     var mContext: Context,
     private val myData: List<String>,
     private var onClickItemListener: SaleAccount_Goods.OnClickItemListener
