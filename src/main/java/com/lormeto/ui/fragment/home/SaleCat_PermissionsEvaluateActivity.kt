@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.SaleCat_Jyxx
-import com.lormeto.adapter.SaleCat_Profile
+import com.lormeto.adapter.SaleCat_SearchHistoryTagAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_ShoppingFlowBean
@@ -25,7 +25,7 @@ class SaleCat_PermissionsEvaluateActivity :
     private var hotSearchAdapter: SaleCat_Jyxx? = null
     private var hotGameBean: SaleCat_ResultsNewsBean? = null
     private var searchPageBean: SaleCat_ShoppingFlowBean? = null
-    private var historyAdapter: SaleCat_Profile? = null
+    private var historyAdapter: SaleCat_SearchHistoryTagAdapter? = null
     private val historyList = mutableListOf<String>()
     private val hotWordList = mutableListOf<String>()
     private var actType: String = ""
@@ -137,7 +137,7 @@ class SaleCat_PermissionsEvaluateActivity :
             false
         }
         historyAdapter =
-            SaleCat_Profile(this@SaleCat_PermissionsEvaluateActivity, historyList, object :
+            SaleCat_SearchHistoryTagAdapter(this@SaleCat_PermissionsEvaluateActivity, historyList, object :
                 SaleCat_Jyxx.OnClickItemListener {
                 private fun cashierMixSetupPaddingAlreadyXiao(
                     enewcashierKeywords: Boolean,

@@ -16,7 +16,7 @@ import com.lormeto.R
  * that text, and an empty string shows the tvMoer view instead. A click passes the tag text to
  * onClickItemListener.
  */
-class SaleCat_Profile(
+class SaleCat_SearchHistoryTagAdapter(
     var mContext: Context,
     private val myData: List<String>,
     private var onClickItemListener: SaleCat_Jyxx.OnClickItemListener
