@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.MaiHaoMao_FafafaPricebreakdown
-import com.lormeto.adapter.MaiHaoMao_Withdrawalrecordsdetails
+import com.lormeto.adapter.MaiHaoMao_SearchHistoryTagAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_QuoteSaleBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
@@ -58,7 +58,7 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
 
     private var hirepublishaccountAllbg: String = ""
 
-    private var resultInformation: MaiHaoMao_Withdrawalrecordsdetails? = null
+    private var resultInformation: MaiHaoMao_SearchHistoryTagAdapter? = null
 
     private var bindphonenumberResult: MutableList<String> = ArrayList()
 
@@ -166,7 +166,7 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
         })
         // The adapter is built over bindphonenumberResult itself. Any change to that list needs a
         // notifyDataSetChanged() call to appear.
-        resultInformation = MaiHaoMao_Withdrawalrecordsdetails(
+        resultInformation = MaiHaoMao_SearchHistoryTagAdapter(
             this,
             bindphonenumberResult,
             object : MaiHaoMao_FafafaPricebreakdown.OnClickItemListener {

@@ -13,7 +13,7 @@ import com.lormeto.R
 /**
  * Each string becomes one flex tag. An empty entry renders the more icon instead of a titled tab.
  */
-class MaiHaoMao_Withdrawalrecordsdetails(
+class MaiHaoMao_SearchHistoryTagAdapter(
     var mContext: Context,
     private val myData: List<String>,
     private var onClickItemListener: MaiHaoMao_FafafaPricebreakdown.OnClickItemListener
