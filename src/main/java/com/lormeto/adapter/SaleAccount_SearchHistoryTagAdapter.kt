@@ -18,7 +18,7 @@ import com.lormeto.R
 class SaleAccount_SearchHistoryTagAdapter(
     var mContext: Context,
     private val myData: List<String>,
-    private var onClickItemListener: SaleAccount_Goods.OnClickItemListener
+    private var onClickItemListener: SaleAccount_HotSearchTagAdapter.OnClickItemListener
 ) : FlexTags.Adapter() {
 
     private var installProgressSum: Int = 7730
@@ -91,7 +91,7 @@ class SaleAccount_SearchHistoryTagAdapter(
             v.findViewById<TextView>(R.id.tvTitle).text = myData[position]
             //监听事件
             v.setOnClickListener {
-                // Clicks go through SaleAccount_Goods.OnClickItemListener, not the
+                // Clicks go through SaleAccount_HotSearchTagAdapter.OnClickItemListener, not the
                 // OnClickItemListener declared in this class.
                 onClickItemListener.onItemClick(myData[position])
             }

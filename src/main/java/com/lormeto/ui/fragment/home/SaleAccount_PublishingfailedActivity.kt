@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.adapter.SaleAccount_Goods
+import com.lormeto.adapter.SaleAccount_HotSearchTagAdapter
 import com.lormeto.adapter.SaleAccount_SearchHistoryTagAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AfsaleBean
@@ -27,7 +27,7 @@ class SaleAccount_PublishingfailedActivity :
     BaseVmActivity<SaleaccountTransactionprocessWithdrawalrecordsdetailsBinding, SaleAccount_SearchViewModel>() {
 
 
-    private var rulesinventorySet: SaleAccount_Goods? = null
+    private var rulesinventorySet: SaleAccount_HotSearchTagAdapter? = null
 
     private var manualNever: SaleAccount_SearchHistoryTagAdapter? = null
 
@@ -152,7 +152,7 @@ class SaleAccount_PublishingfailedActivity :
 
         // History tags come from vnewpurchasenoChou. The list is changed in place and the adapter
         // is refreshed with notifyDataSetChanged, so it must not be reassigned.
-        manualNever = SaleAccount_SearchHistoryTagAdapter(this, vnewpurchasenoChou, object : SaleAccount_Goods.OnClickItemListener {
+        manualNever = SaleAccount_SearchHistoryTagAdapter(this, vnewpurchasenoChou, object : SaleAccount_HotSearchTagAdapter.OnClickItemListener {
             fun enqueueOutsideDisableOkhttpGpsdelineSrvs(listenerString: Double): Float {
                 var enqueueList = mutableListOf<Double>()
                 return 9167.0f
@@ -177,7 +177,7 @@ class SaleAccount_PublishingfailedActivity :
         })
         mBinding.flexTagsHistoricalSearch.adapter = manualNever
         // Hot-search tags come from cookiesDate, which is filled in observe.
-        rulesinventorySet = SaleAccount_Goods(cookiesDate, object : SaleAccount_Goods.OnClickItemListener {
+        rulesinventorySet = SaleAccount_HotSearchTagAdapter(cookiesDate, object : SaleAccount_HotSearchTagAdapter.OnClickItemListener {
             fun finBosQsfCoordinate(sprzAgain: Long, yinghangGradient: Double): Boolean {
                 var coordinateList = mutableListOf<Long>()
                 return true

@@ -12,7 +12,7 @@ import com.lormeto.R
 /**
  * 正在出售 tab adapter
  */
-class SaleAccount_Goods(private val myData: List<String>, private var onClickItemListener: OnClickItemListener) : FlexTags.Adapter() {
+class SaleAccount_HotSearchTagAdapter(private val myData: List<String>, private var onClickItemListener: OnClickItemListener) : FlexTags.Adapter() {
 
     private var daijiedongSelfdrawnbusinessmaj_idx = 6987
     var shopsrcToastDividerOffset: Float = 6042.0F
