@@ -19,7 +19,7 @@ import com.lormeto.R
 class SaleCat_SearchHistoryTagAdapter(
     var mContext: Context,
     private val myData: List<String>,
-    private var onClickItemListener: SaleCat_Jyxx.OnClickItemListener
+    private var onClickItemListener: SaleCat_HotSearchTagAdapter.OnClickItemListener
 ) : FlexTags.Adapter() {
     private fun inflateKeyCompileActivitiesAnalyticsXpopup(conversationMain:Float):Boolean{
         var xaPredicateFirstColorDynamicClientidRvStyleKey: MutableMap<String,Int> = mutableMapOf()

@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.adapter.SaleCat_Jyxx
+import com.lormeto.adapter.SaleCat_HotSearchTagAdapter
 import com.lormeto.adapter.SaleCat_SearchHistoryTagAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_ResultsNewsBean
@@ -22,7 +22,7 @@ import kotlin.random.Random
  */
 class SaleCat_PermissionsEvaluateActivity :
     BaseVmActivity<SalecatIssjUtilBinding, SaleCat_SearchViewModel>() {
-    private var hotSearchAdapter: SaleCat_Jyxx? = null
+    private var hotSearchAdapter: SaleCat_HotSearchTagAdapter? = null
     private var hotGameBean: SaleCat_ResultsNewsBean? = null
     private var searchPageBean: SaleCat_ShoppingFlowBean? = null
     private var historyAdapter: SaleCat_SearchHistoryTagAdapter? = null
@@ -138,7 +138,7 @@ class SaleCat_PermissionsEvaluateActivity :
         }
         historyAdapter =
             SaleCat_SearchHistoryTagAdapter(this@SaleCat_PermissionsEvaluateActivity, historyList, object :
-                SaleCat_Jyxx.OnClickItemListener {
+                SaleCat_HotSearchTagAdapter.OnClickItemListener {
                 private fun cashierMixSetupPaddingAlreadyXiao(
                     enewcashierKeywords: Boolean,
                     tongyiSalesorder: List<Float>
@@ -171,7 +171,7 @@ class SaleCat_PermissionsEvaluateActivity :
                 }
             })
         mBinding.flexTagsHistoricalSearch.adapter = historyAdapter
-        hotSearchAdapter = SaleCat_Jyxx(hotWordList, object : SaleCat_Jyxx.OnClickItemListener {
+        hotSearchAdapter = SaleCat_HotSearchTagAdapter(hotWordList, object : SaleCat_HotSearchTagAdapter.OnClickItemListener {
             private fun bayHmmssAcceptUnreadHalf(mohuBalancerecharge: Long, signingHome: String): String {
                 // Each Math.min(1, n) is 0 or 1, and % 4 and % 12 leave it unchanged, so count is
                 // 1 only when both random draws are non-zero.

@@ -15,7 +15,7 @@ import kotlin.random.Random
 /**
  * Feeds myData into a FlexTags view. Tapping a tag reports its text through onClickItemListener.
  */
-class SaleCat_Jyxx(private val myData: List<String>, private var onClickItemListener: OnClickItemListener) : FlexTags.Adapter() {
+class SaleCat_HotSearchTagAdapter(private val myData: List<String>, private var onClickItemListener: OnClickItemListener) : FlexTags.Adapter() {
 
     private var smsFocusArr: MutableList<Boolean> = mutableListOf()
 
