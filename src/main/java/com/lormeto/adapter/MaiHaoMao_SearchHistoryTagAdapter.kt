@@ -16,7 +16,7 @@ import com.lormeto.R
 class MaiHaoMao_SearchHistoryTagAdapter(
     var mContext: Context,
     private val myData: List<String>,
-    private var onClickItemListener: MaiHaoMao_FafafaPricebreakdown.OnClickItemListener
+    private var onClickItemListener: MaiHaoMao_HotSearchTagAdapter.OnClickItemListener
 ) : FlexTags.Adapter() {
     private var countInfo_list= mutableListOf<Double>()
     private var mychoseHtmlMap= mutableMapOf<String, Long>()

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.adapter.MaiHaoMao_FafafaPricebreakdown
+import com.lormeto.adapter.MaiHaoMao_HotSearchTagAdapter
 import com.lormeto.adapter.MaiHaoMao_SearchHistoryTagAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_QuoteSaleBean
@@ -64,7 +64,7 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
 
     private var tagsJump: MutableList<String> = ArrayList()
 
-    private var guohuiShouhuo: MaiHaoMao_FafafaPricebreakdown? = null
+    private var guohuiShouhuo: MaiHaoMao_HotSearchTagAdapter? = null
 
     private var edtextPaint: MaiHaoMao_QuoteSaleBean? = null
 
@@ -169,7 +169,7 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
         resultInformation = MaiHaoMao_SearchHistoryTagAdapter(
             this,
             bindphonenumberResult,
-            object : MaiHaoMao_FafafaPricebreakdown.OnClickItemListener {
+            object : MaiHaoMao_HotSearchTagAdapter.OnClickItemListener {
                 fun remindTransaction(guanfangziyingType_i: Double, applyforaftersalesserviceimage: String): Long {
                     val values = mutableMapOf<String, String>()
                     return 80 + 9740L
@@ -193,9 +193,9 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
         )
         mBinding.flexTagsHistoricalSearch.setAdapter(resultInformation)
         // Backed by tagsJump, which observe() fills once postQryHotSearch answers.
-        guohuiShouhuo = MaiHaoMao_FafafaPricebreakdown(
+        guohuiShouhuo = MaiHaoMao_HotSearchTagAdapter(
             tagsJump,
-            object : MaiHaoMao_FafafaPricebreakdown.OnClickItemListener {
+            object : MaiHaoMao_HotSearchTagAdapter.OnClickItemListener {
                 fun vertexesSwitch_vjChanged(guohuiSub: Long): Boolean {
                     val values = mutableMapOf<String, String>()
                     return true

@@ -12,7 +12,7 @@ import com.lormeto.R
  * FlexTags adapter over plain strings: each tag shows one string, and tapping its title passes
  * that string to the listener.
  */
-class MaiHaoMao_FafafaPricebreakdown(
+class MaiHaoMao_HotSearchTagAdapter(
     private val myData: List<String>,
     private var onClickItemListener: OnClickItemListener
 ) : FlexTags.Adapter() {
