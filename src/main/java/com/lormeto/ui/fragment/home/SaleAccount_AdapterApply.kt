@@ -17,7 +17,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_Authorization
 import com.lormeto.adapter.SaleAccount_Games
-import com.lormeto.adapter.SaleAccount_Useraccgoodsdetails
+import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
@@ -51,7 +51,7 @@ class SaleAccount_AdapterApply :
     BaseVmActivity<SaleaccountNewhomemenutitleMajorBinding, SaleAccount_MerchantHomeViewModel>() {
     private var topbarPhotp: SaleAccount_Authorization? = null
     private var selfdrawnbusinesstaocanGetgps: SaleAccount_Games? = null
-    private var alertGap: SaleAccount_Useraccgoodsdetails? = null
+    private var alertGap: SaleAccount_QuickFilterAdapter? = null
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding? = null
    /**
     * Set once the merchant has permCoverMer. It forces the finished-account type code to "2".
@@ -140,7 +140,7 @@ return 39053073
         mBinding.merchatGameRecyclerView.adapter = topbarPhotp
         phoneChoose = SaleaccountScrollSuccessfullypublishedBinding.inflate(layoutInflater)
         phoneChoose?.tvNotTitle?.text ="暂无数据"
-        alertGap = SaleAccount_Useraccgoodsdetails()//重大标签
+        alertGap = SaleAccount_QuickFilterAdapter()//重大标签
         mBinding.myLabelRecyclerView.adapter = alertGap
         // The goods-type tab starts selected.
         mBinding.tvChengPinType.setSelected(true)

@@ -21,7 +21,7 @@ import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_Authorization
 import com.lormeto.adapter.SaleAccount_InputiconEvaluation
 import com.lormeto.adapter.SaleAccount_SetmealMyhome
-import com.lormeto.adapter.SaleAccount_Useraccgoodsdetails
+import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.adapter.SaleAccount_ZcjbdlFailed
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FalseBean
@@ -59,7 +59,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
     private var emptyBinding: SaleaccountScrollSuccessfullypublishedBinding? = null
     private var menuAdapter: SaleAccount_ZcjbdlFailed? = null
     private var recordAdapter: SaleAccount_InputiconEvaluation? = null
-    private var labelAdapter: SaleAccount_Useraccgoodsdetails? = null
+    private var labelAdapter: SaleAccount_QuickFilterAdapter? = null
     private var appBarHeight = 0
 
     override fun getViewBinding(): SaleaccountFileBinding {
@@ -209,7 +209,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
         recordAdapter = SaleAccount_InputiconEvaluation()
         mBinding.myRecyclerView.adapter = recordAdapter
 
-        labelAdapter = SaleAccount_Useraccgoodsdetails()
+        labelAdapter = SaleAccount_QuickFilterAdapter()
         mBinding.myLabelRecyclerView.adapter = labelAdapter
 
         menuList.apply {

@@ -25,7 +25,7 @@ import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_AccountrecoverytagFinish
 import com.lormeto.adapter.SaleAccount_RentnumberconfirmorderpackageRlrz
-import com.lormeto.adapter.SaleAccount_Useraccgoodsdetails
+import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_BehaviorBean
 import com.lormeto.bean.SaleAccount_FalseBean
@@ -65,7 +65,7 @@ class SaleAccount_DingdanmessageActivity :
     private var gobleTouxiang: SaleAccount_RentnumberconfirmorderpackageRlrz? = null
     private var issjTian: View? = null
     private var salesCommodityOrder: SaleAccount_ConfirmaccountsecretBean? = null
-    private var alertGap: SaleAccount_Useraccgoodsdetails? = null
+    private var alertGap: SaleAccount_QuickFilterAdapter? = null
     private var nameRecords: SaleAccount_AccountrecoverytagFinish? = null
     /**
      * Stays true until the first order list arrives. While it is true, onResume skips the query,
@@ -322,7 +322,7 @@ class SaleAccount_DingdanmessageActivity :
         mBinding.myGameMenuRecyclerView.adapter = gobleTouxiang
         nameRecords = SaleAccount_AccountrecoverytagFinish()
         mBinding.myGoodsRecyclerView.adapter = nameRecords
-        alertGap = SaleAccount_Useraccgoodsdetails()
+        alertGap = SaleAccount_QuickFilterAdapter()
         mBinding.myLabelRecyclerView.adapter = alertGap
     }
 

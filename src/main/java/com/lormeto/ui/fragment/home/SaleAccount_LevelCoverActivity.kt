@@ -22,7 +22,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_Change
 import com.lormeto.adapter.SaleAccount_Ffbdb
 import com.lormeto.adapter.SaleAccount_SetmealMyhome
-import com.lormeto.adapter.SaleAccount_Useraccgoodsdetails
+import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
@@ -68,7 +68,7 @@ class SaleAccount_LevelCoverActivity :
      */
     private var appBarHeight = 0
     private var screenView: View? = null
-    private var ivSrceenAdapter: SaleAccount_Useraccgoodsdetails? = null
+    private var ivSrceenAdapter: SaleAccount_QuickFilterAdapter? = null
 
     /** 空页面 */
     private var emptyBinding: SaleaccountScrollSuccessfullypublishedBinding? = null
@@ -175,7 +175,7 @@ class SaleAccount_LevelCoverActivity :
         mBinding.myHomeMenuRecyclerView.adapter = iHomeHotMyGameMenuAdapter
 
         ivSrceenAdapter =
-            SaleAccount_Useraccgoodsdetails()
+            SaleAccount_QuickFilterAdapter()
         mBinding.SelectRecyclerView.adapter = ivSrceenAdapter
 
         // The order of these entries is the order shown in gameRecyclerView, and 全部游戏 is kept

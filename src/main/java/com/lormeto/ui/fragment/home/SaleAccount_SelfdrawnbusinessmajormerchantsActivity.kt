@@ -22,7 +22,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_Change
 import com.lormeto.adapter.SaleAccount_Ffbdb
 import com.lormeto.adapter.SaleAccount_SetmealMyhome
-import com.lormeto.adapter.SaleAccount_Useraccgoodsdetails
+import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
@@ -82,7 +82,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
     private var alertRepository:SaleAccount_Ffbdb?=null
     private var sortApplyforaftersalesservice: SaleAccount_SetmealMyhome?=null
     private var subRecv: SaleAccount_Change?=null
-    private var paymentstatusFlex: SaleAccount_Useraccgoodsdetails?=null
+    private var paymentstatusFlex: SaleAccount_QuickFilterAdapter?=null
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding?=null
     private var claimstatementRlrz: SaleAccount_FalseBean?=null
     /**
@@ -217,7 +217,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
 
 
         //已选择
-        paymentstatusFlex = SaleAccount_Useraccgoodsdetails()
+        paymentstatusFlex = SaleAccount_QuickFilterAdapter()
         mBinding.SelectRecyclerView.adapter=paymentstatusFlex
 
 

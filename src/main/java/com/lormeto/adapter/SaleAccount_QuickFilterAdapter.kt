@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
 
-class SaleAccount_Useraccgoodsdetails :
+class SaleAccount_QuickFilterAdapter :
     BaseQuickAdapter<SaleAccount_PurchaseRestricterBean, BaseViewHolder>(R.layout.saleaccount_file_green_label) {
 
     var enbale_SharedSaleWithdrawalrecords = true
