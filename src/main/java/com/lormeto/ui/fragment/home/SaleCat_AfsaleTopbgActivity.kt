@@ -22,7 +22,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_CaptureConfig
 import com.lormeto.adapter.SaleCat_Cert
 import com.lormeto.adapter.SaleCat_Flex
-import com.lormeto.adapter.SaleCat_JuhezhifuFile
+import com.lormeto.adapter.SaleCat_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_MysettingBean
@@ -72,7 +72,7 @@ class SaleCat_AfsaleTopbgActivity :
      * there as a block.
      */
     var personalDrawn: MutableList<SaleCat_IsoiditBean> = mutableListOf() // 游戏筛选条件
-    private var rzshQrdsbg: SaleCat_JuhezhifuFile? = null// 游戏筛选适配器
+    private var rzshQrdsbg: SaleCat_QuickFilterAdapter? = null// 游戏筛选适配器
     private var recordsMeal: SaleCat_Cert? = null// 首页订单的适配器
     private var circleRepay: MutableList<SaleCat_QuoteMultiplechoiceBean> = ArrayList() // 九宫格的游戏列表
     private var maiInputicon: SaleCat_CaptureConfig? = null// 热门游戏的适配器
@@ -188,7 +188,7 @@ class SaleCat_AfsaleTopbgActivity :
         ivzdshSelecked = SaleCat_Flex()
         mBinding.myHomeMenuRecyclerView.adapter = ivzdshSelecked
         //游戏筛选
-        rzshQrdsbg = SaleCat_JuhezhifuFile()
+        rzshQrdsbg = SaleCat_QuickFilterAdapter()
         mBinding.SelectRecyclerView.adapter = rzshQrdsbg
         //热门游戏
         this.maiInputicon = SaleCat_CaptureConfig()

@@ -20,7 +20,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_CaptureConfig
 import com.lormeto.adapter.SaleCat_EfffFlextagtopsearch
-import com.lormeto.adapter.SaleCat_JuhezhifuFile
+import com.lormeto.adapter.SaleCat_QuickFilterAdapter
 import com.lormeto.adapter.SaleCat_RenlianFdeed
 import com.lormeto.adapter.SaleCat_ServicechargeWhite
 import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
@@ -144,7 +144,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
         mBinding.myHomeMenuRecyclerView.adapter = gameAdapter
         orderAdapter = SaleCat_ServicechargeWhite()
         mBinding.myRecyclerView.adapter = orderAdapter
-        labelAdapter = SaleCat_JuhezhifuFile()
+        labelAdapter = SaleCat_QuickFilterAdapter()
         mBinding.myLabelRecyclerView.setAdapter(labelAdapter)
         hotGamesAdapter = SaleCat_CaptureConfig()
         mBinding.myHotGamesRc.adapter = hotGamesAdapter
@@ -903,7 +903,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
     private var gameSelector: SaleCat_MaigaojiaBean? = null
     private var selectedRecord: SaleCat_ResultsNewsBean? = null
     private var hotGamesAdapter: SaleCat_CaptureConfig? = null
-    private var labelAdapter: SaleCat_JuhezhifuFile? = null
+    private var labelAdapter: SaleCat_QuickFilterAdapter? = null
     private var screenView: View? = null
     private val labelList = mutableListOf<SaleCat_YewutaocanBean>()
     private val gameList = mutableListOf<SaleCat_QuoteMultiplechoiceBean>()

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.SaleCat_Engine
-import com.lormeto.adapter.SaleCat_JuhezhifuFile
+import com.lormeto.adapter.SaleCat_QuickFilterAdapter
 import com.lormeto.adapter.SaleCat_RenlianFdeed
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_GoodsOnlyBean
@@ -54,7 +54,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
     private var helperWant: SaleCat_Engine?=null
     private var exitGoodsonsale: SaleCat_RenlianFdeed?=null
     private var actReason: SalecatXiangjiBinding?=null
-    private var einit_fDecoration: SaleCat_JuhezhifuFile?=null
+    private var einit_fDecoration: SaleCat_QuickFilterAdapter?=null
 
     companion object {
        /**
@@ -112,7 +112,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
         actReason = SalecatXiangjiBinding.inflate(layoutInflater)
         actReason?.tvNotTitle?.text = "暂无数据"
 
-        einit_fDecoration = SaleCat_JuhezhifuFile()
+        einit_fDecoration = SaleCat_QuickFilterAdapter()
         mBinding.myLabelRecyclerView.setAdapter(einit_fDecoration)
         mBinding.tvChengPinType.setSelected(true)
     }

@@ -24,7 +24,7 @@ import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_Exception
 import com.lormeto.adapter.SaleCat_Imei
-import com.lormeto.adapter.SaleCat_JuhezhifuFile
+import com.lormeto.adapter.SaleCat_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
 import com.lormeto.bean.SaleCat_IsoiditBean
@@ -84,7 +84,7 @@ class SaleCat_FdbcNumberActivity :
 
     var canCleanTianBean = false
 
-    private var stringRandomLeft: SaleCat_JuhezhifuFile?=null
+    private var stringRandomLeft: SaleCat_QuickFilterAdapter?=null
     private var collectionSctp: MutableList<SaleCat_YewutaocanBean> = java.util.ArrayList()
 
     var gameAreaId = ""
@@ -256,7 +256,7 @@ class SaleCat_FdbcNumberActivity :
         siteIdRate = SaleCat_Exception()
         mBinding.myGoodsRecyclerView.adapter = siteIdRate
         //标签列表
-        stringRandomLeft = SaleCat_JuhezhifuFile()
+        stringRandomLeft = SaleCat_QuickFilterAdapter()
             mBinding.myLabelRecyclerView.adapter = stringRandomLeft
 
 

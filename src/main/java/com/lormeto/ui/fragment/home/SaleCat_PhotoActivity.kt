@@ -23,7 +23,7 @@ import com.lormeto.adapter.SaleCat_CaptureConfig
 import com.lormeto.adapter.SaleCat_Cert
 import com.lormeto.adapter.SaleCat_Chebox
 import com.lormeto.adapter.SaleCat_Flex
-import com.lormeto.adapter.SaleCat_JuhezhifuFile
+import com.lormeto.adapter.SaleCat_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_FdeedFontBean
 import com.lormeto.bean.SaleCat_IsoiditBean
@@ -75,7 +75,7 @@ class SaleCat_PhotoActivity :
 
     var keyword: String = ""
     var extraTag: String = ""
-    private var filterAdapter: SaleCat_JuhezhifuFile? = null
+    private var filterAdapter: SaleCat_QuickFilterAdapter? = null
     /**
      * All filter choices sent with list requests. tempSelected holds the subset most recently set
      * through toggleFilter.
@@ -140,7 +140,7 @@ class SaleCat_PhotoActivity :
         gameAdapter = SaleCat_Flex()
         mBinding.myHomeMenuRecyclerView.adapter = gameAdapter
 
-        filterAdapter = SaleCat_JuhezhifuFile()
+        filterAdapter = SaleCat_QuickFilterAdapter()
         mBinding.SelectRecyclerView.adapter = filterAdapter
 
         hotGameAdapter = SaleCat_CaptureConfig()

@@ -9,7 +9,7 @@ import com.lormeto.bean.screen.SaleCat_YewutaocanBean
 /**
  * Lists each item's cnName. onClickStatus drives the selected state of the name.
  */
-class SaleCat_JuhezhifuFile : BaseQuickAdapter<SaleCat_YewutaocanBean, BaseViewHolder>(R.layout.salecat_zhhs_repay_label) {
+class SaleCat_QuickFilterAdapter : BaseQuickAdapter<SaleCat_YewutaocanBean, BaseViewHolder>(R.layout.salecat_zhhs_repay_label) {
 
     private var merNon_dictionary: MutableMap<String, Float> = mutableMapOf()
 
