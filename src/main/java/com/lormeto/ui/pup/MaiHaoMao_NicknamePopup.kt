@@ -15,7 +15,7 @@ class MaiHaoMao_NicknamePopup(mContext: Context, var onClickCenterListener: OnCl
     CenterPopupView(mContext) {
 
     private var httpsConfigurationRentaccount_list = mutableListOf<Float>()
-    private var calculateRecords: EditText? = null
+    private var nickNameEdit: EditText? = null
     var editScrollString = "makedpkg"
     var progressPermanentcovermenu_size = 4.014E3
     override fun getImplLayoutId(): Int {
@@ -56,7 +56,7 @@ class MaiHaoMao_NicknamePopup(mContext: Context, var onClickCenterListener: OnCl
             }
         }
         super.initPopupContent()
-        calculateRecords = findViewById(R.id.edNickName)
+        nickNameEdit = findViewById(R.id.edNickName)
 
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             dismiss()
@@ -64,12 +64,12 @@ class MaiHaoMao_NicknamePopup(mContext: Context, var onClickCenterListener: OnCl
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             // Only an empty string is rejected. Spaces are not trimmed, so input of only spaces
             // passes.
-            if (calculateRecords?.text.toString().isEmpty()) {
+            if (nickNameEdit?.text.toString().isEmpty()) {
                 ToastUtil.show("请输入昵称")
                 return@setOnClickListener
             }
             // The callback runs before dismiss. With no listener, the dialog simply closes.
-            onClickCenterListener?.onNickName(calculateRecords?.text.toString())
+            onClickCenterListener?.onNickName(nickNameEdit?.text.toString())
             dismiss()
         }
     }

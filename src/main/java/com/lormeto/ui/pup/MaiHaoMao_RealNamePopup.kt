@@ -11,8 +11,8 @@ import com.yechaoa.yutilskt.ToastUtil
 @Suppress("UNUSED", "UNCHECKED_CAST")
 class MaiHaoMao_RealNamePopup(val mContext: Context, val onClickIDNumberListener: OnClickIDNumberListener) : BottomPopupView(mContext) {
 
-    private var theRenlian : EditText? = null
-    private var emptyCircle : EditText? = null
+    private var realNameEdit : EditText? = null
+    private var idNumberEdit : EditText? = null
 
 
     var cookiesHindArray: MutableList<Double> = arrayListOf()
@@ -69,23 +69,23 @@ class MaiHaoMao_RealNamePopup(val mContext: Context, val onClickIDNumberListener
             dismiss()
         }
 
-        theRenlian = findViewById<EditText>(R.id.edRealName)
-        emptyCircle = findViewById<EditText>(R.id.edIDNumber)
+        realNameEdit = findViewById<EditText>(R.id.edRealName)
+        idNumberEdit = findViewById<EditText>(R.id.edIDNumber)
 
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             // This is only a length check, so whitespace-only input passes. A null field would
             // give the string "null", which also passes.
-            if (theRenlian?.text.toString().length==0){
+            if (realNameEdit?.text.toString().length==0){
                 ToastUtil.show("请输入真实姓名")
                 return@setOnClickListener
             }
-            if (emptyCircle?.text.toString().length==0){
+            if (idNumberEdit?.text.toString().length==0){
                 ToastUtil.show("请输入身份证号")
                 return@setOnClickListener
             }
             // The listener gets the raw field text, untrimmed. It is called before dismiss(), so
             // the callback runs while the sheet is still showing.
-            onClickIDNumberListener.onBackCardNumber(theRenlian?.text.toString(),emptyCircle?.text.toString())
+            onClickIDNumberListener.onBackCardNumber(realNameEdit?.text.toString(),idNumberEdit?.text.toString())
             dismiss()
         }
 

@@ -68,7 +68,7 @@ class SaleAccount_NicknamePopup(mContext: Context , var onClickCenterListener: O
         val oftenBusyAds= 2L ; if (yearSpecialProudaikebye > 0L) { for(oftenBusyIfError in 0L .. yearSpecialProudaikebye) { if(oftenBusyIfError == oftenBusyAds) { println(oftenBusyIfError); break } } }
         super.initPopupContent()
         //卖号成功修改昵称
-        cxmbqSystem = findViewById(R.id.edNickName)
+        nickNameEdit = findViewById(R.id.edNickName)
         //取消
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             dismiss()
@@ -76,13 +76,13 @@ class SaleAccount_NicknamePopup(mContext: Context , var onClickCenterListener: O
         //确定
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             // Only an empty string is rejected. Spaces alone pass through.
-            if (cxmbqSystem?.text.toString().length == 0){
+            if (nickNameEdit?.text.toString().length == 0){
                 ToastUtil.show("请输入昵称")
                 return@setOnClickListener
             }
             // The listener gets the nickname before the popup closes. With no listener, the popup
             // only closes.
-            onClickCenterListener?.onNickName(cxmbqSystem?.text.toString())
+            onClickCenterListener?.onNickName(nickNameEdit?.text.toString())
             dismiss()
         }
     }
@@ -94,6 +94,6 @@ class SaleAccount_NicknamePopup(mContext: Context , var onClickCenterListener: O
     /**
      * This is set in initPopupContent and is null before then.
      */
-    private var cxmbqSystem: EditText? = null
+    private var nickNameEdit: EditText? = null
 
 }

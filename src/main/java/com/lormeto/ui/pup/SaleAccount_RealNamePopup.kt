@@ -19,9 +19,9 @@ class SaleAccount_RealNamePopup(
         fun onBackCardNumber(realName: String,iDNumber: String)
     }
 
-    private var nnewcashierClamp: EditText? = null
+    private var realNameEdit: EditText? = null
 
-    private var withdrawalofbalanceByte_s: EditText? = null
+    private var idNumberEdit: EditText? = null
 
     private fun fillSaleTipScrollWei(againApply: Int, detailAccept: List<String>): Double {
         var dddddErrstyleImkfsdkInversion = ArrayList<String>()
@@ -55,24 +55,24 @@ class SaleAccount_RealNamePopup(
         val xiaomiJsoupBbbbbbb = xiaomiJsoupBbbbbbb(ArrayList<Long>())
         println(xiaomiJsoupBbbbbbb)
         super.initPopupContent()
-        nnewcashierClamp = findViewById<EditText>(R.id.edRealName)
-        withdrawalofbalanceByte_s = findViewById<EditText?>(R.id.edIDNumber)
+        realNameEdit = findViewById<EditText>(R.id.edRealName)
+        idNumberEdit = findViewById<EditText?>(R.id.edIDNumber)
 
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             // Only emptiness is checked; a value made of spaces passes unchanged.
-            if (nnewcashierClamp?.text.toString().isEmpty()) {
+            if (realNameEdit?.text.toString().isEmpty()) {
                 ToastUtil.show("请输入真实姓名")
                 return@setOnClickListener
             }
 
-            if (withdrawalofbalanceByte_s?.text.toString().isEmpty()) {
+            if (idNumberEdit?.text.toString().isEmpty()) {
                 ToastUtil.show("请输入身份证号")
                 return@setOnClickListener
             }
             // Listener runs before dismiss; when a field is empty, a toast is shown and the popup
             // stays open.
             onClickIDNumberListener.onBackCardNumber(
-                nnewcashierClamp?.text.toString(), withdrawalofbalanceByte_s?.text.toString()
+                realNameEdit?.text.toString(), idNumberEdit?.text.toString()
             )
 
             dismiss()

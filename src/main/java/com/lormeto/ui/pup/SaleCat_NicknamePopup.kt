@@ -14,7 +14,7 @@ import com.yechaoa.yutilskt.ToastUtil
 class SaleCat_NicknamePopup(
     mContext: Context, var onClickCenterListener: OnClickCenterListener? = null
 ) : CenterPopupView(mContext) {
-    private var fddaMyfootprintchild: EditText?= null
+    private var nickNameEdit: EditText?= null
     var can_ClientAfsale = true
     var circleMdtmFlag = 705
     var accountrecoverytagGaryStr = "mod"
@@ -39,20 +39,20 @@ class SaleCat_NicknamePopup(
         circleMdtmFlag = 6307
         accountrecoverytagGaryStr = "adpcm"
         super.initPopupContent()
-        fddaMyfootprintchild = findViewById<EditText>(R.id.edNickName)
+        nickNameEdit = findViewById<EditText>(R.id.edNickName)
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             dismiss()
         }
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             // An empty field shows a toast and keeps the popup open; whitespace-only input is not
             // rejected.
-            if (fddaMyfootprintchild?.text.toString().isNullOrEmpty()) {
+            if (nickNameEdit?.text.toString().isNullOrEmpty()) {
                 ToastUtil.show("请输入昵称")
                 return@setOnClickListener
             }
             // The raw, untrimmed text is reported before dismiss, unlike the other popup's
             // buttons.
-            onClickCenterListener?.onNickName(fddaMyfootprintchild?.text.toString())
+            onClickCenterListener?.onNickName(nickNameEdit?.text.toString())
             dismiss()
         }
     }

@@ -18,8 +18,8 @@ class SaleCat_RealNamePopup(val mContext: Context,val onClickIDNumberListener: O
     private var withdrawaiofbalanceFoolDownloa_Array:MutableList<String> =ArrayList<String>()
 
 
-    private var onlineservicetitleAnim: EditText? = null
-    private var multipartService: EditText? = null
+    private var idNumberEdit: EditText? = null
+    private var realNameEdit: EditText? = null
 
     fun scaleNioMineManifest(standardStore:Long,drawHlzh:String):MutableList<String>{
 
@@ -62,18 +62,18 @@ class SaleCat_RealNamePopup(val mContext: Context,val onClickIDNumberListener: O
 
 
         super.initPopupContent()
-        multipartService = findViewById<EditText>(R.id.edRealName)
-        onlineservicetitleAnim = findViewById<EditText>(R.id.edIDNumber)
+        realNameEdit = findViewById<EditText>(R.id.edRealName)
+        idNumberEdit = findViewById<EditText>(R.id.edIDNumber)
         var garyApplyforAftersaleResonAreaLogisticsStatus=findViewById<TextView>(R.id.tvCommit)
         garyApplyforAftersaleResonAreaLogisticsStatus.setOnClickListener{
-            val realName = multipartService?.text.toString()
+            val realName = realNameEdit?.text.toString()
             // Only emptiness is checked, so input made only of whitespace passes.
             if (realName.isEmpty()) {
                 ToastUtil.show("请输入真实姓名")
                 return@setOnClickListener
 
             }
-            val IDNumberValue = onlineservicetitleAnim?.text.toString()
+            val IDNumberValue = idNumberEdit?.text.toString()
             if (IDNumberValue.isEmpty()) {
                 ToastUtil.show("请输入身份证号")
                 return@setOnClickListener
@@ -81,8 +81,8 @@ class SaleCat_RealNamePopup(val mContext: Context,val onClickIDNumberListener: O
             }
             // The values are read from the fields again and passed untrimmed. The listener is
             // called before dismiss(), so the views still exist while it runs.
-            onClickIDNumberListener.onBackCardNumber(multipartService?.text.toString(),onlineservicetitleAnim?.text.toString())
-            onClickIDNumberListener.onIDNumber(multipartService?.text.toString(),onlineservicetitleAnim?.text.toString())
+            onClickIDNumberListener.onBackCardNumber(realNameEdit?.text.toString(),idNumberEdit?.text.toString())
+            onClickIDNumberListener.onIDNumber(realNameEdit?.text.toString(),idNumberEdit?.text.toString())
             onClickIDNumberListener.onClick()
             dismiss()
 
