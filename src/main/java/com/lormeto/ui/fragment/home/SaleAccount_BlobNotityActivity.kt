@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.Observer
 import com.lormeto.adapter.SaleAccount_PackageMonthAdapter
-import com.lormeto.adapter.SaleAccount_GamesTitle
+import com.lormeto.adapter.SaleAccount_PackageBenefitAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ImproveGroupBean
 import com.lormeto.bean.SaleAccount_RentsettingsBean
@@ -25,7 +25,7 @@ import java.util.LinkedHashMap
  */
 class SaleAccount_BlobNotityActivity : BaseVmActivity<SaleaccountTagshistoricalsearchBinding, SaleAccount_MerchantMealViewModel>() {
 
-    private var pwdNetwork: SaleAccount_GamesTitle? = null
+    private var pwdNetwork: SaleAccount_PackageBenefitAdapter? = null
     private var msgHomeallgames: String = ""
     private val areaManagement = ArrayList<SaleAccount_SecretFragmentBean>()
     private var sdfQianbao: SaleAccount_PackageMonthAdapter? = null
@@ -98,7 +98,7 @@ class SaleAccount_BlobNotityActivity : BaseVmActivity<SaleaccountTagshistoricals
         // A missing extra turns into the string "null" here, not "". It also matches no branch
         // below.
         msgHomeallgames = intent.getStringExtra("mealType").toString()
-        pwdNetwork = SaleAccount_GamesTitle()
+        pwdNetwork = SaleAccount_PackageBenefitAdapter()
         mBinding.myTeQuanRecyclerView.adapter = pwdNetwork
         Log.e("aa","-------------------mealType==${msgHomeallgames}")
         when(msgHomeallgames){

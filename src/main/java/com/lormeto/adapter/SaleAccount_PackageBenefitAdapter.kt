@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_SecretFragmentBean
 /**
  * 游戏 商品 title adapter
  */
-class SaleAccount_GamesTitle : BaseQuickAdapter<SaleAccount_SecretFragmentBean, BaseViewHolder> {
+class SaleAccount_PackageBenefitAdapter : BaseQuickAdapter<SaleAccount_SecretFragmentBean, BaseViewHolder> {
 
     var has_Default_hxClear: Boolean = false
     var maigaojiaContentHomeanquanArr: MutableList<Double> = mutableListOf()
