@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.lormeto.adapter.SaleCat_PackageMonthAdapter
-import com.lormeto.adapter.SaleCat_With
+import com.lormeto.adapter.SaleCat_PackageBenefitAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CaptureSearchmerchanthomepageBean
 import com.lormeto.bean.SaleCat_ConfirmaccountsecretToastBean
@@ -103,7 +103,7 @@ class SaleCat_GoodesbgFafafaActivity : BaseVmActivity<SalecatEventRechargeBindin
     private var tableIssj: SaleCat_PackageMonthAdapter? = null
 
     //权益列表adapter
-    private var zdshHomesearchpage: SaleCat_With? = null
+    private var zdshHomesearchpage: SaleCat_PackageBenefitAdapter? = null
     private var xdtmNewpopupview: MutableList<SaleCat_ConfirmaccountsecretToastBean> = mutableListOf()
 
     override fun initView() {
@@ -114,7 +114,7 @@ class SaleCat_GoodesbgFafafaActivity : BaseVmActivity<SalecatEventRechargeBindin
         // query are all skipped.
         sortInterface_6 = "${intent.getStringExtra("mealType")}"
         //权益列表
-        zdshHomesearchpage = SaleCat_With()
+        zdshHomesearchpage = SaleCat_PackageBenefitAdapter()
         mBinding.myTeQuanRecyclerView.adapter = zdshHomesearchpage
         Log.e("aa","-------------------mealType=="+sortInterface_6)
         // The "1"/"2"/"3" keys here must match the keys in initData. Each key sets the titles and

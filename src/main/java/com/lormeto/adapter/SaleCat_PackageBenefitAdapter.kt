@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_ConfirmaccountsecretToastBean
 /**
  * Binds the title and body text of each bean into a salecat_black row.
  */
-class SaleCat_With :
+class SaleCat_PackageBenefitAdapter :
     BaseQuickAdapter<SaleCat_ConfirmaccountsecretToastBean, BaseViewHolder>(R.layout.salecat_black) {
 
 
