@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.lormeto.adapter.MaiHaoMao_PackageMonthAdapter
-import com.lormeto.adapter.MaiHaoMao_SellingText
+import com.lormeto.adapter.MaiHaoMao_PackageBenefitAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
 import com.lormeto.bean.MaiHaoMao_RecoveryBean
@@ -24,7 +24,7 @@ import kotlin.random.Random
 class MaiHaoMao_FailedActivity: BaseVmActivity<MaihaomaoTransactionChatselectproductlistBinding, MaiHaoMao_MerchantMealViewModel> () {
 
     /**安全保证金权益adapter */
-    private var systemPublished: MaiHaoMao_SellingText? = null
+    private var systemPublished: MaiHaoMao_PackageBenefitAdapter? = null
     /**选择套餐adapter */
     private var setmealAdapter: MaiHaoMao_PackageMonthAdapter? = null
     companion object {
@@ -107,7 +107,7 @@ class MaiHaoMao_FailedActivity: BaseVmActivity<MaihaomaoTransactionChatselectpro
         // getStringExtra returns null when "mealType" is absent, and toString() then yields the
         // text "null", so none of the when branches below match.
         ensurePermission=intent.getStringExtra("mealType").toString()
-        systemPublished = MaiHaoMao_SellingText()
+        systemPublished = MaiHaoMao_PackageBenefitAdapter()
         getMBinding().myTeQuanRecyclerView.adapter = systemPublished
         Log.e("aa","-------------------mealType=="+ensurePermission)
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_SlideBean
 
-class MaiHaoMao_SellingText constructor() :
+class MaiHaoMao_PackageBenefitAdapter constructor() :
     BaseQuickAdapter<MaiHaoMao_SlideBean, BaseViewHolder>(R.layout.maihaomao_ivzdsh_ffebeb) {
     private var tianNewmy_Array: MutableList<Float> = mutableListOf()
     var progressTabFlag: Long = 1638
