@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_CompositePackageMonthAdapter
-import com.lormeto.adapter.SaleAccount_Newhomemenutitle
+import com.lormeto.adapter.SaleAccount_CompositeBenefitAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ImproveGroupBean
 import com.lormeto.bean.SaleAccount_LauncherXdtmBean
@@ -20,7 +20,7 @@ class SaleAccount_VerificationActivity : BaseVmActivity<SaleaccountVouchersParam
     private var rentSettings: SaleAccount_RentsettingsBean? = null
     private var flag = false
 
-    private var teQuanAdapter: SaleAccount_Newhomemenutitle? = null
+    private var teQuanAdapter: SaleAccount_CompositeBenefitAdapter? = null
 
 
     private var selectedSetmeal: SaleAccount_ImproveGroupBean? = null
@@ -171,7 +171,7 @@ class SaleAccount_VerificationActivity : BaseVmActivity<SaleaccountVouchersParam
         mealType = "${intent.getStringExtra("mealType")}"
 
 
-        teQuanAdapter = SaleAccount_Newhomemenutitle()
+        teQuanAdapter = SaleAccount_CompositeBenefitAdapter()
         mBinding.myTeQuanRecyclerView.adapter = teQuanAdapter
         setmealAdapter = SaleAccount_CompositePackageMonthAdapter()
         mBinding.mySetmealRecyclerView.adapter = setmealAdapter

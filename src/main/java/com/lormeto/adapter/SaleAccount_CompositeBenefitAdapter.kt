@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_LauncherXdtmBean
 /**
  * Binds a SaleAccount_LauncherXdtmBean as a row with an icon, a title and context text.
  */
-class SaleAccount_Newhomemenutitle :
+class SaleAccount_CompositeBenefitAdapter :
     BaseQuickAdapter<SaleAccount_LauncherXdtmBean, BaseViewHolder>(R.layout.saleaccount_buyrentorder_four) {
 
     private fun foldPhotpRemoveHightAbl(gjhsFan: String, videoauthenticationFolded: Float) : Float {
