@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_EnhanceCompress
+import com.lormeto.adapter.SaleCat_CompositeBenefitAdapter
 import com.lormeto.adapter.SaleCat_CompositePackageMonthAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CaptureSearchmerchanthomepageBean
@@ -30,7 +30,7 @@ class SaleCat_IdentitycardauthenticationActivity : BaseVmActivity<SalecatChoiceM
         return SalecatChoiceMyhomeBinding.inflate(layoutInflater)
     }
 
-    private var benefitAdapter: SaleCat_EnhanceCompress? = null
+    private var benefitAdapter: SaleCat_CompositeBenefitAdapter? = null
     private var mealAdapter: SaleCat_CompositePackageMonthAdapter? = null
 
     override fun viewModelClass(): Class<SaleCat_MerchantMealViewModel> {
@@ -81,7 +81,7 @@ class SaleCat_IdentitycardauthenticationActivity : BaseVmActivity<SalecatChoiceM
         // A missing extra becomes the text "null" here, not an empty string, and that text is then
         // sent to the query and to later screens.
         mealType = intent.getStringExtra("mealType").toString()
-        benefitAdapter = SaleCat_EnhanceCompress()
+        benefitAdapter = SaleCat_CompositeBenefitAdapter()
         mBinding.myTeQuanRecyclerView.adapter = benefitAdapter
         mealAdapter = SaleCat_CompositePackageMonthAdapter()
         mBinding.mySetmealRecyclerView.adapter = mealAdapter

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_CircleFpznBean
 /**
  * Binds each SaleCat_CircleFpznBean to an image resource, a title and body text.
  */
-class SaleCat_EnhanceCompress : BaseQuickAdapter<SaleCat_CircleFpznBean, BaseViewHolder>(R.layout.salecat_zhzh_circle, null) {
+class SaleCat_CompositeBenefitAdapter : BaseQuickAdapter<SaleCat_CircleFpznBean, BaseViewHolder>(R.layout.salecat_zhzh_circle, null) {
     
     /**
      * Always returns 9477.0f (15 + 9462.0f).
