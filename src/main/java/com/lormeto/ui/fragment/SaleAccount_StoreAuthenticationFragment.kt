@@ -26,7 +26,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
-import com.lormeto.adapter.SaleAccount_Authorization
+import com.lormeto.adapter.SaleAccount_HomeMenuAdapter
 import com.lormeto.adapter.SaleAccount_Maihao
 import com.lormeto.adapter.SaleAccount_HomeBannerAdapter
 import com.lormeto.adapter.SaleAccount_Mutil
@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 class SaleAccount_StoreAuthenticationFragment :
     BaseVmFragment<SaleaccountShelfLoginBinding, SaleAccount_HomeViewModel>() {
-    private var topbarPhotp: SaleAccount_Authorization? = null
+    private var topbarPhotp: SaleAccount_HomeMenuAdapter? = null
     private var factorSpot: SaleAccount_Quotefromthedealer? = null
     private var stepsPreferences: SaleAccount_Maihao? = null
     private var bindLogo: SaleAccount_Mutil? = null
@@ -212,7 +212,7 @@ class SaleAccount_StoreAuthenticationFragment :
         // This view holds the "暂无数据" text shown when the home list has no records.
         phoneChoose = SaleaccountScrollSuccessfullypublishedBinding.inflate(layoutInflater)
         phoneChoose?.tvNotTitle?.text = "暂无数据"
-        topbarPhotp = SaleAccount_Authorization()
+        topbarPhotp = SaleAccount_HomeMenuAdapter()
         mBinding!!.myHomeMenuRecyclerView.adapter = topbarPhotp
 
         stepsPreferences = SaleAccount_Maihao()

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Authorization
+import com.lormeto.adapter.SaleAccount_HomeMenuAdapter
 import com.lormeto.adapter.SaleAccount_Games
 import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
@@ -49,7 +49,7 @@ import kotlin.random.Random
 
 class SaleAccount_AdapterApply :
     BaseVmActivity<SaleaccountNewhomemenutitleMajorBinding, SaleAccount_MerchantHomeViewModel>() {
-    private var topbarPhotp: SaleAccount_Authorization? = null
+    private var topbarPhotp: SaleAccount_HomeMenuAdapter? = null
     private var selfdrawnbusinesstaocanGetgps: SaleAccount_Games? = null
     private var alertGap: SaleAccount_QuickFilterAdapter? = null
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding? = null
@@ -136,7 +136,7 @@ return 39053073
         stokeOffset = intent.getStringExtra("id").toString()
         selfdrawnbusinesstaocanGetgps = SaleAccount_Games()
         mBinding.myRecyclerView.adapter = selfdrawnbusinesstaocanGetgps
-        topbarPhotp = SaleAccount_Authorization()//标签
+        topbarPhotp = SaleAccount_HomeMenuAdapter()//标签
         mBinding.merchatGameRecyclerView.adapter = topbarPhotp
         phoneChoose = SaleaccountScrollSuccessfullypublishedBinding.inflate(layoutInflater)
         phoneChoose?.tvNotTitle?.text ="暂无数据"

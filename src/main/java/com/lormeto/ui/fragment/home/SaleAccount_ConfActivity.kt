@@ -18,7 +18,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
-import com.lormeto.adapter.SaleAccount_Authorization
+import com.lormeto.adapter.SaleAccount_HomeMenuAdapter
 import com.lormeto.adapter.SaleAccount_InputiconEvaluation
 import com.lormeto.adapter.SaleAccount_SetmealMyhome
 import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
@@ -163,7 +163,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
     var current: Int = 1
     private var menuList: MutableList<SaleAccount_MoneyAuthenticationBean> = mutableListOf()
 
-    private var authorizationAdapter: SaleAccount_Authorization? = null
+    private var authorizationAdapter: SaleAccount_HomeMenuAdapter? = null
     private var searchBean: SaleAccount_FalseBean? = null
     var gameAreaId = ""
     var gameId = ""

@@ -9,7 +9,7 @@ import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
-import com.lormeto.adapter.SaleAccount_Authorization
+import com.lormeto.adapter.SaleAccount_HomeMenuAdapter
 import com.lormeto.adapter.SaleAccount_StoreproductevaluationMerchants
 import com.lormeto.adapter.SaleAccount_ZcjbdlFailed
 import com.lormeto.base.BaseVmActivity
@@ -29,7 +29,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
     private var setmealHireallgames: SaleAccount_ZcjbdlFailed? = null
     private var qbyeTransfer: SaleAccount_StoreproductevaluationMerchants? = null
 
-    private var ffffWhite: SaleAccount_Authorization? = null
+    private var ffffWhite: SaleAccount_HomeMenuAdapter? = null
     private var issjTian: View? = null
 
     private var theEnteramount = 0

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_FalseBean
 
-class SaleAccount_Authorization :
+class SaleAccount_HomeMenuAdapter :
     BaseQuickAdapter<SaleAccount_FalseBean, BaseViewHolder>(R.layout.saleaccount_screenshot) {
     var fffefSrvRectMax: Double = 7317.0
     var authorizedConfirmSpecification_string: String = "vlff"
