@@ -25,7 +25,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_HomeBannerAdapter
 import com.lormeto.adapter.SaleCat_Gary
 import com.lormeto.adapter.SaleCat_QuoteBinding
-import com.lormeto.adapter.SaleCat_RenlianFdeed
+import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.adapter.SaleCat_Yjbp
 import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmFragment
@@ -80,7 +80,7 @@ class SaleCat_ZichouZuyongxianFragment :
     private var homeSearchAdapter: SaleCat_GameNameBannerAdapter? = null
 
     private var pricePosition: Int = 0
-    private var newHomeMenuTitleAdapter: SaleCat_RenlianFdeed? = null
+    private var newHomeMenuTitleAdapter: SaleCat_HomeMenuAdapter? = null
     private var indexLabeAdapter: SaleCat_Gary? = null
     private var newHomeGoodsAdapter: SaleCat_Yjbp? = null
     private var viewNodataItem1Binding: SalecatXiangjiBinding? = null    //空数据提示
@@ -150,7 +150,7 @@ class SaleCat_ZichouZuyongxianFragment :
         viewNodataItem1Binding = SalecatXiangjiBinding.inflate(layoutInflater)
         viewNodataItem1Binding?.tvNotTitle?.text = "暂无数据"
 
-        newHomeMenuTitleAdapter = SaleCat_RenlianFdeed()
+        newHomeMenuTitleAdapter = SaleCat_HomeMenuAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = newHomeMenuTitleAdapter
 
         indexLabeAdapter = SaleCat_Gary()

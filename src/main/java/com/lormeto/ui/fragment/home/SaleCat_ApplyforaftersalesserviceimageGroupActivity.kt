@@ -21,7 +21,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_CaptureConfig
 import com.lormeto.adapter.SaleCat_EfffFlextagtopsearch
 import com.lormeto.adapter.SaleCat_QuickFilterAdapter
-import com.lormeto.adapter.SaleCat_RenlianFdeed
+import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.adapter.SaleCat_ServicechargeWhite
 import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmActivity
@@ -62,7 +62,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
     BaseVmActivity<SalecatBuyrentorderchildBinding, SaleCat_RentZoneViewModel>() {
 
     private var orderAdapter: SaleCat_ServicechargeWhite? = null
-    private var contactSize: SaleCat_RenlianFdeed? = null
+    private var contactSize: SaleCat_HomeMenuAdapter? = null
     private var gameAdapter: SaleCat_EfffFlextagtopsearch? = null
 
     /**

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.SaleCat_Engine
 import com.lormeto.adapter.SaleCat_QuickFilterAdapter
-import com.lormeto.adapter.SaleCat_RenlianFdeed
+import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_GoodsOnlyBean
 import com.lormeto.bean.SaleCat_IsoiditBean
@@ -52,7 +52,7 @@ import kotlin.random.Random
 class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHomeViewModel>() {
 
     private var helperWant: SaleCat_Engine?=null
-    private var exitGoodsonsale: SaleCat_RenlianFdeed?=null
+    private var exitGoodsonsale: SaleCat_HomeMenuAdapter?=null
     private var actReason: SalecatXiangjiBinding?=null
     private var einit_fDecoration: SaleCat_QuickFilterAdapter?=null
 
@@ -106,7 +106,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
         helperWant = SaleCat_Engine()
         mBinding.myRecyclerView.setAdapter(helperWant);
 
-        exitGoodsonsale = SaleCat_RenlianFdeed()
+        exitGoodsonsale = SaleCat_HomeMenuAdapter()
         mBinding.merchatGameRecyclerView.setAdapter(exitGoodsonsale)
 
         actReason = SalecatXiangjiBinding.inflate(layoutInflater)

@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleCat_EfffFlextagtopsearch
 import com.lormeto.adapter.SaleCat_NicknameAutomatice
-import com.lormeto.adapter.SaleCat_RenlianFdeed
+import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_SellernoticeBean
@@ -31,7 +31,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
     private var emptyBinding: SalecatXiangjiBinding? = null
     private var orderAdapter: SaleCat_NicknameAutomatice? = null
     private var gameAdapter: SaleCat_EfffFlextagtopsearch? = null
-    private var hotGameAdapter: SaleCat_RenlianFdeed? = null
+    private var hotGameAdapter: SaleCat_HomeMenuAdapter? = null
     private var regionalView: View? = null
     /**
      * 1-based page number. The success observer reads it: page 1 replaces the list, and any higher

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 
-class SaleCat_RenlianFdeed :
+class SaleCat_HomeMenuAdapter :
     BaseQuickAdapter<SaleCat_ResultsNewsBean?, BaseViewHolder>(R.layout.salecat_main_clean) {
     private fun downsampleCodeCoordinatorFragmentZfb(): Long {
         var   pubVdcrt = mutableMapOf<Any, Any>()
