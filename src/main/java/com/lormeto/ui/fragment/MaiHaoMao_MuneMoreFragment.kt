@@ -16,7 +16,7 @@ import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_HomeBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
-import com.lormeto.adapter.MaiHaoMao_EditorIgnore
+import com.lormeto.adapter.MaiHaoMao_HomeMenuAdapter
 import com.lormeto.adapter.MaiHaoMao_HistoricalGoodsdetails
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
@@ -55,7 +55,7 @@ import kotlin.random.Random
  */
 class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBinding, MaiHaoMao_HomeViewModel>() {
     private var configSend: MaiHaoMao_HistoricalGoodsdetails? = null
-    private var queSynthesize: MaiHaoMao_EditorIgnore? = null
+    private var queSynthesize: MaiHaoMao_HomeMenuAdapter? = null
     private var homeManifest: MaiHaoMao_GameNameBannerAdapter? = null
     private var oaidGap: List<MaiHaoMao_MultipleClaimstatementBean>? = null
     private var sylsteSystem: List<MaiHaoMao_RegistrationFfddBean>? = null
@@ -124,7 +124,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
         // Empty view for the order list, with the text "暂无数据" ("no data yet").
         jjbpBuild = MaihaomaoZdshDataBinding.inflate(layoutInflater)
         jjbpBuild?.tvNotTitle?.text="暂无数据"
-        queSynthesize = MaiHaoMao_EditorIgnore()
+        queSynthesize = MaiHaoMao_HomeMenuAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = queSynthesize
         configSend = MaiHaoMao_HistoricalGoodsdetails()
         mBinding.myHomeRecyclerView.adapter = configSend

@@ -9,7 +9,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.adapter.MaiHaoMao_EditorIgnore
+import com.lormeto.adapter.MaiHaoMao_HomeMenuAdapter
 import com.lormeto.adapter.MaiHaoMao_HomemenutitleSystem
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
@@ -28,7 +28,7 @@ class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMa
     private var homeMenuAdapter: MaiHaoMao_HomemenutitleSystem? = null
     private var merchantInfo: MaiHaoMao_RestrictedsaleBaozhangBean? = null
 
-    private var gameAdapter: MaiHaoMao_EditorIgnore? = null
+    private var gameAdapter: MaiHaoMao_HomeMenuAdapter? = null
 
     private var merchantId: String = ""
     private var headerBinding: MaihaomaoSalescommodityorderchildBinding? = null
@@ -125,7 +125,7 @@ class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMa
         homeMenuAdapter = MaiHaoMao_HomemenutitleSystem()
         mBinding.myRecyclerView.adapter = homeMenuAdapter
 
-        gameAdapter = MaiHaoMao_EditorIgnore()
+        gameAdapter = MaiHaoMao_HomeMenuAdapter()
         headerBinding?.merchatGameRecyclerView?.adapter = gameAdapter
         // The header holds the game list and the tab labels. It must exist before setListener and
         // observe touch it through headerBinding.

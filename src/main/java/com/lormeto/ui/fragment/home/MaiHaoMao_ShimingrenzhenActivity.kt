@@ -9,7 +9,7 @@ import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
-import com.lormeto.adapter.MaiHaoMao_EditorIgnore
+import com.lormeto.adapter.MaiHaoMao_HomeMenuAdapter
 import com.lormeto.adapter.MaiHaoMao_StarttimeWithdraw
 import com.lormeto.adapter.MaiHaoMao_ZuyongxianPermission
 import com.lormeto.base.BaseVmActivity
@@ -61,7 +61,7 @@ class MaiHaoMao_ShimingrenzhenActivity :
 
     private var orderAdapter: MaiHaoMao_ZuyongxianPermission? = null
 
-    private var hotGameAdapter: MaiHaoMao_EditorIgnore? = null
+    private var hotGameAdapter: MaiHaoMao_HomeMenuAdapter? = null
 
     /**
      * Pages count from 1. The value 1 tells the response observer to replace the list.

@@ -11,7 +11,7 @@ import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
-import com.lormeto.adapter.MaiHaoMao_EditorIgnore
+import com.lormeto.adapter.MaiHaoMao_HomeMenuAdapter
 import com.lormeto.adapter.MaiHaoMao_StarttimeWithdraw
 import com.lormeto.adapter.MaiHaoMao_Update
 import com.lormeto.base.BaseVmActivity
@@ -52,7 +52,7 @@ class MaiHaoMao_TipsActivity :
 
     private var styempermisionQuote: MaiHaoMao_Update? = null
     private var salesnumberLen: MaiHaoMao_StarttimeWithdraw? = null
-    private var changeCallback: MaiHaoMao_EditorIgnore? = null
+    private var changeCallback: MaiHaoMao_HomeMenuAdapter? = null
     /**
      * Index of the chosen server in the server popup. It starts at 0, the "all" entry.
      */

@@ -15,7 +15,7 @@ import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
  * Binds one game name per row. The item whose myStatus is true is drawn bold at 18sp, in
  * editorSale, with ivMenu1 shown.
  */
-class MaiHaoMao_EditorIgnore :
+class MaiHaoMao_HomeMenuAdapter :
     BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean, BaseViewHolder>(R.layout.maihaomao_fdfe) {
 
     private fun ratioSetupSandbox(
