@@ -29,7 +29,7 @@ import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_HomeMenuAdapter
 import com.lormeto.adapter.SaleAccount_Maihao
 import com.lormeto.adapter.SaleAccount_HomeBannerAdapter
-import com.lormeto.adapter.SaleAccount_Mutil
+import com.lormeto.adapter.SaleAccount_GoodsListAdapter
 import com.lormeto.adapter.SaleAccount_Quotefromthedealer
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_BehaviorBean
@@ -75,7 +75,7 @@ class SaleAccount_StoreAuthenticationFragment :
     private var topbarPhotp: SaleAccount_HomeMenuAdapter? = null
     private var factorSpot: SaleAccount_Quotefromthedealer? = null
     private var stepsPreferences: SaleAccount_Maihao? = null
-    private var bindLogo: SaleAccount_Mutil? = null
+    private var bindLogo: SaleAccount_GoodsListAdapter? = null
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding? = null
     private var dailyDetail: Int = 0
     /**
@@ -218,7 +218,7 @@ class SaleAccount_StoreAuthenticationFragment :
         stepsPreferences = SaleAccount_Maihao()
         mBinding!!.myLableRecyclerView.adapter = stepsPreferences
 
-        bindLogo = SaleAccount_Mutil()
+        bindLogo = SaleAccount_GoodsListAdapter()
         mBinding!!.myHomeRecyclerView.adapter = bindLogo
         bindLogo?.setEmptyView(phoneChoose!!.root)
         mBinding!!.myHomeRecyclerView.addOnScrollListener(object :

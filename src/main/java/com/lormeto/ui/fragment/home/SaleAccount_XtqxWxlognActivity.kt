@@ -16,7 +16,7 @@ import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_GoodsImageBannerAdapter
 import com.lormeto.adapter.SaleAccount_GoodsConfAdapter
-import com.lormeto.adapter.SaleAccount_Mutil
+import com.lormeto.adapter.SaleAccount_GoodsListAdapter
 import com.lormeto.adapter.SaleAccount_ShopGoodsAdapter
 import com.lormeto.adapter.SaleAccount_ScreenshotAdapter
 import com.lormeto.base.BaseVmActivity
@@ -86,7 +86,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
 
     private var bindOnly: SaleAccount_HelpMycollection? = null
 
-    private var topbarNewmybg: SaleAccount_Mutil? = null
+    private var topbarNewmybg: SaleAccount_GoodsListAdapter? = null
     private var gouxuanAnimation = ""
     var daozhangkuaiBiao = ""
     private var ticketFfeb = mutableListOf<String>()
@@ -119,7 +119,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         fromVisitor = SaleAccount_ShopGoodsAdapter()
         mBinding.reSelectedShops.adapter = fromVisitor
 
-        topbarNewmybg = SaleAccount_Mutil()
+        topbarNewmybg = SaleAccount_GoodsListAdapter()
         mBinding.reSameList.adapter = topbarNewmybg
 
         //截图

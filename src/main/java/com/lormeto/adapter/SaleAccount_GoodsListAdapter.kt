@@ -14,7 +14,7 @@ import kotlin.random.Random
  * List of goods records. The badges, the status line and the time text depend on orderType and
  * per-item flags.
  */
-class SaleAccount_Mutil :
+class SaleAccount_GoodsListAdapter :
     BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.saleaccount_expand_merchanthome) {
 
     fun calculateZhenQuanRentingarea(): MutableList<Float> {
