@@ -26,7 +26,7 @@ import com.lormeto.adapter.SaleCat_HomeBannerAdapter
 import com.lormeto.adapter.SaleCat_Gary
 import com.lormeto.adapter.SaleCat_QuoteBinding
 import com.lormeto.adapter.SaleCat_HomeMenuAdapter
-import com.lormeto.adapter.SaleCat_Yjbp
+import com.lormeto.adapter.SaleCat_GoodsListAdapter
 import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
@@ -82,7 +82,7 @@ class SaleCat_ZichouZuyongxianFragment :
     private var pricePosition: Int = 0
     private var newHomeMenuTitleAdapter: SaleCat_HomeMenuAdapter? = null
     private var indexLabeAdapter: SaleCat_Gary? = null
-    private var newHomeGoodsAdapter: SaleCat_Yjbp? = null
+    private var newHomeGoodsAdapter: SaleCat_GoodsListAdapter? = null
     private var viewNodataItem1Binding: SalecatXiangjiBinding? = null    //空数据提示
     private var priceSort: String? = ""
     var allRegionalServicesPosition: Int = 0
@@ -156,7 +156,7 @@ class SaleCat_ZichouZuyongxianFragment :
         indexLabeAdapter = SaleCat_Gary()
         mBinding.myLableRecyclerView.adapter = indexLabeAdapter
 
-        newHomeGoodsAdapter = SaleCat_Yjbp()
+        newHomeGoodsAdapter = SaleCat_GoodsListAdapter()
         mBinding.myHomeRecyclerView.adapter = newHomeGoodsAdapter
 
         // The empty view appears whenever the goods list has no rows.

@@ -18,7 +18,7 @@ import com.lormeto.adapter.SaleCat_GoodsImageBannerAdapter
 import com.lormeto.adapter.SaleCat_ScreenshotAdapter
 import com.lormeto.adapter.SaleCat_ShopGoodsAdapter
 import com.lormeto.adapter.SaleCat_GoodsConfAdapter
-import com.lormeto.adapter.SaleCat_Yjbp
+import com.lormeto.adapter.SaleCat_GoodsListAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Claimstatement
 import com.lormeto.bean.SaleCat_MaichudingdanBean
@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.EventBus
 class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_GoodsDetailViewModel>() {
 
     private var goodsDetailsBusinessAdapter: SaleCat_ShopGoodsAdapter? = null
-    private var goodsDetailsBottomAdapter: SaleCat_Yjbp? = null
+    private var goodsDetailsBottomAdapter: SaleCat_GoodsListAdapter? = null
     private var accountScreenshotAdapter: SaleCat_ScreenshotAdapter? = null
     private var configurationAdapter: SaleCat_GoodsConfAdapter? = null
 
@@ -106,7 +106,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
         goodsDetailsBusinessAdapter = SaleCat_ShopGoodsAdapter()
         mBinding.reSelectedShops.adapter = goodsDetailsBusinessAdapter
 
-        goodsDetailsBottomAdapter = SaleCat_Yjbp()
+        goodsDetailsBottomAdapter = SaleCat_GoodsListAdapter()
         mBinding.reSameList.adapter = goodsDetailsBottomAdapter
 
         accountScreenshotAdapter = SaleCat_ScreenshotAdapter()

@@ -7,7 +7,7 @@ import com.lormeto.R
 import com.lormeto.bean.RecordBean
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
-class SaleCat_Yjbp : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.salecat_efff) {
+class SaleCat_GoodsListAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.salecat_efff) {
     private var is_TransactionprocessYewutaocan = false
     private var has_ResultsZcjbdl = true
     var contractedInvestmentpromotioncDict: MutableMap<String, Long> = mutableMapOf()
