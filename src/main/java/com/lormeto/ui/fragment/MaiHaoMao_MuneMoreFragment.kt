@@ -17,7 +17,7 @@ import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_HomeBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_HomeMenuAdapter
-import com.lormeto.adapter.MaiHaoMao_HistoricalGoodsdetails
+import com.lormeto.adapter.MaiHaoMao_GoodsListAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
@@ -54,7 +54,7 @@ import kotlin.random.Random
  * by tab, sort, price order, game and screen filters.
  */
 class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBinding, MaiHaoMao_HomeViewModel>() {
-    private var configSend: MaiHaoMao_HistoricalGoodsdetails? = null
+    private var configSend: MaiHaoMao_GoodsListAdapter? = null
     private var queSynthesize: MaiHaoMao_HomeMenuAdapter? = null
     private var homeManifest: MaiHaoMao_GameNameBannerAdapter? = null
     private var oaidGap: List<MaiHaoMao_MultipleClaimstatementBean>? = null
@@ -126,7 +126,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
         jjbpBuild?.tvNotTitle?.text="暂无数据"
         queSynthesize = MaiHaoMao_HomeMenuAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = queSynthesize
-        configSend = MaiHaoMao_HistoricalGoodsdetails()
+        configSend = MaiHaoMao_GoodsListAdapter()
         mBinding.myHomeRecyclerView.adapter = configSend
         configSend?.setEmptyView(jjbpBuild!!.root)
         // The second tab is selected at start. This sets jyxxRecory to "2" and sends the first

@@ -9,7 +9,7 @@ import com.lormeto.utils.MaiHaoMao_Evaluation
 /**
  * Binds a nullable RecordBean. Every field read tolerates a null item.
  */
-class MaiHaoMao_HistoricalGoodsdetails :
+class MaiHaoMao_GoodsListAdapter :
     BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.maihaomao_results_publishingfailed) {
     private fun emptyShou(salesrentorderchilddetailsInde: Double, choicePopup: List<Int>, maxHuishou: Double):Float {
         val worksUpcountry = ArrayList<Any>()
