@@ -30,7 +30,7 @@ import com.lormeto.adapter.SaleAccount_HomeMenuAdapter
 import com.lormeto.adapter.SaleAccount_Maihao
 import com.lormeto.adapter.SaleAccount_HomeBannerAdapter
 import com.lormeto.adapter.SaleAccount_GoodsListAdapter
-import com.lormeto.adapter.SaleAccount_Quotefromthedealer
+import com.lormeto.adapter.SaleAccount_GameMenuAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_BehaviorBean
 import com.lormeto.bean.SaleAccount_FalseBean
@@ -73,7 +73,7 @@ import org.greenrobot.eventbus.Subscribe
 class SaleAccount_StoreAuthenticationFragment :
     BaseVmFragment<SaleaccountShelfLoginBinding, SaleAccount_HomeViewModel>() {
     private var topbarPhotp: SaleAccount_HomeMenuAdapter? = null
-    private var factorSpot: SaleAccount_Quotefromthedealer? = null
+    private var factorSpot: SaleAccount_GameMenuAdapter? = null
     private var stepsPreferences: SaleAccount_Maihao? = null
     private var bindLogo: SaleAccount_GoodsListAdapter? = null
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding? = null
@@ -207,7 +207,7 @@ class SaleAccount_StoreAuthenticationFragment :
         val dm: DisplayMetrics = resources.displayMetrics
         this.screenWidth = dm.widthPixels
         this.screenHeight = dm.heightPixels
-        factorSpot = SaleAccount_Quotefromthedealer()
+        factorSpot = SaleAccount_GameMenuAdapter()
         mBinding!!.myGameMenuRecyclerView.adapter = factorSpot
         // This view holds the "暂无数据" text shown when the home list has no records.
         phoneChoose = SaleaccountScrollSuccessfullypublishedBinding.inflate(layoutInflater)

@@ -10,7 +10,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_Quotefromthedealer :
+class SaleAccount_GameMenuAdapter :
     BaseQuickAdapter<SaleAccount_FalseBean?, BaseViewHolder>(R.layout.saleaccount_xftm_style) {
 
     private var yellorShou_string:String = "pcmwb"
