@@ -24,7 +24,7 @@ import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_HomeBannerAdapter
 import com.lormeto.adapter.SaleCat_Gary
-import com.lormeto.adapter.SaleCat_QuoteBinding
+import com.lormeto.adapter.SaleCat_GameMenuAdapter
 import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.adapter.SaleCat_GoodsListAdapter
 import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
@@ -75,7 +75,7 @@ class SaleCat_ZichouZuyongxianFragment :
 
     private var qryHotGameList: List<SaleCat_ResultsNewsBean>? = null
     private var qryBannerList: List<SaleCat_XdtmBean>? = null
-    private var gameMenuAdapter: SaleCat_QuoteBinding? = null
+    private var gameMenuAdapter: SaleCat_GameMenuAdapter? = null
 
     private var homeSearchAdapter: SaleCat_GameNameBannerAdapter? = null
 
@@ -120,7 +120,7 @@ class SaleCat_ZichouZuyongxianFragment :
 
         screenHeight = resources.displayMetrics.heightPixels
 
-        gameMenuAdapter = SaleCat_QuoteBinding()
+        gameMenuAdapter = SaleCat_GameMenuAdapter()
 
         val helper = PagingScrollHelper()
         val manager = HorizontalPageLayoutManager(1, 5)

@@ -8,7 +8,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
-class SaleCat_QuoteBinding() :
+class SaleCat_GameMenuAdapter() :
     BaseQuickAdapter<SaleCat_ResultsNewsBean?, BaseViewHolder>(R.layout.salecat_automatice_record) {
     private var intentPresenterMap =  mutableMapOf<String, Long>()
 /**
