@@ -27,7 +27,7 @@ import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_HomeMenuAdapter
-import com.lormeto.adapter.SaleAccount_Maihao
+import com.lormeto.adapter.SaleAccount_IndexLabelAdapter
 import com.lormeto.adapter.SaleAccount_HomeBannerAdapter
 import com.lormeto.adapter.SaleAccount_GoodsListAdapter
 import com.lormeto.adapter.SaleAccount_GameMenuAdapter
@@ -74,7 +74,7 @@ class SaleAccount_StoreAuthenticationFragment :
     BaseVmFragment<SaleaccountShelfLoginBinding, SaleAccount_HomeViewModel>() {
     private var topbarPhotp: SaleAccount_HomeMenuAdapter? = null
     private var factorSpot: SaleAccount_GameMenuAdapter? = null
-    private var stepsPreferences: SaleAccount_Maihao? = null
+    private var stepsPreferences: SaleAccount_IndexLabelAdapter? = null
     private var bindLogo: SaleAccount_GoodsListAdapter? = null
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding? = null
     private var dailyDetail: Int = 0
@@ -215,7 +215,7 @@ class SaleAccount_StoreAuthenticationFragment :
         topbarPhotp = SaleAccount_HomeMenuAdapter()
         mBinding!!.myHomeMenuRecyclerView.adapter = topbarPhotp
 
-        stepsPreferences = SaleAccount_Maihao()
+        stepsPreferences = SaleAccount_IndexLabelAdapter()
         mBinding!!.myLableRecyclerView.adapter = stepsPreferences
 
         bindLogo = SaleAccount_GoodsListAdapter()

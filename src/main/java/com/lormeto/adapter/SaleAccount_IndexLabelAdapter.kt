@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_BehaviorBean
 
-class SaleAccount_Maihao : BaseQuickAdapter<SaleAccount_BehaviorBean, BaseViewHolder>(R.layout.saleaccount_mysetting_babel,null) {
+class SaleAccount_IndexLabelAdapter : BaseQuickAdapter<SaleAccount_BehaviorBean, BaseViewHolder>(R.layout.saleaccount_mysetting_babel,null) {
 
     /**
      * The parameters are not read. The map holds eight fixed entries in insertion order, and the
