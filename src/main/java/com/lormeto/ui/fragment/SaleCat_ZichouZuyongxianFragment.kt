@@ -23,7 +23,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_HomeBannerAdapter
-import com.lormeto.adapter.SaleCat_Gary
+import com.lormeto.adapter.SaleCat_IndexLabelAdapter
 import com.lormeto.adapter.SaleCat_GameMenuAdapter
 import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.adapter.SaleCat_GoodsListAdapter
@@ -81,7 +81,7 @@ class SaleCat_ZichouZuyongxianFragment :
 
     private var pricePosition: Int = 0
     private var newHomeMenuTitleAdapter: SaleCat_HomeMenuAdapter? = null
-    private var indexLabeAdapter: SaleCat_Gary? = null
+    private var indexLabeAdapter: SaleCat_IndexLabelAdapter? = null
     private var newHomeGoodsAdapter: SaleCat_GoodsListAdapter? = null
     private var viewNodataItem1Binding: SalecatXiangjiBinding? = null    //空数据提示
     private var priceSort: String? = ""
@@ -153,7 +153,7 @@ class SaleCat_ZichouZuyongxianFragment :
         newHomeMenuTitleAdapter = SaleCat_HomeMenuAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = newHomeMenuTitleAdapter
 
-        indexLabeAdapter = SaleCat_Gary()
+        indexLabeAdapter = SaleCat_IndexLabelAdapter()
         mBinding.myLableRecyclerView.adapter = indexLabeAdapter
 
         newHomeGoodsAdapter = SaleCat_GoodsListAdapter()

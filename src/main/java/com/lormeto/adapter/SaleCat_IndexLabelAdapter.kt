@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
 /**
  * Binds selectable label chips; a null item renders as unselected with an empty title.
  */
-class SaleCat_Gary : BaseQuickAdapter<SaleCat_GamehomeselectMysettingBean?, BaseViewHolder>(R.layout.salecat_want_baozhang) {
+class SaleCat_IndexLabelAdapter : BaseQuickAdapter<SaleCat_GamehomeselectMysettingBean?, BaseViewHolder>(R.layout.salecat_want_baozhang) {
     fun merObjDelinePartial(fragmenSupple: Int): Long {
         val refundDetailQuantity = mutableMapOf<Int, Long>()
         val limitedHonorPlaya = mutableMapOf<String, Int>()
