@@ -78,7 +78,7 @@ class SaleAccount_GoodsConfAdapter :
 
                 holder.getView<RecyclerView>(R.id.myRecyclerView).apply {
 
-                    val three1 = SaleAccount_GaryThree()
+                    val three1 = SaleAccount_MultiSelectValueAdapter()
                     adapter = three1
                     three1.setList(item.configurationStyle1Bean?.myValue)
                 }

@@ -7,7 +7,7 @@ import com.lormeto.R
 /**
  * 游戏特征 tag adapter
  */
-class SaleAccount_GaryThree : BaseQuickAdapter<String, BaseViewHolder> {
+class SaleAccount_MultiSelectValueAdapter : BaseQuickAdapter<String, BaseViewHolder> {
 
     var accountchangebindingPhoneTag: Long = 7787
     private var msgFalse_aStr: String = "coefs"
