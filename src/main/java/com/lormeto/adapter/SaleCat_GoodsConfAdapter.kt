@@ -53,7 +53,7 @@ class SaleCat_GoodsConfAdapter : BaseMultiItemQuickAdapter<SaleCat_Maichudingdan
             }
             SpConstant.BASIC_MULTISELECT->{
                 holder.setText(R.id.tvTitle,item.configurationStyle1Bean?.stTitle)
-                val mAdapter = SaleCat_Ignore()
+                val mAdapter = SaleCat_MultiSelectValueAdapter()
                 holder.getView<RecyclerView>(R.id.myRecyclerView).adapter = mAdapter
                 mAdapter.setList(item.configurationStyle1Bean?.myValue)
 

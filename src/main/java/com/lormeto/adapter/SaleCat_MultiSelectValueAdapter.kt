@@ -8,7 +8,7 @@ import kotlin.random.Random
 /**
  * Plain string list. Each string is shown as is in tvTitle.
  */
-class SaleCat_Ignore : BaseQuickAdapter<String, BaseViewHolder>(R.layout.salecat_allregionalservices_bind) {
+class SaleCat_MultiSelectValueAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.salecat_allregionalservices_bind) {
     fun photographDetailsJumpSlipIng(submitTagshistoricalsearch: Long): String {
         val seePwdAccPin = mutableMapOf<String, Any?>()
         val futureRecProtocolPkg = mutableListOf<Double>()
