@@ -46,7 +46,7 @@ class SaleAccount_AfterSaleProofAdapter : BaseQuickAdapter<SaleAccount_Coordinat
         val rvList = holder.getView<RecyclerView>(R.id.myImageRecyclerView)
         // Each bind attaches a fresh image adapter, replacing the one on the recycled list.
         // Without imgs it stays empty.
-        val mAdapter = SaleAccount_Accountrecoverytag()
+        val mAdapter = SaleAccount_ProofImageAdapter()
         rvList.adapter = mAdapter
         if (item?.imgs != null) {
             mAdapter.setList(item.imgs.split(","))

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.lormeto.adapter.SaleAccount_Accountrecoverytag
+import com.lormeto.adapter.SaleAccount_ProofImageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_IdentityScaleBean
 import com.lormeto.bean.SaleAccount_Vouchers
@@ -34,7 +34,7 @@ class SaleAccount_SubmitActivity :
      * before loading.
      */
     private var orderId = ""
-    private var useraccgoodsdetailsConfigurati: SaleAccount_Accountrecoverytag? = null
+    private var useraccgoodsdetailsConfigurati: SaleAccount_ProofImageAdapter? = null
     private var ntryApplyforaftersalesservice: MutableList<String>? = null
     var loaderSousuoUnreadDictionary: Map<String, Double> = mutableMapOf()
     var hasQuotaidUrl: Boolean = true
@@ -72,7 +72,7 @@ class SaleAccount_SubmitActivity :
         mBinding.myTitleBar.tvTitleRight.text = "订单详情"
         // With no "id" extra, toString() on null yields the text "null", not an empty string.
         stokeOffset = intent.getStringExtra("id").toString()
-        useraccgoodsdetailsConfigurati = SaleAccount_Accountrecoverytag()
+        useraccgoodsdetailsConfigurati = SaleAccount_ProofImageAdapter()
         mBinding.myImageRecyclerView.adapter = useraccgoodsdetailsConfigurati
     }
 

@@ -8,7 +8,7 @@ import com.lormeto.utils.SaleAccount_Products
 /**
  * Each item is an image address string shown in myHeaderBg.
  */
-class SaleAccount_Accountrecoverytag : BaseQuickAdapter<String, BaseViewHolder>
+class SaleAccount_ProofImageAdapter : BaseQuickAdapter<String, BaseViewHolder>
     (R.layout.saleaccount_foreground) {
 
     var gamehomepagegoodsSurfaceArray: MutableList<Double> = ArrayList()
