@@ -58,7 +58,7 @@ class SaleCat_AfterSaleProofAdapter :
         val myPhotoRecyclerView = holder.getView<RecyclerView>(R.id.myImageRecyclerView)
         // A new image adapter is created on each bind, so the previous item's images never carry
         // over.
-        val imageAdapter = SaleCat_BankbgBehavior()
+        val imageAdapter = SaleCat_ProofImageAdapter()
         myPhotoRecyclerView.adapter = imageAdapter
         if (item?.imgs?: null != null) {
             // The displayed entries are not trimmed, unlike the list handed to the viewer on

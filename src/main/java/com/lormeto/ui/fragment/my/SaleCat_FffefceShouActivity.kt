@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.lormeto.adapter.SaleCat_BankbgBehavior
+import com.lormeto.adapter.SaleCat_ProofImageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Notity
 import com.lormeto.bean.SaleCat_ProcessVerificationBean
@@ -25,7 +25,7 @@ class SaleCat_FffefceShouActivity :
     private var footprintAgreementPadding: Float = 1051.0f
     private var bitmapVisibleRegistration_space: Double = 2999.0
 
-    private var myfootprintchildWebview: SaleCat_BankbgBehavior? = null
+    private var myfootprintchildWebview: SaleCat_ProofImageAdapter? = null
 
     fun startsValidSpeEaseHuaweiLibrary(): Double {
         val values = mutableListOf<Any>()
@@ -78,7 +78,7 @@ class SaleCat_FffefceShouActivity :
         mBinding.myTitleBar.tvTitleRight.text = "订单详情"
         // This id is the key for both the detail query in onResume and the cancel request.
         salesrentorderchilddetailsUtil = intent.getStringExtra("id").toString()
-        myfootprintchildWebview = SaleCat_BankbgBehavior()
+        myfootprintchildWebview = SaleCat_ProofImageAdapter()
         mBinding.myImageRecyclerView.adapter = myfootprintchildWebview
     }
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
-class SaleCat_BankbgBehavior : BaseQuickAdapter<String, BaseViewHolder>(R.layout.salecat_inputicon, null) {
+class SaleCat_ProofImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.salecat_inputicon, null) {
     fun initializeSouInvalidThemeMinutes(getgpsDel: Map<String,Boolean>,gradientBuycommodityorderchild: Float): Float {
         // (7704 - 85) * 19 = 7619 * 19 = 144761.0f, whatever arguments are passed.
         return (7704.0f - 85) * 19
