@@ -41,7 +41,7 @@ class MaiHaoMao_AfterSaleProofAdapter : BaseQuickAdapter<MaiHaoMao_WebviewBean, 
         val recycler = holder.getView<RecyclerView>(R.id.myImageRecyclerView)
         // A fresh inner adapter on every bind, so a recycled row never shows the previous item's
         // images.
-        val adapter = MaiHaoMao_TypeSecurity()
+        val adapter = MaiHaoMao_ProofImageAdapter()
         recycler.adapter = adapter
         // imgs is comma-separated: "a.jpg,b.jpg" gives two cells. Null imgs leaves the grid empty.
         item?.imgs?.let { adapter.setList(it.split(",")) }

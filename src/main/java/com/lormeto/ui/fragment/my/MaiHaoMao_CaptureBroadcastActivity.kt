@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.lormeto.adapter.MaiHaoMao_TypeSecurity
+import com.lormeto.adapter.MaiHaoMao_ProofImageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Isoidit
 import com.lormeto.databinding.MaihaomaoAboutusZhanghaohuishouBinding
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 class MaiHaoMao_CaptureBroadcastActivity : BaseVmActivity<MaihaomaoAboutusZhanghaohuishouBinding, MaiHaoMao_AfterSaleDetailViewModel>() {
     private var paintHbzh: String = ""
     private var flowFront: MutableList<String>? = null
-    private var conShops: MaiHaoMao_TypeSecurity? = null
+    private var conShops: MaiHaoMao_ProofImageAdapter? = null
     private var buycommodityorderchilddetailsU: String = ""
     var has_RentnumberconfirmorderSorting = true
 
@@ -104,7 +104,7 @@ class MaiHaoMao_CaptureBroadcastActivity : BaseVmActivity<MaihaomaoAboutusZhangh
         // Used both to query the detail and to cancel the application.
         paintHbzh = intent.getStringExtra("id").toString()
 
-        conShops = MaiHaoMao_TypeSecurity()
+        conShops = MaiHaoMao_ProofImageAdapter()
         mBinding.myImageRecyclerView.adapter = conShops
     }
 

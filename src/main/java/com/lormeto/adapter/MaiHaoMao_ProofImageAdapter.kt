@@ -9,7 +9,7 @@ import com.lormeto.utils.MaiHaoMao_Evaluation
  * Each row binds only the image; the item string is trimmed of surrounding whitespace before use
  * as the image source.
  */
-class MaiHaoMao_TypeSecurity : BaseQuickAdapter<String, BaseViewHolder>(R.layout.maihaomao_strings) {
+class MaiHaoMao_ProofImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.maihaomao_strings) {
     private var userSelf_x2Tag: Long = 3338
     var testReqSum: Int = 1284
     private var emergencyAttrsUtilIndex: Long = 5050
