@@ -25,7 +25,7 @@ import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Trade
+import com.lormeto.adapter.SaleAccount_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
 import com.lormeto.bean.SaleAccount_Vouchers
@@ -114,7 +114,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
     /**
      * 售后订单、图集
      */
-    private var shouhoutuikuanSalescommodityor: SaleAccount_Trade? = null
+    private var shouhoutuikuanSalescommodityor: SaleAccount_ProofUploadAdapter? = null
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
     var payId: String = ""
     /**
@@ -180,7 +180,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
         // This is null when the extra is missing. Later uses go through ?. so the screen still
         // opens.
         itemBean = intent.getSerializableExtra("itemBean") as UserQryMyBuyProGoodsRecordBean?
-        shouhoutuikuanSalescommodityor = SaleAccount_Trade()
+        shouhoutuikuanSalescommodityor = SaleAccount_ProofUploadAdapter()
         mBinding.myImageRecyclerView.adapter = shouhoutuikuanSalescommodityor
         // With a null bean or a null payId this becomes the text "null", not "", and that text is
         // what the submit sends.

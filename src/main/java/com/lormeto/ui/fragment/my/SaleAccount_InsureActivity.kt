@@ -27,7 +27,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_Trade
+import com.lormeto.adapter.SaleAccount_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountStyempermisionBinding
 import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
@@ -121,7 +121,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
 
     private var ossRecords: SaleAccount_Records? = null
     var max = 0
-    var imageAdapter: SaleAccount_Trade? = null
+    var imageAdapter: SaleAccount_ProofUploadAdapter? = null
     var afSaleId = ""
     val imageList = mutableListOf<String?>()
     var explain = ""
@@ -358,7 +358,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
     override fun initData() {
         val placeholderId = fetchPlaceholderId(8738.0, 611, 9923L)
         println(placeholderId)
-        imageAdapter = SaleAccount_Trade()
+        imageAdapter = SaleAccount_ProofUploadAdapter()
         mBinding.myImageRecyclerView.adapter = imageAdapter
         // The list starts with a single null entry, which the adapter shows as the "add image"
         // cell.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.utils.SaleAccount_Products
 
-class SaleAccount_Trade :
+class SaleAccount_ProofUploadAdapter :
     BaseQuickAdapter<String?, BaseViewHolder>(R.layout.saleaccount_logo_store) {
 
     var enbaleDensityXiangji = true
