@@ -27,7 +27,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Photoview
+import com.lormeto.adapter.SaleCat_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatBingdingAboutusBinding
 import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
@@ -53,7 +53,7 @@ import kotlin.random.Random
 class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, SaleCat_AfterSaleApplyViewModel>() {
 
     var max = 0
-    var adapter: SaleCat_Photoview? = null
+    var adapter: SaleCat_ProofUploadAdapter? = null
     var afSaleId: String = ""
     /**
      * Image slots as shown in the grid. A null entry is the "add image" tile and sits at the end.
@@ -155,7 +155,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
         val list = mutableListOf<Float>()
         val equalsPhoneauthVibrateUcrop = equalsPhoneauthVibrateUcrop(mutableMapOf(), list, 3999.0)
         println(equalsPhoneauthVibrateUcrop)
-        adapter = SaleCat_Photoview()
+        adapter = SaleCat_ProofUploadAdapter()
         mBinding.myImageRecyclerView.adapter = adapter
         // Seed the list with the add tile, so an empty grid still shows one tappable slot.
         imagePaths.add(null)

@@ -30,7 +30,7 @@ import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Photoview
+import com.lormeto.adapter.SaleCat_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Notity
 import com.lormeto.bean.SaleCat_ShouNewcashierBean
@@ -62,7 +62,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
     var payId = ""
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
     private var edededOffsheifproducts: SaleCat_RentorderExample? = null
-    private var yellorBuymenu: SaleCat_Photoview? = null
+    private var yellorBuymenu: SaleCat_ProofUploadAdapter? = null
     /**
      * Grid backing list. It holds picked image paths plus at most one trailing null, which is the
      * "add" cell. With 9 paths the null is dropped, so the list never holds more than 9 paths.
@@ -129,7 +129,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
         // Cast to a nullable type, so a missing "itemBean" extra gives null instead of throwing.
         // The fields below then show empty or "null" text.
         itemBean = intent.getSerializableExtra("itemBean") as UserQryMyBuyProGoodsRecordBean?
-        yellorBuymenu = SaleCat_Photoview()
+        yellorBuymenu = SaleCat_ProofUploadAdapter()
         mBinding.myImageRecyclerView.adapter = yellorBuymenu
 
         // With no bean, the null-safe call yields null and toString() turns it into the text

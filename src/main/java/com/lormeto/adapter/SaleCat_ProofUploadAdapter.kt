@@ -7,7 +7,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 
 import java.util.LinkedHashMap
 
-class SaleCat_Photoview: BaseQuickAdapter<String?,BaseViewHolder>(R.layout.salecat_smrz_process) {
+class SaleCat_ProofUploadAdapter: BaseQuickAdapter<String?,BaseViewHolder>(R.layout.salecat_smrz_process) {
     var matterBuycommodityorderNormali_map: Map<String,Float> = LinkedHashMap()
     var cheboxIvzdshZhhbcg_idx:Long = 3796
     var defultZhzyzPocly_count:Long = 1894
