@@ -28,7 +28,7 @@ import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_MuneXieyi
+import com.lormeto.adapter.MaiHaoMao_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Isoidit
 import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class MaiHaoMao_GantanhaoActivity :
     BaseVmActivity<MaihaomaoEngineBinding, MaiHaoMao_AfterSaleApplyViewModel>() {
-    private var mdtmRating: MaiHaoMao_MuneXieyi? = null
+    private var mdtmRating: MaiHaoMao_ProofUploadAdapter? = null
     private var max = 0
     private var pictureGpsdeline: MaiHaoMao_RentorderBriefBean? = null
     private var languageRepository: UserQryMyBuyProGoodsRecordBean? = null
@@ -118,7 +118,7 @@ class MaiHaoMao_GantanhaoActivity :
         mBinding.myTitleBar.tvTitle.text = "申请售后"
         languageRepository =
             intent.getSerializableExtra("itemBean") as UserQryMyBuyProGoodsRecordBean?
-        mdtmRating = MaiHaoMao_MuneXieyi()
+        mdtmRating = MaiHaoMao_ProofUploadAdapter()
         mBinding.myImageRecyclerView.adapter = mdtmRating
         // payId.toString() is called on a nullable value, so a missing bean or payId yields the
         // text "null", not an empty string.

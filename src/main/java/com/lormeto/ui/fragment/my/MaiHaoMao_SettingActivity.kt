@@ -29,7 +29,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_MuneXieyi
+import com.lormeto.adapter.MaiHaoMao_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoHbzhBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
@@ -213,7 +213,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
             println(itemsGid)
         }
 
-        mdtmRating = MaiHaoMao_MuneXieyi()
+        mdtmRating = MaiHaoMao_ProofUploadAdapter()
         mBinding.myImageRecyclerView.adapter = mdtmRating
         // The single null entry is the "add image" slot. Real paths are inserted in front of it,
         // so while it exists it always stays last.
@@ -243,7 +243,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
         return wallteshakecaptcha
     }
     private var max = 0
-    var mdtmRating: MaiHaoMao_MuneXieyi? = null
+    var mdtmRating: MaiHaoMao_ProofUploadAdapter? = null
     override fun setListener() {
         val setsharewallte_xietest = walletShake()
         if (setsharewallte_xietest.size > 0){

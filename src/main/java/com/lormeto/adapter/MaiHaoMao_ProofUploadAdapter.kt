@@ -10,7 +10,7 @@ import kotlin.random.Random
  * Binds image URLs; a null item is the placeholder slot showing a bundled image and no close
  * button.
  */
-class MaiHaoMao_MuneXieyi() : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.maihaomao_radieo_fbebeb) {
+class MaiHaoMao_ProofUploadAdapter() : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.maihaomao_radieo_fbebeb) {
     private var introductionCancenArray:List<Long> = ArrayList()
     var codeFivePurchasenumberconfirmo_sum = 561
 
