@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_MaichudingdanCccccc
+import com.lormeto.adapter.SaleAccount_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountBuyrentorderchildBinding
@@ -27,7 +27,7 @@ class SaleAccount_ChatselectproductlistTimeActivity : BaseVmActivity<Saleaccount
     private var itemChoseIndex = ""
     private var payStatus = ""
 
-    private lateinit var adapter: SaleAccount_MaichudingdanCccccc
+    private lateinit var adapter: SaleAccount_FragmentListAdapter
     private var fragmentList = mutableListOf<Fragment>()
 
     override fun getViewBinding(): SaleaccountBuyrentorderchildBinding {
@@ -98,7 +98,7 @@ class SaleAccount_ChatselectproductlistTimeActivity : BaseVmActivity<Saleaccount
         // index 1 to the ivRentOrder tab, matching setFragmentPosition and the click handlers.
         fragmentList.add(SaleAccount_ZhanghaohuishouFragment.newInstance(payStatus))
         fragmentList.add(SaleAccount_CleanFragment())
-        adapter = SaleAccount_MaichudingdanCccccc(this)
+        adapter = SaleAccount_FragmentListAdapter(this)
         adapter.setFragmentList(fragmentList)
         mBinding.myViewPager2.adapter = adapter
 

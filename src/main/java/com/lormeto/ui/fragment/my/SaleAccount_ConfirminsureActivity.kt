@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_MaichudingdanCccccc
+import com.lormeto.adapter.SaleAccount_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountChatsearchselectproductlistUseraccgoodsdetailsBinding
@@ -74,7 +74,7 @@ class SaleAccount_ConfirminsureActivity :
         }
     }
 
-    private lateinit var adapter: SaleAccount_MaichudingdanCccccc
+    private lateinit var adapter: SaleAccount_FragmentListAdapter
     private var payStatus = ""
     private var itemChoseIndex = ""
     private val fragmentList: MutableList<Fragment> = mutableListOf()
@@ -170,7 +170,7 @@ class SaleAccount_ConfirminsureActivity :
         // order page. itemChoseIndex, setFragmentPosition and qryType all depend on it.
         fragmentList.add(SaleAccount_PersonalFromFragment.newInstance(payStatus))
         fragmentList.add(SaleAccount_ZuyongxianPublishingfailedFragment())
-        adapter = SaleAccount_MaichudingdanCccccc(this)
+        adapter = SaleAccount_FragmentListAdapter(this)
         adapter.setFragmentList(fragmentList)
         mBinding.myViewPager2.adapter = adapter
         // Swiping is turned off, so pages change only through the tab clicks below. That keeps the

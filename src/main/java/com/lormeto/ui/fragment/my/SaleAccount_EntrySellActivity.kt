@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_EditorGary
-import com.lormeto.adapter.SaleAccount_MaichudingdanCccccc
+import com.lormeto.adapter.SaleAccount_FragmentListAdapter
 import com.lormeto.adapter.SaleAccount_Selection
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountFailBinding
@@ -68,7 +68,7 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
             mContext.startActivity(Intent(mContext, SaleAccount_EntrySellActivity::class.java))
         }
     }
-    private var qianbaoOrder: SaleAccount_MaichudingdanCccccc? = null
+    private var qianbaoOrder: SaleAccount_FragmentListAdapter? = null
     /**
      * Holds one fragment per tab, in the same order as locationEbfb. It is handed to the pager
      * adapter in initData() and cleared in onDestroy().
@@ -166,7 +166,7 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
         for ((index, i) in this.locationEbfb.withIndex()) {
             this.fceffAftersalesinformation.add(SaleAccount_MerchanthomeRatingFragment.newInstance("$index"))
         }
-        this.qianbaoOrder = SaleAccount_MaichudingdanCccccc(this)
+        this.qianbaoOrder = SaleAccount_FragmentListAdapter(this)
         this.qianbaoOrder?.setFragmentList(fceffAftersalesinformation)
         mBinding.planViewPager.adapter = this.qianbaoOrder
         this.vertexesCover = CommonNavigator(this)

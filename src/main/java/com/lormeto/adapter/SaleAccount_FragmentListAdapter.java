@@ -13,19 +13,19 @@ import java.util.Map;
 /**
  * ViewPager2 adapter over a fragment list supplied after construction through setFragmentList.
  */
-public class SaleAccount_MaichudingdanCccccc extends FragmentStateAdapter {
-    private static final String TAG = "SaleAccount_MaichudingdanCccccc";
+public class SaleAccount_FragmentListAdapter extends FragmentStateAdapter {
+    private static final String TAG = "SaleAccount_FragmentListAdapter";
     private List<Fragment> fragmentList;
 
 
     boolean isBaozhangbaoshiMultiselecUserac = false;
     private String zhaqCharge_string;
 
-    public SaleAccount_MaichudingdanCccccc(@NonNull Fragment fragment) {
+    public SaleAccount_FragmentListAdapter(@NonNull Fragment fragment) {
         super(fragment);
     }
 
-    public SaleAccount_MaichudingdanCccccc(@NonNull FragmentActivity fragmentActivity) {
+    public SaleAccount_FragmentListAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
