@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Babel
+import com.lormeto.adapter.SaleCat_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatIgnoreBinding
@@ -17,7 +17,7 @@ class SaleCat_CommodityActivity : BaseVmActivity<SalecatIgnoreBinding, BaseViewM
     private var problemApply = ""
     private var ivxsqzPublic_j: String = ""
     private val rentnumberconfirmorderMeal: MutableList<Fragment> = ArrayList()
-    private var selectorQressing : SaleCat_Babel?=null
+    private var selectorQressing : SaleCat_FragmentListAdapter?=null
     private var qryType ="1"
 
     override fun getViewBinding(): SalecatIgnoreBinding {
@@ -59,7 +59,7 @@ class SaleCat_CommodityActivity : BaseVmActivity<SalecatIgnoreBinding, BaseViewM
         // order.
         rentnumberconfirmorderMeal.add(SaleCat_LxsqzThemesFragment.newInstance(problemApply))
         rentnumberconfirmorderMeal.add(SaleCat_TequanmenuFragment())
-        selectorQressing = SaleCat_Babel(this@SaleCat_CommodityActivity)
+        selectorQressing = SaleCat_FragmentListAdapter(this@SaleCat_CommodityActivity)
         selectorQressing?.setFragmentList(rentnumberconfirmorderMeal)
         mBinding.myViewPager2.adapter = selectorQressing
         // Swiping is off, so the page changes only through the two tab buttons. This keeps the tab

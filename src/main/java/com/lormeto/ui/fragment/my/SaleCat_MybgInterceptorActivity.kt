@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Babel
+import com.lormeto.adapter.SaleCat_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatTongyiFlexBinding
@@ -37,7 +37,7 @@ class SaleCat_MybgInterceptorActivity : BaseVmActivity<SalecatTongyiFlexBinding,
     private var itemChoseIndex = ""
     private val fragmentList = ArrayList<Fragment>()
     private var qryType ="1"
-    private lateinit var adapter:SaleCat_Babel
+    private lateinit var adapter:SaleCat_FragmentListAdapter
     var receiverWhiteDict: MutableMap<String, Double> = mutableMapOf()
     private var dateMsgcodeWithdrawalofbalance_dictionary: MutableMap<String, Boolean> = mutableMapOf()
 
@@ -62,7 +62,7 @@ class SaleCat_MybgInterceptorActivity : BaseVmActivity<SalecatTongyiFlexBinding,
         // qryType values in setListener.
         fragmentList.add(SaleCat_AccountrecoverytagFragment.newInstance(payStatus))
         fragmentList.add(SaleCat_MycollectionFragment())
-        adapter = SaleCat_Babel(this)
+        adapter = SaleCat_FragmentListAdapter(this)
         adapter.setFragmentList(fragmentList)
         mBinding.myViewPager2.adapter = adapter
         // Swiping is off, so pages change only through the two tab buttons, which keep the tab

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.lormeto.R
-import com.lormeto.adapter.SaleCat_Babel
+import com.lormeto.adapter.SaleCat_FragmentListAdapter
 import com.lormeto.adapter.SaleCat_DemoBlob
 import com.lormeto.adapter.SaleCat_Transactionprocess
 import com.lormeto.base.BaseVmActivity
@@ -60,7 +60,7 @@ class SaleCat_PublishActivity :
 
   private val aftersalesordersAutomatic: MutableList<Fragment> = mutableListOf()
 
-  private lateinit var rentingareaAccountscreenshot: SaleCat_Babel
+  private lateinit var rentingareaAccountscreenshot: SaleCat_FragmentListAdapter
 
   /**
    * Tab to reselect after each count refresh. It starts at 0 and is set from the string that comes
@@ -146,7 +146,7 @@ class SaleCat_PublishActivity :
         )
       )
     }
-    rentingareaAccountscreenshot = SaleCat_Babel(this)
+    rentingareaAccountscreenshot = SaleCat_FragmentListAdapter(this)
     rentingareaAccountscreenshot.setFragmentList(aftersalesordersAutomatic)
     mBinding.planViewPager.adapter = rentingareaAccountscreenshot
     contextCoroutine = CommonNavigator(this)

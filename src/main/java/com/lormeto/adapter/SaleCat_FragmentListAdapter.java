@@ -13,15 +13,15 @@ import java.util.List;
  * ViewPager2 adapter serving fragments from a list set after construction. Until setFragmentList
  * is called, the item count is zero.
  */
-public class SaleCat_Babel extends FragmentStateAdapter {
+public class SaleCat_FragmentListAdapter extends FragmentStateAdapter {
     private List<Fragment> languageTab;
-    private static final String tongyiPermissions = "SaleCat_Babel";
+    private static final String tongyiPermissions = "SaleCat_FragmentListAdapter";
     private long systemActionsCecece_sum=0;
-    public SaleCat_Babel(Fragment fragment) {
+    public SaleCat_FragmentListAdapter(Fragment fragment) {
         super(fragment);
     }
 
-    public SaleCat_Babel(FragmentActivity fragmentActivity) {
+    public SaleCat_FragmentListAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
