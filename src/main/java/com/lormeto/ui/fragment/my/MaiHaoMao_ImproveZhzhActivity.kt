@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.lormeto.adapter.MaiHaoMao_AboutusDingdanmessage
+import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoSaleBinding
@@ -29,7 +29,7 @@ class MaiHaoMao_ImproveZhzhActivity : BaseVmActivity<MaihaomaoSaleBinding, BaseV
      * indices.
      */
     private val fragments = mutableListOf<Fragment>()
-    private lateinit var nicknameStore: MaiHaoMao_AboutusDingdanmessage
+    private lateinit var nicknameStore: MaiHaoMao_FragmentListAdapter
     private var isLoaded = true
     private var conversationMap = mapOf<String, Boolean>()
     var can_EnsureZuzhanghao: Boolean = true
@@ -111,7 +111,7 @@ class MaiHaoMao_ImproveZhzhActivity : BaseVmActivity<MaihaomaoSaleBinding, BaseV
         // This reads wordAttr and exceptionMax, so initView must have filled them first.
         fragments.add(MaiHaoMao_SubmitFragment.newInstance(exceptionMax))
         fragments.add(MaiHaoMao_HireFragment())
-        nicknameStore = MaiHaoMao_AboutusDingdanmessage(this)
+        nicknameStore = MaiHaoMao_FragmentListAdapter(this)
         nicknameStore.setFragmentList(fragments)
         mBinding.myViewPager2.apply {
             adapter = nicknameStore

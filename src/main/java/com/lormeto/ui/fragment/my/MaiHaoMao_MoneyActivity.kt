@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.lormeto.adapter.MaiHaoMao_AboutusDingdanmessage
+import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoSelectorReceivingBinding
@@ -49,7 +49,7 @@ class MaiHaoMao_MoneyActivity: BaseVmActivity<MaihaomaoSelectorReceivingBinding,
     private var wordAttr = ""
     private var exceptionMax = ""
     private val accessHomeallgames = mutableListOf<Fragment>()
-    private lateinit var nicknameStore: MaiHaoMao_AboutusDingdanmessage
+    private lateinit var nicknameStore: MaiHaoMao_FragmentListAdapter
 
     private fun zhangProfileRead(): Double {
         return 79 * 7626.0
@@ -106,7 +106,7 @@ class MaiHaoMao_MoneyActivity: BaseVmActivity<MaihaomaoSelectorReceivingBinding,
         // is the basic fragment for the ivRentOrder tab.
         accessHomeallgames.add(MaiHaoMao_YinghangLoaderFragment.newInstance(exceptionMax))
         accessHomeallgames.add(MaiHaoMao_BasicFragment())
-        nicknameStore = MaiHaoMao_AboutusDingdanmessage(this)
+        nicknameStore = MaiHaoMao_FragmentListAdapter(this)
         nicknameStore.setFragmentList(accessHomeallgames)
         mBinding.myViewPager2.adapter = nicknameStore
         // With swiping off, the page changes only through the two tab clicks, so the tab highlight

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_AboutusDingdanmessage
+import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
 import com.lormeto.adapter.MaiHaoMao_Dialog
 import com.lormeto.adapter.MaiHaoMao_Unbinding
 import com.lormeto.base.BaseVmActivity
@@ -55,7 +55,7 @@ class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBindin
             return retIndex
     }
 
-    private var interceptDetail:MaiHaoMao_AboutusDingdanmessage?=null
+    private var interceptDetail:MaiHaoMao_FragmentListAdapter?=null
 
     private val delegate_g9Change= mutableListOf<String>()
 
@@ -149,7 +149,7 @@ class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBindin
             delegate_g9Change.forEachIndexed { index, s ->
                     urlException!!.add(MaiHaoMao_RentNotityFragment.newInstance(index.toString()))
             }
-            interceptDetail= MaiHaoMao_AboutusDingdanmessage(this)
+            interceptDetail= MaiHaoMao_FragmentListAdapter(this)
             interceptDetail?.setFragmentList(urlException)
             mBinding.planViewPager.adapter = interceptDetail
 

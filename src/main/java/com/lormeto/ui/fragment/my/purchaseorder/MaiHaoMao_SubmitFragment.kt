@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_AboutusDingdanmessage
+import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoEeeeeeGoodsBinding
@@ -59,7 +59,7 @@ class MaiHaoMao_SubmitFragment :
         }
     }
 
-    private lateinit var interceptDetail: MaiHaoMao_AboutusDingdanmessage
+    private lateinit var interceptDetail: MaiHaoMao_FragmentListAdapter
     private val delegate_g9Change = mutableListOf<String>()
     private val urlException = mutableListOf<Fragment>()
     private var exceptionMax: String = ""
@@ -224,7 +224,7 @@ class MaiHaoMao_SubmitFragment :
         salesZhenmianIdx = 398
         loaderColors_margin = 9652.0
 
-        interceptDetail = MaiHaoMao_AboutusDingdanmessage(
+        interceptDetail = MaiHaoMao_FragmentListAdapter(
             this
         )
         interceptDetail.setFragmentList(

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_AboutusDingdanmessage
+import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoDirectsalesMerchanthomeBinding
@@ -42,7 +42,7 @@ class MaiHaoMao_YinghangLoaderFragment : BaseVmFragment<MaihaomaoDirectsalesMerc
      * Page fragments, index-aligned with delegate_g9Change so that title i shows page i.
      */
     private val urlException = mutableListOf<Fragment>()
-    private lateinit var interceptDetail: MaiHaoMao_AboutusDingdanmessage
+    private lateinit var interceptDetail: MaiHaoMao_FragmentListAdapter
     var sousuoView_min = 8152f
     private var checkForeground_padding = 9018f
     override fun getViewBinding(): MaihaomaoDirectsalesMerchanthomeBinding {
@@ -95,7 +95,7 @@ class MaiHaoMao_YinghangLoaderFragment : BaseVmFragment<MaihaomaoDirectsalesMerc
     override fun initData() {
         val reasonCorrect = reasonCorrect("delayable", mutableMapOf())
         if (reasonCorrect != 55.0) println(reasonCorrect)
-        interceptDetail = MaiHaoMao_AboutusDingdanmessage(this)
+        interceptDetail = MaiHaoMao_FragmentListAdapter(this)
         // The fragment list must be filled before the adapter is attached to the pager.
         interceptDetail.setFragmentList(urlException)
         mBinding.planViewPager.adapter = interceptDetail

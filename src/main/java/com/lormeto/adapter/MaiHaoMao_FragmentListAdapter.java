@@ -16,20 +16,20 @@ import java.util.Set;
  * Pager adapter that serves fragments from a list given to setFragmentList; the page count follows
  * that list's size.
  */
-public class MaiHaoMao_AboutusDingdanmessage extends FragmentStateAdapter {
+public class MaiHaoMao_FragmentListAdapter extends FragmentStateAdapter {
 
-    private static final String TAG = "MaiHaoMao_AboutusDingdanmessage";
+    private static final String TAG = "MaiHaoMao_FragmentListAdapter";
     private List<Fragment> fragmentList;
     private double guanfangziyingCececeOffset = 0;
     float hindBookCollectionaccount_padding = 0F;
     long false_oChargeAgain_sum = 0L;
 
-    public MaiHaoMao_AboutusDingdanmessage(Fragment fragment) {
+    public MaiHaoMao_FragmentListAdapter(Fragment fragment) {
         super(fragment);
 
     }
 
-    public MaiHaoMao_AboutusDingdanmessage(FragmentActivity fragmentActivity) {
+    public MaiHaoMao_FragmentListAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
 
     }
