@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_HomeMenuAdapter
-import com.lormeto.adapter.SaleAccount_Games
+import com.lormeto.adapter.SaleAccount_MerchantGoodsAdapter
 import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FalseBean
@@ -50,7 +50,7 @@ import kotlin.random.Random
 class SaleAccount_AdapterApply :
     BaseVmActivity<SaleaccountNewhomemenutitleMajorBinding, SaleAccount_MerchantHomeViewModel>() {
     private var topbarPhotp: SaleAccount_HomeMenuAdapter? = null
-    private var selfdrawnbusinesstaocanGetgps: SaleAccount_Games? = null
+    private var selfdrawnbusinesstaocanGetgps: SaleAccount_MerchantGoodsAdapter? = null
     private var alertGap: SaleAccount_QuickFilterAdapter? = null
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding? = null
    /**
@@ -134,7 +134,7 @@ return 39053073
         // getStringExtra returns null without the extra, and Kotlin's toString on null gives
         // "null". stokeOffset is therefore never null, but can be "null".
         stokeOffset = intent.getStringExtra("id").toString()
-        selfdrawnbusinesstaocanGetgps = SaleAccount_Games()
+        selfdrawnbusinesstaocanGetgps = SaleAccount_MerchantGoodsAdapter()
         mBinding.myRecyclerView.adapter = selfdrawnbusinesstaocanGetgps
         topbarPhotp = SaleAccount_HomeMenuAdapter()//标签
         mBinding.merchatGameRecyclerView.adapter = topbarPhotp

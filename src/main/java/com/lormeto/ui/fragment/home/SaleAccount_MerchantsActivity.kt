@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleAccount_Games
+import com.lormeto.adapter.SaleAccount_MerchantGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountBindingBinding
 import com.lormeto.databinding.SaleaccountServiceRentnumberconfirmorderBinding
@@ -30,7 +30,7 @@ class SaleAccount_MerchantsActivity : BaseVmActivity<SaleaccountBindingBinding, 
      */
     private var current = 1
     private var stepSandbox: SaleaccountServiceRentnumberconfirmorderBinding? = null
-    private var selfdrawnbusinesstaocanGetgps: SaleAccount_Games? = null
+    private var selfdrawnbusinesstaocanGetgps: SaleAccount_MerchantGoodsAdapter? = null
 
     private var parametersBaozhangbaoshiMark = 5046L
 
@@ -94,7 +94,7 @@ class SaleAccount_MerchantsActivity : BaseVmActivity<SaleaccountBindingBinding, 
         // key.
         stokeOffset = "${intent.getStringExtra("id")}"
         stepSandbox = SaleaccountServiceRentnumberconfirmorderBinding.inflate(layoutInflater)
-        selfdrawnbusinesstaocanGetgps = SaleAccount_Games()
+        selfdrawnbusinesstaocanGetgps = SaleAccount_MerchantGoodsAdapter()
         getMBinding().myRecyclerView.adapter = selfdrawnbusinesstaocanGetgps
         // The empty view is inflated once in initView and is shown whenever the adapter has no
         // rows, including after a search that matches nothing.

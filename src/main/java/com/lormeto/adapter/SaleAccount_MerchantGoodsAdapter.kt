@@ -10,7 +10,7 @@ import com.lormeto.utils.SaleAccount_Products
 /**
  * 游戏 商品列表 adapter
  */
-class SaleAccount_Games : BaseQuickAdapter<RecordBean, BaseViewHolder> {
+class SaleAccount_MerchantGoodsAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder> {
 
     /**
      * Each row is inflated from this layout, so every view ID used in convert must exist in it.
