@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.adapter.SaleCat_Engine
+import com.lormeto.adapter.SaleCat_MerchantGoodsAdapter
 import com.lormeto.adapter.SaleCat_QuickFilterAdapter
 import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.base.BaseVmActivity
@@ -51,7 +51,7 @@ import kotlin.random.Random
 
 class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHomeViewModel>() {
 
-    private var helperWant: SaleCat_Engine?=null
+    private var helperWant: SaleCat_MerchantGoodsAdapter?=null
     private var exitGoodsonsale: SaleCat_HomeMenuAdapter?=null
     private var actReason: SalecatXiangjiBinding?=null
     private var einit_fDecoration: SaleCat_QuickFilterAdapter?=null
@@ -103,7 +103,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
         // This value is sent with every store request and compared with the logged-in uid.
         salesrentorderchilddetailsUtil = intent.getStringExtra("id").toString()
 
-        helperWant = SaleCat_Engine()
+        helperWant = SaleCat_MerchantGoodsAdapter()
         mBinding.myRecyclerView.setAdapter(helperWant);
 
         exitGoodsonsale = SaleCat_HomeMenuAdapter()

@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleCat_Engine
+import com.lormeto.adapter.SaleCat_MerchantGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatEdtextBinding
 import com.lormeto.databinding.SalecatTransactionmessageNetworkBinding
@@ -14,7 +14,7 @@ import com.lormeto.ui.viewmodel.SaleCat_MerchantHomeViewModel
 import kotlin.random.Random
 
 class SaleCat_DrawnPreviewActivity : BaseVmActivity<SalecatTransactionmessageNetworkBinding, SaleCat_MerchantHomeViewModel>() {
-    private var helperWant: SaleCat_Engine? = null
+    private var helperWant: SaleCat_MerchantGoodsAdapter? = null
     private var sppxGoods: SalecatEdtextBinding? = null
     private var salesrentorderchilddetailsUtil:String = ""
     private var keyWord:String = ""
@@ -101,7 +101,7 @@ class SaleCat_DrawnPreviewActivity : BaseVmActivity<SalecatTransactionmessageNet
         // 创建EmptyView
         sppxGoods = SalecatEdtextBinding.inflate(layoutInflater)
         // 初始化Adapter
-        helperWant = SaleCat_Engine()
+        helperWant = SaleCat_MerchantGoodsAdapter()
         getMBinding().myRecyclerView.adapter = helperWant
         // The empty view is attached after the adapter is set on the RecyclerView; the !! cannot
         // throw because the binding was inflated just above.

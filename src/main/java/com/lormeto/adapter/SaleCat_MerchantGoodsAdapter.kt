@@ -12,7 +12,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
  * Binds one RecordBean per row. Items may be null, so every field is read through safe calls with
  * a fallback, and the row still binds with empty text.
  */
-class SaleCat_Engine : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.salecat_breakdown, null) {
+class SaleCat_MerchantGoodsAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.salecat_breakdown, null) {
     
     var horizaontalOnly_max: Double = 7448.0
     var publishedFactorCount: Long = 693
