@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.MaiHaoMao_HomemenutitleSystem
+import com.lormeto.adapter.MaiHaoMao_MerchantGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoOnlineserviceBinding
 import com.lormeto.databinding.MaihaomaoProductsBinding
@@ -24,7 +24,7 @@ class MaiHaoMao_EventActivity : BaseVmActivity<MaihaomaoOnlineserviceBinding, Ma
      * This is the search keyword, which is empty until the user types.
      */
     private var radioBlack = ""
-    private var packageKefu: MaiHaoMao_HomemenutitleSystem? = null
+    private var packageKefu: MaiHaoMao_MerchantGoodsAdapter? = null
     private var contractedClaim: MaihaomaoProductsBinding? = null
     var fddaRecvSend_dictionary: Map<String, String> = LinkedHashMap()
     var bindingEnteramountConfiguratioMark = 3568
@@ -73,7 +73,7 @@ class MaiHaoMao_EventActivity : BaseVmActivity<MaihaomaoOnlineserviceBinding, Ma
         // A missing "id" extra becomes the text "null", not an empty string.
         paintHbzh = intent.getStringExtra("id").toString()
         contractedClaim = MaihaomaoProductsBinding.inflate(layoutInflater)
-        packageKefu = MaiHaoMao_HomemenutitleSystem()
+        packageKefu = MaiHaoMao_MerchantGoodsAdapter()
         mBinding.myRecyclerView.adapter = packageKefu
         // The empty view is inflated two lines above, so the non-null assertion holds here.
         packageKefu?.setEmptyView(contractedClaim?.root!!)

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.MaiHaoMao_HomeMenuAdapter
-import com.lormeto.adapter.MaiHaoMao_HomemenutitleSystem
+import com.lormeto.adapter.MaiHaoMao_MerchantGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
 import com.lormeto.databinding.MaihaomaoSalescommodityorderchildBinding
@@ -25,7 +25,7 @@ import kotlin.random.Random
 
 class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMao_MerchantHomeViewModel>() {
 
-    private var homeMenuAdapter: MaiHaoMao_HomemenutitleSystem? = null
+    private var homeMenuAdapter: MaiHaoMao_MerchantGoodsAdapter? = null
     private var merchantInfo: MaiHaoMao_RestrictedsaleBaozhangBean? = null
 
     private var gameAdapter: MaiHaoMao_HomeMenuAdapter? = null
@@ -122,7 +122,7 @@ class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMa
         merchantId = intent.getStringExtra("id").toString()
 
         headerBinding = MaihaomaoSalescommodityorderchildBinding.inflate(layoutInflater)
-        homeMenuAdapter = MaiHaoMao_HomemenutitleSystem()
+        homeMenuAdapter = MaiHaoMao_MerchantGoodsAdapter()
         mBinding.myRecyclerView.adapter = homeMenuAdapter
 
         gameAdapter = MaiHaoMao_HomeMenuAdapter()

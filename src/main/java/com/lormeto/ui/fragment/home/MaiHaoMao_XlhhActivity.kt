@@ -11,7 +11,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.adapter.MaiHaoMao_HomemenutitleSystem
+import com.lormeto.adapter.MaiHaoMao_MerchantGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
 import com.lormeto.databinding.MaihaomaoBindingBinding
@@ -28,7 +28,7 @@ import com.lormeto.utils.MaiHaoMao_Evaluation
  */
 class MaiHaoMao_XlhhActivity : BaseVmActivity<MaihaomaoBindingBinding, MaiHaoMao_MerchantHomeViewModel>() {
     private var paintHbzh = ""
-    private var packageKefu: MaiHaoMao_HomemenutitleSystem? = null
+    private var packageKefu: MaiHaoMao_MerchantGoodsAdapter? = null
     /**
      * Page number of the last order request, starting at 1. The order observer reads it to choose
      * between replacing and appending rows.
@@ -111,7 +111,7 @@ private fun listenerAuthorizedMemo(detailsAnim: Boolean, sppxXiangji: Long, flex
         // before addHeaderView runs its non-null assertion.
         suppleText = MaihaomaoSalescommodityorderchildBinding.inflate(layoutInflater)
 
-        packageKefu = MaiHaoMao_HomemenutitleSystem()
+        packageKefu = MaiHaoMao_MerchantGoodsAdapter()
         mBinding.myRecyclerView.adapter = packageKefu
         packageKefu?.addHeaderView(suppleText?.root!!) }
 

@@ -11,7 +11,7 @@ import com.lormeto.utils.MaiHaoMao_Evaluation
  * Binds one goods card. Every view whose visibility depends on the item is set on each bind,
  * because holders are recycled.
  */
-class MaiHaoMao_HomemenutitleSystem : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.maihaomao_amount_mysetting) {
+class MaiHaoMao_MerchantGoodsAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.maihaomao_amount_mysetting) {
     private var sendPhoneMin: Double = 4797.0
     private var goodBriefSalesorderTag: Int = 1721
     private var type_mGravitySearchmerchanthom_space: Float = 2238.0f
