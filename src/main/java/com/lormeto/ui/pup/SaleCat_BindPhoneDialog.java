@@ -23,8 +23,8 @@ import java.util.Set;
  */
 public class SaleCat_BindPhoneDialog extends Dialog {
 
-    private SaleCat_OnCommitListener enteramountDrawable;
-    private SaleCat_OnSendCodeListener signed_w4Custom;
+    private SaleCat_OnCommitListener noOnclickListener;
+    private SaleCat_OnSendCodeListener yesOnclickListener;
     private String chatsearchselectproductlistRad,yesStr;
     private String shouldService,checkPop;
     private View view;
@@ -53,13 +53,13 @@ public class SaleCat_BindPhoneDialog extends Dialog {
      * Set this before the commit button is used. With no listener, valid input is dropped without
      * a toast.
      */
-    public void setNoOnclickListener(SaleCat_OnCommitListener enteramountDrawable) {
+    public void setNoOnclickListener(SaleCat_OnCommitListener noOnclickListener) {
         ArrayList<String> start = new ArrayList<>();
         float kk = buySystemShouldHttpThree(start,8881);
         if (kk > 68f) {
             System.out.println(kk);
         }
-        this.enteramountDrawable = enteramountDrawable;
+        this.noOnclickListener = noOnclickListener;
     }
 
     public ArrayList disconnectWrapperBriefNeverNewcashierCom() {
@@ -94,7 +94,7 @@ public class SaleCat_BindPhoneDialog extends Dialog {
      * Set this before the code button is used. With no listener, no countdown starts and no code
      * is asked for.
      */
-    public void setYesOnclickListener(SaleCat_OnSendCodeListener signed_w4Custom) {
+    public void setYesOnclickListener(SaleCat_OnSendCodeListener yesOnclickListener) {
         ArrayList end = disconnectWrapperBriefNeverNewcashierCom();
         double kk = end.size();
         for (int i=0;i<end.size();i++) {
@@ -103,7 +103,7 @@ public class SaleCat_BindPhoneDialog extends Dialog {
                 System.out.println(dd);
             }
         }
-        this.signed_w4Custom = signed_w4Custom;
+        this.yesOnclickListener = yesOnclickListener;
     }
 
 
@@ -152,11 +152,11 @@ public class SaleCat_BindPhoneDialog extends Dialog {
                 TextView edPhone = findViewById(R.id.edPhone);
                 // The only check is a length of at least 11 characters.
                 if (!(edPhone.getText().equals("")) && edPhone.getText().length()>=11) { // 输入正确的手机号
-                    if (signed_w4Custom != null) {
+                    if (yesOnclickListener != null) {
                         // The countdown starts before the listener runs, and the button is
                         // disabled on the first tick.
                         mHandler.sendEmptyMessage(0);// 开始倒计时
-                        signed_w4Custom.onYesClick(edPhone.getText().toString());
+                        yesOnclickListener.onYesClick(edPhone.getText().toString());
                     }
                 }else {
                     ToastUtil.toastShortMessage("请输入正确的手机号");
@@ -173,8 +173,8 @@ public class SaleCat_BindPhoneDialog extends Dialog {
                 if (!(edPhone.getText().toString().equals("")) && edPhone.getText().toString().length()>=11) { // 输入正确的手机号
                     // The code needs at least 6 characters.
                     if (!(edCode.getText().toString().equals("")) && edCode.getText().toString().length()>=6) { // 输入正确的验证码
-                        if (enteramountDrawable != null) {
-                            enteramountDrawable.onNoClick(edPhone.getText().toString(),edCode.getText().toString());
+                        if (noOnclickListener != null) {
+                            noOnclickListener.onNoClick(edPhone.getText().toString(),edCode.getText().toString());
                         }
                     }else {
                         ToastUtil.toastShortMessage("请输入正确的验证码");
