@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleAccount_HirepublishaccountRegister
+import com.lormeto.adapter.SaleAccount_ShopEvaluationAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountGoodsdetailsconfvalsSearBinding
 import com.lormeto.databinding.SaleaccountRentingNewhomemenutitleBinding
@@ -16,7 +16,7 @@ import kotlin.random.Random
 class SaleAccount_YongjiubaopeiHomemanActivity :
     BaseVmActivity<SaleaccountRentingNewhomemenutitleBinding, SaleAccount_ShopEvaluationViewModel>() {
     private var cookiesMercharn: SaleaccountGoodsdetailsconfvalsSearBinding? = null
-    private var unitHelp: SaleAccount_HirepublishaccountRegister? = null
+    private var unitHelp: SaleAccount_ShopEvaluationAdapter? = null
     private var stokeOffset: String = ""
 
     /**
@@ -135,7 +135,7 @@ class SaleAccount_YongjiubaopeiHomemanActivity :
         // Without an "id" extra, getStringExtra gives null and toString() turns it into the text
         // "null", which is then sent with every query.
         stokeOffset = intent.getStringExtra("id").toString()
-        unitHelp = SaleAccount_HirepublishaccountRegister()
+        unitHelp = SaleAccount_ShopEvaluationAdapter()
         mBinding.myRecyclerView.adapter = unitHelp
         // This cannot be null here because the binding is inflated just above.
         unitHelp?.setEmptyView(cookiesMercharn?.root!!)

@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_IssjBean
 import com.lormeto.utils.SaleAccount_Products
 import com.lormeto.view.ratingstarview.SaleAccount_PurchaseTequanmenuView
 
-class SaleAccount_HirepublishaccountRegister : BaseQuickAdapter<SaleAccount_IssjBean, BaseViewHolder>(R.layout.saleaccount_customerserviccenter_youhui) {
+class SaleAccount_ShopEvaluationAdapter : BaseQuickAdapter<SaleAccount_IssjBean, BaseViewHolder>(R.layout.saleaccount_customerserviccenter_youhui) {
     private var stepsSetmealValidate_padding = 5847.0f
     private var negotiationGapMoveSum = 8403L
 
