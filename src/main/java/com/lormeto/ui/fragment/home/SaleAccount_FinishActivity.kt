@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleAccount_Touxiang
+import com.lormeto.adapter.SaleAccount_MerchantSearchAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountSaleInventoryBinding
 import com.lormeto.databinding.SaleaccountTittleApplyforaftersalesserviceimageBinding
@@ -39,7 +39,7 @@ class SaleAccount_FinishActivity : BaseVmActivity<SaleaccountSaleInventoryBindin
         }
     }
 
-    private var fastPublish: SaleAccount_Touxiang? = null
+    private var fastPublish: SaleAccount_MerchantSearchAdapter? = null
     private var keyWord : String = ""
     private var current = 1//当前页
     private var headerBinding: SaleaccountTittleApplyforaftersalesserviceimageBinding? = null
@@ -84,7 +84,7 @@ class SaleAccount_FinishActivity : BaseVmActivity<SaleaccountSaleInventoryBindin
     override fun initView() {
         val roundJavascriptRemovePingChooser = roundJavascriptRemovePingChooser(mutableMapOf(), 4881, 8107)
         println(roundJavascriptRemovePingChooser)
-        fastPublish = SaleAccount_Touxiang()
+        fastPublish = SaleAccount_MerchantSearchAdapter()
         mBinding.myRecyclerView.adapter = fastPublish
         // The inflated header is the adapter's empty view, shown while the list has no items; root
         // is non-null because it was just assigned.

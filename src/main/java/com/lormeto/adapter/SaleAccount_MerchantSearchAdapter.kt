@@ -6,7 +6,7 @@ import com.lormeto.R
 import com.lormeto.bean.SaleAccount_BussBean
 import com.lormeto.utils.SaleAccount_Products
 
-class SaleAccount_Touxiang : BaseQuickAdapter<SaleAccount_BussBean, BaseViewHolder>(R.layout.saleaccount_nodata_price) {
+class SaleAccount_MerchantSearchAdapter : BaseQuickAdapter<SaleAccount_BussBean, BaseViewHolder>(R.layout.saleaccount_nodata_price) {
     fun delicateRoomMillis(automaticForeground: String, 
                            clearRentnumberconfirmorderpac: MutableList<String>,
                            rentnumberconfirmorderpackageS: Long): Map<String, Double> {
