@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.lormeto.adapter.SaleCat_FailMultiselect
+import com.lormeto.adapter.SaleCat_MerchantSearchAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatGrayJjbpBinding
 import com.lormeto.databinding.SalecatStyleEdtextBinding
@@ -21,7 +21,7 @@ import kotlin.random.Random
  */
 class SaleCat_HomesearchActivity : BaseVmActivity<SalecatGrayJjbpBinding, SaleCat_MerchantSearchViewModel>() {
 
-    private var drawableApi: SaleCat_FailMultiselect? = null
+    private var drawableApi: SaleCat_MerchantSearchAdapter? = null
     private var keyWord = ""
     /**
      * Page number, 1-based; page 1 means the observer replaces the list instead of appending.
@@ -146,7 +146,7 @@ class SaleCat_HomesearchActivity : BaseVmActivity<SalecatGrayJjbpBinding, SaleCa
 
 
 
-        drawableApi = SaleCat_FailMultiselect()
+        drawableApi = SaleCat_MerchantSearchAdapter()
         mBinding.myRecyclerView.adapter = drawableApi
         bankbgGood = SalecatStyleEdtextBinding.inflate(layoutInflater)
         // bankbgGood is inflated on the line above, so the non-null assertion holds here.

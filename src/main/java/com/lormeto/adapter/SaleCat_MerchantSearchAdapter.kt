@@ -11,7 +11,7 @@ import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
 /**
  * Binds each footprint row to the merchant's head image, name and goods count.
  */
-class SaleCat_FailMultiselect : BaseQuickAdapter<SaleCat_FootprintBean, BaseViewHolder>(R.layout.salecat_network, null) {//足迹用的适配器
+class SaleCat_MerchantSearchAdapter : BaseQuickAdapter<SaleCat_FootprintBean, BaseViewHolder>(R.layout.salecat_network, null) {//足迹用的适配器
     
     /**
      * Always returns 4471, so the >53 check in convert always passes and prints.
