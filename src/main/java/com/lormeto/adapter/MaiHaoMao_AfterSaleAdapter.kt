@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_BuyrentorderchildBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Binds MaiHaoMao_BuyrentorderchildBean rows showing status and handling text by dealState.
@@ -26,13 +26,13 @@ class MaiHaoMao_AfterSaleAdapter: BaseQuickAdapter<MaiHaoMao_BuyrentorderchildBe
         xiangjiProfileShopsDictionary = LinkedHashMap()
         outerCccccc_mark = 656
         dimensCcffIndex = 7416
-        MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.myHeader), item.merCover ,1)
+        MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), item.merCover ,1)
 
         // imgs is comma-separated and only the first URL is shown. split never returns an empty
         // list, so an empty imgs loads "".
         val split = item.imgs.split(",")
         if (split.isNotEmpty()){
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.itemImg), split[0] ,1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg), split[0] ,1)
         }
         holder.setText(R.id.tvTitle,item.goodsTitle)
             .setText(R.id.tvNickName,item.merName)

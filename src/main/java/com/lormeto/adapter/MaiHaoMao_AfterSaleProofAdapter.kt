@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_WebviewBean
 import com.lormeto.ui.fragment.my.MaiHaoMao_TagshistoricalsearchActivity
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Binds one proof submission row: avatar, time, description, the submitter label and a nested
@@ -22,7 +22,7 @@ class MaiHaoMao_AfterSaleProofAdapter : BaseQuickAdapter<MaiHaoMao_WebviewBean, 
         println(bindingClampAplha)
         installLable_dict = mutableMapOf<String, Int>()
         stateProfile_size = 6241.0f
-        MaiHaoMao_Evaluation.loadFilletedCorner(
+        MaiHaoMao_ImageLoader.loadFilletedCorner(
             holder.getView<ImageView>(R.id.myHeader),
             item?.headImg ?: "",
             1

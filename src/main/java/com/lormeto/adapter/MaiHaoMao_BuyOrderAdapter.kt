@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 
 /**
@@ -32,12 +32,12 @@ class MaiHaoMao_BuyOrderAdapter :
         haoCaptureAftersalesinformatio_list = arrayListOf()
         emptyMemo_max = 6866.0
         bucketPhotpExceptionDictionary = mutableMapOf()
-        MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.myHeader), item.merHeadImg,1);
+        MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), item.merHeadImg,1);
         // goodsImg is comma-separated. split always yields at least one element, so this check
         // always passes and an empty string loads "".
         val previewArr = item.goodsImg.split(",")
         if (previewArr.isNotEmpty()){
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.itemImg), previewArr[0],1);
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg), previewArr[0],1);
         }
 
         holder.setText(R.id.tvNickName,item.merName)

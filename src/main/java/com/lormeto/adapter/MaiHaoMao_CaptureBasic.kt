@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -48,9 +48,9 @@ class MaiHaoMao_CaptureBasic : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
         // Only the first comma-separated image is shown.
         val split = item?.imgs?.split(",")
         if (split?.size?:0>0){
-            MaiHaoMao_Evaluation.loadFilletedCorner( holder.getView(R.id.ivGoodsImg), split?.get(0)?:"",1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner( holder.getView(R.id.ivGoodsImg), split?.get(0)?:"",1)
         } else {
-            MaiHaoMao_Evaluation.loadFilletedCorner( holder.getView(R.id.ivGoodsImg), "",1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner( holder.getView(R.id.ivGoodsImg), "",1)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
@@ -58,7 +58,7 @@ class MaiHaoMao_CaptureBasic : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
         val merCover = item?.merCover
         if (!merCover.isNullOrEmpty()){
             holder.setGone(R.id.myHeader, false)
-            MaiHaoMao_Evaluation.loadFilletedCorner( holder.getView(R.id.myHeader), merCover,1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner( holder.getView(R.id.myHeader), merCover,1)
         } else {
             holder.setGone(R.id.myHeader, true)
         }

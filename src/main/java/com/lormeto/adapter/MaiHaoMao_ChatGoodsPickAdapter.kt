@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 class MaiHaoMao_ChatGoodsPickAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.maihaomao_param) {
     var presenterColorsArray: MutableList<Boolean> = mutableListOf()
@@ -35,13 +35,13 @@ class MaiHaoMao_ChatGoodsPickAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         // first comma-separated entry is shown.
         val imgs = item.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGoodsImg),
                 imgs?.get(0) ?: "",
                 1
             )
         } else {
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)

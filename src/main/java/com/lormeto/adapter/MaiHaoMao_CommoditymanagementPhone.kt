@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 class MaiHaoMao_CommoditymanagementPhone : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean, BaseViewHolder>(R.layout.maihaomao_withdrawalrecordsdetails) {
 
@@ -34,7 +34,7 @@ class MaiHaoMao_CommoditymanagementPhone : BaseQuickAdapter<MaiHaoMao_Registrati
 
         val view = holder.getView<ImageView>(R.id.ivGameIcon)
         // A null icon is passed to the loader as an empty string.
-        MaiHaoMao_Evaluation.loadFilletedCorner( view, item?.gameIcon?:"",1)
+        MaiHaoMao_ImageLoader.loadFilletedCorner( view, item?.gameIcon?:"",1)
 
         holder.setText(R.id.tvGameName, item?.gameName)
     }

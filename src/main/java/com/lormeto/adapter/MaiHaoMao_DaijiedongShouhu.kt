@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Listing rows; every field read allows for a null item.
@@ -31,13 +31,13 @@ class MaiHaoMao_DaijiedongShouhu :
         // least one piece.
         val images = item?.imgs?.split(",")
         if ((images?.size ?: 0) > 0)
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 images?.get(0) ?: "",
                 1
             )
         else
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         holder
             .setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvMerName, item?.merName)
@@ -45,7 +45,7 @@ class MaiHaoMao_DaijiedongShouhu :
         // The header is shown only for a non-empty merCover.
         if (item != null && merCover != null && merCover.length > 0) {
             holder.setGone(R.id.myHeader, false)
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.myHeader),
                 item.merCover ?: "",
                 1

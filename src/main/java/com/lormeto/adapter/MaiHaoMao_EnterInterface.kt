@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
 import com.lormeto.utils.MaiHaoMao_Claimstatement
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Product row showing the first image, title, price, wants count, per-title, seller name and a
@@ -66,13 +66,13 @@ class MaiHaoMao_EnterInterface :
         // imgs gives a size of 0 and loads an empty path.
         var listImgHead = imgHead?.split(",")
         if ((listImgHead?.size ?: 0) > 0) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.itemImg),
                 listImgHead?.get(0) ?: ""
                 , 1
             )
         } else {
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.itemImg), "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee)

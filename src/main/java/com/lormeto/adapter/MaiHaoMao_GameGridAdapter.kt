@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * @Describe 游戏列表Adapter
@@ -36,7 +36,7 @@ class MaiHaoMao_GameGridAdapter : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBea
         // The item type is nullable: a null entry is bound as the "全部应用" choice with a bundled
         // mipmap icon instead of a remote gameIcon.
         if (item != null){
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGameIcon),
                 item.gameIcon,
                 1)
@@ -44,7 +44,7 @@ class MaiHaoMao_GameGridAdapter : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBea
         } else {
             // Same corner setting as the remote icon above, so the placeholder matches the other
             // entries.
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGameIcon),
                 R.mipmap.choice_normal_gengduo,
                 1)

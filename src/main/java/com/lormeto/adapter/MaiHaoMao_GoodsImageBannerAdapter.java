@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.lormeto.utils.MaiHaoMao_CollectionaccountBgwhite;
-import com.lormeto.utils.MaiHaoMao_Evaluation;
+import com.lormeto.utils.MaiHaoMao_ImageLoader;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class MaiHaoMao_GoodsImageBannerAdapter extends BannerAdapter<String, Mai
 
     @Override
     public void onBindView(MaiHaoMao_CollectionaccountBgwhite holder, String data, int position, int size) {
-        MaiHaoMao_Evaluation.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
+        MaiHaoMao_ImageLoader.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
     }
 
     private double fileBaseCancelable(ArrayList codeAnten_cda) {

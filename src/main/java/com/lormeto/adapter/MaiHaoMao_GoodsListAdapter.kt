@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Binds a nullable RecordBean. Every field read tolerates a null item.
@@ -38,9 +38,9 @@ class MaiHaoMao_GoodsListAdapter :
         val size = textSize?.size?:0
         if (size > 0) {
             val string = textSize?.get(0)?:""
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), string, 1);
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), string, 1);
         } else {
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1);
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1);
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
@@ -50,7 +50,7 @@ class MaiHaoMao_GoodsListAdapter :
             holder.setGone(R.id.myHeader, true)
         } else {
             holder.setGone(R.id.myHeader, false)
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover
                 ?: "", 1)
         }
         val txtMoney = item?.orderFee ?: "0.00"

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_CollectionaccountBgwhite as MaiHaoMao_SelfSuccessfullypublished
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
@@ -67,6 +67,6 @@ class MaiHaoMao_HomeBannerAdapter(var mContext: Context, mDatas: List<MaiHaoMao_
         println(datemeadJifascdd)
         // A null item or a null bannerImg falls back to "", so the loader always gets a non-null
         // String.
-        MaiHaoMao_Evaluation.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
+        MaiHaoMao_ImageLoader.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * List of image slots, where each item is an image path or an empty string.
@@ -42,7 +42,7 @@ class MaiHaoMao_ImageUploadAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.
             holder.setGone(R.id.ivClose, false)
             // The item is trimmed first, so leading or trailing spaces in the stored path never
             // reach the loader.
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.myHeaderBg),
                 item.trim(),
                 1

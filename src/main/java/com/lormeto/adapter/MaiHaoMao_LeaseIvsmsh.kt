@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
 import com.lormeto.utils.MaiHaoMao_Claimstatement
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 class MaiHaoMao_LeaseIvsmsh :
     BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.maihaomao_table_allbg) {
@@ -27,13 +27,13 @@ backgroundBase_flag = 294
         val imagesList: List<String>? = item?.imgs?.split(",")
         // Only the first segment of imgs is loaded; a null imgs loads an empty path.
         if ((imagesList?.size ?: 0) > 0) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.itemImg),
                 if (imagesList != null) imagesList[0] else "",
                 1
             )
         } else {
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.itemImg), "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg), "", 1)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Binds one goods card. Every view whose visibility depends on the item is set on each bind,
@@ -35,14 +35,14 @@ class MaiHaoMao_MerchantGoodsAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         val images = item?.imgs?.split(",")
         val imgSize = images?.size ?: 0
         if (imgSize > 0) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGoodsImg),
                 images?.get(0) ?: "",
                 1
             )
 
         } else {
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
@@ -50,7 +50,7 @@ class MaiHaoMao_MerchantGoodsAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         // The merchant header shows only for a non-null, non-empty merCover.
         if (item?.merCover != null && item.merCover!!.isNotEmpty()) {
             holder.setGone(R.id.myHeader, false)
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.myHeader),
                 item.merCover ?: "",
                 1

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_Glide
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 
 /**
@@ -32,7 +32,7 @@ class MaiHaoMao_MyGoodsAdapter : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolde
         // goodsImgs loads "" as the image.
         val imgs: List<String> = item.goodsImgs.split(",")
         if (imgs.isNotEmpty()) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.itemImg), imgs[0], 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg), imgs[0], 1)
         }
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvPrice, item.pubPrice)

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_Glide
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 import kotlin.random.Random
 
@@ -59,7 +59,7 @@ class MaiHaoMao_OffShelfGoodsAdapter :
         // loader.
         var imgs = item.goodsImgs.split(",")
         if (imgs.isNotEmpty()) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.itemImg),
                 imgs[0]
                 , 1

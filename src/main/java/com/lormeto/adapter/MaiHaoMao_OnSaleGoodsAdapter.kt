@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_Glide
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Binds a goods summary: first image, title, price and content.
@@ -38,7 +38,7 @@ class MaiHaoMao_OnSaleGoodsAdapter : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewH
         // passes "" as the image source.
         var imgsArr = item.goodsImgs.split(",")
         if (imgsArr.size > 0){
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.itemImg),
                 imgsArr[0],
                 1

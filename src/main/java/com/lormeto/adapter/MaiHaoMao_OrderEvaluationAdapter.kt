@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_SaveBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.view.ratingstarview.MaiHaoMao_VerticalStringView
 
 /**
@@ -30,7 +30,7 @@ class MaiHaoMao_OrderEvaluationAdapter :
 
         this.paymentstatusContentXdtm_count = 6557L;
         this.pageAccountchangebindingCertCount = 1750;
-        MaiHaoMao_Evaluation.loadFilletedCorner(
+        MaiHaoMao_ImageLoader.loadFilletedCorner(
             holder.getView(R.id.ivHeaderImage),
             item.headImg
         )

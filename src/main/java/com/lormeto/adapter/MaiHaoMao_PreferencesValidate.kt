@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Game picker rows; a null item stands for the "全部游戏" (all games) entry.
@@ -37,7 +37,7 @@ class MaiHaoMao_PreferencesValidate() : BaseQuickAdapter<MaiHaoMao_RegistrationF
         }else{
             // A missing gameIcon is passed as an empty string because the loader takes a non-null
             // URL.
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGameIcon), item.gameIcon ?: "",1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGameIcon), item.gameIcon ?: "",1)
             holder.setText(R.id.tvGameName,item.gameName)
         }
     }

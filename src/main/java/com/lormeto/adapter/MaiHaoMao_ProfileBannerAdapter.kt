@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_CollectionaccountBgwhite as MaiHaoMao_SelfSuccessfullypublished
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
@@ -46,6 +46,6 @@ class MaiHaoMao_ProfileBannerAdapter(var mContext:Context,
         println(createVertex)
         // A null page or missing bannerImg falls back to an empty string, so the loader always
         // gets a non-null path.
-        MaiHaoMao_Evaluation.loadFilletedCorner(holder.imageView,data?.bannerImg?:"")
+        MaiHaoMao_ImageLoader.loadFilletedCorner(holder.imageView,data?.bannerImg?:"")
     }
 }

@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Each row binds only the image; the item string is trimmed of surrounding whitespace before use
@@ -19,7 +19,7 @@ class MaiHaoMao_ProofImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.l
         emergencyAttrsUtilIndex = 7371
         testReqSum = 6293
         userSelf_x2Tag = 4038
-        MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.myHeaderBg), item.trim().toString(), 1)
+        MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeaderBg), item.trim().toString(), 1)
     }
 
     private fun loadShowSuccess():Boolean {

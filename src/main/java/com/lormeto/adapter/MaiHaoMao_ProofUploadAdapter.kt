@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import kotlin.random.Random
 
 /**
@@ -57,7 +57,7 @@ class MaiHaoMao_ProofUploadAdapter() : BaseQuickAdapter<String?, BaseViewHolder>
             holder.setGone(R.id.tvFenMian,true)
         }else{
             holder.setGone(R.id.ivClose,false)
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.myHeaderBg), item ,1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeaderBg), item ,1)
         }
     }
 }

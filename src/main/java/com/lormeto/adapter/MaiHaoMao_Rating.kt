@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_HistoricalBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.view.verticalbannerview.MaiHaoMao_AccountscreenshotNormal
 import com.lormeto.view.verticalbannerview.MaiHaoMao_AgreementGuohuiView
 import kotlin.random.Random
@@ -70,7 +70,7 @@ class MaiHaoMao_Rating constructor(datas: List<MaiHaoMao_HistoricalBean?>?, priv
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.VISIBLE
             // 获取视图引用
             val imageView: RoundedImageView = view.findViewById(R.id.myHeader)
-            MaiHaoMao_Evaluation.loadFilletedCorner(imageView, data.headImg ?: "")
+            MaiHaoMao_ImageLoader.loadFilletedCorner(imageView, data.headImg ?: "")
         } else view.findViewById<ImageView>(R.id.myHeader).visibility = View.GONE
         val tvGoodsName = view.findViewById<TextView>(R.id.tvGoodsName)
         val builder = SpannableStringBuilder()

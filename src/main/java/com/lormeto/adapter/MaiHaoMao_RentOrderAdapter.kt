@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 
 /**
@@ -29,12 +29,12 @@ class MaiHaoMao_RentOrderAdapter(): BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
 
         hirepublishaccountMoneyScrollMark = 8523
         collectionaccountMhbp_list = ArrayList()
-        MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.myHeader), item.merHeadImg ,1)
+        MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), item.merHeadImg ,1)
         // goodsImg holds comma-separated image URLs and only the first is shown. split always
         // returns at least one element, so an empty goodsImg passes "" to the loader.
         val split = item.goodsImg.split(",")
         if (split.isNotEmpty()){
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.itemImg), split[0] ,1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg), split[0] ,1)
         }
 
         // The label line is shown only when the record has labels; otherwise it is hidden.

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
 
 /**
@@ -39,20 +39,20 @@ class MaiHaoMao_SaleOrderAdapter :
 cnewhomegoodsConfirminsureVer_list = arrayListOf()
 disclaimerQumaihaoCount = 8943
         // A missing head image is passed on as an empty string rather than null.
-        MaiHaoMao_Evaluation.loadFilletedCorner(
+        MaiHaoMao_ImageLoader.loadFilletedCorner(
             holder.getView<ImageView>(R.id.myHeader), item?.otherHeadImg ?: "", 1
         )
 
         val goodsImgs: List<String>? = item?.goodsImg?.split(",")
         goodsImgs?.let {
             if (it.isNotEmpty()) {
-                MaiHaoMao_Evaluation.loadFilletedCorner(
+                MaiHaoMao_ImageLoader.loadFilletedCorner(
                     holder.getView<ImageView>(R.id.itemImg),
                     it[0],
                     1
                 )
             }
-        } ?: MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
+        } ?: MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
         // Kotlin turns a null goodsAmt or profitAmt into the text "null" via toString.
         holder.setText(R.id.tvNickName, item?.otherNickName ?: "")
             .setText(R.id.tvTitle, item?.goodsTitle ?: "")

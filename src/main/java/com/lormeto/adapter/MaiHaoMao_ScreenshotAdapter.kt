@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 class MaiHaoMao_ScreenshotAdapter :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.maihaomao_baopei_security) {
@@ -35,6 +35,6 @@ class MaiHaoMao_ScreenshotAdapter :
         stepsRationaleDictionary = mutableMapOf()
         // The item string is passed straight to the loader with 8 as the third argument, where
         // Basicparameters passes 1.
-        MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView<ImageView>(R.id.ivImageView), item, 8)
+        MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivImageView), item, 8)
     }
 }

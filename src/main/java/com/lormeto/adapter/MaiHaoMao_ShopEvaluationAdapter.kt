@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_SelectorAllgameBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.view.ratingstarview.MaiHaoMao_VerticalStringView
 import kotlin.random.Random
 
@@ -53,7 +53,7 @@ class MaiHaoMao_ShopEvaluationAdapter :
         eedfdFddaEditor_list = arrayListOf()
         // Avatar and goods image both go through the same rounded-corner loader.
         val headerImage = holder.getView<ImageView>(R.id.ivHeaderImage)
-        MaiHaoMao_Evaluation.loadFilletedCorner(headerImage,item.headImg)
+        MaiHaoMao_ImageLoader.loadFilletedCorner(headerImage,item.headImg)
         // Each setText returns the holder, so the four texts are set in one chain.
         holder.setText(R.id.tvNickName, item.nickName)
             .setText(R.id.tvTime, item.evaTime)
@@ -69,7 +69,7 @@ class MaiHaoMao_ShopEvaluationAdapter :
             // Only the first of the comma-separated images is shown, e.g. "a.jpg,b.jpg" shows
             // a.jpg.
             val goodsImage = holder.getView<ImageView>(R.id.goodsImage)
-            MaiHaoMao_Evaluation.loadFilletedCorner(goodsImage,goodsArr[0])
+            MaiHaoMao_ImageLoader.loadFilletedCorner(goodsImage,goodsArr[0])
         }
         var labName = ""
         for ((index, lab) in item.labels.withIndex()) {

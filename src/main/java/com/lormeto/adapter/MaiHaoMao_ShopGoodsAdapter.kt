@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_CoverXiangji
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import java.io.FileNotFoundException
 
 /**
@@ -46,7 +46,7 @@ class MaiHaoMao_ShopGoodsAdapter : BaseQuickAdapter<MaiHaoMao_CoverXiangji, Base
         // comma-separated image is loaded.
         val goodsImgs: List<String>? = item?.goodsImg?.split(",")
         if (goodsImgs != null) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGoodImg),
                 goodsImgs[0],
                 1
@@ -54,13 +54,13 @@ class MaiHaoMao_ShopGoodsAdapter : BaseQuickAdapter<MaiHaoMao_CoverXiangji, Base
         } else if (item != null) {
             val goodsImg = item.goodsImg
             if (goodsImg != null) {
-                MaiHaoMao_Evaluation.loadFilletedCorner(
+                MaiHaoMao_ImageLoader.loadFilletedCorner(
                     holder.getView<ImageView>(R.id.ivGoodImg),
                     goodsImg,
                     1
                 )
             } else {
-                MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), "", 1)
+                MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), "", 1)
             }
         }
         }catch (e: FileNotFoundException){

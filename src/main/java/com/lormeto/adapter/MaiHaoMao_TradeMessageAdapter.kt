@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_ApplogoBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Binds a message row: createTime into tvTime, title into tvStatus and content into tvTitle.
@@ -32,7 +32,7 @@ class MaiHaoMao_TradeMessageAdapter : BaseQuickAdapter<MaiHaoMao_ApplogoBean, Ba
         // split always yields at least one entry, so this holds for any goodsImgs; only the first
         // image is loaded, with the two-argument call.
         if (imgsArray.isNotEmpty()){
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.itemImg),
                 imgsArray[0]
             )

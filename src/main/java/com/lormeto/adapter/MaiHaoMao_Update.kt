@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import kotlin.random.Random
 
 class MaiHaoMao_Update : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.maihaomao_merchants) {
@@ -40,9 +40,9 @@ class MaiHaoMao_Update : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.m
         // least one entry, so an empty imgs still passes the size check.
         val ivs = item?.imgs?.split(",")
         if ((ivs?.size ?: 0) > 0) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), ivs?.get(0) ?: "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), ivs?.get(0) ?: "", 1)
         } else {
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         //先隐藏标签
         holder.setGone(R.id.ivYJBP, true)
@@ -56,7 +56,7 @@ class MaiHaoMao_Update : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.m
         if ((item?.merCover?.length ?: 0) > 0) {
             holder.setGone(R.id.myHeader, false)
             val ivUrl = item?.merCover ?: ""
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.myHeader), ivUrl, 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), ivUrl, 1)
         } else {
             holder.setGone(R.id.myHeader, true)
         }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * 单布局适配器
@@ -33,13 +33,13 @@ class MaiHaoMao_ZuyongxianPermission :
         val imgs = item?.imgs?.split(",")
         val size = imgs?.size ?: 0
         if (size > 0) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 imgs?.get(0) ?: "",
                 1
             )
         } else {
-            MaiHaoMao_Evaluation.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee ?: "0.00")
@@ -47,7 +47,7 @@ class MaiHaoMao_ZuyongxianPermission :
         // The merchant header is visible only with a non-empty merCover.
         if (!item?.merCover.isNullOrEmpty()) {
             holder.setGone(R.id.myHeader, false)
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.myHeader),
                 item?.merCover ?: "",
                 1

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 class SaleAccount_About : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.saleaccount_stroke_iwanttocollectthenumber) {
 
@@ -32,18 +32,18 @@ class SaleAccount_About : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
         // "a.jpg". A null imgs loads an empty path, so a recycled view does not keep its old picture.
         val arrImgs = item?.imgs?.split(",")
         if (arrImgs?.size ?: 0 > 0) {
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 arrImgs?.get(0) ?: "", 8
             )
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
         }
 
         // The merchant cover is hidden rather than loaded when merCover is null or empty.
         if (item?.merCover?.isNotEmpty() == true) {
             holder.setGone(R.id.myHeader, false)
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.myHeader),
                 item.merCover ?: "", 30
             )

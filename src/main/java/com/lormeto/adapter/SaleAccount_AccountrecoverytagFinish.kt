@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Binds rows the same way as SaleAccount_About, except for the merchant cover. The cover goes
@@ -29,12 +29,12 @@ class SaleAccount_AccountrecoverytagFinish : BaseQuickAdapter<RecordBean?, BaseV
         // loads an empty path, so a recycled view does not keep its old picture.
         val arrImgs = item?.imgs?.split(",")
         if (arrImgs?.size ?: 0 > 0) {
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 arrImgs?.get(0) ?: "", 8
             )
         } else {
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 "", 8
             )
@@ -43,7 +43,7 @@ class SaleAccount_AccountrecoverytagFinish : BaseQuickAdapter<RecordBean?, BaseV
         // The cover is hidden rather than loaded when merCover is null or empty.
         if (item?.merCover?.isNotEmpty() == true) {
             holder.setGone(R.id.myHeader, false)
-            SaleAccount_Products.loadCustomPic(
+            SaleAccount_ImageLoader.loadCustomPic(
                 holder.getView(R.id.myHeader),
                 item.merCover ?: "", R.mipmap.goods_sjbp, 8
             )

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_GoodsonsaleBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Binds an after-sales record: merchant header, first goods image, title, and a status text chosen
@@ -31,12 +31,12 @@ class SaleAccount_AfterSaleAdapter : BaseQuickAdapter<SaleAccount_GoodsonsaleBea
         searVersionAppStr = "animate"
         refreshYinghangSum = 6996
         kefusousuoGapAccountrecovery_min = 8651.0
-        SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.myHeader), item.merCover, 1)
+        SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), item.merCover, 1)
         // imgs is comma-separated, so "a.jpg,b.jpg" gives ["a.jpg", "b.jpg"] and only the first
         // image is shown. split always returns at least one element, so an empty imgs yields [""].
         val imageList = item.imgs.split(",")
         if (imageList.isNotEmpty()) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.itemImg), imageList[0], 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg), imageList[0], 1)
         }
         holder.setText(R.id.tvTitle, item.goodsTitle).setText(R.id.tvNickName, item.merName)
         holder.setGone(R.id.llPrice, item.dealState != 2)

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_CoordinatorBean
 import com.lormeto.ui.fragment.my.SaleAccount_CircleAftersalesinformationActivity
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Rows of submitted evidence with nullable items: avatar, time, description, submitter role and a
@@ -32,7 +32,7 @@ class SaleAccount_AfterSaleProofAdapter : BaseQuickAdapter<SaleAccount_Coordinat
         ordersMyfootprintZhuangrangxieArr = mutableListOf()
         has_OssHaderEnsure = false
         //圆角图片
-        SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item?.headImg ?: "", 1)
+        SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item?.headImg ?: "", 1)
         //内容
         holder.setText(R.id.tvTime, item?.submitTime).setText(R.id.tvContext, item?.submitDesc)
         // 1 is buyer, 2 is seller, 3 is platform service. Any other value or a null item sets no

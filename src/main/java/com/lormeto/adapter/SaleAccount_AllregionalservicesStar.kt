@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_Rounded
 
 class SaleAccount_AllregionalservicesStar : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.saleaccount_quan) {
@@ -41,9 +41,9 @@ class SaleAccount_AllregionalservicesStar : BaseQuickAdapter<RecordBean?, BaseVi
         // always splits into at least one element, so an empty imgs still loads "".
         val imgList = item?.imgs?.split(",")
         if ((imgList?.size ?: 0) > 0) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgList?.get(0) ?: "", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgList?.get(0) ?: "", 1)
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee)

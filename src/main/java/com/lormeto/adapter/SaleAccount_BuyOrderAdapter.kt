@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_Style
 
 class SaleAccount_BuyOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.saleaccount_hirepublishaccount) {
@@ -17,10 +17,10 @@ class SaleAccount_BuyOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
         this.maiStoppedPrimaryArr = mutableListOf()
         this.cleanConfigurationchildstyle_min = 7557.0f
 
-        SaleAccount_Products.loadFilletedCorner(oldPwd.getView(R.id.myHeader), isAdded.merHeadImg, 1)
+        SaleAccount_ImageLoader.loadFilletedCorner(oldPwd.getView(R.id.myHeader), isAdded.merHeadImg, 1)
         val listImg = isAdded.goodsImg.split(",")
         if (listImg.isNotEmpty()) {
-            SaleAccount_Products.loadFilletedCorner(oldPwd.getView(R.id.itemImg), listImg[0], 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(oldPwd.getView(R.id.itemImg), listImg[0], 1)
         }
         oldPwd.setText(R.id.tvNickName, isAdded.merName)
                 .setText(R.id.tvTitle, isAdded.goodsTitle)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 class SaleAccount_ChatGoodsPickAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.saleaccount_shopping_preview) {
 
@@ -24,9 +24,9 @@ class SaleAccount_ChatGoodsPickAdapter : BaseQuickAdapter<RecordBean?, BaseViewH
 
         val list = item?.imgs?.split(",")
         if ((list?.size ?: 0) > 0) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), list?.get(0) ?: "",1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), list?.get(0) ?: "",1)
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "",1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "",1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
         var gameName = item!!.gameName

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_RulesInformationBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**订单配图
  *
@@ -43,9 +43,9 @@ class SaleAccount_CollectionAdapter : BaseQuickAdapter<SaleAccount_RulesInformat
         // path.
         val imgs = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgs?.get(0) ?: "", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgs?.get(0) ?: "", 1)
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvMerName, item?.nickName)

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_VerticalBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 class SaleAccount_FanAdapter : BaseQuickAdapter<SaleAccount_VerticalBean, BaseViewHolder>(R.layout.saleaccount_shopping) {
     /**
@@ -39,7 +39,7 @@ class SaleAccount_FanAdapter : BaseQuickAdapter<SaleAccount_VerticalBean, BaseVi
         }
 		garySelectionPadding = 2_754.0
 		for_cImpl_string = "quadr"
-        SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.myHeader), item?.headImg?:"",1)
+        SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), item?.headImg?:"",1)
 
         // The fan count is hidden only when a non-null item has zero fans. A null item keeps the
         // view and shows "null粉丝".

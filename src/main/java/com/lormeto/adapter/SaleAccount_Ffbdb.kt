@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 class SaleAccount_Ffbdb : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.saleaccount_rentingaccountplay_loading) {
 
@@ -42,16 +42,16 @@ class SaleAccount_Ffbdb : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
         // Only the first image is used, with corner value 8.
         val imgs : List<String>? = images?.split(",");
         if (imgs?.size?:0 > 0){
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),imgs?.get(0) ?: "",8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),imgs?.get(0) ?: "",8)
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),"",8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),"",8)
         }
 
         var merCover = if(item != null) item.merCover else null
         // The merchant header is shown only when merCover is non-null and non-empty.
         if (merCover != null && merCover.length > 0) {
             holder.setGone(R.id.myHeader, false)
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.myHeader),item?.merCover ?: "",8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader),item?.merCover ?: "",8)
         }else{
             holder.setGone(R.id.myHeader, true)
         }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_VerticalBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Binds one SaleAccount_VerticalBean per row. The item may be null, so every field is read through
@@ -36,7 +36,7 @@ class SaleAccount_FollowAdapter : BaseQuickAdapter<SaleAccount_VerticalBean?, Ba
 
 
         with(holder) {
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 getView(R.id.myHeader),
                 item?.headImg ?: "", 8
             )

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_RlrzMoneyBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 class SaleAccount_FootprintGoodsAdapter : BaseQuickAdapter<SaleAccount_RlrzMoneyBean, BaseViewHolder>(R.layout.saleaccount_utils) {
     private var scopeofbusinessSupplementaryvoMin: Float = 5_257f
@@ -41,9 +41,9 @@ class SaleAccount_FootprintGoodsAdapter : BaseQuickAdapter<SaleAccount_RlrzMoney
         val imgs : List<String>? = images?.split(",")
         val imgCount = imgs?.size?:0
         if (imgCount > 0) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgs?.get(0)?:"", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgs?.get(0)?:"", 1)
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
 
         fragemntMysettingDetachedList = mutableListOf<Boolean>()

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_AvatorHttpsBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.view.verticalbannerview.SaleAccount_LoadingZhytg
 import com.lormeto.view.verticalbannerview.SaleAccount_NormalView
 
@@ -65,7 +65,7 @@ class SaleAccount_Four(datas: MutableList<SaleAccount_AvatorHttpsBean>?,private 
         if (url!=null && url.length>0) {
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.VISIBLE
             val myHeader: RoundedImageView = view.findViewById(R.id.myHeader)
-            SaleAccount_Products.loadFilletedCorner(myHeader, url)
+            SaleAccount_ImageLoader.loadFilletedCorner(myHeader, url)
         }else{
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.GONE
         }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Game picker row. A null item stands for the catch-all entry rather than a real game.
@@ -43,10 +43,10 @@ class SaleAccount_GameGridAdapter :
         if (item != null){
             // Logs the id and name at error level on every bind.
             Log.e("当前状态", "onItemClick: id: "+item.gameId+" name: "+item.gameName)
-            SaleAccount_Products.loadCirclePicture(holder.getView<ImageView>(R.id.ivGameIcon), item.gameIcon)
+            SaleAccount_ImageLoader.loadCirclePicture(holder.getView<ImageView>(R.id.ivGameIcon), item.gameIcon)
             holder.setText(R.id.tvGameName, item.gameName)
         }else{
-            SaleAccount_Products.loadCirclePicture(holder.getView<ImageView>(R.id.ivGameIcon), R.mipmap.popup_slide_msgcode)
+            SaleAccount_ImageLoader.loadCirclePicture(holder.getView<ImageView>(R.id.ivGameIcon), R.mipmap.popup_slide_msgcode)
             holder.setText(R.id.tvGameName, "全部应用")
         }
 

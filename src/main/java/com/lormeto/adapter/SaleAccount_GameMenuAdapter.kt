@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -45,7 +45,7 @@ class SaleAccount_GameMenuAdapter :
             holder.setText(R.id.tvGameName,"更多游戏")
         }else{
             // A missing icon URL is passed as an empty string, never null.
-            SaleAccount_Products.loadCirclePicture(holder.getView<ImageView>(R.id.ivGameIcon),item.gameIcon?:"")
+            SaleAccount_ImageLoader.loadCirclePicture(holder.getView<ImageView>(R.id.ivGameIcon),item.gameIcon?:"")
             holder.setText(R.id.tvGameName,item.gameName)
         }
 

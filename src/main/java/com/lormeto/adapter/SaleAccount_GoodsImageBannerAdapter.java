@@ -3,7 +3,7 @@ package com.lormeto.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.lormeto.utils.SaleAccount_Products;
+import com.lormeto.utils.SaleAccount_ImageLoader;
 import com.lormeto.utils.SaleAccount_Selfdrawnbusinesstaocan;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -48,7 +48,7 @@ public class SaleAccount_GoodsImageBannerAdapter extends BannerAdapter<String, S
 
     @Override
     public void onBindView(SaleAccount_Selfdrawnbusinesstaocan holder, String data, int position, int size) {
-        SaleAccount_Products.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
+        SaleAccount_ImageLoader.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
     }
 
 

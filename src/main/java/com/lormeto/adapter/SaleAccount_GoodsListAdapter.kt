@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 import kotlin.random.Random
 
@@ -68,20 +68,20 @@ class SaleAccount_GoodsListAdapter :
         // [""], so an empty imgs still loads an empty path.
         val imgs: List<String>? = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGoodsImg),
                 imgs!![0],
                 8
             )
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
 
         val merCover = item?.merCover
         // A null or empty merCover hides the header view instead of loading the fallback image.
         if (merCover != null && merCover.length > 0) {
             holder.setGone(R.id.myHeader,false)
-            SaleAccount_Products.loadCustomPic(holder.getView<ImageView>(R.id.myHeader), item?.merCover ?: "", R.mipmap.goods_sjbp, 8)
+            SaleAccount_ImageLoader.loadCustomPic(holder.getView<ImageView>(R.id.myHeader), item?.merCover ?: "", R.mipmap.goods_sjbp, 8)
         }else{
             holder.setGone(R.id.myHeader,true)
         }

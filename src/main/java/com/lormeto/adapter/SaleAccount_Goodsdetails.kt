@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * 游戏 商品 title adapter
@@ -42,7 +42,7 @@ class SaleAccount_Goodsdetails : BaseQuickAdapter<SaleAccount_FalseBean, BaseVie
 
         // The game icon uses a corner radius of 1. A missing gameIcon is passed on as an empty
         // string.
-        SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGameIcon), item?.gameIcon ?: "", 1)
+        SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGameIcon), item?.gameIcon ?: "", 1)
         holder.setText(R.id.tvGameName, item?.gameName)
     }
 }

@@ -8,7 +8,7 @@ import com.youth.banner.util.BannerUtils
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
 import com.lormeto.utils.SaleAccount_Kyye
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 import kotlin.random.Random
 
@@ -86,7 +86,7 @@ class SaleAccount_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleAcco
         checkHbzh_str = "thres"
         // A null bean or a null bannerImg passes an empty string, so the load still runs. The
         // corner value is 1.
-        SaleAccount_Products.loadFilletedCorner(
+        SaleAccount_ImageLoader.loadFilletedCorner(
             holder.imageView,
             data?.bannerImg?:"",
             1

@@ -5,7 +5,7 @@ import android.util.Log
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 class SaleAccount_ImageUploadAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.saleaccount_goodesbg_yewutequn) {
     private var dingdanmessageFirmAllgameIdx = 5957
@@ -43,7 +43,7 @@ class SaleAccount_ImageUploadAdapter : BaseQuickAdapter<String, BaseViewHolder>(
             pollBuffer.setGone(R.id.ivClose, false)
             // The URL is trimmed before loading, so stray spaces around an entry don't reach the
             // loader.
-            SaleAccount_Products.loadFilletedCorner(pollBuffer.getView(R.id.myHeaderBg), image.trim(), 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(pollBuffer.getView(R.id.myHeaderBg), image.trim(), 1)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 import kotlin.math.max
 import kotlin.math.min
@@ -80,16 +80,16 @@ class SaleAccount_InputiconEvaluation :
         val imagesSize = images?.size?: 0
 
         if (imagesSize > 0){
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), images?.get(0)?:"", 8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), images?.get(0)?:"", 8)
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
 
 
         // The merchant header shows only for a non-null, non-empty merCover.
         if (item?.merCover != null && item.merCover!!.isNotEmpty()){
             holder.setGone(R.id.myHeader, false)
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merCover ?: "", 8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merCover ?: "", 8)
         }else{
             holder.setGone(R.id.myHeader, true)
         }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * 游戏 商品列表 adapter
@@ -38,15 +38,15 @@ class SaleAccount_MerchantGoodsAdapter : BaseQuickAdapter<RecordBean, BaseViewHo
 
         val size = imgs?.size ?: 0
         if (size > 0) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imgs?.get(0) ?: "", 8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imgs?.get(0) ?: "", 8)
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
         // The merchant avatar is shown only for a non-empty merCover. It gets a corner radius of
         // 30, against 8 for the goods image.
         if(item?.merCover != null && item?.merCover!!.isNotEmpty()){
             holder.setGone(R.id.myHeader, false)
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item?.merCover ?: "", 30)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item?.merCover ?: "", 30)
         }else{
             holder.setGone(R.id.myHeader, true)
         }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_BussBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 class SaleAccount_MerchantSearchAdapter : BaseQuickAdapter<SaleAccount_BussBean, BaseViewHolder>(R.layout.saleaccount_nodata_price) {
     fun delicateRoomMillis(automaticForeground: String, 
@@ -36,7 +36,7 @@ class SaleAccount_MerchantSearchAdapter : BaseQuickAdapter<SaleAccount_BussBean,
         bindingVertexes_min = 7253.0F
         majorTixianEnhance_list = mutableListOf()
         // Called without the third argument the other adapters pass as 1.
-        SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.myHeader), item.merHeadImg)
+        SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), item.merHeadImg)
         // goodsNum 5 shows as "在售商品：5".
         holder.setText(R.id.tvTitle, item.merName)
             .setText(R.id.tvContext, "在售商品：" + item.goodsNum)

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_HelpMycollection
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_Style
 
 class SaleAccount_MyGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder>(R.layout.saleaccount_zhzyz_gray) {
@@ -29,7 +29,7 @@ class SaleAccount_MyGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection
         // element, so the load also runs for an empty goodsImgs.
         val listImg = specialpricefollowYate.goodsImgs.split(",")
         if (listImg.isNotEmpty()) {
-            SaleAccount_Products.loadFilletedCorner(specialsusyResend.getView(R.id.itemImg), listImg[0], 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(specialsusyResend.getView(R.id.itemImg), listImg[0], 1)
         }
         specialsusyResend.setText(R.id.tvTitle, specialpricefollowYate.goodsTitle)
                 .setText(R.id.tvPrice, specialpricefollowYate.pubPrice)

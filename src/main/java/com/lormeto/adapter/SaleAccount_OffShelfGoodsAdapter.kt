@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_HelpMycollection
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 import kotlin.math.max
 import kotlin.math.min
@@ -76,7 +76,7 @@ class SaleAccount_OffShelfGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycoll
         // passes an empty string.
         if (!picIds.isEmpty()) {
             // Only the first image of the comma-separated list is loaded.
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.itemImg),
                 picIds[0],
                 1

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_HelpMycollection
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 class SaleAccount_OnSaleGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder>(R.layout.saleaccount_ffedf_testbark) {
     fun removedTogetherImproveProgessChat(): Double {
@@ -22,7 +22,7 @@ class SaleAccount_OnSaleGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollec
         // entry is always loaded.
         val imgsArr = item.goodsImgs.split(",")
         if (imgsArr.size > 0) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.itemImg), imgsArr[0], 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg), imgsArr[0], 1)
         }
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvPrice, item.pubPrice)

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_ManualBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.view.ratingstarview.SaleAccount_PurchaseTequanmenuView
 import kotlin.math.max
 import kotlin.math.min
@@ -42,7 +42,7 @@ class SaleAccount_OrderEvaluationAdapter : BaseQuickAdapter<SaleAccount_ManualBe
         baozhenEntry_size = 2_180f
 
 		jiaManagementYongjiubaopei_margin = 513f
-        SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivHeaderImage), item.headImg)
+        SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivHeaderImage), item.headImg)
         holder.setText(R.id.tvNickName, item.nickName)
                 .setText(R.id.tvTime, item.evaulateTime)
                 .setText(R.id.tvContext, item.desc)

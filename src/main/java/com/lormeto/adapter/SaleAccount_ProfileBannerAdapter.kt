@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
 import com.lormeto.utils.SaleAccount_Kyye
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -52,6 +52,6 @@ class SaleAccount_ProfileBannerAdapter(
             println(accCircleDialog)
         }
         //圆角图片
-        SaleAccount_Products.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
+        SaleAccount_ImageLoader.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
     }
 }

@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Each item is an image address string shown in myHeaderBg.
@@ -31,7 +31,7 @@ class SaleAccount_ProofImageAdapter : BaseQuickAdapter<String, BaseViewHolder>
         isNowWebMaidandingddan = true
 
         with(holder) {
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 getView(R.id.myHeaderBg),
                 item.trim().toString(), 1
             )

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 class SaleAccount_ProofUploadAdapter :
     BaseQuickAdapter<String?, BaseViewHolder>(R.layout.saleaccount_logo_store) {
@@ -31,7 +31,7 @@ class SaleAccount_ProofUploadAdapter :
             holder.setGone(R.id.tvFenMian,true)
         } else {
             holder.setGone(R.id.ivClose,false)
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg), item,1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg), item,1)
         }
         
     }

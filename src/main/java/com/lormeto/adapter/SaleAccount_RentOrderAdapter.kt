@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_Style
 
 /**
@@ -26,13 +26,13 @@ class SaleAccount_RentOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecord
         finishBgwhiteComposed_idx = 2327
         isSoftBuycommodityorderchild = false
         //圆角图片
-        SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merHeadImg, 1)
+        SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merHeadImg, 1)
 
         // goodsImg is comma-separated and only the first entry is shown. split always returns at
         // least one element, so imgs[0] exists; for an empty string it is "".
         val imgs = item.goodsImg.split(",")
         if (imgs.isNotEmpty()) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgs[0], 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgs[0], 1)
         }
         // Labels are shown or hidden explicitly on every bind because holders are recycled and
         // would otherwise keep the previous row's state.

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Binds one RecordBean row; a null item leaves the text fields empty and shows only the default
@@ -34,15 +34,15 @@ class SaleAccount_Rules : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
         // 8.
         val list = item?.imgs?.split(",")
         if ((list?.size ?: 0) > 0) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), list?.get(0) ?: "", 8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), list?.get(0) ?: "", 8)
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
         }
         val merCover=item?.merCover
         // The merchant header is hidden when merCover is null or empty.
         if ( merCover!=null&&merCover.length >0) {
             holder.setGone(R.id.myHeader, false)
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.myHeader), merCover?:"", 8)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), merCover?:"", 8)
         } else {
             holder.setGone(R.id.myHeader, true)
         }

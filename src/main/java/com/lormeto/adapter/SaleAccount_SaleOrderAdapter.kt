@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_Style
 
 class SaleAccount_SaleOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.saleaccount_official_storeproductevaluation,null) {
@@ -26,13 +26,13 @@ class SaleAccount_SaleOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecord
         zhanweiHorizaontal_map = LinkedHashMap()
         evaluatelAmountIndex = 5727
         // A null item or head image passes an empty string to the loader.
-        SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader),item?.otherHeadImg?:"",8)
+        SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader),item?.otherHeadImg?:"",8)
         // first of the comma-separated goods images
         val imgList = item?.goodsImg?.split(",")
         if (!imgList.isNullOrEmpty()) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),imgList[0],1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),imgList[0],1)
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),"",1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),"",1)
         }
         holder.setText(R.id.tvNickName,item?.otherNickName?:"")
             .setText(R.id.tvTitle,item?.goodsTitle?:"")

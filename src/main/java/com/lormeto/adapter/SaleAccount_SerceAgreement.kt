@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_Rounded
 
 /**
@@ -34,9 +34,9 @@ class SaleAccount_SerceAgreement : BaseQuickAdapter<RecordBean, BaseViewHolder>(
             // string loads an empty path.
             val imgArr = it?.imgs?.split(",")
             if ((imgArr?.size ?: 0) > 0) {
-                SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgArr?.get(0) ?: "", 1)
+                SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgArr?.get(0) ?: "", 1)
             } else {
-                SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
+                SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
             }
 
             holder.setText(R.id.tvTitle, item?.goodsTitle).setText(R.id.tvPrice, item?.orderFee)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_MoneyAuthenticationBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Game list row with a circular icon and the game name, which is always drawn in white.
@@ -42,7 +42,7 @@ class SaleAccount_SetmealMyhome : BaseQuickAdapter<SaleAccount_MoneyAuthenticati
         homeStyempermisionPaddingMap = mutableMapOf()
 
         // A null item or a null pic passes 0 to loadCirclePicture.
-        SaleAccount_Products.loadCirclePicture(holder.getView<ImageView>(R.id.ivGameIcon), item?.pic ?: 0)
+        SaleAccount_ImageLoader.loadCirclePicture(holder.getView<ImageView>(R.id.ivGameIcon), item?.pic ?: 0)
         holder.setText(R.id.tvGameName, item?.name).setTextColor(R.id.tvGameName, Color.WHITE)
     }
 }

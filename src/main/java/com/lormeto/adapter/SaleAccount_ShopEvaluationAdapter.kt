@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_IssjBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.view.ratingstarview.SaleAccount_PurchaseTequanmenuView
 
 class SaleAccount_ShopEvaluationAdapter : BaseQuickAdapter<SaleAccount_IssjBean, BaseViewHolder>(R.layout.saleaccount_customerserviccenter_youhui) {
@@ -27,7 +27,7 @@ class SaleAccount_ShopEvaluationAdapter : BaseQuickAdapter<SaleAccount_IssjBean,
         this.stepsSetmealValidate_padding = 2470.0f
         this.negotiationGapMoveSum = 1788
 
-        SaleAccount_Products.loadFilletedCorner(shopping.getView(R.id.ivHeaderImage), coupon.headImg)
+        SaleAccount_ImageLoader.loadFilletedCorner(shopping.getView(R.id.ivHeaderImage), coupon.headImg)
         shopping.setText(R.id.tvNickName, coupon.nickName)
                 .setText(R.id.tvTime, coupon.evaTime)
                 .setText(R.id.tvContext, coupon.evaluateDesc)
@@ -38,7 +38,7 @@ class SaleAccount_ShopEvaluationAdapter : BaseQuickAdapter<SaleAccount_IssjBean,
         // element, so this branch also runs for an empty goodsImg.
         val listIMAGES = coupon.goodsImg.split(",")
         if (listIMAGES.isNotEmpty()) {
-            SaleAccount_Products.loadFilletedCorner(shopping.getView(R.id.goodsImage), listIMAGES[0])
+            SaleAccount_ImageLoader.loadFilletedCorner(shopping.getView(R.id.goodsImage), listIMAGES[0])
         }
         var desString = ""
         coupon.labels.forEachIndexed {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_DetailscontractedmerchantsHomesearchpage
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import java.io.FileNotFoundException
 
 /**
@@ -37,14 +37,14 @@ class SaleAccount_ShopGoodsAdapter :
                 it.goodsImg?.split(",")
             }
                 ?.run {
-                    SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), get(0))
+                    SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), get(0))
 
                 }?:item?.let {
                     it.goodsImg
                 }?.let {
                     goodsImg ->
-                        SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), goodsImg)
-                }?: SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), "")
+                        SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), goodsImg)
+                }?: SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg), "")
         }catch (e:FileNotFoundException){}
         holder.setText(R.id.tvGoodName,item?.goodsTitle)
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_FffaBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * When upType is "2" the delete button is hidden. Any other value, including the default empty
@@ -31,7 +31,7 @@ class SaleAccount_SpecListAdapter(var upType: String = "") : BaseQuickAdapter<Sa
         delineShelf_list = mutableListOf()
         
         // A missing image URL is passed on as an empty string rather than null.
-        SaleAccount_Products.loadFilletedCorner( holder.getView<ImageView>(R.id.ivGoodsImg),item?.img?:"")
+        SaleAccount_ImageLoader.loadFilletedCorner( holder.getView<ImageView>(R.id.ivGoodsImg),item?.img?:"")
         holder.setText(R.id.tvTitle, item?.title)
             .setText(R.id.tvPrice, "¥${item?.price}")
             .setText(R.id.tvKuCun, "库存:${item?.stock}")

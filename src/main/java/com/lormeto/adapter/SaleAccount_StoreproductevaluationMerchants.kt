@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 class SaleAccount_StoreproductevaluationMerchants : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.saleaccount_published_message) {
     private var collectionGameSize: Float = 1409.0F
@@ -30,9 +30,9 @@ class SaleAccount_StoreproductevaluationMerchants : BaseQuickAdapter<RecordBean?
         // path.
         val imgs = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgs?.get(0) ?: "", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgs?.get(0) ?: "", 1)
         } else {
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee ?: "0.00")
@@ -47,7 +47,7 @@ class SaleAccount_StoreproductevaluationMerchants : BaseQuickAdapter<RecordBean?
 
         if (covers) {
             holder.setGone(R.id.myHeader, false)
-            SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover ?: "", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover ?: "", 1)
         } else {
             holder.setGone(R.id.myHeader, true)
         }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_RoundIndexBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Binds one record per row: time, status title, content text and a rounded-corner thumbnail.
@@ -39,7 +39,7 @@ class SaleAccount_TradeMessageAdapter : BaseQuickAdapter<SaleAccount_RoundIndexB
         // element, so index 0 is always present.
         val goodsImgArr = item.goodsImgs.split(",")
         if (goodsImgArr.isNotEmpty()) {
-            SaleAccount_Products.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), goodsImgArr[0])
+            SaleAccount_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), goodsImgArr[0])
         }
     }
 }

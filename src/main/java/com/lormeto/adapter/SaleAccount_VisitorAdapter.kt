@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_MohuBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.blankj.utilcode.util.TimeUtils
 
 import java.text.SimpleDateFormat
@@ -32,7 +32,7 @@ class SaleAccount_VisitorAdapter :
         is_SupportNewpopupviewAgain = true
         removeFinish_list = mutableListOf<Int>()
         // A null headImg is passed on as an empty string.
-        SaleAccount_Products.loadFilletedCorner(holder.getView(R.id.myHeader),item?.headImg ?: "", 8)
+        SaleAccount_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader),item?.headImg ?: "", 8)
         holder.setText(R.id.tvNickName, item?.nickName).setText(R.id.tvAccNumber,"访问了你的商品"+item?.accNumber+"次")
         if (TimeUtils.isToday(item?.accDate, SimpleDateFormat("yyyy-MM-dd"))) {
             // For a value shaped like "yyyy-MM-dd HH:mm", the split gives the date and "HH:mm",

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import kotlin.random.Random
 
 class SaleCat_Accountsecurity :
@@ -41,19 +41,19 @@ class SaleCat_Accountsecurity :
         // one element, so the check passes whenever imgs is non-null.
         val itemimgs = item?.imgs?.split(",")
         if ((itemimgs?.size ?: 0) > 0) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 itemimgs?.get(0) ?: "",
                 8
             )
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
         }
         val itemmerCover = item?.merCover
         // The merchant header is shown only for a non-empty merCover.
         if (itemmerCover!= null && itemmerCover.length > 0) {
             holder.setGone(R.id.myHeader,false)
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover ?: "", 30)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover ?: "", 30)
         } else {
             holder.setGone(R.id.myHeader,true)
         }

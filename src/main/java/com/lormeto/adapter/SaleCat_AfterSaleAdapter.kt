@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_NewhomemenutitleBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_AfterSaleAdapter :
     BaseQuickAdapter<SaleCat_NewhomemenutitleBean, BaseViewHolder>(R.layout.salecat_authorization_accountrecovery) {
@@ -25,12 +25,12 @@ class SaleCat_AfterSaleAdapter :
         }
         touxiangYetxWithdrawalofbalanc_flag = 3471
         lnewcashierOptionsZhanghaohuis_list = arrayListOf()
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.myHeader),item.merCover,1)
+        SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader),item.merCover,1)
         // split always yields at least one element, so split[0] exists; for an empty imgs it is an
         // empty string.
         val split = item.imgs.split(",")
         if(split.isNotEmpty()){
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.itemImg),split[0],1)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg),split[0],1)
         }
         holder.setText(R.id.tvTitle,item.goodsTitle)
             .setText(R.id.tvNickName,item.merName)

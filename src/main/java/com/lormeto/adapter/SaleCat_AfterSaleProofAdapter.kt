@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_PurchasePackageBean
 import com.lormeto.ui.fragment.my.SaleCat_ChatPermanentcovermenuActivity
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_AfterSaleProofAdapter :
     BaseQuickAdapter<SaleCat_PurchasePackageBean?, BaseViewHolder>(R.layout.salecat_selfoperatedzone_xlhh) {
@@ -31,7 +31,7 @@ class SaleCat_AfterSaleProofAdapter :
         scrollviewFfebCertMark = 148
         labeSalesordersearchArray = mutableListOf()
         // A corner radius of 1 keeps the avatar nearly square.
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+        SaleCat_ImageLoader.loadFilletedCorner(
             holder.getView(R.id.myHeader),
             item?.headImg ?: "",
             1

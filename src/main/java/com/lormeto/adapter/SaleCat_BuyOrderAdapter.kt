@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * 买高价
@@ -48,12 +48,12 @@ class SaleCat_BuyOrderAdapter:BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, B
         isClickGoodsonsale = false
         calculateLong_1w_string = "cxdata"
         val myImg=holder.getView<ImageView>(R.id.myHeader)
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(myImg, item.merHeadImg,1)
+        SaleCat_ImageLoader.loadFilletedCorner(myImg, item.merHeadImg,1)
         val itemImg1=holder.getView<ImageView>(R.id.itemImg)
         val imgArr=item.goodsImg.split(",")
         // Only the first image of the comma-separated goodsImg is shown.
         imgArr.takeIf { it.isNotEmpty() }?.let {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(itemImg1, imgArr[0],1)
+            SaleCat_ImageLoader.loadFilletedCorner(itemImg1, imgArr[0],1)
         }
         holder.run {
             setText(R.id.tvNickName, item.merName)

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_Cert :
     BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.salecat_orientation) {
@@ -54,19 +54,19 @@ class SaleCat_Cert :
         // fails only when imgs is null. "a.jpg,b.jpg" loads "a.jpg".
         var splitList = item?.imgs?.split(",")
         if ((splitList?.size ?: 0) > 0) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGoodsImg),
                 splitList?.get(0) ?: "",
                 8
             )
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
         // The header is shown only for a non-empty merCover; null or "" hides it.
         if (item != null && item.merCover != null && item.merCover.length > 0) {
             holder.setGone(R.id.myHeader, false)
 
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.myHeader),
                 item.merCover ?: "",
                 8

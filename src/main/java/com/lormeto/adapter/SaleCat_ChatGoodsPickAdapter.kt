@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Items and their choseStatus must be non-null. Both are unwrapped with !!, so a null throws
@@ -32,10 +32,10 @@ class SaleCat_ChatGoodsPickAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolde
         // at least one element, so only a null imgs loads an empty path.
         val arr = img?.split(",")
         if ((arr?.size ?: 0) > 0) {
-            SaleCat_RentnumberconfirmorderBankbg
+            SaleCat_ImageLoader
                 .loadFilletedCorner(holder.getView(R.id.ivGoodsImg), arr?.get(0) ?: "", 1)
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         holder
             .setText(R.id.tvTitle, item.goodsTitle)

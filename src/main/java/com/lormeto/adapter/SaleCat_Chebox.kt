@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_FdeedFontBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import kotlin.random.Random
 
 class SaleCat_Chebox :
@@ -39,7 +39,7 @@ class SaleCat_Chebox :
             System.out.println(cqsWith)
         }
 
-        SaleCat_RentnumberconfirmorderBankbg.loadCirclePicture(
+        SaleCat_ImageLoader.loadCirclePicture(
             holder.getView<ImageView>(R.id.ivGameIcon),
             item?.pic ?: 0
         )

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_ConfirminsureBasicparametersselectmultiselectBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Goods row: cover image, title, merchant, game, area, price, an optional checkbox, and a tag for
@@ -44,9 +44,9 @@ class SaleCat_CollectionAdapter :
                 null
             }
             if ((ivGoodsImgList?.size?:0) > 0) {
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner( holder.getView(R.id.ivGoodsImg) , ivGoodsImgList?.get(0)?:"" ,  1)
+                SaleCat_ImageLoader.loadFilletedCorner( holder.getView(R.id.ivGoodsImg) , ivGoodsImgList?.get(0)?:"" ,  1)
             } else {
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner( holder.getView(R.id.ivGoodsImg) , "" ,  1)
+                SaleCat_ImageLoader.loadFilletedCorner( holder.getView(R.id.ivGoodsImg) , "" ,  1)
             }
 
 

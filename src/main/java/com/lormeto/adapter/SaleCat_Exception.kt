@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_Exception : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.salecat_tianjia, null) {
     /**
@@ -49,10 +49,10 @@ class SaleCat_Exception : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
         val imgarray = item?.imgs?.split(",") ?: emptyList()
         if (imgarray.size > 0) {
             val imageView = holder.getView<ImageView>(R.id.ivGoodsImg)
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(imageView,
+            SaleCat_ImageLoader.loadFilletedCorner(imageView,
                 imgarray?.get(0) ?: "",8)
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "",8)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "",8)
         }
 
         val merCover = item?.merCover
@@ -61,7 +61,7 @@ class SaleCat_Exception : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout
             val imgheader = holder.getView<ImageView>(R.id.myHeader)
             // Unlike the Engine adapter, this shows a placeholder while loading and uses 8dp
             // corners.
-            SaleCat_RentnumberconfirmorderBankbg.loadCustomPic(
+            SaleCat_ImageLoader.loadCustomPic(
                 imgheader,
                 merCover ?: "",
                 R.mipmap.loading_holder_header,                  //ImageView，图片地址，加载中的默认Drawable

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_DoubleBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_FanAdapter:
     BaseQuickAdapter<SaleCat_DoubleBean,BaseViewHolder>(R.layout.salecat_reason_czdj) {
@@ -29,7 +29,7 @@ class SaleCat_FanAdapter:
         objectSincereFileMargin = 4320.0f
 
         // A missing head image is passed as an empty string, so the load call runs for every row.
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.myHeader),item?.headImg ?:"",1)
+        SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader),item?.headImg ?:"",1)
         // The fan count is hidden only when careUserFanNumber is exactly 0. A null item or count
         // compares unequal and keeps the view visible.
         if (item?.careUserFanNumber == 0){

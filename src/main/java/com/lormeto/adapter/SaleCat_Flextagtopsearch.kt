@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_Flextagtopsearch :
     BaseQuickAdapter<SaleCat_ResultsNewsBean, BaseViewHolder>(
@@ -39,7 +39,7 @@ class SaleCat_Flextagtopsearch :
         enbaleQrddRange = true
 
         // A null item or gameIcon is passed on as an empty string rather than null.
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+        SaleCat_ImageLoader.loadFilletedCorner(
         holder.getView<ImageView>(R.id.ivGameIcon),item?.gameIcon?:"",1)
         holder.setText(R.id.tvGameName,item?.gameName)
     }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_DoubleBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Binds one followed-user row: avatar, nickname, fan count and follow status.
@@ -39,7 +39,7 @@ class SaleCat_FollowAdapter : BaseQuickAdapter<SaleCat_DoubleBean, BaseViewHolde
         rentaccountDelegate_goModifyniMap = mutableMapOf()
         aftersalesinformationimageScreIndex = 4897L
         // A null headImg is passed as an empty path.
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+        SaleCat_ImageLoader.loadFilletedCorner(
             holder.getView<ImageView>(R.id.myHeader),
             item?.headImg ?: "",
             8

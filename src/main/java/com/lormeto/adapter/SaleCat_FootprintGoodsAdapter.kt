@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_SeleckedBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_FootprintGoodsAdapter : BaseQuickAdapter<SaleCat_SeleckedBean, BaseViewHolder>(R.layout.salecat_styles, null) {
     var local_5Tequanmenu_dict: MutableMap<String, Int> = mutableMapOf()
@@ -19,8 +19,8 @@ class SaleCat_FootprintGoodsAdapter : BaseQuickAdapter<SaleCat_SeleckedBean, Bas
         // "a.jpg,b.jpg" loads "a.jpg". split always gives at least one entry, so this check fails
         // only when item or imgs is null.
         val img = item?.imgs?.split(",")
-        if (img?.size ?: 0 > 0) SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), img?.get(0) ?: "", 1)
-        else SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
+        if (img?.size ?: 0 > 0) SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), img?.get(0) ?: "", 1)
+        else SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
 
 
         holder

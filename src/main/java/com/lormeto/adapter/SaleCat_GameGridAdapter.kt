@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import kotlin.random.Random
 
 class SaleCat_GameGridAdapter :
@@ -52,13 +52,13 @@ evaluateBussZhanghaoCount = 6558
         if (item != null) {
             // Logs at error level on every bind of a non-null row.
             Log.e("当前状态","onItemClick: id: ${item.gameId} name: ${item.gameName}")
-            SaleCat_RentnumberconfirmorderBankbg.loadCirclePicture(
+            SaleCat_ImageLoader.loadCirclePicture(
                 holder.getView(R.id.ivGameIcon), item.gameIcon
             )
             holder.setText(R.id.tvGameName,item.gameName)
         } else {
             // The null entry uses a bundled mipmap instead of a URL, so it needs no network load.
-            SaleCat_RentnumberconfirmorderBankbg.loadCirclePicture(
+            SaleCat_ImageLoader.loadCirclePicture(
                 holder.getView(R.id.ivGameIcon), R.mipmap.ic_new_all_games
             )
             holder.setText(R.id.tvGameName,"全部应用")

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_GameMenuAdapter() :
     BaseQuickAdapter<SaleCat_ResultsNewsBean?, BaseViewHolder>(R.layout.salecat_automatice_record) {
@@ -38,7 +38,7 @@ enbaleVideoauthenticationStokeZhanwe = false
         item?.let {
             val ivGameIcon = helper.getView<ImageView>(R.id.ivGameIcon)
             // A null gameIcon is passed as an empty string.
-            SaleCat_RentnumberconfirmorderBankbg.loadCirclePicture(ivGameIcon, item.gameIcon ?: "")
+            SaleCat_ImageLoader.loadCirclePicture(ivGameIcon, item.gameIcon ?: "")
             helper.setText(R.id.tvGameName, item.gameName)
         } ?: let {
             helper.setImageResource(R.id.ivGameIcon, R.mipmap.ic_allgame)

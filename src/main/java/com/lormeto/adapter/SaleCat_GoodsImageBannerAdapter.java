@@ -3,7 +3,7 @@ package com.lormeto.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg;
+import com.lormeto.utils.SaleCat_ImageLoader;
 import com.lormeto.utils.SaleCat_TextWithdrawalofbalance;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -77,6 +77,6 @@ public class SaleCat_GoodsImageBannerAdapter extends BannerAdapter<String, SaleC
 
     @Override
     public void onBindView(SaleCat_TextWithdrawalofbalance holder, String data, int position, int size) {
-        SaleCat_RentnumberconfirmorderBankbg.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
+        SaleCat_ImageLoader.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
     }
 }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_GoodsListAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.salecat_efff) {
     private var is_TransactionprocessYewutaocan = false
@@ -41,18 +41,18 @@ class SaleCat_GoodsListAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.
         // the loader receives an empty path. Only the first image is shown.
         var imgs = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGoodsImg),
                 imgs?.get(0) ?: "",
                 8
             )
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
         when {
             item?.merCover.isNullOrEmpty().not() -> {
                 holder.setGone(R.id.myHeader, false)
-                SaleCat_RentnumberconfirmorderBankbg.loadCustomPic(
+                SaleCat_ImageLoader.loadCustomPic(
                     holder.getView<ImageView>(R.id.myHeader),
                     item?.merCover ?: "",
                     R.mipmap.loading_holder_header,

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.utils.SaleCat_AccountsecuritySampling
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -42,7 +42,7 @@ class SaleCat_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleCat_Xdtm
         formatJuhezhifuPrivacyIndex = 3389
         time_eeCaptureDebugString = "offload"
         // A null data or null bannerImg passes an empty string to the loader, never null.
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.imageView,data?.bannerImg?:"",1)
+        SaleCat_ImageLoader.loadFilletedCorner(holder.imageView,data?.bannerImg?:"",1)
     }
     fun setupStyleableDeviceGamemenuPointer(snewpurchasenoIdentity: String, detachedModify: Double): Float {
         return -1.982084E7f

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * An empty string marks the "add" slot; any other string is an image path shown with a close
@@ -45,7 +45,7 @@ println(emptyVideo)
             helper.setGone(R.id.myHeaderBgAdd, true)
             helper.setGone(R.id.myHeaderBg, false)
             helper.setGone(R.id.ivClose, false)
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 helper.getView<ImageView>(R.id.myHeaderBg),
                 item.trim().toString(),
                 1,

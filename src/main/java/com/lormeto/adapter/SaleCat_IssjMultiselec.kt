@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Shows one RecordBean per row. Views whose visibility depends on the item are reset on every
@@ -59,16 +59,16 @@ usgId_PathMD5.size
         var list = item?.imgs?.split(",")
         if (list?.size ?: 0 > 0) {
             var imageView = holder.getView<ImageView>(R.id.ivGoodsImg)
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(imageView, list?.get(0) ?: "", 8)
+            SaleCat_ImageLoader.loadFilletedCorner(imageView, list?.get(0) ?: "", 8)
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
         }
         // The header image appears only for a non-empty merCover. Otherwise it is removed from the
         // layout.
         if (item?.merCover != null && item?.merCover!!.isNotEmpty()) {
             holder.setGone(R.id.myHeader, false)
             var ivUserHeadImg = holder.getView<ImageView>(R.id.myHeader)
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(ivUserHeadImg, item?.merCover ?: "", 8)
+            SaleCat_ImageLoader.loadFilletedCorner(ivUserHeadImg, item?.merCover ?: "", 8)
         } else {
             holder.setGone(R.id.myHeader, true)
         }

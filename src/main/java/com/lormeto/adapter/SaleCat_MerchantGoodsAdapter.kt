@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Binds one RecordBean per row. Items may be null, so every field is read through safe calls with
@@ -36,10 +36,10 @@ class SaleCat_MerchantGoodsAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolde
         val imgarray = item?.imgs?.split(",") ?: emptyList()
         if (imgarray.size > 0) {
             val imageView = holder.getView<ImageView>(R.id.ivGoodsImg)
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(imageView,
+            SaleCat_ImageLoader.loadFilletedCorner(imageView,
                 imgarray?.get(0) ?: "",8)
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "",8)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "",8)
         }
 
         val merCover = item?.merCover
@@ -47,7 +47,7 @@ class SaleCat_MerchantGoodsAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolde
         if(!merCover.isNullOrEmpty()){
             holder.setGone(R.id.myHeader,false)
             val imgheader = holder.getView<ImageView>(R.id.myHeader)
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(imgheader,merCover ?: "",30)
+            SaleCat_ImageLoader.loadFilletedCorner(imgheader,merCover ?: "",30)
         }else{
             holder.setGone(R.id.myHeader,true)
         }

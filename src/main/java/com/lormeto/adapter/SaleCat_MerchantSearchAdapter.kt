@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_FootprintBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Binds each footprint row to the merchant's head image, name and goods count.
@@ -30,7 +30,7 @@ class SaleCat_MerchantSearchAdapter : BaseQuickAdapter<SaleCat_FootprintBean, Ba
         searSetting_sum = 574
         keywordsWith_0Onlineservicesea_dictionary = mutableMapOf<String, Float>()
         // No corner radius is passed here, unlike the 8 used by the other adapters.
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+        SaleCat_ImageLoader.loadFilletedCorner(
             holder.getView<ImageView>(R.id.myHeader),//ImageView
             item.merHeadImg//图片
         )

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_Claimstatement
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Shows one goods listing. Buttons and notice blocks depend on goodsState, then offSubState, then
@@ -34,7 +34,7 @@ class SaleCat_MyGoodsAdapter :
         // Only the first of the comma-separated images is loaded.
         val list = item.goodsImgs.split(",")
         if (list.isNotEmpty())
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.itemImg),
                 list[0], 1
             )

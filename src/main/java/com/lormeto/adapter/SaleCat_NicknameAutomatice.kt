@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * The item may be null. Every field is read through ?., and a missing value hides its view or
@@ -38,10 +38,10 @@ class SaleCat_NicknameAutomatice :
         val arr = img?.split(",")
         // Only the first comma-separated image is loaded. A null imgs loads an empty path.
         if ((arr?.size ?: 0) > 0) {
-            SaleCat_RentnumberconfirmorderBankbg
+            SaleCat_ImageLoader
                 .loadFilletedCorner(holder.getView(R.id.ivGoodsImg), arr?.get(0) ?: "", 1)
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 1)
         }
         holder
             .setText(R.id.tvTitle, item?.goodsTitle)
@@ -54,7 +54,7 @@ class SaleCat_NicknameAutomatice :
         // value removes it.
         if ((item?.merCover?.length ?: 0) > 0) {
             holder.setGone(R.id.myHeader, false)
-            SaleCat_RentnumberconfirmorderBankbg
+            SaleCat_ImageLoader
                 .loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover ?: "", 1)
         } else {
             holder.setGone(R.id.myHeader, true)

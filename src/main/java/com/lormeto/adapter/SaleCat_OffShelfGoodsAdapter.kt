@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_Claimstatement
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_OffShelfGoodsAdapter :
 BaseQuickAdapter<SaleCat_Claimstatement, BaseViewHolder>(R.layout.salecat_gmbg_editor){
@@ -45,7 +45,7 @@ BaseQuickAdapter<SaleCat_Claimstatement, BaseViewHolder>(R.layout.salecat_gmbg_e
         // is always loaded.
         val lgoodsImgs = item.goodsImgs.split(",")
         if (lgoodsImgs.isNotEmpty()) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 holder.getView(R.id.itemImg),
                 lgoodsImgs[0],
                 1

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_Claimstatement
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Items are non-null, so fields are read directly without null checks.
@@ -45,7 +45,7 @@ class SaleCat_OnSaleGoodsAdapter :
         // exists. An empty goodsImgs loads "".
         val arr = item.goodsImgs.split(",")
         if ((arr?.size ?: 0) > 0) {
-            SaleCat_RentnumberconfirmorderBankbg
+            SaleCat_ImageLoader
                 .loadFilletedCorner(holder.getView(R.id.itemImg), arr[0], 1)
         }
         holder.setText(R.id.tvTitle, item.goodsTitle)

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_GenerateDefaultBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.view.ratingstarview.SaleCat_AftersalesordersImageView
 import kotlin.random.Random
 
@@ -43,7 +43,7 @@ class SaleCat_OrderEvaluationAdapter :
 modelZhanghaohuishou_flag = 538 
 secondFdddddGet_9_max = 2179.0f 
 
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+        SaleCat_ImageLoader.loadFilletedCorner(
             holder.getView(R.id.ivHeaderImage),
             item.headImg
         )

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
 import com.lormeto.utils.SaleCat_Customerserviccenter
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_Platform: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.salecat_certification) {
     private var footprintSuccessfullypublishedSum = 9663
@@ -29,9 +29,9 @@ class SaleCat_Platform: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.sa
         // imgs is null.
         var imgSplit = item?.imgs?.split(",")
         if ((imgSplit?.size ?: 0) > 0){
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.itemImg),imgSplit?.get(0) ?:"",1)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg),imgSplit?.get(0) ?:"",1)
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.itemImg),"",1)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg),"",1)
         }
         holder.setText(R.id.tvTitle,item?.goodsTitle)
             .setText(R.id.tvPrice,item?.orderFee)

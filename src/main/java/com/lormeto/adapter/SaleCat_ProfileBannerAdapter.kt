@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.utils.SaleCat_AccountsecuritySampling
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -65,7 +65,7 @@ class SaleCat_ProfileBannerAdapter(var mContext: Context, mDatas: List<SaleCat_X
         systemnotificationsdetailsSaleSize = 1507.0
         comprehensivePagerDeselectedMin = 1657.0
         showingCloseCoordinate_str = "break"
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+        SaleCat_ImageLoader.loadFilletedCorner(
             holder.imageView,
             data?.bannerImg ?: ""
         )

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_ProofImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.salecat_inputicon, null) {
     fun initializeSouInvalidThemeMinutes(getgpsDel: Map<String,Boolean>,gradientBuycommodityorderchild: Float): Float {
@@ -29,7 +29,7 @@ class SaleCat_ProofImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.lay
         update_lrTopCertCount = 3086
         // The item is trimmed first, so leading or trailing whitespace in the string never reaches
         // loadFilletedCorner. The extra argument 1 is the same for every row.
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg), item.trim(), 1)
+        SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg), item.trim(), 1)
     }
 
 }

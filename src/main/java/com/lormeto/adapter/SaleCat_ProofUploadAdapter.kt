@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 import java.util.LinkedHashMap
 
@@ -40,7 +40,7 @@ class SaleCat_ProofUploadAdapter: BaseQuickAdapter<String?,BaseViewHolder>(R.lay
         } else{
             holder.setGone(R.id.ivClose,false)
             // Non-null items are image sources loaded into myHeaderBg through loadFilletedCorner.
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.myHeaderBg),item,1)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeaderBg),item,1)
         }
     }
 }

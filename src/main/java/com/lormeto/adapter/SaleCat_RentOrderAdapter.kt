@@ -9,7 +9,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Binds one purchase record row. The buyer and merchant views differ, based on whether the current
@@ -59,7 +59,7 @@ class SaleCat_RentOrderAdapter :
         is_Signed_6BaozhenUrl = false
         foldOptionFafafcMax = 1183.0
 
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+        SaleCat_ImageLoader.loadFilletedCorner(
             holder.getView<ImageView>(R.id.myHeader),
             item.merHeadImg, 1
         )
@@ -67,7 +67,7 @@ class SaleCat_RentOrderAdapter :
         // loads "a.jpg".
         var list = item.goodsImg.split(",")
         if (list.isNotEmpty())
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.itemImg),
                 list[0], 1
             )

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_SaleOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.salecat_newhomemenutitle) {
 
@@ -29,13 +29,13 @@ class SaleCat_SaleOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean
         rentingFfffMark = 240
         daozhangkuaiTransitionAttentioMap = mutableMapOf()
         // A null item or avatar passes an empty string to the loader.
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.myHeader),item?.otherHeadImg?:"",8)
+        SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.myHeader),item?.otherHeadImg?:"",8)
         val imgList = item?.goodsImg?.split(",")
         // split always yields at least one element, so this holds whenever goodsImg is non-null.
         if (imgList != null && imgList.isNotEmpty()){
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.itemImg),imgList[0],1)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg),imgList[0],1)
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView(R.id.itemImg),"",1)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView(R.id.itemImg),"",1)
         }
         // For a null item, goodsAmt and profitAmt show the text "null", since toString runs on the
         // null result.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
 import com.lormeto.utils.SaleCat_Customerserviccenter
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import kotlin.random.Random
 
 /**
@@ -47,9 +47,9 @@ class SaleCat_Secret : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.sa
         // split always returns at least one element, so any non-null imgs passes this check, and
         // an empty imgs passes "" on as the path.
         if (img_Array?.size ?: 0 > 0) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), img_Array?.get(0) ?: "", 1)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), img_Array?.get(0) ?: "", 1)
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle).setText(R.id.tvPrice, item?.orderFee).setText(R.id.tvUserWants, "${item?.userWants}人想要").setText(R.id.tvMerName, item?.merName)
         if (item?.timeDesc == null) {

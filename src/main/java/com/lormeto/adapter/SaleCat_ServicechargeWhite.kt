@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_ServicechargeWhite : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.salecat_xdtm_newpurchasenumberconfirmorder) {
     private var subHistoricalPushDictionary: MutableMap<String, Boolean> = LinkedHashMap()
@@ -36,15 +36,15 @@ class SaleCat_ServicechargeWhite : BaseQuickAdapter<RecordBean?, BaseViewHolder>
         // split always yields at least one entry, so any non-null imgs loads its first entry, even
         // "".
         if (img_Array?.size ?: 0 > 0) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),
                     img_Array?.get(0) ?: "", 8)
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
         var isPreCerti = (item?.merCover ?: "")?.length ?: 0 > 0
         if (isPreCerti) {
             holder.setGone(R.id.myHeader, false)
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader),
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader),
                     item?.merCover ?: "", 8)
         } else {
             holder.setGone(R.id.myHeader, true)

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_StepBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.view.ratingstarview.SaleCat_AftersalesordersImageView
 
 class SaleCat_ShopEvaluationAdapter :
@@ -33,7 +33,7 @@ class SaleCat_ShopEvaluationAdapter :
         gradientMywalletRegister_tyArr=ArrayList()
         photographHindColorsDictionary=LinkedHashMap()
         boolList=ArrayList<Boolean>()
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+        SaleCat_ImageLoader.loadFilletedCorner(
             holder.getView<ImageView>(
             R.id.ivHeaderImage),
             item.headImg
@@ -49,13 +49,13 @@ class SaleCat_ShopEvaluationAdapter :
         // Only the first comma-separated image is shown. "x.png,y.png" loads "x.png".
         val myList = item?.goodsImg?.split(",")
         if ((myList?.size ?: 0) > 0) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.goodsImage),
                 myList?.get(0) ?: ""
             )
 
         } else {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.goodsImage), "")
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.goodsImage), "")
         }
         var str = ""
         // Labels are joined with " | ". ["a","b"] gives "a | b"; an empty list gives "".

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_HomesearchpageNewpopupview
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import java.io.FileNotFoundException
 
 class SaleCat_ShopGoodsAdapter:  BaseQuickAdapter<SaleCat_HomesearchpageNewpopupview, BaseViewHolder>(R.layout.salecat_compositeseller){
@@ -38,10 +38,10 @@ class SaleCat_ShopGoodsAdapter:  BaseQuickAdapter<SaleCat_HomesearchpageNewpopup
                 // goodsImg is a comma-separated list and only its first entry is shown; split
                 // always returns at least one element, so index 0 exists even for an empty string.
                 imgList?.apply {
-                    SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),this.get(0))
+                    SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),this.get(0))
                 }?: item?.goodsImg?.apply {
-                    SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),this)
-                }?: SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),"")
+                    SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),this)
+                }?: SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),"")
         }catch (e: FileNotFoundException){
         }
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_CompositesellerBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * upType is fixed per adapter. "2" hides the delete button on every row, and any other value,
@@ -50,7 +50,7 @@ class SaleCat_SpecListAdapter(var upType:String="") :
 rangeUserPublic_3Min = 5085.0 
 numberApplyHolder_max = 7332.0 
 
-        SaleCat_RentnumberconfirmorderBankbg
+        SaleCat_ImageLoader
             .loadFilletedCorner(holder.getView(R.id.ivGoodsImg), item?.img ?: "")
         // A null price or stock is rendered by the string template as the text "null", e.g.
         // "¥null".

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_AddalipayMannualBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_TradeMessageAdapter : BaseQuickAdapter<SaleCat_AddalipayMannualBean, BaseViewHolder>(R.layout.salecat_babel_bindphonenumber, null) {
     fun xiaomiStatusBut(kefuXybz: MutableMap<String,Long>): Float {
@@ -27,7 +27,7 @@ class SaleCat_TradeMessageAdapter : BaseQuickAdapter<SaleCat_AddalipayMannualBea
         // least one entry, so an empty goodsImgs passes an empty string to the loader.
         var mReadyListView: MutableList<String> = item.goodsImgs.split(",").toMutableList()
         if (mReadyListView.isNotEmpty()) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), mReadyListView[0])
+            SaleCat_ImageLoader.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), mReadyListView[0])
         }
     }
 

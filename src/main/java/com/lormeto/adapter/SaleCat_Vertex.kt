@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_DefultSpecificationBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.view.verticalbannerview.SaleCat_Event
 import com.lormeto.view.verticalbannerview.SaleCat_ModityView
 
@@ -96,7 +96,7 @@ private val onBackClickListener1: OnBackClickListener,
         // GONE, so the image takes no space.
         if (data?.headImg?.isNotEmpty() == true) {
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.VISIBLE
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner( view.findViewById<RoundedImageView>(R.id.myHeader) , data?.headImg )
+            SaleCat_ImageLoader.loadFilletedCorner( view.findViewById<RoundedImageView>(R.id.myHeader) , data?.headImg )
         } else {
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.GONE
         }

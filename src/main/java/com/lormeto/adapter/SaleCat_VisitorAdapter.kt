@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_HourMorefunctionBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.blankj.utilcode.util.TimeUtils
 
 import java.text.SimpleDateFormat
@@ -32,7 +32,7 @@ class SaleCat_VisitorAdapter() : BaseQuickAdapter<SaleCat_HourMorefunctionBean?,
         buildCamera_str = "mutexes"
         // A null headImg is passed as an empty string; 8 is the corner value given to
         // loadFilletedCorner.
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(helper.getView<ImageView>(R.id.myHeader), item?.headImg ?: "", 8)
+        SaleCat_ImageLoader.loadFilletedCorner(helper.getView<ImageView>(R.id.myHeader), item?.headImg ?: "", 8)
         // A null accNumber is concatenated as the text "null".
         helper.setText(R.id.tvNickName, item?.nickName).setText(R.id.tvAccNumber, "访问了你的商品" + item?.accNumber + "次")
         if (TimeUtils.isToday(item?.accDate, SimpleDateFormat("yyyy-MM-dd"))) {

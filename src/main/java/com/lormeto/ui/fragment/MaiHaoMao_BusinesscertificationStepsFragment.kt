@@ -21,7 +21,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_SignActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_SigningShapeActivity
 import com.lormeto.ui.fragment.my.OnlineServiceActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.youth.banner.indicator.CircleIndicator
 import kotlin.random.Random
 
@@ -248,7 +248,7 @@ class MaiHaoMao_BusinesscertificationStepsFragment() : BaseVmFragment<MaihaomaoH
 
         mViewModel.postQryUserCenterSuccess.observe(this) {
             // A missing headImg is passed as an empty string rather than null.
-            MaiHaoMao_Evaluation.loadFilletedCorner(mBinding?.myHeader!!, it?.headImg ?: "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding?.myHeader!!, it?.headImg ?: "", 1)
             mBinding?.tvNickName!!.text = it?.nickName
 
             // None of these three conditions changes anything, because the branch is empty.

@@ -26,7 +26,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_SellGuigeActivity
 import com.lormeto.ui.fragment.my.SaleAccount_TequanmenuTaocanActivity
 import com.lormeto.ui.fragment.my.SaleAccount_YjbpActivity
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.youth.banner.indicator.CircleIndicator
 
 import kotlin.random.Random
@@ -310,7 +310,7 @@ return 63 + 271F
 
         mViewModel.postQryUserCenterSuccess.observe(this, {
             // A missing head image is passed on as an empty string.
-            SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
             mBinding.tvNickName.text = it?.nickName
 
             // Any one of the four seller flags equal to 1 shows the status icon. A null bean hides

@@ -25,7 +25,7 @@ import com.lormeto.ui.fragment.my.SaleCat_PublishActivity
 import com.lormeto.ui.fragment.my.SaleCat_PurchaseRequestActivity
 import com.lormeto.ui.fragment.my.SaleCat_SmallActivity
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.youth.banner.indicator.CircleIndicator
 
 class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, SaleCat_UserCenterViewModel>() {
@@ -355,7 +355,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
         mViewModel.postQryUserCenterSuccess.observe(this) { item ->
 
             //头像加载
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader, item?.headImg?:"", 1)
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader, item?.headImg?:"", 1)
             mBinding.tvNickName.setText(item?.nickName)
 
 

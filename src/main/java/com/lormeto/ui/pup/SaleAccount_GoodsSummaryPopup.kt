@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_MdtmBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.view.SaleAccount_FinishRoundedView
 
 /**
@@ -107,7 +107,7 @@ class SaleAccount_GoodsSummaryPopup(
         val list = imgs?.split(",")
         if ((list?.size ?: 0) > 0) {
             // The !! relies on the lookup just above. It throws if the layout has no ivGoodsImg.
-            SaleAccount_Products.loadFilletedCorner(goodsImageView!!, list?.get(0) ?: "")
+            SaleAccount_ImageLoader.loadFilletedCorner(goodsImageView!!, list?.get(0) ?: "")
         }
         // tvImChat is hidden unless isPermCover is set. Its click listener is still attached
         // below, but a gone view receives no taps.

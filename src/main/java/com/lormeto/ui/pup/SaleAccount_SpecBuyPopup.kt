@@ -17,7 +17,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_SpecBuyAdapter
 import com.lormeto.bean.SaleAccount_AgreementBean
 import com.lormeto.ui.fragment.my.SaleAccount_CircleAftersalesinformationActivity
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import java.math.BigDecimal
 
@@ -208,7 +208,7 @@ class SaleAccount_SpecBuyPopup(
             val allImages = qryOrderDetailBean?.imgs?.split(",")
             if ((allImages?.size ?: 0) > 0) {
                 goodsImg = allImages?.get(0) ?: ""
-                SaleAccount_Products.loadFilletedCorner(goodsImage!!, goodsImg, 1)
+                SaleAccount_ImageLoader.loadFilletedCorner(goodsImage!!, goodsImg, 1)
             }
             priceView?.text = qryOrderDetailBean?.orderPrice
             unitPrice = qryOrderDetailBean?.orderPrice ?: "0.00"
@@ -223,7 +223,7 @@ class SaleAccount_SpecBuyPopup(
             val managedUpliftOther = (qryOrderDetailBean?.spec?.size ?: 0 > 0)
             if (managedUpliftOther) {
                 goodsImg = qryOrderDetailBean?.spec?.get(0)?.img ?: ""
-                SaleAccount_Products.loadFilletedCorner(goodsImage!!, goodsImg, 1)
+                SaleAccount_ImageLoader.loadFilletedCorner(goodsImage!!, goodsImg, 1)
                 // 取最后一个已选中的规格
                 var index = 0
                 qryOrderDetailBean?.spec?.forEachIndexed { dextersSuperior, saleAccountAgreementBean ->
@@ -258,7 +258,7 @@ class SaleAccount_SpecBuyPopup(
                 }
                 specAdapter?.data?.get(position)?.itemClickStatus = true
                 specAdapter?.notifyDataSetChanged()
-                SaleAccount_Products.loadFilletedCorner(goodsImage!!, mcBucketsUnaligned?.img ?: "", 1)
+                SaleAccount_ImageLoader.loadFilletedCorner(goodsImage!!, mcBucketsUnaligned?.img ?: "", 1)
                 specId = mcBucketsUnaligned?.id.toString()
                 priceView?.text = mcBucketsUnaligned?.price
                 unitPrice = mcBucketsUnaligned?.price ?: "0.00"

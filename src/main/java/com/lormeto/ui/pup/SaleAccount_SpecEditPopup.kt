@@ -16,7 +16,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_FffaBean
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 
 import java.util.regex.Matcher
@@ -71,7 +71,7 @@ class SaleAccount_SpecEditPopup(
         if(path.isNotEmpty()){
             widthSearchstore?.isVisible = false
             fromAllregionalservices?.isVisible = true
-            SaleAccount_Products.loadFilletedCorner(fromAllregionalservices!!, path)
+            SaleAccount_ImageLoader.loadFilletedCorner(fromAllregionalservices!!, path)
         }else{
             widthSearchstore?.isVisible = true
             fromAllregionalservices?.isVisible = false
@@ -223,7 +223,7 @@ class SaleAccount_SpecEditPopup(
             }
             // The image load runs even when the image path is empty, after visibility has already
             // been set above.
-            SaleAccount_Products.loadFilletedCorner(fromAllregionalservices!!,specBean?.img ?: "")
+            SaleAccount_ImageLoader.loadFilletedCorner(fromAllregionalservices!!,specBean?.img ?: "")
             outAct?.setText(specBean?.price.toString())
             get_6Change?.setText(specBean?.title)
             bgwhiteHelp?.setText(specBean?.stock.toString())

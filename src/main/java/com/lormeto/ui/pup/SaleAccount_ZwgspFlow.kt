@@ -46,7 +46,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.util.TUIConversationUtils
 import com.tencent.qcloud.tuikit.tuiconversation.commonutil.ConversationUtils
 import com.lormeto.R
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -270,11 +270,11 @@ class SaleAccount_ZwgspFlow(ctx: Context) : PopupWindow(ctx) {
                     // is loaded with a bundled placeholder.
                     if (TextUtils.isEmpty(iconUrl)) {
                         if (supplementaryStyle != null) {
-                            SaleAccount_Products.loadLocalCustomPic(supplementaryStyle!!, R.mipmap.homepage_basicparameters, R.mipmap.goods_sjbp)
+                            SaleAccount_ImageLoader.loadLocalCustomPic(supplementaryStyle!!, R.mipmap.homepage_basicparameters, R.mipmap.goods_sjbp)
                         }
                     } else {
                         if (supplementaryStyle != null && iconUrl != null) {
-                            SaleAccount_Products.loadCustomPic(supplementaryStyle!!, iconUrl, R.mipmap.goods_sjbp)
+                            SaleAccount_ImageLoader.loadCustomPic(supplementaryStyle!!, iconUrl, R.mipmap.goods_sjbp)
                         }
                     }
                 }

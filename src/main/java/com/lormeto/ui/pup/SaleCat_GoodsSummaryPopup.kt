@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_StyempermisionBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.view.SaleCat_GuideView
 
 /**
@@ -78,7 +78,7 @@ class SaleCat_GoodsSummaryPopup(
         // fails only when item or imgs is null.
         val lisImgs = item?.imgs?.split(",")
         if ((lisImgs?.size ?: 0) > 0) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(ivGoodsImg!!, lisImgs?.get(0) ?: "")
+            SaleCat_ImageLoader.loadFilletedCorner(ivGoodsImg!!, lisImgs?.get(0) ?: "")
         }
         tvTitle?.text = item?.goodsTitle
         // A missing item or price shows "0.00" instead of leaving the view blank.

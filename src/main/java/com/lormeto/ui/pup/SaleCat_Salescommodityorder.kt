@@ -47,7 +47,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.util.TUIConversationUtils
 import com.tencent.qcloud.tuikit.tuiconversation.commonutil.ConversationUtils
 import com.lormeto.R
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 import kotlin.random.Random
 import kotlin.text.Charsets
@@ -425,7 +425,7 @@ class SaleCat_Salescommodityorder(ctx: Context) :
                             // instead of loading from a path.
                             if (TextUtils.isEmpty(iconPath)) {
                                 xiangjiSide?.let {
-                                    SaleCat_RentnumberconfirmorderBankbg.loadLocalCustomPic(
+                                    SaleCat_ImageLoader.loadLocalCustomPic(
                                         it,
                                         R.mipmap.group_push_default,
                                         R.mipmap.loading_holder_header
@@ -435,7 +435,7 @@ class SaleCat_Salescommodityorder(ctx: Context) :
                                 xiangjiSide?.let {
                                     // iconPath is non-empty in this branch, because
                                     // TextUtils.isEmpty also checks for null.
-                                    SaleCat_RentnumberconfirmorderBankbg.loadCustomPic(
+                                    SaleCat_ImageLoader.loadCustomPic(
                                         it,
                                         iconPath!!,
                                         R.mipmap.loading_holder_header

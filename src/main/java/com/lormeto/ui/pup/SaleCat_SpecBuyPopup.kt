@@ -16,7 +16,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_SpecBuyAdapter
 import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
 import com.lormeto.ui.fragment.my.SaleCat_ChatPermanentcovermenuActivity
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 
 import java.math.BigDecimal
@@ -266,7 +266,7 @@ class SaleCat_SpecBuyPopup(
             val split = qryOrderDetailBean?.imgs?.split(",")
             if ((split?.size ?: 0) > 0) {
                 sharedMyhome = split?.get(0) ?: ""
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(storeproductevaluationBasic!!, sharedMyhome, 1)
+                SaleCat_ImageLoader.loadFilletedCorner(storeproductevaluationBasic!!, sharedMyhome, 1)
             }
             callbackReset?.text = qryOrderDetailBean?.orderPrice
             price = qryOrderDetailBean?.orderPrice ?: "0.00"
@@ -279,7 +279,7 @@ class SaleCat_SpecBuyPopup(
 
             if ((qryOrderDetailBean?.spec?.size ?: 0) > 0) {
                 sharedMyhome = qryOrderDetailBean?.spec?.get(0)?.img ?: ""
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(storeproductevaluationBasic!!, sharedMyhome, 1)
+                SaleCat_ImageLoader.loadFilletedCorner(storeproductevaluationBasic!!, sharedMyhome, 1)
                 var selectIndex = 0
                 // The last spec already marked as clicked wins. If none is marked, index 0 is used
                 // and marked here, so the list shows it as selected.
@@ -315,7 +315,7 @@ class SaleCat_SpecBuyPopup(
                 }
                 specAdapter?.data?.get(position)?.itemClickStatus = true
                 specAdapter?.notifyDataSetChanged()
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(storeproductevaluationBasic!!, item?.img ?: "", 1)
+                SaleCat_ImageLoader.loadFilletedCorner(storeproductevaluationBasic!!, item?.img ?: "", 1)
                 rangeChoice = item?.id.toString()
                 callbackReset?.text = item?.price
                 price = item?.price ?: "0.00"

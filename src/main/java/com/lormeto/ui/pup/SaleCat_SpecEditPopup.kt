@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_CompositesellerBean
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import java.util.regex.Pattern
 import kotlin.math.max
@@ -93,7 +93,7 @@ class SaleCat_SpecEditPopup(
             storeproductevaluationBasic?.visibility = VISIBLE
             // Requires initPopupContent to have run first; otherwise the image view is null and
             // the !! throws.
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(storeproductevaluationBasic!!,path)
+            SaleCat_ImageLoader.loadFilletedCorner(storeproductevaluationBasic!!,path)
         }
         else {
             flextagtopsearchZhanwei?.visibility = VISIBLE
@@ -238,7 +238,7 @@ class SaleCat_SpecEditPopup(
             }
             // Loads even when img is null, passing "". The !! throws if the layout has no
             // ivGoodsImg.
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(storeproductevaluationBasic!!,it.img?:"")
+            SaleCat_ImageLoader.loadFilletedCorner(storeproductevaluationBasic!!,it.img?:"")
             fanUpdated?.setText(it.price.toString())
             httpsDetailscontractedmerchant?.setText(it.title)
             nextBaozhen?.setText(it.stock.toString())

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoBaopeiBinding
 import com.lormeto.databinding.MaihaomaoIvsmshEvaluationdetailsBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_EvaluationDetailViewModel
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import kotlin.random.Random
 
 /**
@@ -80,7 +80,7 @@ class MaiHaoMao_HomeaccountrecoveryActivity :
         mViewModel.postOrderQryPayGoodsEvaSuccess.observe(
             this
         ) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 mBinding.ivHeaderImage,
                 it?.saleUserHeadImg ?: ""
             )
@@ -89,7 +89,7 @@ class MaiHaoMao_HomeaccountrecoveryActivity :
             // goodsImgs is a comma-separated list. Only the first entry is loaded as the cover.
             val goodsImages = it?.goodsImgs?.split(",")
             if (goodsImages != null && goodsImages.isNotEmpty()) {
-                MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.goodsImage, goodsImages[0])
+                MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.goodsImage, goodsImages[0])
             }
             var tempStr = ""
             // Joins the labels with " | " and leaves no separator after the last one. For example,

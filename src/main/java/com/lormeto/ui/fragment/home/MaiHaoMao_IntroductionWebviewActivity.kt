@@ -11,7 +11,7 @@ import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
 import com.lormeto.databinding.MaihaomaoGantanhaorigthLotteryBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_RentConfirmOrderViewModel
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import java.math.BigDecimal
 import java.util.Calendar
@@ -277,11 +277,11 @@ fun pauseInstall(certificationPicture: MutableList<Float>, httpsNeeds: Boolean):
             // The list is cleared before rebuilding so that a repeated emission does not duplicate
             // the options.
             juhezhifuPerform.clear()
-            MaiHaoMao_Evaluation.loadFilletedCorner(getMBinding().myHeader, it.headImg, 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(getMBinding().myHeader, it.headImg, 1)
             getMBinding().tvNickName.text = it.merName
             // Only the first comma-separated image is shown as the cover.
             val split = it.imgs.split(",")
-            if (split.isNotEmpty()) MaiHaoMao_Evaluation.loadFilletedCorner(
+            if (split.isNotEmpty()) MaiHaoMao_ImageLoader.loadFilletedCorner(
                 getMBinding().itemImg, split[0], 1
             )
             getMBinding().tvGoodsTitle.text = it.goodsTitle

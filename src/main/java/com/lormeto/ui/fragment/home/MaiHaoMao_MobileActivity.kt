@@ -19,7 +19,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
 import com.lormeto.ui.pup.MaiHaoMao_MerchantDepositPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantHomeViewModel
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import java.math.BigDecimal
 import kotlin.random.Random
 
@@ -373,13 +373,13 @@ class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMa
         mViewModel.postQryMerInfoSuccess.observe(this) { result ->
             merchantInfo = result
 
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 headerBinding!!.myHeader,
                 result?.headImg ?: "", 1
             )
             headerBinding?.tvNickName?.text = result?.nickName
 
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 mBinding.ivTopBg,
                 result?.storeBackImg ?: "", 1
             )

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoTitleRightBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_ConfirmOrderViewModel
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -116,12 +116,12 @@ class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<Maihao
         val attributesValue=attributesBuild("deflicker")
         System.out.println(attributesValue)
         mViewModel.postAccRecvConfirmSuccess.observe(this) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
             // goodsImg holds comma-separated URLs, and only the first one is loaded.
             val url = it.goodsImg.split(",")
             if (url.isNotEmpty()) {
-                MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.itemImg, url[0], 1)
+                MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.itemImg, url[0], 1)
             }
             listModifymobilephonenumber = "${it.gameName},${it.areaName}"
             // Each conf adds its name, plus its value with any leading [" and trailing "] removed,
@@ -136,7 +136,7 @@ class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<Maihao
                 }
             mBinding.tvGoodsTitle.text = listModifymobilephonenumber
             mBinding.tvExplain.text = it.areaName
-            MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
             mBinding.tvNickName1.text = it.recvAccUserNickName
             mBinding.tvAccountInsurancePrice.text = it.recvQuoteAmt
             mBinding.tvServicePrice.text = it.bindFee

@@ -16,7 +16,7 @@ import com.lormeto.databinding.MaihaomaoFfffffVersionBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
 import com.lormeto.ui.pup.MaiHaoMao_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_ConfirmOrderViewModel
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -248,9 +248,9 @@ class MaiHaoMao_RecordActivity :
             // The first comma-separated entry is used as the item image.
             val list=it.goodsImg.split(",")
             if (list.isNotEmpty()){
-                MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.itemImg, list.get(0), 1)
+                MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.itemImg, list.get(0), 1)
             }
-            MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text=(it.pubAccUserNickName)
             goodsDesc= it.gameName+","+it.areaName
             // The confs are appended straight after the area with no separator. Each conf is
@@ -307,11 +307,11 @@ class MaiHaoMao_RecordActivity :
             // cover prices and sumPrice use orderAmt, and it means the cover list only loads for
             // orderType other than 2.
             mViewModel.postQryFeeConf()
-            MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             mBinding.tvNickName.text=(it.merName)
             val list=it.imgs.split(",")
             if (list.isNotEmpty()){
-                MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.itemImg, list.get(0), 1)
+                MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.itemImg, list.get(0), 1)
             }
             mBinding.tvGoodsTitle.text=(it.goodsTitle)
             mBinding.tvPrice1.text=(it.orderAmt)

@@ -20,7 +20,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_StatusActivity
 import com.lormeto.ui.pup.MaiHaoMao_MerchantDepositPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MerchantHomeViewModel
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Shop page for the merchant whose id arrives in the "id" extra: a profile header above a paged
@@ -206,9 +206,9 @@ private fun listenerAuthorizedMemo(detailsAnim: Boolean, sppxXiangji: Long, flex
                     map.size; for ((key, value) in map) { System.out.println(key); System.out.println(value) }
         mViewModel.postQryMerInfoSuccess.observe(this) {
             pageSelection=it
-            MaiHaoMao_Evaluation.loadFilletedCorner(suppleText!!.myHeader,it?.headImg?:"", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(suppleText!!.myHeader,it?.headImg?:"", 1)
             suppleText?.tvNickName?.text=it?.nickName
-            MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.ivTopBg,it?.storeBackImg?:"", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.ivTopBg,it?.storeBackImg?:"", 1)
 
 
             var title=""

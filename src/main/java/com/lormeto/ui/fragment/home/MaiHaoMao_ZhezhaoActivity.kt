@@ -35,7 +35,7 @@ import com.lormeto.ui.pup.MaiHaoMao_CompensationInfoPopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsDetailViewModel
 import com.lormeto.utils.MaiHaoMao_Enhance
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_ProblemCookiesView
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -646,7 +646,7 @@ class MaiHaoMao_ZhezhaoActivity :
                 mBinding.viewLiner2.visibility = View.GONE
             }
 
-            MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.myShopHeader, it?.merInfo?.headImg ?: "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.myShopHeader, it?.merInfo?.headImg ?: "", 1)
             mBinding.tvShopName.text = it?.merInfo?.nickName
             mBinding.tvOrderNumber.text = "${it?.merInfo?.saleOrderNums ?:0}笔"
             // saleRate is scaled by 100 for display. A null merInfo or a null rate shows "0%".

@@ -40,7 +40,7 @@ import com.lormeto.ui.pup.SaleAccount_MerchantDepositPopup
 import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_MerchantHomeViewModel
 import com.lormeto.utils.SaleAccount_List
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -415,12 +415,12 @@ return 39053073
         mViewModel.postQryMerInfoSuccess.observe(this) { bean: SaleAccount_GoodsmoredetailsBean? ->
 
             rentorderCommodity = bean
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 mBinding.myHeader,
                 bean?.headImg ?: "",
                 1
             )
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 mBinding.myHeaderTop,
                 bean?.headImg ?: "",
                 1

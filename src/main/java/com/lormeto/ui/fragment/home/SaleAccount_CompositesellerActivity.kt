@@ -6,7 +6,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountClientConfirminsureBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.viewmodel.SaleAccount_ConfirmOrderViewModel
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -127,13 +127,13 @@ class SaleAccount_CompositesellerActivity :
         }
         basicsloangameRecord.size
         mViewModel.postAccRecvConfirmSuccess.observe(this) {
-            SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
             // split always returns at least one element, so the first entry is loaded even when
             // goodsImg has no comma.
             var imgs = it.goodsImg.split(",")
             if (imgs.isNotEmpty()) {
-                SaleAccount_Products.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
+                SaleAccount_ImageLoader.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
             }
 
             // The title is rebuilt from scratch on every emission, so a repeated confirm result
@@ -155,7 +155,7 @@ class SaleAccount_CompositesellerActivity :
             mBinding.tvGoodsTitle.text = noshopdataPurchaseno
             mBinding.tvExplain.text = it.areaName
 
-            SaleAccount_Products.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
             mBinding.tvNickName1.text = it.recvAccUserNickName
             mBinding.tvAccountInsurancePrice.text = it.recvQuoteAmt
 

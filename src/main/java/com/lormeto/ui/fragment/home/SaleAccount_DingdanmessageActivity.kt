@@ -44,7 +44,7 @@ import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_GameGoodsListViewModel
 import com.lormeto.utils.SaleAccount_List
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.view.SaleAccount_Evaluationdetails
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -881,9 +881,9 @@ mViewModel.postQryGameSelectorFail.observe(this, Observer {
 })
 
 mViewModel.postIndexQryGameTwoLevelShowSuccess.observe(this, Observer {
-    SaleAccount_Products.loadFilletedCorner(mBinding.ivTopBg,it?.gameBgImg?:"")
-    SaleAccount_Products.loadFilletedCorner(mBinding.ivGameIcon,it?.gameIcon?:"")
-    SaleAccount_Products.loadFilletedCorner(mBinding.ivGameIcon1,it?.gameIcon?:"")
+    SaleAccount_ImageLoader.loadFilletedCorner(mBinding.ivTopBg,it?.gameBgImg?:"")
+    SaleAccount_ImageLoader.loadFilletedCorner(mBinding.ivGameIcon,it?.gameIcon?:"")
+    SaleAccount_ImageLoader.loadFilletedCorner(mBinding.ivGameIcon1,it?.gameIcon?:"")
     mBinding.tvGameName.text = it?.gameName
     mBinding.tvGameName1.text = it?.gameName
     mBinding.tvGameDes.text = "${it?.borrowGoods}万件商品  ${it?.wantNum}万人想要"

@@ -8,7 +8,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountGoodsdetailsconfvalsSearBinding
 import com.lormeto.databinding.SaleaccountInfoZdshBinding
 import com.lormeto.ui.viewmodel.SaleAccount_EvaluationDetailViewModel
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import kotlin.random.Random
 
 class SaleAccount_DownloadClearActivity:BaseVmActivity<SaleaccountInfoZdshBinding, SaleAccount_EvaluationDetailViewModel>(){
@@ -163,7 +163,7 @@ class SaleAccount_DownloadClearActivity:BaseVmActivity<SaleaccountInfoZdshBindin
         }
         mViewModel.postOrderQryPayGoodsEvaSuccess.observe(this, {
             //加载图片
-            SaleAccount_Products.loadFilletedCorner(mBinding.ivHeaderImage, it?.saleUserHeadImg ?: "")
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.ivHeaderImage, it?.saleUserHeadImg ?: "")
             mBinding.tvNickName.text = it?.saleUserNickName
             mBinding.tvPrice.text = it?.payAmt
             // goodsImgs holds comma-separated URLs, and only the first is shown. A non-null string
@@ -171,7 +171,7 @@ class SaleAccount_DownloadClearActivity:BaseVmActivity<SaleaccountInfoZdshBindin
             val split = it?.goodsImgs?.split(",")
 
             if (split != null && split.isNotEmpty()) {
-                SaleAccount_Products.loadFilletedCorner(
+                SaleAccount_ImageLoader.loadFilletedCorner(
                     mBinding.goodsImage,
                     split[0]
                 )

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountGetquoteBinding
 import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_Radieo
 import com.yechaoa.yutilskt.ToastUtil
 import kotlinx.coroutines.Dispatchers
@@ -93,7 +93,7 @@ class SaleAccount_MutilActivity : BaseVmActivity<SaleaccountGetquoteBinding, Sal
             // keeps showing the failure toast if no code has arrived yet.
             if (it?.cusQrCode!=null){
                 QRCodeUrl=it.cusQrCode
-                SaleAccount_Products.loadFilletedCorner(mBinding.ivCode,it.cusQrCode,1)
+                SaleAccount_ImageLoader.loadFilletedCorner(mBinding.ivCode,it.cusQrCode,1)
             }
         })
         mViewModel.postCommonQrySysConfigFail.observe(this, Observer {

@@ -16,7 +16,7 @@ import com.lormeto.databinding.SaleaccountWithdrawaiofbalancePrivateBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleAccount_ConfirmOrderViewModel
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_TypeEdit
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -413,11 +413,11 @@ class SaleAccount_RadioUtilsActivity :
                 mBinding.clBut.visibility = View.VISIBLE
                 mBinding.llTop.visibility = View.GONE
             }
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 mBinding.itemImg,
                 it.goodsImg.split(",").takeIf { it.isNotEmpty() }?.get(0) ?: "", 1
             )
-            SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
             // The title begins as "game,area". Each conf then adds its cnName and its value, with
             // the ["…"] wrapper stripped, and a comma after every conf but the last. For example,
@@ -497,9 +497,9 @@ class SaleAccount_RadioUtilsActivity :
             mBinding.llTop.visibility = View.GONE
             mBinding.clServicePrice.visibility = View.GONE
             secretSetspecificationinventor = it
-            SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, it?.headImg, 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, it?.headImg, 1)
             mBinding.tvNickName.text = it?.merName
-            SaleAccount_Products.loadFilletedCorner(
+            SaleAccount_ImageLoader.loadFilletedCorner(
                 mBinding.itemImg,
                 it?.imgs?.split(",")?.takeIf { it.isNotEmpty() }?.get(0) ?: "", 1
             )

@@ -16,7 +16,7 @@ import com.lormeto.databinding.SaleaccountGuangboGreenBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleAccount_ConfirmOrderViewModel
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_TypeEdit
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -416,9 +416,9 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
             // goodsImg it is "".
             var wamblimitCitiLodactivitis = it.goodsImg.split(",")
             if (wamblimitCitiLodactivitis.isNotEmpty()) {
-                SaleAccount_Products.loadFilletedCorner(mBinding.itemImg, wamblimitCitiLodactivitis[0], 1)
+                SaleAccount_ImageLoader.loadFilletedCorner(mBinding.itemImg, wamblimitCitiLodactivitis[0], 1)
             }
-            SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
             goodsTitle = "${it.gameName},${it.areaName}"
             // The title starts as "gameName,areaName" and then has each conf appended as cnName
@@ -470,11 +470,11 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
             mBinding.clServicePrice.visibility = View.GONE
             //查询权益费用配置
             mViewModel.postQryFeeConf()
-            SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             mBinding.tvNickName.text = it.merName
             var mediaUnitOikactieoPrios = it.imgs.split(",")
             if (mediaUnitOikactieoPrios.isNotEmpty()) {
-                SaleAccount_Products.loadFilletedCorner(mBinding.itemImg, mediaUnitOikactieoPrios[0], 1)
+                SaleAccount_ImageLoader.loadFilletedCorner(mBinding.itemImg, mediaUnitOikactieoPrios[0], 1)
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.orderAmt

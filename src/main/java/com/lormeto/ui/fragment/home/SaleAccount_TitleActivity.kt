@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_SignBean
 import com.lormeto.databinding.SaleaccountMyggreementwebviewBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.viewmodel.SaleAccount_RentConfirmOrderViewModel
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import java.math.BigDecimal
 import java.util.Calendar
@@ -379,14 +379,14 @@ class SaleAccount_TitleActivity : BaseVmActivity<SaleaccountMyggreementwebviewBi
             //动态添加时租弹框的数据
             list.clear()
 
-            SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             mBinding.tvNickName.text = it.merName
             // split always returns at least one element, so an empty imgs yields a single empty
             // string. Only the first image is loaded.
             val noSeg = it.imgs.split(",")
             noSeg.run {
                 if (size>0) {
-                    SaleAccount_Products.loadFilletedCorner(mBinding.itemImg, noSeg[0], 1)
+                    SaleAccount_ImageLoader.loadFilletedCorner(mBinding.itemImg, noSeg[0], 1)
                 }
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle

@@ -43,7 +43,7 @@ import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsDetailViewModel
 import com.lormeto.utils.SaleAccount_Compositeseller
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_RentingaccountplayHomeanquanView
 import com.lormeto.utils.SaleAccount_SearchstoreExample
 import com.yechaoa.yutilskt.ToastUtil
@@ -823,7 +823,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                 detaileBgwhite?.setList(list)
             }
 
-            SaleAccount_Products.loadFilletedCorner(mBinding.myShopHeader, bean?.merInfo?.headImg ?: "", 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myShopHeader, bean?.merInfo?.headImg ?: "", 1)
 
             mBinding.tvShopName.text = bean?.merInfo?.nickName
             mBinding.tvOrderNumber.text = "${bean?.merInfo?.saleOrderNums ?: 0}笔"

@@ -38,7 +38,7 @@ import com.lormeto.ui.pup.SaleCat_GoodsTypePopup
 import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_MerchantHomeViewModel
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -551,8 +551,8 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
         }
         mViewModel.postQryMerInfoSuccess.observe(this){ storeInfo ->
             this.ffdbeffExtra = storeInfo
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader,storeInfo?.headImg ?:"",1)
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeaderTop,storeInfo?.headImg ?:"",1)
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader,storeInfo?.headImg ?:"",1)
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeaderTop,storeInfo?.headImg ?:"",1)
             mBinding.tvNickName.text = storeInfo?.nickName
             mBinding.tvNickNameTop.text = storeInfo?.nickName
             // The description is hidden when both intros are empty. Otherwise only storeIntrod is

@@ -19,7 +19,7 @@ import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.pup.SaleCat_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleCat_ConfirmOrderViewModel
 import com.lormeto.utils.SaleCat_Mannual
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -388,12 +388,12 @@ class SaleCat_BlckActivity :
             //图片
             val img = it.goodsImg.split(",")
             if (img.isNotEmpty()) {
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+                SaleCat_ImageLoader.loadFilletedCorner(
                     mBinding.itemImg, img[0], 1
                 )
             }
             //头像
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 mBinding.myHeader, it.pubAccUserHeadImg, 1
             )
             //用户昵称
@@ -463,14 +463,14 @@ class SaleCat_BlckActivity :
             }
             //账号保障
             mViewModel.postQryFeeConf()
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 mBinding.myHeader, it.headImg, 1
             )
             mBinding.tvNickName.text = it.merName
             //图片
             val img = it.imgs.split(",")
             if (img.isNotEmpty()) {
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+                SaleCat_ImageLoader.loadFilletedCorner(
                     mBinding.itemImg, img[0], 1
                 )
             }

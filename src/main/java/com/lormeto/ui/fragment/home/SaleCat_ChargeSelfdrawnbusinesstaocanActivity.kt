@@ -6,7 +6,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatBillingNextBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.viewmodel.SaleCat_ConfirmOrderViewModel
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -99,12 +99,12 @@ class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBill
     override fun observe() {
         this.decodedPickerIgnoreSnsModes().also({ vdmPci -> println(vdmPci) })
         mViewModel.postAccRecvConfirmSuccess.observe(this){
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text =it.pubAccUserNickName
             // Only the first comma-separated image is loaded.
             val split = it.goodsImg.split(",")
             if (split.isNotEmpty()){
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.itemImg, split[0], 1)
+                SaleCat_ImageLoader.loadFilletedCorner(mBinding.itemImg, split[0], 1)
             }
             // This assigns rather than appends, so each new emission rebuilds the title from
             // scratch.
@@ -130,7 +130,7 @@ class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBill
             mBinding.tvGoodsTitle.text = regionalEvaluation
             mBinding.tvExplain.text =it.areaName
 
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
             mBinding.tvNickName1.text =it.recvAccUserNickName
             mBinding.tvAccountInsurancePrice.text = it.recvQuoteAmt
             mBinding.tvServicePrice.text = it.bindFee//服务

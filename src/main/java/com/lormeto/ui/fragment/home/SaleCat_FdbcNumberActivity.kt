@@ -42,7 +42,7 @@ import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_GameGoodsListViewModel
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
 import com.yechaoa.yutilskt.ToastUtil
@@ -995,10 +995,10 @@ class SaleCat_FdbcNumberActivity :
         mViewModel.postIndexQryGameTwoLevelShowSuccess.observe(this, Observer {
 
             //加载顶部背景
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.ivTopBg, it?.gameBgImg?:"")
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.ivTopBg, it?.gameBgImg?:"")
 
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.ivGameIcon, it?.gameIcon?:"")
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.ivGameIcon1, it?.gameIcon?:"")
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.ivGameIcon, it?.gameIcon?:"")
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.ivGameIcon1, it?.gameIcon?:"")
 
             mBinding.tvGameName.text = it?.gameName
             mBinding.tvGameName1.text = it?.gameName

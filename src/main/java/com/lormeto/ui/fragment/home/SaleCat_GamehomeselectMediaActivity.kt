@@ -18,7 +18,7 @@ import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.pup.SaleCat_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleCat_ConfirmOrderViewModel
 import com.lormeto.utils.SaleCat_Mannual
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -338,9 +338,9 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
             // The first image is the one shown.
             val list=it?.goodsImg?.split(",")
             if (list?.isNotEmpty()==true){
-               SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.itemImg,list[0],1)
+               SaleCat_ImageLoader.loadFilletedCorner(mBinding.itemImg,list[0],1)
             }
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader,it?.pubAccUserHeadImg,1)
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader,it?.pubAccUserHeadImg,1)
             mBinding.tvNickName.text = it?.pubAccUserNickName
             titleText = it?.gameName + "," + it?.areaName
             // Each config is appended as cnName plus its value, with the JSON array brackets
@@ -412,11 +412,11 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
 
             }
 
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader,it?.headImg,1)
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader,it?.headImg,1)
             mBinding.tvNickName.text = it.merName
             val list=it.imgs.split(",")
             if (list.isNotEmpty()){
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.itemImg,list[0],1)
+                SaleCat_ImageLoader.loadFilletedCorner(mBinding.itemImg,list[0],1)
             }
                 mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.orderAmt

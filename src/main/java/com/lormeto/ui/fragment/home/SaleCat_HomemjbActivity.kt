@@ -5,7 +5,7 @@ import android.content.Intent
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatHeaderBinding
 import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Xftm
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.math.max
@@ -228,7 +228,7 @@ class SaleCat_HomemjbActivity : BaseVmActivity<SalecatHeaderBinding, SaleCat_Cas
                 if (it?.cusQrCode!=null){
                     QRCodeUrl=it.cusQrCode
 
-                    SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.ivCode,it.cusQrCode,1)
+                    SaleCat_ImageLoader.loadFilletedCorner(mBinding.ivCode,it.cusQrCode,1)
                 }
             }
 

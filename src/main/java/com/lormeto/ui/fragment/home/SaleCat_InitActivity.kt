@@ -7,7 +7,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatExceptionHlzhBinding
 import com.lormeto.databinding.SalecatNextConfirmBinding
 import com.lormeto.ui.viewmodel.SaleCat_EvaluationDetailViewModel
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import kotlin.random.Random
 
 class SaleCat_InitActivity : BaseVmActivity<SalecatExceptionHlzhBinding, SaleCat_EvaluationDetailViewModel>() {
@@ -116,7 +116,7 @@ class SaleCat_InitActivity : BaseVmActivity<SalecatExceptionHlzhBinding, SaleCat
         // The observer is tied to this activity's lifecycle, so it only updates the views while
         // they exist.
         mViewModel.postOrderQryPayGoodsEvaSuccess.observe(this) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.ivHeaderImage,
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.ivHeaderImage,
                 it?.saleUserHeadImg ?: "")
             mBinding.tvNickName.text = it?.saleUserNickName
             mBinding.tvPrice.text = it?.payAmt
@@ -125,7 +125,7 @@ class SaleCat_InitActivity : BaseVmActivity<SalecatExceptionHlzhBinding, SaleCat
             // only skips a null field.
             var imgs = it?.goodsImgs?.split(",")
             if (!imgs.isNullOrEmpty()) {
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.goodsImage,
+                SaleCat_ImageLoader.loadFilletedCorner(mBinding.goodsImage,
                     imgs[0])
             }
             // Labels are joined with " | " and the last has no separator, e.g. ["a", "b"] gives "a

@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.databinding.SalecatTittleGuideBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.viewmodel.SaleCat_RentConfirmOrderViewModel
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import java.math.BigDecimal
 import java.util.Calendar
@@ -457,7 +457,7 @@ class SaleCat_VideocertificationcenterActivity : BaseVmActivity<SalecatTittleGui
             // The list is cleared so that a repeated result replaces the options instead of
             // appending to them.
             moerVisitor.clear()
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            SaleCat_ImageLoader.loadFilletedCorner(
                 mBinding.myHeader,
                 bean.headImg,
                 1
@@ -465,7 +465,7 @@ class SaleCat_VideocertificationcenterActivity : BaseVmActivity<SalecatTittleGui
             mBinding.tvNickName.text = bean.merName //昵称
             // Only the first comma-separated image is shown.
             val split = bean.imgs.split(",")
-            if (split.isNotEmpty()) SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(
+            if (split.isNotEmpty()) SaleCat_ImageLoader.loadFilletedCorner(
                 mBinding.itemImg,
                 split[0],
                 1

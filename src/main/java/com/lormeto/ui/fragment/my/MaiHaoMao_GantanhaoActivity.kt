@@ -38,7 +38,7 @@ import com.lormeto.ui.pup.MaiHaoMao_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_Zhzh
@@ -143,7 +143,7 @@ class MaiHaoMao_GantanhaoActivity :
         // before any image is chosen.
         myList.add(null)
         mdtmRating?.setList(myList)
-        MaiHaoMao_Evaluation.loadFilletedCorner(
+        MaiHaoMao_ImageLoader.loadFilletedCorner(
             mBinding.myHeader,
             languageRepository?.merHeadImg ?: "",
             1
@@ -152,7 +152,7 @@ class MaiHaoMao_GantanhaoActivity :
         // non-null string always returns at least one element, so an empty goodsImg gives [""].
         val url = languageRepository?.goodsImg?.split(",")
         if (url != null && url.isNotEmpty()) {
-            MaiHaoMao_Evaluation.loadFilletedCorner(
+            MaiHaoMao_ImageLoader.loadFilletedCorner(
                 mBinding.itemImg,
                 url[0],
                 1

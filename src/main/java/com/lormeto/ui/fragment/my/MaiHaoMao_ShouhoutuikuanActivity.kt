@@ -7,7 +7,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.MaihaomaoTokenSupplementaryBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_SubmitEvaluationViewModel
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -122,12 +122,12 @@ class MaiHaoMao_ShouhoutuikuanActivity :
         // Null when the extra is missing. The texts below are then empty, and the price shows
         // "null".
         hasAddition= intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
-        MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.myHeader,hasAddition?.merHeadImg?:"", 1)
+        MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.myHeader,hasAddition?.merHeadImg?:"", 1)
         // Only the first comma-separated image is shown. A non-null string always splits into at
         // least one element, which may be empty.
         var aspmSpi:List<String> ?=hasAddition?.goodsImg?.split(",")
         if(aspmSpi?.isNotEmpty() == true){
-            MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.itemImg,aspmSpi[0], 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.itemImg,aspmSpi[0], 1)
         }
         mBinding.tvNickName.text = hasAddition?.merName
         mBinding.tvGoodsTitle.text = hasAddition?.goodsTitle

@@ -37,7 +37,7 @@ import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
@@ -257,7 +257,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
             // Cleared after every profile load, success or not of an edit, so the refresh started
             // by onResume does not repeat the last toast.
             myStatus = false
-            MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
+            MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
             mBinding.tvNickName.text = it?.nickName
             // certState must be non-null here; a null value throws before any label is updated.
             MySPUtils.getInstance().myUserInfo.realState = it?.certState!!

@@ -37,7 +37,7 @@ import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
@@ -210,12 +210,12 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
         installSjfh.add(null)
         // Every change to installSjfh below is followed by setList so the grid redraws.
         shouhoutuikuanSalescommodityor?.setList(installSjfh)
-        SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
+        SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
         // goodsImg is comma-separated and only the first entry is shown. split never returns an
         // empty list, so an empty goodsImg passes the check with an empty path.
         val goodsImg = itemBean?.goodsImg?.split(",")
         if (goodsImg != null && goodsImg.isNotEmpty()) {
-            SaleAccount_Products.loadFilletedCorner(mBinding.itemImg, goodsImg[0], 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.itemImg, goodsImg[0], 1)
         }
         mBinding.tvNickName.text = itemBean?.merName  //商户名称
         mBinding.tvGoodsTitle.text = itemBean?.goodsTitle         //商品标题

@@ -39,7 +39,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_Style
@@ -280,7 +280,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
             myStatus = false
 
             // An empty string is passed when the profile has no head image.
-            SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, if (it?.headImg.isNullOrEmpty()) "" else it?.headImg!!,1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, if (it?.headImg.isNullOrEmpty()) "" else it?.headImg!!,1)
 
             mBinding.tvNickName.setText(it?.nickName)
             // The profile must be non-null from here on, because the double-bang throws on null.

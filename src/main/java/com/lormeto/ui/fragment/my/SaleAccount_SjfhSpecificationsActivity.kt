@@ -6,7 +6,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SaleaccountNewhomeZhanghaohuishouBinding
 import com.lormeto.ui.viewmodel.SaleAccount_SubmitEvaluationViewModel
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -96,13 +96,13 @@ class SaleAccount_SjfhSpecificationsActivity :
         // The nullable cast means a missing extra yields null, and every field below then falls
         // back to null-safe access.
         sendForeground = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
-        SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, sendForeground?.merHeadImg ?: "", 1)
+        SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, sendForeground?.merHeadImg ?: "", 1)
 
         // goodsImg holds comma-separated image paths, and only the first is shown. When the list
         // is null or empty, itemImg is left as it is.
         val arr: List<String>? = sendForeground?.goodsImg?.split(",")
         if (!arr.isNullOrEmpty()) {
-            SaleAccount_Products.loadFilletedCorner(mBinding.itemImg, arr[0], 1)
+            SaleAccount_ImageLoader.loadFilletedCorner(mBinding.itemImg, arr[0], 1)
         }
 
         mBinding.tvNickName.text = sendForeground?.merName

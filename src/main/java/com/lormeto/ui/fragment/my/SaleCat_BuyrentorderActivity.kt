@@ -7,7 +7,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SalecatTjzhBinding
 import com.lormeto.ui.viewmodel.SaleCat_SubmitEvaluationViewModel
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -127,11 +127,11 @@ class SaleCat_BuyrentorderActivity : BaseVmActivity<SalecatTjzhBinding, SaleCat_
         // This must run before any field below is read; if the extra is missing the record stays
         // null and the views get empty or null text.
         statusStatus = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader,statusStatus?.merHeadImg ?: "",1)
+        SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader,statusStatus?.merHeadImg ?: "",1)
         // goodsImg is a comma-separated list, and only the first image is shown.
         val split = statusStatus?.goodsImg?.split(",")
         if (split != null && split.isNotEmpty()) {
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.itemImg,split[0],1)
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.itemImg,split[0],1)
         }
         mBinding.tvNickName.text = statusStatus?.merName
         mBinding.tvGoodsTitle.text = statusStatus?.goodsTitle

@@ -42,7 +42,7 @@ import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_Recycler
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_SlideLabe
 import com.lormeto.utils.oss.SaleCat_RentorderExample
@@ -269,7 +269,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
             }
             myStatus=false
             // A null headImg is passed to the shared loader as "".
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader, it?.headImg?:"",1)
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader, it?.headImg?:"",1)
             mBinding.tvNickName.text=it?.nickName
             // certState is asserted non-null, so a null profile or a null certState throws at this
             // line. The value is written both to the in-memory user info and to the JSON stored

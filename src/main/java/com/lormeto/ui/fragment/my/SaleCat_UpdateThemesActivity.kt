@@ -42,7 +42,7 @@ import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_Right
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_SlideLabe
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
@@ -156,12 +156,12 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
         inventoryspecificationsTequanm.add(null)
         yellorBuymenu?.setList(inventoryspecificationsTequanm)
 
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader,itemBean?.merHeadImg ?: "",1)
+        SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader,itemBean?.merHeadImg ?: "",1)
         // split always returns at least one element, so this guard only rejects a null goodsImg.
         // The first comma-separated entry is used as the cover image.
         val imgs = itemBean?.goodsImg?.split(",")
         if(!imgs.isNullOrEmpty()){
-            SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.itemImg,imgs[0],1)
+            SaleCat_ImageLoader.loadFilletedCorner(mBinding.itemImg,imgs[0],1)
         }
         mBinding.tvNickName.text = itemBean?.merName
         mBinding.tvGoodsTitle.text = itemBean?.goodsTitle

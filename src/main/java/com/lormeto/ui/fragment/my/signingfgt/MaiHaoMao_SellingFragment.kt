@@ -33,7 +33,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
 import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
@@ -539,11 +539,11 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
             // reply fills the side tapped last.
             if (this.item == 1) {
                 this.clickWithdrawalrecordsdetails = it
-                MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
+                MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (this.item == 2) {
                 this.detailRentsettings = it
-                MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
+                MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // This flag is the only gate on submitting. It becomes true only once both URLs are

@@ -35,7 +35,7 @@ import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
@@ -631,11 +631,11 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
             // still recomputes the commit state.
             if (item == 1) {
                 clickWithdrawalrecordsdetails = it
-                MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
+                MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (item == 2) {
                 detailRentsettings = it
-                MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
+                MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // The commit button's selected flag is the gate checked on click. It turns true only

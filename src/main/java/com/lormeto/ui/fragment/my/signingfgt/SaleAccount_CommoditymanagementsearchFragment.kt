@@ -37,7 +37,7 @@ import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_Style
@@ -535,13 +535,13 @@ class SaleAccount_CommoditymanagementsearchFragment :
             if (item == 1) {
                 //人像面
                 evaluationCustomerserviccenter = s
-                SaleAccount_Products.loadFilletedCorner(mBinding.ivAvatarFace, s, 1)
+                SaleAccount_ImageLoader.loadFilletedCorner(mBinding.ivAvatarFace, s, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
 
             } else if (item == 2) {
                 //国徽面
                 jsdzTrade = s
-                SaleAccount_Products.loadFilletedCorner(mBinding.ivNationalEmblemFace, s, 1)
+                SaleAccount_ImageLoader.loadFilletedCorner(mBinding.ivNationalEmblemFace, s, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // The commit button's selected state doubles as the "both sides uploaded" flag that

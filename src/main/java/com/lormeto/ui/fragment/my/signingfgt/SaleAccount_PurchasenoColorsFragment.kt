@@ -35,7 +35,7 @@ import com.lormeto.utils.SaleAccount_Chat
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_Style
@@ -695,11 +695,11 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             // unchanged.
             if (item == 1){
                 evaluationCustomerserviccenter = it
-                SaleAccount_Products.loadFilletedCorner(mBinding.ivAvatarFace,it,1)
+                SaleAccount_ImageLoader.loadFilletedCorner(mBinding.ivAvatarFace,it,1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             }else if (item == 2){
                 jsdzTrade = it
-                SaleAccount_Products.loadFilletedCorner(mBinding.ivNationalEmblemFace,it,1)
+                SaleAccount_ImageLoader.loadFilletedCorner(mBinding.ivNationalEmblemFace,it,1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
 

@@ -36,7 +36,7 @@ import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_Recycler
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_SlideLabe
@@ -533,12 +533,12 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
             if (item == 1) {
                 // 法人身份证正面
                 qysjBefore = it
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
+                SaleCat_ImageLoader.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (item == 2) {
                 // 法人身份证反面
                 sczhBrief = it
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
+                SaleCat_ImageLoader.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
 

@@ -35,7 +35,7 @@ import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_Recycler
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_SlideLabe
@@ -542,11 +542,11 @@ class SaleCat_InventoryspecificationsFragment :
             YUtils.hideLoading()
             if ( selectedSlot == 1) {
                 frontImagePath = imageUrl
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.ivAvatarFace, imageUrl, 1)
+                SaleCat_ImageLoader.loadFilletedCorner(mBinding.ivAvatarFace, imageUrl, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (selectedSlot == 2) {
                 backImagePath = imageUrl
-                SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.ivNationalEmblemFace, imageUrl, 1)
+                SaleCat_ImageLoader.loadFilletedCorner(mBinding.ivNationalEmblemFace, imageUrl, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // Commit becomes selectable only when both URLs are non-empty. It is re-evaluated

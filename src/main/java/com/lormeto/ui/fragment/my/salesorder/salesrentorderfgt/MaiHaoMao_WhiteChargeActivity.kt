@@ -12,7 +12,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_CaptureBroadcastActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_KefuCashierActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_OrderDetailViewModel
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 
 //卖家订单详情
@@ -58,7 +58,7 @@ class MaiHaoMao_WhiteChargeActivity : BaseVmActivity<MaihaomaoWhiteChargeBinding
                 5 -> "待付款"
                 else -> ""
             }
-            goods.goodsImg?.split(",")?.firstOrNull()?.let { img -> MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.itemImg, img, 1) }
+            goods.goodsImg?.split(",")?.firstOrNull()?.let { img -> MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.itemImg, img, 1) }
             mBinding.tvTitle.text = goods.goodsTitle
             mBinding.tvPrice.text = "¥${goods.goodsAmt}"
             mBinding.tvRentalDuration.visibility = if (goods.hireHour > 0) View.VISIBLE else View.GONE

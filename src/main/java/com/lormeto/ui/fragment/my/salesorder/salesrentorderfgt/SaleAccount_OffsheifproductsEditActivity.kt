@@ -16,7 +16,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_BankbgActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_OrderDetailViewModel
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 
 //卖家订单详情
 class SaleAccount_OffsheifproductsEditActivity : BaseVmActivity<SaleaccountOffsheifproductsEditBinding, SaleAccount_OrderDetailViewModel>() {
@@ -67,7 +67,7 @@ class SaleAccount_OffsheifproductsEditActivity : BaseVmActivity<SaleaccountOffsh
                 5 -> "待付款"
                 else -> ""
             }
-            goods.goodsImg?.split(",")?.firstOrNull()?.let { img -> SaleAccount_Products.loadFilletedCorner(mBinding.itemImg, img, 1) }
+            goods.goodsImg?.split(",")?.firstOrNull()?.let { img -> SaleAccount_ImageLoader.loadFilletedCorner(mBinding.itemImg, img, 1) }
             mBinding.tvTitle.text = goods.goodsTitle
             mBinding.tvPrice.text = "¥${goods.goodsAmt}"
             mBinding.tvRentalDuration.visibility = if (goods.hireHour > 0) View.VISIBLE else View.GONE

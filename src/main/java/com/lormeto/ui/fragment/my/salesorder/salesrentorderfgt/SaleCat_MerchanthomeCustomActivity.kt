@@ -16,7 +16,7 @@ import com.lormeto.ui.fragment.my.SaleCat_AccountrecoveryIdentityActivity
 import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_OrderDetailViewModel
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 
 //卖家订单详情
 class SaleCat_MerchanthomeCustomActivity : BaseVmActivity<SalecatMerchanthomeCustomBinding, SaleCat_OrderDetailViewModel>() {
@@ -67,7 +67,7 @@ class SaleCat_MerchanthomeCustomActivity : BaseVmActivity<SalecatMerchanthomeCus
                 5 -> "待付款"
                 else -> ""
             }
-            goods.goodsImg?.split(",")?.firstOrNull()?.let { img -> SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.itemImg, img, 1) }
+            goods.goodsImg?.split(",")?.firstOrNull()?.let { img -> SaleCat_ImageLoader.loadFilletedCorner(mBinding.itemImg, img, 1) }
             mBinding.tvTitle.text = goods.goodsTitle
             mBinding.tvPrice.text = "¥${goods.goodsAmt}"
             mBinding.tvRentalDuration.visibility = if (goods.hireHour > 0) View.VISIBLE else View.GONE

@@ -18,7 +18,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_GantanhaoActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_ShouhoutuikuanActivity
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_OrderDetailViewModel
-import com.lormeto.utils.MaiHaoMao_Evaluation
+import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -148,9 +148,9 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
             5 -> "待付款"
             else -> ""
         }
-        MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.myHeader, goods.merHeadImg ?: "", 8)
+        MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.myHeader, goods.merHeadImg ?: "", 8)
         mBinding.tvNickName.text = goods.merName
-        MaiHaoMao_Evaluation.loadFilletedCorner(mBinding.itemImg, goods.goodsImg?.split(",")?.first() ?: "", 1)
+        MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.itemImg, goods.goodsImg?.split(",")?.first() ?: "", 1)
         mBinding.tvGoodsTitle.text = goods.goodsTitle
         mBinding.tvPrice.text = "¥${goods.goodsAmt}"
         mBinding.tvOrderAmt.text = "实付金额：¥${goods.orderAmt}"

@@ -26,7 +26,7 @@ import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_OrderDetailViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleAccount_Chat
-import com.lormeto.utils.SaleAccount_Products
+import com.lormeto.utils.SaleAccount_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -201,9 +201,9 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
         val hire = bean.hireInfo
         mBinding.tvHireTime.isVisible = !hire?.startHire.isNullOrEmpty()
         mBinding.tvHireTime.text = "租用时间：${hire?.startHire} 至 ${hire?.endHire}"
-        SaleAccount_Products.loadFilletedCorner(mBinding.myHeader, goods.merHeadImg ?: "", 8)
+        SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, goods.merHeadImg ?: "", 8)
         mBinding.tvNickName.text = goods.merName
-        SaleAccount_Products.loadFilletedCorner(mBinding.itemImg, goods.goodsImg?.split(",")?.first() ?: "", 1)
+        SaleAccount_ImageLoader.loadFilletedCorner(mBinding.itemImg, goods.goodsImg?.split(",")?.first() ?: "", 1)
         mBinding.tvGoodsTitle.text = goods.goodsTitle
         mBinding.tvPrice.text = "¥${goods.goodsAmt}"
         mBinding.tvOrderAmt.text = "实付金额：¥${goods.orderAmt}"

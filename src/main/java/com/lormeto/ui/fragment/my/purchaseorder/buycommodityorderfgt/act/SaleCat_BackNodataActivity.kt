@@ -25,7 +25,7 @@ import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_OrderDetailViewModel
 import com.lormeto.utils.PhoneContacts
-import com.lormeto.utils.SaleCat_RentnumberconfirmorderBankbg
+import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_SlideLabe
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -201,9 +201,9 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
         val hire = bean.hireInfo
         mBinding.tvHireTime.isVisible = !hire?.startHire.isNullOrEmpty()
         mBinding.tvHireTime.text = "租用时间：${hire?.startHire} 至 ${hire?.endHire}"
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.myHeader, goods.merHeadImg ?: "", 8)
+        SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader, goods.merHeadImg ?: "", 8)
         mBinding.tvNickName.text = goods.merName
-        SaleCat_RentnumberconfirmorderBankbg.loadFilletedCorner(mBinding.itemImg, goods.goodsImg?.split(",")?.first() ?: "", 1)
+        SaleCat_ImageLoader.loadFilletedCorner(mBinding.itemImg, goods.goodsImg?.split(",")?.first() ?: "", 1)
         mBinding.tvGoodsTitle.text = goods.goodsTitle
         mBinding.tvPrice.text = "¥${goods.goodsAmt}"
         mBinding.tvOrderAmt.text = "实付金额：¥${goods.orderAmt}"

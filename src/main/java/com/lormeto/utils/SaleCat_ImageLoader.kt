@@ -21,7 +21,7 @@ import com.lormeto.base.MyApplication
 import java.nio.charset.Charset
 import java.security.MessageDigest
 
-object SaleCat_RentnumberconfirmorderBankbg {
+object SaleCat_ImageLoader {
 
     /**
      * The arguments are ignored, and the result is always 25 + 75 * 970.0 = 72775.0.

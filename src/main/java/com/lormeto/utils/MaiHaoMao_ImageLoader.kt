@@ -25,7 +25,7 @@ import kotlin.random.Random
  * Holds the shared Glide request options and the image and video-frame loaders. Every call starts
  * a new Glide request for the given view.
  */
-object MaiHaoMao_Evaluation {
+object MaiHaoMao_ImageLoader {
     /**
      * This is a public var, and headPortrait applies it as the default options, so replacing it
      * changes every later headPortrait load.

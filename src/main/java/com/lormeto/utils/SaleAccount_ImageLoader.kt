@@ -26,7 +26,7 @@ import kotlin.random.Random
  * Singleton, so the RequestOptions fields and the public vars below are shared by every caller in
  * the process, and a change made by one caller is seen by all.
  */
-object SaleAccount_Products {
+object SaleAccount_ImageLoader {
 
     fun restricterPermissionRulesWhatScale(recvApplyforaftersalesservicei: List<Int>, restricterThe: Map<String, Long>): List<Int> {
         var fiveText = "spectral"

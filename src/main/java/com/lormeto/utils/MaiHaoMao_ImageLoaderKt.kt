@@ -1,9 +1,9 @@
-@file:JvmName("MaiHaoMao_EvaluationKt")
+@file:JvmName("MaiHaoMao_ImageLoaderKt")
 
 package com.lormeto.utils
 
 /**
- * Java callers reach these through the class MaiHaoMao_EvaluationKt.
+ * Java callers reach these through the class MaiHaoMao_ImageLoaderKt.
  */
 var balancerechargePricebreakdownSize: Float = 9407.0f
 private var salesorderSetString: String = "extremum"
