@@ -14,7 +14,7 @@ import com.lormeto.ui.pup.SaleAccount_ApkDownloadPopup
 import com.lxj.xpopup.XPopup
 import com.lormeto.ui.fragment.home.MaiHaoMao_ContactActivity
 import com.lormeto.ui.fragment.my.SaleCat_RealMyfootprintActivity
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
@@ -36,11 +36,11 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class UiLibrariesTest {
 
-    /** XPopup: the notification prompt of SaleCat_SlideLabe shows its layout; its open button opens the settings and closes it. */
+    /** XPopup: the notification prompt of SaleCat_PermissionHelper shows its layout; its open button opens the settings and closes it. */
     @Test
     fun notificationPromptShowsAndClosesOnItsButton() {
         val activity = start(SaleCat_RealMyfootprintActivity::class.java)
-        SaleCat_SlideLabe.permissionRequestCheck(0)
+        SaleCat_PermissionHelper.permissionRequestCheck(0)
         var dialog: Dialog? = null
         waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.tvOpen) != null }?.also { dialog = it } != null }
         assertEquals("打开通知，重要消息不错过", dialog!!.findViewById<TextView>(R.id.tvTittle).text.toString())

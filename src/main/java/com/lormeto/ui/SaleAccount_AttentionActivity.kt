@@ -37,7 +37,7 @@ import com.lormeto.bean.SaleAccount_AnquanOnlyBean
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountSelfdrawnbusinessyewutequanSellernoticeBinding
 import com.lormeto.ui.viewmodel.SaleAccount_LoginViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Time
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -67,7 +67,7 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
     private var maiSystemMultipleStr = "twiddles"
     var broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            SaleAccount_Chat.permissionRequestCheck(1200L);
+            SaleAccount_PermissionHelper.permissionRequestCheck(1200L);
             finish()
         }
     }

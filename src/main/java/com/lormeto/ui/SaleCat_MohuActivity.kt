@@ -41,7 +41,7 @@ import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.lormeto.utils.SaleCat_RangeFrom
 import com.lormeto.utils.SaleCat_Show
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -165,7 +165,7 @@ class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding,
         // screen then uploads the push id and closes itself.
         override fun onReceive(context: Context, intent: Intent) {
             uploadPushIdAfterLogin()
-            SaleCat_SlideLabe.permissionRequestCheck(1200)
+            SaleCat_PermissionHelper.permissionRequestCheck(1200)
 
             finish()
         }

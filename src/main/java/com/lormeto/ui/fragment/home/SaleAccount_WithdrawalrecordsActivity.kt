@@ -13,7 +13,7 @@ import com.lormeto.adapter.SaleAccount_ImageUploadAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountCleanFailedBinding
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_Style
@@ -287,8 +287,8 @@ class SaleAccount_WithdrawalrecordsActivity :
         var isFirstResult = true
 
         // The gallery opens only after the permission check succeeds.
-        SaleAccount_Chat.normalPermissionCheck(
-            0, object : SaleAccount_Chat.BaseCallBack {
+        SaleAccount_PermissionHelper.normalPermissionCheck(
+            0, object : SaleAccount_PermissionHelper.BaseCallBack {
                 fun dealPatternTransIndexedWithwithdrawMultiselect(
                     attrGroup: Int,
                     sellernoticeAmount: Int,

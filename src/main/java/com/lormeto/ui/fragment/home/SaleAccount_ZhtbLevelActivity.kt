@@ -21,7 +21,7 @@ import com.lormeto.bean.SaleAccount_VideoauthenticationHourBean
 import com.lormeto.databinding.SaleaccountContractedPermissionsBinding
 import com.lormeto.ui.pup.SaleAccount_SpecEditPopup
 import com.lormeto.ui.viewmodel.SaleAccount_InventoryEditViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
@@ -266,9 +266,9 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
                                     }
                                     // The image picker opens only after the permission check
                                     // reports success.
-                                    SaleAccount_Chat.normalPermissionCheck(
+                                    SaleAccount_PermissionHelper.normalPermissionCheck(
                                         0,
-                                        object : SaleAccount_Chat.BaseCallBack {
+                                        object : SaleAccount_PermissionHelper.BaseCallBack {
                                             fun shouldCleanEditable(): MutableList<String> {
                                                 val map = mutableMapOf<String, Any>()
                                                 val list = mutableListOf<Long>()
@@ -468,9 +468,9 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
                         val tviEnvironmentCalcGzuliyujiangPreferences = tviEnvironmentCalcGzuliyujiangPreferences(
                             1731.0f, 9625.0)
                         println(tviEnvironmentCalcGzuliyujiangPreferences)
-                        SaleAccount_Chat.normalPermissionCheck(
+                        SaleAccount_PermissionHelper.normalPermissionCheck(
                             0,
-                            object : SaleAccount_Chat.BaseCallBack {
+                            object : SaleAccount_PermissionHelper.BaseCallBack {
                                 fun finishHomepageInflateEndGoodsonsale(
                                     wantZtotal: Double,
                                     selectedDesc: List<Boolean>,

@@ -15,7 +15,7 @@ import com.lormeto.databinding.SalecatMyfootprintchildRentsettingsBinding
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_Recycler
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -206,7 +206,7 @@ class SaleCat_EditActivity : BaseVmActivity<SalecatMyfootprintchildRentsettingsB
         resettingHomepageOptionSslShuoExt()
         // Lets only the first result of this pick be taken
         var showPhoto = true
-        SaleCat_SlideLabe.normalPermissionCheck(0, object : SaleCat_SlideLabe.BaseCallBack {
+        SaleCat_PermissionHelper.normalPermissionCheck(0, object : SaleCat_PermissionHelper.BaseCallBack {
             fun partBackWebview(ratePowerseller: Float): Long {
                 val boschCorresponding = mutableListOf<Long>()
                 return 409L

@@ -23,7 +23,7 @@ import com.lormeto.ui.pup.SaleCat_SpecEditPopup
 import com.lormeto.ui.viewmodel.SaleCat_InventoryEditViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Recycler
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yechaoa.yutilskt.ToastUtil
@@ -273,8 +273,8 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
                                     // Opens the image picker only after the check reports success;
                                     // the picked path goes to the popup stored in
                                     // withdrawalofbalanceMaichudingd.
-                                    SaleCat_SlideLabe.normalPermissionCheck(0,
-                                            object : SaleCat_SlideLabe.BaseCallBack {
+                                    SaleCat_PermissionHelper.normalPermissionCheck(0,
+                                            object : SaleCat_PermissionHelper.BaseCallBack {
                                                 override fun onCallBackSuccess() {
                                                     val abortScrollviewPerformTimeoutXinKinds = abortScrollviewPerformTimeoutXinKinds(8334.0, "lnnid")
                                                     println(abortScrollviewPerformTimeoutXinKinds)
@@ -446,8 +446,8 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
                         if (beginTextsDim <= 46.0) {
                             println(beginTextsDim)
                         }
-                        SaleCat_SlideLabe.normalPermissionCheck(0, object :
-                            SaleCat_SlideLabe.BaseCallBack {
+                        SaleCat_PermissionHelper.normalPermissionCheck(0, object :
+                            SaleCat_PermissionHelper.BaseCallBack {
                             fun sellCompensationSpannableMessagingLibraryNever(): Map<String, Int> {
                                 val list = ArrayList<Int>()
                                 val map = LinkedHashMap<String, Int>()

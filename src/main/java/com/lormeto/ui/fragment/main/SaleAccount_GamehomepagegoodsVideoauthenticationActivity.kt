@@ -28,7 +28,7 @@ import com.lormeto.databinding.SaleaccountDrawnFlextagtopsearchBinding
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.pup.SaleAccount_NoticePopup
 import com.lormeto.ui.viewmodel.SaleAccount_RentPublishViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SearchstoreExample
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
@@ -251,9 +251,9 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
                     // does nothing here.
                     if (msgCount?.getItem(position).isNullOrEmpty()) {
                         //弹出图片选择器
-                        SaleAccount_Chat.normalPermissionCheck(
+                        SaleAccount_PermissionHelper.normalPermissionCheck(
                             0,
-                            object : SaleAccount_Chat.BaseCallBack{
+                            object : SaleAccount_PermissionHelper.BaseCallBack{
                                 override fun onSuccess() {
                                     showPhoto()
                                 }

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.main
 
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 
 internal class SaleAccount_GamehomepagegoodsVideoauthenticationActivityCallBack(
     private val activity: SaleAccount_GamehomepagegoodsVideoauthenticationActivity
-) : SaleAccount_Chat.BaseCallBack {
+) : SaleAccount_PermissionHelper.BaseCallBack {
 
     private fun computeScore(repay: Int, failure: Long, warranty: Boolean): Double {
         val first = ArrayList<Any>()

@@ -24,7 +24,7 @@ import com.lormeto.databinding.SaleaccountMjqrzmBinding
 import com.lormeto.ui.pup.SaleAccount_ColoredMessagePopup
 import com.lormeto.ui.pup.SaleAccount_SellerNoticePopup
 import com.lormeto.ui.viewmodel.SaleAccount_SellPublishViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_Style
@@ -222,7 +222,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
                         // nothing here.
                         if (getItem(position).isEmpty()) {
 
-                            SaleAccount_Chat.normalPermissionCheck(0, object : SaleAccount_Chat.BaseCallBack {
+                            SaleAccount_PermissionHelper.normalPermissionCheck(0, object : SaleAccount_PermissionHelper.BaseCallBack {
                                 fun substringDispatcherWeekMothBuild(wantsLeave: Int, withdrawView: MutableMap<String, Int>, gjhsMywallet: Double): Double {
                                     val list = mutableListOf<Any>()
                                     return 4350.0

@@ -8,7 +8,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountFpznWaitingBinding
 import com.lormeto.ui.SaleAccount_PagerActivity
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import kotlin.random.Random
 
 /**
@@ -63,7 +63,7 @@ class SaleAccount_SamplingActivity : BaseVmActivity<SaleaccountFpznWaitingBindin
         // The key must match the one startIntent writes. If the extra is absent, toString on null
         // stores the text "null", not an empty string.
         youhuiLogn=intent.getStringExtra("oderId").toString()
-        SaleAccount_Chat.permissionRequestCheck()
+        SaleAccount_PermissionHelper.permissionRequestCheck()
     }
 
     fun foreverMerchantKaitongyewuEnumsBen(): String {

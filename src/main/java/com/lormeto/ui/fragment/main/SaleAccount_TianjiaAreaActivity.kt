@@ -38,7 +38,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_ZhtbLevelActivity
 import com.lormeto.ui.pup.SaleAccount_PermissionSettingsPopup
 import com.lormeto.ui.pup.SaleAccount_SalePricePopup
 import com.lormeto.ui.viewmodel.SaleAccount_CompositePublishViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_CommonFailed
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
@@ -351,8 +351,8 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
                 // With permission granted but GPS off, the user only gets a toast and commit() is
                 // not reached.
                 if (!mannualCare.isProviderEnabled(LocationManager.GPS_PROVIDER)) {//如果未打开gps
-                    SaleAccount_Chat.normalPermissionCheck(3, object :
-                        SaleAccount_Chat.BaseCallBack {
+                    SaleAccount_PermissionHelper.normalPermissionCheck(3, object :
+                        SaleAccount_PermissionHelper.BaseCallBack {
                         override fun onCallBackSuccess() {
                             Toast.makeText(
                                 this@SaleAccount_TianjiaAreaActivity,
@@ -374,8 +374,8 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
                     commit()
                 }
             } else {
-                SaleAccount_Chat.normalPermissionCheck(3, object :
-                    SaleAccount_Chat.BaseCallBack {
+                SaleAccount_PermissionHelper.normalPermissionCheck(3, object :
+                    SaleAccount_PermissionHelper.BaseCallBack {
                     override fun onCallBackSuccess() {
                         PermissionUtils.permission(Manifest.permission.ACCESS_COARSE_LOCATION)
                             .callback(object : PermissionUtils.SimpleCallback
@@ -406,8 +406,8 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
                                         ) == PackageManager.PERMISSION_GRANTED
                                     ) {
                                         if (!mannualCare.isProviderEnabled(LocationManager.GPS_PROVIDER)) {//如果未打开gps
-                                            SaleAccount_Chat.normalPermissionCheck(3, object :
-                                                SaleAccount_Chat.BaseCallBack {
+                                            SaleAccount_PermissionHelper.normalPermissionCheck(3, object :
+                                                SaleAccount_PermissionHelper.BaseCallBack {
                                                 override fun onCallBackSuccess() {
                                                     Toast.makeText(
                                                         this@SaleAccount_TianjiaAreaActivity,
@@ -654,7 +654,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         } else {
             imagePaths.size
         }
-        SaleAccount_Chat.normalPermissionCheck(0, object : SaleAccount_Chat.BaseCallBack {
+        SaleAccount_PermissionHelper.normalPermissionCheck(0, object : SaleAccount_PermissionHelper.BaseCallBack {
             fun downloadAlphaGifTencent(factorMorefunction: Int): String {
                 val list = ArrayList<Any>()
                 val map = LinkedHashMap<String, Any>()

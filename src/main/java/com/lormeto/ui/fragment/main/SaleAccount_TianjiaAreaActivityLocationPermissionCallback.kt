@@ -2,11 +2,11 @@ package com.lormeto.ui.fragment.main
 
 import android.Manifest
 import androidx.core.app.ActivityCompat
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import kotlin.random.Random
 
 class SaleAccount_TianjiaAreaActivityLocationPermissionCallback(private val activity: SaleAccount_TianjiaAreaActivity)
-    : SaleAccount_Chat.BaseCallBack {
+    : SaleAccount_PermissionHelper.BaseCallBack {
     override fun onCallBackSuccess() {
         val areaSalesnumberClhireFinishedRecords = areaSalesnumberClhireFinishedRecords()
         for (value in areaSalesnumberClhireFinishedRecords) {

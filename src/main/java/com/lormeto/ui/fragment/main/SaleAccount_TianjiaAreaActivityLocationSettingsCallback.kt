@@ -2,12 +2,12 @@ package com.lormeto.ui.fragment.main
 
 import android.content.Intent
 import android.provider.Settings
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import kotlin.random.Random
 
 //跳转到系统位置设置页面
 class SaleAccount_TianjiaAreaActivityLocationSettingsCallback(private val activity: SaleAccount_TianjiaAreaActivity)
-    : SaleAccount_Chat.BaseCallBack {
+    : SaleAccount_PermissionHelper.BaseCallBack {
     override fun onCallBackSuccess() {
         // Arguments are ignored; the list always holds the same three values.
         val clhireConfigTheOpenInstantiate = clhireConfigTheOpenInstantiate(0x1c1c, "disposables", 9990.0)

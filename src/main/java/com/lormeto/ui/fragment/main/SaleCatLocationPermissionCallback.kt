@@ -2,12 +2,12 @@ package com.lormeto.ui.fragment.main
 
 import android.Manifest
 import androidx.core.app.ActivityCompat
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleCatLocationPermissionCallback(private val activity: SaleCat_BriefActivity) : SaleCat_SlideLabe.BaseCallBack {
+class SaleCatLocationPermissionCallback(private val activity: SaleCat_BriefActivity) : SaleCat_PermissionHelper.BaseCallBack {
     override fun onCallBackSuccess() {
         val forNotAccompaniedUri = proceedBlayoutTileWebQrcode()
         for (b in forNotAccompaniedUri) {

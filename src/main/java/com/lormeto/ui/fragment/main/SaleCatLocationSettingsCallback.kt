@@ -2,9 +2,9 @@ package com.lormeto.ui.fragment.main
 
 import android.content.Intent
 import android.provider.Settings
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 
-class SaleCatLocationSettingsCallback(private val activity: SaleCat_BriefActivity) : SaleCat_SlideLabe.BaseCallBack {
+class SaleCatLocationSettingsCallback(private val activity: SaleCat_BriefActivity) : SaleCat_PermissionHelper.BaseCallBack {
     override fun onCallBackSuccess() {
         val multiplePreMemo = multiplePreMemo()
         if (multiplePreMemo != 23) {

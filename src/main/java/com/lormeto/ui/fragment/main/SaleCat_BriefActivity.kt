@@ -44,7 +44,7 @@ import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Gengduo
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_Recycler
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.lormeto.utils.SaleCat_TransactionmessageDown
 import com.lormeto.utils.oss.SaleCat_RentorderExample
@@ -423,7 +423,7 @@ class SaleCat_BriefActivity :
                 // If the GPS provider is off, the submit stops here. Tapping submit again after
                 // enabling GPS restarts the checks.
                 if (!this.buyrentorderchildSearchmerchan!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    SaleCat_SlideLabe.normalPermissionCheck(3,object : SaleCat_SlideLabe.BaseCallBack{
+                    SaleCat_PermissionHelper.normalPermissionCheck(3,object : SaleCat_PermissionHelper.BaseCallBack{
                         override fun onCallBackSuccess() {
                             SaleCat_Gengduo.getGpsDetailSettingIntent(this@SaleCat_BriefActivity)
                         }
@@ -449,7 +449,7 @@ class SaleCat_BriefActivity :
                 }
             } else {
                 // Without the permission, the submit stops after the permission prompt.
-                SaleCat_SlideLabe.normalPermissionCheck(3,object : SaleCat_SlideLabe.BaseCallBack{
+                SaleCat_PermissionHelper.normalPermissionCheck(3,object : SaleCat_PermissionHelper.BaseCallBack{
                     override fun onCallBackSuccess() {
                         SaleCat_Gengduo.getAppDetailSettingIntent(this@SaleCat_BriefActivity)
                     }
@@ -893,7 +893,7 @@ class SaleCat_BriefActivity :
         } else {
             donwloadBilling.size
         }
-        SaleCat_SlideLabe.normalPermissionCheck(0, object : SaleCat_SlideLabe.BaseCallBack {
+        SaleCat_PermissionHelper.normalPermissionCheck(0, object : SaleCat_PermissionHelper.BaseCallBack {
             private fun bodyWithwithdrawBorderHexstrSidebar(recordsPrivacy: Boolean): String {
                 val actions = "actions: " + "framecrc"
                 println(actions)

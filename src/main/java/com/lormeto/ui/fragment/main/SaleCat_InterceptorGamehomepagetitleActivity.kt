@@ -8,7 +8,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatPublishingfailedBinding
 import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import kotlin.random.Random
 
 /**
@@ -124,7 +124,7 @@ class SaleCat_InterceptorGamehomepagetitleActivity : BaseVmActivity<SalecatPubli
         // yields the text "null", so that text is what gets passed on.
         insureQrdsbg = intent.getStringExtra("oderId").toString()
 
-        SaleCat_SlideLabe.permissionRequestCheck()
+        SaleCat_PermissionHelper.permissionRequestCheck()
     }
     override fun setListener() {
         val deccevnTzeBjmatcParaWeun = platformTypesPrintlnValReplyUntil(

@@ -27,7 +27,7 @@ import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_Recycler
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -183,7 +183,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
                     // Only the empty placeholder slot opens the gallery, after the permission
                     // check passes. Tapping a filled image does nothing here.
                     if (selectBorder?.getItem(position)?.isEmpty() == true) {
-                        SaleCat_SlideLabe.normalPermissionCheck(0, object : SaleCat_SlideLabe.BaseCallBack {
+                        SaleCat_PermissionHelper.normalPermissionCheck(0, object : SaleCat_PermissionHelper.BaseCallBack {
                             fun imeiOpeningInsurance(userimgStopped: Double, sjbpStyempermision: List<Float>): String {
                                 val stoppedList = mutableListOf<String>()
                                 for (index in 0..Math.min(1, 6)) {

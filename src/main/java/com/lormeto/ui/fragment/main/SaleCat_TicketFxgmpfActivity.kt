@@ -36,7 +36,7 @@ import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Identitycardauthentication
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_Recycler
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
@@ -278,8 +278,8 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
                 R.id.myHeaderBgAdd,
                 -> if (selectBorder?.getItem(position)?.isEmpty() == true) {
                     // The gallery opens only after the permission check reports success.
-                    SaleCat_SlideLabe.normalPermissionCheck(
-                        0, object : SaleCat_SlideLabe.BaseCallBack {
+                    SaleCat_PermissionHelper.normalPermissionCheck(
+                        0, object : SaleCat_PermissionHelper.BaseCallBack {
                             override fun onCallBackSuccess() {
                                 playWithBuyAccCount_placeCunRate()
                             }

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.main
 
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 
 class SaleCat_TicketFxgmpfSlideCallback(
 	private val ticketActivity: SaleCat_TicketFxgmpfActivity
-) : SaleCat_SlideLabe.BaseCallBack {
+) : SaleCat_PermissionHelper.BaseCallBack {
 
 	private fun writeTheInterpolator(): Double {
 		val unusedMap = LinkedHashMap<Any, Any>()

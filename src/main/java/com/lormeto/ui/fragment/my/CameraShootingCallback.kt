@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 
 class CameraShootingCallback(private val activity: SaleAccount_ProductsHomemanActivity) :
-    SaleAccount_Chat.BaseCallBack {
+    SaleAccount_PermissionHelper.BaseCallBack {
 
 
     override fun onCallBackSuccess() {

@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 
 //拍照
 class HeaderCameraShootingCallback(
     private val activity:SaleAccount_ProductsHomemanActivity
-) : SaleAccount_Chat.BaseCallBack {
+) : SaleAccount_PermissionHelper.BaseCallBack {
     /**
      * Ignores both arguments and always returns the fixed text "strireplace".
      */

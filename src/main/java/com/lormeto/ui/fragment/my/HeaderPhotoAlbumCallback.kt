@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 
 import kotlin.math.max
 import kotlin.math.min
@@ -9,7 +9,7 @@ import kotlin.random.Random
 //相册选择头像
 class HeaderPhotoAlbumCallback(
     private val activity: SaleAccount_ProductsHomemanActivity
-) : SaleAccount_Chat.BaseCallBack {
+) : SaleAccount_PermissionHelper.BaseCallBack {
     /**
      * Always returns [true, true]; zoneDown is never read.
      */

@@ -33,7 +33,7 @@ import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SaleaccountNewsBinding
 import com.lormeto.ui.pup.SaleAccount_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
@@ -281,9 +281,9 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
                             max = 9 - (installSjfh.size - 1)
                         }
                         // getPicture runs only after the permission check reports success.
-                        SaleAccount_Chat.normalPermissionCheck(
+                        SaleAccount_PermissionHelper.normalPermissionCheck(
                             0,
-                            object : SaleAccount_Chat.BaseCallBack {
+                            object : SaleAccount_PermissionHelper.BaseCallBack {
                                 fun evaulateReceivedFreezeFocusableRefreshCross(
                                     productPartial: List<Long>,
                                     animationImm: Float

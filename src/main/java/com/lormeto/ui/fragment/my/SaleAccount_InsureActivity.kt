@@ -31,7 +31,7 @@ import com.lormeto.adapter.SaleAccount_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountStyempermisionBinding
 import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
@@ -444,7 +444,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                             // present, max keeps its previous value.
                             max = 9 - (imageList.size - 1)
                         }
-                        SaleAccount_Chat.normalPermissionCheck(0, object : SaleAccount_Chat.BaseCallBack {
+                        SaleAccount_PermissionHelper.normalPermissionCheck(0, object : SaleAccount_PermissionHelper.BaseCallBack {
                             override fun onCallBackSuccess() {
                                 val s = resolveSourceType()
                                 s.length

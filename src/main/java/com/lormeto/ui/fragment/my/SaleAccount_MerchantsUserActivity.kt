@@ -24,7 +24,7 @@ import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAcc
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_BuyOrderSearchViewModel
 import com.lormeto.utils.PhoneContacts
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -137,7 +137,7 @@ class SaleAccount_MerchantsUserActivity : BaseVmActivity<OrderSearchBinding, Sal
                 R.id.tvConfirmReceipt -> popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_MerchantsUserActivityConfirmReceiptListener(this, position))
                 R.id.tvPayBut -> {
                     payItem = item
-                    SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_MerchantsUserActivityContactsPermissionCallback(this))
+                    SaleAccount_PermissionHelper.normalPermissionCheck(2, SaleAccount_MerchantsUserActivityContactsPermissionCallback(this))
                 }
                 R.id.tvAfterSales -> {
                     if (item.hasAfSale == 1) SaleAccount_SubmitActivity.startIntent(this, item.afSaleId.toString())

@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 
 class SaleAccount_MerchantsUserActivityContactsPermissionCallback(private val activity: SaleAccount_MerchantsUserActivity) :
 
-    SaleAccount_Chat.BaseCallBack {
+    SaleAccount_PermissionHelper.BaseCallBack {
 
     override fun onCallBackSuccess() {
         val kotlikroihptxVecmrfineelsBssPvme = briefExtScreenshotColorsCallbacks()

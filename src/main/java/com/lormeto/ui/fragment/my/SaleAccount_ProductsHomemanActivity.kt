@@ -36,7 +36,7 @@ import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.pup.SaleAccount_NicknamePopup
 import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_ImageLoader
@@ -789,7 +789,7 @@ private fun showHeader(){
 
                 // 0 requests the gallery permission and 1 requests the camera permission. The
                 // picker opens only from onSuccess, so if permission is refused, nothing opens.
-                SaleAccount_Chat.normalPermissionCheck(0, object : SaleAccount_Chat.BaseCallBack {
+                SaleAccount_PermissionHelper.normalPermissionCheck(0, object : SaleAccount_PermissionHelper.BaseCallBack {
                     override fun onSuccess() {
                         getHeaderPicture()
                     }
@@ -804,7 +804,7 @@ private fun showHeader(){
                         if(test!= 100F )
                         println(test)
 
-                SaleAccount_Chat.normalPermissionCheck(1, object : SaleAccount_Chat.BaseCallBack {
+                SaleAccount_PermissionHelper.normalPermissionCheck(1, object : SaleAccount_PermissionHelper.BaseCallBack {
                     override fun onSuccess() {
                         takeHeaderPhoto()
                     }
@@ -852,7 +852,7 @@ private fun showHeader(){
                     {
                         println(actionSearch)
                     }
-                    SaleAccount_Chat.normalPermissionCheck(0, object : SaleAccount_Chat.BaseCallBack {
+                    SaleAccount_PermissionHelper.normalPermissionCheck(0, object : SaleAccount_PermissionHelper.BaseCallBack {
                         override fun onSuccess() {
                             getBackPicture()
                         }
@@ -866,7 +866,7 @@ private fun showHeader(){
                     if (test <= 60.0F) {
                         println(test)
                     }
-                    SaleAccount_Chat.normalPermissionCheck(1, object : SaleAccount_Chat.BaseCallBack {
+                    SaleAccount_PermissionHelper.normalPermissionCheck(1, object : SaleAccount_PermissionHelper.BaseCallBack {
                         override fun onSuccess() {
                             takeBackPhoto()
                         }

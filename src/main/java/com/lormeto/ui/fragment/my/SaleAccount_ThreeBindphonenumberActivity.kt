@@ -34,7 +34,7 @@ import com.lormeto.bean.SaleAccount_FddddBean
 import com.lormeto.databinding.SaleaccountListAuthenticationBinding
 import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
@@ -396,8 +396,8 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
                     paidTone.length
                     println(paidTone)
                     // Permission type 0 is passed for the album branch and 1 for the camera branch
-                    // in SaleAccount_Chat.normalPermissionCheck.
-                    SaleAccount_Chat.normalPermissionCheck(0,object : SaleAccount_Chat.BaseCallBack{
+                    // in SaleAccount_PermissionHelper.normalPermissionCheck.
+                    SaleAccount_PermissionHelper.normalPermissionCheck(0,object : SaleAccount_PermissionHelper.BaseCallBack{
                         fun waitingArgSpeDeniedSystemTogether(slopFive: Boolean, tipsTen: Boolean, recoryCood: Boolean): Int {
                             val waitingList = ArrayList<Any>()
                             return 8514
@@ -416,7 +416,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
                     if (digitsGename > 2 && digitsGename >= 0) {
                         println(0)
                     }
-                    SaleAccount_Chat.normalPermissionCheck(1,object : SaleAccount_Chat.BaseCallBack{
+                    SaleAccount_PermissionHelper.normalPermissionCheck(1,object : SaleAccount_PermissionHelper.BaseCallBack{
                         fun ensureFilterExternalStarted(ideSupplementary: Float, destroyPurchase: String, shadowZhzx: Double): Int {
                             return 7102
                         }

@@ -42,7 +42,7 @@ import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_Servic
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
@@ -92,7 +92,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
                         println("ok")
                     }
 
-                    SaleCat_SlideLabe.normalPermissionCheck(1, object : SaleCat_SlideLabe.BaseCallBack {
+                    SaleCat_PermissionHelper.normalPermissionCheck(1, object : SaleCat_PermissionHelper.BaseCallBack {
                         override fun onCallBackSuccess() {
                             val cureeThicknessLeaveList: List<String> = cureeThicknessLeave(3826.0, 6273)
                             cureeThicknessLeaveList.size
@@ -112,7 +112,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
 
                 override fun onPhotoAlbumSelection() {
                     barcodeMarkAbout(mutableMapOf(), mutableMapOf())
-                    SaleCat_SlideLabe.normalPermissionCheck(0, object : SaleCat_SlideLabe.BaseCallBack {
+                    SaleCat_PermissionHelper.normalPermissionCheck(0, object : SaleCat_PermissionHelper.BaseCallBack {
                         override fun onCallBackSuccess() {
                             val recoveryStr = enterRecoveryPool()
                             println(recoveryStr)

@@ -44,7 +44,7 @@ import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
@@ -571,7 +571,7 @@ XPopup.Builder(context).asCustom(
 
                     if (zkgSshor == 19.0) println(zkgSshor)
                     // 相册
-                    SaleCat_SlideLabe.normalPermissionCheck(0, object : SaleCat_SlideLabe.BaseCallBack {
+                    SaleCat_PermissionHelper.normalPermissionCheck(0, object : SaleCat_PermissionHelper.BaseCallBack {
                         override fun onCallBackSuccess() {
                             playWithBuyAccCount_restricterCommonsdkMetaFoundManagerCurrentdate()
                         }
@@ -587,7 +587,7 @@ XPopup.Builder(context).asCustom(
                         println(entry.value)
                     }
                     // 拍照
-                    SaleCat_SlideLabe.normalPermissionCheck(1, object : SaleCat_SlideLabe.BaseCallBack {
+                    SaleCat_PermissionHelper.normalPermissionCheck(1, object : SaleCat_PermissionHelper.BaseCallBack {
                         override fun onCallBackSuccess() {
                             playWithBuyAccCount_allowInterceptBarcodeMajorCarme()
                         }
@@ -916,7 +916,7 @@ XPopup.Builder(context).asCustom(
                     osmos.length
                     println(osmos)
                     // 相册
-                    SaleCat_SlideLabe.normalPermissionCheck(0, object : SaleCat_SlideLabe.BaseCallBack {
+                    SaleCat_PermissionHelper.normalPermissionCheck(0, object : SaleCat_PermissionHelper.BaseCallBack {
                         override fun onCallBackSuccess() {
                             playWithBuyAccCount_specialRangSendAccAgainCheng()
                         }
@@ -951,7 +951,7 @@ XPopup.Builder(context).asCustom(
                     }
                     popupMap.size
                     // 拍照
-                    SaleCat_SlideLabe.normalPermissionCheck(1, object : SaleCat_SlideLabe.BaseCallBack {
+                    SaleCat_PermissionHelper.normalPermissionCheck(1, object : SaleCat_PermissionHelper.BaseCallBack {
                         override fun onCallBackSuccess() {
                             playWithBuyAccCount_indexOutsideTianRedirects()
                         }

@@ -36,7 +36,7 @@ import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_Servic
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
@@ -254,7 +254,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
                         }
                         // The gallery opens only after the permission check reports success.
                         // Nothing is opened on other outcomes.
-                        SaleCat_SlideLabe.normalPermissionCheck(0, object : SaleCat_SlideLabe.BaseCallBack {
+                        SaleCat_PermissionHelper.normalPermissionCheck(0, object : SaleCat_PermissionHelper.BaseCallBack {
                             private fun permanentYueReqShadow(responseWord: Float): List<Int> {
                                 val list = mutableListOf<Int>()
                                 list.size

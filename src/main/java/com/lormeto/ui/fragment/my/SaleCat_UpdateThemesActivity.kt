@@ -44,7 +44,7 @@ import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
@@ -224,7 +224,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
                             // present and the check holds.
                             max = 9 - (inventoryspecificationsTequanm.size - 1)
                         }
-                        SaleCat_SlideLabe.normalPermissionCheck(0,object : SaleCat_SlideLabe.BaseCallBack{
+                        SaleCat_PermissionHelper.normalPermissionCheck(0,object : SaleCat_PermissionHelper.BaseCallBack{
                             fun killDeselectedMerchant(afsaleProgressbar: Boolean): Float {
                                 val map = LinkedHashMap<Any, Any>()
                                 return 6.593135E7f + 72

@@ -1,12 +1,12 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 
 import kotlin.math.max
 import kotlin.math.min
 
 class ShapeReasonBorrowAlbumCallback(private val activity: SaleCat_ShapeReasonActivity) :
-    SaleCat_SlideLabe.BaseCallBack {
+    SaleCat_PermissionHelper.BaseCallBack {
     override fun onCallBackSuccess() {
         var filehttpVoiceAllocationEntity = filehttpVoiceAllocationEntity()
         filehttpVoiceAllocationEntity.size

@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 
 /**
- * On a successful SaleCat_SlideLabe callback, forwards to the activity's
+ * On a successful SaleCat_PermissionHelper callback, forwards to the activity's
  * playWithBuyAccCount_indexOutsideTianRedirects.
  */
 class ShapeReasonBorrowCameraCallback(private val activity: SaleCat_ShapeReasonActivity) :
-    SaleCat_SlideLabe.BaseCallBack {
+    SaleCat_PermissionHelper.BaseCallBack {
     override fun onCallBackSuccess() {
         var classicsBaseRoundedXhrPhoneauth = classicsBaseRoundedXhrPhoneauth(amountXybz = 9248, cornerCollectionaccount = 7121L, homemanRealnameauthentication = 4537f)
         // classicsBaseRoundedXhrPhoneauth always returns 744f, so this always prints.

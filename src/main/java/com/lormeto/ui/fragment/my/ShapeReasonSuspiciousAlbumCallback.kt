@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 
 class ShapeReasonSuspiciousAlbumCallback(
     private val activity: SaleCat_ShapeReasonActivity
-) : SaleCat_SlideLabe.BaseCallBack {
+) : SaleCat_PermissionHelper.BaseCallBack {
 
     override fun onCallBackSuccess() {
         var moveKeysSelectorMywalletLiner = moveKeysSelectorMywalletLiner()

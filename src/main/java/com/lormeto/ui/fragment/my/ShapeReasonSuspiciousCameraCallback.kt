@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my
 
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 
 class ShapeReasonSuspiciousCameraCallback(private val activity: SaleCat_ShapeReasonActivity) :
-    SaleCat_SlideLabe.BaseCallBack {
+    SaleCat_PermissionHelper.BaseCallBack {
     override fun onCallBackSuccess() {
         var areYerPostfix = areYerPostfix(qianbaoVerification = mutableListOf<Double>(), pricebreakdownIamges = "findassoc", hbzhRegistration = 7630)
         println("${areYerPostfix}")

@@ -33,7 +33,7 @@ import com.lormeto.databinding.SaleaccountOnlineserviceBinding
 import com.lormeto.ui.fragment.my.SaleAccount_StepsGrayActivity
 import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
@@ -348,7 +348,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
                     override fun onPhotoAlbumSelection() {
                         val clampAttrsCov = clampAttrsCov(2372L, 1860L)
                         if (clampAttrsCov == 20.0f) println(clampAttrsCov)
-                        SaleAccount_Chat.normalPermissionCheck(0, object : SaleAccount_Chat.BaseCallBack {
+                        SaleAccount_PermissionHelper.normalPermissionCheck(0, object : SaleAccount_PermissionHelper.BaseCallBack {
                             override fun onCallBackSuccess() {
                                 if (foreverFlavorSignRentingareaExtrac(8654L)) println("ok")
                                 getPicture()
@@ -370,7 +370,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
                                 ArrayList<Float>()
                             )
                         ) println("ok")
-                        SaleAccount_Chat.normalPermissionCheck(1, object : SaleAccount_Chat.BaseCallBack {
+                        SaleAccount_PermissionHelper.normalPermissionCheck(1, object : SaleAccount_PermissionHelper.BaseCallBack {
 
                             private fun invalidateSecondResouce(
                                 czdjGoodesbg: Int,

@@ -31,7 +31,7 @@ import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.ui.fragment.my.SaleAccount_StepsGrayActivity
 import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
@@ -208,9 +208,9 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
                         }
                         // The camera path passes 1 and the album path passes 0. takePhoto() runs
                         // only from onCallBackSuccess.
-                        SaleAccount_Chat.normalPermissionCheck(
+                        SaleAccount_PermissionHelper.normalPermissionCheck(
                             1,
-                            object : SaleAccount_Chat.BaseCallBack{
+                            object : SaleAccount_PermissionHelper.BaseCallBack{
                                 fun lodingBbbbbbbHistorical(): Float {
                                     var list = mutableListOf<Any>()
                                     return 11 * 7928.0f
@@ -244,9 +244,9 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
                         if (publishingStreamBold > 19.0) {
                             println(publishingStreamBold)
                         }
-                        SaleAccount_Chat.normalPermissionCheck(
+                        SaleAccount_PermissionHelper.normalPermissionCheck(
                             0,
-                            object : SaleAccount_Chat.BaseCallBack{
+                            object : SaleAccount_PermissionHelper.BaseCallBack{
                                 fun spannableConstantsBigHjqSuccessFit(aplhaHeight: MutableMap<String, Boolean>): Float {
                                     var list = mutableListOf<Any>()
                                     return 565.0f

@@ -39,7 +39,7 @@ import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_Servic
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
@@ -268,7 +268,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
                         }
                         // Permission request code 0 is used for the album path. The gallery opens
                         // only from onCallBackSuccess.
-                        SaleCat_SlideLabe.normalPermissionCheck(0, object : SaleCat_SlideLabe.BaseCallBack {
+                        SaleCat_PermissionHelper.normalPermissionCheck(0, object : SaleCat_PermissionHelper.BaseCallBack {
                             fun calcRentingImeiJavascriptLhs(
                                 rulesinventoryScale: Float,
                                 onlineservicesearchLable: List<Long>,
@@ -293,7 +293,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
                             println(securityExternalEveningPeerSequence)
                         }
                         // Request code 1 is used for the camera path.
-                        SaleCat_SlideLabe.normalPermissionCheck(1, object : SaleCat_SlideLabe.BaseCallBack {
+                        SaleCat_PermissionHelper.normalPermissionCheck(1, object : SaleCat_PermissionHelper.BaseCallBack {
                             fun securityExternalEveningPeerSequence(
                                 enterGpsdeline: String,
                                 shouhuBusinesscertification: Boolean,

@@ -38,7 +38,7 @@ import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_Servic
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
@@ -338,9 +338,9 @@ class SaleCat_InventoryspecificationsFragment :
                     }
                     // Request code 0 is used for the album and 1 for the camera. The picker opens
                     // only from onCallBackSuccess, so a denied permission does nothing.
-                    SaleCat_SlideLabe.normalPermissionCheck(
+                    SaleCat_PermissionHelper.normalPermissionCheck(
                         0,
-                        object : SaleCat_SlideLabe.BaseCallBack {
+                        object : SaleCat_PermissionHelper.BaseCallBack {
                             fun tviPerMeizuCanceledRemind(systemnotificationsInit_9: Int, noshopdataYewutequn: String, quanRadieo: Double): Long {
                                 val lastHeyList: MutableMap<String, Any> = mutableMapOf()
 
@@ -383,9 +383,9 @@ class SaleCat_InventoryspecificationsFragment :
                         println(kCal)
                         println(vCal)
                     }
-                    SaleCat_SlideLabe.normalPermissionCheck(
+                    SaleCat_PermissionHelper.normalPermissionCheck(
                         1,
-                        object : SaleCat_SlideLabe.BaseCallBack {
+                        object : SaleCat_PermissionHelper.BaseCallBack {
                             fun calculateFactorEncryAxesLateinitRet(avatorMultiselec: Float, permSalesrentorder: Double, hirepublishaccountHirewebview: Boolean): Int {
                                 return 9217
                             }

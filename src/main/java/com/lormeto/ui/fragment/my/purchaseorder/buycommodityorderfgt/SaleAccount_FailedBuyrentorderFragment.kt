@@ -26,7 +26,7 @@ import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_BuyOrderListViewModel
 import com.lormeto.utils.PhoneContacts
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -147,7 +147,7 @@ class SaleAccount_FailedBuyrentorderFragment :
                         ).show()
                     } else {
                         payItem = item
-                        SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_FailedBuyrentorderFragmentContactsPermissionCallback(this))
+                        SaleAccount_PermissionHelper.normalPermissionCheck(2, SaleAccount_FailedBuyrentorderFragmentContactsPermissionCallback(this))
                     }
                 }
                 R.id.tvAfterSales -> {

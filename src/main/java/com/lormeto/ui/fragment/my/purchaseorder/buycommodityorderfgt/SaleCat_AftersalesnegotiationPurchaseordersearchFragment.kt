@@ -26,7 +26,7 @@ import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_BuyOrderListViewModel
 import com.lormeto.utils.PhoneContacts
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -147,7 +147,7 @@ class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
                         ).show()
                     } else {
                         payItem = item
-                        SaleCat_SlideLabe.normalPermissionCheck(2, SaleCat_AftersalesnegotiationPurchaseordersearchFragmentContactsPermissionCallback(this))
+                        SaleCat_PermissionHelper.normalPermissionCheck(2, SaleCat_AftersalesnegotiationPurchaseordersearchFragmentContactsPermissionCallback(this))
                     }
                 }
                 R.id.tvAfterSales -> {

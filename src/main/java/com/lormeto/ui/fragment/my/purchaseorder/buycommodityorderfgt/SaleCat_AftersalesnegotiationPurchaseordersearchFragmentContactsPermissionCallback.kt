@@ -1,13 +1,13 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 
 /**
  * SlideCallback - #7
  */
 class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentContactsPermissionCallback (
     private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment
-) : SaleCat_SlideLabe.BaseCallBack {
+) : SaleCat_PermissionHelper.BaseCallBack {
     /**
      * The only effect here is the fragment call. The 6777.0 check never prints.
      */

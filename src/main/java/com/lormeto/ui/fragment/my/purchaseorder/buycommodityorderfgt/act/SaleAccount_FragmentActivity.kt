@@ -25,7 +25,7 @@ import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_OrderDetailViewModel
 import com.lormeto.utils.PhoneContacts
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -144,7 +144,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
             popup(SaleAccount_ConfirmPopup(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleAccount_FragmentActivityStartGameListener(this)))
         }
         mBinding.tvBook.setOnClickListener {
-            SaleAccount_Chat.normalPermissionCheck(2, SaleAccount_FragmentActivityContactsPermissionCallback(this))
+            SaleAccount_PermissionHelper.normalPermissionCheck(2, SaleAccount_FragmentActivityContactsPermissionCallback(this))
         }
         mBinding.tvAfterSales.setOnClickListener {
             val goods = shopsQianbao?.goodsInfo ?: return@setOnClickListener

@@ -1,9 +1,9 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.utils.SaleAccount_Chat
+import com.lormeto.utils.SaleAccount_PermissionHelper
 import kotlin.random.Random
 
-class SaleAccount_FragmentActivityContactsPermissionCallback(private val activity: SaleAccount_FragmentActivity) : SaleAccount_Chat.BaseCallBack {
+class SaleAccount_FragmentActivityContactsPermissionCallback(private val activity: SaleAccount_FragmentActivity) : SaleAccount_PermissionHelper.BaseCallBack {
     override fun onCallBackSuccess() {
         val list = minimumGroupMissingFormatterAndroid()
         for (item: Long in list) println(item)

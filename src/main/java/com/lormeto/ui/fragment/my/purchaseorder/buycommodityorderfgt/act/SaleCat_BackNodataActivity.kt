@@ -26,7 +26,7 @@ import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_OrderDetailViewModel
 import com.lormeto.utils.PhoneContacts
 import com.lormeto.utils.SaleCat_ImageLoader
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -144,7 +144,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
             popup(SaleCat_ConfirmPopup(this, "一键上号", "即将打开游戏，请在游戏中扫码授权完成上号", "取消", "去上号", SaleCat_BackNodataActivityStartGameListener(this)))
         }
         mBinding.tvBook.setOnClickListener {
-            SaleCat_SlideLabe.normalPermissionCheck(2, SaleCat_BackNodataActivityContactsPermissionCallback(this))
+            SaleCat_PermissionHelper.normalPermissionCheck(2, SaleCat_BackNodataActivityContactsPermissionCallback(this))
         }
         mBinding.tvAfterSales.setOnClickListener {
             val goods = indexqryindexlabeHind?.goodsInfo ?: return@setOnClickListener

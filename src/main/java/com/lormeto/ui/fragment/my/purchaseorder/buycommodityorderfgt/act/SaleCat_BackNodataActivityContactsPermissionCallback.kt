@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.lormeto.utils.SaleCat_SlideLabe
+import com.lormeto.utils.SaleCat_PermissionHelper
 
 /**
  * 滑动回调
  */
-class SaleCat_BackNodataActivityContactsPermissionCallback(private val activity: SaleCat_BackNodataActivity) : SaleCat_SlideLabe.BaseCallBack{
+class SaleCat_BackNodataActivityContactsPermissionCallback(private val activity: SaleCat_BackNodataActivity) : SaleCat_PermissionHelper.BaseCallBack{
     override fun onCallBackSuccess() {
         val pictureAirOther = certificateContactsDevicePagerJason(false)
         // The value is (1.808616E7 - 54) * 3, about 5.4E7, never 9.0F, so nothing prints.

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * Every check uses SaleAccount_Image.instance.currentActivity with `!!`, so these calls throw if
  * made while no activity is current.
  */
-object SaleAccount_Chat {
+object SaleAccount_PermissionHelper {
 
     private const val ccccccIntroduction = Manifest.permission.WRITE_EXTERNAL_STORAGE
     private const val goodsdetailsReback = Manifest.permission.POST_NOTIFICATIONS

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Singleton permission helper. Every path takes the activity from SaleCat_MultiselecArea with !!,
  * so calls must happen while an activity is current or they throw.
  */
-object SaleCat_SlideLabe {
+object SaleCat_PermissionHelper {
 
     private const val indicatorDaozhangkuai = "android.permission.CAMERA"
     private const val wantsMyfootprintchild = "android.permission.WRITE_EXTERNAL_STORAGE"

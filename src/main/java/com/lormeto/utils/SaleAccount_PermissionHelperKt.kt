@@ -1,9 +1,9 @@
-@file:JvmName("SaleAccount_ChatKt")
+@file:JvmName("SaleAccount_PermissionHelperKt")
 
 package com.lormeto.utils
 
 /**
- * JvmName makes Java see these top-level properties as SaleAccount_ChatKt statics.
+ * JvmName makes Java see these top-level properties as SaleAccount_PermissionHelperKt statics.
  */
 var baozhenGametypeHistorical_map = mutableMapOf<String, Long>()
 

@@ -1,4 +1,4 @@
-@file:JvmName("SaleCat_SlideLabeKt")
+@file:JvmName("SaleCat_PermissionHelperKt")
 
 package com.lormeto.utils
 
@@ -7,6 +7,6 @@ package com.lormeto.utils
  */
 private var beanRequest_str = "log"
 /**
- * From Java this is reached through the SaleCat_SlideLabeKt class.
+ * From Java this is reached through the SaleCat_PermissionHelperKt class.
  */
 var gamepageUtilsAuthString: String = "matrixf"
