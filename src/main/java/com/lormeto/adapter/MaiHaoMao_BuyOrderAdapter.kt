@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
  * Binds the user's purchase order records. state decides the status text and which action buttons
@@ -124,7 +124,7 @@ class MaiHaoMao_BuyOrderAdapter :
         if(item.gameLabels.size>0){
             holder.setGone(R.id.tvShuoMin,false)
             holder.setText(R.id.tvShuoMin,
-                MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(item.gameLabels)
+                MaiHaoMao_ConvertUtils.getBackArrSt(item.gameLabels)
             )
         }else{
             holder.setGone(R.id.tvShuoMin,true)

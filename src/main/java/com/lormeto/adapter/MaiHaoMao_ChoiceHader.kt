@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 class MaiHaoMao_ChoiceHader : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean, BaseViewHolder>(R.layout.maihaomao_scrollview) {
     var slopTouchBackground_string = "dynamic"
@@ -37,16 +37,16 @@ class MaiHaoMao_ChoiceHader : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean, B
         // the first-item padding.
         when (holder.layoutPosition) {
             0 -> {
-                holder.getView<LinearLayout>(R.id.clItemView).setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 12F).toInt(),
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 20F).toInt(), MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 5F).toInt(), 0)
+                holder.getView<LinearLayout>(R.id.clItemView).setPadding(MaiHaoMao_ConvertUtils.dip2px(context, 12F).toInt(),
+                    MaiHaoMao_ConvertUtils.dip2px(context, 20F).toInt(), MaiHaoMao_ConvertUtils.dip2px(context, 5F).toInt(), 0)
             }
             data.size - 1 -> {
-                holder.getView<LinearLayout>(R.id.clItemView).setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 5F).toInt(),
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 20F).toInt(), MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 12F).toInt(), 0)
+                holder.getView<LinearLayout>(R.id.clItemView).setPadding(MaiHaoMao_ConvertUtils.dip2px(context, 5F).toInt(),
+                    MaiHaoMao_ConvertUtils.dip2px(context, 20F).toInt(), MaiHaoMao_ConvertUtils.dip2px(context, 12F).toInt(), 0)
             }
             else -> {
-                holder.getView<LinearLayout>(R.id.clItemView).setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 5F).toInt(),
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 20F).toInt(), MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 5F).toInt(), 0)
+                holder.getView<LinearLayout>(R.id.clItemView).setPadding(MaiHaoMao_ConvertUtils.dip2px(context, 5F).toInt(),
+                    MaiHaoMao_ConvertUtils.dip2px(context, 20F).toInt(), MaiHaoMao_ConvertUtils.dip2px(context, 5F).toInt(), 0)
             }
         }
 

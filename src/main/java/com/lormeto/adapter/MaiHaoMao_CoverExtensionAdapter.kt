@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.PermCover
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
  * Horizontal list of extension-plan cards, each selectable through choseStatus.
@@ -56,9 +56,9 @@ class MaiHaoMao_CoverExtensionAdapter :
         when (holder.layoutPosition) {
             0 -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 16f).toInt(),
+                    MaiHaoMao_ConvertUtils.dip2px(context, 16f).toInt(),
                     0,
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 6f).toInt(),
+                    MaiHaoMao_ConvertUtils.dip2px(context, 6f).toInt(),
                     0
                 )
             }
@@ -66,17 +66,17 @@ class MaiHaoMao_CoverExtensionAdapter :
             // branch and gets 16dp left and 6dp right.
             data.size - 1 -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 6f).toInt(),
+                    MaiHaoMao_ConvertUtils.dip2px(context, 6f).toInt(),
                     0,
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 16f).toInt(),
+                    MaiHaoMao_ConvertUtils.dip2px(context, 16f).toInt(),
                     0
                 )
             }
             else -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 6f).toInt(),
+                    MaiHaoMao_ConvertUtils.dip2px(context, 6f).toInt(),
                     0,
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 6f).toInt(),
+                    MaiHaoMao_ConvertUtils.dip2px(context, 6f).toInt(),
                     0
                 )
             }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
  * Binds one game name per row. The item whose myStatus is true is drawn bold at 18sp, in
@@ -46,10 +46,10 @@ class MaiHaoMao_HomeMenuAdapter :
         // inset.
         if (holder.layoutPosition == 0) {
             holder.getView<ConstraintLayout>(R.id.clItemView)
-                .setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 16f).toInt(), 0, MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 8f).toInt(), 0)
+                .setPadding(MaiHaoMao_ConvertUtils.dip2px(context, 16f).toInt(), 0, MaiHaoMao_ConvertUtils.dip2px(context, 8f).toInt(), 0)
         } else {
             holder.getView<ConstraintLayout>(R.id.clItemView)
-                .setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 8f).toInt(), 0, MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 8f).toInt(), 0)
+                .setPadding(MaiHaoMao_ConvertUtils.dip2px(context, 8f).toInt(), 0, MaiHaoMao_ConvertUtils.dip2px(context, 8f).toInt(), 0)
         }
         // A null item or a null myStatus falls to the unselected style. Both branches set
         // visibility, colour, size and typeface so no selected styling carries over on reuse.

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.utils.MaiHaoMao_ImageLoader
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
  * Goods rows whose action buttons depend on goodsState and whose notice rows depend on
@@ -38,7 +38,7 @@ class MaiHaoMao_MyGoodsAdapter : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolde
             .setText(R.id.tvPrice, item.pubPrice)
 
 //标签
-        holder.setText(R.id.tvGoodsContent, MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(item.labels))
+        holder.setText(R.id.tvGoodsContent, MaiHaoMao_ConvertUtils.getBackArrSt(item.labels))
         // Holders are reused, so all four buttons are hidden first and each state reveals only its
         // own. State 2 and unknown states keep them all hidden.
         holder.setGone(R.id.tvDelete, true)

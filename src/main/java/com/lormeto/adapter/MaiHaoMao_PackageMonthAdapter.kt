@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px
+import com.lormeto.utils.MaiHaoMao_ConvertUtils.dip2px
 
 //月份数据
 class MaiHaoMao_PackageMonthAdapter :

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
  * Game name rows where the entry with myStatus == true is drawn as selected.
@@ -35,9 +35,9 @@ class MaiHaoMao_PreviewSjbp: BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean?, B
         // The first row gets 16dp start padding, the others 8dp; end padding is 8dp and vertical
         // padding 0. dip2px converts to pixels and toInt() truncates.
         if (holder.layoutPosition == 0){
-            holder.getView<ConstraintLayout>(R.id.clItemView).setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context,16f).toInt(),0,MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context,8f).toInt(),0)
+            holder.getView<ConstraintLayout>(R.id.clItemView).setPadding(MaiHaoMao_ConvertUtils.dip2px(context,16f).toInt(),0,MaiHaoMao_ConvertUtils.dip2px(context,8f).toInt(),0)
         }else{
-            holder.getView<ConstraintLayout>(R.id.clItemView).setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context,8f).toInt(),0,MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context,8f).toInt(),0)
+            holder.getView<ConstraintLayout>(R.id.clItemView).setPadding(MaiHaoMao_ConvertUtils.dip2px(context,8f).toInt(),0,MaiHaoMao_ConvertUtils.dip2px(context,8f).toInt(),0)
         }
 
         // Null items and myStatus false both get the unselected style. Each branch sets all four

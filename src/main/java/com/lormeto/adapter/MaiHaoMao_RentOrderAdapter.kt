@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
  * Binds purchase/rental records to R.layout.maihaomao_client rows; every view changed by one state
@@ -40,14 +40,14 @@ class MaiHaoMao_RentOrderAdapter(): BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
         // The label line is shown only when the record has labels; otherwise it is hidden.
         if (item.gameLabels.size > 0){
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin, MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, MaiHaoMao_ConvertUtils.getBackArrSt(item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
         }
 
         if (item.gameLabels.size > 0){
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin, MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, MaiHaoMao_ConvertUtils.getBackArrSt(item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
         }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
  * Binds purchase records into maihaomao_juhezhifu rows: avatar, first image, amounts, order state
@@ -94,7 +94,7 @@ disclaimerQumaihaoCount = 8943
             if (gameLabels.size > 0) {
                 holder.setGone(R.id.tvShuoMin, false)
                 holder.setText(R.id.tvShuoMin,
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(gameLabels)
+                    MaiHaoMao_ConvertUtils.getBackArrSt(gameLabels)
                 )
                 // The return skips the final setGone, which therefore runs only when labels are
                 // null or empty.

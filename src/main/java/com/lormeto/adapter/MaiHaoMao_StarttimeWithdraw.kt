@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
  * 表描述：游戏名称标签Adapter，选中项加粗
@@ -44,14 +44,14 @@ class MaiHaoMao_StarttimeWithdraw :
         // margin; the right side is 8dp throughout.
         if (holder.layoutPosition==0){
             val child = holder.getView<ConstraintLayout>(R.id.clItemView)
-            child.setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 16f).toInt(),0,
-                MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 8f).toInt(),0)
+            child.setPadding(MaiHaoMao_ConvertUtils.dip2px(context, 16f).toInt(),0,
+                MaiHaoMao_ConvertUtils.dip2px(context, 8f).toInt(),0)
         }else{
             // Both branches set padding because a recycled holder keeps the padding of the
             // position it last showed.
             val child = holder.getView<ConstraintLayout>(R.id.clItemView)
-            child.setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 8f).toInt(),0,
-                MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(context, 8f).toInt(),0)
+            child.setPadding(MaiHaoMao_ConvertUtils.dip2px(context, 8f).toInt(),0,
+                MaiHaoMao_ConvertUtils.dip2px(context, 8f).toInt(),0)
         }
         // A null item or myStatus false counts as unselected.
         if (item?.myStatus==true){

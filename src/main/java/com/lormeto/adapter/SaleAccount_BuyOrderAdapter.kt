@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 
 class SaleAccount_BuyOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.saleaccount_hirepublishaccount) {
     private var maiStoppedPrimaryArr:List<String> = mutableListOf()
@@ -102,7 +102,7 @@ class SaleAccount_BuyOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
         }
         if (isAdded.gameLabels.isNotEmpty()) {
             oldPwd.setGone(R.id.tvShuoMin, false)
-            oldPwd.setText(R.id.tvShuoMin, SaleAccount_Style.getBackArrSt(isAdded.gameLabels))
+            oldPwd.setText(R.id.tvShuoMin, SaleAccount_ConvertUtils.getBackArrSt(isAdded.gameLabels))
         } else {
             oldPwd.setGone(R.id.tvShuoMin, true)
         }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.PermCover
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 
 class SaleAccount_CoverExtensionAdapter : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.saleaccount_claims_commodityorder) {
     var numberGray_idx = 8588
@@ -44,13 +44,13 @@ class SaleAccount_CoverExtensionAdapter : BaseQuickAdapter<PermCover, BaseViewHo
         // first, so it gets 16dp left and 6dp right.
         when (holder.layoutPosition) {
             0 -> {
-                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(SaleAccount_Style.dip2px(context, 16f).toInt(), 0, SaleAccount_Style.dip2px(context, 6f).toInt(), 0)
+                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(SaleAccount_ConvertUtils.dip2px(context, 16f).toInt(), 0, SaleAccount_ConvertUtils.dip2px(context, 6f).toInt(), 0)
             }
             data.size - 1 -> {
-                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(SaleAccount_Style.dip2px(context, 6f).toInt(), 0, SaleAccount_Style.dip2px(context, 16f).toInt(), 0)
+                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(SaleAccount_ConvertUtils.dip2px(context, 6f).toInt(), 0, SaleAccount_ConvertUtils.dip2px(context, 16f).toInt(), 0)
             }
             else -> {
-                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(SaleAccount_Style.dip2px(context, 6f).toInt(), 0, SaleAccount_Style.dip2px(context, 6f).toInt(), 0)
+                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(SaleAccount_ConvertUtils.dip2px(context, 6f).toInt(), 0, SaleAccount_ConvertUtils.dip2px(context, 6f).toInt(), 0)
             }
         }
     }

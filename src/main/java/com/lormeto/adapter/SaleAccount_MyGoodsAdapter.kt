@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_HelpMycollection
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 
 class SaleAccount_MyGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder>(R.layout.saleaccount_zhzyz_gray) {
     var specialpriceselfsamplingDrawab_tag = 4113
@@ -34,7 +34,7 @@ class SaleAccount_MyGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection
         specialsusyResend.setText(R.id.tvTitle, specialpricefollowYate.goodsTitle)
                 .setText(R.id.tvPrice, specialpricefollowYate.pubPrice)
         var desString: String
-        desString = SaleAccount_Style.getBackArrSt(specialpricefollowYate.labels)
+        desString = SaleAccount_ConvertUtils.getBackArrSt(specialpricefollowYate.labels)
         specialsusyResend.setText(R.id.tvGoodsContent, "$desString")
         // The five action buttons are hidden first so the goodsState switch only re-shows the ones
         // for this item on a recycled holder.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_ImproveGroupBean
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 
 /**
  * Binds one SaleAccount_ImproveGroupBean per item. The first and last items get 16dp on their
@@ -37,26 +37,26 @@ class SaleAccount_PackageMonthAdapter() : BaseQuickAdapter<SaleAccount_ImproveGr
         when (holder.layoutPosition) {
             0 -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                    SaleAccount_Style.dip2px(
+                    SaleAccount_ConvertUtils.dip2px(
                         context, 16f
                     ).toInt(), 0,
-                    SaleAccount_Style.dip2px(context, 4f).toInt(), 0
+                    SaleAccount_ConvertUtils.dip2px(context, 4f).toInt(), 0
                 )
             }
             data.size -1 -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                    SaleAccount_Style.dip2px(
+                    SaleAccount_ConvertUtils.dip2px(
                         context, 4f
                     ).toInt(), 0,
-                    SaleAccount_Style.dip2px(context, 16f).toInt(), 0
+                    SaleAccount_ConvertUtils.dip2px(context, 16f).toInt(), 0
                 )
             }
             else -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                    SaleAccount_Style.dip2px(
+                    SaleAccount_ConvertUtils.dip2px(
                         context, 4f
                     ).toInt(), 0,
-                    SaleAccount_Style.dip2px(context, 4f).toInt(), 0
+                    SaleAccount_ConvertUtils.dip2px(context, 4f).toInt(), 0
                 )
             }
         }

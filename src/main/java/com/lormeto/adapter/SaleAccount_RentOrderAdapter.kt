@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 
 /**
  * Order-record row: merchant avatar, first goods image, labels, price, rental hours, an amount
@@ -38,7 +38,7 @@ class SaleAccount_RentOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecord
         // would otherwise keep the previous row's state.
         if (item.gameLabels.size > 0) {
             holder.setGone(R.id.tvShuoMin, false)
-            holder.setText(R.id.tvShuoMin, SaleAccount_Style.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, SaleAccount_ConvertUtils.getBackArrSt(item.gameLabels))
         } else {
             holder.setGone(R.id.tvShuoMin, true)
         }
@@ -46,7 +46,7 @@ class SaleAccount_RentOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecord
         //        展示标签
         if (item.gameLabels.size > 0) {
             holder.setGone(R.id.tvShuoMin, false)
-            holder.setText(R.id.tvShuoMin, SaleAccount_Style.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, SaleAccount_ConvertUtils.getBackArrSt(item.gameLabels))
         } else {
             holder.setGone(R.id.tvShuoMin, true)
         }

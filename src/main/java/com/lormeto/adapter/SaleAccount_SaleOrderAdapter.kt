@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 
 class SaleAccount_SaleOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.saleaccount_official_storeproductevaluation,null) {
 
@@ -81,7 +81,7 @@ class SaleAccount_SaleOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecord
             holder.setGone(R.id.tvShuoMin,true)
         } else {
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin, SaleAccount_Style.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, SaleAccount_ConvertUtils.getBackArrSt(item.gameLabels))
         }
     }
 }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
@@ -135,7 +135,7 @@ class SaleCat_BuyOrderAdapter:BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, B
         //显示游戏标签
         if (item.gameLabels.size > 0){
             holder.setGone(R.id.tvShuoMin, false)
-            holder.setText(R.id.tvShuoMin, SaleCat_RecordsQianyueshangjia.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, SaleCat_ConvertUtils.getBackArrSt(item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin, true)
         }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.PermCover
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import kotlin.random.Random
 
 /**
@@ -75,23 +75,23 @@ class SaleCat_CoverExtensionAdapter : BaseQuickAdapter<PermCover, BaseViewHolder
         val position = holder.layoutPosition
         if (position == 0) {
             holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                SaleCat_RecordsQianyueshangjia.dip2px(context, 16f).toInt(),
+                SaleCat_ConvertUtils.dip2px(context, 16f).toInt(),
                 0,
-                SaleCat_RecordsQianyueshangjia.dip2px(context, 6f).toInt(),
+                SaleCat_ConvertUtils.dip2px(context, 6f).toInt(),
                 0
             )
         } else if (position == data.size - 1) {
             holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                SaleCat_RecordsQianyueshangjia.dip2px(context, 6f).toInt(),
+                SaleCat_ConvertUtils.dip2px(context, 6f).toInt(),
                 0,
-                SaleCat_RecordsQianyueshangjia.dip2px(context, 16f).toInt(),
+                SaleCat_ConvertUtils.dip2px(context, 16f).toInt(),
                 0
             )
         } else {
             holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                SaleCat_RecordsQianyueshangjia.dip2px(context, 6f).toInt(),
+                SaleCat_ConvertUtils.dip2px(context, 6f).toInt(),
                 0,
-                SaleCat_RecordsQianyueshangjia.dip2px(context, 6f).toInt(),
+                SaleCat_ConvertUtils.dip2px(context, 6f).toInt(),
                 0
             )
         }

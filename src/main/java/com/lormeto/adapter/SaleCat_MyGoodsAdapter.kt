@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_Claimstatement
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
@@ -44,7 +44,7 @@ class SaleCat_MyGoodsAdapter :
             .setText(R.id.tvPrice, item.pubPrice)
         holder.setText(
             R.id.tvGoodsContent,
-            SaleCat_RecordsQianyueshangjia.getBackArrSt(item.labels)
+            SaleCat_ConvertUtils.getBackArrSt(item.labels)
         )
 
         // All action buttons start hidden, and each goodsState reveals only its own. States not

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_DecorationNewmybgBean
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 
 /**
  * Binds one priced period option per item. The bean's myStatus drives the selected state of the
@@ -38,13 +38,13 @@ class SaleCat_PackageMonthAdapter :
         // single item, the position 0 branch wins and its right side stays 4dp.
         if (holder.layoutPosition == 0) {
             holder.getView<ConstraintLayout>(R.id.itemView)
-                .setPadding(SaleCat_RecordsQianyueshangjia.dip2px(context, 16f).toInt(), 0, SaleCat_RecordsQianyueshangjia.dip2px(context, 4f).toInt(), 0)
+                .setPadding(SaleCat_ConvertUtils.dip2px(context, 16f).toInt(), 0, SaleCat_ConvertUtils.dip2px(context, 4f).toInt(), 0)
         } else if (holder.layoutPosition == data.size - 1) {
             holder.getView<ConstraintLayout>(R.id.itemView)
-                .setPadding(SaleCat_RecordsQianyueshangjia.dip2px(context, 4f).toInt(), 0, SaleCat_RecordsQianyueshangjia.dip2px(context, 16f).toInt(), 0)
+                .setPadding(SaleCat_ConvertUtils.dip2px(context, 4f).toInt(), 0, SaleCat_ConvertUtils.dip2px(context, 16f).toInt(), 0)
         } else {
             holder.getView<ConstraintLayout>(R.id.itemView)
-                .setPadding(SaleCat_RecordsQianyueshangjia.dip2px(context, 4f).toInt(), 0, SaleCat_RecordsQianyueshangjia.dip2px(context, 4f).toInt(), 0)
+                .setPadding(SaleCat_ConvertUtils.dip2px(context, 4f).toInt(), 0, SaleCat_ConvertUtils.dip2px(context, 4f).toInt(), 0)
         }
         holder.setText(R.id.tv12YueTitle, "${item?.month}个月")
             .setText(R.id.tvAmt, item?.amt)

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
@@ -77,7 +77,7 @@ class SaleCat_RentOrderAdapter :
             holder.setGone(R.id.tvShuoMin, false)
             holder.setText(
                 R.id.tvShuoMin,
-                SaleCat_RecordsQianyueshangjia.getBackArrSt(item.gameLabels)
+                SaleCat_ConvertUtils.getBackArrSt(item.gameLabels)
             )
         } else {
             holder.setGone(R.id.tvShuoMin, true)
@@ -86,7 +86,7 @@ class SaleCat_RentOrderAdapter :
             holder.setGone(R.id.tvShuoMin, false)
             holder.setText(
                 R.id.tvShuoMin,
-                SaleCat_RecordsQianyueshangjia.getBackArrSt(item.gameLabels)
+                SaleCat_ConvertUtils.getBackArrSt(item.gameLabels)
             )
         } else {
             holder.setGone(R.id.tvShuoMin, true)

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_SaleOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.salecat_newhomemenutitle) {
@@ -82,7 +82,7 @@ class SaleCat_SaleOrderAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean
         // tvShuoMin is shown only for a non-empty label list and hidden otherwise.
         if(item?.gameLabels!=null && item?.gameLabels?.size!!>0){
              holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin, SaleCat_RecordsQianyueshangjia.getBackArrSt(item?.gameLabels!!))
+            holder.setText(R.id.tvShuoMin, SaleCat_ConvertUtils.getBackArrSt(item?.gameLabels!!))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
         }

@@ -8,7 +8,7 @@ import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 class MaiHaoMao_AfterSaleApplyViewModel : BaseViewModel() {
     /**
@@ -114,7 +114,7 @@ class MaiHaoMao_AfterSaleApplyViewModel : BaseViewModel() {
         params["applyDesc"] = applyDesc
         // Only imgs goes through getBackArrSt before sending. The other fields are sent exactly as
         // passed in.
-        params["imgs"] = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(imgs)
+        params["imgs"] = MaiHaoMao_ConvertUtils.getBackArrSt(imgs)
         params["payId"] = payId
         params["reason"] = reason
         params["reasonId"] = reasonId
@@ -152,7 +152,7 @@ class MaiHaoMao_AfterSaleApplyViewModel : BaseViewModel() {
         val params: MutableMap<String, Any> = HashMap()
         params["afSaleId"] = afSaleId
         params["applyDesc"] = applyDesc
-        params["imgs"] = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(imgs)
+        params["imgs"] = MaiHaoMao_ConvertUtils.getBackArrSt(imgs)
         launch(block = {
             val result = apiService.postOrderSubmitAfsaleSupple(params)
             if (result.code == 200) {

@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
 import com.lormeto.bean.SaleAccount_SecurityMsgcodeBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.SaleAccount_ApiClient
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 
 import java.util.Locale
 
@@ -164,9 +164,9 @@ class SaleAccount_AfterSaleApplyViewModel : BaseViewModel() {
         }
         val params = hashMapOf<String, Any>()
         params["applyDesc"] = applyDesc
-        // The image list goes through SaleAccount_Style.getBackArrSt before it is sent, rather
+        // The image list goes through SaleAccount_ConvertUtils.getBackArrSt before it is sent, rather
         // than as the raw list.
-        params["imgs"] = SaleAccount_Style.getBackArrSt(imgs)
+        params["imgs"] = SaleAccount_ConvertUtils.getBackArrSt(imgs)
         params["payId"] = payId
         params["reason"] = reason
         params["reasonId"] = reasonId
@@ -220,7 +220,7 @@ class SaleAccount_AfterSaleApplyViewModel : BaseViewModel() {
         val params = hashMapOf<String, Any>()
         params["afSaleId"] = afSaleId
         params["applyDesc"] = applyDesc
-        params["imgs"] = SaleAccount_Style.getBackArrSt(imgs)
+        params["imgs"] = SaleAccount_ConvertUtils.getBackArrSt(imgs)
         launch({
             //获取到数据返回数据
             apiService.postOrderSubmitAfsaleSupple(params).run {

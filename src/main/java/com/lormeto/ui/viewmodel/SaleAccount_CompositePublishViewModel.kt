@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleAccount_UnitDownloadBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 
 import kotlin.random.Random
 
@@ -253,7 +253,7 @@ class SaleAccount_CompositePublishViewModel: BaseViewModel() {
         map["gameId"] = gameId
         map["goodsContent"] = goodsContent
         map["goodsTitle"] = goodsTitle
-        map["imgs"] = SaleAccount_Style.getBackArrSt(imgs)
+        map["imgs"] = SaleAccount_ConvertUtils.getBackArrSt(imgs)
         map["price"] = price
         // type 0 sends stock and type 1 sends spec. Any other value sends neither, although type
         // itself is still included.

@@ -6,7 +6,7 @@ import com.lormeto.bean.SaleCat_ShouNewcashierBean
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.bean.SaleCat_TopbarSalesrentorderchilddetailsBean
 import com.lormeto.net.http.SaleCat_ApiClient
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import kotlin.random.Random
 
 class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
@@ -105,7 +105,7 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
         val baseMap = hashMapOf<String, Any>()
         baseMap["applyDesc"] = applyDesc
         // The image list is converted before sending, not sent as the raw list.
-        baseMap["imgs"] = SaleCat_RecordsQianyueshangjia.getBackArrSt(imgs)
+        baseMap["imgs"] = SaleCat_ConvertUtils.getBackArrSt(imgs)
         baseMap["payId"] = payId
         baseMap["reason"] = reason
         baseMap["reasonId"] = reasonId
@@ -150,7 +150,7 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
         val baseMap = hashMapOf<String, Any>()
         baseMap["afSaleId"] = afSaleId
         baseMap["applyDesc"] = applyDesc
-        baseMap["imgs"] = SaleCat_RecordsQianyueshangjia.getBackArrSt(imgs)
+        baseMap["imgs"] = SaleCat_ConvertUtils.getBackArrSt(imgs)
         launch({
             val apiService = slideActivityphotoview. postOrderSubmitAfsaleSupple( baseMap)
             if (apiService.code == 200) {

@@ -16,7 +16,7 @@ import com.lormeto.bean.SaleCat_OnlyBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
 import com.yechaoa.yutilskt.YUtils
 
@@ -342,7 +342,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
         paramMap["goodsContent"] = goodsContent
         paramMap["goodsTitle"] = goodsTitle
         // imgs is not sent as a list; getBackArrSt converts it before it goes into the map.
-        paramMap["imgs"] = SaleCat_RecordsQianyueshangjia.getBackArrSt(imgs)
+        paramMap["imgs"] = SaleCat_ConvertUtils.getBackArrSt(imgs)
         paramMap["price"] = price
         // Type 0 sends only stock and type 1 sends only spec. Any other type sends neither field,
         // and spec defaults to an empty list when the caller leaves it out.

@@ -13,7 +13,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoMdtmItemBinding
 import com.lormeto.utils.MaiHaoMao_Problem
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import kotlin.random.Random
 
 class MaiHaoMao_ContactActivity : BaseVmActivity<MaihaomaoMdtmItemBinding, BaseViewModel>() {
@@ -385,18 +385,18 @@ class MaiHaoMao_ContactActivity : BaseVmActivity<MaihaomaoMdtmItemBinding, BaseV
         // 获取 WheelLayout 实例，用于相关设置
         val wheelLayout = picker.wheelLayout
         // 设置滚轮文字属性
-        wheelLayout.setTextSize(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this, 13f))
-        wheelLayout.selectedTextSize = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this, 14f)
+        wheelLayout.setTextSize(MaiHaoMao_ConvertUtils.dip2px(this, 13f))
+        wheelLayout.selectedTextSize = MaiHaoMao_ConvertUtils.dip2px(this, 14f)
         wheelLayout.setSelectedTextBold(true)
 
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources?.getColor(R.color.white)!!)
-        wheelLayout.setCurtainRadius(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this, 10f))
+        wheelLayout.setCurtainRadius(MaiHaoMao_ConvertUtils.dip2px(this, 10f))
 
         wheelLayout.setPadding(
-            MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this, 30f).toInt(),
+            MaiHaoMao_ConvertUtils.dip2px(this, 30f).toInt(),
             0,
-            MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this, 30f).toInt(),
+            MaiHaoMao_ConvertUtils.dip2px(this, 30f).toInt(),
             0
         )
 

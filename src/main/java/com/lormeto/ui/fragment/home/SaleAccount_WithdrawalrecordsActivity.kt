@@ -16,7 +16,7 @@ import com.lormeto.databinding.SaleaccountCleanFailedBinding
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import kotlin.random.Random
 
 /**
@@ -487,16 +487,16 @@ class SaleAccount_WithdrawalrecordsActivity :
 
         val context: Context = this
         picker.wheelLayout.apply {
-            setTextSize(SaleAccount_Style.dip2px(context, 13F))
-            setSelectedTextSize(SaleAccount_Style.dip2px(context, 14F))
+            setTextSize(SaleAccount_ConvertUtils.dip2px(context, 13F))
+            setSelectedTextSize(SaleAccount_ConvertUtils.dip2px(context, 14F))
             setSelectedTextBold(true)
             setCurtainEnabled(true)
             setCurtainColor(this@SaleAccount_WithdrawalrecordsActivity.resources?.getColor(R.color.white)!!)
-            setCurtainRadius(SaleAccount_Style.dip2px(context, 10F))
+            setCurtainRadius(SaleAccount_ConvertUtils.dip2px(context, 10F))
             setPadding(
-                SaleAccount_Style.dip2px(context, 30F).toInt(),
+                SaleAccount_ConvertUtils.dip2px(context, 30F).toInt(),
                 0,
-                SaleAccount_Style.dip2px(context, 30F).toInt(),
+                SaleAccount_ConvertUtils.dip2px(context, 30F).toInt(),
                 0
             )
         }

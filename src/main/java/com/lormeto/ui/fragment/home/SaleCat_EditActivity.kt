@@ -13,7 +13,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatMyfootprintchildRentsettingsBinding
 import com.lormeto.utils.SaleCat_Daijiedong
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_PermissionHelper
 import kotlin.math.max
@@ -392,16 +392,16 @@ class SaleCat_EditActivity : BaseVmActivity<SalecatMyfootprintchildRentsettingsB
             it.setOnOptionPickedListener { _, _ -> }
 
             val wheelLayout = it.wheelLayout
-            wheelLayout.setTextSize(SaleCat_RecordsQianyueshangjia.dip2px(this, 13f))
-            wheelLayout.setSelectedTextSize(SaleCat_RecordsQianyueshangjia.dip2px(this, 14f))
+            wheelLayout.setTextSize(SaleCat_ConvertUtils.dip2px(this, 13f))
+            wheelLayout.setSelectedTextSize(SaleCat_ConvertUtils.dip2px(this, 14f))
             wheelLayout.setSelectedTextBold(true)
             wheelLayout.setCurtainEnabled(true)
             wheelLayout.setCurtainColor(resources?.getColor(R.color.white)!!)
-            wheelLayout.setCurtainRadius(SaleCat_RecordsQianyueshangjia.dip2px(this, 10f))
+            wheelLayout.setCurtainRadius(SaleCat_ConvertUtils.dip2px(this, 10f))
             // setPadding takes whole pixels, so the converted values are truncated with toInt.
             wheelLayout.setPadding(
-                SaleCat_RecordsQianyueshangjia.dip2px(this, 30f).toInt(), 0,
-                SaleCat_RecordsQianyueshangjia.dip2px(this, 30f).toInt(), 0
+                SaleCat_ConvertUtils.dip2px(this, 30f).toInt(), 0,
+                SaleCat_ConvertUtils.dip2px(this, 30f).toInt(), 0
             )
             it.setData(pickerOptions)
             // Zero-based, so the third entry of the list above is preselected.

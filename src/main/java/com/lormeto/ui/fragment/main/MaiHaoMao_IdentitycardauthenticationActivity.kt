@@ -43,7 +43,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Certification
 import com.lormeto.utils.MaiHaoMao_TongyiJsdz
 import com.lormeto.utils.MaiHaoMao_TousuVideo
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yechaoa.yutilskt.ToastUtil
@@ -651,13 +651,13 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         }
         val wheelLayout = picker.wheelLayout
         wheelLayout.setTextSize(
-            MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(
+            MaiHaoMao_ConvertUtils.dip2px(
                 this@MaiHaoMao_IdentitycardauthenticationActivity,
                 13f
             )
         )
         wheelLayout.setSelectedTextSize(
-            MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(
+            MaiHaoMao_ConvertUtils.dip2px(
                 this@MaiHaoMao_IdentitycardauthenticationActivity,
                 14f
             )
@@ -666,15 +666,15 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
         wheelLayout.setCurtainRadius(
-            MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(
+            MaiHaoMao_ConvertUtils.dip2px(
                 this@MaiHaoMao_IdentitycardauthenticationActivity,
                 10f
             )
         )
         wheelLayout.setPadding(
-            MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this@MaiHaoMao_IdentitycardauthenticationActivity, 30f).toInt(),
+            MaiHaoMao_ConvertUtils.dip2px(this@MaiHaoMao_IdentitycardauthenticationActivity, 30f).toInt(),
             0,
-            MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this@MaiHaoMao_IdentitycardauthenticationActivity, 30f).toInt(),
+            MaiHaoMao_ConvertUtils.dip2px(this@MaiHaoMao_IdentitycardauthenticationActivity, 30f).toInt(),
             0
         )
         wheelLayout.setTimeMode(0)
@@ -771,7 +771,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                     collectionSellpublishaccountne?.gamePwd ?: "",
                                     price ?: "",
                                     pushAddress,
-                                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(list_url),
+                                    MaiHaoMao_ConvertUtils.getBackArrSt(list_url),
                                     apiPopupview,
                                     thirdDetail,
                                     receivedCancelable,
@@ -792,7 +792,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                 collectionSellpublishaccountne?.gamePwd ?: "",
                                 price ?: "",
                                 pushAddress,
-                                MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(list_url),
+                                MaiHaoMao_ConvertUtils.getBackArrSt(list_url),
                                 apiPopupview,
                                 thirdDetail,
                                 receivedCancelable,
@@ -821,7 +821,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                                 collectionSellpublishaccountne?.gamePwd ?: "",
                                                 price ?: "",
                                                 pushAddress,
-                                                MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(msg),
+                                                MaiHaoMao_ConvertUtils.getBackArrSt(msg),
                                                 apiPopupview,
                                                 thirdDetail,
                                                 receivedCancelable,
@@ -844,7 +844,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                                 collectionSellpublishaccountne?.gamePwd ?: "",
                                                 price ?: "",
                                                 pushAddress,
-                                                MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(msg),
+                                                MaiHaoMao_ConvertUtils.getBackArrSt(msg),
                                                 apiPopupview,
                                                 thirdDetail,
                                                 receivedCancelable,

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.main
 
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yechaoa.yutilskt.ToastUtil
@@ -55,7 +55,7 @@ class MaiHaoMao_IdentitycardauthenticationActivityCommitCallback(val activity: M
                 activity.collectionSellpublishaccountne?.gamePwd?: "",
                 activity.price,
                 activity.pushAddress,
-                MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(STfiles),
+                MaiHaoMao_ConvertUtils.getBackArrSt(STfiles),
                 activity.apiPopupview?: "",
                 activity.thirdDetail?: "",
                 activity.receivedCancelable,
@@ -76,7 +76,7 @@ class MaiHaoMao_IdentitycardauthenticationActivityCommitCallback(val activity: M
                 activity.collectionSellpublishaccountne?.gamePwd?: "",
                 activity.price?: "",
                 activity.pushAddress,
-                MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(STfiles),
+                MaiHaoMao_ConvertUtils.getBackArrSt(STfiles),
                 activity.apiPopupview?: "",
                 activity.thirdDetail?: "",
                 activity.receivedCancelable,

@@ -26,7 +26,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.pup.MaiHaoMao_NoticePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_RentPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Problem
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yechaoa.yutilskt.ToastUtil
@@ -399,7 +399,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
                 paramWxlogn,
                 ntryDraw,
                 listModifymobilephonenumber,
-                MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(arrList),
+                MaiHaoMao_ConvertUtils.getBackArrSt(arrList),
                 goodsId
             )
 
@@ -508,7 +508,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
                     paramWxlogn,
                     ntryDraw,
                     listModifymobilephonenumber,
-                    MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(arrList),
+                    MaiHaoMao_ConvertUtils.getBackArrSt(arrList),
                     goodsId
                 )
             }
@@ -704,14 +704,14 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
             }
 
             wheelLayout.apply {
-                setTextSize(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this@MaiHaoMao_TokenActivity,13f))
-                setSelectedTextSize(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this@MaiHaoMao_TokenActivity,14f))
+                setTextSize(MaiHaoMao_ConvertUtils.dip2px(this@MaiHaoMao_TokenActivity,13f))
+                setSelectedTextSize(MaiHaoMao_ConvertUtils.dip2px(this@MaiHaoMao_TokenActivity,14f))
                 setSelectedTextBold(true)
                 setCurtainEnabled(true)
                 setCurtainColor(this@MaiHaoMao_TokenActivity.resources.getColor(R.color.white))
-                setCurtainRadius(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this@MaiHaoMao_TokenActivity, 10f))
-                setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this@MaiHaoMao_TokenActivity,30f).toInt(),
-                        0, MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this@MaiHaoMao_TokenActivity,30f).toInt(), 0)
+                setCurtainRadius(MaiHaoMao_ConvertUtils.dip2px(this@MaiHaoMao_TokenActivity, 10f))
+                setPadding(MaiHaoMao_ConvertUtils.dip2px(this@MaiHaoMao_TokenActivity,30f).toInt(),
+                        0, MaiHaoMao_ConvertUtils.dip2px(this@MaiHaoMao_TokenActivity,30f).toInt(), 0)
             }
             setData(options)
             setDefaultPosition(0)

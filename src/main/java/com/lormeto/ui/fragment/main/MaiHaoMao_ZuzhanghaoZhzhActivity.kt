@@ -25,7 +25,7 @@ import com.lormeto.ui.pup.MaiHaoMao_ColoredMessagePopup
 import com.lormeto.ui.pup.MaiHaoMao_SellerNoticePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
 import com.lormeto.utils.MaiHaoMao_Problem
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -540,14 +540,14 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
         val indicator = picker.wheelLayout
-        indicator.textSize = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this,13f)
-        indicator.setSelectedTextSize(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this,14f))
+        indicator.textSize = MaiHaoMao_ConvertUtils.dip2px(this,13f)
+        indicator.setSelectedTextSize(MaiHaoMao_ConvertUtils.dip2px(this,14f))
         indicator.isSelectedTextBold = true
         indicator.isCurtainEnabled = true
         indicator.curtainColor = resources?.getColor(R.color.white)!!
-        indicator.curtainRadius = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this,10f)
-        indicator.setPadding(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this,30f).toInt(),0,
-            MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.dip2px(this,30f).toInt(),0)
+        indicator.curtainRadius = MaiHaoMao_ConvertUtils.dip2px(this,10f)
+        indicator.setPadding(MaiHaoMao_ConvertUtils.dip2px(this,30f).toInt(),0,
+            MaiHaoMao_ConvertUtils.dip2px(this,30f).toInt(),0)
         picker.setData(list)
         picker.setDefaultPosition(0)
         picker.show()

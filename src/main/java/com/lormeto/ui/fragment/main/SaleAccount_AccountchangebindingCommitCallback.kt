@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.main
 
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
 import com.yechaoa.yutilskt.ToastUtil
@@ -56,7 +56,7 @@ class SaleAccount_AccountchangebindingCommitCallback(private val activity: SaleA
                 activity.nicknameCommoditymanagement?.gamePwd ?: "",
                 activity.price,
                 (activity.pushAddress),
-                SaleAccount_Style.getBackArrSt(filteredDxts),
+                SaleAccount_ConvertUtils.getBackArrSt(filteredDxts),
                 activity.bannerBuycommodityorder ?: "",
                 activity.gotFfff ?: "",
                 (activity.daozhangkuaiBiao),
@@ -79,7 +79,7 @@ class SaleAccount_AccountchangebindingCommitCallback(private val activity: SaleA
                 activity.nicknameCommoditymanagement?.gamePwd ?: "",
                 activity.price ?: "",
                 (activity.pushAddress),
-                SaleAccount_Style.getBackArrSt(filteredDxts),
+                SaleAccount_ConvertUtils.getBackArrSt(filteredDxts),
                 activity.bannerBuycommodityorder ?: "",
                 activity.gotFfff ?: "",
                 (activity.daozhangkuaiBiao),

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.main
 
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
 import com.yechaoa.yutilskt.ToastUtil
@@ -61,7 +61,7 @@ class SaleAccount_CommitPriceBreakdownCallback(private val maHost: SaleAccount_A
                     maHost.nicknameCommoditymanagement?.gamePwd ?: "",
                     maHost.price,
                     maHost.pushAddress,
-                    SaleAccount_Style.getBackArrSt(newOSS),
+                    SaleAccount_ConvertUtils.getBackArrSt(newOSS),
                     maHost.bannerBuycommodityorder ?: "",
                     maHost.gotFfff ?: "",
                     maHost.daozhangkuaiBiao,
@@ -86,7 +86,7 @@ class SaleAccount_CommitPriceBreakdownCallback(private val maHost: SaleAccount_A
                 maHost.nicknameCommoditymanagement?.gamePwd ?: "",
                 maHost.price ?: "",
                 maHost.pushAddress,
-                SaleAccount_Style.getBackArrSt(newOSS),
+                SaleAccount_ConvertUtils.getBackArrSt(newOSS),
                 maHost.bannerBuycommodityorder ?: "",
                 maHost.gotFfff ?: "",
                 maHost.daozhangkuaiBiao,

@@ -32,7 +32,7 @@ import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SearchstoreExample
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
 import com.yechaoa.yutilskt.ToastUtil
@@ -425,7 +425,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
             // checks. Those flags are set only in the same places that assign densityConfiguration
             // and stockSrv.
             mViewModel.postHireSubmit( densityConfiguration?.confs!!, stockSrv?.myHashMap!!, yjbpsjSetmeal, gameAreaId
-                        , contentJump, gameId, lightPerm, lineGray, noshopdataPurchaseno, SaleAccount_Style.getBackArrSt(imageListFile),
+                        , contentJump, gameId, lightPerm, lineGray, noshopdataPurchaseno, SaleAccount_ConvertUtils.getBackArrSt(imageListFile),
                         pubGoodsId,waitingContact)
             return
         }
@@ -485,7 +485,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
                 }
                 val pubGoodsId = if(homemanSctp == "2") (bindOnly?.goodsId ?: "") else ""
                 mViewModel.postHireSubmit( densityConfiguration?.confs!!, stockSrv?.myHashMap!!, yjbpsjSetmeal, gameAreaId
-                    , contentJump, gameId, lightPerm, lineGray, noshopdataPurchaseno, SaleAccount_Style.getBackArrSt(imageListNet),
+                    , contentJump, gameId, lightPerm, lineGray, noshopdataPurchaseno, SaleAccount_ConvertUtils.getBackArrSt(imageListNet),
                     pubGoodsId,waitingContact)
             }
 
@@ -723,20 +723,20 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
             mBinding.tvGameAreaClothing.text = qryGameSrvList[index]?.srvName
         }
             val wheelLayout = picker.wheelLayout
-            wheelLayout.setTextSize(SaleAccount_Style.dip2px(this, 13f))
+            wheelLayout.setTextSize(SaleAccount_ConvertUtils.dip2px(this, 13f))
             wheelLayout.setSelectedTextSize(
-                SaleAccount_Style.dip2px(this, 14f)
+                SaleAccount_ConvertUtils.dip2px(this, 14f)
             )
             wheelLayout.setSelectedTextBold(true)
             wheelLayout.setCurtainEnabled(true)
             wheelLayout.setCurtainColor(resources.getColor(R.color.white))
             wheelLayout.setCurtainRadius(
-                SaleAccount_Style.dip2px(this, 10f)
+                SaleAccount_ConvertUtils.dip2px(this, 10f)
             )
             wheelLayout.setPadding(
-                SaleAccount_Style.dip2px(this, 30f).toInt(),
+                SaleAccount_ConvertUtils.dip2px(this, 30f).toInt(),
                 0,
-                SaleAccount_Style.dip2px(this, 30f)
+                SaleAccount_ConvertUtils.dip2px(this, 30f)
                     .toInt(),
                 0
             )
@@ -797,16 +797,16 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
         }
 
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(SaleAccount_Style.dip2px(this, 13f))
-        wheelLayout.setSelectedTextSize(SaleAccount_Style.dip2px(this, 14f))
+        wheelLayout.setTextSize(SaleAccount_ConvertUtils.dip2px(this, 13f))
+        wheelLayout.setSelectedTextSize(SaleAccount_ConvertUtils.dip2px(this, 14f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(SaleAccount_Style.dip2px(this, 10f))
+        wheelLayout.setCurtainRadius(SaleAccount_ConvertUtils.dip2px(this, 10f))
         wheelLayout.setPadding(
-            SaleAccount_Style.dip2px(this, 30f).toInt(),
+            SaleAccount_ConvertUtils.dip2px(this, 30f).toInt(),
             0,
-            SaleAccount_Style.dip2px(this, 30f)
+            SaleAccount_ConvertUtils.dip2px(this, 30f)
                 .toInt(),
             0
         )

@@ -27,7 +27,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_SellPublishViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -576,13 +576,13 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
             mBinding.tvGameAreaClothing.text = qryGameSrvList[index]?.srvName
         }
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(SaleAccount_Style.dip2px(this, 13f))
-        wheelLayout.setSelectedTextSize(SaleAccount_Style.dip2px(this, 14f))
+        wheelLayout.setTextSize(SaleAccount_ConvertUtils.dip2px(this, 13f))
+        wheelLayout.setSelectedTextSize(SaleAccount_ConvertUtils.dip2px(this, 14f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(SaleAccount_Style.dip2px(this, 10f))
-        wheelLayout.setPadding(SaleAccount_Style.dip2px(this, 30f).toInt(), 0, SaleAccount_Style.dip2px(this, 30f).toInt(), 0)
+        wheelLayout.setCurtainRadius(SaleAccount_ConvertUtils.dip2px(this, 10f))
+        wheelLayout.setPadding(SaleAccount_ConvertUtils.dip2px(this, 30f).toInt(), 0, SaleAccount_ConvertUtils.dip2px(this, 30f).toInt(), 0)
         picker.setData(qryGameSrvs)
         picker.setDefaultPosition(0)
         picker.show()

@@ -42,7 +42,7 @@ import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_CommonFailed
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.SaleAccount_TableGoodsdetails
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
@@ -793,14 +793,14 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         }
         val wheelLayout = picker.wheelLayout
 
-        wheelLayout.setTextSize(SaleAccount_Style.dip2px(this@SaleAccount_TianjiaAreaActivity, 13f))
-        wheelLayout.setSelectedTextSize(SaleAccount_Style.dip2px(this@SaleAccount_TianjiaAreaActivity, 14f))
+        wheelLayout.setTextSize(SaleAccount_ConvertUtils.dip2px(this@SaleAccount_TianjiaAreaActivity, 13f))
+        wheelLayout.setSelectedTextSize(SaleAccount_ConvertUtils.dip2px(this@SaleAccount_TianjiaAreaActivity, 14f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(SaleAccount_Style.dip2px(this@SaleAccount_TianjiaAreaActivity, 10f))
+        wheelLayout.setCurtainRadius(SaleAccount_ConvertUtils.dip2px(this@SaleAccount_TianjiaAreaActivity, 10f))
 
-        wheelLayout.setPadding(SaleAccount_Style.dip2px(this@SaleAccount_TianjiaAreaActivity, 30f).toInt(), 0, SaleAccount_Style.dip2px(this@SaleAccount_TianjiaAreaActivity, 30f).toInt(), 0)
+        wheelLayout.setPadding(SaleAccount_ConvertUtils.dip2px(this@SaleAccount_TianjiaAreaActivity, 30f).toInt(), 0, SaleAccount_ConvertUtils.dip2px(this@SaleAccount_TianjiaAreaActivity, 30f).toInt(), 0)
         picker.setData(list)
         picker.defaultPosition = 0
         picker.show()
@@ -842,13 +842,13 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(SaleAccount_Style.dip2px(this@SaleAccount_TianjiaAreaActivity, 13f))
-        wheelLayout.setSelectedTextSize(SaleAccount_Style.dip2px(this@SaleAccount_TianjiaAreaActivity, 14f))
+        wheelLayout.setTextSize(SaleAccount_ConvertUtils.dip2px(this@SaleAccount_TianjiaAreaActivity, 13f))
+        wheelLayout.setSelectedTextSize(SaleAccount_ConvertUtils.dip2px(this@SaleAccount_TianjiaAreaActivity, 14f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(SaleAccount_Style.dip2px(this@SaleAccount_TianjiaAreaActivity, 10f))
-        wheelLayout.setPadding(SaleAccount_Style.dip2px(this@SaleAccount_TianjiaAreaActivity, 30f).toInt(), 0, SaleAccount_Style.dip2px(this@SaleAccount_TianjiaAreaActivity, 30f).toInt(), 0)
+        wheelLayout.setCurtainRadius(SaleAccount_ConvertUtils.dip2px(this@SaleAccount_TianjiaAreaActivity, 10f))
+        wheelLayout.setPadding(SaleAccount_ConvertUtils.dip2px(this@SaleAccount_TianjiaAreaActivity, 30f).toInt(), 0, SaleAccount_ConvertUtils.dip2px(this@SaleAccount_TianjiaAreaActivity, 30f).toInt(), 0)
         picker.setData(list1)
         picker.defaultPosition = 0
         picker.show()

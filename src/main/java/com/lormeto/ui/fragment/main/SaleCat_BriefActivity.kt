@@ -42,7 +42,7 @@ import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_CompositePublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Gengduo
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
@@ -946,15 +946,15 @@ class SaleCat_BriefActivity :
             mBinding.tvCATEGORYType.text = qryGameSrvList[position]?.name
         }
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(SaleCat_RecordsQianyueshangjia.dip2px(this, 13.0f))
-        wheelLayout.setSelectedTextSize(SaleCat_RecordsQianyueshangjia.dip2px(this, 14.0f))
+        wheelLayout.setTextSize(SaleCat_ConvertUtils.dip2px(this, 13.0f))
+        wheelLayout.setSelectedTextSize(SaleCat_ConvertUtils.dip2px(this, 14.0f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(SaleCat_RecordsQianyueshangjia.dip2px(this, 10.0f))
+        wheelLayout.setCurtainRadius(SaleCat_ConvertUtils.dip2px(this, 10.0f))
         wheelLayout.setPadding(
-            SaleCat_RecordsQianyueshangjia.dip2px(this, 30.0f).toInt(), 0,
-            SaleCat_RecordsQianyueshangjia.dip2px(this, 30.0f).toInt(), 0
+            SaleCat_ConvertUtils.dip2px(this, 30.0f).toInt(), 0,
+            SaleCat_ConvertUtils.dip2px(this, 30.0f).toInt(), 0
         )
         picker.setData(list)
         picker.setDefaultPosition(0)
@@ -1003,15 +1003,15 @@ class SaleCat_BriefActivity :
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(SaleCat_RecordsQianyueshangjia.dip2px(this, 13.0f))
-        wheelLayout.setSelectedTextSize(SaleCat_RecordsQianyueshangjia.dip2px(this, 14.0f))
+        wheelLayout.setTextSize(SaleCat_ConvertUtils.dip2px(this, 13.0f))
+        wheelLayout.setSelectedTextSize(SaleCat_ConvertUtils.dip2px(this, 14.0f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(SaleCat_RecordsQianyueshangjia.dip2px(this, 10.0f))
+        wheelLayout.setCurtainRadius(SaleCat_ConvertUtils.dip2px(this, 10.0f))
         wheelLayout.setPadding(
-            SaleCat_RecordsQianyueshangjia.dip2px(this, 30.0f).toInt(), 0,
-            SaleCat_RecordsQianyueshangjia.dip2px(this, 30.0f).toInt(), 0
+            SaleCat_ConvertUtils.dip2px(this, 30.0f).toInt(), 0,
+            SaleCat_ConvertUtils.dip2px(this, 30.0f).toInt(), 0
         )
         picker.setData(list)
         picker.setDefaultPosition(0)

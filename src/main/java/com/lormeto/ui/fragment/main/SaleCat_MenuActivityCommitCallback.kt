@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.main
 
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yechaoa.yutilskt.ToastUtil
@@ -78,7 +78,7 @@ class SaleCat_MenuActivityCommitCallback constructor(
                 menuActivity.sendrNormalized?.gamePwd ?: "",
                 menuActivity.price,
                 menuActivity.pushAddress,
-                SaleCat_RecordsQianyueshangjia.getBackArrSt(tempurl),
+                SaleCat_ConvertUtils.getBackArrSt(tempurl),
                 menuActivity.permanentcoverEvaluation ?: "",
                 menuActivity.roundCustomerserviccenter ?: "",
                 menuActivity.automaticregistrationauthoriza,
@@ -105,7 +105,7 @@ class SaleCat_MenuActivityCommitCallback constructor(
                 menuActivity.sendrNormalized?.gamePwd ?: "",
                 menuActivity.price ?: "",
                 menuActivity.pushAddress,
-                SaleCat_RecordsQianyueshangjia.getBackArrSt(tempurl),
+                SaleCat_ConvertUtils.getBackArrSt(tempurl),
                 menuActivity.permanentcoverEvaluation ?: "",
                 menuActivity.roundCustomerserviccenter ?: "",
                 menuActivity.automaticregistrationauthoriza,

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.main
 
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yechaoa.yutilskt.ToastUtil
@@ -52,7 +52,7 @@ class SaleCat_MenuActivity_playWithBuyAccCount_adminMoneyUppercaseIndentKeysRang
                 owner.sendrNormalized?.gamePwd ?: "",
                 owner.price,
                 owner.pushAddress,
-                SaleCat_RecordsQianyueshangjia.getBackArrSt(views),
+                SaleCat_ConvertUtils.getBackArrSt(views),
                 owner.permanentcoverEvaluation ?: "",
                 owner.roundCustomerserviccenter ?: "",
                 owner.automaticregistrationauthoriza,
@@ -74,7 +74,7 @@ class SaleCat_MenuActivity_playWithBuyAccCount_adminMoneyUppercaseIndentKeysRang
                 owner.sendrNormalized?.gamePwd ?: "",
                 owner.price ?: "",
                 owner.pushAddress,
-                SaleCat_RecordsQianyueshangjia.getBackArrSt(views),
+                SaleCat_ConvertUtils.getBackArrSt(views),
                 owner.permanentcoverEvaluation ?: "",
                 owner.roundCustomerserviccenter ?: "",
                 owner.automaticregistrationauthoriza,

@@ -25,7 +25,7 @@ import com.lormeto.ui.pup.SaleCat_SellerNoticePopup
 import com.lormeto.ui.pup.SaleCat_ColoredMessagePopup
 import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.yechaoa.yutilskt.ToastUtil
@@ -591,15 +591,15 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
             mBinding.tvGameAreaClothing.setText(qryGameSrvList[position]?.srvName)
         }
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(SaleCat_RecordsQianyueshangjia.dip2px(activity, 13f))
-        wheelLayout.setSelectedTextSize(SaleCat_RecordsQianyueshangjia.dip2px(activity, 14f))
+        wheelLayout.setTextSize(SaleCat_ConvertUtils.dip2px(activity, 13f))
+        wheelLayout.setSelectedTextSize(SaleCat_ConvertUtils.dip2px(activity, 14f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(SaleCat_RecordsQianyueshangjia.dip2px(activity, 10f))
+        wheelLayout.setCurtainRadius(SaleCat_ConvertUtils.dip2px(activity, 10f))
 
         //内间距
-        wheelLayout.setPadding(SaleCat_RecordsQianyueshangjia.dip2px(activity, 30f).toInt(), 0, SaleCat_RecordsQianyueshangjia.dip2px(activity, 30f).toInt(), 0)
+        wheelLayout.setPadding(SaleCat_ConvertUtils.dip2px(activity, 30f).toInt(), 0, SaleCat_ConvertUtils.dip2px(activity, 30f).toInt(), 0)
         picker.setData(gaStrings)
         picker.setDefaultPosition(0)
         picker.show()

@@ -34,7 +34,7 @@ import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_RentPublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Identitycardauthentication
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
@@ -461,7 +461,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
                 purchasenomenuSigning,
                 commodityDouble_cs,
                 regionalEvaluation,
-                SaleCat_RecordsQianyueshangjia.getBackArrSt(myListNet),
+                SaleCat_ConvertUtils.getBackArrSt(myListNet),
                 goodsId,
                 captureCashier,
             )
@@ -510,7 +510,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
                             purchasenomenuSigning,
                             commodityDouble_cs,
                             regionalEvaluation,
-                            SaleCat_RecordsQianyueshangjia.getBackArrSt(myListNet),
+                            SaleCat_ConvertUtils.getBackArrSt(myListNet),
                             goodsId,
                             captureCashier,
                         )
@@ -846,13 +846,13 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
 
             wheelLayout = picker.wheelLayout
-            wheelLayout.setTextSize(SaleCat_RecordsQianyueshangjia.dip2px(this@SaleCat_TicketFxgmpfActivity, 13F))
-            wheelLayout.setSelectedTextSize(SaleCat_RecordsQianyueshangjia.dip2px(this@SaleCat_TicketFxgmpfActivity, 14F))
+            wheelLayout.setTextSize(SaleCat_ConvertUtils.dip2px(this@SaleCat_TicketFxgmpfActivity, 13F))
+            wheelLayout.setSelectedTextSize(SaleCat_ConvertUtils.dip2px(this@SaleCat_TicketFxgmpfActivity, 14F))
             wheelLayout.setSelectedTextBold(true)
             wheelLayout.setCurtainEnabled(true)
             wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-            wheelLayout.setCurtainRadius(SaleCat_RecordsQianyueshangjia.dip2px(this@SaleCat_TicketFxgmpfActivity, 10F))
-            wheelLayout.setPadding(SaleCat_RecordsQianyueshangjia.dip2px(this@SaleCat_TicketFxgmpfActivity, 30F).toInt(), 0, SaleCat_RecordsQianyueshangjia.dip2px(this@SaleCat_TicketFxgmpfActivity, 30F).toInt(), 0)
+            wheelLayout.setCurtainRadius(SaleCat_ConvertUtils.dip2px(this@SaleCat_TicketFxgmpfActivity, 10F))
+            wheelLayout.setPadding(SaleCat_ConvertUtils.dip2px(this@SaleCat_TicketFxgmpfActivity, 30F).toInt(), 0, SaleCat_ConvertUtils.dip2px(this@SaleCat_TicketFxgmpfActivity, 30F).toInt(), 0)
 
             picker.setData(myList)
             picker.defaultPosition = 0
@@ -907,13 +907,13 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
         }
         var wheelLayout: OptionWheelLayout
         wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(SaleCat_RecordsQianyueshangjia.dip2px(this, 13F))
-        wheelLayout.setSelectedTextSize(SaleCat_RecordsQianyueshangjia.dip2px(this, 14F))
+        wheelLayout.setTextSize(SaleCat_ConvertUtils.dip2px(this, 13F))
+        wheelLayout.setSelectedTextSize(SaleCat_ConvertUtils.dip2px(this, 14F))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(SaleCat_RecordsQianyueshangjia.dip2px(this, 10F))
-        wheelLayout.setPadding(SaleCat_RecordsQianyueshangjia.dip2px(this, 30F).toInt(), 0, SaleCat_RecordsQianyueshangjia.dip2px(this, 30F).toInt(), 0)
+        wheelLayout.setCurtainRadius(SaleCat_ConvertUtils.dip2px(this, 10F))
+        wheelLayout.setPadding(SaleCat_ConvertUtils.dip2px(this, 30F).toInt(), 0, SaleCat_ConvertUtils.dip2px(this, 30F).toInt(), 0)
 
         picker.setData(myList)
         picker.defaultPosition = 0

@@ -40,7 +40,7 @@ import com.lormeto.utils.MaiHaoMao_Accountchangebinding
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_Profile
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_Zhzh
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
@@ -370,7 +370,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
                 println(pauseDestroy)
                 YUtils.hideLoading()
                 // The value built from every uploaded path is what commit later sends as qrImg.
-                topsousuoEnable_ix = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(allPath)
+                topsousuoEnable_ix = MaiHaoMao_ConvertUtils.getBackArrSt(allPath)
                 Log.e("aa", "---------------qrImg==$topsousuoEnable_ix")
                 // Posting to the main dispatcher keeps the view update on the UI thread, whichever
                 // thread delivers the upload callback.

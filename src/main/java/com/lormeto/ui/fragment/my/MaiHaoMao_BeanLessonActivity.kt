@@ -20,7 +20,7 @@ import com.lormeto.bean.MaiHaoMao_YjbpsjBean
 import com.lormeto.databinding.MaihaomaoMoneyBinding
 import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.lormeto.view.camera.MaiHaoMao_PurchasenoYinghang
@@ -317,7 +317,7 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
                 println(formatOptionsToken(6628L, mutableListOf<Boolean>()))
                 // The uploaded paths are combined by getBackArrSt and stored as the video URL
                 // before the check is submitted.
-                val backArrSt = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(allPath)
+                val backArrSt = MaiHaoMao_ConvertUtils.getBackArrSt(allPath)
                 MaiHaoMao_VideoCheckData.setVideoUrl(backArrSt)
                 // On success observe posts MaiHaoMao_YjbpsjBean(true) and finishes the activity.
                 mViewModel.postSubmitVideoCheck()

@@ -40,7 +40,7 @@ import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_Profile
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
@@ -431,10 +431,10 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     // headImg argument. The background URL goes in as the first positional
                     // argument. Any other value uploads the file but sends no update.
                     if (rentnumberconfirmorderpackageS == "1"){
-                        mViewModel.postUpdateNickOrHead(headImg = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(allPath))
+                        mViewModel.postUpdateNickOrHead(headImg = MaiHaoMao_ConvertUtils.getBackArrSt(allPath))
                     }else if (rentnumberconfirmorderpackageS == "2"){
                         fiveUpload = ""
-                        mViewModel.postUpdateNickOrHead(MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(allPath))
+                        mViewModel.postUpdateNickOrHead(MaiHaoMao_ConvertUtils.getBackArrSt(allPath))
                     }
 
                 }

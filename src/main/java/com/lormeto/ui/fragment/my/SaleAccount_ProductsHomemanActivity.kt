@@ -42,7 +42,7 @@ import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
 import com.yalantis.ucrop.UCrop
@@ -535,11 +535,11 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
                         myStatus = true
                         loadType = "1"
                         mViewModel.postUpdateNickOrHead(
-                            headImg = SaleAccount_Style.getBackArrSt(allPath)
+                            headImg = SaleAccount_ConvertUtils.getBackArrSt(allPath)
                         )
                     } else if (spaceType == "2") {//店铺背景
                         mViewModel.postUpdateNickOrHead(
-                            SaleAccount_Style.getBackArrSt(allPath)
+                            SaleAccount_ConvertUtils.getBackArrSt(allPath)
                         )
                     }
                 }

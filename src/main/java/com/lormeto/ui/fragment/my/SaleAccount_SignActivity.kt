@@ -18,7 +18,7 @@ import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.databinding.SaleaccountMdtmScopeofbusinessBinding
 import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
 import com.lormeto.view.camera.OnCameraCaptureListener
@@ -441,7 +441,7 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
                 }
                 // The uploaded path list is converted and stored as the video URL before the
                 // submit request is sent.
-                val backArrSt = SaleAccount_Style.getBackArrSt(allPath)
+                val backArrSt = SaleAccount_ConvertUtils.getBackArrSt(allPath)
                 SaleAccount_VideoCheckData.setVideoUrl(backArrSt)
                 mViewModel.postSubmitVideoCheck()
                 // The dialog is hidden after the submit call is made, not after it completes.

@@ -40,7 +40,7 @@ import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
 import com.yalantis.ucrop.UCrop
@@ -467,7 +467,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
                     YUtils.hideLoading()
                     // The value sent on commit comes from getBackArrSt over all returned paths,
                     // while the preview below loads only allPath[0].
-                    sellernoticeApplogo=SaleAccount_Style.getBackArrSt(allPath)
+                    sellernoticeApplogo=SaleAccount_ConvertUtils.getBackArrSt(allPath)
                     Log.e("aa","---------------qrImg=="+sellernoticeApplogo)
                     // Glide's into() must run on the main thread, so the preview load is posted
                     // there from the upload callback.

@@ -39,7 +39,7 @@ import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_Right
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
@@ -145,7 +145,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
 
                 YUtils.hideLoading()
                 // The uploaded paths are reduced to the single string sent as qrImg on commit.
-                clearOffsheifproducts = SaleCat_RecordsQianyueshangjia.getBackArrSt(allPath)
+                clearOffsheifproducts = SaleCat_ConvertUtils.getBackArrSt(allPath)
                 Log.e("aa", "---------------qrImg==$clearOffsheifproducts")
                 // The Glide load is posted to the UI thread, so the ImageView is touched there
                 // whichever thread delivers the callback, and skipped once the page is destroyed.

@@ -21,7 +21,7 @@ import com.lormeto.bean.SaleCat_RecyclerBlueBean
 import com.lormeto.databinding.SalecatWrapperFfdbeffBinding
 import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.lormeto.view.camera.OnCameraCaptureListener
@@ -453,7 +453,7 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
                 val covkdlzymUsertransfrequiMzone = MsubscrbbarLnvOneDeniedguesturecolo.length
                 // The URL is stored on SaleCat_VideoCheckData before postSubmitVideoCheck is called;
                 // success is then observed in observe().
-                val backArrSt = SaleCat_RecordsQianyueshangjia.getBackArrSt(allPath)
+                val backArrSt = SaleCat_ConvertUtils.getBackArrSt(allPath)
                 SaleCat_VideoCheckData.setVideoUrl(backArrSt)
                 mViewModel.postSubmitVideoCheck()
                 YUtils.hideLoading()

@@ -40,7 +40,7 @@ import com.lormeto.ui.pup.SaleCat_NicknamePopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
@@ -671,10 +671,10 @@ XPopup.Builder(context).asCustom(
                 // postUpdateNickOrHead's parameter order. Any other findDeline value uploads the
                 // image but updates nothing.
                 if(findDeline=="1"){
-                    mViewModel.postUpdateNickOrHead(headImg = SaleCat_RecordsQianyueshangjia.getBackArrSt(allPath))
+                    mViewModel.postUpdateNickOrHead(headImg = SaleCat_ConvertUtils.getBackArrSt(allPath))
                 }else  if(findDeline=="2"){
                     onlineservicesearchZhzq=""
-                    mViewModel.postUpdateNickOrHead(SaleCat_RecordsQianyueshangjia.getBackArrSt(allPath))
+                    mViewModel.postUpdateNickOrHead(SaleCat_ConvertUtils.getBackArrSt(allPath))
                 }
 
             }

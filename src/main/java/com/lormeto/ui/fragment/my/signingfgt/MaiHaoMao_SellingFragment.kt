@@ -36,7 +36,7 @@ import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_Profile
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_Zhzh
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
@@ -391,7 +391,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
                     println(iHasHour)
 
                     mViewModel.postCardImager(
-                        MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(
+                        MaiHaoMao_ConvertUtils.getBackArrSt(
                             allPath
                         )
                     )

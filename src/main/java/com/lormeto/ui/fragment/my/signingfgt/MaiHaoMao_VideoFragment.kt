@@ -38,7 +38,7 @@ import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_Profile
-import com.lormeto.utils.MaiHaoMao_WithdrawalrecordsdetailsYjbpsj
+import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_Zhzh
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
@@ -582,7 +582,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
                         println(aplhaFast)
                     }
                     aplhaFast.length
-                    val backArrSt = MaiHaoMao_WithdrawalrecordsdetailsYjbpsj.getBackArrSt(allPath)
+                    val backArrSt = MaiHaoMao_ConvertUtils.getBackArrSt(allPath)
                     // Converts the uploaded paths with getBackArrSt and posts them. The loading
                     // dialog shown before the upload is hidden only when postCardImageSuccess
                     // fires.

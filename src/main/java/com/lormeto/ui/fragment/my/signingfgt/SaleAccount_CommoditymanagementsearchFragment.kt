@@ -40,7 +40,7 @@ import com.lormeto.utils.SaleAccount_PrivacyMatter
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
 import com.yalantis.ucrop.UCrop
@@ -453,7 +453,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
                 // Only this list-form success hands the uploaded paths to the view model. The
                 // other success callbacks just log, and the loading dialog stays up until
                 // postCardImageSuccess or onFailure hides it.
-                getMViewModel().postCardImager(SaleAccount_Style.getBackArrSt(allPath))
+                getMViewModel().postCardImager(SaleAccount_ConvertUtils.getBackArrSt(allPath))
             }
 
             override fun onSuccessben(allossbean: MutableList<SaleAccount_MediumServicesBean>) {

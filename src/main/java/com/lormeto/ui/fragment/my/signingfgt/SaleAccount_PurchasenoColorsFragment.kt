@@ -38,7 +38,7 @@ import com.lormeto.utils.SaleAccount_PrivacyMatter
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
-import com.lormeto.utils.SaleAccount_Style
+import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
 import com.yalantis.ucrop.UCrop
@@ -420,7 +420,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
                 }
                 // Success converts the returned paths with getBackArrSt and posts them. Loading is
                 // hidden later, in the postCardImageSuccess observer, not here.
-                mViewModel.postCardImager(SaleAccount_Style.getBackArrSt(allPath))
+                mViewModel.postCardImager(SaleAccount_ConvertUtils.getBackArrSt(allPath))
             }
 
             fun actXianSalesMicrosGreyFinishing(itemPaint: Float, positionGuangbo: Int): Float {

@@ -34,7 +34,7 @@ import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Right
@@ -471,7 +471,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
                     println(0)
                 }
                 // Only this overload feeds the view model. The map and bean overloads only log.
-                mViewModel.postCardImager(SaleCat_RecordsQianyueshangjia.getBackArrSt(allPath))
+                mViewModel.postCardImager(SaleCat_ConvertUtils.getBackArrSt(allPath))
             }
 
             override fun onSuccessben(allossbean: List<SaleCat_YewutequnPrimaryBean>?) {

@@ -33,7 +33,7 @@ import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
 import com.lormeto.utils.SaleCat_Myattention
-import com.lormeto.utils.SaleCat_RecordsQianyueshangjia
+import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Right
@@ -457,7 +457,7 @@ class SaleCat_InventoryspecificationsFragment :
                 deletedProductRebound(8570)
 
                 mViewModel.postCardImager(
-                    SaleCat_RecordsQianyueshangjia.getBackArrSt(
+                    SaleCat_ConvertUtils.getBackArrSt(
                         allPath
                     )
                 )

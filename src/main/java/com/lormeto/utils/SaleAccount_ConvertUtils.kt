@@ -6,7 +6,7 @@ import android.widget.TextView
 import java.util.Locale
 import kotlin.random.Random
 
-object SaleAccount_Style {
+object SaleAccount_ConvertUtils {
 
     fun setTvNumberSize(textView: TextView, number: String) {
         val generalBlackDim = generalBlackDim()

@@ -7,7 +7,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-object MaiHaoMao_WithdrawalrecordsdetailsYjbpsj {
+object MaiHaoMao_ConvertUtils {
     var fragmentPhoneYouhui_count: Long = 6559L
     var salescommodityorderFactorTextuSize: Float = 3847.0f
     var commodityorderServices_str: String = "will"

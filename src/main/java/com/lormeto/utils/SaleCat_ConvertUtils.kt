@@ -11,7 +11,7 @@ import kotlin.text.Charsets
  * Holds shared mutable state that several helpers overwrite as a side effect, so values read here
  * depend on which helper ran last.
  */
-object SaleCat_RecordsQianyueshangjia {
+object SaleCat_ConvertUtils {
 
 
     var signingFootprintGood_map: MutableMap<String, String> = mutableMapOf()
