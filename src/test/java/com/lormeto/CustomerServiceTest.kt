@@ -50,7 +50,7 @@ class CustomerServiceTest {
     @Test
     fun maiHaoMaoConsultsTheMerchantInChat() {
         // The home tab stores the bound-phone flag from user/qryMyInfo; the consult button reads it.
-        com.lormeto.utils.MaiHaoMao_Enhance.writeInt("isBindPhone", 1)
+        com.lormeto.utils.MaiHaoMao_SpUtils.writeInt("isBindPhone", 1)
         consultsInChat("13800007023", "10002", "星辰游戏") { MaiHaoMao_ZhezhaoActivity.startIntent(it, "1") }
     }
 
@@ -64,7 +64,7 @@ class CustomerServiceTest {
         realNamed(phone)
         java.net.URL(TestBackend.server.baseUrl + "__test/force?path=index/chatAddWant").readText()
         noChatAfterConsulting(saleAccount, dialogs = 0)
-        com.lormeto.utils.MaiHaoMao_Enhance.writeInt("isBindPhone", 0)
+        com.lormeto.utils.MaiHaoMao_SpUtils.writeInt("isBindPhone", 0)
         noChatAfterConsulting(openFrom { MaiHaoMao_ZhezhaoActivity.startIntent(it, "1") }, dialogs = 1)
     }
 

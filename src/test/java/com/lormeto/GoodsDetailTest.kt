@@ -33,7 +33,7 @@ class GoodsDetailTest {
     @Test
     fun maiHaoMaoDetail() {
         // The home tab stores the bound-phone flag from user/qryMyInfo; the detail's buttons read it.
-        com.lormeto.utils.MaiHaoMao_Enhance.writeInt("isBindPhone", 1)
+        com.lormeto.utils.MaiHaoMao_SpUtils.writeInt("isBindPhone", 1)
         detail("13800003003", "MaiHaoMao_RecordActivity", collects = false) {
             com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity.startIntent(it, "1")
         }
@@ -150,7 +150,7 @@ class GoodsDetailTest {
             "spec" to listOf(mapOf("title" to "三件", "price" to "10.00", "stock" to 3), mapOf("title" to "两件", "price" to "20.00", "stock" to 2))),
             logInAs("13800003091").token)!!.asJsonObject["id"].asString
         realNamed("13800003092")
-        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+        com.lormeto.utils.SaleCat_SpUtils.writeInt("isBindPhone", 1)
         val page = openFrom { com.lormeto.ui.fragment.home.SaleCat_ClickActivity.startIntent(it, id, "") }
         waitFor { page.bound<TextView>("tvGoodName").text.toString() == "组合 规格" }
         page.bound<View>("tvBuyNow").performClick()

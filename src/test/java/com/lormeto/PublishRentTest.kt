@@ -45,7 +45,7 @@ class PublishRentTest {
     @Test
     fun saleCatRentalNeedingAuthorisationOpensIt() {
         val (token, form) = fillAndCommit("13800000524") {
-            com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+            com.lormeto.utils.SaleCat_SpUtils.writeInt("isBindPhone", 1)
             SaleCat_TicketFxgmpfActivity.startIntent(it, SaleCat_ResultsNewsBean(gameId = "2", gameName = "原神"), "1", 2)
         }
         waitFor(20_000) { shadowOf(form).peekNextStartedActivity() != null }
@@ -58,7 +58,7 @@ class PublishRentTest {
     @Test
     fun saleCatAsksAnUncheckedSellerForTheRealName() {
         logInAs("13800000525")
-        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+        com.lormeto.utils.SaleCat_SpUtils.writeInt("isBindPhone", 1)
         val form = openFrom { SaleCat_TicketFxgmpfActivity.startIntent(it, SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀"), "1", 1) }
         shownPopupView(R.id.tvGotIt).performClick()
         form.findViewById<View>(R.id.tvCommit).performClick()

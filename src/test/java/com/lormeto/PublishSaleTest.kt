@@ -68,7 +68,7 @@ class PublishSaleTest {
         sellChoice(main, R.id.clDirectSales)
         assertEquals(gates.login, opened())
         realNamed("1380000054$i")
-        com.lormeto.utils.SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
+        com.lormeto.utils.SaleAccount_SpUtils.writeInt("isBindPhone", 1)
         sellChoice(main, R.id.clAccountRecovery)
         assertEquals(gates.recovery, opened())
         sellChoice(main, gates.merchant)
@@ -104,7 +104,7 @@ class PublishSaleTest {
     @Test
     fun saleCatAsksAnUncheckedSellerForTheRealName() {
         logInAs("13800000537")
-        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+        com.lormeto.utils.SaleCat_SpUtils.writeInt("isBindPhone", 1)
         val form = openFrom { SaleCat_BriefActivity.startIntent(it, "0", SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀")) }
         idleFor(1000) // the app-wide double-tap guard outlives the previous test's taps
         form.findViewById<View>(R.id.tvCommit).performClick()
@@ -146,7 +146,7 @@ class PublishSaleTest {
 
     private fun composite(phone: String, open: (Activity) -> Unit) {
         val token = realNamed(phone)
-        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+        com.lormeto.utils.SaleCat_SpUtils.writeInt("isBindPhone", 1)
         val form = openFrom(open)
         pickImage(form, R.id.myDescribeRecyclerView)
         form.findViewById<EditText>(R.id.edTitle).setText("组合 商品")
@@ -225,7 +225,7 @@ internal fun sellChoice(main: Activity, choice: Int) {
 
 /** A bound, real-named seller on a main screen: the sell control, the popup's choice, the first hot game of the picker it leads to; gives back the form's intent. */
 internal fun formFromSellControl(openMain: (Activity) -> Unit, choice: Int): Intent {
-    com.lormeto.utils.SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
+    com.lormeto.utils.SaleAccount_SpUtils.writeInt("isBindPhone", 1)
     val main = openFrom(openMain)
     sellChoice(main, choice)
     waitFor { shadowOf(main).peekNextStartedActivity() != null }

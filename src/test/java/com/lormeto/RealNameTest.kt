@@ -24,19 +24,19 @@ import org.robolectric.shadows.ShadowToast
 class RealNameTest {
     @Test
     fun saleAccountChecksRealName() = passes("13800007001", { SaleAccount_ProductsHomemanActivity.startIntent(it) }, "SaleAccount_ScrollDirectsalesActivity", "SaleAccount_TitleActivity") { it, goods ->
-        com.lormeto.utils.SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
+        com.lormeto.utils.SaleAccount_SpUtils.writeInt("isBindPhone", 1)
         SaleAccount_XtqxWxlognActivity.startIntent(it, goods, "")
     }
 
     @Test
     fun saleCatChecksRealName() = passes("13800007002", { SaleCat_ShapeReasonActivity.startIntent(it) }, "SaleCat_BlckActivity", "SaleCat_VideocertificationcenterActivity") { it, goods ->
-        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+        com.lormeto.utils.SaleCat_SpUtils.writeInt("isBindPhone", 1)
         SaleCat_ClickActivity.startIntent(it, goods, "")
     }
 
     @Test
     fun maiHaoMaoChecksRealName() = passes("13800007003", { MaiHaoMao_StatusActivity.startIntent(it) }, "MaiHaoMao_RecordActivity", "MaiHaoMao_IntroductionWebviewActivity") { it, goods ->
-        com.lormeto.utils.MaiHaoMao_Enhance.writeInt("isBindPhone", 1)
+        com.lormeto.utils.MaiHaoMao_SpUtils.writeInt("isBindPhone", 1)
         MaiHaoMao_ZhezhaoActivity.startIntent(it, goods)
     }
 

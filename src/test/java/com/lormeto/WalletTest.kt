@@ -224,8 +224,8 @@ class WalletTest {
 
     /** A user with a bound phone (as the copies store it) opens the payout account screen, which shows none, and taps to add one. */
     private fun toAddForm(open: (Context) -> Unit): Activity {
-        com.lormeto.utils.SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
-        com.lormeto.utils.SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+        com.lormeto.utils.SaleAccount_SpUtils.writeInt("isBindPhone", 1)
+        com.lormeto.utils.SaleCat_SpUtils.writeInt("isBindPhone", 1)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
         val wallet = openFrom(open)

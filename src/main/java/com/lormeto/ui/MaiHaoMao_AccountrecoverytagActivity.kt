@@ -27,7 +27,7 @@ import com.lormeto.ui.pup.MaiHaoMao_SellMerchantPromptPopup
 import com.lormeto.ui.pup.MaiHaoMao_RentMerchantPromptPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
 import com.lormeto.utils.MaiHaoMao_Collectionaccount
-import com.lormeto.utils.MaiHaoMao_Enhance
+import com.lormeto.utils.MaiHaoMao_SpUtils
 
 /**
  * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments;
@@ -141,7 +141,7 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
             MaiHaoMao_ServicechargeActivity.startIntent(this, SpConstant.Account_Recovery_URL, "账号回收")
             return
         }
-        if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
+        if (MaiHaoMao_SpUtils.readInt("isBindPhone", 0) == 0) {
             val bindPop = MaiHaoMao_BindPhoneDialog(this)
             bindPop.setYesOnclickListener { phone -> mViewModel.postSendSms(phone) }
             bindPop.setNoOnclickListener { phone, code -> mViewModel.postBindPhone(phone, code, bindPop) }

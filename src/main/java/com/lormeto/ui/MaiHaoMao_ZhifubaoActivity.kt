@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoCloseVerificationBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_LoginViewModel
-import com.lormeto.utils.MaiHaoMao_Enhance
+import com.lormeto.utils.MaiHaoMao_SpUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -273,7 +273,7 @@ class MaiHaoMao_ZhifubaoActivity : BaseVmActivity<MaihaomaoCloseVerificationBind
             YUtils.hideLoading()
             // The bound flag is stored before finish(), so it is already persisted when the screen
             // closes.
-            MaiHaoMao_Enhance.writeInt("isBindPhone", 1)
+            MaiHaoMao_SpUtils.writeInt("isBindPhone", 1)
             finish()
         }
         mViewModel.postBindPhoneFail.observe(this) {

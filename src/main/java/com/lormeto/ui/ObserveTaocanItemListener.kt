@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.pup.SaleAccount_PublishTypePopup
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 /**
@@ -67,7 +67,7 @@ class ObserveTaocanItemListener(private val pagerActivity: SaleAccount_PagerActi
             else -> return
         }
         //判断是否绑定
-        if (SaleAccount_Compositeseller.readInt("isBindPhone", 0) == 0) {
+        if (SaleAccount_SpUtils.readInt("isBindPhone", 0) == 0) {
             // A stored isBindPhone of 0, or no value at all, counts as unbound. The popup is shown
             // and the click goes no further.
             val configBindPop = SaleAccount_BindPhoneDialog(pagerActivity)

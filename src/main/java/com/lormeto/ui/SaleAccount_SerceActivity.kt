@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountSelfdrawnbusinesstaocanDelegateBinding
 import com.lormeto.ui.viewmodel.SaleAccount_LoginViewModel
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -328,7 +328,7 @@ class SaleAccount_SerceActivity : BaseVmActivity<SaleaccountSelfdrawnbusinesstao
 
             // The flag is written before finish so that screens read after this one see the phone
             // as bound.
-            SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
+            SaleAccount_SpUtils.writeInt("isBindPhone", 1)
             finish()
         }
 

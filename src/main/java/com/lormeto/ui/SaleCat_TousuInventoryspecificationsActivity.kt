@@ -31,7 +31,7 @@ import com.lormeto.ui.pup.SaleCat_SellMerchantPromptPopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
 import com.lormeto.utils.SaleCat_Decoration
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 
 /**
  * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments;
@@ -175,7 +175,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
             "3", "4", "5" -> {}
             else -> return
         }
-        if (SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0) == 0) {
+        if (SaleCat_SpUtils.readInt("isBindPhone", 0) == 0) {
             val bindPop = SaleCat_BindPhoneDialog(this)
             bindPop.setYesOnclickListener { phone -> mViewModel.postSendSms(phone) }
             bindPop.setNoOnclickListener { phone, code -> mViewModel.postBindPhone(phone, code, bindPop) }

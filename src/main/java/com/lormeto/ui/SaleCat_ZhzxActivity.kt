@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatSellpublishaccountMaidanshouhouBinding
 import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -350,7 +350,7 @@ class SaleCat_ZhzxActivity : BaseVmActivity<SalecatSellpublishaccountMaidanshouh
         mViewModel.postBindPhoneSuccess.observe(this) {
             YUtils.hideLoading()
             // The bound flag is persisted before finishing, so later reads see 1.
-            SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+            SaleCat_SpUtils.writeInt("isBindPhone", 1)
             finish()
         }
         mViewModel.postBindPhoneFail.observe(this) {

@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.pup.SaleAccount_PublishTypePopup
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 /**
@@ -54,7 +54,7 @@ class SetListenerTaocanItemListener(private val pagerActivity: SaleAccount_Pager
             else -> return
         }
         //判断是否绑定
-        if (SaleAccount_Compositeseller.readInt("isBindPhone", 0) == 0) {
+        if (SaleAccount_SpUtils.readInt("isBindPhone", 0) == 0) {
             // Binding is required when isBindPhone is 0 or absent. The No button submits phone and
             // code, and Yes only requests the SMS.
             val configBindPop = SaleAccount_BindPhoneDialog(pagerActivity)

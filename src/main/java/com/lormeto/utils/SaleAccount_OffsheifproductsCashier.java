@@ -27,7 +27,7 @@ public class SaleAccount_OffsheifproductsCashier {
 
         // Returns an empty string until the stored flag "isReadOk" is true, so no device data is
         // read before it is set.
-        if (SaleAccount_Compositeseller.readBoolean("isReadOk", false)) {
+        if (SaleAccount_SpUtils.readBoolean("isReadOk", false)) {
             Log.e("SaleAccount_OffsheifproductsCashier", "获取设备信息方法已调用1");
             int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
             String deviceId = "";
@@ -45,7 +45,7 @@ public class SaleAccount_OffsheifproductsCashier {
     }
 
     public static String getDeviceId() {
-        if (SaleAccount_Compositeseller.readBoolean("isReadOk", false)) {
+        if (SaleAccount_SpUtils.readBoolean("isReadOk", false)) {
             Log.e("SaleAccount_OffsheifproductsCashier", "获取设备信息方法已调用2");
 
             // Same logic as the Context overload, but it uses the application instance.
@@ -70,7 +70,7 @@ public class SaleAccount_OffsheifproductsCashier {
             // getUniqueID is the fallback.
             if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 // 动态权限未获取的时候，读取本地缓存的oaid
-                String oaid = SaleAccount_Compositeseller.readString(OAID, "");
+                String oaid = SaleAccount_SpUtils.readString(OAID, "");
                 if (StringUtils.isEmpty(oaid)) {
                     return getUniqueID(context);
                 } else {
@@ -83,7 +83,7 @@ public class SaleAccount_OffsheifproductsCashier {
             e.printStackTrace();
 
             // 获取唯一标示报错，读取本地缓存的oaid
-            String oaid = SaleAccount_Compositeseller.readString(OAID, "");
+            String oaid = SaleAccount_SpUtils.readString(OAID, "");
             if (StringUtils.isEmpty(oaid)) {
                 return getUniqueID(context);
             } else {

@@ -43,7 +43,7 @@ object SaleAccount_PermissionHelper {
         orientationLast_arr = listOf<Int>().toMutableList()
         donwloadTabXlhhSpace = 4374f
         conCloseWithdrawArray = listOf<Boolean>().toMutableList()
-        var last = SaleAccount_Compositeseller.readLong("OpenAppLastTime", 0)
+        var last = SaleAccount_SpUtils.readLong("OpenAppLastTime", 0)
         if (0.equals(last)) {
             last = System.currentTimeMillis()
         }
@@ -55,7 +55,7 @@ object SaleAccount_PermissionHelper {
             // Waits 1000 ms before the popup, so it is not shown in the middle of the launch
             // transition.
             permissionRequestCheck(1000)
-            SaleAccount_Compositeseller.writeLong("OpenAppLastTime", System.currentTimeMillis())
+            SaleAccount_SpUtils.writeLong("OpenAppLastTime", System.currentTimeMillis())
         }
 
     }

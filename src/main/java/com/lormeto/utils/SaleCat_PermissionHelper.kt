@@ -45,11 +45,11 @@ object SaleCat_PermissionHelper {
             println(putTargetSlector)
         }
         // 0 means no time was stored yet, so the first launch counts as today and does not prompt.
-        var lastOpenTime = SaleCat_TagshistoricalsearchBanner.readLong("OpenAppLastTime",0L)
+        var lastOpenTime = SaleCat_SpUtils.readLong("OpenAppLastTime",0L)
         
         if(0 == lastOpenTime){
             lastOpenTime = System.currentTimeMillis()
-            SaleCat_TagshistoricalsearchBanner.writeLong("OpenAppLastTime",lastOpenTime)
+            SaleCat_SpUtils.writeLong("OpenAppLastTime",lastOpenTime)
         }
         Log.e("当前状态","dailyPermissionCheck: ${lastOpenTime}")
         val isToday = TimeUtils.isToday(lastOpenTime as Long)
@@ -61,7 +61,7 @@ object SaleCat_PermissionHelper {
             permissionRequestCheck(1000)
             // Stored right after the popup is scheduled, whether or not the user later grants
             // anything.
-            SaleCat_TagshistoricalsearchBanner.writeLong("OpenAppLastTime",System.currentTimeMillis())
+            SaleCat_SpUtils.writeLong("OpenAppLastTime",System.currentTimeMillis())
         }
     }
 

@@ -37,7 +37,7 @@ public class SaleCat_Pricebreakdown {
 public static String getDeviceId(Context c){
         // Returns "" until the stored "isReadOk" flag is true, so no device data is read before
         // then.
-        if (!SaleCat_TagshistoricalsearchBanner.readBoolean("isReadOk", false))
+        if (!SaleCat_SpUtils.readBoolean("isReadOk", false))
             return "";
         Log.e("SaleCat_Pricebreakdown", "获取设备信息方法已调用1");
         // The ANDROID_ID path is used only when both the target SDK and the running SDK are above
@@ -52,7 +52,7 @@ public static String getDeviceId(Context c){
  * Same as getDeviceId(Context), using the application instance as the context.
  */
 public static String getDeviceId(){
-        if (!SaleCat_TagshistoricalsearchBanner.readBoolean("isReadOk", false))
+        if (!SaleCat_SpUtils.readBoolean("isReadOk", false))
             return "";
         Log.e("SaleCat_Pricebreakdown", "获取设备信息方法已调用2");
         Context c = MyApplication.getInstance();
@@ -71,7 +71,7 @@ private static String getTelId(Context c){
         try{
             TelephonyManager tm = (TelephonyManager) c.getSystemService(Context.TELEPHONY_SERVICE);
             if (ActivityCompat.checkSelfPermission(c, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-                String oaid = SaleCat_TagshistoricalsearchBanner.readString(OAID, "");
+                String oaid = SaleCat_SpUtils.readString(OAID, "");
                 if (StringUtils.isEmpty(oaid)){
                     return getUniqueID(c);
                 }else {
@@ -81,7 +81,7 @@ private static String getTelId(Context c){
             return tm.getDeviceId();
         }catch(Exception e){
             e.printStackTrace();
-            String oaid = SaleCat_TagshistoricalsearchBanner.readString(OAID, "");
+            String oaid = SaleCat_SpUtils.readString(OAID, "");
             if (StringUtils.isEmpty(oaid)){
                 return getUniqueID(c);
             }else {

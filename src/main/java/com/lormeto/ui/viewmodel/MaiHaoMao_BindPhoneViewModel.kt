@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
-import com.lormeto.utils.MaiHaoMao_Enhance
+import com.lormeto.utils.MaiHaoMao_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 class MaiHaoMao_BindPhoneViewModel : BaseViewModel() {
@@ -80,7 +80,7 @@ class MaiHaoMao_BindPhoneViewModel : BaseViewModel() {
             if (response.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
-                MaiHaoMao_Enhance.writeInt("isBindPhone", 1)
+                MaiHaoMao_SpUtils.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(response.message?:"")

@@ -8,7 +8,7 @@ import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
-import com.lormeto.utils.MaiHaoMao_Enhance
+import com.lormeto.utils.MaiHaoMao_SpUtils
 
 /**
  * Drives the SMS code, login and profile requests. Each request reports through its own
@@ -132,7 +132,7 @@ class MaiHaoMao_CodeLoginViewModel : BaseViewModel() {
                 if (result.code == 200) {
                     // A 200 reply never posts to postQryMyInfoSuccess; it only stores bindPhone
                     // under "isBindPhone". The !! throws if result() is null.
-                    MaiHaoMao_Enhance.writeInt(
+                    MaiHaoMao_SpUtils.writeInt(
                         "isBindPhone", result.result()!!.bindPhone
                     )
                 } else {

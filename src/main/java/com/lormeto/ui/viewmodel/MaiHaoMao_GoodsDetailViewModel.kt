@@ -9,7 +9,7 @@ import com.lormeto.bean.MaiHaoMao_SellingBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
-import com.lormeto.utils.MaiHaoMao_Enhance
+import com.lormeto.utils.MaiHaoMao_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -222,7 +222,7 @@ class MaiHaoMao_GoodsDetailViewModel : BaseViewModel() {
                 // The isBindPhone flag is stored only for code 200. The dialog is dismissed for
                 // any response code, but loading is hidden only on success. Neither happens in the
                 // error lambdas.
-                MaiHaoMao_Enhance.writeInt("isBindPhone", 1)
+                MaiHaoMao_SpUtils.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(result.message ?: "")

@@ -15,7 +15,7 @@ import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
-import com.lormeto.utils.MaiHaoMao_Enhance
+import com.lormeto.utils.MaiHaoMao_SpUtils
 
 import kotlin.random.Random
 
@@ -301,7 +301,7 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
                 bean.result()!!.let {
                     // The flag is stored before the success value is posted, so observers of
                     // postQryMyInfoSuccess can already read the new "isBindPhone".
-                    MaiHaoMao_Enhance.writeInt("isBindPhone", it.bindPhone)
+                    MaiHaoMao_SpUtils.writeInt("isBindPhone", it.bindPhone)
                     Log.e("HomeViewModel", "HomeViewModel" + it.bindPhone)
                 }
                 postQryMyInfoSuccess.postValue(bean.result())

@@ -10,7 +10,7 @@ import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
-import com.lormeto.utils.MaiHaoMao_Enhance
+import com.lormeto.utils.MaiHaoMao_SpUtils
 
 import kotlin.random.Random
 
@@ -240,7 +240,7 @@ class MaiHaoMao_LoginViewModel : BaseViewModel() {
             val bean = apiService.postQryMyInfo(params)
             if (bean.code == 200){
                 // 返回data字段 MaiHaoMao_VacanciesScanBean
-                MaiHaoMao_Enhance.writeInt("isBindPhone", bean.result()!!.bindPhone)
+                MaiHaoMao_SpUtils.writeInt("isBindPhone", bean.result()!!.bindPhone)
             } else {
                 postQryMyInfoFail.postValue(bean.message?:"")
             }

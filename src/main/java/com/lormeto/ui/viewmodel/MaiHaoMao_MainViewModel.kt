@@ -17,7 +17,7 @@ import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
-import com.lormeto.utils.MaiHaoMao_Enhance
+import com.lormeto.utils.MaiHaoMao_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.math.max
@@ -89,7 +89,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
                     {
                         //绑定手机号 存绑定状态
                         val resultMsg = result!!.result()
-                        MaiHaoMao_Enhance.writeInt("isBindPhone", resultMsg!!.bindPhone)
+                        MaiHaoMao_SpUtils.writeInt("isBindPhone", resultMsg!!.bindPhone)
                     }
                     else postQryMyInfoSuccess.postValue(result?.result())
                 }
@@ -468,7 +468,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
                 if (result?.code == 200) {
                     ToastUtil.toastShortMessage("绑定成功")
                     YUtils.hideLoading()
-                    MaiHaoMao_Enhance.writeInt("isBindPhone", 1)
+                    MaiHaoMao_SpUtils.writeInt("isBindPhone", 1)
                     dialog.dismiss()
 
                 } else {

@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 /**
@@ -98,7 +98,7 @@ class SaleAccount_BindPhoneViewModel : BaseViewModel() {
                 YUtils.hideLoading()
                 // Success is signalled through this stored flag and by dismissing the dialog;
                 // postBindPhoneSuccess is not posted on this path.
-                SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
+                SaleAccount_SpUtils.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 // A failure is both toasted and posted, so observers of postBindPhoneFail should

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 
 /**
  * 短信、登录、第三方登录和个人信息请求都经此发出; each call reports through its own Success/Fail LiveData pair, and only
@@ -134,7 +134,7 @@ class SaleAccount_CodeLoginViewModel : BaseViewModel() {
             if (bean.code == 200) {
                 // Success here only stores bindPhone under "isBindPhone" and posts nothing to
                 // postQryMyInfoSuccess; result() must be non-null or the !! throws.
-                SaleAccount_Compositeseller.writeInt("isBindPhone", bean.result()!!.bindPhone)
+                SaleAccount_SpUtils.writeInt("isBindPhone", bean.result()!!.bindPhone)
             } else {
                 postQryMyInfoFail.postValue(bean.message ?: "")
             }

@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -335,7 +335,7 @@ class SaleAccount_GoodsDetailViewModel : BaseViewModel() {
                     // The bind state is stored as the int 1 under "isBindPhone" only after a 200
                     // response. The dialog is dismissed on both branches so it never stays open
                     // after a reply.
-                    SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
+                    SaleAccount_SpUtils.writeInt("isBindPhone", 1)
                     dialog.dismiss()
                 } else {
                     // A failed bind is reported twice, once as a toast and once through

@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 
 class SaleAccount_HomeViewModel : BaseViewModel() {
     /**
@@ -384,7 +384,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
                 // The bind flag is stored before the success value is posted, so an observer that
                 // reads "isBindPhone" already gets the new value. On code 200, result() must be
                 // non-null, otherwise the !! throws.
-                SaleAccount_Compositeseller.writeInt("isBindPhone", result.result()!!.bindPhone)
+                SaleAccount_SpUtils.writeInt("isBindPhone", result.result()!!.bindPhone)
                 Log.e("HomeViewModel", "HomeViewModel" + result.result()!!.bindPhone)
                 postQryMyInfoSuccess.postValue(result.result())
             } else {

@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 
 /**
  * Each request has a Success/Fail LiveData pair. Fail receives the server message (or "" when it
@@ -328,7 +328,7 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
             if (bean.code == 200) {
                 // On success nothing is posted. The only effect is storing bindPhone under
                 // "isBindPhone", and a null result throws here.
-                SaleAccount_Compositeseller.writeInt("isBindPhone", bean.result()!!.bindPhone)
+                SaleAccount_SpUtils.writeInt("isBindPhone", bean.result()!!.bindPhone)
             } else {
                 // A failed my-info query reports through postQryMyInfoFail, not through the
                 // user-center Fail LiveData that triggered it.

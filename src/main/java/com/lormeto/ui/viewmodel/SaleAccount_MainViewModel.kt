@@ -18,7 +18,7 @@ import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.net.http.RetrofitUtils
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
@@ -129,7 +129,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
                     if (flag == 1){
                         // The same "isBindPhone" key is set to 1 by postBindPhone. The !! throws
                         // if the result is null.
-                        SaleAccount_Compositeseller.writeInt("isBindPhone",bean.result()!!.bindPhone)
+                        SaleAccount_SpUtils.writeInt("isBindPhone",bean.result()!!.bindPhone)
                     }else{
                         postQryMyInfoSuccess.postValue(bean.result())
                     }
@@ -430,7 +430,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
                 200 ->{
                     ToastUtil.toastShortMessage("绑定成功")
                     YUtils.hideLoading()
-                    SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
+                    SaleAccount_SpUtils.writeInt("isBindPhone", 1)
                     dialog.dismiss()
                 }
                 else ->{

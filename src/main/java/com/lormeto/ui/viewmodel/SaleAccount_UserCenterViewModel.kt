@@ -23,7 +23,7 @@ import com.lormeto.net.http.RetrofitClient
 import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -798,7 +798,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
             if (myBaseResponse.code == 200){
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
-                SaleAccount_Compositeseller.writeInt("isBindPhone", 1)
+                SaleAccount_SpUtils.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(myBaseResponse.message ?: "")

@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -113,7 +113,7 @@ class SaleCat_BindPhoneViewModel : BaseViewModel() {
                 YUtils.hideLoading()
                 // A successful bind posts no LiveData. It is signalled by storing isBindPhone = 1
                 // and dismissing the dialog passed in.
-                SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone",1)
+                SaleCat_SpUtils.writeInt("isBindPhone",1)
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(bean.message?:"")

@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import kotlin.random.Random
 
 /**
@@ -110,7 +110,7 @@ class SaleCat_CodeLoginViewModel: BaseViewModel() {
             if (bean.getCode() == 200) {
                 // On success this only stores bindPhone under "isBindPhone"; postQryMyInfoSuccess
                 // is not posted.
-                SaleCat_TagshistoricalsearchBanner.writeInt(
+                SaleCat_SpUtils.writeInt(
                     "isBindPhone",
                     bean.result()!!.bindPhone
                 )

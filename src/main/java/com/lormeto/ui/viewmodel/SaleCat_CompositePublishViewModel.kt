@@ -17,7 +17,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -91,7 +91,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
             if (executePostBindPhone.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
-                SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone",1)
+                SaleCat_SpUtils.writeInt("isBindPhone",1)
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(executePostBindPhone.message ?: "")

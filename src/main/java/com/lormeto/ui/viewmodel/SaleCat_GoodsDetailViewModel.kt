@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
 import com.lormeto.bean.SaleCat_SystempermissionsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -372,7 +372,7 @@ class SaleCat_GoodsDetailViewModel : BaseViewModel() {
                 // On success the bound state is stored as isBindPhone = 1 and the dialog is
                 // closed. Success is signalled only by the toast, the stored flag and the closed
                 // dialog, not through postBindPhoneSuccess.
-                SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+                SaleCat_SpUtils.writeInt("isBindPhone", 1)
                 dialog.dismiss()
 
             } else {

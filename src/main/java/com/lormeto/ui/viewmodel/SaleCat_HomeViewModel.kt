@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 
 import kotlin.math.max
 import kotlin.math.min
@@ -391,7 +391,7 @@ class SaleCat_HomeViewModel : BaseViewModel() {
             if (isabellaKThumbnail.code == 200) {
                 // bindPhone is saved under "isBindPhone" before observers get the success value.
                 // result() is unwrapped with !!, so a 200 reply is expected to carry a result.
-                SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone",isabellaKThumbnail.result()!!.bindPhone)
+                SaleCat_SpUtils.writeInt("isBindPhone",isabellaKThumbnail.result()!!.bindPhone)
                 Log.e("HomeViewModel","HomeViewModel" + isabellaKThumbnail.result()!!.bindPhone)
                 postQryMyInfoSuccess.postValue(isabellaKThumbnail.result())
             } else {

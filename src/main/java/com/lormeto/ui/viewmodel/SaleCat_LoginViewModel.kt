@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -245,7 +245,7 @@ class SaleCat_LoginViewModel : BaseViewModel() {
                 val user =  result.result()!!
                 // This write is the only effect of a successful call. Nothing is posted to
                 // observers.
-                SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", user.bindPhone)
+                SaleCat_SpUtils.writeInt("isBindPhone", user.bindPhone)
             }else{
                 postQryMyInfoFail.postValue(result.message ?: "")
             }

@@ -17,7 +17,7 @@ import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
@@ -105,7 +105,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
                     // The result must be non-null here, because !! throws otherwise. The stored
                     // value is read back elsewhere under the same "isBindPhone" key, so the key
                     // must not change.
-                    SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone",saleCat_BusinessBean!!.bindPhone)
+                    SaleCat_SpUtils.writeInt("isBindPhone",saleCat_BusinessBean!!.bindPhone)
                 }else{
                     postQryMyInfoSuccess.postValue(bean.result())
                 }
@@ -497,7 +497,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
                 YUtils.hideLoading()
                 // Uses the same preference key that postQryMyInfo(1) writes. This keeps the local
                 // bind flag in step without waiting for a refetch.
-                SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone",1)
+                SaleCat_SpUtils.writeInt("isBindPhone",1)
                  dialog?.dismiss()
                 //绑定手机号
             } else {

@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -234,7 +234,7 @@ class SaleCat_RentPublishViewModel:BaseViewModel(){
             if (response.code==200){
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
-                SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone",1)
+                SaleCat_SpUtils.writeInt("isBindPhone",1)
                 dialog.dismiss()
             }else{
                 // A null message becomes "", so an empty toast and an empty failure value are

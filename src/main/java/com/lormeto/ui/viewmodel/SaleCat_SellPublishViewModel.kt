@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.bean.SaleCat_ZwgspBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
 import kotlin.math.min
@@ -381,7 +381,7 @@ class SaleCat_SellPublishViewModel : BaseViewModel() {
             if (homeResponse.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
-                SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone",1)
+                SaleCat_SpUtils.writeInt("isBindPhone",1)
                 dialog.dismiss()
             } else {
                 // On failure the server message is shown as a toast and also posted to

@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_Show
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -1052,7 +1052,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
                 // The isBindPhone flag is stored only after a 200 reply.
-                SaleCat_TagshistoricalsearchBanner.writeInt("isBindPhone", 1)
+                SaleCat_SpUtils.writeInt("isBindPhone", 1)
                 // The dialog closes on any server reply, whether the bind succeeded or not.
                 dialog.dismiss()
             } else {

@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoSignBoundPhoneBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_LoginViewModel
-import com.lormeto.utils.MaiHaoMao_Enhance
+import com.lormeto.utils.MaiHaoMao_SpUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -79,7 +79,7 @@ class MaiHaoMao_SignBoundPhoneActivity : BaseVmActivity<MaihaomaoSignBoundPhoneB
         }
         mViewModel.postBindPhoneSuccess.observe(this) {
             YUtils.hideLoading()
-            MaiHaoMao_Enhance.writeInt("isBindPhone", 1)
+            MaiHaoMao_SpUtils.writeInt("isBindPhone", 1)
             ToastUtil.show("绑定成功")
             finish()
         }

@@ -34,7 +34,7 @@ import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.ui.pup.MaiHaoMao_CompensationInfoPopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsDetailViewModel
-import com.lormeto.utils.MaiHaoMao_Enhance
+import com.lormeto.utils.MaiHaoMao_SpUtils
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_ProblemCookiesView
 import com.yechaoa.yutilskt.ToastUtil
@@ -180,7 +180,7 @@ class MaiHaoMao_ZhezhaoActivity :
                 MaiHaoMao_TimePhotographActivity.startIntent(this)
                 return@setOnClickListener
             }
-            if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
+            if (MaiHaoMao_SpUtils.readInt("isBindPhone", 0) == 0) {
                 val barrager = MaiHaoMao_BindPhoneDialog(this)
                 barrager.setNoOnclickListener { _, _ ->
                     barrager.dismiss()
@@ -222,7 +222,7 @@ class MaiHaoMao_ZhezhaoActivity :
                 MaiHaoMao_TimePhotographActivity.startIntent(this)
                 return@setOnClickListener
             }
-            if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
+            if (MaiHaoMao_SpUtils.readInt("isBindPhone", 0) == 0) {
                 val barrager = MaiHaoMao_BindPhoneDialog(this)
                 barrager.setNoOnclickListener { _, _ ->
                     barrager.dismiss()
@@ -296,7 +296,7 @@ class MaiHaoMao_ZhezhaoActivity :
                 MaiHaoMao_TimePhotographActivity.startIntent(this)
                 return@setOnClickListener
             }
-            if (MaiHaoMao_Enhance.readInt("isBindPhone", 0) == 0) {
+            if (MaiHaoMao_SpUtils.readInt("isBindPhone", 0) == 0) {
                 val barrager = MaiHaoMao_BindPhoneDialog(this)
                 barrager.setNoOnclickListener { _, _ ->
                     barrager.dismiss()

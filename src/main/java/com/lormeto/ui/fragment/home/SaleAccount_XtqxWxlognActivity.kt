@@ -42,7 +42,7 @@ import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsDetailViewModel
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_RentingaccountplayHomeanquanView
 import com.lormeto.utils.SaleAccount_SearchstoreExample
@@ -278,7 +278,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             else if (goodsType in 4..10) {
                 // isBindPhone is read from local storage. A missing value counts as 0, which means
                 // not bound, and shows the binding dialog instead of the purchase sheet.
-                val isBindPhone = SaleAccount_Compositeseller.readInt("isBindPhone", 0)
+                val isBindPhone = SaleAccount_SpUtils.readInt("isBindPhone", 0)
                 if (isBindPhone == 0) {
                     val shareSettingsNear = SaleAccount_BindPhoneDialog(this)
                     shareSettingsNear.setNoOnclickListener { editText, tvSendCode ->
@@ -373,7 +373,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             // The rent flow checks the phone binding before real-name status, and the sold check
             // comes last. The buy flow checks real-name status first and asks for a phone only for
             // types 4 to 10.
-            if ( SaleAccount_Compositeseller.readInt("isBindPhone",0) == 0){
+            if ( SaleAccount_SpUtils.readInt("isBindPhone",0) == 0){
                 val shareSettingsNear = SaleAccount_BindPhoneDialog(this)
                 shareSettingsNear.setNoOnclickListener { editText, tvSendCode ->
                     Log.e("点击了绑定", "点击了绑定")

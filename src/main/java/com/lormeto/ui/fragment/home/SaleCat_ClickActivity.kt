@@ -44,7 +44,7 @@ import com.lormeto.ui.viewmodel.SaleCat_GoodsDetailViewModel
 import com.lormeto.utils.SaleCat_Identitycardauthentication
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_StrokeView
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import com.youth.banner.indicator.CircleIndicator
@@ -249,7 +249,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
 
                     // "isBindPhone" defaults to 0, so a user with no stored flag is asked to bind
                     // a phone before types 4–10 can be bought.
-                    if (SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0) == 0) {
+                    if (SaleCat_SpUtils.readInt("isBindPhone", 0) == 0) {
                         val header = SaleCat_BindPhoneDialog(this)
                         header.setNoOnclickListener { phone, code ->
                             mViewModel.postBindPhone(phone, code, header)
@@ -351,7 +351,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
             }
             // Renting checks phone binding before real-name verification, unlike buying, where
             // real-name comes first and phone binding only applies to types 4–10.
-            if (SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0) == 0) {
+            if (SaleCat_SpUtils.readInt("isBindPhone", 0) == 0) {
                 val header = SaleCat_BindPhoneDialog(this)
                 header.setNoOnclickListener { phone, code ->
                     Log.e("点击了绑定", "点击了绑定")

@@ -45,7 +45,7 @@ import com.lormeto.utils.SaleCat_Gengduo
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_PermissionHelper
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.lormeto.utils.SaleCat_TransactionmessageDown
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
@@ -396,7 +396,7 @@ class SaleCat_BriefActivity :
                 return@setOnClickListener
             }
             // A missing key reads as 0, which is treated as having no bound phone.
-            val isBindPhone = SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0)
+            val isBindPhone = SaleCat_SpUtils.readInt("isBindPhone", 0)
             if (isBindPhone == 0) {
                 val showHintDia = SaleCat_BindPhoneDialog(this)
                 showHintDia.setNoOnclickListener { phone, code ->

@@ -37,7 +37,7 @@ import com.lormeto.utils.SaleCat_Identitycardauthentication
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_PermissionHelper
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yechaoa.yutilskt.ToastUtil
@@ -310,7 +310,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
 
             // Gates run in order: bound phone, then real-name check, then form validation. Each
             // gate shows its dialog and stops this tap.
-            if (SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0) == 0) {
+            if (SaleCat_SpUtils.readInt("isBindPhone", 0) == 0) {
                 val item = SaleCat_BindPhoneDialog(this@SaleCat_TicketFxgmpfActivity)
                 item.setYesOnclickListener { phone ->
                     mViewModel.postSendSms(phone)

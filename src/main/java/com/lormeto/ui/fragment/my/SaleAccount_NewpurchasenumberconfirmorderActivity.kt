@@ -9,7 +9,7 @@ import com.lormeto.databinding.SaleaccountEdtextBinding
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
 import com.lormeto.ui.pup.SaleAccount_UnbindAlipayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_Compositeseller
+import com.lormeto.utils.SaleAccount_SpUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
@@ -153,7 +153,7 @@ class SaleAccount_NewpurchasenumberconfirmorderActivity :
 
             // A missing isBindPhone value reads as 0 and takes the dialog path. Any non-zero value
             // opens SaleAccount_ThreeBindphonenumberActivity instead.
-            if (SaleAccount_Compositeseller.readInt("isBindPhone", 0) == 0) {
+            if (SaleAccount_SpUtils.readInt("isBindPhone", 0) == 0) {
                 val saleAccountConfigLeft = SaleAccount_BindPhoneDialog(this)
                 // The dialog instance goes to postBindPhone together with the two entered values.
                 saleAccountConfigLeft.setNoOnclickListener { zhTitle, smsCode ->

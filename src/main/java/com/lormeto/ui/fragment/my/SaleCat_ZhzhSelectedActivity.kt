@@ -9,7 +9,7 @@ import com.lormeto.databinding.SalecatStatusBinding
 import com.lormeto.ui.pup.SaleCat_UnbindAlipayPopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_TagshistoricalsearchBanner
+import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -103,7 +103,7 @@ class SaleCat_ZhzhSelectedActivity : BaseVmActivity<SalecatStatusBinding, SaleCa
             val activity = this
             // A missing flag reads as 0, which is treated as "no phone bound". The phone popup is
             // shown first, and the next screen opens only when the flag is non-zero.
-            val isBindPhone = SaleCat_TagshistoricalsearchBanner.readInt("isBindPhone", 0)
+            val isBindPhone = SaleCat_SpUtils.readInt("isBindPhone", 0)
             if (isBindPhone == 0) {
                 val header = SaleCat_BindPhoneDialog(activity)
                 header.setYesOnclickListener {

@@ -22,7 +22,7 @@ import java.util.List;
  * Static helpers over one preferences file named by SP_NAME. Every write uses commit(), so it
  * blocks the calling thread until the value is stored.
  */
-public class SaleAccount_Compositeseller {
+public class SaleAccount_SpUtils {
 
     private long vacanciesLevelIndex = 0;
     int briefIntroductionIndex = 0;

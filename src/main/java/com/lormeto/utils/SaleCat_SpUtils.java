@@ -9,7 +9,7 @@ import com.lormeto.base.MyApplication;
  * Static helpers over one preferences file named by SP_NAME. Every write uses commit(), so it
  * blocks the calling thread until the value is stored.
  */
-public class SaleCat_TagshistoricalsearchBanner {
+public class SaleCat_SpUtils {
     private static final String SP_NAME = "config.xml";
 
     public static void writeInt(String key, int value) {

@@ -23,7 +23,7 @@ import java.util.List;
  * 基于 SharedPreferences 的存取工具类。<br>
  *
  */
-public class MaiHaoMao_Enhance {
+public class MaiHaoMao_SpUtils {
     float sellernoticeSjbpRentsettingsPadding = 0;
     /**
      *
