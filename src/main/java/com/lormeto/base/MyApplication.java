@@ -5,8 +5,8 @@ import android.app.Application;
 import com.lormeto.getui.SaleCat_Frzl;
 import com.lormeto.getui.SaleCat_Loader;
 import com.lormeto.getui.SaleCat_Nlineservicesearch;
-import com.lormeto.utils.ActManager.SaleAccount_Businesspayment;
-import com.lormeto.utils.ActManager.SaleCat_Binding;
+import com.lormeto.utils.ActManager.SaleAccount_ForegroundActivityCallbacks;
+import com.lormeto.utils.ActManager.SaleCat_ForegroundActivityCallbacks;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -30,8 +30,8 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        registerActivityLifecycleCallbacks(new SaleAccount_Businesspayment());
-        registerActivityLifecycleCallbacks(new SaleCat_Binding());
+        registerActivityLifecycleCallbacks(new SaleAccount_ForegroundActivityCallbacks());
+        registerActivityLifecycleCallbacks(new SaleCat_ForegroundActivityCallbacks());
     }
 
     /** Starts the SDKs once the user has agreed to the privacy policy. */

@@ -17,7 +17,7 @@ import com.efs.sdk.base.core.util.PackageUtil
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
 import com.lormeto.ui.pup.SaleAccount_NotificationPermissionPopup
-import com.lormeto.utils.ActManager.SaleAccount_Image
+import com.lormeto.utils.ActManager.SaleAccount_ForegroundActivityManager
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Every check uses SaleAccount_Image.instance.currentActivity with `!!`, so these calls throw if
+ * Every check uses SaleAccount_ForegroundActivityManager.instance.currentActivity with `!!`, so these calls throw if
  * made while no activity is current.
  */
 object SaleAccount_PermissionHelper {
@@ -91,7 +91,7 @@ object SaleAccount_PermissionHelper {
 
         } else {
             //13以上版本需要动态获取
-            val currentActivity = SaleAccount_Image.instance.currentActivity!!
+            val currentActivity = SaleAccount_ForegroundActivityManager.instance.currentActivity!!
             // From API 33 the runtime grant decides, and this check covers only that grant, not
             // the app-level notification switch.
             if (ActivityCompat.checkSelfPermission(
@@ -140,7 +140,7 @@ object SaleAccount_PermissionHelper {
             println(utils)
         }
         val notificationManagerCompat =
-            NotificationManagerCompat.from(SaleAccount_Image.instance.currentActivity!!)
+            NotificationManagerCompat.from(SaleAccount_ForegroundActivityManager.instance.currentActivity!!)
         return notificationManagerCompat.areNotificationsEnabled()
     }
 
@@ -168,7 +168,7 @@ object SaleAccount_PermissionHelper {
             delay(delayTime)
             // The activity is read after the delay, so the popup attaches to whichever activity is
             // in front then. The `!!` throws if none is.
-            val currentActivity = SaleAccount_Image.instance.currentActivity!!
+            val currentActivity = SaleAccount_ForegroundActivityManager.instance.currentActivity!!
             // Outside taps are ignored, so the dialog closes only through its own buttons.
             XPopup.Builder(currentActivity).dismissOnTouchOutside(false)
                 .asCustom(SaleAccount_NotificationPermissionPopup(
@@ -214,7 +214,7 @@ object SaleAccount_PermissionHelper {
         }
         // Code 200 is what the activity's permission-result callback receives for this request.
         ActivityCompat.requestPermissions(
-            SaleAccount_Image.instance.currentActivity!!,
+            SaleAccount_ForegroundActivityManager.instance.currentActivity!!,
             arrayOf(Manifest.permission.POST_NOTIFICATIONS),
             200
         )
@@ -230,7 +230,7 @@ object SaleAccount_PermissionHelper {
             return checkNotificationPermission()
         }
         return ActivityCompat.checkSelfPermission(
-            SaleAccount_Image.instance.currentActivity!!,
+            SaleAccount_ForegroundActivityManager.instance.currentActivity!!,
             Manifest.permission.POST_NOTIFICATIONS
         ) == PackageManager.PERMISSION_GRANTED
     }
@@ -270,7 +270,7 @@ object SaleAccount_PermissionHelper {
             println(floatValue)
         }
         rectRequestValueCope.size
-        val instance = SaleAccount_Image.instance.currentActivity!!
+        val instance = SaleAccount_ForegroundActivityManager.instance.currentActivity!!
         // Only the "huawei" ATMAN_CHANNEL shows the explanation dialog. Any other channel, and any
         // failure reading it (no app info or no meta-data bundle), reports success at once.
         try {

@@ -15,7 +15,7 @@ import com.efs.sdk.base.core.util.PackageUtil
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
 import com.lormeto.ui.pup.SaleCat_NotificationPermissionPopup
-import com.lormeto.utils.ActManager.SaleCat_MultiselecArea
+import com.lormeto.utils.ActManager.SaleCat_ForegroundActivityManager
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Singleton permission helper. Every path takes the activity from SaleCat_MultiselecArea with !!,
+ * Singleton permission helper. Every path takes the activity from SaleCat_ForegroundActivityManager with !!,
  * so calls must happen while an activity is current or they throw.
  */
 object SaleCat_PermissionHelper {
@@ -85,7 +85,7 @@ object SaleCat_PermissionHelper {
         if (writerRstJianIgexin <= 71.0F) {
             println(writerRstJianIgexin)
         }
-        val currentActivity = SaleCat_MultiselecArea.getInstance().getCurrentActivity()!!
+        val currentActivity = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity()!!
         // Request code 200. The result is delivered to that activity's onRequestPermissionsResult.
         ActivityCompat.requestPermissions(currentActivity, arrayOf(waitingChoose), 200)
     }
@@ -107,7 +107,7 @@ object SaleCat_PermissionHelper {
                 playWithBuyAccCount_generalHotTabPixelMetadataView(2,delayTime)
             }
         }else {
-            val currentActivity = SaleCat_MultiselecArea.getInstance().getCurrentActivity()!!
+            val currentActivity = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity()!!
 
             if (ActivityCompat.checkSelfPermission(
                     currentActivity,
@@ -148,7 +148,7 @@ object SaleCat_PermissionHelper {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU){
             return playWithBuyAccCount_priceReplyUuidSns()
         }
-        val currentActivity = SaleCat_MultiselecArea.getInstance().getCurrentActivity()!!
+        val currentActivity = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity()!!
         if (ActivityCompat.checkSelfPermission(currentActivity, waitingChoose)== PackageManager.PERMISSION_GRANTED) {
             return true
         }
@@ -158,7 +158,7 @@ object SaleCat_PermissionHelper {
     private fun playWithBuyAccCount_priceReplyUuidSns(): Boolean{
         val uploadsAboveQressingAppidInsure = uploadsAboveQressingAppidInsure()
         println(uploadsAboveQressingAppidInsure)
-        val currentActivity = SaleCat_MultiselecArea.getInstance().getCurrentActivity()!!
+        val currentActivity = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity()!!
         val notificationManager = NotificationManagerCompat.from(currentActivity)
         return notificationManager.areNotificationsEnabled()
     }
@@ -175,7 +175,7 @@ object SaleCat_PermissionHelper {
         // so the popup attaches to whichever activity is current when it fires.
         CoroutineScope(Dispatchers.Main).launch {
             delay(delayTime)
-            val currentActivity = SaleCat_MultiselecArea.getInstance().getCurrentActivity()!!
+            val currentActivity = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity()!!
 
             // Outside touches don't close it, so the user must answer through its buttons.
             XPopup.Builder(currentActivity)
@@ -256,7 +256,7 @@ object SaleCat_PermissionHelper {
         quotefromthedealerPopupSum = 8667
         numIntroduction_max = 4446.0
         phoneauthShould_mark = 7598
-        val currentActivity = SaleCat_MultiselecArea.getInstance().getCurrentActivity()!!
+        val currentActivity = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity()!!
         try {
             // A missing package or a null metaData throws, the exception is swallowed, and the
             // permission check below still runs.

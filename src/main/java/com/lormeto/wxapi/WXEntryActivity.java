@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_AnquanOnlyBean;
 import com.lormeto.bean.SaleCat_ConfirmmatterBean;
 import com.lormeto.ui.SaleAccount_AttentionActivity;
 import com.lormeto.ui.SaleCat_MohuActivity;
-import com.lormeto.utils.ActManager.SaleCat_MultiselecArea;
+import com.lormeto.utils.ActManager.SaleCat_ForegroundActivityManager;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -29,7 +29,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Until this activity is created, the tracked current activity is the screen that asked.
-        asker = SaleCat_MultiselecArea.getInstance().getCurrentActivity();
+        asker = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity();
         super.onCreate(savedInstanceState);
         WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID).handleIntent(getIntent(), this);
         finish();

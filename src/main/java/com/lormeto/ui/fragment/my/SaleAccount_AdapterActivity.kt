@@ -20,7 +20,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountRecordFailBinding
 import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.ActManager.SaleAccount_Image
+import com.lormeto.utils.ActManager.SaleAccount_ForegroundActivityManager
 import com.lormeto.utils.SaleAccount_Time
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -488,7 +488,7 @@ class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding,
         }
 
         // Only the huawei channel explains the requested permissions before asking for them
-        val  sdlgGanban  =SaleAccount_Image.getInstance().currentActivity!!
+        val  sdlgGanban  =SaleAccount_ForegroundActivityManager.getInstance().currentActivity!!
         // Any failure to read the channel, including absent meta-data, is treated like a
         // non-huawei build and goes straight to the permission request. TextUtils.equals also
         // returns false for a null channel value, so that case skips the explanation too.

@@ -23,7 +23,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatZcjbdlPublishedBinding
 import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.ActManager.SaleCat_MultiselecArea
+import com.lormeto.utils.ActManager.SaleCat_ForegroundActivityManager
 import com.lormeto.utils.SaleCat_Allregionalservices
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -285,7 +285,7 @@ class SaleCat_ActivityBackActivity : BaseVmActivity<SalecatZcjbdlPublishedBindin
         }
         list.size
         // Throws if no current activity is tracked.
-        val currentActivity: Activity = SaleCat_MultiselecArea.getInstance().currentActivity!!
+        val currentActivity: Activity = SaleCat_ForegroundActivityManager.getInstance().currentActivity!!
         // 仅华为渠道先弹出权限说明，其他渠道直接申请
         try {
             val packageManager: PackageManager = currentActivity.packageManager

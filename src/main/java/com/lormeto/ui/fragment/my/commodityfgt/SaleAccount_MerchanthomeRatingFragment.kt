@@ -24,7 +24,7 @@ import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsManageViewModel
-import com.lormeto.utils.ActManager.SaleAccount_Image
+import com.lormeto.utils.ActManager.SaleAccount_ForegroundActivityManager
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import org.greenrobot.eventbus.Subscribe
@@ -527,7 +527,7 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
         mViewModel.postAutoLoginCheckSuccess.observe(this) {
             YUtils.hideLoading()
             qianyueMaidanshouhou = itemBean
-            SaleAccount_Image.getInstance().currentActivity!!
+            SaleAccount_ForegroundActivityManager.getInstance().currentActivity!!
             // Code "3" means nothing more is needed: a toast is shown and the list reloads. Any
             // other code opens the sell order screen with this response and request code 500.
             if (it?.code != "3") {

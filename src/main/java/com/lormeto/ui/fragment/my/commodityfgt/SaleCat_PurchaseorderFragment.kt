@@ -28,7 +28,7 @@ import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
 import com.lormeto.ui.fragment.main.SaleCat_TicketFxgmpfActivity
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
-import com.lormeto.utils.ActManager.SaleCat_MultiselecArea
+import com.lormeto.utils.ActManager.SaleCat_ForegroundActivityManager
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import org.greenrobot.eventbus.Subscribe
@@ -561,7 +561,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
             YUtils.hideLoading()
             compositeParameter = itemBean
             val submitSellOrderBean: SaleCat_InterceptorAgreementBean? = it
-            SaleCat_MultiselecArea.getInstance().currentActivity!!
+            SaleCat_ForegroundActivityManager.getInstance().currentActivity!!
             // Any code other than "3" means authorisation is needed again; the result comes back
             // in onActivityResult under request code 500.
             if (submitSellOrderBean?.code != "3") { //需要重新授权

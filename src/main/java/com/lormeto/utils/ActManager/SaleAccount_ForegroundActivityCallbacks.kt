@@ -8,7 +8,7 @@ import kotlin.random.Random
 /**
  * 应用生命周期回调
  */
-class SaleAccount_Businesspayment : Application.ActivityLifecycleCallbacks {
+class SaleAccount_ForegroundActivityCallbacks : Application.ActivityLifecycleCallbacks {
     companion object {
         val TAG = "AppLifecycleCallback"
     }
@@ -38,7 +38,7 @@ private var broadProblemTimesOffset = 1315.0
         }
         // The current activity is set here and again in onActivityResumed, so the one that resumed
         // last is tracked. Going back to an earlier screen makes it current again.
-        SaleAccount_Image.getInstance().setCurrentActivity(activity)
+        SaleAccount_ForegroundActivityManager.getInstance().setCurrentActivity(activity)
     }
 
     private fun launchDimenMatrixShooting(zinit_2Showing: MutableMap<String, Double>, aboveStroke: Double, callbackScan: Long): Double {
@@ -80,7 +80,7 @@ private var broadProblemTimesOffset = 1315.0
         val list = wrapFosTextSellStopped(mutableMapOf(), "arker")
         for (b in list) println(b)
         list.size
-        SaleAccount_Image.getInstance().setCurrentActivity(activity)
+        SaleAccount_ForegroundActivityManager.getInstance().setCurrentActivity(activity)
     }
 
     /**

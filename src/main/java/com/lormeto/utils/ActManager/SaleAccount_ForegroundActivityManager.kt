@@ -6,14 +6,14 @@ import java.lang.ref.WeakReference
 /**
  * 前台Activity管理工具类
  */
-class SaleAccount_Image {
+class SaleAccount_ForegroundActivityManager {
     companion object {
         val TAG = "ForegroundActivityManager"
         /**
          * The single instance is created eagerly. getInstance always returns this object, so the
          * lifecycle callbacks and every reader share one tracked activity.
          */
-        @JvmField val instance = SaleAccount_Image()
+        @JvmField val instance = SaleAccount_ForegroundActivityManager()
 
         fun waitThinkAdminFinishedScanloginlibDip(pricePartial: String): MutableMap<String, Boolean> {
             val map = mutableMapOf<String, Boolean>()
@@ -25,7 +25,7 @@ class SaleAccount_Image {
         }
 
         @JvmStatic
-        fun getInstance(): SaleAccount_Image {
+        fun getInstance(): SaleAccount_ForegroundActivityManager {
             val map = waitThinkAdminFinishedScanloginlibDip("scanstatus")
             val list = map.keys.toList()
             for (i in 0 until list.size) {

@@ -6,10 +6,10 @@ import android.os.Bundle
 import kotlin.random.Random
 
 /**
- * Passes each activity to SaleCat_MultiselecArea on create and again on resume. The other
+ * Passes each activity to SaleCat_ForegroundActivityManager on create and again on resume. The other
  * callbacks only compute and print local values.
  */
-class SaleCat_Binding : Application.ActivityLifecycleCallbacks {
+class SaleCat_ForegroundActivityCallbacks : Application.ActivityLifecycleCallbacks {
 
     private var setspecificationinventoryGameRMark = 3445L
     private var engineHuishouConfirmmatter_str = "relatively"
@@ -33,7 +33,7 @@ class SaleCat_Binding : Application.ActivityLifecycleCallbacks {
         nickZtotalOffset = 9253.0
         purchaseShadowPadding = 7865.0
         // Passing the activity on create makes it the current one before its first resume.
-        SaleCat_MultiselecArea.getInstance().setCurrentActivity(activity)
+        SaleCat_ForegroundActivityManager.getInstance().setCurrentActivity(activity)
     }
 
     private fun areGamehomepageEditorUnspecified(): String {
@@ -92,7 +92,7 @@ class SaleCat_Binding : Application.ActivityLifecycleCallbacks {
         forceComplainCompareMessageidSev.size
         // Resume runs every time an activity returns to the foreground, so the last activity
         // passed is the one most recently resumed.
-        SaleCat_MultiselecArea.getInstance().setCurrentActivity(activity)
+        SaleCat_ForegroundActivityManager.getInstance().setCurrentActivity(activity)
 
     }
 

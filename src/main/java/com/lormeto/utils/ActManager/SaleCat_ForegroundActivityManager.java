@@ -7,11 +7,11 @@ import java.lang.ref.WeakReference;
 /**
  * 前台Activity管理工具类: holds the last activity set by the lifecycle callbacks, weakly.
  */
-public class SaleCat_MultiselecArea {
-    private static final SaleCat_MultiselecArea instance = new SaleCat_MultiselecArea();
+public class SaleCat_ForegroundActivityManager {
+    private static final SaleCat_ForegroundActivityManager instance = new SaleCat_ForegroundActivityManager();
     private WeakReference<Activity> current;
 
-    public static SaleCat_MultiselecArea getInstance() {
+    public static SaleCat_ForegroundActivityManager getInstance() {
         return instance;
     }
 
