@@ -200,7 +200,7 @@ internal fun shownTitles(list: RecyclerView, id: Int = R.id.tvTitle): List<Strin
 
 /** Taps a filter tab as a user does after a pause: its 1-second fast-click guard keeps the last (wall-clock) time in a static. */
 internal fun tapTab(tab: View) {
-    for (guard in listOf("SaleAccount_List", "SaleCat_ZhaqCommoditymanagementsearch"))
+    for (guard in listOf("SaleAccount_FastClickUtils", "SaleCat_FastClickUtils"))
         Class.forName("com.lormeto.utils.$guard").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     tab.performClick()
 }

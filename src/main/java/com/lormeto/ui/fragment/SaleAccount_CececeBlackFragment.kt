@@ -8,7 +8,7 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.databinding.SaleaccountSellerBinding
 import com.lormeto.ui.viewmodel.SaleAccount_BuyByGameViewModel
-import com.lormeto.utils.SaleAccount_List
+import com.lormeto.utils.SaleAccount_FastClickUtils
 import com.yechaoa.yutilskt.YUtils
 
 /**
@@ -119,11 +119,11 @@ class SaleAccount_CececeBlackFragment :
         }
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
-            SaleAccount_List.isFastClick()
+            SaleAccount_FastClickUtils.isFastClick()
         }
         //价格
         mBinding.llPrice.setOnClickListener {
-            SaleAccount_List.isFastClick()
+            SaleAccount_FastClickUtils.isFastClick()
         }
     }
 

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.databinding.SalecatFailOperatedBinding
 import com.lormeto.ui.viewmodel.SaleCat_BuyByGameViewModel
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
@@ -178,10 +178,10 @@ class SaleCat_SlideFragment : BaseVmFragment<SalecatFailOperatedBinding, SaleCat
             mViewModel.postQryGameSrv(gameId)
         }
         (mBinding as SalecatFailOperatedBinding).llComprehensiveSorting.setOnClickListener {
-            SaleCat_ZhaqCommoditymanagementsearch.isFastClick()
+            SaleCat_FastClickUtils.isFastClick()
         }
         (mBinding as SalecatFailOperatedBinding).llPrice.setOnClickListener {
-            SaleCat_ZhaqCommoditymanagementsearch.isFastClick()
+            SaleCat_FastClickUtils.isFastClick()
         }
     }
 

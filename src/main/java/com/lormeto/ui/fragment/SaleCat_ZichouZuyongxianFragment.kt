@@ -55,7 +55,7 @@ import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.lormeto.view.HorizontalPageLayoutManager
 import com.lormeto.view.HorizontalScrollBarDecoration
 import com.lormeto.view.PagingScrollHelper
@@ -357,7 +357,7 @@ class SaleCat_ZichouZuyongxianFragment :
 
             // The handler goes on only when isFastClick returns true. Otherwise the click is
             // dropped.
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick())
+            if (!SaleCat_FastClickUtils.isFastClick())
                 return@setOnClickListener
 
             setTypeBold(1)
@@ -406,7 +406,7 @@ class SaleCat_ZichouZuyongxianFragment :
 
 
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick())
+            if (!SaleCat_FastClickUtils.isFastClick())
                 return@setOnClickListener
 
             setTypeBold(2)
@@ -444,7 +444,7 @@ class SaleCat_ZichouZuyongxianFragment :
         }
 
         mBinding.llPrice.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick())
+            if (!SaleCat_FastClickUtils.isFastClick())
                 return@setOnClickListener
 
             setTypeBold(3)
@@ -475,7 +475,7 @@ class SaleCat_ZichouZuyongxianFragment :
         // The screen popup is not opened here. It opens when postQryGameSelectorSuccess delivers
         // this game's selector data.
         mBinding.llScreen.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick())
+            if (!SaleCat_FastClickUtils.isFastClick())
                 return@setOnClickListener
 
             setTypeBold(4)

@@ -39,7 +39,7 @@ import com.lormeto.ui.pup.SaleAccount_GoodsTypePopup
 import com.lormeto.ui.pup.SaleAccount_MerchantDepositPopup
 import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_MerchantHomeViewModel
-import com.lormeto.utils.SaleAccount_List
+import com.lormeto.utils.SaleAccount_FastClickUtils
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -206,8 +206,8 @@ return 39053073
         }
         //全部区服
         mBinding.llAllRegionalServices.setOnClickListener {
-            // The popup opens only when SaleAccount_List.isFastClick() returns true.
-            if (!SaleAccount_List.isFastClick()) return@setOnClickListener
+            // The popup opens only when SaleAccount_FastClickUtils.isFastClick() returns true.
+            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
                 setTypeBold(1)
                 scrollToTop(true)
                 XPopup.Builder(this)
@@ -220,7 +220,7 @@ return 39053073
         }
         //价格
         mBinding.llPrice.setOnClickListener {
-            if (!SaleAccount_List.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(3)
             scrollToTop(true)
                 XPopup.Builder(this)
@@ -233,7 +233,7 @@ return 39053073
 
         //筛选
         mBinding.llScreen.setOnClickListener {
-            if (!SaleAccount_List.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(4)
             scrollToTop(true)
                 XPopup.Builder(this)

@@ -41,7 +41,7 @@ import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_RentZoneViewModel
-import com.lormeto.utils.SaleAccount_List
+import com.lormeto.utils.SaleAccount_FastClickUtils
 import com.lormeto.view.SaleAccount_Evaluationdetails
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -475,10 +475,10 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
 
             }
         }
-        // When SaleAccount_List.isFastClick() returns false the click is dropped. The same guard
+        // When SaleAccount_FastClickUtils.isFastClick() returns false the click is dropped. The same guard
         // sits on each sort and filter button.
         mBinding.llScreen.setOnClickListener { it ->
-            if (!SaleAccount_List.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             // Type 4 clears the bold and selected state of the three tabs while the screen popup
@@ -525,7 +525,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
         }
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener { view ->
-            if (!SaleAccount_List.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(2)
@@ -547,7 +547,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
         }
         //价格
         mBinding.llPrice.setOnClickListener { view ->
-            if (!SaleAccount_List.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(3)
@@ -570,7 +570,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
         setTypeBold(1)
         //全部区服
         mBinding.llAllRegionalServices.setOnClickListener { view ->
-            if (!SaleAccount_List.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(1)

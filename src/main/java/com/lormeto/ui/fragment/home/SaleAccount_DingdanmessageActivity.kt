@@ -43,7 +43,7 @@ import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_GameGoodsListViewModel
-import com.lormeto.utils.SaleAccount_List
+import com.lormeto.utils.SaleAccount_FastClickUtils
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.view.SaleAccount_Evaluationdetails
 import com.yechaoa.yutilskt.ToastUtil
@@ -525,7 +525,7 @@ class SaleAccount_DingdanmessageActivity :
         }
         mBinding.llAllRegionalServices.setOnClickListener {
             // Repeated taps within the isFastClick window are dropped.
-            if (!SaleAccount_List.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(1)
             scrollToTop(false)
             issjTian = it
@@ -556,7 +556,7 @@ class SaleAccount_DingdanmessageActivity :
                 })).show()
         }
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!SaleAccount_List.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(2)
             scrollToTop(false)
             XPopup.Builder(this)
@@ -603,7 +603,7 @@ class SaleAccount_DingdanmessageActivity :
                 .show()
         }
         mBinding.llPrice.setOnClickListener {
-            if (!SaleAccount_List.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(3)
             scrollToTop(false)
             XPopup.Builder(this)
@@ -648,7 +648,7 @@ class SaleAccount_DingdanmessageActivity :
                 .show()
         }
         mBinding.llScreen.setOnClickListener {
-            if (!SaleAccount_List.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
             // Categories above 6 offer no screen filter.
             if (labelType.toInt() > 6) {
                 ToastUtil.show("当前商品类别暂不支持筛选")

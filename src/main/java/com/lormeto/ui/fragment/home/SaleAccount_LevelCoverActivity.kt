@@ -41,7 +41,7 @@ import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_SaleZoneViewModel
-import com.lormeto.utils.SaleAccount_List
+import com.lormeto.utils.SaleAccount_FastClickUtils
 import com.lormeto.view.SaleAccount_Evaluationdetails
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -686,7 +686,7 @@ class SaleAccount_LevelCoverActivity :
         //筛选
         mBinding.llScreen.setOnClickListener {
             // Rapid repeat taps are ignored so the screen popup is not stacked twice.
-            if (!SaleAccount_List.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(4)
             scrollToTop()
             screenView = it

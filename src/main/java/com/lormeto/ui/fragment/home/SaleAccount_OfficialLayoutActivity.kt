@@ -35,7 +35,7 @@ import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_SearchResultViewModel
-import com.lormeto.utils.SaleAccount_List
+import com.lormeto.utils.SaleAccount_FastClickUtils
 import com.yechaoa.yutilskt.YUtils
 
 import java.io.Serializable
@@ -486,10 +486,10 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
         }
 
         mBinding.llScreen.setOnClickListener {
-            // The click proceeds only when SaleAccount_List.isFastClick() returns true. The filter
+            // The click proceeds only when SaleAccount_FastClickUtils.isFastClick() returns true. The filter
             // popup itself opens later, in the postQryGameSelectorSuccess observer, anchored at
             // issjTian.
-            if (!SaleAccount_List.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(4)
             issjTian = it
             //加载中...

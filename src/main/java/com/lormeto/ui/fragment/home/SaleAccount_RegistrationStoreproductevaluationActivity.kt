@@ -17,7 +17,7 @@ import com.lormeto.databinding.SaleaccountInputiconFileBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_Privacy
-import com.lormeto.utils.SaleAccount_List
+import com.lormeto.utils.SaleAccount_FastClickUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -251,9 +251,9 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
 
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener { view ->
-            if (!SaleAccount_List.isFastClick())
+            if (!SaleAccount_FastClickUtils.isFastClick())
             {
-                // The popup opens only when SaleAccount_List.isFastClick() returns true. Otherwise
+                // The popup opens only when SaleAccount_FastClickUtils.isFastClick() returns true. Otherwise
                 // the click is dropped.
                 return@setOnClickListener
             }
@@ -323,7 +323,7 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
 
         //价格排序
         mBinding.llPrice.setOnClickListener { view ->
-            if (!SaleAccount_List.isFastClick())
+            if (!SaleAccount_FastClickUtils.isFastClick())
             {
                 return@setOnClickListener
             }

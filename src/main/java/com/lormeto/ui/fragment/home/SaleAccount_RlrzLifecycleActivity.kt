@@ -34,7 +34,7 @@ import com.lormeto.ui.SaleAccount_JuhezhifuActivity
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.pup.SaleAccount_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleAccount_ChoseLogo
-import com.lormeto.utils.SaleAccount_List
+import com.lormeto.utils.SaleAccount_FastClickUtils
 import com.lormeto.view.SaleAccount_Evaluationdetails
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -477,7 +477,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
 
 
         mBinding.llComprehensiveSorting.setOnClickListener { view ->
-            if (!SaleAccount_List.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(2)
@@ -514,7 +514,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
         // The area filter starts highlighted before any tap.
         setTypeBold(1)
         mBinding.llAllRegionalServices.setOnClickListener { view ->
-            if (!SaleAccount_List.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             allRegionalServicesView = view

@@ -41,7 +41,7 @@ import com.lormeto.ui.pup.SaleAccount_OptionSelectPopup
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_SaleZoneViewModel
-import com.lormeto.utils.SaleAccount_List
+import com.lormeto.utils.SaleAccount_FastClickUtils
 import com.lormeto.view.SaleAccount_Evaluationdetails
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -655,7 +655,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
 
         //右侧筛选
         mBinding.llScreen.setOnClickListener {
-            if (!SaleAccount_List.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
             // Mode 4 leaves all three header tabs unbolded while the side filter is open.
             setTypeBold(4)
             scrollToTop()

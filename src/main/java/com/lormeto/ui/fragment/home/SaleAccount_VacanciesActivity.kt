@@ -18,7 +18,7 @@ import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.databinding.SaleaccountTypeInformationBinding
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_LimitZoneViewModel
-import com.lormeto.utils.SaleAccount_List
+import com.lormeto.utils.SaleAccount_FastClickUtils
 import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -171,7 +171,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             println(this)
         }
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!SaleAccount_List.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             // the game id argument is left at its default for this popup
@@ -205,7 +205,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
                 .show()
         }
         mBinding.llPrice.setOnClickListener {
-            if (!SaleAccount_List.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             // the game id argument is left at its default for this popup
@@ -261,7 +261,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
                 .show()
         }
         mBinding.llAllRegionalServices.setOnClickListener {
-            if (!SaleAccount_List.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             issjTian = it

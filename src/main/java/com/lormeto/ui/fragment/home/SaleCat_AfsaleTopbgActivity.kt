@@ -42,7 +42,7 @@ import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_SaleZoneViewModel
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -483,7 +483,7 @@ class SaleCat_AfsaleTopbgActivity :
         }
         //筛选
         mBinding.llScreen.setOnClickListener { view ->
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(4)
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter()
             shopsrcSprz = view

@@ -42,7 +42,7 @@ import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_RentZoneViewModel
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -502,7 +502,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
         mBinding.llScreen.setOnClickListener {
             // When isFastClick returns false the tap is dropped. The same guard comes before every
             // sort and filter popup here.
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             // Type 4 clears all three sort tabs while the screen popup is open.
@@ -547,7 +547,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
         }
 
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             updateSortTabs(2)
@@ -586,7 +586,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
                 .show()
         }
         mBinding.llPrice.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             updateSortTabs(3)
@@ -626,7 +626,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
         // The region tab starts out selected.
         updateSortTabs(1)
         mBinding.llAllRegionalServices.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             updateSortTabs(1)

@@ -39,7 +39,7 @@ import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_MerchantHomeViewModel
 import com.lormeto.utils.SaleCat_ImageLoader
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -245,7 +245,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
         mBinding.llAllRegionalServices.setOnClickListener {
 
             // isFastClick returns false for a repeated tap, and the tap is ignored.
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(1)
@@ -270,7 +270,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
         //价格筛选弹窗
         mBinding.llPrice.setOnClickListener {
 
-        if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+        if (!SaleCat_FastClickUtils.isFastClick()) {
             return@setOnClickListener
         }
         playWithBuyAccCount_ratingConfigureClampOverlaysRef(3)
@@ -288,7 +288,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
         //筛选弹窗
         mBinding.llScreen.setOnClickListener {
 
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
 

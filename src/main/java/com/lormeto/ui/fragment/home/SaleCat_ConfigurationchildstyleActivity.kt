@@ -33,7 +33,7 @@ import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.viewmodel.SaleCat_RestrictedsaleInit
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -563,7 +563,7 @@ class SaleCat_ConfigurationchildstyleActivity :
 
             // The handler only goes on when isFastClick() returns true. Otherwise the click is
             // dropped before any tab or popup state changes.
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
 
@@ -597,7 +597,7 @@ class SaleCat_ConfigurationchildstyleActivity :
         mBinding.llAllRegionalServices.setOnClickListener {
 
             // This uses the same isFastClick() gate as the sorting tab.
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
 

@@ -43,7 +43,7 @@ import com.lormeto.ui.pup.SaleCat_PriceRangePopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_GameGoodsListViewModel
 import com.lormeto.utils.SaleCat_ImageLoader
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -589,7 +589,7 @@ class SaleCat_FdbcNumberActivity :
         mBinding.llAllRegionalServices.setOnClickListener {
             // When isFastClick() returns false, the tap is dropped before any tab or app bar state
             // changes.
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(1)
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter(false)
             shopsrcSprz = it
@@ -608,7 +608,7 @@ class SaleCat_FdbcNumberActivity :
         }
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(2)
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter(false)
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
@@ -621,7 +621,7 @@ class SaleCat_FdbcNumberActivity :
         }
         //价格
         mBinding.llPrice.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(3)
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter(false)
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
@@ -636,7 +636,7 @@ class SaleCat_FdbcNumberActivity :
         }
         //筛选
         mBinding.llScreen.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
             // Same limit as the label row: types above 6 get a toast instead of the filter panel.
             if (labelType.toInt() > 6){
                 ToastUtil.show("当前商品类别暂不支持筛选")

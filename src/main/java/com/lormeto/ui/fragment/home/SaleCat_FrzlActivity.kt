@@ -14,7 +14,7 @@ import com.lormeto.databinding.SalecatFafafaCompleteBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleCat_InsureNegotiation
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import com.lxj.xpopup.XPopup
@@ -192,7 +192,7 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
 
         mBinding.llComprehensiveSorting.setOnClickListener {
             // A popup opens only when `isFastClick()` returns true.
-            if (SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (SaleCat_FastClickUtils.isFastClick()) {
                 XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                     SaleCat_DropDownListPopup(this, "2", position = comprehensivePosition, isShow = false,
                         onClickItemPosition = object : SaleCat_DropDownListPopup.OnClickItemPosition {
@@ -220,7 +220,7 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
         }
 
         mBinding.llPrice.setOnClickListener {
-            if (SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (SaleCat_FastClickUtils.isFastClick()) {
                 XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                     SaleCat_DropDownListPopup(this, "3", position = pricePosition, isShow = false,
                         onClickItemPosition = object : SaleCat_DropDownListPopup.OnClickItemPosition {

@@ -29,7 +29,7 @@ import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_SearchResultViewModel
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
 import org.greenrobot.eventbus.Subscribe
@@ -641,7 +641,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
 
         //筛选
         mBinding.llScreen.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             myStart(4)

@@ -18,7 +18,7 @@ import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup.OnClickItemPosition
 import com.lormeto.ui.viewmodel.SaleCat_LimitZoneViewModel
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
@@ -145,7 +145,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
         mBinding.llComprehensiveSorting.setOnClickListener {
             // The popup only opens when isFastClick() returns true. The same gate guards the price
             // and region buttons.
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleCat_DropDownListPopup(this, "2", null, comprehensiveIndex, false, object : OnClickItemPosition {
@@ -179,7 +179,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
         }
 
         mBinding.llPrice.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleCat_DropDownListPopup(this, "3", null, priceIndex, false, object : OnClickItemPosition {
@@ -221,7 +221,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
         }
 
         mBinding.llAllRegionalServices.setOnClickListener {
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
             regionalView = it
             // Unlike the other two, this popup receives the current gameId, so its options depend
             // on the selected game.

@@ -43,7 +43,7 @@ import com.lormeto.ui.pup.SaleCat_OptionSelectPopup
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.pup.SaleCat_FilterPopup
 import com.lormeto.ui.viewmodel.SaleCat_SaleZoneViewModel
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.lormeto.view.SaleCat_SellpublishaccountHomepage
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -289,7 +289,7 @@ class SaleCat_PhotoActivity :
 
         mBinding.llScreen.setOnClickListener {
             // Proceeds only when isFastClick returns true; other taps are ignored.
-            if (!SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             // Type 4 clears selection and bold on the region, sort and price tabs while the filter

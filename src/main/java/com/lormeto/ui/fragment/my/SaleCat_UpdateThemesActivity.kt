@@ -45,7 +45,7 @@ import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
-import com.lormeto.utils.SaleCat_ZhaqCommoditymanagementsearch
+import com.lormeto.utils.SaleCat_FastClickUtils
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
@@ -301,7 +301,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
 
         mBinding.tvCommit.setOnClickListener {
             // The body runs only when isFastClick() returns true.
-            if (SaleCat_ZhaqCommoditymanagementsearch.isFastClick()) {
+            if (SaleCat_FastClickUtils.isFastClick()) {
                 // Checks run in a fixed order: reason chosen, explanation text, then at least one
                 // image. Only the first failing check shows a toast.
                 restrictedsaleData = mBinding.edExplain.text.toString()

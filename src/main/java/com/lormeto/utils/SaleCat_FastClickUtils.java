@@ -1,6 +1,6 @@
 package com.lormeto.utils;
 
-public class SaleCat_ZhaqCommoditymanagementsearch {
+public class SaleCat_FastClickUtils {
     private static final int MIN_CLICK_DELAY_TIME = 1000;
     /** Static and starting at 0, so the first call returns true and every caller shares it. */
     private static long lastClickTime;

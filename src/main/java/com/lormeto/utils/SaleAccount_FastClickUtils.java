@@ -1,6 +1,6 @@
 package com.lormeto.utils;
 
-public class SaleAccount_List {
+public class SaleAccount_FastClickUtils {
     /**
      * 多次点击判断
      */
