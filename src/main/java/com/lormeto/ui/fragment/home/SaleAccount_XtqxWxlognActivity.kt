@@ -45,7 +45,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_GoodsDetailViewModel
 import com.lormeto.utils.SaleAccount_SpUtils
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_RentingaccountplayHomeanquanView
-import com.lormeto.utils.SaleAccount_SearchstoreExample
+import com.lormeto.utils.SaleAccount_ClickThrottle
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import com.youth.banner.indicator.CircleIndicator
@@ -202,7 +202,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         mBinding.llCollection.setOnClickListener {
             // The debounce drops repeated taps so that a second collect request is not sent before
             // the first returns.
-            if (SaleAccount_SearchstoreExample.isNotFastClick()) {
+            if (SaleAccount_ClickThrottle.isNotFastClick()) {
                 if (MySPUtils.getInstance().myUserInfo == null) {
                     SaleAccount_AttentionActivity.startIntent(this)
                     return@setOnClickListener

@@ -41,7 +41,7 @@ import com.lormeto.ui.pup.SaleCat_CompensationInfoPopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsDetailViewModel
-import com.lormeto.utils.SaleCat_Identitycardauthentication
+import com.lormeto.utils.SaleCat_ClickThrottle
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_StrokeView
 import com.lormeto.utils.SaleCat_SpUtils
@@ -156,7 +156,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
         /*收藏*/
         mBinding.llCollection.setOnClickListener {
             // Debounces repeated taps.
-            if (!SaleCat_Identitycardauthentication.isNotFastClick()) return@setOnClickListener
+            if (!SaleCat_ClickThrottle.isNotFastClick()) return@setOnClickListener
             if (MySPUtils.getInstance().myUserInfo == null) {
                 SaleCat_MohuActivity.startIntent(this)
                 return@setOnClickListener

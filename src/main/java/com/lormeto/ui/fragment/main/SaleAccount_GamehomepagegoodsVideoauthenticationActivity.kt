@@ -30,7 +30,7 @@ import com.lormeto.ui.pup.SaleAccount_NoticePopup
 import com.lormeto.ui.viewmodel.SaleAccount_RentPublishViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
-import com.lormeto.utils.SaleAccount_SearchstoreExample
+import com.lormeto.utils.SaleAccount_ClickThrottle
 import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
@@ -291,7 +291,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
         }
         mBinding.tvCommit.setOnClickListener {
             // Debounces the button so a double tap cannot submit or upload twice.
-            if (SaleAccount_SearchstoreExample.isNotFastClick()) {
+            if (SaleAccount_ClickThrottle.isNotFastClick()) {
                 commit()
             }
         }

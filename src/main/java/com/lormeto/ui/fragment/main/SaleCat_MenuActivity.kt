@@ -23,7 +23,7 @@ import com.lormeto.ui.pup.SaleCat_NewSalePricePopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ColoredMessagePopup
 import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
-import com.lormeto.utils.SaleCat_Identitycardauthentication
+import com.lormeto.utils.SaleCat_ClickThrottle
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -100,7 +100,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
         mBinding.tvStartTime.setOnClickListener { showTime(false) }
         mBinding.tvEndTime.setOnClickListener { showTime(true) }
         mBinding.tvCommit.setOnClickListener {
-            if (!SaleCat_Identitycardauthentication.isNotFastClick()) return@setOnClickListener
+            if (!SaleCat_ClickThrottle.isNotFastClick()) return@setOnClickListener
             if (MySPUtils.getInstance().myUserInfo?.realCheck == 0) {
                 XPopup.Builder(this).asCustom(SaleCat_RealNamePopup(this, SaleCat_MenuActivityIdNumberListener(this))).show()
                 return@setOnClickListener

@@ -33,7 +33,7 @@ import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_RentPublishViewModel
 import com.lormeto.utils.SaleCat_Daijiedong
-import com.lormeto.utils.SaleCat_Identitycardauthentication
+import com.lormeto.utils.SaleCat_ClickThrottle
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_PermissionHelper
@@ -304,7 +304,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
         }
         mBinding.tvCommit.setOnClickListener {
             // Drops rapid repeat taps so one press cannot submit twice.
-            if (!SaleCat_Identitycardauthentication.isNotFastClick()) {
+            if (!SaleCat_ClickThrottle.isNotFastClick()) {
                 return@setOnClickListener
             }
 

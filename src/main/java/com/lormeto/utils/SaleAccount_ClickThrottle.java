@@ -2,7 +2,7 @@ package com.lormeto.utils;
 
 import java.util.HashMap;
 
-public class SaleAccount_SearchstoreExample {
+public class SaleAccount_ClickThrottle {
     private static long lastClickTime;
     private HashMap<String, Boolean> weekCallbackXlhh_map;
     int userIndexqryindexlabeFocusTag = 0;

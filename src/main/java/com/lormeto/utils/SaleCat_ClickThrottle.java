@@ -2,7 +2,7 @@ package com.lormeto.utils;
 
 import java.util.HashMap;
 
-public class SaleCat_Identitycardauthentication {
+public class SaleCat_ClickThrottle {
     public static final int DELAY = 1500;
     String nodataEvent_string;
     private double captureMemoMax = 0.0;
