@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import com.lormeto.utils.MaiHaoMao_Confirminsure;
-import com.lormeto.utils.SaleCat_NewpurchasenoNewpurchaseno;
+import com.lormeto.utils.MaiHaoMao_AppManager;
+import com.lormeto.utils.SaleCat_AppManager;
 
 public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseViewModel> extends AppCompatActivity {
     public VB mBinding;
@@ -35,8 +35,8 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (subscribes(this)) EventBus.getDefault().register(this);
-        SaleCat_NewpurchasenoNewpurchaseno.Companion.getInstance().addActivity(this);
-        MaiHaoMao_Confirminsure.Companion.getInstance().addActivity(this);
+        SaleCat_AppManager.Companion.getInstance().addActivity(this);
+        MaiHaoMao_AppManager.Companion.getInstance().addActivity(this);
         mBinding = getViewBinding();
         setContentView(mBinding.getRoot());
         mViewModel = new ViewModelProvider(this).get(viewModelClass());

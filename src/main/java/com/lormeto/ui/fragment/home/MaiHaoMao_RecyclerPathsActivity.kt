@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.alipay.sdk.app.PayTask
-import com.lormeto.utils.MaiHaoMao_Confirminsure
+import com.lormeto.utils.MaiHaoMao_AppManager
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoZhanghaohuishouGetgpsBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_ClaimsActivity
@@ -314,11 +314,11 @@ class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouG
             mBinding.clPaymentSucceeded.visibility = View.VISIBLE
             mBinding.clPaymentFailed.visibility = View.GONE
             if (type == "2") {
-                MaiHaoMao_Confirminsure.getInstance()?.finishActivity(MaiHaoMao_FfaeActivity::class.java)
-                MaiHaoMao_Confirminsure.getInstance()?.finishActivity(MaiHaoMao_IntroductionWebviewActivity::class.java)
+                MaiHaoMao_AppManager.getInstance()?.finishActivity(MaiHaoMao_FfaeActivity::class.java)
+                MaiHaoMao_AppManager.getInstance()?.finishActivity(MaiHaoMao_IntroductionWebviewActivity::class.java)
             } else {
-                MaiHaoMao_Confirminsure.getInstance()?.finishActivity(MaiHaoMao_FfaeActivity::class.java)
-                MaiHaoMao_Confirminsure.getInstance()?.finishActivity(MaiHaoMao_RecordActivity::class.java)
+                MaiHaoMao_AppManager.getInstance()?.finishActivity(MaiHaoMao_FfaeActivity::class.java)
+                MaiHaoMao_AppManager.getInstance()?.finishActivity(MaiHaoMao_RecordActivity::class.java)
             }
         } else if (payStatus == "2") {
             mBinding.clPaymentSucceeded.visibility = View.GONE

@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.alipay.sdk.app.PayTask
-import com.lormeto.utils.SaleCat_NewpurchasenoNewpurchaseno
+import com.lormeto.utils.SaleCat_AppManager
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountBasicparametersselectmultiselectBinding
 import com.lormeto.ui.SaleAccount_PagerActivity
@@ -320,11 +320,11 @@ class SaleAccount_MuneEventActivity : BaseVmActivity<SaleaccountBasicparameterss
                 // Rental closes the Title screen, every other type closes the ScrollDirectsales
                 // screen, and both close the Compress screen.
                 if (type == "2") {
-                    SaleCat_NewpurchasenoNewpurchaseno.instance?.finishActivity(SaleAccount_CompressActivity::class.java)
-                    SaleCat_NewpurchasenoNewpurchaseno.instance?.finishActivity(SaleAccount_TitleActivity::class.java)
+                    SaleCat_AppManager.instance?.finishActivity(SaleAccount_CompressActivity::class.java)
+                    SaleCat_AppManager.instance?.finishActivity(SaleAccount_TitleActivity::class.java)
                 } else {
-                    SaleCat_NewpurchasenoNewpurchaseno.instance?.finishActivity(SaleAccount_CompressActivity::class.java)
-                    SaleCat_NewpurchasenoNewpurchaseno.instance
+                    SaleCat_AppManager.instance?.finishActivity(SaleAccount_CompressActivity::class.java)
+                    SaleCat_AppManager.instance
                         ?.finishActivity(SaleAccount_ScrollDirectsalesActivity::class.java)
                 }
             }

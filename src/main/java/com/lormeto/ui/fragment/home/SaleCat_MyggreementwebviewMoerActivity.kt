@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.alipay.sdk.app.PayTask
-import com.lormeto.utils.SaleCat_NewpurchasenoNewpurchaseno
+import com.lormeto.utils.SaleCat_AppManager
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatMessageBinding
 import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
@@ -182,11 +182,11 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
             // On success the earlier screens of the flow are closed through AppManager. The hire
             // flow ("2") closes a different second screen than the other types.
             if (type == "2"){
-                SaleCat_NewpurchasenoNewpurchaseno.instance?.finishActivity(SaleCat_HeaderScreenshotActivity::class.java)
-                SaleCat_NewpurchasenoNewpurchaseno.instance?.finishActivity(SaleCat_VideocertificationcenterActivity::class.java)
+                SaleCat_AppManager.instance?.finishActivity(SaleCat_HeaderScreenshotActivity::class.java)
+                SaleCat_AppManager.instance?.finishActivity(SaleCat_VideocertificationcenterActivity::class.java)
             }else{
-                SaleCat_NewpurchasenoNewpurchaseno.instance?.finishActivity(SaleCat_HeaderScreenshotActivity::class.java)
-                SaleCat_NewpurchasenoNewpurchaseno.instance?.finishActivity(SaleCat_BlckActivity::class.java)
+                SaleCat_AppManager.instance?.finishActivity(SaleCat_HeaderScreenshotActivity::class.java)
+                SaleCat_AppManager.instance?.finishActivity(SaleCat_BlckActivity::class.java)
             }
         } else if (problemApply == "2") { //失败
             mBinding.clPaymentSucceeded.visibility = View.GONE

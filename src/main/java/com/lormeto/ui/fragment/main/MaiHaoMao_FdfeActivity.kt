@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.main
 
 import android.content.Context
 import android.content.Intent
-import com.lormeto.utils.MaiHaoMao_Confirminsure
+import com.lormeto.utils.MaiHaoMao_AppManager
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoBannerInvestmentpromotioncenterBinding
@@ -92,7 +92,7 @@ class MaiHaoMao_FdfeActivity :
         mBinding.apply {
             // 回到首页
             tvHomePage.setOnClickListener {
-                MaiHaoMao_Confirminsure.getInstance()?.finishOtherActivity(MaiHaoMao_AccountrecoverytagActivity::class.java)
+                MaiHaoMao_AppManager.getInstance()?.finishOtherActivity(MaiHaoMao_AccountrecoverytagActivity::class.java)
             }
             // 商品详情
             tvGoodsDetails.setOnClickListener {

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.main
 
 import android.content.Context
 import android.content.Intent
-import com.lormeto.utils.SaleCat_NewpurchasenoNewpurchaseno
+import com.lormeto.utils.SaleCat_AppManager
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountFpznWaitingBinding
@@ -78,7 +78,7 @@ class SaleAccount_SamplingActivity : BaseVmActivity<SaleaccountFpznWaitingBindin
         // getInstance may return null; the safe call then makes the tap do nothing.
         mBinding.tvHomePage.setOnClickListener {
             //返回首页
-            SaleCat_NewpurchasenoNewpurchaseno.instance?.finishOtherActivity(SaleAccount_PagerActivity::class.java)
+            SaleCat_AppManager.instance?.finishOtherActivity(SaleAccount_PagerActivity::class.java)
         }
         mBinding.tvGoodsDetails.setOnClickListener {
             //商品详情

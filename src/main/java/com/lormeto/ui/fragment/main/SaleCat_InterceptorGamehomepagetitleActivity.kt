@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.main
 
 import android.content.Context
 import android.content.Intent
-import com.lormeto.utils.SaleCat_NewpurchasenoNewpurchaseno
+import com.lormeto.utils.SaleCat_AppManager
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatPublishingfailedBinding
@@ -136,7 +136,7 @@ class SaleCat_InterceptorGamehomepagetitleActivity : BaseVmActivity<SalecatPubli
             println(deccevnTzeBjmatcParaWeun)
         
         mBinding.tvHomePage.setOnClickListener {
-            SaleCat_NewpurchasenoNewpurchaseno.instance?.finishOtherActivity(SaleCat_TousuInventoryspecificationsActivity::class.java) //关闭除SaleCat_TousuInventoryspecificationsActivity以外的页面
+            SaleCat_AppManager.instance?.finishOtherActivity(SaleCat_TousuInventoryspecificationsActivity::class.java) //关闭除SaleCat_TousuInventoryspecificationsActivity以外的页面
         }
         val mActivity = this
         mBinding.tvGoodsDetails.setOnClickListener {

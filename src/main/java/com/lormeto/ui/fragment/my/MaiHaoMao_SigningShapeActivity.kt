@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.utils.MaiHaoMao_Confirminsure
+import com.lormeto.utils.MaiHaoMao_AppManager
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoTopbarBinding
 import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
@@ -167,7 +167,7 @@ class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,Mai
             // Preferences are cleared before the other activities are closed and the login screen
             // is opened.
             MySPUtils.getInstance().clear()
-            MaiHaoMao_Confirminsure.getInstance()?.finishAllActivity();
+            MaiHaoMao_AppManager.getInstance()?.finishAllActivity();
             MaiHaoMao_AccountrecoverytagActivity.startIntent(this,"0","LoginActivity")
         }
 

@@ -7,7 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.interfaces.TUICallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.utils.SaleCat_NewpurchasenoNewpurchaseno
+import com.lormeto.utils.SaleCat_AppManager
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountHomeanquanPreviewBinding
@@ -163,7 +163,7 @@ class SaleAccount_HaderActivity : BaseVmActivity<SaleaccountHomeanquanPreviewBin
             // starts with "0" and "LoginActivity"; then event 102 is posted and the IM login is
             // ended.
             MySPUtils.getInstance().clear()
-            SaleCat_NewpurchasenoNewpurchaseno.instance?.finishAllActivity()
+            SaleCat_AppManager.instance?.finishAllActivity()
             SaleAccount_PagerActivity.startIntent(this, "0", "LoginActivity")
             EventBus.getDefault().post(SaleAccount_SignBackBean(102))
 

@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.interfaces.TUICallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.lormeto.utils.SaleCat_NewpurchasenoNewpurchaseno
+import com.lormeto.utils.SaleCat_AppManager
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatGameArrowBinding
@@ -167,7 +167,7 @@ class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, Sale
         // "LoginActivity".
         mBinding.tvExit.setOnClickListener {
             mViewModel.postGeTuiLoginOut()
-            SaleCat_NewpurchasenoNewpurchaseno.instance?.finishAllActivity()
+            SaleCat_AppManager.instance?.finishAllActivity()
             MySPUtils.getInstance().clear()
             SaleCat_TousuInventoryspecificationsActivity.startIntent(this, "0", "LoginActivity")
             // Subscribers to SaleCat_MysettingBean receive code 102 after the stack has been

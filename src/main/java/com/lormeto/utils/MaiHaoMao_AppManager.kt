@@ -10,7 +10,7 @@ import kotlin.random.Random
  * Registry of open activities, held as weak references so a stack entry never keeps a destroyed
  * activity in memory. The newest entry is at the top.
  */
-class MaiHaoMao_Confirminsure private constructor() {
+class MaiHaoMao_AppManager private constructor() {
 
     companion object {
         /**
@@ -18,15 +18,15 @@ class MaiHaoMao_Confirminsure private constructor() {
          * other threads.
          */
         @Volatile
-        private var sInstance: MaiHaoMao_Confirminsure? = null
+        private var sInstance: MaiHaoMao_AppManager? = null
         /**
          * Never returns null, although the nullable type makes callers use ?. or !!.
          */
-        fun getInstance(): MaiHaoMao_Confirminsure? {
+        fun getInstance(): MaiHaoMao_AppManager? {
             if (sInstance == null) {
-                synchronized(MaiHaoMao_Confirminsure::class.java) {
+                synchronized(MaiHaoMao_AppManager::class.java) {
                     if (sInstance == null) {
-                        sInstance = MaiHaoMao_Confirminsure()
+                        sInstance = MaiHaoMao_AppManager()
                     }
                 }
             }

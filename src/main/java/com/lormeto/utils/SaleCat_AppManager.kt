@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
 import java.util.Stack
 import kotlin.random.Random
 
-class SaleCat_NewpurchasenoNewpurchaseno private constructor() {
+class SaleCat_AppManager private constructor() {
 
     private var demoIteGametype_dictionary = mutableMapOf<String, String>()
     var listenerMaihaoIdx = 1416
@@ -329,17 +329,17 @@ class SaleCat_NewpurchasenoNewpurchaseno private constructor() {
          * unsynchronized null check.
          */
         @Volatile
-        private var sInstance: SaleCat_NewpurchasenoNewpurchaseno? = null
+        private var sInstance: SaleCat_AppManager? = null
 
         // Double-checked locking singleton
-        val instance: SaleCat_NewpurchasenoNewpurchaseno?
+        val instance: SaleCat_AppManager?
             get() {
                 if (sInstance == null) {
-                    synchronized(SaleCat_NewpurchasenoNewpurchaseno::class.java) {
+                    synchronized(SaleCat_AppManager::class.java) {
                         // Re-checked inside the lock so two threads racing past the first check
                         // create only one instance.
                         if (sInstance == null) {
-                            sInstance = SaleCat_NewpurchasenoNewpurchaseno()
+                            sInstance = SaleCat_AppManager()
                         }
                     }
                 }
