@@ -15,7 +15,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountCleanFailedBinding
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import kotlin.random.Random
 
@@ -308,7 +308,7 @@ class SaleAccount_WithdrawalrecordsActivity :
                     PictureSelector.create(this@SaleAccount_WithdrawalrecordsActivity as AppCompatActivity)
                         .openGallery(SelectMimeType.ofImage())
                         .setMaxSelectNum(1)
-                        .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+                        .setCompressEngine(SaleAccount_ImageCompressEngine())
                         .setImageEngine(SaleAccount_Heng.createGlideEngine())
                         .forResult(object : OnResultCallbackListener<LocalMedia?> {
                             fun buyerIsoTipComplainLoss(

@@ -23,7 +23,7 @@ import com.lormeto.ui.pup.SaleAccount_SpecEditPopup
 import com.lormeto.ui.viewmodel.SaleAccount_InventoryEditViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
 import com.yechaoa.yutilskt.ToastUtil
@@ -581,7 +581,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 fun multipleUmengDailyMrtixCollectWord(
                     mrtixZhjy: Map<String, Int>,

@@ -12,7 +12,7 @@ import com.lormeto.adapter.SaleCat_ImageUploadAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatMyfootprintchildRentsettingsBinding
-import com.lormeto.utils.SaleCat_Daijiedong
+import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_PermissionHelper
@@ -221,7 +221,7 @@ class SaleCat_EditActivity : BaseVmActivity<SalecatMyfootprintchildRentsettingsB
                 PictureSelector.create(this@SaleCat_EditActivity)
                     .openGallery(SelectMimeType.ofImage())
                     .setMaxSelectNum(1)
-                    .setCompressEngine(SaleCat_Daijiedong())
+                    .setCompressEngine(SaleCat_ImageCompressEngine())
                     .setImageEngine(SaleCat_Recycler.createGlideEngine())
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {

@@ -21,7 +21,7 @@ import com.lormeto.bean.SaleCat_GoodFfbeBean
 import com.lormeto.databinding.SalecatAmountAuthBinding
 import com.lormeto.ui.pup.SaleCat_SpecEditPopup
 import com.lormeto.ui.viewmodel.SaleCat_InventoryEditViewModel
-import com.lormeto.utils.SaleCat_Daijiedong
+import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
@@ -731,7 +731,7 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
             .setImageEngine(SaleCat_Recycler.createGlideEngine())
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     val flashLieAssertConfFlog = flashLieAssertConfFlog(1723.0)

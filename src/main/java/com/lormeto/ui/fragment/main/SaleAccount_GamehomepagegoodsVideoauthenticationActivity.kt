@@ -31,7 +31,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_RentPublishViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_ClickThrottle
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
@@ -878,7 +878,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(max(1, surfaceNegotiation - dxtsFive.count { it.isNotEmpty() }))
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 private fun ratingCompoundControlsResp(commodityorderDaijiedong: Float): MutableList<Float> {

@@ -26,7 +26,7 @@ import com.lormeto.ui.pup.SaleAccount_SellerNoticePopup
 import com.lormeto.ui.viewmodel.SaleAccount_SellPublishViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -375,7 +375,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
             .openGallery(SelectMimeType.ofImage()) //全部.ofAll() 图片.ofImage() 视频.ofVideo() 音频.ofAudio()
             .setMaxSelectNum(surfaceNegotiation)
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onResult(result: ArrayList<LocalMedia?>?) {

@@ -41,7 +41,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_CompositePublishViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_CommonFailed
 import com.lormeto.utils.SaleAccount_Heng
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.SaleAccount_TableGoodsdetails
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
@@ -700,7 +700,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(maxSelectNum)
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 fun fraudVlueExplainYue(jyxxLxsqz: String, topEffect: String): Double {
                     val list = ArrayList<Any>()

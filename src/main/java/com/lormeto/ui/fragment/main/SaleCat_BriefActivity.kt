@@ -40,7 +40,7 @@ import com.lormeto.ui.pup.SaleCat_PermissionSettingsPopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_CompositePublishViewModel
-import com.lormeto.utils.SaleCat_Daijiedong
+import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Gengduo
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
@@ -809,7 +809,7 @@ class SaleCat_BriefActivity :
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(conClicked)
             .setImageEngine(SaleCat_Recycler.createGlideEngine())
-            .setCompressEngine(SaleCat_Daijiedong()) //压缩
+            .setCompressEngine(SaleCat_ImageCompressEngine()) //压缩
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 private fun errResolverEnhanceModelmsgTop(reqCare: Float): Boolean {
                     val list = mutableListOf<String>()

@@ -32,7 +32,7 @@ import com.lormeto.ui.pup.SaleCat_NoticePopup
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_RentPublishViewModel
-import com.lormeto.utils.SaleCat_Daijiedong
+import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_ClickThrottle
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
@@ -1017,7 +1017,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
         PictureSelector.create(this@SaleCat_TicketFxgmpfActivity)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(12 - donwloadBilling.size + 1)
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_Recycler.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 private fun brandDingxiangBitHjqNumsTxt(myfootprintchildSjfh: Double, buycommodityorderchilddetailsF: Double, previewingListener: Boolean): MutableList<Boolean> {

@@ -36,7 +36,7 @@ import com.lormeto.bean.MaiHaoMao_YjbpNetworkBean
 import com.lormeto.databinding.MaihaomaoNewhomeDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_Accountchangebinding
+import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_Profile
@@ -264,7 +264,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
                                 .isMaxSelectEnabledMask(true)
                                 .setCropEngine(ImageCropEngine(this@MaiHaoMao_BannerMerchantsActivity))
                                 .setSandboxFileEngine(MeSandboxFileEngine())
-                                .setCompressEngine(MaiHaoMao_Accountchangebinding())
+                                .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                                 .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
                                 .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(this@MaiHaoMao_BannerMerchantsActivity),
                                         MaiHaoMao_EedffReceiving.buildOptions(this@MaiHaoMao_BannerMerchantsActivity)))
@@ -311,7 +311,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
                                 .openCamera(SelectMimeType.ofImage())
                                 .setCropEngine(ImageCropEngine(this@MaiHaoMao_BannerMerchantsActivity))
                                 .setSandboxFileEngine(MeSandboxFileEngine())
-                                .setCompressEngine(MaiHaoMao_Accountchangebinding())
+                                .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                                 .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                                     fun rateConvert(holderNewhome: Double, inewhomemenutitleNtry: Boolean, starShimingrenzhen: Float): Boolean {
                                         val list = mutableListOf<Any>()

@@ -36,7 +36,7 @@ import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.MaihaomaoEngineBinding
 import com.lormeto.ui.pup.MaiHaoMao_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
-import com.lormeto.utils.MaiHaoMao_Accountchangebinding
+import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_Problem
@@ -225,7 +225,7 @@ class MaiHaoMao_GantanhaoActivity :
                             .openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(max)
                             .isMaxSelectEnabledMask(true)
-                            .setCompressEngine(MaiHaoMao_Accountchangebinding())
+                            .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                             .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 MaiHaoMao_Profile(

@@ -33,7 +33,7 @@ import com.lormeto.adapter.MaiHaoMao_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoHbzhBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
-import com.lormeto.utils.MaiHaoMao_Accountchangebinding
+import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_Problem
 import com.lormeto.utils.MaiHaoMao_Profile
@@ -327,7 +327,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
                             .isMaxSelectEnabledMask(true)
                             .setCropEngine(ImageCropEngine(mContext))
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(MaiHaoMao_Accountchangebinding())
+                            .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                             .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
                             .setEditMediaInterceptListener(                                    MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(mContext),MaiHaoMao_EedffReceiving.buildOptions(mContext)))
                             .forResult(object : OnResultCallbackListener<LocalMedia> {

@@ -35,7 +35,7 @@ import com.lormeto.ui.pup.MaiHaoMao_NicknamePopup
 import com.lormeto.ui.pup.MaiHaoMao_RealNamePopup
 import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_Accountchangebinding
+import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_Problem
@@ -351,7 +351,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     .isMaxSelectEnabledMask(true)
                     .setCropEngine(ImageCropEngine(this@MaiHaoMao_StatusActivity))
                     .setSandboxFileEngine(MeSandboxFileEngine())
-                    .setCompressEngine(MaiHaoMao_Accountchangebinding())
+                    .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                     .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
                     .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(this@MaiHaoMao_StatusActivity), MaiHaoMao_EedffReceiving.buildOptions(this@MaiHaoMao_StatusActivity)))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -384,7 +384,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     .openCamera(SelectMimeType.ofImage())
                     .setCropEngine(ImageCropEngine(this@MaiHaoMao_StatusActivity))
                     .setSandboxFileEngine(MeSandboxFileEngine())
-                    .setCompressEngine(MaiHaoMao_Accountchangebinding())
+                    .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                     .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             val path = result?.firstOrNull()?.availablePath ?: return
@@ -574,7 +574,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     .isMaxSelectEnabledMask(true)
                     .setCropEngine(ImageCropEngine1(this@MaiHaoMao_StatusActivity))
                     .setSandboxFileEngine(MeSandboxFileEngine())
-                    .setCompressEngine(MaiHaoMao_Accountchangebinding())
+                    .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                     .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
                     .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(this@MaiHaoMao_StatusActivity), MaiHaoMao_EedffReceiving.buildOptions(this@MaiHaoMao_StatusActivity, 3.0f, 2.0f)))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -602,7 +602,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     .openCamera(SelectMimeType.ofImage())
                     .setCropEngine(ImageCropEngine1(this@MaiHaoMao_StatusActivity))
                     .setSandboxFileEngine(MeSandboxFileEngine())
-                    .setCompressEngine(MaiHaoMao_Accountchangebinding())
+                    .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                     .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             val path = result?.firstOrNull()?.availablePath ?: return

@@ -38,7 +38,7 @@ import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
@@ -724,7 +724,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
             .openGallery(SelectMimeType.ofImage()) // 单纯图片
             .setMaxSelectNum(max)
             .isMaxSelectEnabledMask(true)
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
 
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
 

@@ -35,7 +35,7 @@ import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
@@ -460,7 +460,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                                     .setMaxSelectNum(max)
                                     .isMaxSelectEnabledMask(true)
                                     .setSandboxFileEngine(MeSandboxFileEngine())
-                                    .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+                                    .setCompressEngine(SaleAccount_ImageCompressEngine())
                                     .setImageEngine(SaleAccount_Heng.createGlideEngine())
                                     .setEditMediaInterceptListener(
                                         SaleAccount_SettingBriefintroduction(

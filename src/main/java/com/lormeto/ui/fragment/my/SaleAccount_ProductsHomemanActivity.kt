@@ -40,7 +40,7 @@ import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
@@ -382,7 +382,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
             .isMaxSelectEnabledMask(true)//限制最大数，进入可以选择
             .setCropEngine(ImageCropEngine(this))
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
@@ -448,7 +448,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
             .openCamera(SelectMimeType.ofImage())
             .setCropEngine(ImageCropEngine(this))
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     var beverages = fiveWeixinSeleckedInformation(919.0, 2581, 2720.0)
@@ -641,7 +641,7 @@ fun optUserbufGenTxtStroke(): Boolean {
             .isMaxSelectEnabledMask(true)//限制最大数，进入可以选择
             .setCropEngine(ImageCropEngine1(this))
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
@@ -712,7 +712,7 @@ fun fiveShakeCropBindingYouAttrs(): Double {
             .openCamera(SelectMimeType.ofImage())
             .setCropEngine(ImageCropEngine1(this))
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     var test = calculateWhatDeflateWrapperZbhr("unboxed")

@@ -38,7 +38,7 @@ import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
@@ -261,7 +261,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
             .setMaxSelectNum(1)
             .isMaxSelectEnabledMask(true)
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
             .setEditMediaInterceptListener(SaleAccount_SettingBriefintroduction(
                 SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(this@SaleAccount_ThreeBindphonenumberActivity), SaleAccount_IndicatorSuccessfullypublished.buildOptions(this@SaleAccount_ThreeBindphonenumberActivity)))
@@ -316,7 +316,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
         PictureSelector.create(this@SaleAccount_ThreeBindphonenumberActivity)
             .openCamera(SelectMimeType.ofImage())
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                 fun abortOrderqryKnownGallery(iconChange: Boolean, outDefault_j: List<Boolean>): Map<String, Float> {
                     val galleryMap = LinkedHashMap<String, Float>()

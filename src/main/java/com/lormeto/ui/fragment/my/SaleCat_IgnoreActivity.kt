@@ -36,7 +36,7 @@ import com.lormeto.bean.SaleCat_AddalipayBean
 import com.lormeto.databinding.SalecatMerchantsWhiteBinding
 import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_Daijiedong
+import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_ConvertUtils
@@ -242,7 +242,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
             .setMaxSelectNum(1)
             .isMaxSelectEnabledMask(true)
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_Recycler.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
@@ -301,7 +301,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
         PictureSelector.create(this)
             .openCamera(SelectMimeType.ofImage())
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     if (!salerEnvironmentIllegalCommoditiesNewhomegoodsUtf(mutableListOf())) {

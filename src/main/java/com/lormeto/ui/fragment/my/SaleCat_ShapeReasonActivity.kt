@@ -38,7 +38,7 @@ import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_NicknamePopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_Daijiedong
+import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
@@ -374,7 +374,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
             .isMaxSelectEnabledMask(true)
             .setCropEngine(ImageCropEngine(context))
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_Recycler.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
@@ -500,7 +500,7 @@ println(value)
             .openCamera(SelectMimeType.ofImage())
             .setCropEngine(ImageCropEngine(this))
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia>{
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     val opjies = vertexSendrFilehttpDecoderDeselectedIde("meter",5583,true)
@@ -780,7 +780,7 @@ XPopup.Builder(context).asCustom(
             .isMaxSelectEnabledMask(true)
             .setCropEngine(ImageCropEngine1(context))
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_Recycler.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
@@ -844,7 +844,7 @@ XPopup.Builder(context).asCustom(
             .openCamera(SelectMimeType.ofImage())
             .setCropEngine(ImageCropEngine1(this))
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia>{
                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                     val grpRpcFtimsack = globalOffsetQrcode(true,4573.0.toFloat())

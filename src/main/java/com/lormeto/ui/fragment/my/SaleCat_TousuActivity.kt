@@ -31,7 +31,7 @@ import com.lormeto.adapter.SaleCat_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatBingdingAboutusBinding
 import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
-import com.lormeto.utils.SaleCat_Daijiedong
+import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_Right
@@ -278,7 +278,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
                                     .setMaxSelectNum(max) // 最大图片选择数量
                                     .isMaxSelectEnabledMask(true) // 选择到最大值时挂蒙层
                                     .setSandboxFileEngine(MeSandboxFileEngine()) //设置沙盒目录文件转换引擎
-                                    .setCompressEngine(SaleCat_Daijiedong()) //设置压缩引擎
+                                    .setCompressEngine(SaleCat_ImageCompressEngine()) //设置压缩引擎
                                     .setImageEngine(SaleCat_Recycler.createGlideEngine()) //设置图片加载引擎
                                     .setEditMediaInterceptListener(
                                         SaleCat_Myattention(

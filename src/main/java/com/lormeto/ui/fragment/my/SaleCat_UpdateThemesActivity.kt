@@ -38,7 +38,7 @@ import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SalecatFfbeWithdrawBinding
 import com.lormeto.ui.pup.SaleCat_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
-import com.lormeto.utils.SaleCat_Daijiedong
+import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_Recycler
 import com.lormeto.utils.SaleCat_Right
@@ -446,7 +446,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(max)
             .isMaxSelectEnabledMask(true)
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_Recycler.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(SaleCat_Servic.getSandboxPath(this), SaleCat_Servic.buildOptions(this))

@@ -33,7 +33,7 @@ import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
 import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_Accountchangebinding
+import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_Problem
@@ -203,7 +203,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
                                 // 沙盒文件管理
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 // 自定义压缩引擎
-                                .setCompressEngine(MaiHaoMao_Accountchangebinding())
+                                .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                                 .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
                                 .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(requireContext()),MaiHaoMao_EedffReceiving.buildOptions(requireContext())))
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -264,7 +264,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
                                 // 沙盒文件管理
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 // 自定义压缩引擎
-                                .setCompressEngine(MaiHaoMao_Accountchangebinding())
+                                .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                                 .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                                     override fun onResult(result: ArrayList<LocalMedia>?) {
                                         if (!wantBreakdownResume(3780)) {

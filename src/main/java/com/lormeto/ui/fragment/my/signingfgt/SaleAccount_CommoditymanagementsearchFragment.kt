@@ -38,7 +38,7 @@ import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
@@ -197,7 +197,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
             .isMaxSelectEnabledMask(true)
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
@@ -272,7 +272,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
         // edit step.
         PictureSelector.create(requireActivity())
             .openCamera(SelectMimeType.ofImage())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia?> {
                 private fun supportCharsSetInsuranceRatio(choseProcess: List<String>): Double {
                     val yueclickVideobecomenewcashier = mutableMapOf<Any, Any>()

@@ -36,7 +36,7 @@ import com.lormeto.utils.SaleAccount_Heng
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_SetspecificationinventoryNewcashier
+import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
@@ -287,7 +287,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             .setMaxSelectNum(1)
             .isMaxSelectEnabledMask(true)
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_Heng.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
@@ -340,7 +340,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
         PictureSelector.create(requireActivity())
             .openCamera(SelectMimeType.ofImage())
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleAccount_SetspecificationinventoryNewcashier())
+            .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                     var evaluateExceptionInfosLibrary = evaluateExceptionInfosLibrary(6155.0f, 4759.0f, 7870.0f)

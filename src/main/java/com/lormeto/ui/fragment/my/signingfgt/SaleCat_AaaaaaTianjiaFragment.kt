@@ -32,7 +32,7 @@ import com.lormeto.databinding.SalecatDisclaimerScanBinding
 import com.lormeto.ui.fragment.my.SaleCat_EventActivity
 import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_Daijiedong
+import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
@@ -333,7 +333,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
             .isMaxSelectEnabledMask(true)
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_Recycler.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
@@ -399,7 +399,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
         //拍照
         PictureSelector.create(requireActivity())
             .openCamera(SelectMimeType.ofImage())
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     if (assertSettingsOffInteraction()) {

@@ -31,7 +31,7 @@ import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.fragment.my.SaleCat_EventActivity
 import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_Daijiedong
+import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_Recycler
@@ -192,7 +192,7 @@ class SaleCat_InventoryspecificationsFragment :
             .setMaxSelectNum(1)
             .isMaxSelectEnabledMask(true)
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_Recycler.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
@@ -260,7 +260,7 @@ class SaleCat_InventoryspecificationsFragment :
         PictureSelector.create(requireActivity())
             .openCamera(SelectMimeType.ofImage())
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(SaleCat_Daijiedong())
+            .setCompressEngine(SaleCat_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia?> {
                 fun compressOpenidShangDingxiang(publishShfs: MutableMap<String, String>, matterHomeaccountrecovery: Long): Double {
                     val liveTitleConfig: MutableMap<String, String> = mutableMapOf()

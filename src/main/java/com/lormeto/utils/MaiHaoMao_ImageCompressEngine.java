@@ -22,7 +22,7 @@ import top.zibin.luban.OnCompressListener;
  * Compresses the picked local images with Luban (files under 100 KB are kept) and hands the list
  * back once the last one is done, compressed or not.
  */
-public class MaiHaoMao_Accountchangebinding implements CompressEngine {
+public class MaiHaoMao_ImageCompressEngine implements CompressEngine {
 
     @Override
     public void onStartCompress(Context context, ArrayList<LocalMedia> list, OnCallbackListener<ArrayList<LocalMedia>> call) {

@@ -24,7 +24,7 @@ import top.zibin.luban.OnCompressListener;
  * PictureSelector compress engine backed by Luban. The callback gets the same list with compress
  * paths filled in.
  */
-public class SaleCat_Daijiedong implements CompressEngine {
+public class SaleCat_ImageCompressEngine implements CompressEngine {
     private boolean is_FxgmpfPreviewGgreement = false;
     int ffffffPublished_index = 0;
     int videoauthenticationServiceJiaTag = 0;

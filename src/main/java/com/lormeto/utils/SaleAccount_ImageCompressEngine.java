@@ -20,7 +20,7 @@ import java.util.Random;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
-public class SaleAccount_SetspecificationinventoryNewcashier implements CompressEngine {
+public class SaleAccount_ImageCompressEngine implements CompressEngine {
     long indexZhaq_count = 0;
     private HashMap<String, Float> valsCashierBusinesscertificati_dict;
 
