@@ -12,7 +12,7 @@ import com.lormeto.adapter.MaiHaoMao_ImageUploadAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoMdtmItemBinding
-import com.lormeto.utils.MaiHaoMao_Problem
+import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import kotlin.random.Random
 
@@ -255,7 +255,7 @@ class MaiHaoMao_ContactActivity : BaseVmActivity<MaihaomaoMdtmItemBinding, BaseV
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
-            .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
+            .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
 
                 fun markOnclick(businessHomemenutitle: Long): Boolean {

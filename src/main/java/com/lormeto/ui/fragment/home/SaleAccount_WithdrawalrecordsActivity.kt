@@ -14,7 +14,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountCleanFailedBinding
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_Heng
+import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import kotlin.random.Random
@@ -309,7 +309,7 @@ class SaleAccount_WithdrawalrecordsActivity :
                         .openGallery(SelectMimeType.ofImage())
                         .setMaxSelectNum(1)
                         .setCompressEngine(SaleAccount_ImageCompressEngine())
-                        .setImageEngine(SaleAccount_Heng.createGlideEngine())
+                        .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
                         .forResult(object : OnResultCallbackListener<LocalMedia?> {
                             fun buyerIsoTipComplainLoss(
                                 videoEmpty: MutableList<Float>,

@@ -22,7 +22,7 @@ import com.lormeto.databinding.SaleaccountContractedPermissionsBinding
 import com.lormeto.ui.pup.SaleAccount_SpecEditPopup
 import com.lormeto.ui.viewmodel.SaleAccount_InventoryEditViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_Heng
+import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
@@ -580,7 +580,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
-            .setImageEngine(SaleAccount_Heng.createGlideEngine())
+            .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 fun multipleUmengDailyMrtixCollectWord(

@@ -14,7 +14,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatMyfootprintchildRentsettingsBinding
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.SaleCat_Recycler
+import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
 import kotlin.math.max
 import kotlin.math.min
@@ -222,7 +222,7 @@ class SaleCat_EditActivity : BaseVmActivity<SalecatMyfootprintchildRentsettingsB
                     .openGallery(SelectMimeType.ofImage())
                     .setMaxSelectNum(1)
                     .setCompressEngine(SaleCat_ImageCompressEngine())
-                    .setImageEngine(SaleCat_Recycler.createGlideEngine())
+                    .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             val oppositeAliyuncs = killClsDetached(9603.0, 5178L)

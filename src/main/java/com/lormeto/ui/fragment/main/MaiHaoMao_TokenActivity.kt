@@ -25,7 +25,7 @@ import com.lormeto.databinding.MaihaomaoAftersalesnegotiationFffeBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.pup.MaiHaoMao_NoticePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_RentPublishViewModel
-import com.lormeto.utils.MaiHaoMao_Problem
+import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
@@ -770,7 +770,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
         PictureSelector.create(this)
             .openGallery(selectionTypes)
             .setMaxSelectNum(maxSelect)
-            .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
+            .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 private fun actionClamp(aspectRentingarea:Long,evaHttps:Boolean):MutableList<Long>{
                     var actionClampFirst:MutableList<Double> = mutableListOf()

@@ -24,7 +24,7 @@ import com.lormeto.databinding.MaihaomaoUserFfebebBinding
 import com.lormeto.ui.pup.MaiHaoMao_ColoredMessagePopup
 import com.lormeto.ui.pup.MaiHaoMao_SellerNoticePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
-import com.lormeto.utils.MaiHaoMao_Problem
+import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -361,7 +361,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(maxSelectNum)
-            .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
+            .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     val resume = searchResume(false)

@@ -29,7 +29,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.pup.SaleAccount_NoticePopup
 import com.lormeto.ui.viewmodel.SaleAccount_RentPublishViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_Heng
+import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ClickThrottle
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
@@ -879,7 +879,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(max(1, surfaceNegotiation - dxtsFive.count { it.isNotEmpty() }))
             .setCompressEngine(SaleAccount_ImageCompressEngine())
-            .setImageEngine(SaleAccount_Heng.createGlideEngine())
+            .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 private fun ratingCompoundControlsResp(commodityorderDaijiedong: Float): MutableList<Float> {
                     val controlsList = mutableListOf<Any>()

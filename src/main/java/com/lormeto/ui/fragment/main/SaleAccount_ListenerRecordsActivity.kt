@@ -25,7 +25,7 @@ import com.lormeto.ui.pup.SaleAccount_ColoredMessagePopup
 import com.lormeto.ui.pup.SaleAccount_SellerNoticePopup
 import com.lormeto.ui.viewmodel.SaleAccount_SellPublishViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_Heng
+import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.yechaoa.yutilskt.ToastUtil
@@ -374,7 +374,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage()) //全部.ofAll() 图片.ofImage() 视频.ofVideo() 音频.ofAudio()
             .setMaxSelectNum(surfaceNegotiation)
-            .setImageEngine(SaleAccount_Heng.createGlideEngine())
+            .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 @SuppressLint("NotifyDataSetChanged")

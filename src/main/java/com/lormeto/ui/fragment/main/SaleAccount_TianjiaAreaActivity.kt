@@ -40,7 +40,7 @@ import com.lormeto.ui.pup.SaleAccount_SalePricePopup
 import com.lormeto.ui.viewmodel.SaleAccount_CompositePublishViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_CommonFailed
-import com.lormeto.utils.SaleAccount_Heng
+import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.SaleAccount_TableGoodsdetails
@@ -699,7 +699,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         PictureSelector.create(this@SaleAccount_TianjiaAreaActivity)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(maxSelectNum)
-            .setImageEngine(SaleAccount_Heng.createGlideEngine())
+            .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setCompressEngine(SaleAccount_ImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 fun fraudVlueExplainYue(jyxxLxsqz: String, topEffect: String): Double {

@@ -43,7 +43,7 @@ import com.lormeto.ui.viewmodel.SaleCat_CompositePublishViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Gengduo
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.SaleCat_Recycler
+import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_SpUtils
 import com.lormeto.utils.SaleCat_TransactionmessageDown
@@ -808,7 +808,7 @@ class SaleCat_BriefActivity :
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(conClicked)
-            .setImageEngine(SaleCat_Recycler.createGlideEngine())
+            .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setCompressEngine(SaleCat_ImageCompressEngine()) //压缩
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 private fun errResolverEnhanceModelmsgTop(reqCare: Float): Boolean {

@@ -26,7 +26,7 @@ import com.lormeto.ui.pup.SaleCat_ColoredMessagePopup
 import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.SaleCat_Recycler
+import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -339,7 +339,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         // At most conClicked images can be selected per pick. Results are merged into
         // donwloadBilling in onResult.
         PictureSelector.create(this).openGallery(SelectMimeType.ofImage()) //全部.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-            .setMaxSelectNum(conClicked).setImageEngine(SaleCat_Recycler.createGlideEngine()).setCompressEngine(SaleCat_ImageCompressEngine()).forResult(object : OnResultCallbackListener<LocalMedia> {
+            .setMaxSelectNum(conClicked).setImageEngine(SaleCat_GlideEngine.createGlideEngine()).setCompressEngine(SaleCat_ImageCompressEngine()).forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     if (!firExpireDuo()) {
                         println("ok")

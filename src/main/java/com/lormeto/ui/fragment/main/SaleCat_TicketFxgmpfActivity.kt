@@ -35,7 +35,7 @@ import com.lormeto.ui.viewmodel.SaleCat_RentPublishViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_ClickThrottle
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.SaleCat_Recycler
+import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_SpUtils
 import com.lormeto.utils.oss.SaleCat_RentorderExample
@@ -1018,7 +1018,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(12 - donwloadBilling.size + 1)
             .setCompressEngine(SaleCat_ImageCompressEngine())
-            .setImageEngine(SaleCat_Recycler.createGlideEngine())
+            .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 private fun brandDingxiangBitHjqNumsTxt(myfootprintchildSjfh: Double, buycommodityorderchilddetailsF: Double, previewingListener: Boolean): MutableList<Boolean> {
                     val list: MutableList<Boolean> = ArrayList()

@@ -38,7 +38,7 @@ import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
-import com.lormeto.utils.MaiHaoMao_Problem
+import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_Zhzh
@@ -265,7 +265,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
                                 .setCropEngine(ImageCropEngine(this@MaiHaoMao_BannerMerchantsActivity))
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 .setCompressEngine(MaiHaoMao_ImageCompressEngine())
-                                .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
+                                .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                                 .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(this@MaiHaoMao_BannerMerchantsActivity),
                                         MaiHaoMao_EedffReceiving.buildOptions(this@MaiHaoMao_BannerMerchantsActivity)))
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {

@@ -39,7 +39,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
-import com.lormeto.utils.MaiHaoMao_Problem
+import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_Zhzh
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
@@ -226,7 +226,7 @@ class MaiHaoMao_GantanhaoActivity :
                             .setMaxSelectNum(max)
                             .isMaxSelectEnabledMask(true)
                             .setCompressEngine(MaiHaoMao_ImageCompressEngine())
-                            .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
+                            .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 MaiHaoMao_Profile(
                                     MaiHaoMao_EedffReceiving.getSandboxPath(this),

@@ -35,7 +35,7 @@ import com.lormeto.databinding.MaihaomaoHbzhBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
-import com.lormeto.utils.MaiHaoMao_Problem
+import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_Zhzh
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
@@ -328,7 +328,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
                             .setCropEngine(ImageCropEngine(mContext))
                             .setSandboxFileEngine(MeSandboxFileEngine())
                             .setCompressEngine(MaiHaoMao_ImageCompressEngine())
-                            .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
+                            .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(                                    MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(mContext),MaiHaoMao_EedffReceiving.buildOptions(mContext)))
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {

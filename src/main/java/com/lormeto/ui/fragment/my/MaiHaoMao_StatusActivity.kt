@@ -38,7 +38,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
-import com.lormeto.utils.MaiHaoMao_Problem
+import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
@@ -352,7 +352,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     .setCropEngine(ImageCropEngine(this@MaiHaoMao_StatusActivity))
                     .setSandboxFileEngine(MeSandboxFileEngine())
                     .setCompressEngine(MaiHaoMao_ImageCompressEngine())
-                    .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
+                    .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                     .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(this@MaiHaoMao_StatusActivity), MaiHaoMao_EedffReceiving.buildOptions(this@MaiHaoMao_StatusActivity)))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -575,7 +575,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     .setCropEngine(ImageCropEngine1(this@MaiHaoMao_StatusActivity))
                     .setSandboxFileEngine(MeSandboxFileEngine())
                     .setCompressEngine(MaiHaoMao_ImageCompressEngine())
-                    .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
+                    .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                     .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(this@MaiHaoMao_StatusActivity), MaiHaoMao_EedffReceiving.buildOptions(this@MaiHaoMao_StatusActivity, 3.0f, 2.0f)))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {

@@ -34,7 +34,7 @@ import com.lormeto.databinding.SaleaccountNewsBinding
 import com.lormeto.ui.pup.SaleAccount_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_Heng
+import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
 import com.lormeto.utils.SaleAccount_ImageLoader
@@ -726,7 +726,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
             .isMaxSelectEnabledMask(true)
             .setCompressEngine(SaleAccount_ImageCompressEngine())
 
-            .setImageEngine(SaleAccount_Heng.createGlideEngine())
+            .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
 
             // 剪裁
             .setEditMediaInterceptListener(

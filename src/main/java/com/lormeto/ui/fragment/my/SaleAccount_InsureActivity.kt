@@ -32,7 +32,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountStyempermisionBinding
 import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_Heng
+import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
@@ -461,7 +461,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                                     .isMaxSelectEnabledMask(true)
                                     .setSandboxFileEngine(MeSandboxFileEngine())
                                     .setCompressEngine(SaleAccount_ImageCompressEngine())
-                                    .setImageEngine(SaleAccount_Heng.createGlideEngine())
+                                    .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
                                     .setEditMediaInterceptListener(
                                         SaleAccount_SettingBriefintroduction(
                                             SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(

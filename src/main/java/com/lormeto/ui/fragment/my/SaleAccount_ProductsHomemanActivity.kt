@@ -37,7 +37,7 @@ import com.lormeto.ui.pup.SaleAccount_NicknamePopup
 import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_Heng
+import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
@@ -383,7 +383,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
             .setCropEngine(ImageCropEngine(this))
             .setSandboxFileEngine(MeSandboxFileEngine())
             .setCompressEngine(SaleAccount_ImageCompressEngine())
-            .setImageEngine(SaleAccount_Heng.createGlideEngine())
+            .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
                     SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(this),
@@ -642,7 +642,7 @@ fun optUserbufGenTxtStroke(): Boolean {
             .setCropEngine(ImageCropEngine1(this))
             .setSandboxFileEngine(MeSandboxFileEngine())
             .setCompressEngine(SaleAccount_ImageCompressEngine())
-            .setImageEngine(SaleAccount_Heng.createGlideEngine())
+            .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
                     SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(this),

@@ -35,7 +35,7 @@ import com.lormeto.databinding.SaleaccountListAuthenticationBinding
 import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_Heng
+import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
@@ -262,7 +262,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
             .isMaxSelectEnabledMask(true)
             .setSandboxFileEngine(MeSandboxFileEngine())
             .setCompressEngine(SaleAccount_ImageCompressEngine())
-            .setImageEngine(SaleAccount_Heng.createGlideEngine())
+            .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(SaleAccount_SettingBriefintroduction(
                 SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(this@SaleAccount_ThreeBindphonenumberActivity), SaleAccount_IndicatorSuccessfullypublished.buildOptions(this@SaleAccount_ThreeBindphonenumberActivity)))
             .forResult(object : OnResultCallbackListener<LocalMedia> {

@@ -40,7 +40,7 @@ import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.SaleCat_Recycler
+import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
@@ -243,7 +243,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
             .isMaxSelectEnabledMask(true)
             .setSandboxFileEngine(MeSandboxFileEngine())
             .setCompressEngine(SaleCat_ImageCompressEngine())
-            .setImageEngine(SaleCat_Recycler.createGlideEngine())
+            .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
                     SaleCat_Servic.getSandboxPath(this),

@@ -41,7 +41,7 @@ import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.SaleCat_Recycler
+import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
@@ -375,7 +375,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
             .setCropEngine(ImageCropEngine(context))
             .setSandboxFileEngine(MeSandboxFileEngine())
             .setCompressEngine(SaleCat_ImageCompressEngine())
-            .setImageEngine(SaleCat_Recycler.createGlideEngine())
+            .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
                     SaleCat_Servic.getSandboxPath(context),
@@ -781,7 +781,7 @@ XPopup.Builder(context).asCustom(
             .setCropEngine(ImageCropEngine1(context))
             .setSandboxFileEngine(MeSandboxFileEngine())
             .setCompressEngine(SaleCat_ImageCompressEngine())
-            .setImageEngine(SaleCat_Recycler.createGlideEngine())
+            .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
                     SaleCat_Servic.getSandboxPath(context),

@@ -33,7 +33,7 @@ import com.lormeto.databinding.SalecatBingdingAboutusBinding
 import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
-import com.lormeto.utils.SaleCat_Recycler
+import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
@@ -279,7 +279,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
                                     .isMaxSelectEnabledMask(true) // 选择到最大值时挂蒙层
                                     .setSandboxFileEngine(MeSandboxFileEngine()) //设置沙盒目录文件转换引擎
                                     .setCompressEngine(SaleCat_ImageCompressEngine()) //设置压缩引擎
-                                    .setImageEngine(SaleCat_Recycler.createGlideEngine()) //设置图片加载引擎
+                                    .setImageEngine(SaleCat_GlideEngine.createGlideEngine()) //设置图片加载引擎
                                     .setEditMediaInterceptListener(
                                         SaleCat_Myattention(
                                             SaleCat_Servic.getSandboxPath(this@SaleCat_TousuActivity),

@@ -40,7 +40,7 @@ import com.lormeto.ui.pup.SaleCat_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
-import com.lormeto.utils.SaleCat_Recycler
+import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
@@ -447,7 +447,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
             .setMaxSelectNum(max)
             .isMaxSelectEnabledMask(true)
             .setCompressEngine(SaleCat_ImageCompressEngine())
-            .setImageEngine(SaleCat_Recycler.createGlideEngine())
+            .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(SaleCat_Servic.getSandboxPath(this), SaleCat_Servic.buildOptions(this))
             ).forResult(object : OnResultCallbackListener<LocalMedia>{

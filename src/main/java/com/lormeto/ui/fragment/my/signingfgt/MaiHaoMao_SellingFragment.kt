@@ -34,7 +34,7 @@ import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
-import com.lormeto.utils.MaiHaoMao_Problem
+import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_Zhzh
@@ -211,7 +211,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
                         PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(1)//单选
                             .isMaxSelectEnabledMask(true)
-                            .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
+                            .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 MaiHaoMao_Profile(
                                     MaiHaoMao_EedffReceiving.getSandboxPath(requireContext()),

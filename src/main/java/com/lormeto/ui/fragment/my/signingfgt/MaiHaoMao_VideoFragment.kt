@@ -36,7 +36,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
-import com.lormeto.utils.MaiHaoMao_Problem
+import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_Zhzh
@@ -204,7 +204,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 // 自定义压缩引擎
                                 .setCompressEngine(MaiHaoMao_ImageCompressEngine())
-                                .setImageEngine(MaiHaoMao_Problem.createGlideEngine())
+                                .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                                 .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(requireContext()),MaiHaoMao_EedffReceiving.buildOptions(requireContext())))
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                                     fun rateFoldCompare(

@@ -32,7 +32,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_StepsGrayActivity
 import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_Heng
+import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_PrivacyMatter
 import com.lormeto.utils.SaleAccount_ImageLoader
@@ -288,7 +288,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             .isMaxSelectEnabledMask(true)
             .setSandboxFileEngine(MeSandboxFileEngine())
             .setCompressEngine(SaleAccount_ImageCompressEngine())
-            .setImageEngine(SaleAccount_Heng.createGlideEngine())
+            .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
                     SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(requireContext()),

@@ -34,7 +34,7 @@ import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.SaleCat_Recycler
+import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Right
 import com.lormeto.utils.SaleCat_Servic
@@ -193,7 +193,7 @@ class SaleCat_InventoryspecificationsFragment :
             .isMaxSelectEnabledMask(true)
             .setSandboxFileEngine(MeSandboxFileEngine())
             .setCompressEngine(SaleCat_ImageCompressEngine())
-            .setImageEngine(SaleCat_Recycler.createGlideEngine())
+            .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
                     SaleCat_Servic.getSandboxPath(requireContext()),

@@ -1,5 +1,5 @@
 package com.lormeto.utils;
 
 /** This copy's picture selector image engine: the shared GlideImageEngine. */
-public class MaiHaoMao_Problem extends GlideImageEngine {
+public class MaiHaoMao_GlideEngine extends GlideImageEngine {
 }

@@ -14,11 +14,11 @@ import com.luck.picture.lib.utils.ActivityCompatHelper;
  * Glide-backed ImageEngine for the picture selector, shared as a single instance through
  * createGlideEngine.
  */
-public class SaleAccount_Heng implements ImageEngine {
+public class SaleAccount_GlideEngine implements ImageEngine {
 
-    private static SaleAccount_Heng instance;
+    private static SaleAccount_GlideEngine instance;
 
-    private SaleAccount_Heng() {
+    private SaleAccount_GlideEngine() {
     }
 
     private String circleYellowStr;
@@ -130,11 +130,11 @@ public class SaleAccount_Heng implements ImageEngine {
     /**
      * Double-checked creation takes the lock only while the instance is still null.
      */
-    public static SaleAccount_Heng createGlideEngine() {
+    public static SaleAccount_GlideEngine createGlideEngine() {
         if (null == instance) {
-            synchronized (SaleAccount_Heng.class) {
+            synchronized (SaleAccount_GlideEngine.class) {
                 if (null == instance) {
-                    instance = new SaleAccount_Heng();
+                    instance = new SaleAccount_GlideEngine();
                 }
             }
         }

@@ -1,5 +1,5 @@
 package com.lormeto.utils;
 
 /** This copy's picture selector image engine: the shared GlideImageEngine. */
-public class SaleCat_Recycler extends GlideImageEngine {
+public class SaleCat_GlideEngine extends GlideImageEngine {
 }
