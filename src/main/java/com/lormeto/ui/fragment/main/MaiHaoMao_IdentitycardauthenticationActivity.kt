@@ -40,7 +40,7 @@ import com.lormeto.ui.pup.MaiHaoMao_PermissionSettingsPopup
 import com.lormeto.ui.pup.MaiHaoMao_ColoredMessagePopup
 import com.lormeto.ui.pup.MaiHaoMao_SalePricePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
-import com.lormeto.utils.MaiHaoMao_Certification
+import com.lormeto.utils.MaiHaoMao_DoubleClickCheck
 import com.lormeto.utils.MaiHaoMao_TongyiJsdz
 import com.lormeto.utils.MaiHaoMao_TousuVideo
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
@@ -339,7 +339,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         }
         mBinding.tvCommit.setOnClickListener {
             // Ignores rapid repeat taps so one tap cannot submit the order twice.
-            if (MaiHaoMao_Certification.isDoubleClick())
+            if (MaiHaoMao_DoubleClickCheck.isDoubleClick())
                 return@setOnClickListener
             imageGood = getSystemService(Context.LOCATION_SERVICE) as LocationManager
             //判断权限是否已经被授予

@@ -39,7 +39,7 @@ import com.lormeto.ui.pup.SaleAccount_PermissionSettingsPopup
 import com.lormeto.ui.pup.SaleAccount_SalePricePopup
 import com.lormeto.ui.viewmodel.SaleAccount_CompositePublishViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_CommonFailed
+import com.lormeto.utils.SaleAccount_DoubleClickCheck
 import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
@@ -339,7 +339,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         mBinding.tvCommit.setOnClickListener {
             // Ignores rapid repeat taps, so one submit does not start two location lookups or two
             // price dialogs.
-            if (SaleAccount_CommonFailed.isDoubleClick()){
+            if (SaleAccount_DoubleClickCheck.isDoubleClick()){
                 return@setOnClickListener
             }
             mannualCare=(  getSystemService(LOCATION_SERVICE) as LocationManager?)!!

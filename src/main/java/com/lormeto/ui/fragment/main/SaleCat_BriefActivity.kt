@@ -46,7 +46,7 @@ import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_SpUtils
-import com.lormeto.utils.SaleCat_TransactionmessageDown
+import com.lormeto.utils.SaleCat_DoubleClickCheck
 import com.lormeto.utils.oss.SaleCat_RentorderExample
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yechaoa.yutilskt.ToastUtil
@@ -392,7 +392,7 @@ class SaleCat_BriefActivity :
         }
         mBinding.tvCommit.setOnClickListener {//提交
             // Ignores rapid repeat taps so the checks and requests are not run twice.
-            if (SaleCat_TransactionmessageDown.isDoubleClick()) {
+            if (SaleCat_DoubleClickCheck.isDoubleClick()) {
                 return@setOnClickListener
             }
             // A missing key reads as 0, which is treated as having no bound phone.

@@ -1,5 +1,5 @@
 package com.lormeto.utils;
 
 /** This copy's double-click check: the shared DoubleClickCheck. */
-public class MaiHaoMao_Certification extends DoubleClickCheck {
+public class MaiHaoMao_DoubleClickCheck extends DoubleClickCheck {
 }

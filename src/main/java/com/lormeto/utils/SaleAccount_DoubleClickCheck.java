@@ -1,5 +1,5 @@
 package com.lormeto.utils;
 
 /** This copy's double-click check: the shared DoubleClickCheck. */
-public class SaleCat_TransactionmessageDown extends DoubleClickCheck {
+public class SaleAccount_DoubleClickCheck extends DoubleClickCheck {
 }

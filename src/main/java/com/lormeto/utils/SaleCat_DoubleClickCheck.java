@@ -1,5 +1,5 @@
 package com.lormeto.utils;
 
 /** This copy's double-click check: the shared DoubleClickCheck. */
-public class SaleAccount_CommonFailed extends DoubleClickCheck {
+public class SaleCat_DoubleClickCheck extends DoubleClickCheck {
 }
