@@ -22,7 +22,7 @@ import com.lormeto.databinding.MaihaomaoGantanhaoTitleBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_FdfeActivity
 import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_CashierViewModel
-import com.lormeto.utils.MaiHaoMao_Focus
+import com.lormeto.utils.MaiHaoMao_AuthResult
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -630,7 +630,7 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                 quoteStyempermision -> {
                     //支付宝授权结果
                     val authResult =
-                        MaiHaoMao_Focus(msg.obj as Map<String, String?>, true)
+                        MaiHaoMao_AuthResult(msg.obj as Map<String, String?>, true)
                     // 判断resultStatus 为“9000”且result_code
                     val resultStatus = authResult.resultStatus
                     // 为“200”则代表授权成功

@@ -22,7 +22,7 @@ import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
 import com.lormeto.databinding.MaihaomaoNotityManagerBinding
 import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
-import com.lormeto.utils.MaiHaoMao_Focus
+import com.lormeto.utils.MaiHaoMao_AuthResult
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -79,7 +79,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
                 }
 
                 authMsg -> {
-                    val authResult = MaiHaoMao_Focus(msg.obj as Map<String?, String?>, true)
+                    val authResult = MaiHaoMao_AuthResult(msg.obj as Map<String?, String?>, true)
                     val resultStatus = authResult.resultStatus
                     if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.resultCode, "200")) {
                         Log.e("aa", "授权成功")

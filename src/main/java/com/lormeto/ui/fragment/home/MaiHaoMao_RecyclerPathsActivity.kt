@@ -15,7 +15,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_ClaimsActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_ImproveZhzhActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMao_RentaccountLognActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_CashierViewModel
-import com.lormeto.utils.MaiHaoMao_Focus
+import com.lormeto.utils.MaiHaoMao_AuthResult
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -142,7 +142,7 @@ class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouG
 
                 authWhat -> {
                     @Suppress("UNCHECKED_CAST")
-                    val authResult = MaiHaoMao_Focus(msg.obj as Map<String?, String?>, true)
+                    val authResult = MaiHaoMao_AuthResult(msg.obj as Map<String?, String?>, true)
                     val resultStatus = authResult.resultStatus
                     // 判断resultStatus 为“9000”且result_code
                     // 为“200”则代表授权成功

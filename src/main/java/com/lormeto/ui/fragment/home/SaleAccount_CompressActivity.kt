@@ -21,7 +21,7 @@ import com.lormeto.databinding.SaleaccountSignedBinding
 import com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
-import com.lormeto.utils.SaleAccount_False
+import com.lormeto.utils.SaleAccount_AuthResult
 import com.lormeto.utils.SaleAccount_SellMune
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -140,7 +140,7 @@ if(goblePlayer>28){
                 }
 
                 authResultWhat -> {
-                    val authResult = SaleAccount_False(msg.obj as Map<String?, String?>, true)
+                    val authResult = SaleAccount_AuthResult(msg.obj as Map<String?, String?>, true)
 
                     // resultStatus 为9000且resultCode为200则代表授权成功
                     if (TextUtils.equals(authResult.getResultStatus(), "9000") && TextUtils.equals(

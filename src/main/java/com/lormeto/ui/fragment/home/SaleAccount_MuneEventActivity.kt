@@ -16,7 +16,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_AnquanActivity
 import com.lormeto.ui.fragment.my.SaleAccount_ChatselectproductlistTimeActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
 import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
-import com.lormeto.utils.SaleAccount_False
+import com.lormeto.utils.SaleAccount_AuthResult
 import com.lormeto.utils.SaleAccount_SellMune
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -162,7 +162,7 @@ class SaleAccount_MuneEventActivity : BaseVmActivity<SaleaccountBasicparameterss
                         // Authorization counts as successful only when resultStatus is "9000" and
                         // resultCode is "200". Success only logs and does not navigate.
                         val authResult =
-                            SaleAccount_False(msg.obj as Map<String, String>, true)
+                            SaleAccount_AuthResult(msg.obj as Map<String, String>, true)
                         // 拿到状态码
                         val resultStatus = authResult.resultStatus
                         // 判断resultStatus 为“9000”且result_code

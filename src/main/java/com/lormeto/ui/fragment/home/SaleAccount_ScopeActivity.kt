@@ -21,7 +21,7 @@ import com.lormeto.databinding.SaleaccountFpznCouponBinding
 import com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
-import com.lormeto.utils.SaleAccount_False
+import com.lormeto.utils.SaleAccount_AuthResult
 import com.lormeto.utils.SaleAccount_SellMune
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -154,7 +154,7 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
                         payStateCode =payStateCode)
                 }
             } else if (msg.what == authMessageWhat) {
-                val authResult = SaleAccount_False(msg.obj as Map<String?, String?>, true)
+                val authResult = SaleAccount_AuthResult(msg.obj as Map<String?, String?>, true)
                 val resultStatus = authResult.resultStatus
                 // 判断resultStatus 为“9000”且result_code
                 // 为“200”则代表授权成功

@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.databinding.SaleaccountFfbdbBinding
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_MainViewModel
-import com.lormeto.utils.SaleAccount_False
+import com.lormeto.utils.SaleAccount_AuthResult
 import com.lormeto.utils.SaleAccount_SellMune
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -80,7 +80,7 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
 
                 wxlognSalesrentorder -> {
                     // 支付宝授权
-                    val authResult = SaleAccount_False(msg.obj as Map<String, String>, true)
+                    val authResult = SaleAccount_AuthResult(msg.obj as Map<String, String>, true)
                     // 支付宝返回此次授权操作的状态。
                     val resultStatus: String = authResult.getResultStatus()
                     // 判断resultStatus 为“9000”则代表授权成功

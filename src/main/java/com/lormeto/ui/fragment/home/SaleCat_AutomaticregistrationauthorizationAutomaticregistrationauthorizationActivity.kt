@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
 import com.lormeto.utils.SaleCat_Logowx
-import com.lormeto.utils.SaleCat_MsgcodeReceiving
+import com.lormeto.utils.SaleCat_AuthResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -820,7 +820,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                 // type "3" or result-page split as a failed payment.
                 sortingChou -> {
                     @Suppress("UNCHECKED_CAST")
-                    val authResult = SaleCat_MsgcodeReceiving(msg.obj as Map<String?, String?>, true)
+                    val authResult = SaleCat_AuthResult(msg.obj as Map<String?, String?>, true)
                     val resultStatus = authResult.resultStatus
 
                     // resultStatus 为“9000”且 resultCode 为“200”时代表授权成功

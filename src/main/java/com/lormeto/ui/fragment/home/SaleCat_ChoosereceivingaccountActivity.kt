@@ -22,7 +22,7 @@ import com.lormeto.databinding.SalecatBackBinding
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
 import com.lormeto.utils.SaleCat_Logowx
-import com.lormeto.utils.SaleCat_MsgcodeReceiving
+import com.lormeto.utils.SaleCat_AuthResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -437,7 +437,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
                 }
 
                 sortingChou -> {
-                    val autoSignResult: SaleCat_MsgcodeReceiving = SaleCat_MsgcodeReceiving(msg.obj as Map<String?, String?>, true)
+                    val autoSignResult: SaleCat_AuthResult = SaleCat_AuthResult(msg.obj as Map<String?, String?>, true)
                     val resultStatus = autoSignResult.resultStatus
                     val userId = autoSignResult.resultCode
 

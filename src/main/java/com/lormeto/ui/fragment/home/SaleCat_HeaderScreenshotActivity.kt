@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
 import com.lormeto.utils.SaleCat_Logowx
-import com.lormeto.utils.SaleCat_MsgcodeReceiving
+import com.lormeto.utils.SaleCat_AuthResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -886,7 +886,7 @@ class SaleCat_HeaderScreenshotActivity :
                 }
             } else if (msg.what == sortingChou) {
                 @Suppress("UNCHECKED_CAST")
-                val authResult = SaleCat_MsgcodeReceiving(msg.obj as Map<String?, String?>, true)
+                val authResult = SaleCat_AuthResult(msg.obj as Map<String?, String?>, true)
                 val resultStatus = authResult.getResultStatus()
                 // 判断resultStatus 为“9000”且result_code
                 // 为“200”则代表授权成功，具体状态码代表含义可参考授权接口文档

@@ -18,7 +18,7 @@ import com.lormeto.ui.fragment.my.SaleCat_RealMyfootprintActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
 import com.lormeto.utils.SaleCat_Logowx
-import com.lormeto.utils.SaleCat_MsgcodeReceiving
+import com.lormeto.utils.SaleCat_AuthResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -314,7 +314,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
                 msgAuthResult -> {
                     @Suppress("UNCHECKED_CAST")
                     val authResult =
-                        SaleCat_MsgcodeReceiving(msg.obj as Map<String?, String?>, true)
+                        SaleCat_AuthResult(msg.obj as Map<String?, String?>, true)
                     val resultStatus = authResult.resultStatus
 
                     // 判断resultStatus 为“9000”且result_code

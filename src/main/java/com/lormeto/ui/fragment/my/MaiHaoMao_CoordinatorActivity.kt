@@ -18,7 +18,7 @@ import com.lormeto.databinding.MaihaomaoGrayBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_RecyclerPathsActivity
 import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_Focus
+import com.lormeto.utils.MaiHaoMao_AuthResult
 import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -142,7 +142,7 @@ class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHa
                 }
             } else if (msg.what == quoteStyempermision) {
 
-                @Suppress("UNCHECKED_CAST") val authResult = MaiHaoMao_Focus(msg.obj as Map<String?, String?>, true)
+                @Suppress("UNCHECKED_CAST") val authResult = MaiHaoMao_AuthResult(msg.obj as Map<String?, String?>, true)
                 val resultStatus: String = authResult.getResultStatus()
 
                 // 判断resultStatus 为“9000”且result_code为“200”则代表授权成功

@@ -18,7 +18,7 @@ import com.lormeto.databinding.SaleaccountQuotefromthedealerHireallgamesBinding
 import com.lormeto.ui.fragment.home.SaleAccount_MuneEventActivity
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_False
+import com.lormeto.utils.SaleAccount_AuthResult
 import com.lormeto.utils.SaleAccount_SellMune
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -85,7 +85,7 @@ class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHi
 
                 wxlognSalesrentorder -> {
                     @Suppress("UNCHECKED_CAST")
-                    val authResult = SaleAccount_False(msg.obj as Map<String?, String?>, true)
+                    val authResult = SaleAccount_AuthResult(msg.obj as Map<String?, String?>, true)
                     val resultStatus = authResult.resultStatus
                     // 判断resultStatus 为“9000”且result_code
                     // 为“200”则代表授权成功

@@ -20,7 +20,7 @@ import com.lormeto.ui.fragment.home.SaleCat_MyggreementwebviewMoerActivity
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_Logowx
-import com.lormeto.utils.SaleCat_MsgcodeReceiving
+import com.lormeto.utils.SaleCat_AuthResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
@@ -505,7 +505,7 @@ class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodity
 
                 sortingChou -> {
                     // 授权
-                    val authResult = SaleCat_MsgcodeReceiving(msg.obj as Map<String?, String?>, true)
+                    val authResult = SaleCat_AuthResult(msg.obj as Map<String?, String?>, true)
                     // resultStatus 为“9000”且 result_code 为“200”代表授权成功
                     val resultStatus = authResult.getResultStatus()
                     // Both values must match; "9000" with any other result code takes the failure

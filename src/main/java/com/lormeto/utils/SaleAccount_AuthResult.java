@@ -3,8 +3,8 @@ package com.lormeto.utils;
 import java.util.Map;
 
 /** This copy's authorisation result: the shared AuthResult. */
-public class SaleAccount_False extends AuthResult {
-    public SaleAccount_False(Map<String, String> rawResult, boolean removeBrackets) {
+public class SaleAccount_AuthResult extends AuthResult {
+    public SaleAccount_AuthResult(Map<String, String> rawResult, boolean removeBrackets) {
         super(rawResult, removeBrackets);
     }
 }

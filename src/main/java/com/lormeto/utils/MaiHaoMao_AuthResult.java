@@ -3,8 +3,8 @@ package com.lormeto.utils;
 import java.util.Map;
 
 /** This copy's authorisation result: the shared AuthResult. */
-public class SaleCat_MsgcodeReceiving extends AuthResult {
-    public SaleCat_MsgcodeReceiving(Map<String, String> rawResult, boolean removeBrackets) {
+public class MaiHaoMao_AuthResult extends AuthResult {
+    public MaiHaoMao_AuthResult(Map<String, String> rawResult, boolean removeBrackets) {
         super(rawResult, removeBrackets);
     }
 }
