@@ -36,7 +36,7 @@ import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsDetailViewModel
 import com.lormeto.utils.MaiHaoMao_SpUtils
 import com.lormeto.utils.MaiHaoMao_ImageLoader
-import com.lormeto.utils.MaiHaoMao_ProblemCookiesView
+import com.lormeto.utils.MaiHaoMao_FoldTextHelper
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import com.youth.banner.indicator.CircleIndicator
@@ -629,7 +629,7 @@ class MaiHaoMao_ZhezhaoActivity :
             // description hides the section.
             if (it?.goodsDesc!=null&&it.goodsDesc.length>0){
                 mBinding.clAccountDescription.visibility = View.VISIBLE
-                MaiHaoMao_ProblemCookiesView(this)
+                MaiHaoMao_FoldTextHelper(this)
                     .setMaxLine(2)
                     .setMargin(R.dimen.activityStyemColse)
                     .setFoldStr("收起").setExpandStr("展开")

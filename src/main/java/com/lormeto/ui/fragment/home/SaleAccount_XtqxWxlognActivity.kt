@@ -44,7 +44,7 @@ import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsDetailViewModel
 import com.lormeto.utils.SaleAccount_SpUtils
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_RentingaccountplayHomeanquanView
+import com.lormeto.utils.SaleAccount_FoldTextHelper
 import com.lormeto.utils.SaleAccount_ClickThrottle
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -812,7 +812,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                 mBinding.clAccountDescription.visibility = View.VISIBLE
 
                 val mMakeTextView =
-                    SaleAccount_RentingaccountplayHomeanquanView(this).setMaxLine(2).setMargin(R.dimen.inputPriceTequanmenu).setFoldStr("收起").setExpandStr("展开")
+                    SaleAccount_FoldTextHelper(this).setMaxLine(2).setMargin(R.dimen.inputPriceTequanmenu).setFoldStr("收起").setExpandStr("展开")
                 mMakeTextView.show(mBinding.tvAccountDescriptionContext, copiedText)
             }
             // The screenshot list is filled only while clAccountScreenshot is GONE. After it has

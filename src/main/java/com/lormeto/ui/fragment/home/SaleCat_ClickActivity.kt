@@ -43,7 +43,7 @@ import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_GoodsDetailViewModel
 import com.lormeto.utils.SaleCat_ClickThrottle
 import com.lormeto.utils.SaleCat_ImageLoader
-import com.lormeto.utils.SaleCat_StrokeView
+import com.lormeto.utils.SaleCat_FoldTextHelper
 import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -787,7 +787,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
             }
             if (qryOrderDetailBean?.goodsDesc != null && qryOrderDetailBean?.goodsDesc!!.isNotEmpty()) {
                 mBinding.clAccountDescription.visibility = View.VISIBLE
-                SaleCat_StrokeView(this).setMaxLine(2).setMargin(R.dimen.recvGray).setFoldStr("收起")
+                SaleCat_FoldTextHelper(this).setMaxLine(2).setMargin(R.dimen.recvGray).setFoldStr("收起")
                     .setExpandStr("展开").show(mBinding.tvAccountDescriptionContext, qryOrderDetailBean?.goodsDesc)
             } else {
                 mBinding.clAccountDescription.visibility = View.GONE

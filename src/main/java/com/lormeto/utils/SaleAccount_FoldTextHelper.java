@@ -3,8 +3,8 @@ package com.lormeto.utils;
 import android.content.Context;
 
 /** This copy's folding text: the shared FoldTextHelper. */
-public class SaleCat_StrokeView extends FoldTextHelper {
-    public SaleCat_StrokeView(Context context) {
+public class SaleAccount_FoldTextHelper extends FoldTextHelper {
+    public SaleAccount_FoldTextHelper(Context context) {
         super(context);
     }
 }
