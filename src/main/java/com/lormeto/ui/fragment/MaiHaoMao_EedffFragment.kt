@@ -13,7 +13,7 @@ import com.lormeto.databinding.MaihaomaoVideoauthenticationPublishingfailedBindi
 import com.lormeto.ui.fragment.home.MaiHaoMao_ColseQdytoplodingActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_BuyByGameViewModel
-import com.lormeto.utils.MaiHaoMao_SearchmerchanthomepageVertex
+import com.lormeto.utils.MaiHaoMao_PinyinInitials
 import kotlin.random.Random
 
 class MaiHaoMao_EedffFragment :
@@ -316,7 +316,7 @@ class MaiHaoMao_EedffFragment :
             for (zmPosition in photoviewBaozhengyewu.indices) {
                 val zmData: ArrayList<MaiHaoMao_RegistrationFfddBean> = arrayListOf()
                 it.forEach { datas ->
-                    if (photoviewBaozhengyewu[zmPosition] == MaiHaoMao_SearchmerchanthomepageVertex.getFirstPingYin(
+                    if (photoviewBaozhengyewu[zmPosition] == MaiHaoMao_PinyinInitials.getFirstPingYin(
                             datas?.gameName
                         )
                             .substring(0, 1)

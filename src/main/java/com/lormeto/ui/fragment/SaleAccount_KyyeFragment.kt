@@ -13,7 +13,7 @@ import com.lormeto.databinding.SaleaccountMyfootprintchildPurchaseorderBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DingdanmessageActivity
 import com.lormeto.ui.fragment.home.SaleAccount_PublishingfailedActivity
 import com.lormeto.ui.viewmodel.SaleAccount_BuyByGameViewModel
-import com.lormeto.utils.SaleAccount_Process
+import com.lormeto.utils.SaleAccount_PinyinInitials
 
 class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurchaseorderBinding,SaleAccount_BuyByGameViewModel>() {
 
@@ -292,7 +292,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
                 val record = it?.record
                 if (record != null) {
                     for (item2 in record) {
-                        val pinyin: String = SaleAccount_Process.getFirstPingYin(item2?.gameName)
+                        val pinyin: String = SaleAccount_PinyinInitials.getFirstPingYin(item2?.gameName)
                         val oneZihao = pinyin.substring(0,1)
                         if (zimu.equals(oneZihao)) {
                             recordMapOaid.add(item2)

@@ -13,7 +13,7 @@ import com.lormeto.databinding.SalecatRestricterManagementBinding
 import com.lormeto.ui.fragment.home.SaleCat_FdbcNumberActivity
 import com.lormeto.ui.fragment.home.SaleCat_PermissionsEvaluateActivity
 import com.lormeto.ui.viewmodel.SaleCat_BuyByGameViewModel
-import com.lormeto.utils.SaleCat_Visitor
+import com.lormeto.utils.SaleCat_PinyinInitials
 import kotlin.random.Random
 
 /**
@@ -329,7 +329,7 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
             guohuiHeng.forEach { ziMu ->
                 val dataChild = mutableListOf<SaleCat_ResultsNewsBean>()
                 it?.record?.forEach {
-                    if (SaleCat_Visitor.getFirstPingYin(it?.gameName).substring(0, 1) == ziMu) {
+                    if (SaleCat_PinyinInitials.getFirstPingYin(it?.gameName).substring(0, 1) == ziMu) {
                         dataChild.add(it)
                     }
                 }

@@ -14,7 +14,7 @@ import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.databinding.MaihaomaoRecoveryTransactionmessageBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_SelectGameViewModel
-import com.lormeto.utils.MaiHaoMao_SearchmerchanthomepageVertex
+import com.lormeto.utils.MaiHaoMao_PinyinInitials
 import kotlin.random.Random
 
 /**
@@ -323,7 +323,7 @@ class MaiHaoMao_RoundPublishingfailedActivity :
                 if (record != null) {
                     for (j in record.indices) {
                         // 获取字母
-                        val releaseAdjust = MaiHaoMao_SearchmerchanthomepageVertex.getFirstPingYin(record[j]?.gameName)
+                        val releaseAdjust = MaiHaoMao_PinyinInitials.getFirstPingYin(record[j]?.gameName)
                         // Only the first character is compared, and the comparison is
                         // case-sensitive against the letter list.
                         val sPY = releaseAdjust.substring(0, 1)

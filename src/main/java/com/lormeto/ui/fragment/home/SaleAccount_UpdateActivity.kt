@@ -15,7 +15,7 @@ import com.lormeto.databinding.SaleaccountHistoricalSelfoperatedzoneBinding
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
 import com.lormeto.ui.viewmodel.SaleAccount_SelectGameViewModel
-import com.lormeto.utils.SaleAccount_Process
+import com.lormeto.utils.SaleAccount_PinyinInitials
 import kotlin.random.Random
 
 //自运营专区（取游戏）
@@ -348,7 +348,7 @@ class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfopera
             for (element in letters) {
                 var list = mutableListOf<SaleAccount_FalseBean>()
                 it?.record?.forEach { item ->
-                    var dataString = SaleAccount_Process.getFirstPingYin(item?.gameName)
+                    var dataString = SaleAccount_PinyinInitials.getFirstPingYin(item?.gameName)
                     var dataDate = dataString.substring(0, 1)
                     // The match is case-sensitive against the upper-case entries of letters.
                     if (element == dataDate) {

@@ -16,7 +16,7 @@ import com.lormeto.databinding.SalecatPurchasenoBinding
 import com.lormeto.ui.fragment.main.SaleCat_BriefActivity
 import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
 import com.lormeto.ui.viewmodel.SaleCat_SelectGameViewModel
-import com.lormeto.utils.SaleCat_Visitor
+import com.lormeto.utils.SaleCat_PinyinInitials
 
 import kotlin.random.Random
 
@@ -355,7 +355,7 @@ class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasen
                 // or V, land in no group. getFirstPingYin must return at least one character, or
                 // substring throws.
                 it?.record?.forEach { item ->
-                    val pinyinList = SaleCat_Visitor.getFirstPingYin(item?.gameName).substring(0, 1)
+                    val pinyinList = SaleCat_PinyinInitials.getFirstPingYin(item?.gameName).substring(0, 1)
                     if (s == pinyinList) {
                         myRecord.add(item)
                     }

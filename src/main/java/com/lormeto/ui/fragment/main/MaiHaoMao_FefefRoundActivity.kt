@@ -16,7 +16,7 @@ import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.databinding.MaihaomaoBackFfddBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_SelectRentGameViewModel
-import com.lormeto.utils.MaiHaoMao_SearchmerchanthomepageVertex
+import com.lormeto.utils.MaiHaoMao_PinyinInitials
 
 import kotlin.random.Random
 
@@ -278,7 +278,7 @@ class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, Ma
                 //按拼音首字母分组
                 publicgameBean?.let {
                     it.record?.forEach { itemGame ->
-                        val clubStr = MaiHaoMao_SearchmerchanthomepageVertex.getFirstPingYin(itemGame?.gameName)
+                        val clubStr = MaiHaoMao_PinyinInitials.getFirstPingYin(itemGame?.gameName)
                         // Only the first character of the pinyin initials is compared. A game goes
                         // into the group whose letter it matches, so games starting with a
                         // character missing from photoviewBaozhengyewu are not listed.

@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.databinding.SaleaccountShopsrcDetailscontractedmerchantsBinding
 import com.lormeto.ui.fragment.home.SaleAccount_OfficialLayoutActivity
 import com.lormeto.ui.viewmodel.SaleAccount_SelectRentGameViewModel
-import com.lormeto.utils.SaleAccount_Process
+import com.lormeto.utils.SaleAccount_PinyinInitials
 
 import kotlin.random.Random
 
@@ -337,7 +337,7 @@ class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscont
                 var listDatas = ArrayList<SaleAccount_FalseBean>()
 
                 it?.record?.forEach { data ->
-                    val result = SaleAccount_Process.getFirstPingYin(data?.gameName)
+                    val result = SaleAccount_PinyinInitials.getFirstPingYin(data?.gameName)
                     // The first character picks the section. This requires getFirstPingYin to
                     // return a non-empty string; an empty result throws here.
                     val first = result.substring(0, 1)

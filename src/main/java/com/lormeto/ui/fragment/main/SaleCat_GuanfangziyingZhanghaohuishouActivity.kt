@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
 import com.lormeto.databinding.SalecatRefreshNewmybgBinding
 import com.lormeto.ui.fragment.home.SaleCat_IvsmshAccountrecyclingActivity
 import com.lormeto.ui.viewmodel.SaleCat_SelectRentGameViewModel
-import com.lormeto.utils.SaleCat_Visitor
+import com.lormeto.utils.SaleCat_PinyinInitials
 
 import kotlin.random.Random
 
@@ -373,7 +373,7 @@ class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefr
                 if (item != null) {
                     item.record?.let {
                         for (lunbotu in it) {
-                            val firstPingYin = SaleCat_Visitor.getFirstPingYin(lunbotu?.gameName)
+                            val firstPingYin = SaleCat_PinyinInitials.getFirstPingYin(lunbotu?.gameName)
 
                             // Only the first character is compared, and it must equal the key
                             // exactly, including case.

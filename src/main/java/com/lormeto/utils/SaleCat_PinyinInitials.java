@@ -1,5 +1,5 @@
 package com.lormeto.utils;
 
 /** This copy's pinyin initials: the shared PinyinInitials. */
-public class SaleCat_Visitor extends PinyinInitials {
+public class SaleCat_PinyinInitials extends PinyinInitials {
 }

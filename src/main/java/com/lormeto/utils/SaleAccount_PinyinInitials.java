@@ -1,5 +1,5 @@
 package com.lormeto.utils;
 
 /** This copy's pinyin initials: the shared PinyinInitials. */
-public class SaleAccount_Process extends PinyinInitials {
+public class SaleAccount_PinyinInitials extends PinyinInitials {
 }
