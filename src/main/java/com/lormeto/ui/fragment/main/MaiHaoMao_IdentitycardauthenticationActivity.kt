@@ -41,7 +41,7 @@ import com.lormeto.ui.pup.MaiHaoMao_ColoredMessagePopup
 import com.lormeto.ui.pup.MaiHaoMao_SalePricePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_SellPublishViewModel
 import com.lormeto.utils.MaiHaoMao_DoubleClickCheck
-import com.lormeto.utils.MaiHaoMao_TongyiJsdz
+import com.lormeto.utils.MaiHaoMao_AppSettingsPage
 import com.lormeto.utils.MaiHaoMao_TousuVideo
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
@@ -984,7 +984,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                     println(key)
                                     println(value)
                                 }
-                                MaiHaoMao_TongyiJsdz.getAppDetailSettingIntent(this@MaiHaoMao_IdentitycardauthenticationActivity)
+                                MaiHaoMao_AppSettingsPage.getAppDetailSettingIntent(this@MaiHaoMao_IdentitycardauthenticationActivity)
                             }
                         }
                     )).show()

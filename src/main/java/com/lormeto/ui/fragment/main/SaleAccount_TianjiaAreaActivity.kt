@@ -43,7 +43,7 @@ import com.lormeto.utils.SaleAccount_DoubleClickCheck
 import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
-import com.lormeto.utils.SaleAccount_TableGoodsdetails
+import com.lormeto.utils.SaleAccount_AppSettingsPage
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
 import com.lormeto.utils.oss.SaleAccount_Records
 import com.yechaoa.yutilskt.ToastUtil
@@ -391,7 +391,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
                                             SaleAccount_PermissionSettingsPopup(this@SaleAccount_TianjiaAreaActivity,object :
                                                 SaleAccount_PermissionSettingsPopup.OnAuthenticateNowClick{
                                                 override fun onAuthenticateNow() {
-                                                    SaleAccount_TableGoodsdetails.getAppDetailSettingIntent(this@SaleAccount_TianjiaAreaActivity)
+                                                    SaleAccount_AppSettingsPage.getAppDetailSettingIntent(this@SaleAccount_TianjiaAreaActivity)
                                                 }
 
                                             })
@@ -925,7 +925,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
                             if (s == "slide") {
                                 println(s)
                             }
-                            SaleAccount_TableGoodsdetails.getAppDetailSettingIntent(this@SaleAccount_TianjiaAreaActivity)
+                            SaleAccount_AppSettingsPage.getAppDetailSettingIntent(this@SaleAccount_TianjiaAreaActivity)
                         }
 
                         fun handMeasurableFileIndicatorDispatcherRaw(weak_cvDisclaimer: Int, verHeader: Boolean): String {

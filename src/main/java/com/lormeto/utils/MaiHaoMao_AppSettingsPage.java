@@ -1,5 +1,5 @@
 package com.lormeto.utils;
 
 /** This copy's settings page opener: the shared AppSettingsPage. */
-public class MaiHaoMao_TongyiJsdz extends AppSettingsPage {
+public class MaiHaoMao_AppSettingsPage extends AppSettingsPage {
 }
