@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.lormeto.utils.MaiHaoMao_Zhzh
+import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.yalantis.ucrop.UCropImageEngine
 
 import kotlin.math.max
@@ -48,7 +48,7 @@ class ImageCropEngine1OnStartCrop : UCropImageEngine {
         val multipart = detailCompareMultipart(1392f, 4791f, true)
         println(multipart)
         // On a failed check call is never invoked.
-        if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+        if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
             return
         }
         // A null context passing the check throws at the !!; the decode is capped at maxWidth x
@@ -102,7 +102,7 @@ class ImageCropEngine1OnStartCrop : UCropImageEngine {
         for (configValue in configuration) {
             println(configValue)
         }
-        if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+        if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
             return
         }
         // Fixed 180 x 180 target; a null imageView throws at the !!.

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.lormeto.utils.SaleAccount_PrivacyMatter
+import com.lormeto.utils.SaleAccount_ValidContext
 import com.yalantis.ucrop.UCropImageEngine
 import kotlin.random.Random
 
@@ -26,7 +26,7 @@ class ImageCropEngine1StartCrop : UCropImageEngine {
 
         // The request goes out only if assertValidRequest accepts the context; the !! assertions
         // after it still throw on null.
-        if (!SaleAccount_PrivacyMatter.assertValidRequest(context))
+        if (!SaleAccount_ValidContext.assertValidRequest(context))
             return
         val builder: RequestBuilder<Drawable> =
             Glide.with(context!!).load(url).override(180, 180)
@@ -56,7 +56,7 @@ class ImageCropEngine1StartCrop : UCropImageEngine {
         if (cpsEngineOrderFangObj >= 53.0) {
             println(cpsEngineOrderFangObj)
         }
-        if (!SaleAccount_PrivacyMatter.assertValidRequest(context))
+        if (!SaleAccount_ValidContext.assertValidRequest(context))
             return
         Glide.with(context!!)
             .asBitmap()

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.lormeto.utils.MaiHaoMao_Zhzh
+import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.yalantis.ucrop.UCropImageEngine
 
 import kotlin.math.max
@@ -37,7 +37,7 @@ class ImageCropEngineOnStartCrop : UCropImageEngine {
         println(bindingChanged)
         // On a failed check this returns without invoking call, so the listener gets neither a
         // bitmap nor null.
-        if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+        if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
             return
         }
         // A null context that passes the check throws at the !! here.
@@ -105,7 +105,7 @@ class ImageCropEngineOnStartCrop : UCropImageEngine {
         for (nestedFlag in nested) {
             println(nestedFlag)
         }
-        if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+        if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
             return
         }
         // Fixed 180 x 180 target; a null imageView throws at the !!.

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.lormeto.utils.SaleAccount_PrivacyMatter
+import com.lormeto.utils.SaleAccount_ValidContext
 import com.yalantis.ucrop.UCropImageEngine
 import kotlin.math.max
 import kotlin.random.Random
@@ -38,7 +38,7 @@ class ImageCropEngineStartCrop : UCropImageEngine {
 
         // Return before the non-null assertions below; context!! and imageView!! throw if either
         // is null once past this check.
-        if (!SaleAccount_PrivacyMatter.assertValidRequest(context))
+        if (!SaleAccount_ValidContext.assertValidRequest(context))
             return
         val builder: RequestBuilder<Drawable> =
             Glide.with(context!!).load(url).override(180, 180)
@@ -91,7 +91,7 @@ class ImageCropEngineStartCrop : UCropImageEngine {
 
 
 
-        if (!SaleAccount_PrivacyMatter.assertValidRequest(context))
+        if (!SaleAccount_ValidContext.assertValidRequest(context))
             return
         Glide.with(context!!)
             .asBitmap()

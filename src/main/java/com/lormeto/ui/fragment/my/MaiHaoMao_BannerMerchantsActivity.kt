@@ -41,7 +41,7 @@ import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
-import com.lormeto.utils.MaiHaoMao_Zhzh
+import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
@@ -525,7 +525,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
                         println(foldedQuoteImage)
                     }
                     // When the context check fails, nothing is loaded into the view.
-                    if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+                    if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are decoded at 180x180 instead of at full size.
@@ -537,7 +537,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
                     if (menuMark <= 15) {
                         println(menuMark)
                     }
-                    if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+                    if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // The decoded bitmap is capped at the bounds UCrop asks for, which keeps large

@@ -41,7 +41,7 @@ import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
-import com.lormeto.utils.MaiHaoMao_Zhzh
+import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
@@ -588,7 +588,7 @@ class MaiHaoMao_GantanhaoActivity :
                 override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
                     val recvSubmit = failedRecvSubmit()
                     println(recvSubmit)
-                    if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+                    if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails inside the cropper are capped at 180x180 to keep memory low.
@@ -602,7 +602,7 @@ class MaiHaoMao_GantanhaoActivity :
                     maxHeight: Int,
                     call: UCropImageEngine.OnCallbackListener<Bitmap?>?
                 ) {
-                    if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+                    if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context!!).asBitmap().override(maxWidth, maxHeight).load(url)

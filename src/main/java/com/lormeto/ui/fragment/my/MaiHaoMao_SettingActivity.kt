@@ -37,7 +37,7 @@ import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
-import com.lormeto.utils.MaiHaoMao_Zhzh
+import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
@@ -714,7 +714,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
                     }
                     // The load is skipped when the context fails the request check. That is why
                     // context!! below is only reached after the check passes.
-                    if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+                    if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are decoded at 180x180 to limit memory use.
@@ -731,7 +731,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
                     val  discoverprovin = requestContain(true)
                     println(discoverprovin)
 
-                    if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+                    if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is decoded no larger than the maxWidth and maxHeight that UCrop

@@ -36,7 +36,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
-import com.lormeto.utils.SaleAccount_PrivacyMatter
+import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
@@ -869,7 +869,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
                         println(s)
                     }
                     // Loading is skipped when assertValidRequest rejects the context.
-                    if (!SaleAccount_PrivacyMatter.assertValidRequest(context)) {
+                    if (!SaleAccount_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Preview thumbnails are fixed at 180x180.
@@ -887,7 +887,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
                     if (loadGenameRemarkHjq <= 96.0f) {
                         println(loadGenameRemarkHjq)
                     }
-                    if (!SaleAccount_PrivacyMatter.assertValidRequest(context)) {
+                    if (!SaleAccount_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is sized to UCrop's maxWidth and maxHeight. On failure, call

@@ -34,7 +34,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
-import com.lormeto.utils.SaleAccount_PrivacyMatter
+import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
@@ -219,7 +219,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                     println(adminStyle)
                     // Loading is skipped when assertValidRequest rejects the context. The
                     // `context!!` below relies on that check.
-                    if (!SaleAccount_PrivacyMatter.assertValidRequest(context)) {
+                    if (!SaleAccount_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are loaded at a fixed 180x180 regardless of the source size.
@@ -238,7 +238,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                     if (ratio == 82.0) {
                         println(ratio)
                     }
-                    if (!SaleAccount_PrivacyMatter.assertValidRequest(context)) {
+                    if (!SaleAccount_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context!!).asBitmap()

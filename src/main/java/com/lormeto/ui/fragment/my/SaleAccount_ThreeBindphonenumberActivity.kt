@@ -37,7 +37,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
-import com.lormeto.utils.SaleAccount_PrivacyMatter
+import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
@@ -638,7 +638,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
                     println(shelfWei)
                     // When assertValidRequest rejects the context, nothing is loaded into the
                     // imageView.
-                    if (!SaleAccount_PrivacyMatter.assertValidRequest(   context )){
+                    if (!SaleAccount_ValidContext.assertValidRequest(   context )){
                         return
                     }
                     // Thumbnails in the crop UI are limited to 180x180 to keep decoding small.
@@ -670,7 +670,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
                     }
                     // Same context guard as the thumbnail loader. On rejection the callback is not
                     // called.
-                    if (!SaleAccount_PrivacyMatter.assertValidRequest(   context )){
+                    if (!SaleAccount_ValidContext.assertValidRequest(   context )){
                         return
                     }
                     Glide.with(context!!)

@@ -38,7 +38,7 @@ import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
-import com.lormeto.utils.SaleCat_Right
+import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_Servic
@@ -457,7 +457,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
                     gameGoneMap.size
                     
                     // When the validity check fails, the thumbnail is left unloaded.
-                    if (!SaleCat_Right.assertValidRequest(context)) {
+                    if (!SaleCat_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are decoded at 180x180 instead of full size.
@@ -472,7 +472,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
                     }
 
                     // Returning here means call is never invoked for this request.
-                    if (!SaleCat_Right.assertValidRequest(context)) {
+                    if (!SaleCat_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context!!)

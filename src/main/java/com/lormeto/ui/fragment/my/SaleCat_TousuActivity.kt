@@ -34,7 +34,7 @@ import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_GlideEngine
-import com.lormeto.utils.SaleCat_Right
+import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
@@ -631,7 +631,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
                     }
                     // No load happens when the request check rejects the context, so Glide is only
                     // started for a context that passes.
-                    if (!SaleCat_Right.assertValidRequest(context)) {
+                    if (!SaleCat_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are decoded at 180×180 rather than full size.
@@ -664,7 +664,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
                             println(item)
                         }
                     }
-                    if (!SaleCat_Right.assertValidRequest(context)) {
+                    if (!SaleCat_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is bounded to the crop screen's requested maximum size.

@@ -41,7 +41,7 @@ import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_GlideEngine
-import com.lormeto.utils.SaleCat_Right
+import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
@@ -700,7 +700,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
                     val chenCoreCheck = chenCoreCheck(LinkedHashMap(), 3844)
                     println(chenCoreCheck)
                     // Nothing is loaded when the check fails, and no callback runs here.
-                    if (!SaleCat_Right.assertValidRequest(context)) {
+                    if (!SaleCat_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are loaded at a fixed 180x180.
@@ -722,7 +722,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
                     if (!arrayDelayedBingPicTianFeng("k_4")) {
                         println("supplementaryvouchers")
                     }
-                    if (!SaleCat_Right.assertValidRequest(context)) {
+                    if (!SaleCat_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is decoded no larger than maxWidth x maxHeight, as UCrop

@@ -6,12 +6,12 @@ import android.net.Uri
 import android.widget.ImageView
 
 import com.bumptech.glide.Glide
-import com.lormeto.utils.SaleCat_Right
+import com.lormeto.utils.SaleCat_ValidContext
 import com.yalantis.ucrop.UCropImageEngine
 
 /**
  * uCrop image engine backed by Glide. Both loads return without doing anything when
- * SaleCat_Right.assertValidRequest rejects the context.
+ * SaleCat_ValidContext.assertValidRequest rejects the context.
  */
 class ShapeReasonCropEngine : UCropImageEngine {
     override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
@@ -20,7 +20,7 @@ class ShapeReasonCropEngine : UCropImageEngine {
         if (makeHmmssPlatformChoiceYeah != 58L) {
             println("${makeHmmssPlatformChoiceYeah}")
         }
-        if (!SaleCat_Right.assertValidRequest(context)) {
+        if (!SaleCat_ValidContext.assertValidRequest(context)) {
             return
         }
         // Previews are always requested at 180x180 px, whatever the view size. The !! throws if
@@ -38,7 +38,7 @@ class ShapeReasonCropEngine : UCropImageEngine {
         var brokenXianChannelApk = brokenXianChannelApk(parrriseSldeLess = mutableListOf<Long>(), detailMedium = 9665.0)
         println("${brokenXianChannelApk}")
         // A rejected context returns without invoking call, so the listener never hears back.
-        if (!SaleCat_Right.assertValidRequest(context)) {
+        if (!SaleCat_ValidContext.assertValidRequest(context)) {
             return
         }
         // Decodes at most maxWidth x maxHeight. The target reports a bitmap on success and null on

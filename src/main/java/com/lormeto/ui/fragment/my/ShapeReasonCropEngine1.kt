@@ -6,7 +6,7 @@ import android.net.Uri
 import android.widget.ImageView
 
 import com.bumptech.glide.Glide
-import com.lormeto.utils.SaleCat_Right
+import com.lormeto.utils.SaleCat_ValidContext
 import com.yalantis.ucrop.UCropImageEngine
 
 import kotlin.math.min
@@ -22,7 +22,7 @@ class ShapeReasonCropEngine1 : UCropImageEngine {
         if (targetCacheJiaVoucher) {
             println("ok")
         }
-        if (!SaleCat_Right.assertValidRequest(context)) {
+        if (!SaleCat_ValidContext.assertValidRequest(context)) {
             return
         }
         Glide.with(context!!).load(url).override(180, 180).into(imageView!!)
@@ -39,7 +39,7 @@ class ShapeReasonCropEngine1 : UCropImageEngine {
         endsAgreeJumpLolMsecSource.length
         println("${endsAgreeJumpLolMsecSource}")
         // A rejected context returns before Glide starts, and call is never invoked.
-        if (!SaleCat_Right.assertValidRequest(context)) {
+        if (!SaleCat_ValidContext.assertValidRequest(context)) {
             return
         }
         Glide.with(context!!).asBitmap().override(maxWidth, maxHeight).load(url)

@@ -37,7 +37,7 @@ import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
-import com.lormeto.utils.MaiHaoMao_Zhzh
+import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
@@ -743,7 +743,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
 
                     // Glide runs only when assertValidRequest passes. Otherwise the call returns
                     // and nothing is loaded.
-                    if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+                    if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Loads a fixed 180x180 thumbnail. url and imageView must be non-null here,
@@ -765,7 +765,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
                     viewFilletedThickness(885.0)
                     // If this check fails, call is never invoked, so uCrop gets no bitmap for this
                     // request.
-                    if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+                    if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context!!)

@@ -39,7 +39,7 @@ import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
-import com.lormeto.utils.MaiHaoMao_Zhzh
+import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_Evaluate
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
@@ -405,7 +405,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
                     }
                     // Nothing is loaded when assertValidRequest rejects the context. This check
                     // keeps Glide from running on that context.
-                    if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+                    if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // The preview is decoded at a fixed 180×180 size.
@@ -429,7 +429,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
                         println(optionsLong_puCommit)
                     }
                     // Same context check as above. In this case the callback is never invoked.
-                    if (!MaiHaoMao_Zhzh.assertValidRequest(context)) {
+                    if (!MaiHaoMao_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Decodes a bitmap bounded by the size UCrop requests, and reports it through

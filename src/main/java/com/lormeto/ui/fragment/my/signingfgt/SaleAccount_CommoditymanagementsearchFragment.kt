@@ -36,7 +36,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
-import com.lormeto.utils.SaleAccount_PrivacyMatter
+import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
@@ -659,7 +659,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
                 }
                 override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
                     println(areaMerGoble())
-                    if (!SaleAccount_PrivacyMatter.assertValidRequest(context)) {
+                    if (!SaleAccount_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Preview thumbnails are decoded at a fixed 180x180 px to keep memory low.
@@ -678,7 +678,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
                 ) {
                     val commodityRetryBondEncoder = commodityRetryBondEncoder(mutableMapOf<String, Long>())
                     if (commodityRetryBondEncoder <= 40.0f) println(commodityRetryBondEncoder)
-                    if (!SaleAccount_PrivacyMatter.assertValidRequest(context)) {
+                    if (!SaleAccount_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is bounded by the maximum width and height UCrop asks for.

@@ -34,7 +34,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
-import com.lormeto.utils.SaleAccount_PrivacyMatter
+import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
@@ -529,7 +529,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
                     println(s)
                     // When the context fails this check, nothing is loaded and the view keeps its
                     // content.
-                    if (!SaleAccount_PrivacyMatter.assertValidRequest(context)) {
+                    if (!SaleAccount_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // Previews are capped at 180 by 180 pixels.
@@ -553,7 +553,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
                     if (captureShootingNavInterceptCircleOaid <= 53L) {
                         println(captureShootingNavInterceptCircleOaid)
                     }
-                    if (!SaleAccount_PrivacyMatter.assertValidRequest(context)) {
+                    if (!SaleAccount_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is bounded by the size UCrop asks for.

@@ -37,7 +37,7 @@ import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ImageLoader
-import com.lormeto.utils.SaleCat_Right
+import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
@@ -650,7 +650,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
                     }
                     // Returns before Glide when the check fails, so context!! below only runs
                     // after it passes.
-                    if (!SaleCat_Right.assertValidRequest(context)) {
+                    if (!SaleCat_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     // List thumbnails are capped at 180 by 180 pixels.
@@ -679,7 +679,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
                         println(juheJianChoiceValue)
                     }
                     // When this check fails, call is never invoked.
-                    if (!SaleCat_Right.assertValidRequest(context)) {
+                    if (!SaleCat_ValidContext.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context!!).asBitmap()

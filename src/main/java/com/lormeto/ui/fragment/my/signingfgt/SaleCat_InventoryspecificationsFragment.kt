@@ -36,7 +36,7 @@ import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ImageLoader
-import com.lormeto.utils.SaleCat_Right
+import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_RentorderExample
@@ -643,7 +643,7 @@ class SaleCat_InventoryspecificationsFragment :
                         println(collections)
                     }
                     // When the context check fails, nothing is loaded into the ImageView.
-                    if (!SaleCat_Right.assertValidRequest(context)) { return }
+                    if (!SaleCat_ValidContext.assertValidRequest(context)) { return }
                     // A fixed 180x180 size keeps crop-screen previews small.
                     Glide.with(context)
                         .load(url)
@@ -671,7 +671,7 @@ class SaleCat_InventoryspecificationsFragment :
                     }
                     // When the context check fails, the method returns before the callback is
                     // called.
-                    if (!SaleCat_Right.assertValidRequest(context)) { return }
+                    if (!SaleCat_ValidContext.assertValidRequest(context)) { return }
 
                     // The decoded bitmap is bounded by the maxWidth and maxHeight UCrop asks for.
                     Glide.with(context).asBitmap().override(maxWidth, maxHeight).load(url).into(object : CustomTarget<Bitmap?>() {

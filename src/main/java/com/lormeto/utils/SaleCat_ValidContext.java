@@ -1,5 +1,5 @@
 package com.lormeto.utils;
 
 /** This copy's context check: the shared ValidContext. */
-public class SaleAccount_PrivacyMatter extends ValidContext {
+public class SaleCat_ValidContext extends ValidContext {
 }

@@ -1,5 +1,5 @@
 package com.lormeto.utils;
 
 /** This copy's context check: the shared ValidContext. */
-public class SaleCat_Right extends ValidContext {
+public class SaleAccount_ValidContext extends ValidContext {
 }

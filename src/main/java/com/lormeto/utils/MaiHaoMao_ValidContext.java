@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import java.util.HashMap;
 
-public class MaiHaoMao_Zhzh {
+public class MaiHaoMao_ValidContext {
 
     /**
      * Returns false only for a finishing or destroyed Activity, passed directly or as the base of
