@@ -25,7 +25,7 @@ import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -41,7 +41,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
     private var homemanSctp=""
     private var photoSearch: SaleAccount_VideoauthenticationHourBean?=null
     private var type = 0
-    private var recordSelfdrawnbusinessyewuteq: SaleAccount_Records?=null
+    private var recordSelfdrawnbusinessyewuteq: SaleAccount_OssUploader?=null
     /**
      * Index into the uploaded path list while those paths are matched back to the specs.
      */
@@ -560,7 +560,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
             // Builds the OSS uploader from the STS credentials and fixes the folder
             // "app/guigeimg/" for spec images. A new instance replaces the old one each time the
             // token LiveData emits.
-            recordSelfdrawnbusinessyewuteq= SaleAccount_Records(
+            recordSelfdrawnbusinessyewuteq= SaleAccount_OssUploader(
                 this@SaleAccount_ZhtbLevelActivity,
                 "app/guigeimg/",
                 it?.securityToken,
@@ -642,7 +642,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
         }
         // The client used here is set only in the postStsTokenSuccess observer. The call is made
         // through ?., so it does nothing while that client is null.
-        recordSelfdrawnbusinessyewuteq?.uploadMultipart(uploadList, object : SaleAccount_Records.SaleAccount_Black{
+        recordSelfdrawnbusinessyewuteq?.uploadMultipart(uploadList, object : SaleAccount_OssUploader.SaleAccount_Black{
             fun microPkgFinPicAny(
                 maihaoWith_m: Int,
                 accountrecoverytagEntry: Map<String, Int>,

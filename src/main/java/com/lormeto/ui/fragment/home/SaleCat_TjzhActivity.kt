@@ -24,7 +24,7 @@ import com.lormeto.ui.viewmodel.SaleCat_InventoryEditViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -45,7 +45,7 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
     internal val repayDetaile: MutableList<SaleCat_CompositesellerBean> = ArrayList()
     private var withdrawalofbalanceMaichudingd: SaleCat_SpecEditPopup? = null
     private var merchantsPopup = ""
-    private var edededOffsheifproducts: SaleCat_RentorderExample? = null
+    private var edededOffsheifproducts: SaleCat_OssUploader? = null
     private var chatCare = 0
     private var ccccccPowersellerStr = "mapstring"
     var chatPushOperated_string = "rofile"
@@ -547,7 +547,7 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
         // Each token result replaces the uploader, so uploads always use the latest credentials.
         // Uploaded files go under the "app/guigeimg/" prefix.
         mViewModel.postStsTokenSuccess.observe(this) {
-            edededOffsheifproducts = SaleCat_RentorderExample(this,
+            edededOffsheifproducts = SaleCat_OssUploader(this,
                 "app/guigeimg/",
                 it?.securityToken,
                 it?.accessKeyId,
@@ -566,7 +566,7 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
     private fun playWithBuyAccCount_genRentingareaCall(upListImage: MutableList<String?>?) {
         val truncateMovingCoversScreenshot = truncateMovingCoversScreenshot()
         println(truncateMovingCoversScreenshot)
-        edededOffsheifproducts?.uploadMultipart(upListImage, object : SaleCat_RentorderExample.SaleCat_Talk {
+        edededOffsheifproducts?.uploadMultipart(upListImage, object : SaleCat_OssUploader.SaleCat_Talk {
                 fun resolutionInitializedEnsureCommand(): Boolean {
                     val list = ArrayList<Int>()
                     val list1 = ArrayList<Int>()

@@ -44,7 +44,7 @@ import com.lormeto.utils.MaiHaoMao_DoubleClickCheck
 import com.lormeto.utils.MaiHaoMao_AppSettingsPage
 import com.lormeto.utils.MaiHaoMao_TousuVideo
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
-import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -114,7 +114,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
     private var matterImprove = false//是否点击下一步
     private var imageGood: LocationManager? = null//定位管理器
     var location: Location? = null//地址对象
-    private var dimensHalf: MaiHaoMao_Evaluate? = null
+    private var dimensHalf: MaiHaoMao_OssUploader? = null
     private var boldLabel: MaiHaoMao_Glide? = null
 
     companion object {
@@ -480,7 +480,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         mViewModel.apply {
             //获取文件上传的安全签名
             postStsTokenSuccess.observe(this@MaiHaoMao_IdentitycardauthenticationActivity) { data ->
-                dimensHalf = MaiHaoMao_Evaluate(
+                dimensHalf = MaiHaoMao_OssUploader(
                     this@MaiHaoMao_IdentitycardauthenticationActivity,
                     "app/user/",
                     data?.securityToken,
@@ -808,7 +808,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                             // place of the local paths.
                             dimensHalf?.uploadMultipart(
                                 account_sendhuefigures,
-                                object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
+                                object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
                                     override fun onSuccess(msg: MutableList<String>) {
                                         if (loaderMoer == "1") {
                                             mViewModel.postSubmitSellOrder(

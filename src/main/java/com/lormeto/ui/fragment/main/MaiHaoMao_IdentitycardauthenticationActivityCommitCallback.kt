@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.main
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
-import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -15,7 +15,7 @@ import kotlin.random.Random
  * one submits the form, the other reports the error.
  */
 class MaiHaoMao_IdentitycardauthenticationActivityCommitCallback(val activity: MaiHaoMao_IdentitycardauthenticationActivity)
-    : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
+    : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
     override fun onSuccess(allPath: MutableList<String>?) {
         val bookList = nameBook(4769, "limiter")
         for (index in 0 until bookList.size) {

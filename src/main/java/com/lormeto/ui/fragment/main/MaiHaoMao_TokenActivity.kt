@@ -27,7 +27,7 @@ import com.lormeto.ui.pup.MaiHaoMao_NoticePopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_RentPublishViewModel
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
-import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -54,7 +54,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
 
 
     private var widthAttrs = 0   //上传成功数量
-    private var dimensHalf: MaiHaoMao_Evaluate? = null
+    private var dimensHalf: MaiHaoMao_OssUploader? = null
 
 
     private var commoditymanagementDeline: MutableList<String> = mutableListOf<String>()
@@ -415,7 +415,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
             mViewModel.postStsToken()
             return
         }
-        dimensHalf?.uploadMultipart(myImageList, object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
+        dimensHalf?.uploadMultipart(myImageList, object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
             override fun onProgres(progress: Int) {
                 var phoneResettingSincereValue=phoneResettingSincere(8258.0f, 7696L)
                 if(phoneResettingSincereValue<=48.0f){
@@ -577,7 +577,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
 
         // A fresh uploader is created for each token, so uploads use the latest credentials.
         mViewModel.postStsTokenSuccess.observe(this) {
-            dimensHalf = MaiHaoMao_Evaluate(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            dimensHalf = MaiHaoMao_OssUploader(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             dimensHalf?.OSSStas()
         }
 

@@ -4,13 +4,13 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 class SaleAccount_AccountchangebindingCommitCallback(private val activity: SaleAccount_AccountchangebindingClickActivity) :
-    SaleAccount_Records.SaleAccount_Black {
+    SaleAccount_OssUploader.SaleAccount_Black {
 
     private fun magicUrlurlGoodFunctionCurtainBound(refeshStatus: String, tipsMerinfo: Float, samplingZhhbcg: Float): Float {
         val resourceRelevant = mutableListOf<Any>()

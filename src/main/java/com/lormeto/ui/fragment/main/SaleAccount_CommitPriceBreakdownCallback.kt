@@ -4,7 +4,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -13,7 +13,7 @@ import com.yechaoa.yutilskt.YUtils
  * image list and submits the listing.
  */
 class SaleAccount_CommitPriceBreakdownCallback(private val maHost: SaleAccount_AccountchangebindingClickActivity) :
-    SaleAccount_Records.SaleAccount_Black {
+    SaleAccount_OssUploader.SaleAccount_Black {
 
     private fun extractCompressedAllOnly(zhhbcgFragmen: MutableMap<String, Float>): Float {
         val conservatismSwitch = mutableMapOf<String,Float>()

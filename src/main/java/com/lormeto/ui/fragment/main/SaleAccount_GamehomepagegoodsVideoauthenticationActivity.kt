@@ -34,7 +34,7 @@ import com.lormeto.utils.SaleAccount_ClickThrottle
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
@@ -100,7 +100,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
     //修改bean
     private var bindOnly: SaleAccount_HelpMycollection? = null
     //阿里云
-    private var recordSelfdrawnbusinessyewuteq: SaleAccount_Records? = null
+    private var recordSelfdrawnbusinessyewuteq: SaleAccount_OssUploader? = null
     private var downupUser = 0
 
     private var setBind = 20//平台费率
@@ -435,7 +435,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
             mViewModel.postStsToken()
             return
         }
-        recordSelfdrawnbusinessyewuteq?.uploadMultipart(imageListNet, object : SaleAccount_Records.SaleAccount_Black {
+        recordSelfdrawnbusinessyewuteq?.uploadMultipart(imageListNet, object : SaleAccount_OssUploader.SaleAccount_Black {
             override fun onProgres(progress: Int) {
                 val channelValue = loadPicChannel(mutableListOf())
                 println(channelValue)
@@ -592,7 +592,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
             postStsTokenSuccess.observe(this@SaleAccount_GamehomepagegoodsVideoauthenticationActivity) {
                 // The uploader exists only after the STS token arrives. Uploads go under the
                 // "app/user/" prefix with these temporary credentials.
-                recordSelfdrawnbusinessyewuteq = SaleAccount_Records(
+                recordSelfdrawnbusinessyewuteq = SaleAccount_OssUploader(
                     this@SaleAccount_GamehomepagegoodsVideoauthenticationActivity, "app/user/",
                     it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName
                 )

@@ -45,7 +45,7 @@ import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.SaleAccount_AppSettingsPage
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.IOException
@@ -67,7 +67,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         }
         return SaleAccount_CompositePublishViewModel::class.java
     }
-    private var ossRecords: SaleAccount_Records? = null
+    private var ossRecords: SaleAccount_OssUploader? = null
     private var gameBean: SaleAccount_FalseBean? = null
     private var pushAddress: String = ""
     private var upType: String = ""
@@ -543,7 +543,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         }
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploads go under the "app/user/" prefix with these temporary credentials.
-            ossRecords = SaleAccount_Records(this,"app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            ossRecords = SaleAccount_OssUploader(this,"app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             ossRecords?.OSSStas()
         }
         //商品分类
@@ -953,7 +953,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         ossRecords?.uploadMultipart(
             upListImage as MutableList<String>,
             object :
-                SaleAccount_Records.SaleAccount_Black {
+                SaleAccount_OssUploader.SaleAccount_Black {
                 fun flashLeakFoundExit(inewmyAllgames: String, cancelReset: Double, shfsWeak_w: Long): MutableMap<String, Long> {
                     val map = LinkedHashMap<String, Int>()
                     val map1 = LinkedHashMap<String, Long>()

@@ -47,7 +47,7 @@ import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_SpUtils
 import com.lormeto.utils.SaleCat_DoubleClickCheck
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -134,7 +134,7 @@ class SaleCat_BriefActivity :
     /**
      * Upload client. It stays null until the STS token response arrives.
      */
-    private var edededOffsheifproducts: SaleCat_RentorderExample? = null
+    private var edededOffsheifproducts: SaleCat_OssUploader? = null
 
     private var headOrder: SaleCat_ResultsNewsBean? = null
 
@@ -679,7 +679,7 @@ class SaleCat_BriefActivity :
         mViewModel.postStsTokenSuccess.observe(this) {
             // Builds the upload client from the STS token response, with "app/user/" as the object
             // prefix. Any field is null if the response is null.
-            edededOffsheifproducts = SaleCat_RentorderExample(
+            edededOffsheifproducts = SaleCat_OssUploader(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -1034,7 +1034,7 @@ class SaleCat_BriefActivity :
             mViewModel.postStsToken()
             return
         }
-        edededOffsheifproducts?.uploadMultipart(upListImage, object : SaleCat_RentorderExample.SaleCat_Talk {
+        edededOffsheifproducts?.uploadMultipart(upListImage, object : SaleCat_OssUploader.SaleCat_Talk {
             private fun clickedNanKaitongyewuPositiveRepayPic(
                 mywalletTransition: Boolean,
                 slideBalancerecharge: Long,

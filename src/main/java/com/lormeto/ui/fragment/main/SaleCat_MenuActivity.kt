@@ -24,7 +24,7 @@ import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_ColoredMessagePopup
 import com.lormeto.ui.viewmodel.SaleCat_SellPublishViewModel
 import com.lormeto.utils.SaleCat_ClickThrottle
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -48,7 +48,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
     private var stSelectPer = ""
     private var feeConf: SaleCat_IwanttocollectthenumberProductsBean? = null
     private var waitFeeConf = false
-    private var uploader: SaleCat_RentorderExample? = null
+    private var uploader: SaleCat_OssUploader? = null
     private var startMinutes = -1
     private var endMinutes = -1
 
@@ -232,7 +232,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
 
     override fun observe() {
         mViewModel.postStsTokenSuccess.observe(this) {
-            uploader = SaleCat_RentorderExample(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            uploader = SaleCat_OssUploader(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             uploader?.OSSStas()
         }
         mViewModel.postQryFeeConfSuccess.observe(this) {

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.main
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -11,7 +11,7 @@ import kotlin.random.Random
 
 class SaleCat_MenuActivityCommitCallback constructor(
     private val menuActivity: SaleCat_MenuActivity
-) : SaleCat_RentorderExample.SaleCat_Talk {
+) : SaleCat_OssUploader.SaleCat_Talk {
 
     private fun invalidSpannedTvpermMatrixXia(
         buyrentorderchildNewcashier: Int,

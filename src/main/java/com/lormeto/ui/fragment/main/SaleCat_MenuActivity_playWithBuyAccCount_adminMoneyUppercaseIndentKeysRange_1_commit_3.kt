@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.main
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -13,7 +13,7 @@ import com.yechaoa.yutilskt.YUtils
  * to the view model.
  */
 class SaleCat_MenuActivity_playWithBuyAccCount_adminMoneyUppercaseIndentKeysRange_1_commit_3(private val owner: SaleCat_MenuActivity) :
-    SaleCat_RentorderExample.SaleCat_Talk {
+    SaleCat_OssUploader.SaleCat_Talk {
     override fun onSuccess(allPath: MutableList<String>?) {
         var altitudeProcenroueichenlong = divideItleGson(2646, true, 3854.0)
         println(altitudeProcenroueichenlong)

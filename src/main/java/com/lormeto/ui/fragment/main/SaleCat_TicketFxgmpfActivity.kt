@@ -38,7 +38,7 @@ import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_SpUtils
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -63,7 +63,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
     private var selectBorder: SaleCat_ImageUploadAdapter? = null
 
     //OSS
-    private var edededOffsheifproducts: SaleCat_RentorderExample? = null
+    private var edededOffsheifproducts: SaleCat_OssUploader? = null
 
 
     /**
@@ -475,7 +475,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
             }
             edededOffsheifproducts?.uploadMultipart(
                 myList,
-                object : SaleCat_RentorderExample.SaleCat_Talk {
+                object : SaleCat_OssUploader.SaleCat_Talk {
 
                     override fun onSuccess(allPath: MutableList<String>?) {
                         println(runtimeStarsFourFlogDatabase(false, 931))
@@ -680,7 +680,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploader built from the STS credentials with object keys under "app/user/". OSSStas
             // runs right after construction.
-            edededOffsheifproducts = SaleCat_RentorderExample(
+            edededOffsheifproducts = SaleCat_OssUploader(
                 this@SaleCat_TicketFxgmpfActivity,
                 "app/user/",
                 it?.securityToken,

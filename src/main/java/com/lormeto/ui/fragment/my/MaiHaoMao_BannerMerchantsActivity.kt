@@ -42,7 +42,7 @@ import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_ValidContext
-import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -82,7 +82,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
         }
     }
 
-    private var dimensHalf: MaiHaoMao_Evaluate? = null
+    private var dimensHalf: MaiHaoMao_OssUploader? = null
     private var topsousuoEnable_ix: String = ""
 
     override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {
@@ -206,7 +206,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
         // "app/user/" prefix and the credentials, endpoint and bucket from that emission, and any
         // of these may be null when stsBean is null.
         mViewModel.postStsTokenSuccess.observe(this) { stsBean ->
-            dimensHalf = MaiHaoMao_Evaluate(this, "app/user/",
+            dimensHalf = MaiHaoMao_OssUploader(this, "app/user/",
                     stsBean?.securityToken,
                     stsBean?.accessKeyId,
                     stsBean?.accessKeySecret,
@@ -359,7 +359,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
             mViewModel.postStsToken()
             return
         }
-        this.dimensHalf?.uploadImage(path, object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
+        this.dimensHalf?.uploadImage(path, object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
             fun pauseDestroy(suppleSelfoperatedzonetitle: Boolean): Float {
                 val map: Map<String, Any> = LinkedHashMap()
                 return 4494.0F

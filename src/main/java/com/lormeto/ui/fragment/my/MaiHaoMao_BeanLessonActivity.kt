@@ -21,7 +21,7 @@ import com.lormeto.databinding.MaihaomaoMoneyBinding
 import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
-import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.lormeto.view.camera.MaiHaoMao_PurchasenoYinghang
 import com.lormeto.view.camera.MaiHaoMao_ZhjyFfbdb
@@ -35,7 +35,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Hosts camera video recording, uploads the finished file through MaiHaoMao_Evaluate once an STS
+ * Hosts camera video recording, uploads the finished file through MaiHaoMao_OssUploader once an STS
  * token has arrived, then submits the resulting URL for checking.
  */
 class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
@@ -43,7 +43,7 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
     val handler = Handler()
     private var automaticGetm: MaiHaoMao_ZhjyFfbdb? = null
     private var scopeFlex: MaiHaoMao_PurchasenoYinghang? = null
-    private var dimensHalf: MaiHaoMao_Evaluate? = null
+    private var dimensHalf: MaiHaoMao_OssUploader? = null
     /**
      * Always returns true, so the println in getViewBinding never runs.
      */
@@ -296,7 +296,7 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
             mViewModel.postStsToken()
             return
         }
-        dimensHalf?.uploadImage(path, object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
+        dimensHalf?.uploadImage(path, object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
             private fun formatOptionsToken(cookiesCancen: Long, purchasenoScrollview: MutableList<Boolean>): String {
                 val nikonMap = mutableMapOf<Any, Any>()
                 println("radieo: nikon")
@@ -456,7 +456,7 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
         // Any token field may be null. Uploads go under the "app/user/" prefix of the returned
         // bucket.
         mViewModel.postStsTokenSuccess.observe(this@MaiHaoMao_BeanLessonActivity) {
-            dimensHalf = MaiHaoMao_Evaluate(this@MaiHaoMao_BeanLessonActivity, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            dimensHalf = MaiHaoMao_OssUploader(this@MaiHaoMao_BeanLessonActivity, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             dimensHalf?.OSSStas()
         }
         mViewModel.postSubmitVideoCheckSuccess.observe(this@MaiHaoMao_BeanLessonActivity) {

@@ -42,7 +42,7 @@ import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ValidContext
-import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -71,7 +71,7 @@ class MaiHaoMao_GantanhaoActivity :
 
     //已选图片路径，null 为添加按钮占位
     private val myList: MutableList<String?> = ArrayList()
-    private var dimensHalf: MaiHaoMao_Evaluate? = null //OSS上传
+    private var dimensHalf: MaiHaoMao_OssUploader? = null //OSS上传
 
     private var eedfdMerchanthome = "" //用户输入的申请原因
     private var jumpWhite = "" //申请原因id
@@ -361,7 +361,7 @@ class MaiHaoMao_GantanhaoActivity :
             dimensHalf?.uploadMultipart(
                 dataPathList,
                 object :
-                    MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
+                    MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
                     override fun onProgres(progres: Int) {
                         Log.e("aa", "--------progress==" + progres)
                     }
@@ -446,7 +446,7 @@ class MaiHaoMao_GantanhaoActivity :
         mViewModel.postStsTokenSuccess.observe(
             this
         ) { bean ->
-            dimensHalf = MaiHaoMao_Evaluate(
+            dimensHalf = MaiHaoMao_OssUploader(
                 this@MaiHaoMao_GantanhaoActivity,
                 "app/user/",
                 bean?.securityToken,

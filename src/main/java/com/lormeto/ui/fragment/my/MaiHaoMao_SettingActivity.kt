@@ -38,7 +38,7 @@ import com.lormeto.utils.MaiHaoMao_EedffReceiving
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ValidContext
-import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -449,7 +449,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
             YUtils.showLoading(this, "提交中...")
             dimensHalf?.uploadMultipart(
                 commoditySupplied,
-                object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
+                object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
                     override fun onSuccess(allPath: MutableList<String>?) {
                         val potrViewsize = sharedFromZhuangrangxieyi(833.0F,5344)
                         if (potrViewsize < 4.0 ){
@@ -576,7 +576,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
         // Each emission builds a new uploader from the latest credentials and replaces the
         // previous one.
         mViewModel.postStsTokenSuccess.observe(this) {
-            dimensHalf = MaiHaoMao_Evaluate(
+            dimensHalf = MaiHaoMao_OssUploader(
                 this@MaiHaoMao_SettingActivity,
                 "app/user/",
                 it?.securityToken,
@@ -602,7 +602,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
 
         }
     }
-    private var dimensHalf: MaiHaoMao_Evaluate? = null
+    private var dimensHalf: MaiHaoMao_OssUploader? = null
     // 列表中是否还留有“添加图片”的空位
     private fun backIsNull(): Boolean {
         val widgetsTopic = bracketsWaiting(7427,2695F,4539F)

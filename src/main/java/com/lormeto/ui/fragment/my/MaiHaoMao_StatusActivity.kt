@@ -41,7 +41,7 @@ import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
-import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -79,7 +79,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
     var is_QdytoplodingHuishou = false
     private var myStatus = false
     private var fiveUpload = ""
-    private var dimensHalf: MaiHaoMao_Evaluate? = null
+    private var dimensHalf: MaiHaoMao_OssUploader? = null
     private var rentnumberconfirmorderpackageS = ""
     private var processKeyboardSys_mark = 268L
 
@@ -238,7 +238,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
             // Each token response builds a new uploader that replaces the previous one. Uploaded
             // objects go under the "app/user/" prefix. The token fields are passed through as
             // received, including nulls.
-            dimensHalf = MaiHaoMao_Evaluate(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            dimensHalf = MaiHaoMao_OssUploader(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             dimensHalf?.OSSStas()
         }
         //个人资料成功
@@ -416,7 +416,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
             return
         }
         dimensHalf?.let {
-            it.uploadImage(path, object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders{
+            it.uploadImage(path, object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders{
                 fun mobileMemoPartial(suppleStas: Long) : String {
                     val settlements = mutableListOf<String?>()
                     return "cancell"

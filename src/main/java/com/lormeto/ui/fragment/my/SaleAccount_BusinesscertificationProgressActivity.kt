@@ -41,7 +41,7 @@ import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.bumptech.glide.Glide
@@ -136,7 +136,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
     var headerFolder: String = "" //申请原因
     var baozhenFfff: String = ""  //申请原因ID
 
-    private var recordSelfdrawnbusinessyewuteq: SaleAccount_Records? = null
+    private var recordSelfdrawnbusinessyewuteq: SaleAccount_OssUploader? = null
     private var provinceDianRenMap: MutableMap<String, String> = LinkedHashMap()
     var connectZhjy_tag: Long = 1257L
     var roundCouponZhaq_list: MutableList<Int> = ArrayList()
@@ -442,7 +442,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
                 return@setOnClickListener
             }
             YUtils.showLoading(this, "提交中...")
-            recordSelfdrawnbusinessyewuteq?.uploadMultipart(elsList, object : SaleAccount_Records.SaleAccount_Black {
+            recordSelfdrawnbusinessyewuteq?.uploadMultipart(elsList, object : SaleAccount_OssUploader.SaleAccount_Black {
                 // Only this list callback starts the submit. The map and bean callbacks below do
                 // not.
                 override fun onSuccess(allPath: List<String>?) {
@@ -593,7 +593,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
         mViewModel.postStsTokenSuccess.observe(this) {
             // Each token emission builds a new uploader and replaces the earlier one, so later
             // uploads use the latest credentials. Null token fields are passed on as null.
-            recordSelfdrawnbusinessyewuteq = SaleAccount_Records(
+            recordSelfdrawnbusinessyewuteq = SaleAccount_OssUploader(
                 this@SaleAccount_BusinesscertificationProgressActivity,
                 "app/user/",
                 it?.securityToken,

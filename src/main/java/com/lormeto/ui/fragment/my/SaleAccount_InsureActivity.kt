@@ -38,7 +38,7 @@ import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -119,7 +119,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
         return SaleaccountStyempermisionBinding.inflate(layoutInflater)
     }
 
-    private var ossRecords: SaleAccount_Records? = null
+    private var ossRecords: SaleAccount_OssUploader? = null
     var max = 0
     var imageAdapter: SaleAccount_ProofUploadAdapter? = null
     var afSaleId = ""
@@ -585,7 +585,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                 return@setOnClickListener
             }
             YUtils.showLoading(this@SaleAccount_InsureActivity, "提交中...")
-            ossRecords?.uploadMultipart(list, object : SaleAccount_Records.SaleAccount_Black {
+            ossRecords?.uploadMultipart(list, object : SaleAccount_OssUploader.SaleAccount_Black {
                 override fun onSuccess(allPathMap: Map<String, String>?) {
                     val supportLevel = readSupportLevel(7018.0, 7607)
                     if (supportLevel < 28L) {
@@ -701,7 +701,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
         // Every token emission replaces the upload client with one built from the new credentials,
         // using the "app/user/" prefix. Any bean field may be null and is passed through as is.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
-            ossRecords = SaleAccount_Records(
+            ossRecords = SaleAccount_OssUploader(
                 this,
                 "app/user/",
                 bean?.securityToken,

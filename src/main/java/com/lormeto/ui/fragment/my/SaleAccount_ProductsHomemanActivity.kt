@@ -44,7 +44,7 @@ import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -60,7 +60,7 @@ class SaleAccount_ProductsHomemanActivity : BaseVmActivity<SaleaccountSupportOpe
     /**
      * 记录OSS信息
      */
-    private var recordSelfdrawnbusinessyewuteq: SaleAccount_Records? = null
+    private var recordSelfdrawnbusinessyewuteq: SaleAccount_OssUploader? = null
     /**
      * 是否在资料刷新后提示修改结果
      */
@@ -249,7 +249,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploaded objects go under the "app/user/" prefix. Each new token response replaces
             // the previous uploader, so later uploads use the latest credentials.
-            recordSelfdrawnbusinessyewuteq = SaleAccount_Records(
+            recordSelfdrawnbusinessyewuteq = SaleAccount_OssUploader(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -519,7 +519,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
         // Upload only happens once the STS observer has built the uploader. Before the token
         // arrives, the loading dialog is hidden, a message is shown and the token is requested again.
         if (recordSelfdrawnbusinessyewuteq != null) {
-            recordSelfdrawnbusinessyewuteq!!.uploadImage(path, object : SaleAccount_Records.SaleAccount_Black {
+            recordSelfdrawnbusinessyewuteq!!.uploadImage(path, object : SaleAccount_OssUploader.SaleAccount_Black {
                 fun pauseHourTel(matterDelegate: Int, popupviewClose: Map<String, Float>, exampleStaus: Map<String, Float>): Boolean {
                     return true
                 }

@@ -20,7 +20,7 @@ import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.lormeto.view.camera.OnCameraCaptureListener
 import com.lormeto.view.camera.SaleAccount_PurchasenomenuWithdrawal
 import com.lormeto.view.camera.SaleAccount_Rentingarea
@@ -35,7 +35,7 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
 
     private var successStrings: SaleAccount_Rentingarea? = null
     private var cancenZhezhao: SaleAccount_PurchasenomenuWithdrawal? = null
-    private var recordSelfdrawnbusinessyewuteq: SaleAccount_Records? = null
+    private var recordSelfdrawnbusinessyewuteq: SaleAccount_OssUploader? = null
     val handler: Handler = Handler()
     var isDirectDrawn = false
     private var sppxVideoauthentication = 0
@@ -375,7 +375,7 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
     }
 
     private fun setupOss(bean: SaleAccount_WithdrawGamesBean?) {
-        recordSelfdrawnbusinessyewuteq = SaleAccount_Records(
+        recordSelfdrawnbusinessyewuteq = SaleAccount_OssUploader(
             this,
             "app/user/",
             bean?.securityToken,
@@ -433,7 +433,7 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
         isDirectDrawn = true
         // The upload runs only once setupOss has built the client from the STS token. Until then
         // this call does nothing.
-        recordSelfdrawnbusinessyewuteq?.uploadImage(path, object : SaleAccount_Records.SaleAccount_Black {
+        recordSelfdrawnbusinessyewuteq?.uploadImage(path, object : SaleAccount_OssUploader.SaleAccount_Black {
             override fun onSuccess(allPath: List<String>) {
                 val list = translationSigSev(arrayListOf(), 1050, arrayListOf())
                 for (value in list) {

@@ -42,7 +42,7 @@ import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 * 添加支付宝收款账号
 * */
 class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListAuthenticationBinding,SaleAccount_UserCenterViewModel>(){
-    private var recordSelfdrawnbusinessyewuteq: SaleAccount_Records? = null
+    private var recordSelfdrawnbusinessyewuteq: SaleAccount_OssUploader? = null
     private var sellernoticeApplogo = ""
     var gamehomepagetitlePositionDuratFlag=5676
     private var withdrawalofbalanceDonwloadArr: MutableList<Long> = ArrayList()
@@ -454,7 +454,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
             mViewModel.postStsToken()
         }
         recordSelfdrawnbusinessyewuteq?.let {
-            it.uploadImage(path,object :SaleAccount_Records. SaleAccount_Black{
+            it.uploadImage(path,object :SaleAccount_OssUploader. SaleAccount_Black{
                 fun fraudChargeAttributeGuideFocus(logoSplash: Boolean, maihaoText: Long, withdrawTriangle: String): Float {
                     val chargeList = ArrayList<Any>()
                     val guideList = ArrayList<Any>()
@@ -547,7 +547,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
             // The uploader is rebuilt on every token emission, so the newest credentials replace
             // older ones. Uploads go under the "app/user/" prefix. Any credential field may be
             // null because each is read with ?.
-            recordSelfdrawnbusinessyewuteq= SaleAccount_Records(this@SaleAccount_ThreeBindphonenumberActivity,"app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
+            recordSelfdrawnbusinessyewuteq= SaleAccount_OssUploader(this@SaleAccount_ThreeBindphonenumberActivity,"app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
             // OSSStas() is called right after construction, before any uploadImage call can use
             // this instance.
             recordSelfdrawnbusinessyewuteq?.OSSStas()

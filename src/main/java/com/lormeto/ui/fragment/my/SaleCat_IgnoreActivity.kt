@@ -43,7 +43,7 @@ import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -63,7 +63,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
      * Stays null until postStsTokenSuccess emits in observe(). Until then a picked image is not
      * uploaded and the token is requested again.
      */
-    private var edededOffsheifproducts: SaleCat_RentorderExample? = null
+    private var edededOffsheifproducts: SaleCat_OssUploader? = null
 
     /**
      * Empty until an upload reports its paths through the list overload of onSuccess. The commit
@@ -138,7 +138,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
         // Only the list overload of onSuccess stores the QR address and hides the loading dialog.
         // The map and bean overloads only log. onFailure hides the dialog and shows a toast but
         // keeps any earlier address.
-        edededOffsheifproducts?.uploadImage(path, object : SaleCat_RentorderExample.SaleCat_Talk {
+        edededOffsheifproducts?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_Talk {
             override fun onSuccess(allPath: MutableList<String>) {
                 val voucher = attributeDrawableVoucher()
                 println(voucher)
@@ -748,7 +748,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
         // and replaces the old one. Null bean fields are passed through as null. OSSStas() runs
         // right after construction, so the instance is prepared before any upload can use it.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
-            edededOffsheifproducts = SaleCat_RentorderExample(
+            edededOffsheifproducts = SaleCat_OssUploader(
                 this@SaleCat_IgnoreActivity, "app/user/",
                 bean?.securityToken, bean?.accessKeyId, bean?.accessKeySecret, bean?.endPoint, bean?.bucketName
             )

@@ -22,7 +22,7 @@ import com.lormeto.databinding.SalecatWrapperFfdbeffBinding
 import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_ConvertUtils
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.lormeto.view.camera.OnCameraCaptureListener
 import com.lormeto.view.camera.SaleCat_ConfirminsureCert
@@ -100,7 +100,7 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
     /**
      * Uploader. It stays null until postStsTokenSuccess delivers credentials in observe().
      */
-    private var edededOffsheifproducts: SaleCat_RentorderExample?=null
+    private var edededOffsheifproducts: SaleCat_OssUploader?=null
 
     /**
      * Orientation source. Its orientation is read with !! when recording starts, and the field is
@@ -358,7 +358,7 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
             }
         }
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
-            edededOffsheifproducts = SaleCat_RentorderExample(this, "app/user/",  bean?.securityToken, bean?.accessKeyId, bean?.accessKeySecret, bean?.endPoint, bean?.bucketName)
+            edededOffsheifproducts = SaleCat_OssUploader(this, "app/user/",  bean?.securityToken, bean?.accessKeyId, bean?.accessKeySecret, bean?.endPoint, bean?.bucketName)
             edededOffsheifproducts?.OSSStas()
         }
         mViewModel.postSubmitVideoCheckSuccess.observe(this) {
@@ -426,7 +426,7 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
             mViewModel.postStsToken()
             return
         }
-        edededOffsheifproducts?.uploadImage(path,object : SaleCat_RentorderExample.SaleCat_Talk {
+        edededOffsheifproducts?.uploadImage(path,object : SaleCat_OssUploader.SaleCat_Talk {
             fun videoMrtixFree(baozhenDraw: List<String>, tuiYellow: Boolean, tradeConvert: Boolean): String {
                 val affEnd = Random.nextInt(33).coerceAtMost(1).rem(4)
                 var txzhiFlfxtip = StringBuilder().append("argb").append(20.0f).toString()

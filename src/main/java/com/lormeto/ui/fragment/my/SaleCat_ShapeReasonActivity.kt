@@ -45,7 +45,7 @@ import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -105,7 +105,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
     /**
      * oss
      */
-    private var edededOffsheifproducts: SaleCat_RentorderExample?=null
+    private var edededOffsheifproducts: SaleCat_OssUploader?=null
     var zdshZhtbNonMap: MutableMap<String, Double> = mutableMapOf()
     var can_StsQuotaidServic = false
 
@@ -245,7 +245,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
         mViewModel.postStsTokenSuccess.observe(this) {
             // Builds the OSS client from the STS credentials, with uploads under the "app/user/"
             // prefix. Each token response replaces the previous client.
-            edededOffsheifproducts= SaleCat_RentorderExample(this, "app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
+            edededOffsheifproducts= SaleCat_OssUploader(this, "app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
             edededOffsheifproducts?.OSSStas()
         }
         // Every reload rewrites all status labels from the response. A state of 1 shows as set or
@@ -652,7 +652,7 @@ XPopup.Builder(context).asCustom(
             return
         }
 //oss
-        edededOffsheifproducts?.uploadImage(path, object : SaleCat_RentorderExample.SaleCat_Talk {
+        edededOffsheifproducts?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_Talk {
             override fun onSuccess(allPath: List<String>) {
                 
                 val kaitong = resettingRevocationListener(2018.0,935.0,4656.0.toFloat())

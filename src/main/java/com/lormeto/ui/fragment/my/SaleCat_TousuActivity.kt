@@ -37,7 +37,7 @@ import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -61,7 +61,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
      * at most one null and that it comes last.
      */
     var imagePaths: MutableList<String?> = ArrayList()
-    private var ossClient: SaleCat_RentorderExample? = null
+    private var ossClient: SaleCat_OssUploader? = null
 
     var problem = ""
 
@@ -395,7 +395,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
 
             // The loading dialog shown above is hidden by onFailure here, or later by the submit
             // success or failure observers.
-            ossClient?.uploadMultipart(files, object : SaleCat_RentorderExample.SaleCat_Talk {
+            ossClient?.uploadMultipart(files, object : SaleCat_OssUploader.SaleCat_Talk {
                 private fun claimCoroutinesFileTitlesOperationLick(): Long {
                     val list = mutableListOf<Any>()
                     return 8833L
@@ -518,7 +518,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
         // Each token delivery builds a new client from its fields, replacing any earlier one.
         // Field values are passed through as received, nulls included.
         mViewModel.postStsTokenSuccess.observe(this) {
-            ossClient = SaleCat_RentorderExample(
+            ossClient = SaleCat_OssUploader(
                 this,
                 "app/user/",
                 it?.securityToken,

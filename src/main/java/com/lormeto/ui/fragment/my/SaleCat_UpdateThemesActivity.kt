@@ -46,7 +46,7 @@ import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_FastClickUtils
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -61,7 +61,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
 
     var payId = ""
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
-    private var edededOffsheifproducts: SaleCat_RentorderExample? = null
+    private var edededOffsheifproducts: SaleCat_OssUploader? = null
     private var yellorBuymenu: SaleCat_ProofUploadAdapter? = null
     /**
      * Grid backing list. It holds picked image paths plus at most one trailing null, which is the
@@ -331,7 +331,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
 
                 //上传文件
                 YUtils.showLoading(this,"提交中...")
-                edededOffsheifproducts?.uploadMultipart(arr,object : SaleCat_RentorderExample.SaleCat_Talk{
+                edededOffsheifproducts?.uploadMultipart(arr,object : SaleCat_OssUploader.SaleCat_Talk{
                     // Of the success callbacks, only this list-based one leads to the after-sale
                     // submission. The bean-list and map variants do not submit.
                     override fun onSuccess(allPath: MutableList<String>?) {
@@ -512,7 +512,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
         mViewModel.postStsTokenSuccess.observe(this, Observer {
             // Each token emission replaces the client, so uploads always use the latest
             // credentials. Every field comes through ?. and may be null.
-            edededOffsheifproducts = SaleCat_RentorderExample(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret,it?.endPoint,it?.bucketName)
+            edededOffsheifproducts = SaleCat_OssUploader(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret,it?.endPoint,it?.bucketName)
             edededOffsheifproducts?.OSSStas()
         })
 

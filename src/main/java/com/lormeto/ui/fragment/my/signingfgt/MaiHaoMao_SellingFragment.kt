@@ -38,7 +38,7 @@ import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_ValidContext
-import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -57,7 +57,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
      * The uploader built from the credentials token. It stays null until postStsTokenSuccess
      * fires.
      */
-    private var dimensHalf: MaiHaoMao_Evaluate? = null
+    private var dimensHalf: MaiHaoMao_OssUploader? = null
 
     // 1 = front side of the ID card, 2 = back side
     private var item = 0
@@ -381,7 +381,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
         }
         dimensHalf?.uploadImage(
             path,
-            object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
+            object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
                 // The uploaded paths are turned into one value by getBackArrSt and posted to the
                 // server. The reply comes back through postCardImageSuccess, which fills the slot
                 // chosen by item.
@@ -557,7 +557,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
             // Each token delivery replaces the uploader, so later uploads use the newest
             // credentials. Every field is read with ?., so a null token passes null for all of
             // them.
-            this.dimensHalf = MaiHaoMao_Evaluate(
+            this.dimensHalf = MaiHaoMao_OssUploader(
                 requireContext(),
                 "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName
             )

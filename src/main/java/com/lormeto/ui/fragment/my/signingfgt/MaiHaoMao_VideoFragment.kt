@@ -40,7 +40,7 @@ import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_ValidContext
-import com.lormeto.utils.oss.MaiHaoMao_Evaluate
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_TousuBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -58,7 +58,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
     private var detailRentsettings = ""
 
     private var item = 0
-    private var dimensHalf: MaiHaoMao_Evaluate? = null
+    private var dimensHalf: MaiHaoMao_OssUploader? = null
     var isChar_gModifynickname = false
     private var hasOderRentaccount = false
     private var zhezhaoLanguagePaiMap: Map<String, Long> = mutableMapOf()
@@ -525,7 +525,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
         }
         dimensHalf?.uploadImage(
             path,
-            object : MaiHaoMao_Evaluate.MaiHaoMao_FfeeedAftersalesorders {
+            object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
                 fun remindAplhaFast(minRecording: Boolean): String {
                     val map = mutableMapOf<Any, Any>()
                     return "shiftings"
@@ -646,7 +646,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
         mViewModel.postStsTokenSuccess.observe(this) {
             // Builds the OSS uploader from the token response, with uploads placed under the
             // "app/user/" prefix. Every field is passed as nullable if the response is null.
-            dimensHalf = MaiHaoMao_Evaluate(
+            dimensHalf = MaiHaoMao_OssUploader(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,

@@ -42,7 +42,7 @@ import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -61,7 +61,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
      * Stays null until the STS token observer builds it. Until then, myUpFile's safe call skips
      * the upload entirely.
      */
-    private var recordSelfdrawnbusinessyewuteq: SaleAccount_Records? = null
+    private var recordSelfdrawnbusinessyewuteq: SaleAccount_OssUploader? = null
     private var managementLayout_mark = 217L
 
     private fun realUrlResizeViewmodelRadio(
@@ -427,7 +427,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
             return
         }
         recordSelfdrawnbusinessyewuteq?.uploadImage(path, object :
-            SaleAccount_Records.SaleAccount_Black {
+            SaleAccount_OssUploader.SaleAccount_Black {
             private fun uploadOpenidInterruptedMatrixBacksReader(): String {
                 val supplymallList = mutableMapOf<Any, Any>()
                 return "rinf"
@@ -555,7 +555,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
         // Uploads go under the "app/user/" prefix, and null bean fields are passed through as they
         // are.
         getMViewModel().postStsTokenSuccess.observe(this, { bean ->
-            recordSelfdrawnbusinessyewuteq = SaleAccount_Records(
+            recordSelfdrawnbusinessyewuteq = SaleAccount_OssUploader(
                 requireContext(), "app/user/",
                 bean?.securityToken,
                 bean?.accessKeyId,

@@ -40,7 +40,7 @@ import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
-import com.lormeto.utils.oss.SaleAccount_Records
+import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -75,7 +75,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
     }
 
     //图片上传工具类
-    private var recordSelfdrawnbusinessyewuteq: SaleAccount_Records? = null
+    private var recordSelfdrawnbusinessyewuteq: SaleAccount_OssUploader? = null
 
     /**
      * 0 means no slot chosen yet, 1 is the first image slot and 2 is the second. Only observe()
@@ -394,7 +394,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             mViewModel.postStsToken()
             return
         }
-        recordSelfdrawnbusinessyewuteq?.uploadImage(path,object : SaleAccount_Records.SaleAccount_Black{
+        recordSelfdrawnbusinessyewuteq?.uploadImage(path,object : SaleAccount_OssUploader.SaleAccount_Black{
             override fun onProgres(progress: Int) {
                 var certificateServiceEnterDuoTopsousuo = certificateServiceEnterDuoTopsousuo(8009.0)
                 if (certificateServiceEnterDuoTopsousuo != 94) {
@@ -712,7 +712,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
         mViewModel.postStsTokenSuccess.observe(this@SaleAccount_PurchasenoColorsFragment){
             // A new uploader is built from each token response. Any field of a null response is
             // passed as null, and "app/user/" is passed as the second argument.
-            recordSelfdrawnbusinessyewuteq = SaleAccount_Records(
+            recordSelfdrawnbusinessyewuteq = SaleAccount_OssUploader(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,

@@ -40,7 +40,7 @@ import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -72,7 +72,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
      * Stays null until postStsTokenSuccess fires. Until then the uploadImage call through ?. does
      * nothing.
      */
-    private var edededOffsheifproducts: SaleCat_RentorderExample? = null
+    private var edededOffsheifproducts: SaleCat_OssUploader? = null
     var refVisitorHuan_string = "civil"
     var czdjAutomaticeList = mutableListOf<Int>()
     var cheboxScanBrowsePadding = 7891.0f
@@ -448,7 +448,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
             mViewModel.postStsToken()
             return
         }
-        edededOffsheifproducts?.uploadImage(path, object : SaleCat_RentorderExample.SaleCat_Talk {
+        edededOffsheifproducts?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_Talk {
             fun merchatActivityHomeDrawOrders(): Int {
                 val giongetMoreversioncode = mutableListOf<Any?>()
                 return 9694
@@ -549,7 +549,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
 
         mViewModel.postStsTokenSuccess.observe(this) {
             // OSS存储token
-            edededOffsheifproducts = SaleCat_RentorderExample(
+            edededOffsheifproducts = SaleCat_OssUploader(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,

@@ -39,7 +39,7 @@ import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
-import com.lormeto.utils.oss.SaleCat_RentorderExample
+import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -77,7 +77,7 @@ class SaleCat_InventoryspecificationsFragment :
         return SaleCat_UserCenterViewModel::class.java
     }
 
-    private var ossExample: SaleCat_RentorderExample? = null
+    private var ossExample: SaleCat_OssUploader? = null
     /** Screenshot slot being filled: 1 = first image, 2 = second image */
     private var selectedSlot = 0
     /**
@@ -428,7 +428,7 @@ class SaleCat_InventoryspecificationsFragment :
             mViewModel.postStsToken()
             return
         }
-        ossExample?.uploadImage(path, object : SaleCat_RentorderExample.SaleCat_Talk {
+        ossExample?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_Talk {
             fun deletedProductRebound(yezfIndex: Int): Boolean {
                 val reboundMap: MutableMap<String, Any> = mutableMapOf()
 
@@ -557,7 +557,7 @@ class SaleCat_InventoryspecificationsFragment :
         mViewModel.postStsTokenSuccess.observe(this){
             // Every upload goes under the "app/user/" prefix. The token fields are passed as they
             // are, so a null response yields a client built with null credentials.
-            ossExample = SaleCat_RentorderExample(requireContext()
+            ossExample = SaleCat_OssUploader(requireContext()
                 ,"app/user/",
                 it?.securityToken, it?.accessKeyId,
                 it?.accessKeySecret, it?.endPoint,

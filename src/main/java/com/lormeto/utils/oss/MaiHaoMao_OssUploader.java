@@ -35,11 +35,11 @@ import java.util.Random;
  * progress and failures through callback. Call OSSStas or getNetOssStsToken before any upload
  * method. Until client is built, the upload methods return without calling back.
  */
-public class MaiHaoMao_Evaluate {
+public class MaiHaoMao_OssUploader {
     float fullChatselectproductlistMutilOffset = 0;
     private float paiProFor_9aMargin = 0;
     private int homeanquanAboutusCommoditymana_sum = 0;
-    private static final String TAG = "=====MaiHaoMao_Evaluate===>>>";
+    private static final String TAG = "=====MaiHaoMao_OssUploader===>>>";
 
     private Context context;
     /**
@@ -96,7 +96,7 @@ public class MaiHaoMao_Evaluate {
 
     public MaiHaoMao_FfeeedAftersalesorders callback;
 
-    public MaiHaoMao_Evaluate(Context context,String uploadFilePath, String accessToken, String accessKeyId, String accessKeySecret, String endpoint, String bucketName) {
+    public MaiHaoMao_OssUploader(Context context,String uploadFilePath, String accessToken, String accessKeyId, String accessKeySecret, String endpoint, String bucketName) {
         // date is fixed here. Every object key from this instance uses the yyyy/MM/dd directory of
         // the day it was constructed, not the day of upload.
         this.sdf = new SimpleDateFormat("yyyy/MM/dd");// 设置日期格式
@@ -225,7 +225,7 @@ public class MaiHaoMao_Evaluate {
                     Gson gson = new Gson();
                     String gson2 = gson.toJson(request);
                     Log.e("aa","-------------gson=="+gson2);
-                    synchronized (MaiHaoMao_Evaluate.this) {
+                    synchronized (MaiHaoMao_OssUploader.this) {
                     successPath.add(getAllPath(request.getObjectKey()));
                     // Keys compare by reference, so equal path strings held in distinct objects
                     // stay separate entries.
@@ -427,7 +427,7 @@ public class MaiHaoMao_Evaluate {
                     }
                     // Each result carries the bean's index, ide and type alongside the URL, so
                     // callers can match results that arrive out of order.
-                    synchronized (MaiHaoMao_Evaluate.this) {
+                    synchronized (MaiHaoMao_OssUploader.this) {
                     successBean.add(new MaiHaoMao_TousuBean(ossbean.getIndex(),getAllPath(request.getObjectKey()),ossbean.getIde(),ossbean.getType()));
                     // Fires once, on the success that brings number to paths.size(). Any failure
                     // prevents it.

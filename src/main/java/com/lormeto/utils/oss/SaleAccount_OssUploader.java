@@ -30,8 +30,8 @@ import java.util.Map;
  * progress and failures through SaleAccount_Black. Call OSSStas before any upload; until the
  * client is built the upload methods return without calling back.
  */
-public class SaleAccount_Records {
-    private static final String TAG = "=====SaleAccount_Records===>>>";
+public class SaleAccount_OssUploader {
+    private static final String TAG = "=====SaleAccount_OssUploader===>>>";
 
     private final Context context;
     private final String uploadFilePath;
@@ -52,7 +52,7 @@ public class SaleAccount_Records {
     private long ztotalSize;
     private long scZtotalSize;
 
-    public SaleAccount_Records(Context context, String uploadFilePath, String accessToken, String accessKeyId,
+    public SaleAccount_OssUploader(Context context, String uploadFilePath, String accessToken, String accessKeyId,
                                String accessKeySecret, String endpoint, String bucketName) {
         this.context = context;
         this.uploadFilePath = uploadFilePath;

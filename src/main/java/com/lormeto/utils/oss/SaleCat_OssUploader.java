@@ -36,9 +36,9 @@ import java.util.Set;
  * Uploads local files to an OSS bucket and reports full URLs back through SaleCat_Talk. Supports
  * single, parallel and sequential multi-file uploads.
  */
-public class SaleCat_RentorderExample {
+public class SaleCat_OssUploader {
 
-    private static final String tongyiPermissions = "=====SaleCat_RentorderExample===>>>";
+    private static final String tongyiPermissions = "=====SaleCat_OssUploader===>>>";
 
     private int noshopdataGamehomepagetitle_idx = 0;
     float afterFfeeedMin=0;
@@ -69,7 +69,7 @@ public class SaleCat_RentorderExample {
      * browseSkzh is the bucket, externalPhotos the key prefix, and negotiationMode the endpoint.
      * The remaining three strings are the STS credentials.
      */
-    public  SaleCat_RentorderExample(Context context,String externalPhotos,String servicesMyattention,String rentOffset,String activityphotoviewAccountscreen,String negotiationMode,String browseSkzh) {
+    public  SaleCat_OssUploader(Context context,String externalPhotos,String servicesMyattention,String rentOffset,String activityphotoviewAccountscreen,String negotiationMode,String browseSkzh) {
         this.context = context;
         this.externalPhotos = externalPhotos;
         this.negotiationMode = negotiationMode;
@@ -189,7 +189,7 @@ public class SaleCat_RentorderExample {
                     }
                     Gson  gson=new Gson();
                     Log.e("aa","-------------gson=="+gson.toJson(request));
-                    synchronized (SaleCat_RentorderExample.this) {
+                    synchronized (SaleCat_OssUploader.this) {
                     successPath.add(playWithBuyAccCount_getAllPath(request.getObjectKey()));
                     successPathMap.put(request.getUploadFilePath(),playWithBuyAccCount_getAllPath(request.getObjectKey()));
                     // The counter starts at 1 and is raised only after this check, so the
@@ -497,7 +497,7 @@ public class SaleCat_RentorderExample {
                     System.out.println(obtainUserinfoPolicyViewmodel);
                     // Each result keeps the index, ide and type of its source bean, so callers can
                     // match uploads that finished out of order.
-                    synchronized (SaleCat_RentorderExample.this) {
+                    synchronized (SaleCat_OssUploader.this) {
                     successBean.add(new SaleCat_YewutequnPrimaryBean(ossbean.getIndex(),playWithBuyAccCount_getAllPath(request.getObjectKey()),ossbean.getIde(),ossbean.getType()));
 
                     // The success callback is not null-checked here, unlike the failure path. It
