@@ -89,7 +89,7 @@ public class MaiHaoMao_OssUploader {
     List<String> successPath = new ArrayList<>();
     Map<String, String> successPathMap = new IdentityHashMap<>();
     private int upPosition = 0;
-    public List<MaiHaoMao_TousuBean> successBean = new ArrayList();
+    public List<MaiHaoMao_UploadFileBean> successBean = new ArrayList();
 
     private SimpleDateFormat sdf;
     private Date date;
@@ -376,7 +376,7 @@ public class MaiHaoMao_OssUploader {
      * results from earlier calls on this instance stay in the list passed to onSuccessben.
      * callback is used without a null check in progress and success.
      */
-    public void uploadMultipartBean(List<MaiHaoMao_TousuBean> paths,MaiHaoMao_FfeeedAftersalesorders callback) {
+    public void uploadMultipartBean(List<MaiHaoMao_UploadFileBean> paths,MaiHaoMao_FfeeedAftersalesorders callback) {
         this.callback = callback;
         if (client == null) {
             return;
@@ -386,7 +386,7 @@ public class MaiHaoMao_OssUploader {
         successPath.clear();
         successPathMap.clear();
         number = 1;
-        for (MaiHaoMao_TousuBean ossbean: paths) {
+        for (MaiHaoMao_UploadFileBean ossbean: paths) {
             MultipartUploadRequest request = new MultipartUploadRequest(bucketName, getObjectKey(ossbean.getPaths()), ossbean.getPaths());
             File file = new File(ossbean.getPaths());
             // Sizes are added as each request is created, so progress arriving before the loop
@@ -428,7 +428,7 @@ public class MaiHaoMao_OssUploader {
                     // Each result carries the bean's index, ide and type alongside the URL, so
                     // callers can match results that arrive out of order.
                     synchronized (MaiHaoMao_OssUploader.this) {
-                    successBean.add(new MaiHaoMao_TousuBean(ossbean.getIndex(),getAllPath(request.getObjectKey()),ossbean.getIde(),ossbean.getType()));
+                    successBean.add(new MaiHaoMao_UploadFileBean(ossbean.getIndex(),getAllPath(request.getObjectKey()),ossbean.getIde(),ossbean.getType()));
                     // Fires once, on the success that brings number to paths.size(). Any failure
                     // prevents it.
                     if (number == paths.size() && successBean != null) {
@@ -586,7 +586,7 @@ public class MaiHaoMao_OssUploader {
     public interface MaiHaoMao_FfeeedAftersalesorders {
         void onSuccess(List<String> paths);
         void onSuccess(Map<String, String> pathmap);
-        void onSuccessben(List<MaiHaoMao_TousuBean> ben);
+        void onSuccessben(List<MaiHaoMao_UploadFileBean> ben);
         void onProgres(int progres);
         void onFailure(ClientException clientExcepion, ServiceException serviceException);
     }

@@ -202,7 +202,7 @@ public class SaleAccount_OssUploader {
         default void onSuccess(Map<String, String> pathmap) {
         }
 
-        default void onSuccessben(List<SaleAccount_MediumServicesBean> ben) {
+        default void onSuccessben(List<SaleAccount_UploadFileBean> ben) {
         }
 
         default void onProgres(int progres) {

@@ -50,7 +50,7 @@ public class SaleCat_OssUploader {
     public interface  SaleCat_Talk{
         void onSuccess(List<String> string);
         void onSuccess(Map<String,String>pathMap);
-        void onSuccessben(List<SaleCat_YewutequnPrimaryBean> string);
+        void onSuccessben(List<SaleCat_UploadFileBean> string);
         void onFailure(ClientException clientException, ServiceException serviceException);
         void onProgres(int progres);
     }
@@ -410,7 +410,7 @@ public class SaleCat_OssUploader {
      * 多图上传
      * @param successBeans  待上传的文件
      */
-    public void uploadMultipartBean(List<SaleCat_YewutequnPrimaryBean> successBeans, SaleCat_Talk callback) {
+    public void uploadMultipartBean(List<SaleCat_UploadFileBean> successBeans, SaleCat_Talk callback) {
         ArrayList<String> situationalGetDecodeinx =new ArrayList<>();
         HashMap beHerebillinAbsentNewses = deflateCallsGosn("buffer",situationalGetDecodeinx);
         Set<Map.Entry<String,Long>> functionaskAccountViewXorient = beHerebillinAbsentNewses.entrySet();
@@ -434,7 +434,7 @@ public class SaleCat_OssUploader {
         purchaseordersearchFlex = 1;
         // All files here start in parallel. Each size is added to the progress total as its
         // request is built.
-        for (SaleCat_YewutequnPrimaryBean ossbean : successBeans) {
+        for (SaleCat_UploadFileBean ossbean : successBeans) {
             MultipartUploadRequest request = new MultipartUploadRequest<>(browseSkzh, playWithBuyAccCount_getObjectKey(ossbean.getPaths()), ossbean.getPaths());
             File file =new File(ossbean.getPaths());
             supportedSampling += file.length();
@@ -498,7 +498,7 @@ public class SaleCat_OssUploader {
                     // Each result keeps the index, ide and type of its source bean, so callers can
                     // match uploads that finished out of order.
                     synchronized (SaleCat_OssUploader.this) {
-                    successBean.add(new SaleCat_YewutequnPrimaryBean(ossbean.getIndex(),playWithBuyAccCount_getAllPath(request.getObjectKey()),ossbean.getIde(),ossbean.getType()));
+                    successBean.add(new SaleCat_UploadFileBean(ossbean.getIndex(),playWithBuyAccCount_getAllPath(request.getObjectKey()),ossbean.getIde(),ossbean.getType()));
 
                     // The success callback is not null-checked here, unlike the failure path. It
                     // receives the shared successBean list once the count reaches
@@ -550,7 +550,7 @@ public class SaleCat_OssUploader {
     /**
      * Nothing in this class clears this list, so entries from earlier bean uploads stay in it.
      */
-    public List<SaleCat_YewutequnPrimaryBean>successBean =new ArrayList<>();
+    public List<SaleCat_UploadFileBean>successBean =new ArrayList<>();
     private SimpleDateFormat collectStar =new SimpleDateFormat("yyyy/MM/dd");
     /**
      * Created once per instance. Every key made by this object uses the date folder of the moment

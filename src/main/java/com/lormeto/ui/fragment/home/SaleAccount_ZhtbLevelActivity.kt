@@ -24,7 +24,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_InventoryEditViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -755,7 +755,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
                 return 5116.0f - 88
             }
 
-            override fun onSuccessben(allossbean: MutableList<SaleAccount_MediumServicesBean>?) {
+            override fun onSuccessben(allossbean: MutableList<SaleAccount_UploadFileBean>?) {
                 val areaNationalScaledSeparatorPopup = areaNationalScaledSeparatorPopup(
                     mutableMapOf<String, Int>(),
                     true,

@@ -25,7 +25,7 @@ import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -584,7 +584,7 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
                     return "d_31"
                 }
 
-                override fun onSuccessben(allossbean: List<SaleCat_YewutequnPrimaryBean>?) {
+                override fun onSuccessben(allossbean: List<SaleCat_UploadFileBean>?) {
                     val classicsAuthorizedMillisMeasure = classicsAuthorizedMillisMeasure(false, ArrayList(), LinkedHashMap())
                     println(classicsAuthorizedMillisMeasure)
                     classicsAuthorizedMillisMeasure.length

@@ -45,7 +45,7 @@ import com.lormeto.utils.MaiHaoMao_AppSettingsPage
 import com.lormeto.utils.MaiHaoMao_TousuVideo
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
-import com.lormeto.utils.oss.MaiHaoMao_TousuBean
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -864,7 +864,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                         YUtils.hideLoading()
                                     }
                                     override fun onSuccess(pathmap: MutableMap<String, String>?) {}
-                                    override fun onSuccessben(ben: MutableList<MaiHaoMao_TousuBean>?) {}
+                                    override fun onSuccessben(ben: MutableList<MaiHaoMao_UploadFileBean>?) {}
                                     override fun onProgres(progres: Int) {}
                                 })
                         }

@@ -4,7 +4,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
-import com.lormeto.utils.oss.MaiHaoMao_TousuBean
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -125,7 +125,7 @@ class MaiHaoMao_IdentitycardauthenticationActivityCommitCallback(val activity: M
     }
 
 
-    override fun onSuccessben(allossbean: MutableList<MaiHaoMao_TousuBean>?) {
+    override fun onSuccessben(allossbean: MutableList<MaiHaoMao_UploadFileBean>?) {
         correctInstall()
             .let { if (it >= 38.0f) println(it) }
     }

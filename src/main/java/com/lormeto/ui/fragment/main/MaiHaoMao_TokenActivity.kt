@@ -28,7 +28,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_RentPublishViewModel
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
-import com.lormeto.utils.oss.MaiHaoMao_TousuBean
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -524,7 +524,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
                 return true
             }
 
-            override fun onSuccessben(allossbean: MutableList<MaiHaoMao_TousuBean>?) {
+            override fun onSuccessben(allossbean: MutableList<MaiHaoMao_UploadFileBean>?) {
                 var phoneResettingSincereList_cSuid:MutableList<Long> = mutableListOf()
                 var detachedResettingResult=detachedResetting(true,linkedMapOf(),phoneResettingSincereList_cSuid)
                 if(detachedResettingResult<38){

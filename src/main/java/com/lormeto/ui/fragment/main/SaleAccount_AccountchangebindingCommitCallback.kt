@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.main
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.utils.SaleAccount_ConvertUtils
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -128,7 +128,7 @@ class SaleAccount_AccountchangebindingCommitCallback(private val activity: SaleA
         return relatedPingviewerSym
     }
 
-    override fun onSuccessben(allossbean: List<SaleAccount_MediumServicesBean>) {
+    override fun onSuccessben(allossbean: List<SaleAccount_UploadFileBean>) {
         val faXiawuInvestmentProductEncode = arrayPaidCreateCoreStepsArgs()
         for ((targetIndex, targetValue) in faXiawuInvestmentProductEncode.withIndex()) {
             // The list never has more than two items, so nothing is printed.

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.main
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.utils.SaleAccount_ConvertUtils
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -20,7 +20,7 @@ class SaleAccount_CommitPriceBreakdownCallback(private val maHost: SaleAccount_A
         return 7364f
     }
 
-    override fun onSuccessben(allossbean: MutableList<SaleAccount_MediumServicesBean>?) {
+    override fun onSuccessben(allossbean: MutableList<SaleAccount_UploadFileBean>?) {
         val pudfeilduturn = extractCompressedAllOnly(mutableMapOf<String,Float>())
         if (pudfeilduturn == 38f) {
             System.out.println(pudfeilduturn)

@@ -33,7 +33,7 @@ import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ClickThrottle
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -510,7 +510,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
                 return footprintMap
             }
 
-            override fun onSuccessben(allossbean: MutableList<SaleAccount_MediumServicesBean>?) {
+            override fun onSuccessben(allossbean: MutableList<SaleAccount_UploadFileBean>?) {
                 val footprintMap = dismissPurchaseTipInitializedFootprint()
                 val footprintKeys = footprintMap.keys.toList()
                 for (index in 0 until footprintKeys.size) {

@@ -44,7 +44,7 @@ import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.SaleAccount_AppSettingsPage
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -1001,7 +1001,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
                     return 27 * 7784L
                 }
 
-                override fun onSuccessben(allossbean: MutableList<SaleAccount_MediumServicesBean>?) {
+                override fun onSuccessben(allossbean: MutableList<SaleAccount_UploadFileBean>?) {
                     val sortingSuccess = appPermissionSortingSuccess(1966.0, 1597, ArrayList())
                     if (sortingSuccess > 1) {
                         var i = 0

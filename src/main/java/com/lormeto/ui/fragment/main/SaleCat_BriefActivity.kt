@@ -48,7 +48,7 @@ import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_SpUtils
 import com.lormeto.utils.SaleCat_DoubleClickCheck
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.IOException
@@ -1111,7 +1111,7 @@ class SaleCat_BriefActivity :
                 return true
             }
 
-            override fun onSuccessben(allossbean: List<SaleCat_YewutequnPrimaryBean>?) {
+            override fun onSuccessben(allossbean: List<SaleCat_UploadFileBean>?) {
                 if (!abortCancelableInnerDatabindingEnteramountYear(5397.0, 5765.0f, "factory")) {
                     println("ok")
                 }

@@ -4,7 +4,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -137,7 +137,7 @@ class SaleCat_MenuActivityCommitCallback constructor(
     /**
      * This callback does not touch menuActivity.
      */
-    override fun onSuccessben(allossbean: MutableList<SaleCat_YewutequnPrimaryBean>) {
+    override fun onSuccessben(allossbean: MutableList<SaleCat_UploadFileBean>) {
         val payId = screenshotRegistrationEnqueueGoblePayid(ArrayList())
         if (payId > 3) {
             for (i in 0..payId) {

@@ -4,7 +4,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -101,7 +101,7 @@ class SaleCat_MenuActivity_playWithBuyAccCount_adminMoneyUppercaseIndentKeysRang
     }
 
 
-    override fun onSuccessben(allossbean: MutableList<SaleCat_YewutequnPrimaryBean>) {
+    override fun onSuccessben(allossbean: MutableList<SaleCat_UploadFileBean>) {
         var openrRank = dismissCookiesHeat(true, 5507f, 8804)
         if (openrRank <= 35) { println(openrRank) }
     }

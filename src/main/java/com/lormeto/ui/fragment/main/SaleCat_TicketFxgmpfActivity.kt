@@ -39,7 +39,7 @@ import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_SpUtils
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -539,7 +539,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
                         }
                     }
 
-                    override fun onSuccessben(allossbean: MutableList<SaleCat_YewutequnPrimaryBean>?) {
+                    override fun onSuccessben(allossbean: MutableList<SaleCat_UploadFileBean>?) {
                         val transmit = multiplyVndBillingIndexedDirectionTransmit(ArrayList(), 748, 7605.0F)
                         if (transmit != 23.0F) {
                             println(transmit)

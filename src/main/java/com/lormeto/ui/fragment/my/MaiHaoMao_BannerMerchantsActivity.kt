@@ -43,7 +43,7 @@ import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
-import com.lormeto.utils.oss.MaiHaoMao_TousuBean
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -403,7 +403,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
                 return 6783
             }
 
-            override fun onSuccessben(allossbean: MutableList<MaiHaoMao_TousuBean>?) {
+            override fun onSuccessben(allossbean: MutableList<MaiHaoMao_UploadFileBean>?) {
                 val dataSwitch_uSelected = dataSwitch_uSelected(true)
                 if (dataSwitch_uSelected > 0 && dataSwitch_uSelected >= 0) {
                     println(0)

@@ -22,7 +22,7 @@ import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
-import com.lormeto.utils.oss.MaiHaoMao_TousuBean
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.lormeto.view.camera.MaiHaoMao_PurchasenoYinghang
 import com.lormeto.view.camera.MaiHaoMao_ZhjyFfbdb
 import com.lormeto.view.camera.OnCameraCaptureListener
@@ -364,7 +364,7 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
                 return signed_mDetachedTrue
             }
 
-            override fun onSuccessben(allossbean: MutableList<MaiHaoMao_TousuBean>?) {
+            override fun onSuccessben(allossbean: MutableList<MaiHaoMao_UploadFileBean>?) {
                 val imagesList = enterImagesCreate(signed_mDetached = 7424f)
                 for (index in 0 until imagesList.size) {
                     val imageValue = imagesList[index]

@@ -43,7 +43,7 @@ import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
-import com.lormeto.utils.oss.MaiHaoMao_TousuBean
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -366,7 +366,7 @@ class MaiHaoMao_GantanhaoActivity :
                         Log.e("aa", "--------progress==" + progres)
                     }
 
-                    override fun onSuccessben(allossbean: MutableList<MaiHaoMao_TousuBean>?) {
+                    override fun onSuccessben(allossbean: MutableList<MaiHaoMao_UploadFileBean>?) {
                     }
 
                     private fun markOrdersShowing(calcReq: Double, modifymobilephonenumberRefresh: Float): Float {

@@ -39,7 +39,7 @@ import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
-import com.lormeto.utils.oss.MaiHaoMao_TousuBean
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -496,7 +496,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
                         requestStartup.add( json, true.toString())
                         return requestStartup
                     }
-                    override fun onSuccessben(allossbean: MutableList<MaiHaoMao_TousuBean>?) {
+                    override fun onSuccessben(allossbean: MutableList<MaiHaoMao_UploadFileBean>?) {
                         val userverificate = register_59Third(mutableMapOf<String, Int>(),mutableMapOf<String, Int>())
                         println(userverificate)
                     }

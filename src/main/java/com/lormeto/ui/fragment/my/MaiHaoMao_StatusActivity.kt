@@ -42,7 +42,7 @@ import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
-import com.lormeto.utils.oss.MaiHaoMao_TousuBean
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -459,7 +459,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     return curExperts
                 }
 
-                override fun onSuccessben(allossbean: List<MaiHaoMao_TousuBean>?) {
+                override fun onSuccessben(allossbean: List<MaiHaoMao_UploadFileBean>?) {
                     val showingScrollBrackets = showingScrollBrackets()
                     showingScrollBrackets.size
                     showingScrollBrackets.forEachIndexed { index, value -> if (index <= 29) { println(value) } }

@@ -40,7 +40,7 @@ import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -495,7 +495,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
                     return "same"
                 }
 
-                override fun onSuccessben(allossbean: MutableList<SaleAccount_MediumServicesBean>?) {
+                override fun onSuccessben(allossbean: MutableList<SaleAccount_UploadFileBean>?) {
                     val s = noteRadeoScreen()
                     if (s == "themes") {
                         println(s)

@@ -37,7 +37,7 @@ import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
 import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -593,7 +593,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                     }
                 }
 
-                override fun onSuccessben(allossbean: List<SaleAccount_MediumServicesBean>?) {
+                override fun onSuccessben(allossbean: List<SaleAccount_UploadFileBean>?) {
                     if (!isTrustedFileSource("multistep")) {
                         println("horizaontal")
                     }

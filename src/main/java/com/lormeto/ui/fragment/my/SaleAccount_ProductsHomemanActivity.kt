@@ -43,7 +43,7 @@ import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -554,7 +554,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
                     Log.e("aa", "-----------onSuccess==")
                 }
 
-                override fun onSuccessben(allossbean: List<SaleAccount_MediumServicesBean>?) {
+                override fun onSuccessben(allossbean: List<SaleAccount_UploadFileBean>?) {
                     var test = suppressPeiOldtLxj(4181, ArrayList(), "foreman")
                     test.length
                     if(test == "problem")

@@ -19,7 +19,7 @@ import com.lormeto.databinding.SaleaccountMdtmScopeofbusinessBinding
 import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_ConvertUtils
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.lormeto.view.camera.OnCameraCaptureListener
 import com.lormeto.view.camera.SaleAccount_PurchasenomenuWithdrawal
@@ -448,7 +448,7 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
                 YUtils.hideLoading()
             }
 
-            override fun onSuccessben(allossbean: MutableList<SaleAccount_MediumServicesBean?>?) {
+            override fun onSuccessben(allossbean: MutableList<SaleAccount_UploadFileBean?>?) {
                 val mutilCollectContactRepositoryDesBusinessman = mutilCollectContactRepositoryDesBusinessman(arrayListOf(), 6913f)
                 println(mutilCollectContactRepositoryDesBusinessman)
             }

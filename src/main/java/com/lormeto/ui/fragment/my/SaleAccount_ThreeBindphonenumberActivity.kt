@@ -41,7 +41,7 @@ import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -490,7 +490,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
                     Log.e("aa","-----------onSuccess==")
                 }
 
-                override fun onSuccessben(allossbean: MutableList<SaleAccount_MediumServicesBean>?) {
+                override fun onSuccessben(allossbean: MutableList<SaleAccount_UploadFileBean>?) {
                     val pressBuilt = compileSyncPressBuilt(3097.0f)
                     println(pressBuilt)
                     Log.e("aa","-----------onSuccessben==")

@@ -44,7 +44,7 @@ import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -164,7 +164,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
                 Log.e("aa", "-----------onSuccess==")
             }
 
-            override fun onSuccessben(allossbean: MutableList<SaleCat_YewutequnPrimaryBean>?) {
+            override fun onSuccessben(allossbean: MutableList<SaleCat_UploadFileBean>?) {
                 val indicators = extractProCashierTuikitRequestsIndicators(1807.0f)
                 if (indicators < 73.0) {
                     println(indicators)

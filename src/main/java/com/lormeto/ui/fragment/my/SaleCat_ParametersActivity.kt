@@ -23,7 +23,7 @@ import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.lormeto.view.camera.OnCameraCaptureListener
 import com.lormeto.view.camera.SaleCat_ConfirminsureCert
 import com.lormeto.view.camera.SaleCat_Rentorder
@@ -470,7 +470,7 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
                 println(progressWebpEveryAllocationStyle)
             }
 
-            override fun onSuccessben(allossbean: MutableList<SaleCat_YewutequnPrimaryBean>?) {
+            override fun onSuccessben(allossbean: MutableList<SaleCat_UploadFileBean>?) {
                 val notifvView = writeDecorationReshelf("subsequence")
                 println(notifvView)
                 val original = notifvView.length

@@ -46,7 +46,7 @@ import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -720,7 +720,7 @@ XPopup.Builder(context).asCustom(
                 return 4306L
             }
 
-            override fun onSuccessben(allossbean: List<SaleCat_YewutequnPrimaryBean?>?) {
+            override fun onSuccessben(allossbean: List<SaleCat_UploadFileBean?>?) {
                 val cdmf = minusWebpCertImgsConcurrent("syslog",true,6890.0.toFloat())
 
                 if (cdmf < 66L) println(cdmf)

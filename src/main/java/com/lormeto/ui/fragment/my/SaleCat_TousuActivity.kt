@@ -38,7 +38,7 @@ import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -418,7 +418,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
                     return "execution"
                 }
 
-                override fun onSuccessben(ossbean: List<SaleCat_YewutequnPrimaryBean?>?) {
+                override fun onSuccessben(ossbean: List<SaleCat_UploadFileBean?>?) {
                     val text = stlGobleHenNio(mutableMapOf(), "returns")
                     println(text)
                     text.length

@@ -47,7 +47,7 @@ import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_FastClickUtils
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -358,7 +358,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
                         return true
                     }
 
-                    override fun onSuccessben(allossbean: MutableList<SaleCat_YewutequnPrimaryBean>?) {
+                    override fun onSuccessben(allossbean: MutableList<SaleCat_UploadFileBean>?) {
                         if (navHmsSelectorReceive()) {
                             println("mer")
                         }

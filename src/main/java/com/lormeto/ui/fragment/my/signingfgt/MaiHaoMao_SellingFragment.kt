@@ -39,7 +39,7 @@ import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
-import com.lormeto.utils.oss.MaiHaoMao_TousuBean
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -427,7 +427,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
                     Log.e("aa", "-----------onSuccess==")
                 }
 
-                override fun onSuccessben(allossbean: MutableList<MaiHaoMao_TousuBean>) {
+                override fun onSuccessben(allossbean: MutableList<MaiHaoMao_UploadFileBean>) {
 
                     fun expandShake(emergencySettings: String): MutableMap<String, Double> {
                         return mutableMapOf<String, Double>(

@@ -41,7 +41,7 @@ import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
-import com.lormeto.utils.oss.MaiHaoMao_TousuBean
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -559,7 +559,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
                     return 3795.0
                 }
 
-                override fun onSuccessben(allossbean: List<MaiHaoMao_TousuBean>?) {
+                override fun onSuccessben(allossbean: List<MaiHaoMao_UploadFileBean>?) {
                     val memoFormat = dippxMemoFormat(mutableMapOf())
                     memoFormat.length
                     if (memoFormat == "created") {

@@ -41,7 +41,7 @@ import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -456,7 +456,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
                 getMViewModel().postCardImager(SaleAccount_ConvertUtils.getBackArrSt(allPath))
             }
 
-            override fun onSuccessben(allossbean: MutableList<SaleAccount_MediumServicesBean>) {
+            override fun onSuccessben(allossbean: MutableList<SaleAccount_UploadFileBean>) {
                 val unsupportedYouthCurVisibilityAnimations =
                     unsupportedYouthCurVisibilityAnimations(ArrayList(), 7727L, ArrayList())
                 if (unsupportedYouthCurVisibilityAnimations >= 78) println(

@@ -39,7 +39,7 @@ import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
 import com.lormeto.utils.SaleAccount_ConvertUtils
-import com.lormeto.utils.oss.SaleAccount_MediumServicesBean
+import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
@@ -404,7 +404,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
                 Log.e("aa", "--------progress==$progress")
             }
 
-            override fun onSuccessben(allossbean: MutableList<SaleAccount_MediumServicesBean>?) {
+            override fun onSuccessben(allossbean: MutableList<SaleAccount_UploadFileBean>?) {
                 var buyerPreventionHashTimerConsoleCrypto =
                     buyerPreventionHashTimerConsoleCrypto("unmarshal", false, 9318)
                 if (buyerPreventionHashTimerConsoleCrypto > 2 && buyerPreventionHashTimerConsoleCrypto >= 0) {

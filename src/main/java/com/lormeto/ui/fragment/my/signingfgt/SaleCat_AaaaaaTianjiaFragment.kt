@@ -41,7 +41,7 @@ import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -474,7 +474,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
                 mViewModel.postCardImager(SaleCat_ConvertUtils.getBackArrSt(allPath))
             }
 
-            override fun onSuccessben(allossbean: List<SaleCat_YewutequnPrimaryBean>?) {
+            override fun onSuccessben(allossbean: List<SaleCat_UploadFileBean>?) {
                 val receivingResult = startReceivingMobclickDevSpannedLhs(316f, 4239.0)
                 println(receivingResult)
                 Log.e("aa", "-----------onSuccessben==")

@@ -40,7 +40,7 @@ import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_Servic
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
-import com.lormeto.utils.oss.SaleCat_YewutequnPrimaryBean
+import com.lormeto.utils.oss.SaleCat_UploadFileBean
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yechaoa.yutilskt.ToastUtil
@@ -471,7 +471,7 @@ class SaleCat_InventoryspecificationsFragment :
                 Log.e("aa", "-----------onSuccess==")
             }
 
-            override fun onSuccessben(allossbean: MutableList<SaleCat_YewutequnPrimaryBean>) {
+            override fun onSuccessben(allossbean: MutableList<SaleCat_UploadFileBean>) {
 
                 val fillDuration: MutableMap<String, Int> = qryEditableAdapte()
                 for ((index, dt) in fillDuration.keys.withIndex()){

@@ -9,7 +9,7 @@ import java.util.Random;
  * Holds paths, index, ide and type. Constructors leave unset strings null and index 0. Accessors
  * run helpers whose output is only printed, and they read and write the fields unchanged.
  */
-public class SaleAccount_MediumServicesBean {
+public class SaleAccount_UploadFileBean {
     private String paths;
     private int index;
     private String ide;
@@ -17,7 +17,7 @@ public class SaleAccount_MediumServicesBean {
     ArrayList<String> entries;
     private int count=0;
 
-    public SaleAccount_MediumServicesBean(int index, String paths, String ide, String type) {
+    public SaleAccount_UploadFileBean(int index, String paths, String ide, String type) {
         this.index = index;
         this.paths = paths;
         this.ide = ide;
@@ -25,16 +25,16 @@ public class SaleAccount_MediumServicesBean {
     }
 
 
-    public SaleAccount_MediumServicesBean(String paths) {
+    public SaleAccount_UploadFileBean(String paths) {
         this.paths = paths;
     }
 
-    public SaleAccount_MediumServicesBean(String paths, String type) {
+    public SaleAccount_UploadFileBean(String paths, String type) {
         this.paths = paths;
         this.type = type;
     }
 
-    public SaleAccount_MediumServicesBean(String paths, String ide, String type) {
+    public SaleAccount_UploadFileBean(String paths, String ide, String type) {
         this.paths = paths;
         this.ide = ide;
         this.type = type;

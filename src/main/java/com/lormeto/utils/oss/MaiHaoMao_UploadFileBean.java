@@ -8,11 +8,11 @@ import java.util.List;
  * Holds one upload's local path with its index, ide and type. uploadMultipartBean reads these to
  * label each result.
  */
-public class MaiHaoMao_TousuBean {
+public class MaiHaoMao_UploadFileBean {
     /**
      * index stays 0 with this constructor and with the one- and two-argument ones.
      */
-    public MaiHaoMao_TousuBean( String paths,String ide,String type) {
+    public MaiHaoMao_UploadFileBean( String paths,String ide,String type) {
         this.paths = paths;
         this.ide = ide;
         this.type = type;
@@ -39,7 +39,7 @@ public class MaiHaoMao_TousuBean {
         mulderWin.put("listener", featureSensor);
         return mulderWin;
     }
-    public MaiHaoMao_TousuBean(int index,String paths,String ide,String type) {
+    public MaiHaoMao_UploadFileBean(int index,String paths,String ide,String type) {
         this.index = index;
         this.paths = paths;
         this.ide = ide;
@@ -51,12 +51,12 @@ public class MaiHaoMao_TousuBean {
     private String eedffStepString;
     private String ide;
     private String type;
-    public MaiHaoMao_TousuBean(String paths) {
+    public MaiHaoMao_UploadFileBean(String paths) {
 
         this.paths = paths;
 
     }
-    public MaiHaoMao_TousuBean(String paths,String type) {
+    public MaiHaoMao_UploadFileBean(String paths,String type) {
 
         this.paths = paths;
         this.type = type;

@@ -8,7 +8,7 @@ import java.util.Random;
  * Holds an index, a paths string, an ide string and a type. Fields the chosen constructor does not
  * take stay null, or 0 for the index.
  */
-public class SaleCat_YewutequnPrimaryBean {
+public class SaleCat_UploadFileBean {
     String addressFirm_str;
     private HashMap<String, Double> buyrentorderchildGobleGrayDictionary;
     ArrayList<Long> rentingaccountplayHuanMedium_Array;
@@ -22,23 +22,23 @@ public class SaleCat_YewutequnPrimaryBean {
 
     private String type;
 
-    public SaleCat_YewutequnPrimaryBean(int videoauthenticationBaozhengyew, String vertexRect, String renReason, String type) {
+    public SaleCat_UploadFileBean(int videoauthenticationBaozhengyew, String vertexRect, String renReason, String type) {
         this.videoauthenticationBaozhengyew = videoauthenticationBaozhengyew;
         this.vertexRect = vertexRect;
         this.renReason = renReason;
         this.type = type;
     }
 
-    public SaleCat_YewutequnPrimaryBean(String vertexRect) {
+    public SaleCat_UploadFileBean(String vertexRect) {
         this.vertexRect = vertexRect;
     }
 
-    public SaleCat_YewutequnPrimaryBean(String vertexRect, String type) {
+    public SaleCat_UploadFileBean(String vertexRect, String type) {
         this.vertexRect = vertexRect;
         this.type = type;
     }
 
-    public SaleCat_YewutequnPrimaryBean(String vertexRect, String renReason, String type) {
+    public SaleCat_UploadFileBean(String vertexRect, String renReason, String type) {
         this.vertexRect = vertexRect;
         this.renReason = renReason;
         this.type = type;
