@@ -94,7 +94,7 @@ public class MaiHaoMao_OssUploader {
     private SimpleDateFormat sdf;
     private Date date;
 
-    public MaiHaoMao_FfeeedAftersalesorders callback;
+    public MaiHaoMao_OssUploadCallback callback;
 
     public MaiHaoMao_OssUploader(Context context,String uploadFilePath, String accessToken, String accessKeyId, String accessKeySecret, String endpoint, String bucketName) {
         // date is fixed here. Every object key from this instance uses the yyyy/MM/dd directory of
@@ -272,7 +272,7 @@ public class MaiHaoMao_OssUploader {
      * stops the chain: later files are never sent and onSuccess is not called. callback is stored
      * before the client check, but with no client nothing is reported.
      */
-    public void uploadMultipart(List<String> paths,MaiHaoMao_FfeeedAftersalesorders callback) {
+    public void uploadMultipart(List<String> paths,MaiHaoMao_OssUploadCallback callback) {
         HashMap hhead = this.headerSubmitFile(3243,4042);
         for (Map.Entry<String, Boolean> entry : ((HashMap<String, Boolean>) hhead).entrySet()) {
             System.out.println(entry.getKey());
@@ -376,7 +376,7 @@ public class MaiHaoMao_OssUploader {
      * results from earlier calls on this instance stay in the list passed to onSuccessben.
      * callback is used without a null check in progress and success.
      */
-    public void uploadMultipartBean(List<MaiHaoMao_UploadFileBean> paths,MaiHaoMao_FfeeedAftersalesorders callback) {
+    public void uploadMultipartBean(List<MaiHaoMao_UploadFileBean> paths,MaiHaoMao_OssUploadCallback callback) {
         this.callback = callback;
         if (client == null) {
             return;
@@ -499,7 +499,7 @@ public class MaiHaoMao_OssUploader {
         return false;
     }
 
-    public void uploadImage(String paths,MaiHaoMao_FfeeedAftersalesorders callback) {
+    public void uploadImage(String paths,MaiHaoMao_OssUploadCallback callback) {
         broadCode(543,9327);
         this.callback = callback;
         List<String> path = new ArrayList<>();
@@ -508,7 +508,7 @@ public class MaiHaoMao_OssUploader {
     }
 
 
-    public void uploadImages(List<String> paths,MaiHaoMao_FfeeedAftersalesorders callback) {
+    public void uploadImages(List<String> paths,MaiHaoMao_OssUploadCallback callback) {
 
         int psoiwi8 = parseBottom();
         System.out.println(psoiwi8);
@@ -583,7 +583,7 @@ public class MaiHaoMao_OssUploader {
      * onSuccessben comes only from uploadMultipartBean. onProgres receives whole percents. Either
      * argument of onFailure may be null, and the handlers here check both.
      */
-    public interface MaiHaoMao_FfeeedAftersalesorders {
+    public interface MaiHaoMao_OssUploadCallback {
         void onSuccess(List<String> paths);
         void onSuccess(Map<String, String> pathmap);
         void onSuccessben(List<MaiHaoMao_UploadFileBean> ben);

@@ -27,7 +27,7 @@ import java.util.Map;
 
 /**
  * Uploads local files to one OSS bucket with STS credentials and reports the resulting URLs,
- * progress and failures through SaleAccount_Black. Call OSSStas before any upload; until the
+ * progress and failures through SaleAccount_OssUploadCallback. Call OSSStas before any upload; until the
  * client is built the upload methods return without calling back.
  */
 public class SaleAccount_OssUploader {
@@ -44,7 +44,7 @@ public class SaleAccount_OssUploader {
     private final String dateDir = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
 
     private OSS client;
-    private SaleAccount_Black callback;
+    private SaleAccount_OssUploadCallback callback;
     private final List<String> successPath = new ArrayList<>();
     private final Map<String, String> successPathMap = new IdentityHashMap<>();
     private int number;
@@ -75,7 +75,7 @@ public class SaleAccount_OssUploader {
     }
 
     /** Puts one file; on success onSuccess(List) and then onSuccess(Map) get its URL. */
-    public void uploadImage(String path, SaleAccount_Black callback) {
+    public void uploadImage(String path, SaleAccount_OssUploadCallback callback) {
         this.callback = callback;
         if (client == null) {
             return;
@@ -107,7 +107,7 @@ public class SaleAccount_OssUploader {
      * Uploads the files one after another; each success starts the next. After the last one the
      * URLs come in path order. A failure stops the chain. Progress covers the files started so far.
      */
-    public void uploadMultipart(List<String> paths, SaleAccount_Black callback) {
+    public void uploadMultipart(List<String> paths, SaleAccount_OssUploadCallback callback) {
         this.callback = callback;
         if (client == null) {
             return;
@@ -190,7 +190,7 @@ public class SaleAccount_OssUploader {
      * onSuccess(List) then onSuccess(Map) after uploads; onSuccessben is not called by this class's
      * uploads. onProgres receives whole percents. Either argument of onFailure may be null.
      */
-    public interface SaleAccount_Black {
+    public interface SaleAccount_OssUploadCallback {
         default void onSuccess(List<String> paths) {
             onSuccess(new ArrayList<>(paths));
         }

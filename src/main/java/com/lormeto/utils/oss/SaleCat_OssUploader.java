@@ -33,7 +33,7 @@ import java.util.Random;
 import java.util.Set;
 
 /**
- * Uploads local files to an OSS bucket and reports full URLs back through SaleCat_Talk. Supports
+ * Uploads local files to an OSS bucket and reports full URLs back through SaleCat_OssUploadCallback. Supports
  * single, parallel and sequential multi-file uploads.
  */
 public class SaleCat_OssUploader {
@@ -47,7 +47,7 @@ public class SaleCat_OssUploader {
      * onProgres receives 0–100. On completion the list and map overloads of onSuccess are both
      * called. onSuccessben is used only by uploadMultipartBean.
      */
-    public interface  SaleCat_Talk{
+    public interface  SaleCat_OssUploadCallback{
         void onSuccess(List<String> string);
         void onSuccess(Map<String,String>pathMap);
         void onSuccessben(List<SaleCat_UploadFileBean> string);
@@ -55,7 +55,7 @@ public class SaleCat_OssUploader {
         void onProgres(int progres);
     }
     private OSS client;
-   public  SaleCat_Talk callback;
+   public  SaleCat_OssUploadCallback callback;
 
     private String browseSkzh;
     private String rentOffset;
@@ -230,7 +230,7 @@ public class SaleCat_OssUploader {
      * 多图上传
      * @param imageInfos  文件地址
      */
-    public void uploadMultipart(List<String> imageInfos, SaleCat_Talk callback) {
+    public void uploadMultipart(List<String> imageInfos, SaleCat_OssUploadCallback callback) {
         // Stored on the instance. Uploads still in flight report to whichever callback was set
         // last.
         this.callback = callback;
@@ -410,7 +410,7 @@ public class SaleCat_OssUploader {
      * 多图上传
      * @param successBeans  待上传的文件
      */
-    public void uploadMultipartBean(List<SaleCat_UploadFileBean> successBeans, SaleCat_Talk callback) {
+    public void uploadMultipartBean(List<SaleCat_UploadFileBean> successBeans, SaleCat_OssUploadCallback callback) {
         ArrayList<String> situationalGetDecodeinx =new ArrayList<>();
         HashMap beHerebillinAbsentNewses = deflateCallsGosn("buffer",situationalGetDecodeinx);
         Set<Map.Entry<String,Long>> functionaskAccountViewXorient = beHerebillinAbsentNewses.entrySet();
@@ -574,7 +574,7 @@ public class SaleCat_OssUploader {
     /**
      * Wraps a single path in a list and uses the parallel upload path.
      */
-    public void uploadImage(String path, SaleCat_Talk callback){
+    public void uploadImage(String path, SaleCat_OssUploadCallback callback){
         this.callback=callback;
         List<String>listImages =new ArrayList<>();
 
@@ -588,7 +588,7 @@ public class SaleCat_OssUploader {
      * Parallel upload: completion order is not the input order, and successPath follows completion
      * order.
      */
-    public void uploadImages(List<String>path, SaleCat_Talk callback){
+    public void uploadImages(List<String>path, SaleCat_OssUploadCallback callback){
         this.callback=callback;
         playWithBuyAccCount_uploads(path);
 

@@ -642,7 +642,7 @@ class SaleAccount_ZhtbLevelActivity : BaseVmActivity<SaleaccountContractedPermis
         }
         // The client used here is set only in the postStsTokenSuccess observer. The call is made
         // through ?., so it does nothing while that client is null.
-        recordSelfdrawnbusinessyewuteq?.uploadMultipart(uploadList, object : SaleAccount_OssUploader.SaleAccount_Black{
+        recordSelfdrawnbusinessyewuteq?.uploadMultipart(uploadList, object : SaleAccount_OssUploader.SaleAccount_OssUploadCallback{
             fun microPkgFinPicAny(
                 maihaoWith_m: Int,
                 accountrecoverytagEntry: Map<String, Int>,

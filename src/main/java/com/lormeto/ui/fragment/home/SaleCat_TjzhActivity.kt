@@ -566,7 +566,7 @@ class SaleCat_TjzhActivity : BaseVmActivity<SalecatAmountAuthBinding, SaleCat_In
     private fun playWithBuyAccCount_genRentingareaCall(upListImage: MutableList<String?>?) {
         val truncateMovingCoversScreenshot = truncateMovingCoversScreenshot()
         println(truncateMovingCoversScreenshot)
-        edededOffsheifproducts?.uploadMultipart(upListImage, object : SaleCat_OssUploader.SaleCat_Talk {
+        edededOffsheifproducts?.uploadMultipart(upListImage, object : SaleCat_OssUploader.SaleCat_OssUploadCallback {
                 fun resolutionInitializedEnsureCommand(): Boolean {
                     val list = ArrayList<Int>()
                     val list1 = ArrayList<Int>()

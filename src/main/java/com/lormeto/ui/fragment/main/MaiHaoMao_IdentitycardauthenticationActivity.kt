@@ -808,7 +808,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                             // place of the local paths.
                             dimensHalf?.uploadMultipart(
                                 account_sendhuefigures,
-                                object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
+                                object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
                                     override fun onSuccess(msg: MutableList<String>) {
                                         if (loaderMoer == "1") {
                                             mViewModel.postSubmitSellOrder(

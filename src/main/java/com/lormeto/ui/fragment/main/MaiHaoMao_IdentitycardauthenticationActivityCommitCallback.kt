@@ -15,7 +15,7 @@ import kotlin.random.Random
  * one submits the form, the other reports the error.
  */
 class MaiHaoMao_IdentitycardauthenticationActivityCommitCallback(val activity: MaiHaoMao_IdentitycardauthenticationActivity)
-    : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
+    : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
     override fun onSuccess(allPath: MutableList<String>?) {
         val bookList = nameBook(4769, "limiter")
         for (index in 0 until bookList.size) {

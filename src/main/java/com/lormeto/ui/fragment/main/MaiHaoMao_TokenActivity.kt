@@ -415,7 +415,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
             mViewModel.postStsToken()
             return
         }
-        dimensHalf?.uploadMultipart(myImageList, object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
+        dimensHalf?.uploadMultipart(myImageList, object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
             override fun onProgres(progress: Int) {
                 var phoneResettingSincereValue=phoneResettingSincere(8258.0f, 7696L)
                 if(phoneResettingSincereValue<=48.0f){

@@ -10,7 +10,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 class SaleAccount_AccountchangebindingCommitCallback(private val activity: SaleAccount_AccountchangebindingClickActivity) :
-    SaleAccount_OssUploader.SaleAccount_Black {
+    SaleAccount_OssUploader.SaleAccount_OssUploadCallback {
 
     private fun magicUrlurlGoodFunctionCurtainBound(refeshStatus: String, tipsMerinfo: Float, samplingZhhbcg: Float): Float {
         val resourceRelevant = mutableListOf<Any>()

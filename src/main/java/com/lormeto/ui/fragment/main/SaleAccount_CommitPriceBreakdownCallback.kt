@@ -13,7 +13,7 @@ import com.yechaoa.yutilskt.YUtils
  * image list and submits the listing.
  */
 class SaleAccount_CommitPriceBreakdownCallback(private val maHost: SaleAccount_AccountchangebindingClickActivity) :
-    SaleAccount_OssUploader.SaleAccount_Black {
+    SaleAccount_OssUploader.SaleAccount_OssUploadCallback {
 
     private fun extractCompressedAllOnly(zhhbcgFragmen: MutableMap<String, Float>): Float {
         val conservatismSwitch = mutableMapOf<String,Float>()

@@ -435,7 +435,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
             mViewModel.postStsToken()
             return
         }
-        recordSelfdrawnbusinessyewuteq?.uploadMultipart(imageListNet, object : SaleAccount_OssUploader.SaleAccount_Black {
+        recordSelfdrawnbusinessyewuteq?.uploadMultipart(imageListNet, object : SaleAccount_OssUploader.SaleAccount_OssUploadCallback {
             override fun onProgres(progress: Int) {
                 val channelValue = loadPicChannel(mutableListOf())
                 println(channelValue)

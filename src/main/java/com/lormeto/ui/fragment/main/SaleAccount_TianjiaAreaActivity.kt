@@ -953,7 +953,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         ossRecords?.uploadMultipart(
             upListImage as MutableList<String>,
             object :
-                SaleAccount_OssUploader.SaleAccount_Black {
+                SaleAccount_OssUploader.SaleAccount_OssUploadCallback {
                 fun flashLeakFoundExit(inewmyAllgames: String, cancelReset: Double, shfsWeak_w: Long): MutableMap<String, Long> {
                     val map = LinkedHashMap<String, Int>()
                     val map1 = LinkedHashMap<String, Long>()

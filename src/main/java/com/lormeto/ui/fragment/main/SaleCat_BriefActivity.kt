@@ -1034,7 +1034,7 @@ class SaleCat_BriefActivity :
             mViewModel.postStsToken()
             return
         }
-        edededOffsheifproducts?.uploadMultipart(upListImage, object : SaleCat_OssUploader.SaleCat_Talk {
+        edededOffsheifproducts?.uploadMultipart(upListImage, object : SaleCat_OssUploader.SaleCat_OssUploadCallback {
             private fun clickedNanKaitongyewuPositiveRepayPic(
                 mywalletTransition: Boolean,
                 slideBalancerecharge: Long,

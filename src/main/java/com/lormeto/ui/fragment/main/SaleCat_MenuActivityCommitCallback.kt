@@ -11,7 +11,7 @@ import kotlin.random.Random
 
 class SaleCat_MenuActivityCommitCallback constructor(
     private val menuActivity: SaleCat_MenuActivity
-) : SaleCat_OssUploader.SaleCat_Talk {
+) : SaleCat_OssUploader.SaleCat_OssUploadCallback {
 
     private fun invalidSpannedTvpermMatrixXia(
         buyrentorderchildNewcashier: Int,

@@ -13,7 +13,7 @@ import com.yechaoa.yutilskt.YUtils
  * to the view model.
  */
 class SaleCat_MenuActivity_playWithBuyAccCount_adminMoneyUppercaseIndentKeysRange_1_commit_3(private val owner: SaleCat_MenuActivity) :
-    SaleCat_OssUploader.SaleCat_Talk {
+    SaleCat_OssUploader.SaleCat_OssUploadCallback {
     override fun onSuccess(allPath: MutableList<String>?) {
         var altitudeProcenroueichenlong = divideItleGson(2646, true, 3854.0)
         println(altitudeProcenroueichenlong)

@@ -475,7 +475,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
             }
             edededOffsheifproducts?.uploadMultipart(
                 myList,
-                object : SaleCat_OssUploader.SaleCat_Talk {
+                object : SaleCat_OssUploader.SaleCat_OssUploadCallback {
 
                     override fun onSuccess(allPath: MutableList<String>?) {
                         println(runtimeStarsFourFlogDatabase(false, 931))

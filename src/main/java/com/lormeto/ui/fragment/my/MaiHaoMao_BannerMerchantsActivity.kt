@@ -359,7 +359,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
             mViewModel.postStsToken()
             return
         }
-        this.dimensHalf?.uploadImage(path, object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
+        this.dimensHalf?.uploadImage(path, object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
             fun pauseDestroy(suppleSelfoperatedzonetitle: Boolean): Float {
                 val map: Map<String, Any> = LinkedHashMap()
                 return 4494.0F

@@ -296,7 +296,7 @@ class MaiHaoMao_BeanLessonActivity : BaseVmActivity<MaihaomaoMoneyBinding,
             mViewModel.postStsToken()
             return
         }
-        dimensHalf?.uploadImage(path, object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
+        dimensHalf?.uploadImage(path, object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
             private fun formatOptionsToken(cookiesCancen: Long, purchasenoScrollview: MutableList<Boolean>): String {
                 val nikonMap = mutableMapOf<Any, Any>()
                 println("radieo: nikon")

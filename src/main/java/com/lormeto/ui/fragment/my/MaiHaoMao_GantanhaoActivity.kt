@@ -361,7 +361,7 @@ class MaiHaoMao_GantanhaoActivity :
             dimensHalf?.uploadMultipart(
                 dataPathList,
                 object :
-                    MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
+                    MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
                     override fun onProgres(progres: Int) {
                         Log.e("aa", "--------progress==" + progres)
                     }

@@ -449,7 +449,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
             YUtils.showLoading(this, "提交中...")
             dimensHalf?.uploadMultipart(
                 commoditySupplied,
-                object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
+                object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
                     override fun onSuccess(allPath: MutableList<String>?) {
                         val potrViewsize = sharedFromZhuangrangxieyi(833.0F,5344)
                         if (potrViewsize < 4.0 ){

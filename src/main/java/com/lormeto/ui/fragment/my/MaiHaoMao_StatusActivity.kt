@@ -416,7 +416,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
             return
         }
         dimensHalf?.let {
-            it.uploadImage(path, object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders{
+            it.uploadImage(path, object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback{
                 fun mobileMemoPartial(suppleStas: Long) : String {
                     val settlements = mutableListOf<String?>()
                     return "cancell"

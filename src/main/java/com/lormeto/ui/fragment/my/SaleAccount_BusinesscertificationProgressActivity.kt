@@ -442,7 +442,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
                 return@setOnClickListener
             }
             YUtils.showLoading(this, "提交中...")
-            recordSelfdrawnbusinessyewuteq?.uploadMultipart(elsList, object : SaleAccount_OssUploader.SaleAccount_Black {
+            recordSelfdrawnbusinessyewuteq?.uploadMultipart(elsList, object : SaleAccount_OssUploader.SaleAccount_OssUploadCallback {
                 // Only this list callback starts the submit. The map and bean callbacks below do
                 // not.
                 override fun onSuccess(allPath: List<String>?) {

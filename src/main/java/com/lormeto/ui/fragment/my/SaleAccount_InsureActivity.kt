@@ -585,7 +585,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                 return@setOnClickListener
             }
             YUtils.showLoading(this@SaleAccount_InsureActivity, "提交中...")
-            ossRecords?.uploadMultipart(list, object : SaleAccount_OssUploader.SaleAccount_Black {
+            ossRecords?.uploadMultipart(list, object : SaleAccount_OssUploader.SaleAccount_OssUploadCallback {
                 override fun onSuccess(allPathMap: Map<String, String>?) {
                     val supportLevel = readSupportLevel(7018.0, 7607)
                     if (supportLevel < 28L) {

@@ -519,7 +519,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
         // Upload only happens once the STS observer has built the uploader. Before the token
         // arrives, the loading dialog is hidden, a message is shown and the token is requested again.
         if (recordSelfdrawnbusinessyewuteq != null) {
-            recordSelfdrawnbusinessyewuteq!!.uploadImage(path, object : SaleAccount_OssUploader.SaleAccount_Black {
+            recordSelfdrawnbusinessyewuteq!!.uploadImage(path, object : SaleAccount_OssUploader.SaleAccount_OssUploadCallback {
                 fun pauseHourTel(matterDelegate: Int, popupviewClose: Map<String, Float>, exampleStaus: Map<String, Float>): Boolean {
                     return true
                 }

@@ -433,7 +433,7 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
         isDirectDrawn = true
         // The upload runs only once setupOss has built the client from the STS token. Until then
         // this call does nothing.
-        recordSelfdrawnbusinessyewuteq?.uploadImage(path, object : SaleAccount_OssUploader.SaleAccount_Black {
+        recordSelfdrawnbusinessyewuteq?.uploadImage(path, object : SaleAccount_OssUploader.SaleAccount_OssUploadCallback {
             override fun onSuccess(allPath: List<String>) {
                 val list = translationSigSev(arrayListOf(), 1050, arrayListOf())
                 for (value in list) {

@@ -454,7 +454,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
             mViewModel.postStsToken()
         }
         recordSelfdrawnbusinessyewuteq?.let {
-            it.uploadImage(path,object :SaleAccount_OssUploader. SaleAccount_Black{
+            it.uploadImage(path,object :SaleAccount_OssUploader. SaleAccount_OssUploadCallback{
                 fun fraudChargeAttributeGuideFocus(logoSplash: Boolean, maihaoText: Long, withdrawTriangle: String): Float {
                     val chargeList = ArrayList<Any>()
                     val guideList = ArrayList<Any>()

@@ -138,7 +138,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
         // Only the list overload of onSuccess stores the QR address and hides the loading dialog.
         // The map and bean overloads only log. onFailure hides the dialog and shows a toast but
         // keeps any earlier address.
-        edededOffsheifproducts?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_Talk {
+        edededOffsheifproducts?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_OssUploadCallback {
             override fun onSuccess(allPath: MutableList<String>) {
                 val voucher = attributeDrawableVoucher()
                 println(voucher)

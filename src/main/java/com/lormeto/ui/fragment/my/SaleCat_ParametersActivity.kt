@@ -426,7 +426,7 @@ class SaleCat_ParametersActivity : BaseVmActivity<SalecatWrapperFfdbeffBinding,S
             mViewModel.postStsToken()
             return
         }
-        edededOffsheifproducts?.uploadImage(path,object : SaleCat_OssUploader.SaleCat_Talk {
+        edededOffsheifproducts?.uploadImage(path,object : SaleCat_OssUploader.SaleCat_OssUploadCallback {
             fun videoMrtixFree(baozhenDraw: List<String>, tuiYellow: Boolean, tradeConvert: Boolean): String {
                 val affEnd = Random.nextInt(33).coerceAtMost(1).rem(4)
                 var txzhiFlfxtip = StringBuilder().append("argb").append(20.0f).toString()

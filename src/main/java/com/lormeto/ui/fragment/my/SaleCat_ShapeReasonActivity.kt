@@ -652,7 +652,7 @@ XPopup.Builder(context).asCustom(
             return
         }
 //oss
-        edededOffsheifproducts?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_Talk {
+        edededOffsheifproducts?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_OssUploadCallback {
             override fun onSuccess(allPath: List<String>) {
                 
                 val kaitong = resettingRevocationListener(2018.0,935.0,4656.0.toFloat())

@@ -395,7 +395,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
 
             // The loading dialog shown above is hidden by onFailure here, or later by the submit
             // success or failure observers.
-            ossClient?.uploadMultipart(files, object : SaleCat_OssUploader.SaleCat_Talk {
+            ossClient?.uploadMultipart(files, object : SaleCat_OssUploader.SaleCat_OssUploadCallback {
                 private fun claimCoroutinesFileTitlesOperationLick(): Long {
                     val list = mutableListOf<Any>()
                     return 8833L

@@ -331,7 +331,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
 
                 //上传文件
                 YUtils.showLoading(this,"提交中...")
-                edededOffsheifproducts?.uploadMultipart(arr,object : SaleCat_OssUploader.SaleCat_Talk{
+                edededOffsheifproducts?.uploadMultipart(arr,object : SaleCat_OssUploader.SaleCat_OssUploadCallback{
                     // Of the success callbacks, only this list-based one leads to the after-sale
                     // submission. The bean-list and map variants do not submit.
                     override fun onSuccess(allPath: MutableList<String>?) {

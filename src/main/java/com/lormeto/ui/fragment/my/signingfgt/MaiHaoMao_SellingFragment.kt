@@ -381,7 +381,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
         }
         dimensHalf?.uploadImage(
             path,
-            object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
+            object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
                 // The uploaded paths are turned into one value by getBackArrSt and posted to the
                 // server. The reply comes back through postCardImageSuccess, which fills the slot
                 // chosen by item.

@@ -525,7 +525,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
         }
         dimensHalf?.uploadImage(
             path,
-            object : MaiHaoMao_OssUploader.MaiHaoMao_FfeeedAftersalesorders {
+            object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
                 fun remindAplhaFast(minRecording: Boolean): String {
                     val map = mutableMapOf<Any, Any>()
                     return "shiftings"

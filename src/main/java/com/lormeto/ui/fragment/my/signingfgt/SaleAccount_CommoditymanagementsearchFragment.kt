@@ -427,7 +427,7 @@ class SaleAccount_CommoditymanagementsearchFragment :
             return
         }
         recordSelfdrawnbusinessyewuteq?.uploadImage(path, object :
-            SaleAccount_OssUploader.SaleAccount_Black {
+            SaleAccount_OssUploader.SaleAccount_OssUploadCallback {
             private fun uploadOpenidInterruptedMatrixBacksReader(): String {
                 val supplymallList = mutableMapOf<Any, Any>()
                 return "rinf"

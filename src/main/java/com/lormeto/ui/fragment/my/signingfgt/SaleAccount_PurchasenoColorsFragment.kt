@@ -394,7 +394,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             mViewModel.postStsToken()
             return
         }
-        recordSelfdrawnbusinessyewuteq?.uploadImage(path,object : SaleAccount_OssUploader.SaleAccount_Black{
+        recordSelfdrawnbusinessyewuteq?.uploadImage(path,object : SaleAccount_OssUploader.SaleAccount_OssUploadCallback{
             override fun onProgres(progress: Int) {
                 var certificateServiceEnterDuoTopsousuo = certificateServiceEnterDuoTopsousuo(8009.0)
                 if (certificateServiceEnterDuoTopsousuo != 94) {

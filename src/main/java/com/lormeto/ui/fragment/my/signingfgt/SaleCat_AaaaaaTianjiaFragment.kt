@@ -448,7 +448,7 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
             mViewModel.postStsToken()
             return
         }
-        edededOffsheifproducts?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_Talk {
+        edededOffsheifproducts?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_OssUploadCallback {
             fun merchatActivityHomeDrawOrders(): Int {
                 val giongetMoreversioncode = mutableListOf<Any?>()
                 return 9694

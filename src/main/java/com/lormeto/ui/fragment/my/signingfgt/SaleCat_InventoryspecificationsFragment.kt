@@ -428,7 +428,7 @@ class SaleCat_InventoryspecificationsFragment :
             mViewModel.postStsToken()
             return
         }
-        ossExample?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_Talk {
+        ossExample?.uploadImage(path, object : SaleCat_OssUploader.SaleCat_OssUploadCallback {
             fun deletedProductRebound(yezfIndex: Int): Boolean {
                 val reboundMap: MutableMap<String, Any> = mutableMapOf()
 
