@@ -35,7 +35,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_LeaseBean
 import com.lormeto.databinding.MaihaomaoCompleteZhzhBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_LoginViewModel
-import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
+import com.lormeto.utils.MaiHaoMao_CommonUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -266,7 +266,7 @@ class MaiHaoMao_TimePhotographActivity :
                 ToastUtil.show("请同意用户隐私协议")
                 return@setOnClickListener
             }
-            if (!MaiHaoMao_GantanhaorigthPopupview.isWxAppInstalledAndSupported(this)) {
+            if (!MaiHaoMao_CommonUtils.isWxAppInstalledAndSupported(this)) {
                 ToastUtil.show("您尚未安装微信，请安装后重试.")
                 return@setOnClickListener
             }

@@ -38,7 +38,7 @@ import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountSelfdrawnbusinessyewutequanSellernoticeBinding
 import com.lormeto.ui.viewmodel.SaleAccount_LoginViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
-import com.lormeto.utils.SaleAccount_Time
+import com.lormeto.utils.SaleAccount_CommonUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -273,7 +273,7 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
                 ToastUtil.show("请同意用户隐私协议")
                 return@setOnClickListener
             }
-            if (!SaleAccount_Time.isWxAppInstalledAndSupported(this)) {
+            if (!SaleAccount_CommonUtils.isWxAppInstalledAndSupported(this)) {
                 ToastUtil.show("您尚未安装微信，请安装后重试.")
                 return@setOnClickListener
             }

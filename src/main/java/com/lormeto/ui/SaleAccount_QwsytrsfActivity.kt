@@ -37,7 +37,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountDemoBinding
 import com.lormeto.ui.viewmodel.SaleAccount_CodeLoginViewModel
-import com.lormeto.utils.SaleAccount_Time
+import com.lormeto.utils.SaleAccount_CommonUtils
 import com.wynsbin.vciv.VerificationCodeInputView
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -221,7 +221,7 @@ class SaleAccount_QwsytrsfActivity : BaseVmActivity<SaleaccountDemoBinding, Sale
             mViewModel.postSendSms(phone)
         }
         mBinding.ivWxLogin.setOnClickListener {
-            if (!SaleAccount_Time.isWxAppInstalledAndSupported(this@SaleAccount_QwsytrsfActivity)) {
+            if (!SaleAccount_CommonUtils.isWxAppInstalledAndSupported(this@SaleAccount_QwsytrsfActivity)) {
                 ToastUtil.show("您尚未安装微信，请安装后重试.")
                 return@setOnClickListener
             }

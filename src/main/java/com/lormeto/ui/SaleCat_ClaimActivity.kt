@@ -36,7 +36,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatAllgameVideocertificationcenterBinding
 import com.lormeto.ui.viewmodel.SaleCat_CodeLoginViewModel
-import com.lormeto.utils.SaleCat_Allregionalservices
+import com.lormeto.utils.SaleCat_CommonUtils
 import com.wynsbin.vciv.VerificationCodeInputView
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -141,7 +141,7 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
             mViewModel.postSendSms(referenceRentingarea)
         }
         mBinding.ivWxLogin.setOnClickListener {
-            if (!SaleCat_Allregionalservices.isWxAppInstalledAndSupported(this)) {
+            if (!SaleCat_CommonUtils.isWxAppInstalledAndSupported(this)) {
                 ToastUtil.show("您尚未安装微信，请安装后重试.")
                 return@setOnClickListener
             }

@@ -38,7 +38,7 @@ import com.lormeto.bean.SaleCat_ConfirmmatterBean
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatLineCollectionaccountBinding
 import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
-import com.lormeto.utils.SaleCat_Allregionalservices
+import com.lormeto.utils.SaleCat_CommonUtils
 import com.lormeto.utils.SaleCat_RangeFrom
 import com.lormeto.utils.SaleCat_Show
 import com.lormeto.utils.SaleCat_PermissionHelper
@@ -333,7 +333,7 @@ class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding,
                 ToastUtil.show("请同意用户隐私协议")
                 return@setOnClickListener
             }
-            if (SaleCat_Allregionalservices.isWxAppInstalledAndSupported(this)) {
+            if (SaleCat_CommonUtils.isWxAppInstalledAndSupported(this)) {
                 type = "2"
                 sendWxLoginRequest()
             } else {

@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * 跳转本应用的设置页, from any context.
  */
-fun Context.gotoAppSettingPage() = SaleAccount_Time.gotoAppSettingPage(this)
+fun Context.gotoAppSettingPage() = SaleAccount_CommonUtils.gotoAppSettingPage(this)

@@ -31,9 +31,9 @@ abstract class SaleAccount_Historical {
      * initialised. It should return a constant rather than read instance state.
      */
     public SaleAccount_Historical() {
-        // When SaleAccount_Time.isEmpty reports the name empty, the app's default preferences file
+        // When SaleAccount_CommonUtils.isEmpty reports the name empty, the app's default preferences file
         // is used. Any other name opens a private file of that name.
-        if (SaleAccount_Time.isEmpty(getSPFileName())) {
+        if (SaleAccount_CommonUtils.isEmpty(getSPFileName())) {
             mPreference = PreferenceManager.getDefaultSharedPreferences(sApplication);
         } else {
             mPreference = sApplication.getSharedPreferences(getSPFileName(),

@@ -31,7 +31,7 @@ abstract class SaleCat_FxgmpfCoupon {
     public SaleCat_FxgmpfCoupon() {
         // An empty name selects the app's default preferences. Any other name opens a private file
         // of that name.
-        if (SaleCat_Allregionalservices.isEmpty(getSPFileName())) {
+        if (SaleCat_CommonUtils.isEmpty(getSPFileName())) {
             this.mPreference = PreferenceManager.getDefaultSharedPreferences(sApplication);
         } else {
             this.mPreference = sApplication.getSharedPreferences(getSPFileName(), Context.MODE_PRIVATE);

@@ -12,7 +12,7 @@ import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.SaleCat_ActivityBackActivity
 import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_MessageListViewModel
-import com.lormeto.utils.SaleCat_Allregionalservices
+import com.lormeto.utils.SaleCat_CommonUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import permissions.dispatcher.NeedsPermission
@@ -259,7 +259,7 @@ class SaleCat_GoodsdetailsconfvalsActivity : BaseVmActivity<SalecatManualGoodson
         }
         XPopup.Builder(this@SaleCat_GoodsdetailsconfvalsActivity).asCustom(
             SaleCat_SimpleConfirmPopup(this@SaleCat_GoodsdetailsconfvalsActivity, "请去设置页面开启相机权限？", null, null, {
-                SaleCat_Allregionalservices.gotoAppSettingPage(this@SaleCat_GoodsdetailsconfvalsActivity)
+                SaleCat_CommonUtils.gotoAppSettingPage(this@SaleCat_GoodsdetailsconfvalsActivity)
             }) {}).show()
     }
 
@@ -287,7 +287,7 @@ class SaleCat_GoodsdetailsconfvalsActivity : BaseVmActivity<SalecatManualGoodson
         }
         XPopup.Builder(this@SaleCat_GoodsdetailsconfvalsActivity).asCustom(
             SaleCat_SimpleConfirmPopup(this@SaleCat_GoodsdetailsconfvalsActivity, "请去设置页面开启相机权限？", null, null, {
-                SaleCat_Allregionalservices.gotoAppSettingPage(this@SaleCat_GoodsdetailsconfvalsActivity)
+                SaleCat_CommonUtils.gotoAppSettingPage(this@SaleCat_GoodsdetailsconfvalsActivity)
             }) {}).show()
     }
 

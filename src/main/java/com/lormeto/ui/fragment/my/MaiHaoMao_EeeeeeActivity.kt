@@ -10,7 +10,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoFlexBinding
 import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
-import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
+import com.lormeto.utils.MaiHaoMao_CommonUtils
 import com.lormeto.utils.MaiHaoMao_WaitingforpaymentfromtherecyclerDetailscontractedmerchants
 
 import kotlin.random.Random
@@ -189,7 +189,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
                     this@MaiHaoMao_EeeeeeActivity,
                     "请去设置页面开启相机权限",
                     onConfirm = {
-                        MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
+                        MaiHaoMao_CommonUtils.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
                     },
                     onCancel = {}
                 )
@@ -211,7 +211,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
             MaiHaoMao_SimpleConfirmPopup(
                 this@MaiHaoMao_EeeeeeActivity, "请去设置页面开启相机权限",
                 onConfirm = {
-                    MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
+                    MaiHaoMao_CommonUtils.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
                 },
                 onCancel = {}
             )
@@ -230,7 +230,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
             MaiHaoMao_SimpleConfirmPopup(
                 this@MaiHaoMao_EeeeeeActivity, "请去设置页面开启相机权限",
                 onConfirm = {
-                    MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
+                    MaiHaoMao_CommonUtils.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
                 },
                 onCancel = {}
             )
@@ -288,7 +288,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
                 MaiHaoMao_SimpleConfirmPopup(
                     this@MaiHaoMao_EeeeeeActivity, "请去设置页面开启存储本地文件权限",
                     onConfirm = {
-                        MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
+                        MaiHaoMao_CommonUtils.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
                     },
                     onCancel = {}
                 )
@@ -313,7 +313,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
             MaiHaoMao_SimpleConfirmPopup(
                 this@MaiHaoMao_EeeeeeActivity, "请去设置页面开启存储本地文件权限",
                 onConfirm = {
-                    MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
+                    MaiHaoMao_CommonUtils.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
                 },
                 onCancel = {}
             )
@@ -332,7 +332,7 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
             MaiHaoMao_SimpleConfirmPopup(
                 this@MaiHaoMao_EeeeeeActivity, "请去设置页面开启存储本地文件权限",
                 onConfirm = {
-                    MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
+                    MaiHaoMao_CommonUtils.gotoAppSettingPage(this@MaiHaoMao_EeeeeeActivity)
                 },
                 onCancel = {}
             )

@@ -14,7 +14,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoPermanentcoverEngineBinding
 import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
+import com.lormeto.utils.MaiHaoMao_CommonUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import permissions.dispatcher.NeedsPermission
@@ -237,7 +237,7 @@ class MaiHaoMao_GouxuanConfirmActivity : BaseVmActivity<MaihaomaoPermanentcoverE
                 MaiHaoMao_SimpleConfirmPopup(
                     this, "请去设置页面开启相机、读取权限？",
                     onConfirm = {
-                        MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_GouxuanConfirmActivity)
+                        MaiHaoMao_CommonUtils.gotoAppSettingPage(this@MaiHaoMao_GouxuanConfirmActivity)
                     },
                     onCancel = {}
                 )
@@ -280,7 +280,7 @@ class MaiHaoMao_GouxuanConfirmActivity : BaseVmActivity<MaihaomaoPermanentcoverE
                 MaiHaoMao_SimpleConfirmPopup(
                     this, "请去设置页面开启相机、读取权限？",
                     onConfirm = {
-                        MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this@MaiHaoMao_GouxuanConfirmActivity)
+                        MaiHaoMao_CommonUtils.gotoAppSettingPage(this@MaiHaoMao_GouxuanConfirmActivity)
                     },
                     onCancel = {}
                 )

@@ -17,7 +17,7 @@ import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_ReceivingAccountPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
+import com.lormeto.utils.MaiHaoMao_CommonUtils
 import com.lormeto.view.OnlyOneEditText
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -410,7 +410,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
                 "请去设置页面开启相机权限？",
                 null,
                 null,
-                { MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this) },
+                { MaiHaoMao_CommonUtils.gotoAppSettingPage(this) },
                 {})
         )
         popupView.show()
@@ -431,7 +431,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
                 null,
                 null,
                 {
-                    MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this)
+                    MaiHaoMao_CommonUtils.gotoAppSettingPage(this)
                 },
                 {})
         )

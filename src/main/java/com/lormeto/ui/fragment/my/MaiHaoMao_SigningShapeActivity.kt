@@ -14,7 +14,7 @@ import com.lormeto.ui.MaiHaoMao_ClearActivity
 import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_Collectionaccount
-import com.lormeto.utils.MaiHaoMao_GantanhaorigthPopupview
+import com.lormeto.utils.MaiHaoMao_CommonUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -244,7 +244,7 @@ class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,Mai
         XPopup.Builder(this)
             .asCustom(MaiHaoMao_SimpleConfirmPopup( this, "请去设置页面开启相机权限？", onConfirm = {
                 //跳转到应用设置页面
-                MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this)
+                MaiHaoMao_CommonUtils.gotoAppSettingPage(this)
             }) {
 
 
@@ -268,7 +268,7 @@ class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,Mai
         XPopup.Builder(this)
             .asCustom(MaiHaoMao_SimpleConfirmPopup( this, "请去设置页面开启相机权限？", onConfirm = {
                 //跳转到应用设置页面
-                MaiHaoMao_GantanhaorigthPopupview.gotoAppSettingPage(this)
+                MaiHaoMao_CommonUtils.gotoAppSettingPage(this)
             }) {
 
 

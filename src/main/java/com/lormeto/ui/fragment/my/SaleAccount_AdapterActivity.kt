@@ -21,7 +21,7 @@ import com.lormeto.databinding.SaleaccountRecordFailBinding
 import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.ActManager.SaleAccount_ForegroundActivityManager
-import com.lormeto.utils.SaleAccount_Time
+import com.lormeto.utils.SaleAccount_CommonUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -228,7 +228,7 @@ class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding,
                     "请去设置页面开启相机、读取权限？",
                     null, null,
                 {
-                    SaleAccount_Time.gotoAppSettingPage(this@SaleAccount_AdapterActivity)
+                    SaleAccount_CommonUtils.gotoAppSettingPage(this@SaleAccount_AdapterActivity)
 
                 }, {
             })
@@ -272,7 +272,7 @@ class SaleAccount_AdapterActivity : BaseVmActivity<SaleaccountRecordFailBinding,
             "请去设置页面开启相机、读取权限？",
             null, null,
             {
-                SaleAccount_Time.gotoAppSettingPage(this@SaleAccount_AdapterActivity)
+                SaleAccount_CommonUtils.gotoAppSettingPage(this@SaleAccount_AdapterActivity)
 
             }, {
             })

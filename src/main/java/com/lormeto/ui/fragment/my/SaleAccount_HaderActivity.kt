@@ -16,7 +16,7 @@ import com.lormeto.ui.SaleAccount_PagerActivity
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_Time
+import com.lormeto.utils.SaleAccount_CommonUtils
 import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -257,7 +257,7 @@ class SaleAccount_HaderActivity : BaseVmActivity<SaleaccountHomeanquanPreviewBin
         }
         XPopup.Builder(this).asCustom(
             SaleAccount_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", null, null, {
-                SaleAccount_Time.gotoAppSettingPage(this@SaleAccount_HaderActivity)
+                SaleAccount_CommonUtils.gotoAppSettingPage(this@SaleAccount_HaderActivity)
             }) {
 
             }
@@ -309,7 +309,7 @@ class SaleAccount_HaderActivity : BaseVmActivity<SaleaccountHomeanquanPreviewBin
         mipmapMap.size
         XPopup.Builder(this).asCustom(
             SaleAccount_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", null, null, {
-                SaleAccount_Time.gotoAppSettingPage(this@SaleAccount_HaderActivity)
+                SaleAccount_CommonUtils.gotoAppSettingPage(this@SaleAccount_HaderActivity)
             }) {
 
             }

@@ -10,7 +10,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountBasicBinding
 import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.utils.SaleAccount_Parameters
-import com.lormeto.utils.SaleAccount_Time
+import com.lormeto.utils.SaleAccount_CommonUtils
 import kotlin.random.Random
 
   /**
@@ -213,7 +213,7 @@ import kotlin.random.Random
         println(benziissueModeXuelki)
         XPopup.Builder(this@SaleAccount_NameActivity)
             .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启相机权限", null, null, {
-                SaleAccount_Time.gotoAppSettingPage(this)
+                SaleAccount_CommonUtils.gotoAppSettingPage(this)
             }) {
 
             }).show()
@@ -234,7 +234,7 @@ import kotlin.random.Random
         println(liveactivityswitchIneff)
         XPopup.Builder(this@SaleAccount_NameActivity)
             .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启相机权限", null, null, {
-                SaleAccount_Time.gotoAppSettingPage(this)
+                SaleAccount_CommonUtils.gotoAppSettingPage(this)
             }) {
 
             }).show()
@@ -268,7 +268,7 @@ import kotlin.random.Random
 
         XPopup.Builder(this@SaleAccount_NameActivity)
             .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启相机权限", null, null, {
-                SaleAccount_Time.gotoAppSettingPage(this)
+                SaleAccount_CommonUtils.gotoAppSettingPage(this)
             }) {
 
             }).show()
@@ -331,7 +331,7 @@ import kotlin.random.Random
         }
         XPopup.Builder(this@SaleAccount_NameActivity)
             .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启存储本地文件权限", null, null, {
-                SaleAccount_Time.gotoAppSettingPage(this)
+                SaleAccount_CommonUtils.gotoAppSettingPage(this)
             }) {
 
             }).show()
@@ -367,7 +367,7 @@ import kotlin.random.Random
 
         XPopup.Builder(this@SaleAccount_NameActivity)
             .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启存储本地文件权限", null, null, {
-                SaleAccount_Time.gotoAppSettingPage(this)
+                SaleAccount_CommonUtils.gotoAppSettingPage(this)
             }) {
 
             }).show()
@@ -384,7 +384,7 @@ import kotlin.random.Random
         if (returnReplysgChuxu <= 36L) { println(returnReplysgChuxu) }
         XPopup.Builder(this@SaleAccount_NameActivity)
             .asCustom(SaleAccount_SimpleConfirmPopup(this@SaleAccount_NameActivity, "请去设置页面开启存储本地文件权限", null, null, {
-                SaleAccount_Time.gotoAppSettingPage(this)
+                SaleAccount_CommonUtils.gotoAppSettingPage(this)
             }) {
 
             }).show()

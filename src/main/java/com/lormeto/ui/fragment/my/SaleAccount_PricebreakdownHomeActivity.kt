@@ -7,7 +7,7 @@ import android.util.Log
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountMediaBinding
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_Time as SaleAccount_Recharge
+import com.lormeto.utils.SaleAccount_CommonUtils as SaleAccount_Recharge
 
 class SaleAccount_PricebreakdownHomeActivity : BaseVmActivity<SaleaccountMediaBinding, SaleAccount_UserCenterViewModel>(){
 

@@ -19,7 +19,7 @@ import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_ReceivingAccountPopup
 import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
-import com.lormeto.utils.SaleAccount_Time
+import com.lormeto.utils.SaleAccount_CommonUtils
 import com.lormeto.view.OnlyOneEditText
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -490,7 +490,7 @@ class SaleAccount_TittleNewcashierActivity :
                     null,
                     null,
                     {
-                        SaleAccount_Time.gotoAppSettingPage(this)
+                        SaleAccount_CommonUtils.gotoAppSettingPage(this)
                     },
                     {}
                 )
@@ -554,7 +554,7 @@ class SaleAccount_TittleNewcashierActivity :
                     null,
                     null,
                     {
-                        SaleAccount_Time.gotoAppSettingPage(this@SaleAccount_TittleNewcashierActivity)
+                        SaleAccount_CommonUtils.gotoAppSettingPage(this@SaleAccount_TittleNewcashierActivity)
                     },
                     {}
                 )

@@ -24,7 +24,7 @@ import com.lormeto.databinding.SalecatZcjbdlPublishedBinding
 import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.ActManager.SaleCat_ForegroundActivityManager
-import com.lormeto.utils.SaleCat_Allregionalservices
+import com.lormeto.utils.SaleCat_CommonUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -437,7 +437,7 @@ class SaleCat_ActivityBackActivity : BaseVmActivity<SalecatZcjbdlPublishedBindin
         XPopup.Builder(this)
             .asCustom(
                 SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机、读取权限？", null, null,
-                    { SaleCat_Allregionalservices.gotoAppSettingPage(this) },
+                    { SaleCat_CommonUtils.gotoAppSettingPage(this) },
                     { })
             )
             .show()
@@ -453,7 +453,7 @@ class SaleCat_ActivityBackActivity : BaseVmActivity<SalecatZcjbdlPublishedBindin
         XPopup.Builder(this)
             .asCustom(
                 SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机、读取权限？", null, null,
-                    { SaleCat_Allregionalservices.gotoAppSettingPage(this) },
+                    { SaleCat_CommonUtils.gotoAppSettingPage(this) },
                     { })
             )
             .show()

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.databinding.SalecatAfterPrivacyBinding
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_Allregionalservices as SaleCat_Refresh
+import com.lormeto.utils.SaleCat_CommonUtils as SaleCat_Refresh
 import kotlin.random.Random
 
 //账号安全

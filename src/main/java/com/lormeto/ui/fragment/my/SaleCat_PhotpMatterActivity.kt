@@ -17,7 +17,7 @@ import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
 import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_Allregionalservices
+import com.lormeto.utils.SaleCat_CommonUtils
 import com.lormeto.utils.SaleCat_Decoration
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -270,7 +270,7 @@ class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, Sale
         }
         XPopup.Builder(this).asCustom(
             SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", okClick = {
-                SaleCat_Allregionalservices.gotoAppSettingPage(this)
+                SaleCat_CommonUtils.gotoAppSettingPage(this)
             }, cancelClick = {
             })
         ).show()
@@ -301,7 +301,7 @@ class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, Sale
         }
         XPopup.Builder(this).asCustom(
             SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", okClick = {
-                SaleCat_Allregionalservices.gotoAppSettingPage(this)
+                SaleCat_CommonUtils.gotoAppSettingPage(this)
             }, cancelClick = {
             })
         ).show()

@@ -16,7 +16,7 @@ import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.pup.SaleCat_ReceivingAccountPopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_Allregionalservices
+import com.lormeto.utils.SaleCat_CommonUtils
 import com.lormeto.view.OnlyOneEditText
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -408,7 +408,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
         }
 
         XPopup.Builder(this).asCustom(SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", null, null, {
-            SaleCat_Allregionalservices.gotoAppSettingPage(this)
+            SaleCat_CommonUtils.gotoAppSettingPage(this)
         }) {
 
         }).show()
@@ -451,7 +451,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
         }
 
         XPopup.Builder(this).asCustom(SaleCat_SimpleConfirmPopup(this, "请去设置页面开启相机权限？", null, null, {
-            SaleCat_Allregionalservices.gotoAppSettingPage(this)
+            SaleCat_CommonUtils.gotoAppSettingPage(this)
         }) {
 
         }).show()

@@ -9,7 +9,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatStylePhotpBinding
 import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
-import com.lormeto.utils.SaleCat_Allregionalservices
+import com.lormeto.utils.SaleCat_CommonUtils
 import com.lormeto.utils.SaleCat_ScrollviewZone
 import kotlin.random.Random
 
@@ -86,7 +86,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
             .asCustom(
                 SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启相机权限",okClick = {
-                        SaleCat_Allregionalservices.gotoAppSettingPage(this)
+                        SaleCat_CommonUtils.gotoAppSettingPage(this)
                     }) {
                 }
             )
@@ -112,7 +112,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
             .asCustom(
                 SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启相机权限",okClick = {
-                        SaleCat_Allregionalservices.gotoAppSettingPage(this)
+                        SaleCat_CommonUtils.gotoAppSettingPage(this)
                     }) {
                 }
             )
@@ -138,7 +138,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
             .asCustom(
                 SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启相机权限",okClick = {
-                        SaleCat_Allregionalservices.gotoAppSettingPage(this)
+                        SaleCat_CommonUtils.gotoAppSettingPage(this)
                     }) {
                 }
             )
@@ -201,7 +201,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
             .asCustom(
                 SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启存储本地文件权限",okClick = {
-                        SaleCat_Allregionalservices.gotoAppSettingPage(this)
+                        SaleCat_CommonUtils.gotoAppSettingPage(this)
                     }) {
                 }
             )
@@ -215,7 +215,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
             .asCustom(
                 SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启存储本地文件权限",okClick = {
-                        SaleCat_Allregionalservices.gotoAppSettingPage(this)
+                        SaleCat_CommonUtils.gotoAppSettingPage(this)
                     }) {
                 }
             )
@@ -233,7 +233,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
             .asCustom(
                 SaleCat_SimpleConfirmPopup(this,
                     "请去设置页面开启存储本地文件权限",okClick = {
-                        SaleCat_Allregionalservices.gotoAppSettingPage(this)
+                        SaleCat_CommonUtils.gotoAppSettingPage(this)
                     }) {
                 }
             )

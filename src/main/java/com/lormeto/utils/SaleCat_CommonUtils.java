@@ -26,16 +26,16 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-public class SaleCat_Allregionalservices {
+public class SaleCat_CommonUtils {
 
     private static final boolean zhzyzHomemenutitle = false;
-    private static final String tongyiPermissions = SaleCat_Allregionalservices.class.getSimpleName();
+    private static final String tongyiPermissions = SaleCat_CommonUtils.class.getSimpleName();
     long handleSellMyfootprintchildIdx = 0;
     ArrayList<Float> toastPhoneauthHlzh_Array;
     private HashMap<String, Float> businessQysjDictionary;
     private ArrayList<Integer> claimsTenArray;
 
-    public SaleCat_Allregionalservices() {
+    public SaleCat_CommonUtils() {
 
     }
 

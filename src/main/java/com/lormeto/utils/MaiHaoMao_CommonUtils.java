@@ -12,7 +12,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant;
 
 import java.util.List;
 
-public class MaiHaoMao_GantanhaorigthPopupview {
+public class MaiHaoMao_CommonUtils {
 
     /**
      * 跳转本应用的设置页. NEW_TASK lets this start from a non-Activity context too.

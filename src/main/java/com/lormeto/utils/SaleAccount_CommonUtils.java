@@ -31,10 +31,10 @@ import org.jsoup.select.Elements;
  * Static helpers for GPS state and settings, phone masking, Base64 images, HTML image sizing, null
  * and empty defaults, and detecting WeChat.
  */
-public class SaleAccount_Time {
+public class SaleAccount_CommonUtils {
 
     private static final boolean DEBUG = false;
-    private static final String TAG = SaleAccount_Time.class.getSimpleName();
+    private static final String TAG = SaleAccount_CommonUtils.class.getSimpleName();
     private SaleAccount_RlrzMyattentionObject loadModel;
     String recoveryCapture_string;
     private HashMap<String, Integer> shopXftm_dictionary;
