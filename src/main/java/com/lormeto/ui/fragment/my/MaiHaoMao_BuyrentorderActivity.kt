@@ -6,7 +6,7 @@ import android.util.Log
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoVideoreBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_Yxlm
+import com.lormeto.utils.MaiHaoMao_PhoneMaskUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -92,7 +92,7 @@ class MaiHaoMao_BuyrentorderActivity : BaseVmActivity<MaihaomaoVideoreBinding, M
             // number.
             if (it?.mobile != null) {
                 mBinding.tvPhone.text =
-                    MaiHaoMao_Yxlm.changPhoneNumber(it?.mobile)
+                    MaiHaoMao_PhoneMaskUtils.changPhoneNumber(it?.mobile)
             } else {
                 mBinding.tvPhone.text = "暂未绑定手机号"
             }

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
 import com.lormeto.databinding.MaihaomaoScreenBinding
-import com.lormeto.utils.MaiHaoMao_MoreIwanttocollectthenumberdetails
+import com.lormeto.utils.MaiHaoMao_MaskUtils
 import java.io.Serializable
 
 /**
@@ -80,7 +80,7 @@ class MaiHaoMao_QuoteProblemActivity : BaseVmActivity<MaihaomaoScreenBinding, Ba
         mBinding.tvRealName.text =
             deselectedManifest?.realName?.replaceFirst(deselectedManifest?.realName!!.substring(1), "*")
         // certNo may be null here. It is passed to idCardMask unchanged.
-        mBinding.tviDNumber.text = MaiHaoMao_MoreIwanttocollectthenumberdetails.idCardMask(deselectedManifest?.certNo)
+        mBinding.tviDNumber.text = MaiHaoMao_MaskUtils.idCardMask(deselectedManifest?.certNo)
 
 
     }

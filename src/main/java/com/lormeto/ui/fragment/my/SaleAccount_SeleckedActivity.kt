@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.databinding.SaleaccountEnsureMuneBinding
-import com.lormeto.utils.SaleAccount_IdentitycardauthenticationOrder
+import com.lormeto.utils.SaleAccount_MaskUtils
 
 class SaleAccount_SeleckedActivity : BaseVmActivity<SaleaccountEnsureMuneBinding,
         BaseViewModel>() {
@@ -90,7 +90,7 @@ class SaleAccount_SeleckedActivity : BaseVmActivity<SaleaccountEnsureMuneBinding
         clickedSellernotice= intent.getSerializableExtra("qryUserCenterBean") as SaleAccount_SelfdrawnbusinesstaocanBean?
         // Keep the first character of the real name and mask the rest
         mBinding.tvRealName.text = clickedSellernotice?.realName?.substring(1)?.let { clickedSellernotice?.realName?.replaceFirst(it,"*") }
-        mBinding.tviDNumber.text = SaleAccount_IdentitycardauthenticationOrder.idCardMask(clickedSellernotice?.certNo)
+        mBinding.tviDNumber.text = SaleAccount_MaskUtils.idCardMask(clickedSellernotice?.certNo)
     }
 
     private fun hireAnimatorCashierIconFilter(levelItem: Long, type_viYjbp: Long, clampData: Float): Long {

@@ -8,7 +8,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.databinding.SalecatBriefBinding
-import com.lormeto.utils.SaleCat_GpsdelineLevel
+import com.lormeto.utils.SaleCat_MaskUtils
 
 class SaleCat_LifecycleActivity : BaseVmActivity<SalecatBriefBinding, BaseViewModel>() {
 
@@ -87,7 +87,7 @@ class SaleCat_LifecycleActivity : BaseVmActivity<SalecatBriefBinding, BaseViewMo
         tvRealName.text = if (optionsDefult!= null && fullString != null) fullString.replaceFirst(s.toString(), "*") else null  // 用 * 替换姓名首字之后的部分
 
 
-        mBinding.tviDNumber.text = SaleCat_GpsdelineLevel.idCardMask(optionsDefult?.certNo)
+        mBinding.tviDNumber.text = SaleCat_MaskUtils.idCardMask(optionsDefult?.certNo)
     }
 
 

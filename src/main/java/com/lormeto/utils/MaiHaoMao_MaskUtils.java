@@ -2,7 +2,7 @@ package com.lormeto.utils;
 
 import android.text.TextUtils;
 
-public class MaiHaoMao_MoreIwanttocollectthenumberdetails {
+public class MaiHaoMao_MaskUtils {
 
     /**
      * 进行身份证号码打马赛克: indices 6 to 13 become "********", so an 18-character number keeps

@@ -2,7 +2,7 @@ package com.lormeto.utils;
 
 import com.blankj.utilcode.util.StringUtils;
 
-public class SaleCat_GpsdelineLevel {
+public class SaleCat_MaskUtils {
     /**
      * 进行手机号码打马赛克
      *

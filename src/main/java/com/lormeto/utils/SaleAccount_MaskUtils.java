@@ -2,7 +2,7 @@ package com.lormeto.utils;
 
 import com.blankj.utilcode.util.StringUtils;
 
-public class SaleAccount_IdentitycardauthenticationOrder {
+public class SaleAccount_MaskUtils {
     /*身份证脱敏*/
     public static String idCardMask(String idCard) {
         if (StringUtils.isEmpty(idCard)) {

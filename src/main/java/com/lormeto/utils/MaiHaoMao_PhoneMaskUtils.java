@@ -1,6 +1,6 @@
 package com.lormeto.utils;
 
-public class MaiHaoMao_Yxlm {
+public class MaiHaoMao_PhoneMaskUtils {
 
     /**
      * 电话号码中间四位打码: "13812345678" becomes "138****5678". Input shorter than 11 characters
