@@ -25,7 +25,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoAreaAdapterViewBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_FailedActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_RecordActivity
-import com.lormeto.utils.MaiHaoMao_Progressbar
+import com.lormeto.utils.MaiHaoMao_ImageSaver
 
 import java.io.File
 import java.util.Calendar
@@ -693,7 +693,7 @@ class MaiHaoMao_ActivityTopbarActivity : BaseVmActivity<MaihaomaoAreaAdapterView
 
         GlobalScope.launch(Dispatchers.Main) {
 
-            MaiHaoMao_Progressbar.donwloadImg(this@MaiHaoMao_ActivityTopbarActivity,url)
+            MaiHaoMao_ImageSaver.donwloadImg(this@MaiHaoMao_ActivityTopbarActivity,url)
         }
     }
 

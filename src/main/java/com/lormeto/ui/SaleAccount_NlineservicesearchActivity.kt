@@ -28,7 +28,7 @@ import com.lormeto.databinding.SaleaccountIvzdshViewBinding
 import com.lormeto.ui.fragment.home.SaleAccount_BlobNotityActivity
 import com.lormeto.ui.fragment.home.SaleAccount_ScrollDirectsalesActivity
 import com.lormeto.ui.fragment.home.SaleAccount_VerificationActivity
-import com.lormeto.utils.SaleAccount_Radieo
+import com.lormeto.utils.SaleAccount_ImageSaver
 
 import java.io.File
 import java.util.Calendar
@@ -694,7 +694,7 @@ class SaleAccount_NlineservicesearchActivity : BaseVmActivity<SaleaccountIvzdshV
             println("ok")
         }
         GlobalScope.launch(Dispatchers.Main) {
-            SaleAccount_Radieo.donwloadImg(this@SaleAccount_NlineservicesearchActivity, url)
+            SaleAccount_ImageSaver.donwloadImg(this@SaleAccount_NlineservicesearchActivity, url)
         }
     }
 

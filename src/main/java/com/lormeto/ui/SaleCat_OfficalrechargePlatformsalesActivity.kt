@@ -27,7 +27,7 @@ import com.lormeto.databinding.SalecatYewutaocanProcessViewBinding
 import com.lormeto.ui.fragment.home.SaleCat_BlckActivity
 import com.lormeto.ui.fragment.home.SaleCat_GoodesbgFafafaActivity
 import com.lormeto.ui.fragment.home.SaleCat_IdentitycardauthenticationActivity
-import com.lormeto.utils.SaleCat_Xftm
+import com.lormeto.utils.SaleCat_ImageSaver
 
 import java.io.File
 import java.util.Calendar
@@ -732,7 +732,7 @@ class SaleCat_OfficalrechargePlatformsalesActivity  : BaseVmActivity<SalecatYewu
             }
         }
         GlobalScope.launch(Dispatchers.Main) {
-            SaleCat_Xftm.donwloadImg(this@SaleCat_OfficalrechargePlatformsalesActivity,url)
+            SaleCat_ImageSaver.donwloadImg(this@SaleCat_OfficalrechargePlatformsalesActivity,url)
 
         }
     }

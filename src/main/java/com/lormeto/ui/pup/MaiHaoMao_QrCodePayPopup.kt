@@ -13,7 +13,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.lxj.xpopup.core.CenterPopupView
 import com.tencent.qcloud.tuikit.tuicallkit.utils.ImageLoader
 import com.lormeto.R
-import com.lormeto.utils.MaiHaoMao_Progressbar
+import com.lormeto.utils.MaiHaoMao_ImageSaver
 
 import java.util.Hashtable
 
@@ -110,7 +110,7 @@ class MaiHaoMao_QrCodePayPopup(
             // GlobalScope ties the save to no lifecycle, so it keeps running after the popup is
             // dismissed; Dispatchers.Main keeps it on the UI thread.
             GlobalScope.launch(Dispatchers.Main) { //在主线程中调用协程
-                MaiHaoMao_Progressbar.donwloadImg(mContext, bitmapQrcode) //保存二维码图片
+                MaiHaoMao_ImageSaver.donwloadImg(mContext, bitmapQrcode) //保存二维码图片
             }
         }
         findViewById<TextView>(R.id.tvKaiTong1).setOnClickListener {

@@ -13,7 +13,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.lxj.xpopup.core.CenterPopupView
 import com.lormeto.R
 import com.lormeto.utils.ImageLoader
-import com.lormeto.utils.SaleAccount_Radieo
+import com.lormeto.utils.SaleAccount_ImageSaver
 import java.util.Hashtable
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
@@ -92,7 +92,7 @@ class SaleAccount_QrCodePayPopup(
 
             // GlobalScope is not tied to the popup, so the save keeps running after the popup is
             // dismissed.
-            GlobalScope.launch(Dispatchers.Main) { SaleAccount_Radieo.donwloadImg(mContext, bitmap) }
+            GlobalScope.launch(Dispatchers.Main) { SaleAccount_ImageSaver.donwloadImg(mContext, bitmap) }
         }
         findViewById<TextView>(R.id.tvKaiTong1).setOnClickListener {
             dismiss()

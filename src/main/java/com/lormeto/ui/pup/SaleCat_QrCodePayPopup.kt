@@ -15,7 +15,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.lxj.xpopup.core.CenterPopupView
 import com.lormeto.R
 import com.lormeto.utils.ImageLoader
-import com.lormeto.utils.SaleCat_Xftm
+import com.lormeto.utils.SaleCat_ImageSaver
 import java.util.Hashtable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -72,7 +72,7 @@ class SaleCat_QrCodePayPopup(
             GlobalScope.launch(Dispatchers.Main) {
                 // Launched in GlobalScope, so the save is not cancelled when the popup is
                 // dismissed.
-                SaleCat_Xftm.donwloadImg(mContext, bitmap)
+                SaleCat_ImageSaver.donwloadImg(mContext, bitmap)
             }
         }
 

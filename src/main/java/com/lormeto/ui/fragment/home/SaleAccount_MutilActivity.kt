@@ -7,7 +7,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountGetquoteBinding
 import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_Radieo
+import com.lormeto.utils.SaleAccount_ImageSaver
 import com.yechaoa.yutilskt.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -38,7 +38,7 @@ class SaleAccount_MutilActivity : BaseVmActivity<SaleaccountGetquoteBinding, Sal
                 GlobalScope.launch(Dispatchers.Main) {
                     // Runs on the main dispatcher in GlobalScope, so the coroutine is not tied to
                     // this activity's lifecycle.
-                    SaleAccount_Radieo.donwloadImg(this@SaleAccount_MutilActivity,QRCodeUrl)
+                    SaleAccount_ImageSaver.donwloadImg(this@SaleAccount_MutilActivity,QRCodeUrl)
                 }
             }else{
                 ToastUtil.show("二维码加载失败")

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatHeaderBinding
 import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
 import com.lormeto.utils.SaleCat_ImageLoader
-import com.lormeto.utils.SaleCat_Xftm
+import com.lormeto.utils.SaleCat_ImageSaver
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.math.max
 import kotlin.math.min
@@ -96,7 +96,7 @@ class SaleCat_HomemjbActivity : BaseVmActivity<SalecatHeaderBinding, SaleCat_Cas
                 // GlobalScope is not bound to this activity, so the launch is not cancelled when
                 // the screen closes.
                 GlobalScope.launch(Dispatchers.Main){
-                    SaleCat_Xftm.donwloadImg(this@SaleCat_HomemjbActivity,QRCodeUrl!!)
+                    SaleCat_ImageSaver.donwloadImg(this@SaleCat_HomemjbActivity,QRCodeUrl!!)
                 }
             }else{
                 ToastUtil.show("二维码加载失败")

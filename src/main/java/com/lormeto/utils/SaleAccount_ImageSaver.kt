@@ -17,17 +17,21 @@ import java.net.URL
 import java.util.UUID
 
 /**
- * Public top-level value, so any file in this package can reassign it.
+ * Top-level and mutable, so this is one flag shared by the whole process; readers see whatever
+ * value was set last.
  */
-var launcherName_tag: Long = 8997L
+var enbaleNegotiationAcc = true //是否开启改价
 
-private var splashShimingrenzhen_list: MutableList<Long> = mutableListOf()
+
+private val quotefromthedealerClaimRenMap = mutableMapOf<String, Long>()
+
+private var allgameClaimstatement_str = "diractab"
 
 /**
  * Saves a picture, downloaded from a URL or given as a bitmap, as a new JPEG under DCIM/Camera and
  * has the media scanner index it. A progress dialog shows meanwhile; a toast reports the outcome.
  */
-object MaiHaoMao_Progressbar {
+object SaleAccount_ImageSaver {
 
     fun donwloadImg(context: Context, url: String?) = save(context) {
         URL(url).openStream().use { BitmapFactory.decodeStream(it) }

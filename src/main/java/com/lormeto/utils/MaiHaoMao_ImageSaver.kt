@@ -17,21 +17,17 @@ import java.net.URL
 import java.util.UUID
 
 /**
- * Top-level and mutable, so this is one flag shared by the whole process; readers see whatever
- * value was set last.
+ * Public top-level value, so any file in this package can reassign it.
  */
-var enbaleNegotiationAcc = true //是否开启改价
+var launcherName_tag: Long = 8997L
 
-
-private val quotefromthedealerClaimRenMap = mutableMapOf<String, Long>()
-
-private var allgameClaimstatement_str = "diractab"
+private var splashShimingrenzhen_list: MutableList<Long> = mutableListOf()
 
 /**
  * Saves a picture, downloaded from a URL or given as a bitmap, as a new JPEG under DCIM/Camera and
  * has the media scanner index it. A progress dialog shows meanwhile; a toast reports the outcome.
  */
-object SaleAccount_Radieo {
+object MaiHaoMao_ImageSaver {
 
     fun donwloadImg(context: Context, url: String?) = save(context) {
         URL(url).openStream().use { BitmapFactory.decodeStream(it) }

@@ -23,7 +23,7 @@ import java.util.UUID
  * All state is shared across calls, so each download call overwrites the context, source, bitmap
  * and dialog that its worker thread and the handler later read.
  */
-object SaleCat_Xftm {
+object SaleCat_ImageSaver {
 
     var can_StackPhotographRef: Boolean = false
     var outerFailMywalletCount: Int = 5242

@@ -1,9 +1,9 @@
-@file:JvmName("SaleCat_XftmKt")
+@file:JvmName("SaleCat_ImageSaverKt")
 
 package com.lormeto.utils
 
 /**
- * Top-level state, compiled into the SaleCat_XftmKt class named above.
+ * Top-level state, compiled into the SaleCat_ImageSaverKt class named above.
  */
 var enbale_BaopeiVideo = false;
 private var minutesEvaluationImei_map = mutableMapOf<String, Long>()
