@@ -26,7 +26,7 @@ import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_SellMerchantPromptPopup
 import com.lormeto.ui.pup.MaiHaoMao_RentMerchantPromptPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
-import com.lormeto.utils.MaiHaoMao_Collectionaccount
+import com.lormeto.utils.MaiHaoMao_VersionUtils
 import com.lormeto.utils.MaiHaoMao_SpUtils
 
 /**
@@ -92,7 +92,7 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
 
     override fun observe() {
         mViewModel.postVersionCheckVerSuccess.observe(this) {
-            if (it != null && isNewer(it.version, MaiHaoMao_Collectionaccount.getVersionName(this))) {
+            if (it != null && isNewer(it.version, MaiHaoMao_VersionUtils.getVersionName(this))) {
                 XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(MaiHaoMao_ApkDownloadPopup(this, it.url)).show()
             }
         }

@@ -26,7 +26,7 @@ import com.lormeto.ui.pup.SaleAccount_RentMerchantPromptPopup
 import com.lormeto.ui.pup.SaleAccount_SellMerchantPromptPopup
 import com.lormeto.ui.pup.SaleAccount_PublishTypePopup
 import com.lormeto.ui.viewmodel.SaleAccount_MainViewModel
-import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
+import com.lormeto.utils.SaleAccount_VersionUtils
 
 /**
  * Main screen: tabs home (0), buy by game (1) and my (2), switched by showing and hiding fragments;
@@ -103,7 +103,7 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
 
     override fun observe() {
         mViewModel.postVersionCheckVerSuccess.observe(this) {
-            if (it != null && isNewer(it.version, SaleAccount_WithdrawalrecordsdetailsSystemnotifications.getVersionName(this))) {
+            if (it != null && isNewer(it.version, SaleAccount_VersionUtils.getVersionName(this))) {
                 SaleAccount_PagerActivityUpPupView(it, this).invoke()
             }
         }

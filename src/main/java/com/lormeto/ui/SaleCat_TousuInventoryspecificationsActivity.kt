@@ -30,7 +30,7 @@ import com.lormeto.ui.pup.SaleCat_PublishTypePopup
 import com.lormeto.ui.pup.SaleCat_SellMerchantPromptPopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
-import com.lormeto.utils.SaleCat_Decoration
+import com.lormeto.utils.SaleCat_VersionUtils
 import com.lormeto.utils.SaleCat_SpUtils
 
 /**
@@ -107,7 +107,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
     override fun observe() {
         // Type 3 goes to the app store when there is one; otherwise the popup downloads the new version.
         mViewModel.postVersionCheckVerSuccess.observe(this) {
-            if (it == null || !isNewer(it.version, SaleCat_Decoration.getVersionName(this))) return@observe
+            if (it == null || !isNewer(it.version, SaleCat_VersionUtils.getVersionName(this))) return@observe
             val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
             if (it.updateType == 3 && packageManager.queryIntentActivities(market, 0).isNotEmpty()) {
                 startActivity(market)

@@ -12,7 +12,7 @@ import com.lormeto.bean.MaiHaoMao_LeaseBean
 import com.lormeto.net.http.interceptor.MaiHaoMao_ReceivedCookiesInterceptor
 import com.lormeto.net.http.interceptor.MaiHaoMao_AddCookiesInterceptor
 import com.lormeto.utils.MaiHaoMao_Aaaaaa
-import com.lormeto.utils.MaiHaoMao_Collectionaccount
+import com.lormeto.utils.MaiHaoMao_VersionUtils
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -133,9 +133,9 @@ object MaiHaoMao_ApiClient {
             }
             var version = ""
             try {
-                if (MaiHaoMao_Collectionaccount.getVersionName(MyApplication.instance!!.baseContext) != null) {
+                if (MaiHaoMao_VersionUtils.getVersionName(MyApplication.instance!!.baseContext) != null) {
                     version =
-                        MaiHaoMao_Collectionaccount.getVersionName(MyApplication.instance!!.baseContext)
+                        MaiHaoMao_VersionUtils.getVersionName(MyApplication.instance!!.baseContext)
                 }
             } catch (e: Exception) {
             }

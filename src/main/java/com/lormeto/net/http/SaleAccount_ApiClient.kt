@@ -13,7 +13,7 @@ import com.lormeto.base.MyApplication
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.net.http.interceptor.SaleAccount_ReceivedCookiesInterceptor
 import com.lormeto.net.http.interceptor.SaleAccount_AddCookiesInterceptor
-import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
+import com.lormeto.utils.SaleAccount_VersionUtils
 import com.lormeto.utils.SaleAccount_Zhzq
 
 import java.util.concurrent.TimeUnit
@@ -135,8 +135,8 @@ object SaleAccount_ApiClient{
             }
             var version: String = ""
             try {
-                if (SaleAccount_WithdrawalrecordsdetailsSystemnotifications.getVersionName(MyApplication.instance!!.baseContext) != null) {
-                    version = SaleAccount_WithdrawalrecordsdetailsSystemnotifications.getVersionName(
+                if (SaleAccount_VersionUtils.getVersionName(MyApplication.instance!!.baseContext) != null) {
+                    version = SaleAccount_VersionUtils.getVersionName(
                         MyApplication.instance!!.baseContext
                     )
                 }

@@ -10,7 +10,7 @@ import com.lormeto.base.MyApplication
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.net.http.interceptor.SaleCat_AddCookiesInterceptor
 import com.lormeto.net.http.interceptor.SaleCat_ReceivedCookiesInterceptor
-import com.lormeto.utils.SaleCat_Decoration
+import com.lormeto.utils.SaleCat_VersionUtils
 import com.lormeto.utils.SaleCat_Ensure
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -130,8 +130,8 @@ object SaleCat_ApiClient {
                 }
                 var versionName = ""
                 try {
-                    if (SaleCat_Decoration.getVersionName(MyApplication.instance!!.baseContext) != null) {
-                        versionName = SaleCat_Decoration.getVersionName(MyApplication.instance!!.baseContext)
+                    if (SaleCat_VersionUtils.getVersionName(MyApplication.instance!!.baseContext) != null) {
+                        versionName = SaleCat_VersionUtils.getVersionName(MyApplication.instance!!.baseContext)
                     }
                 } catch (e: java.lang.Exception) {
                 }

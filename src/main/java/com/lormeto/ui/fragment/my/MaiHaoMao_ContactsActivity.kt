@@ -7,7 +7,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoFourBinding
-import com.lormeto.utils.MaiHaoMao_Collectionaccount as MaiHaoMao_RestrictedFrom
+import com.lormeto.utils.MaiHaoMao_VersionUtils as MaiHaoMao_RestrictedFrom
 
 import kotlin.random.Random
 

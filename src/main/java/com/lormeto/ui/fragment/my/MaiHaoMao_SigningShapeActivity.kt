@@ -13,7 +13,7 @@ import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
 import com.lormeto.ui.MaiHaoMao_ClearActivity
 import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_Collectionaccount
+import com.lormeto.utils.MaiHaoMao_VersionUtils
 import com.lormeto.utils.MaiHaoMao_CommonUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -95,7 +95,7 @@ class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,Mai
         if (cameraVersionCallback > 20.0) {
             println(cameraVersionCallback)
         }
-        mBinding.tvVersionCode.text = "v" + MaiHaoMao_Collectionaccount.getVersionName(this)
+        mBinding.tvVersionCode.text = "v" + MaiHaoMao_VersionUtils.getVersionName(this)
         // Same key that the push row writes; an absent key, including after clear(), reads as
         // false.
         myStatus = MySPUtils.getInstance().getBoolean("dingxiang", false)

@@ -6,7 +6,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountIndexqryindexlabeHomesearchresultspageBinding
-import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications as SaleAccount_Detailscontractedmerchants
+import com.lormeto.utils.SaleAccount_VersionUtils as SaleAccount_Detailscontractedmerchants
 import kotlin.random.Random
 
 /**

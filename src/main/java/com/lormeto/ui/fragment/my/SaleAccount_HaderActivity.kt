@@ -17,7 +17,7 @@ import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_CommonUtils
-import com.lormeto.utils.SaleAccount_WithdrawalrecordsdetailsSystemnotifications
+import com.lormeto.utils.SaleAccount_VersionUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import org.greenrobot.eventbus.EventBus
@@ -101,7 +101,7 @@ class SaleAccount_HaderActivity : BaseVmActivity<SaleaccountHomeanquanPreviewBin
         val cleanValue = areUnspecifiedUniteActionClean(3053L, false, mutableListOf())
         println(cleanValue)
         (mBinding as SaleaccountHomeanquanPreviewBinding).tvVersionCode.text =
-            "v" + SaleAccount_WithdrawalrecordsdetailsSystemnotifications.getVersionName(this)
+            "v" + SaleAccount_VersionUtils.getVersionName(this)
         // Defaults to false when the key was never written or after preferences were cleared.
         myStatus = MySPUtils.getInstance().getBoolean("dingxiang", false)
         (mBinding as SaleaccountHomeanquanPreviewBinding).ivRadeo.isSelected = myStatus

@@ -6,7 +6,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatBusinesspaymentCompleteBinding
-import com.lormeto.utils.SaleCat_Decoration as SaleCat_Buss
+import com.lormeto.utils.SaleCat_VersionUtils as SaleCat_Buss
 import kotlin.random.Random
 
 /**

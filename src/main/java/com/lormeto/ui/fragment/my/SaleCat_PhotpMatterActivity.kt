@@ -18,7 +18,7 @@ import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
 import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_CommonUtils
-import com.lormeto.utils.SaleCat_Decoration
+import com.lormeto.utils.SaleCat_VersionUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
@@ -106,7 +106,7 @@ class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, Sale
     override fun initData() {
         val uploadHtmltextEnhanceGoneColor = uploadHtmltextEnhanceGoneColor(4765.0f)
         println(uploadHtmltextEnhanceGoneColor)
-        mBinding.tvVersionCode.text = "v${SaleCat_Decoration.getVersionName(this)}"
+        mBinding.tvVersionCode.text = "v${SaleCat_VersionUtils.getVersionName(this)}"
         // Push notification switch state
         myStatus = MySPUtils.getInstance().getBoolean("dingxiang", false)
         mBinding.ivRadeo.isSelected = myStatus

@@ -3,7 +3,7 @@ package com.lormeto.utils
 import android.content.Context
 import android.content.pm.PackageManager
 
-object SaleAccount_WithdrawalrecordsdetailsSystemnotifications {
+object SaleAccount_VersionUtils {
 
     var zhanghaoSelf__cBehavior_dict: MutableMap<String, Boolean> = mutableMapOf()
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 /**
  * Holds helpers that read the version fields of the fixed package id.
  */
-object SaleCat_Decoration {
+object SaleCat_VersionUtils {
     var modifynicknamePresenterColors_tag: Long = 7158L
     var detailBussMargin : Double = 2945.0
     var enbaleStrokeBusinesscertification: Boolean = false

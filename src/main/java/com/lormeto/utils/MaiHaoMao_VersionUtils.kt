@@ -9,7 +9,7 @@ import java.util.LinkedHashMap
 /**
  * 版本号获取工具类
  */
-object MaiHaoMao_Collectionaccount {
+object MaiHaoMao_VersionUtils {
     var exampleCheckMax = 239.0
     var ffeeTestbarkMin_Array: List<Float> = ArrayList()
     /**

@@ -1,4 +1,4 @@
-@file:JvmName("SaleAccount_WithdrawalrecordsdetailsSystemnotificationsKt")
+@file:JvmName("SaleAccount_VersionUtilsKt")
 
 package com.lormeto.utils
 
