@@ -37,7 +37,7 @@ import com.lormeto.databinding.MaihaomaoNewhomeDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
-import com.lormeto.utils.MaiHaoMao_EedffReceiving
+import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
@@ -266,8 +266,8 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                                 .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
-                                .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(this@MaiHaoMao_BannerMerchantsActivity),
-                                        MaiHaoMao_EedffReceiving.buildOptions(this@MaiHaoMao_BannerMerchantsActivity)))
+                                .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_PictureSelectorHelper.getSandboxPath(this@MaiHaoMao_BannerMerchantsActivity),
+                                        MaiHaoMao_PictureSelectorHelper.buildOptions(this@MaiHaoMao_BannerMerchantsActivity)))
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                                     fun otherFailureConversion(marginGoods: MutableMap<String, Boolean>, extraContracted: Float): Float {
                                         val list = mutableListOf<Any>()
@@ -499,9 +499,9 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
             })
             // The output goes to the sandbox folder under a fresh CROP_ name with a .png suffix,
             // so an earlier crop is not overwritten.
-            val destinationUri: Uri = Uri.fromFile(File(MaiHaoMao_EedffReceiving.getSandboxPath(mContext),
+            val destinationUri: Uri = Uri.fromFile(File(MaiHaoMao_PictureSelectorHelper.getSandboxPath(mContext),
                     DateUtils.getCreateFileName("CROP_") + ".png"))
-            val options: UCrop.Options = MaiHaoMao_EedffReceiving.buildOptions(mContext)
+            val options: UCrop.Options = MaiHaoMao_PictureSelectorHelper.buildOptions(mContext)
             val dataCropSource = ArrayList<String>()
             // Every item in the data source is passed, not only the current one. This gives UCrop
             // the full list of paths, keyed by availablePath.

@@ -37,7 +37,7 @@ import com.lormeto.databinding.MaihaomaoEngineBinding
 import com.lormeto.ui.pup.MaiHaoMao_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
-import com.lormeto.utils.MaiHaoMao_EedffReceiving
+import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
@@ -229,8 +229,8 @@ class MaiHaoMao_GantanhaoActivity :
                             .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 MaiHaoMao_Profile(
-                                    MaiHaoMao_EedffReceiving.getSandboxPath(this),
-                                    MaiHaoMao_EedffReceiving.buildOptions(this)
+                                    MaiHaoMao_PictureSelectorHelper.getSandboxPath(this),
+                                    MaiHaoMao_PictureSelectorHelper.buildOptions(this)
                                 )
                             )
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -566,11 +566,11 @@ class MaiHaoMao_GantanhaoActivity :
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri: Uri = Uri.fromFile(
                 File(
-                    MaiHaoMao_EedffReceiving.getSandboxPath(mContext),
+                    MaiHaoMao_PictureSelectorHelper.getSandboxPath(mContext),
                     fileName
                 )
             )
-            val options = MaiHaoMao_EedffReceiving.buildOptions(mContext)
+            val options = MaiHaoMao_PictureSelectorHelper.buildOptions(mContext)
             // All available paths are handed to UCrop along with the current one, so several
             // images can be cropped in one session.
             val dataCropSource = ArrayList<String?>()

@@ -34,7 +34,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoHbzhBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
-import com.lormeto.utils.MaiHaoMao_EedffReceiving
+import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
 import com.lormeto.utils.MaiHaoMao_ValidContext
@@ -329,7 +329,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
                             .setSandboxFileEngine(MeSandboxFileEngine())
                             .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                             .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
-                            .setEditMediaInterceptListener(                                    MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(mContext),MaiHaoMao_EedffReceiving.buildOptions(mContext)))
+                            .setEditMediaInterceptListener(                                    MaiHaoMao_Profile(MaiHaoMao_PictureSelectorHelper.getSandboxPath(mContext),MaiHaoMao_PictureSelectorHelper.buildOptions(mContext)))
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                                     val realPath = realPathFirm(2304)
@@ -688,10 +688,10 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
             // with the "CROP_" prefix.
             val destinationUri = Uri.fromFile(
                 File(
-                    MaiHaoMao_EedffReceiving.getSandboxPath(mContext),
+                    MaiHaoMao_PictureSelectorHelper.getSandboxPath(mContext),
                     DateUtils.getCreateFileName("CROP_") + ".png")
             )
-            val cachcpperasSlug = MaiHaoMao_EedffReceiving.buildOptions(mContext)
+            val cachcpperasSlug = MaiHaoMao_PictureSelectorHelper.buildOptions(mContext)
             val dataCropSourcel = ArrayList<String>()
             // Every selected item's path is passed so UCrop can offer the whole selection, not
             // just the current image.

@@ -35,7 +35,7 @@ import com.lormeto.ui.pup.SaleAccount_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
-import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
+import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
@@ -731,8 +731,8 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
             // 剪裁
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
-                    SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(this),
-                    SaleAccount_IndicatorSuccessfullypublished.buildOptions(this)
+                    SaleAccount_PictureSelectorHelper.getSandboxPath(this),
+                    SaleAccount_PictureSelectorHelper.buildOptions(this)
                 )
             )
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -858,8 +858,8 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
             val destinationFileName: String =
                 DateUtils.getCreateFileName("CROP_") + PictureMimeType.PNG
             val destinationUri =
-                Uri.fromFile(File(SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(mContext), destinationFileName))
-            val options = SaleAccount_IndicatorSuccessfullypublished.buildOptions(mContext)
+                Uri.fromFile(File(SaleAccount_PictureSelectorHelper.getSandboxPath(mContext), destinationFileName))
+            val options = SaleAccount_PictureSelectorHelper.buildOptions(mContext)
             val uCrop = UCrop.of(inputUri, destinationUri, dataCropSource)
             uCrop.withOptions(options)
             uCrop.setImageEngine(object : UCropImageEngine {

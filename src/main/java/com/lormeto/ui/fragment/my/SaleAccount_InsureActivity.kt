@@ -33,7 +33,7 @@ import com.lormeto.databinding.SaleaccountStyempermisionBinding
 import com.lormeto.ui.viewmodel.SaleAccount_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
-import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
+import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
@@ -197,8 +197,8 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
             // Each crop writes a new "CROP_"-prefixed PNG into the sandbox directory, so earlier
             // crop outputs are never overwritten by name.
             val fileName: String = DateUtils.getCreateFileName("CROP_").toString() + ".png"
-            val destinationUri = Uri.fromFile(File(SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(mContext), fileName))
-            val options: UCrop.Options = SaleAccount_IndicatorSuccessfullypublished.buildOptions(mContext)
+            val destinationUri = Uri.fromFile(File(SaleAccount_PictureSelectorHelper.getSandboxPath(mContext), fileName))
+            val options: UCrop.Options = SaleAccount_PictureSelectorHelper.buildOptions(mContext)
             // Paths of every selected item are passed so UCrop can crop several images in one
             // session.
             val dataCropSource: ArrayList<String?> = java.util.ArrayList()
@@ -464,10 +464,10 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                                     .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
                                     .setEditMediaInterceptListener(
                                         SaleAccount_SettingBriefintroduction(
-                                            SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(
+                                            SaleAccount_PictureSelectorHelper.getSandboxPath(
                                                 this@SaleAccount_InsureActivity
                                             ),
-                                            SaleAccount_IndicatorSuccessfullypublished.buildOptions(
+                                            SaleAccount_PictureSelectorHelper.buildOptions(
                                                 this@SaleAccount_InsureActivity
                                             )
                                         )

@@ -38,7 +38,7 @@ import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
-import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
+import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
@@ -386,8 +386,8 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
             .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
-                    SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(this),
-                    SaleAccount_IndicatorSuccessfullypublished.buildOptions(this)
+                    SaleAccount_PictureSelectorHelper.getSandboxPath(this),
+                    SaleAccount_PictureSelectorHelper.buildOptions(this)
                 )
             )
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -645,8 +645,8 @@ fun optUserbufGenTxtStroke(): Boolean {
             .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
-                    SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(this),
-                    SaleAccount_IndicatorSuccessfullypublished.buildOptions(this, 3f, 2f,)
+                    SaleAccount_PictureSelectorHelper.getSandboxPath(this),
+                    SaleAccount_PictureSelectorHelper.buildOptions(this, 3f, 2f,)
                 )
             )
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -947,10 +947,10 @@ private fun showHeader(){
             // Each crop writes a new PNG in the sandbox directory with a "CROP_" generated name,
             // so earlier crops are not overwritten.
             val destinationUri = Uri.fromFile(File(
-                SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(mContext),
+                SaleAccount_PictureSelectorHelper.getSandboxPath(mContext),
                 DateUtils.getCreateFileName("CROP_") + ".png"
             ))
-            val options: UCrop.Options = SaleAccount_IndicatorSuccessfullypublished.buildOptions(this.mContext)
+            val options: UCrop.Options = SaleAccount_PictureSelectorHelper.buildOptions(this.mContext)
             // All selected paths are passed to UCrop in selection order, along with the current
             // input URI.
             val dataCropSource = ArrayList<String>()
@@ -1054,10 +1054,10 @@ private fun showHeader(){
             }
             // The destination is a new "CROP_" PNG in the sandbox directory each time.
             val destinationUri = Uri.fromFile(File(
-                SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(mContext),
+                SaleAccount_PictureSelectorHelper.getSandboxPath(mContext),
                 DateUtils.getCreateFileName("CROP_") + ".png"
             ))
-            val options: UCrop.Options = SaleAccount_IndicatorSuccessfullypublished.buildOptions(this.mContext)
+            val options: UCrop.Options = SaleAccount_PictureSelectorHelper.buildOptions(this.mContext)
             // Every selected item's path is collected in order for UCrop's multi-image source
             // list.
             val dataCropSource = ArrayList<String>()

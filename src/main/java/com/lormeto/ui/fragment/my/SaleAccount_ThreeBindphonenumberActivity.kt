@@ -36,7 +36,7 @@ import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
-import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
+import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
 import com.lormeto.utils.SaleAccount_SettingBriefintroduction
@@ -264,7 +264,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
             .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(SaleAccount_SettingBriefintroduction(
-                SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(this@SaleAccount_ThreeBindphonenumberActivity), SaleAccount_IndicatorSuccessfullypublished.buildOptions(this@SaleAccount_ThreeBindphonenumberActivity)))
+                SaleAccount_PictureSelectorHelper.getSandboxPath(this@SaleAccount_ThreeBindphonenumberActivity), SaleAccount_PictureSelectorHelper.buildOptions(this@SaleAccount_ThreeBindphonenumberActivity)))
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 fun clickPositionRecyclerDefbbAxesAnnotation(servicFceff: Map<String, Int>, double_kStore: Boolean): Boolean {
                     val annotationMap = LinkedHashMap<Any, Any>()
@@ -592,7 +592,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
 
     /**
      * Hands the chosen image to UCrop. The output goes to the sandbox directory that
-     * SaleAccount_IndicatorSuccessfullypublished provides.
+     * SaleAccount_PictureSelectorHelper provides.
      */
     class ImageCropEngine(val mContext: Context) : CropEngine {
         override fun onStartCrop(
@@ -615,8 +615,8 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
             // Each crop gets a fresh "CROP_"-prefixed file name with a .png extension, so earlier
             // crops in the sandbox are not overwritten.
             val sandboxPath= DateUtils.getCreateFileName("CROP_")+".png"
-            val destinationUri=Uri.fromFile(File(SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(mContext),sandboxPath))
-            val options= SaleAccount_IndicatorSuccessfullypublished.buildOptions(mContext)
+            val destinationUri=Uri.fromFile(File(SaleAccount_PictureSelectorHelper.getSandboxPath(mContext),sandboxPath))
+            val options= SaleAccount_PictureSelectorHelper.buildOptions(mContext)
             val dataCropSource= ArrayList<String>()
             // All items' available paths are collected so UCrop can offer multi-image cropping
             // over the whole selection.

@@ -41,7 +41,7 @@ import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
-import com.lormeto.utils.SaleCat_Servic
+import com.lormeto.utils.SaleCat_PictureSelectorHelper
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_UploadFileBean
@@ -246,8 +246,8 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
-                    SaleCat_Servic.getSandboxPath(this),
-                    SaleCat_Servic.buildOptions(this)
+                    SaleCat_PictureSelectorHelper.getSandboxPath(this),
+                    SaleCat_PictureSelectorHelper.buildOptions(this)
                 )
             )
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -437,8 +437,8 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
             // The output name is "CROP_" plus a generated file name with ".png", placed in the
             // sandbox directory, so each crop gets its own file.
             val destinationFileName = DateUtils.getCreateFileName("CROP_") + ".png"
-            val destinationUri = Uri.fromFile(File(SaleCat_Servic.getSandboxPath(mContext), destinationFileName))
-            val options = SaleCat_Servic.buildOptions(mContext)
+            val destinationUri = Uri.fromFile(File(SaleCat_PictureSelectorHelper.getSandboxPath(mContext), destinationFileName))
+            val options = SaleCat_PictureSelectorHelper.buildOptions(mContext)
             // All available paths from dataSource are passed along with the current input, giving
             // uCrop the whole selection.
             val dataCropSource = ArrayList<String>()

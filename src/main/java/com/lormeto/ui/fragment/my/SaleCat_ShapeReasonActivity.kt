@@ -43,7 +43,7 @@ import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ImageLoader
-import com.lormeto.utils.SaleCat_Servic
+import com.lormeto.utils.SaleCat_PictureSelectorHelper
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_UploadFileBean
@@ -378,8 +378,8 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
-                    SaleCat_Servic.getSandboxPath(context),
-                    SaleCat_Servic.buildOptions(context)
+                    SaleCat_PictureSelectorHelper.getSandboxPath(context),
+                    SaleCat_PictureSelectorHelper.buildOptions(context)
                 )
             ) // 裁剪功能拦截
             .forResult(object : OnResultCallbackListener<LocalMedia>{
@@ -784,8 +784,8 @@ XPopup.Builder(context).asCustom(
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
-                    SaleCat_Servic.getSandboxPath(context),
-                    SaleCat_Servic.buildOptions(context, 3.0f, 2.0f)
+                    SaleCat_PictureSelectorHelper.getSandboxPath(context),
+                    SaleCat_PictureSelectorHelper.buildOptions(context, 3.0f, 2.0f)
                 )
             ) // 裁剪功能拦截
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -995,12 +995,12 @@ XPopup.Builder(context).asCustom(
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri: Uri = Uri.fromFile(
                 File(
-                    SaleCat_Servic.getSandboxPath(mContext),
+                    SaleCat_PictureSelectorHelper.getSandboxPath(mContext),
                     fileName
                 )
             )
             val options: UCrop.Options =
-                SaleCat_Servic.buildOptions(mContext)
+                SaleCat_PictureSelectorHelper.buildOptions(mContext)
             // UCrop gets every selected path for its crop list. With setMaxSelectNum(1), or with a
             // single camera capture, this holds one entry.
             val dataCropSource = ArrayList<String?>()
@@ -1047,7 +1047,7 @@ XPopup.Builder(context).asCustom(
 
     /**
      * Crop engine used by both avatar flows. It converts the picked path to a Uri, crops into a
-     * new sandbox file, and uses the default options from SaleCat_Servic.
+     * new sandbox file, and uses the default options from SaleCat_PictureSelectorHelper.
      */
     class ImageCropEngine(val mContext: Context) : CropEngine {
         override fun onStartCrop(
@@ -1065,12 +1065,12 @@ if (counter < 100) println(counter)
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri: Uri = Uri.fromFile(
                 File(
-                    SaleCat_Servic.getSandboxPath(mContext),
+                    SaleCat_PictureSelectorHelper.getSandboxPath(mContext),
                     fileName
                 )
             )
             val options: UCrop.Options =
-                SaleCat_Servic.buildOptions(mContext)
+                SaleCat_PictureSelectorHelper.buildOptions(mContext)
             val dataCropSource = ArrayList<String?>()
             for (i in dataSource!!.indices) {
                 val media = dataSource[i]

@@ -35,7 +35,7 @@ import com.lormeto.utils.SaleCat_ImageCompressEngine
 import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ValidContext
-import com.lormeto.utils.SaleCat_Servic
+import com.lormeto.utils.SaleCat_PictureSelectorHelper
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_UploadFileBean
@@ -282,8 +282,8 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
                                     .setImageEngine(SaleCat_GlideEngine.createGlideEngine()) //设置图片加载引擎
                                     .setEditMediaInterceptListener(
                                         SaleCat_Myattention(
-                                            SaleCat_Servic.getSandboxPath(this@SaleCat_TousuActivity),
-                                            SaleCat_Servic.buildOptions(this@SaleCat_TousuActivity)
+                                            SaleCat_PictureSelectorHelper.getSandboxPath(this@SaleCat_TousuActivity),
+                                            SaleCat_PictureSelectorHelper.buildOptions(this@SaleCat_TousuActivity)
                                         )
 
                                     ) //自定义拦截编辑相关类
@@ -607,8 +607,8 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
             // The crop output goes into the sandbox directory under a generated "CROP_" name with
             // a .png extension.
             val fileName: String = DateUtils.getCreateFileName("CROP_")
-            val destinationUri = Uri.fromFile(File(SaleCat_Servic.getSandboxPath(this.mContext), fileName + ".png"))
-            val options = SaleCat_Servic.buildOptions(this.mContext)
+            val destinationUri = Uri.fromFile(File(SaleCat_PictureSelectorHelper.getSandboxPath(this.mContext), fileName + ".png"))
+            val options = SaleCat_PictureSelectorHelper.buildOptions(this.mContext)
             // All source paths are passed along, so a multi-image crop can move between the
             // selected items. This throws if dataSource is null.
             val dataCropSource: java.util.ArrayList<String?> = java.util.ArrayList<String?>()

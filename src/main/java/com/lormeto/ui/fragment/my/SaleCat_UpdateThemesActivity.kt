@@ -43,7 +43,7 @@ import com.lormeto.utils.SaleCat_Myattention
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_ImageLoader
-import com.lormeto.utils.SaleCat_Servic
+import com.lormeto.utils.SaleCat_PictureSelectorHelper
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.SaleCat_FastClickUtils
 import com.lormeto.utils.oss.SaleCat_OssUploader
@@ -449,7 +449,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
             .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                SaleCat_Myattention(SaleCat_Servic.getSandboxPath(this), SaleCat_Servic.buildOptions(this))
+                SaleCat_Myattention(SaleCat_PictureSelectorHelper.getSandboxPath(this), SaleCat_PictureSelectorHelper.buildOptions(this))
             ).forResult(object : OnResultCallbackListener<LocalMedia>{
                 fun tvinventoryChrisbanesBluePing(servicRounded: Double, mychoseGoodsdetailsconfvals: Boolean): Boolean {
                     val list = mutableListOf<Any>()
@@ -679,8 +679,8 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
             // Each crop writes a new CROP_-prefixed .png into the sandbox directory, named by
             // DateUtils.getCreateFileName.
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
-            val destinationUri = Uri.fromFile(File(SaleCat_Servic.getSandboxPath(mContext), fileName))
-            val options = SaleCat_Servic.buildOptions(mContext)
+            val destinationUri = Uri.fromFile(File(SaleCat_PictureSelectorHelper.getSandboxPath(mContext), fileName))
+            val options = SaleCat_PictureSelectorHelper.buildOptions(mContext)
             val dataCropSource = ArrayList<String>()
             val count = dataSource!!.size
             // Every selected item's path is handed to UCrop along with the one being cropped.

@@ -32,7 +32,7 @@ import com.lormeto.databinding.MaihaomaoContactsBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
 import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
-import com.lormeto.utils.MaiHaoMao_EedffReceiving
+import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
@@ -214,8 +214,8 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
                             .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 MaiHaoMao_Profile(
-                                    MaiHaoMao_EedffReceiving.getSandboxPath(requireContext()),
-                                    MaiHaoMao_EedffReceiving.buildOptions(requireContext())
+                                    MaiHaoMao_PictureSelectorHelper.getSandboxPath(requireContext()),
+                                    MaiHaoMao_PictureSelectorHelper.buildOptions(requireContext())
                                 )
                             )
                             .forResult(object :
@@ -719,14 +719,14 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
                 destinationUri,
                 Uri.fromFile(
                     File(
-                        MaiHaoMao_EedffReceiving.getSandboxPath(mContext),
+                        MaiHaoMao_PictureSelectorHelper.getSandboxPath(mContext),
                         DateUtils.getCreateFileName("CROP_") + ".png"
                     )
                 ),
                 dataCropSource
             )
             // The crop screen uses the same options as the gallery's edit step.
-            uCrop.withOptions(MaiHaoMao_EedffReceiving.buildOptions(mContext))
+            uCrop.withOptions(MaiHaoMao_PictureSelectorHelper.buildOptions(mContext))
             uCrop.setImageEngine(object : UCropImageEngine {
                 fun frame_qAdapterTitle(restrictedsaleGuangbo: String, comprehensiveRentnumberconfirm: MutableList<Long?>): String {
                     var repealKcyx: MutableList<Any?> = mutableListOf()

@@ -34,7 +34,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
 import com.lormeto.ui.pup.MaiHaoMao_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
-import com.lormeto.utils.MaiHaoMao_EedffReceiving
+import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
 import com.lormeto.utils.MaiHaoMao_Profile
@@ -205,7 +205,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
                                 // 自定义压缩引擎
                                 .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                                 .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
-                                .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_EedffReceiving.getSandboxPath(requireContext()),MaiHaoMao_EedffReceiving.buildOptions(requireContext())))
+                                .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_PictureSelectorHelper.getSandboxPath(requireContext()),MaiHaoMao_PictureSelectorHelper.buildOptions(requireContext())))
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                                     fun rateFoldCompare(
                                         baozhengyewuFfeb: String,
@@ -386,8 +386,8 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
             val fileName =
                 DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri =
-                Uri.fromFile(File(MaiHaoMao_EedffReceiving.getSandboxPath(mContext), fileName))
-            val options = MaiHaoMao_EedffReceiving.buildOptions(mContext)
+                Uri.fromFile(File(MaiHaoMao_PictureSelectorHelper.getSandboxPath(mContext), fileName))
+            val options = MaiHaoMao_PictureSelectorHelper.buildOptions(mContext)
             val list = arrayListOf<String>()
             // Every selected path is handed to UCrop, not just the current one, so it can offer
             // the whole selection.

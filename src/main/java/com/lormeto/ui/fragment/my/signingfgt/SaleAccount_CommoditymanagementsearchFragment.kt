@@ -35,7 +35,7 @@ import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
-import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
+import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
@@ -201,9 +201,9 @@ class SaleAccount_CommoditymanagementsearchFragment :
             .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
-                    SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(
+                    SaleAccount_PictureSelectorHelper.getSandboxPath(
                         requireContext()
-                    ), SaleAccount_IndicatorSuccessfullypublished.buildOptions(
+                    ), SaleAccount_PictureSelectorHelper.buildOptions(
                         requireContext()
                     )
                 )
@@ -637,13 +637,13 @@ class SaleAccount_CommoditymanagementsearchFragment :
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri = Uri.fromFile(
                 File(
-                    SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(
+                    SaleAccount_PictureSelectorHelper.getSandboxPath(
                         mContext
                     ), fileName
                 )
             )
             val options: UCrop.Options =
-                SaleAccount_IndicatorSuccessfullypublished.buildOptions(mContext)
+                SaleAccount_PictureSelectorHelper.buildOptions(mContext)
             val list: ArrayList<String> = ArrayList()
             // Every item's path in the batch is handed to UCrop, not just the current one, so it
             // can offer the whole selection for cropping.

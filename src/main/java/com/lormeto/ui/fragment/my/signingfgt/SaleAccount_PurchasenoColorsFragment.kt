@@ -33,7 +33,7 @@ import com.lormeto.ui.pup.SaleAccount_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_PermissionHelper
 import com.lormeto.utils.SaleAccount_GlideEngine
-import com.lormeto.utils.SaleAccount_IndicatorSuccessfullypublished
+import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
@@ -291,8 +291,8 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleAccount_SettingBriefintroduction(
-                    SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(requireContext()),
-                    SaleAccount_IndicatorSuccessfullypublished.buildOptions(requireContext())
+                    SaleAccount_PictureSelectorHelper.getSandboxPath(requireContext()),
+                    SaleAccount_PictureSelectorHelper.buildOptions(requireContext())
                 )
             )
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -505,11 +505,11 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             // "CROP_", so it never overwrites the source.
             val destinationUri = Uri.fromFile(
                 File(
-                    SaleAccount_IndicatorSuccessfullypublished.getSandboxPath(mContext),
+                    SaleAccount_PictureSelectorHelper.getSandboxPath(mContext),
                     DateUtils.getCreateFileName("CROP_") + ".png"
                 )
             )
-            val options: UCrop.Options = SaleAccount_IndicatorSuccessfullypublished.buildOptions(mContext)
+            val options: UCrop.Options = SaleAccount_PictureSelectorHelper.buildOptions(mContext)
             val dataCropList: java.util.ArrayList<String> = java.util.ArrayList()
             // Every source path is passed to UCrop, not only the current one.
             for (i in dataSource!!.indices) {

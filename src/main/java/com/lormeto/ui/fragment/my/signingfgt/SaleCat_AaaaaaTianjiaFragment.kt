@@ -38,7 +38,7 @@ import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_ValidContext
-import com.lormeto.utils.SaleCat_Servic
+import com.lormeto.utils.SaleCat_PictureSelectorHelper
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_UploadFileBean
@@ -337,8 +337,8 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
-                    SaleCat_Servic.getSandboxPath(requireContext()),
-                    SaleCat_Servic.buildOptions(requireContext())
+                    SaleCat_PictureSelectorHelper.getSandboxPath(requireContext()),
+                    SaleCat_PictureSelectorHelper.buildOptions(requireContext())
                 )
             )
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -633,8 +633,8 @@ class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBindin
             // The crop output goes to the sandbox directory as a .png named with the "CROP_"
             // prefix.
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
-            val destinationUri = Uri.fromFile(File(SaleCat_Servic.getSandboxPath(mContext), fileName))
-            val options = SaleCat_Servic.buildOptions(mContext)
+            val destinationUri = Uri.fromFile(File(SaleCat_PictureSelectorHelper.getSandboxPath(mContext), fileName))
+            val options = SaleCat_PictureSelectorHelper.buildOptions(mContext)
             // 获取当前裁剪的数据源 两种情况：1.单独裁剪 切只需要裁剪一张 2.无单独裁剪 会遵循你设定的选择类型，全部处理,
             val dataCropSource = ArrayList<String>()
             // Every item's availablePath is handed to UCrop along with the one being cropped.

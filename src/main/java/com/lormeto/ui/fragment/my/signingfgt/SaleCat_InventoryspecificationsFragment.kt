@@ -37,7 +37,7 @@ import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.utils.SaleCat_ValidContext
-import com.lormeto.utils.SaleCat_Servic
+import com.lormeto.utils.SaleCat_PictureSelectorHelper
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.lormeto.utils.oss.SaleCat_OssUploader
 import com.lormeto.utils.oss.SaleCat_UploadFileBean
@@ -196,8 +196,8 @@ class SaleCat_InventoryspecificationsFragment :
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
                 SaleCat_Myattention(
-                    SaleCat_Servic.getSandboxPath(requireContext()),
-                    SaleCat_Servic.buildOptions(requireContext())
+                    SaleCat_PictureSelectorHelper.getSandboxPath(requireContext()),
+                    SaleCat_PictureSelectorHelper.buildOptions(requireContext())
                 )
             )
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -618,7 +618,7 @@ class SaleCat_InventoryspecificationsFragment :
             val uCrop = UCrop.of(
                 inputUri, Uri.fromFile(
                     File(
-                        SaleCat_Servic.getSandboxPath(mContext), destinationFileName
+                        SaleCat_PictureSelectorHelper.getSandboxPath(mContext), destinationFileName
                     )
                 ), dataSource?.size.let {
                     // Collects the availablePath of every item in dataSource, in order, so UCrop
@@ -634,7 +634,7 @@ class SaleCat_InventoryspecificationsFragment :
             )
             // Uses the same options as the gallery's edit interceptor, so cropping looks the same
             // on both paths.
-            uCrop.withOptions(SaleCat_Servic.buildOptions(mContext))
+            uCrop.withOptions(SaleCat_PictureSelectorHelper.buildOptions(mContext))
             uCrop.setImageEngine(object : UCropImageEngine {
 
                 override fun loadImage(context: Context, url: String, imageView: ImageView) {

@@ -12,7 +12,7 @@ import java.io.File
 /**
  * Helpers that set up UCrop cropping options and the directory that cropped files are written to.
  */
-object MaiHaoMao_EedffReceiving {
+object MaiHaoMao_PictureSelectorHelper {
 
     fun colorFile(): Int{
         val buildTest: MutableList<Boolean> = mutableListOf()

@@ -20,7 +20,7 @@ var personaldataClaimstatement_str: String = "dash"
 
 private var whiteDrawingIndex: Long = 7765L
 
-object SaleAccount_IndicatorSuccessfullypublished {
+object SaleAccount_PictureSelectorHelper {
 
 
     /**

@@ -11,7 +11,7 @@ import com.lormeto.R
 import com.yalantis.ucrop.UCrop
 import java.io.File
 
-object SaleCat_Servic {
+object SaleCat_PictureSelectorHelper {
     /**
      * The array is empty, so the loop never runs: the result always holds only the two fixed
      * entries, whatever factorRunnable is.
