@@ -23,7 +23,7 @@ import com.lormeto.ui.fragment.main.MaiHaoMao_FdfeActivity
 import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_CashierViewModel
 import com.lormeto.utils.MaiHaoMao_AuthResult
-import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
+import com.lormeto.utils.MaiHaoMao_PayResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -579,7 +579,7 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
             when (msg.what) {
                 connectAccept -> {
                     //支付宝支付结果
-                    val payResult = MaiHaoMao_RestricterMaigaojia(msg.obj as Map<String, String>)
+                    val payResult = MaiHaoMao_PayResult(msg.obj as Map<String, String>)
                     val resultInfo = payResult.resultStatus
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultInfo, "9000")) {

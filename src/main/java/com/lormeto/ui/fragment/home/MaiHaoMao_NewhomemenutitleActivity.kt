@@ -23,7 +23,7 @@ import com.lormeto.databinding.MaihaomaoNotityManagerBinding
 import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
 import com.lormeto.utils.MaiHaoMao_AuthResult
-import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
+import com.lormeto.utils.MaiHaoMao_PayResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -63,7 +63,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 payMsg -> {
-                    val payResult = MaiHaoMao_RestricterMaigaojia(msg.obj as Map<String?, String?>)
+                    val payResult = MaiHaoMao_PayResult(msg.obj as Map<String?, String?>)
                     val resultStatus = payResult.resultStatus
                     if (TextUtils.equals(resultStatus, "9000")) {
                         Log.e("aa", "支付成功")

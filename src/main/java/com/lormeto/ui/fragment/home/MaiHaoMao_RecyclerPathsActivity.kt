@@ -16,7 +16,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_ImproveZhzhActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMao_RentaccountLognActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_CashierViewModel
 import com.lormeto.utils.MaiHaoMao_AuthResult
-import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
+import com.lormeto.utils.MaiHaoMao_PayResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -50,7 +50,7 @@ class MaiHaoMao_RecyclerPathsActivity : BaseVmActivity<MaihaomaoZhanghaohuishouG
             when (msg.what) {
                 payResultWhat -> {
                     @Suppress("UNCHECKED_CAST")
-                    val payResult = MaiHaoMao_RestricterMaigaojia(msg.obj as Map<String?, String?>)
+                    val payResult = MaiHaoMao_PayResult(msg.obj as Map<String?, String?>)
                     val resultStatus = payResult.resultStatus
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // 判断resultStatus 为9000则代表支付成功

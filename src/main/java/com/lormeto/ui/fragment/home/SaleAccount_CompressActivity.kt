@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
 import com.lormeto.utils.SaleAccount_AuthResult
-import com.lormeto.utils.SaleAccount_SellMune
+import com.lormeto.utils.SaleAccount_PayResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -112,7 +112,7 @@ if(goblePlayer>28){
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 payResultWhat -> {
-                    val payResult = SaleAccount_SellMune(msg.obj as Map<String?, String?>)
+                    val payResult = SaleAccount_PayResult(msg.obj as Map<String?, String?>)
                     val resultStatus: String = payResult.getResultStatus()
                     // Only status "9000" counts as success. Every other status, including a
                     // missing one, reports payId back to the server and opens the result page with

@@ -17,7 +17,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_ChatselectproductlistTimeActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
 import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
 import com.lormeto.utils.SaleAccount_AuthResult
-import com.lormeto.utils.SaleAccount_SellMune
+import com.lormeto.utils.SaleAccount_PayResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -71,7 +71,7 @@ class SaleAccount_MuneEventActivity : BaseVmActivity<SaleaccountBasicparameterss
                     payFlag -> {
                         // msg.obj is the map returned by PayTask.payV2 in payRunnable. The cast is
                         // unchecked.
-                        val payResult = SaleAccount_SellMune(msg.obj as Map<String, String>)
+                        val payResult = SaleAccount_PayResult(msg.obj as Map<String, String>)
                         val resultStatus = payResult.resultStatus
 
                         // 判断resultStatus 为9000则代表支付成功

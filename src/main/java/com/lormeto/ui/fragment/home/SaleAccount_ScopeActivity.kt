@@ -22,7 +22,7 @@ import com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_CashierViewModel
 import com.lormeto.utils.SaleAccount_AuthResult
-import com.lormeto.utils.SaleAccount_SellMune
+import com.lormeto.utils.SaleAccount_PayResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -109,7 +109,7 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
     private val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             if (msg.what == payMessageWhat) {
-                val payResult = SaleAccount_SellMune(msg.obj as Map<String?, String?>)
+                val payResult = SaleAccount_PayResult(msg.obj as Map<String?, String?>)
                 val resultStatus = payResult.resultStatus
                 // For Alipay, resultStatus "9000" is success. Any other status, user cancel
                 // included, reports the payId back and opens the failure page.

@@ -21,7 +21,7 @@ import com.lormeto.databinding.SaleaccountFfbdbBinding
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_MainViewModel
 import com.lormeto.utils.SaleAccount_AuthResult
-import com.lormeto.utils.SaleAccount_SellMune
+import com.lormeto.utils.SaleAccount_PayResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
@@ -60,7 +60,7 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
             @Suppress("UNCHECKED_CAST")
             when (msg.what) {
                 zuyongxianImei -> { //支付宝支付返回值
-                    val payResult = SaleAccount_SellMune(msg.obj as Map<String, String>)
+                    val payResult = SaleAccount_PayResult(msg.obj as Map<String, String>)
                     /**对于支付结果，请商户依赖服务端的异步通知结果。同步通知结果，仅作为支付结束的通知。 */
                     // 同步返回需要验证的信息
                     val resultStatus: String = payResult.getResultStatus()

@@ -21,7 +21,7 @@ import com.lormeto.databinding.SalecatFansGamesBinding
 import com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
-import com.lormeto.utils.SaleCat_Logowx
+import com.lormeto.utils.SaleCat_PayResult
 import com.lormeto.utils.SaleCat_AuthResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -773,7 +773,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             when (msg.what) {
                 fiveBuymenu -> {
                     @Suppress("UNCHECKED_CAST")
-                    val result = SaleCat_Logowx(msg.obj as Map<String?, String?>)
+                    val result = SaleCat_PayResult(msg.obj as Map<String?, String?>)
                     val resultStatus = result.resultStatus
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {

@@ -21,7 +21,7 @@ import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.databinding.SalecatBackBinding
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
-import com.lormeto.utils.SaleCat_Logowx
+import com.lormeto.utils.SaleCat_PayResult
 import com.lormeto.utils.SaleCat_AuthResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -419,7 +419,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 fiveBuymenu -> {
-                    val payResult: SaleCat_Logowx = SaleCat_Logowx(msg.obj as Map<String?, String?>)
+                    val payResult: SaleCat_PayResult = SaleCat_PayResult(msg.obj as Map<String?, String?>)
                     val resultStatus = payResult.resultStatus
                     // Alipay's resultStatus "9000" means the payment succeeded. Any other status
                     // only shows a failure toast and leaves the screen open for another attempt.

@@ -22,7 +22,7 @@ import com.lormeto.databinding.SalecatFlextagtopsearchBinding
 import com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
-import com.lormeto.utils.SaleCat_Logowx
+import com.lormeto.utils.SaleCat_PayResult
 import com.lormeto.utils.SaleCat_AuthResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -831,7 +831,7 @@ class SaleCat_HeaderScreenshotActivity :
             // authorisation result. Any other what value only reports payId back.
             if (msg.what == fiveBuymenu) {
                 @Suppress("UNCHECKED_CAST")
-                val payResult = SaleCat_Logowx(msg.obj as Map<String?, String?>)
+                val payResult = SaleCat_PayResult(msg.obj as Map<String?, String?>)
                 /**
                  * 对于支付结果，请商户依赖服务端的异步通知结果。同步通知结果，仅作为支付结束的通知。
                  */

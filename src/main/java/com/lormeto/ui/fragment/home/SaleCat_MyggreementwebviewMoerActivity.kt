@@ -17,7 +17,7 @@ import com.lormeto.ui.fragment.my.SaleCat_CommodityActivity
 import com.lormeto.ui.fragment.my.SaleCat_RealMyfootprintActivity
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.lormeto.ui.viewmodel.SaleCat_CashierViewModel
-import com.lormeto.utils.SaleCat_Logowx
+import com.lormeto.utils.SaleCat_PayResult
 import com.lormeto.utils.SaleCat_AuthResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -213,7 +213,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
                 // arrives as "" in the new screen.
                 msgPayResult -> {
                     @Suppress("UNCHECKED_CAST")
-                    val payResult = SaleCat_Logowx(msg.obj as Map<String?, String?>)
+                    val payResult = SaleCat_PayResult(msg.obj as Map<String?, String?>)
                     val resultStatus = payResult.resultStatus
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {

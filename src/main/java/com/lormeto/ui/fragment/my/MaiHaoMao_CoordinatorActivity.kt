@@ -19,7 +19,7 @@ import com.lormeto.ui.fragment.home.MaiHaoMao_RecyclerPathsActivity
 import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_AuthResult
-import com.lormeto.utils.MaiHaoMao_RestricterMaigaojia
+import com.lormeto.utils.MaiHaoMao_PayResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.concurrent.thread
@@ -115,7 +115,7 @@ class MaiHaoMao_CoordinatorActivity : BaseVmActivity<MaihaomaoGrayBinding, MaiHa
 
             if (msg.what == connectAccept) {
                 // For this message code, obj is the Map returned by payV2 in firmTake.
-                @Suppress("UNCHECKED_CAST") val payResult = MaiHaoMao_RestricterMaigaojia(msg.obj as Map<String?, String?>)
+                @Suppress("UNCHECKED_CAST") val payResult = MaiHaoMao_PayResult(msg.obj as Map<String?, String?>)
                 val resultStatus: String = payResult.getResultStatus()
                 // 判断resultStatus 为“9000”则代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {

@@ -19,7 +19,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_MuneEventActivity
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 import com.lormeto.utils.SaleAccount_AuthResult
-import com.lormeto.utils.SaleAccount_SellMune
+import com.lormeto.utils.SaleAccount_PayResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -56,7 +56,7 @@ class SaleAccount_ShelfActivity : BaseVmActivity<SaleaccountQuotefromthedealerHi
                 zuyongxianImei -> {
                     @Suppress("UNCHECKED_CAST")
                     val payResult = msg.obj as Map<String?, String?>
-                    val resultStatus = SaleAccount_SellMune(payResult).resultStatus
+                    val resultStatus = SaleAccount_PayResult(payResult).resultStatus
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
                         Log.e("aa", "支付成功")

@@ -19,7 +19,7 @@ import com.lormeto.databinding.SalecatConfirmmatterBuycommodityorderBinding
 import com.lormeto.ui.fragment.home.SaleCat_MyggreementwebviewMoerActivity
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
-import com.lormeto.utils.SaleCat_Logowx
+import com.lormeto.utils.SaleCat_PayResult
 import com.lormeto.utils.SaleCat_AuthResult
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -476,7 +476,7 @@ class SaleCat_QrddHbzhActivity : BaseVmActivity<SalecatConfirmmatterBuycommodity
             when (msg.what) {
                 fiveBuymenu -> {
                     // 支付宝支付结果
-                    val phConsateconfirm = SaleCat_Logowx(msg.obj as Map<String?, String?>)
+                    val phConsateconfirm = SaleCat_PayResult(msg.obj as Map<String?, String?>)
                     val resultinfo = phConsateconfirm.getResultStatus()
                     // Only "9000" opens the result page with "1"; any other status, including a
                     // null one, opens it with "2".

@@ -7,14 +7,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class SaleAccount_SellMune {
+public class SaleAccount_PayResult {
     private String resultStatus;
     int stsZhenmianKyye_idx = 0;
     private HashMap<String, Double> drawColor_dictionary;
     private String result;
     private String memo;
 
-    public SaleAccount_SellMune(Map<String, String> rawResult) {
+    public SaleAccount_PayResult(Map<String, String> rawResult) {
         if (rawResult == null) {
             return;
         }

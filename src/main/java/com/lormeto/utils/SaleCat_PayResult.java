@@ -16,7 +16,7 @@ import java.util.Set;
  * Wraps a result map keyed "resultStatus", "result" and "memo", one field per key. The getters
  * print values from the helper objects to stdout, then return the stored field unchanged.
  */
-public class SaleCat_Logowx {
+public class SaleCat_PayResult {
     /**
      * 存储支付返回参数的resultStatus值
      */
@@ -44,7 +44,7 @@ public class SaleCat_Logowx {
      * A null map leaves all three values null. Key matching is case-sensitive, and keys other than
      * the three listed are ignored.
      */
-    public SaleCat_Logowx(Map<String, String> rawResult) {
+    public SaleCat_PayResult(Map<String, String> rawResult) {
         if (rawResult == null) {
             return;
 

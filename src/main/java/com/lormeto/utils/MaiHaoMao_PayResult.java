@@ -7,12 +7,12 @@ import java.util.Map;
 /**
  * Wraps a payment result map keyed "resultStatus", "result" and "memo".
  */
-public class MaiHaoMao_RestricterMaigaojia {
+public class MaiHaoMao_PayResult {
     private String resultStatus;
     private String result;
     private String memo;
 
-    public MaiHaoMao_RestricterMaigaojia(Map<String, String> rawResult) {
+    public MaiHaoMao_PayResult(Map<String, String> rawResult) {
         if (rawResult == null) {
             return;
         }
