@@ -39,7 +39,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_GlideEngine
-import com.lormeto.utils.MaiHaoMao_Profile
+import com.lormeto.utils.MaiHaoMao_MediaEditInterceptListener
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
@@ -266,7 +266,7 @@ class MaiHaoMao_BannerMerchantsActivity : BaseVmActivity<MaihaomaoNewhomeDataBin
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                                 .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
-                                .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_PictureSelectorHelper.getSandboxPath(this@MaiHaoMao_BannerMerchantsActivity),
+                                .setEditMediaInterceptListener(MaiHaoMao_MediaEditInterceptListener(MaiHaoMao_PictureSelectorHelper.getSandboxPath(this@MaiHaoMao_BannerMerchantsActivity),
                                         MaiHaoMao_PictureSelectorHelper.buildOptions(this@MaiHaoMao_BannerMerchantsActivity)))
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                                     fun otherFailureConversion(marginGoods: MutableMap<String, Boolean>, extraContracted: Float): Float {

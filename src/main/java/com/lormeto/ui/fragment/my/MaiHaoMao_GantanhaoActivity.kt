@@ -40,7 +40,7 @@ import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
-import com.lormeto.utils.MaiHaoMao_Profile
+import com.lormeto.utils.MaiHaoMao_MediaEditInterceptListener
 import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
@@ -228,7 +228,7 @@ class MaiHaoMao_GantanhaoActivity :
                             .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                             .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
-                                MaiHaoMao_Profile(
+                                MaiHaoMao_MediaEditInterceptListener(
                                     MaiHaoMao_PictureSelectorHelper.getSandboxPath(this),
                                     MaiHaoMao_PictureSelectorHelper.buildOptions(this)
                                 )

@@ -36,7 +36,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleApplyViewModel
 import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_GlideEngine
-import com.lormeto.utils.MaiHaoMao_Profile
+import com.lormeto.utils.MaiHaoMao_MediaEditInterceptListener
 import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
@@ -329,7 +329,7 @@ class MaiHaoMao_SettingActivity : BaseVmActivity<MaihaomaoHbzhBinding, MaiHaoMao
                             .setSandboxFileEngine(MeSandboxFileEngine())
                             .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                             .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
-                            .setEditMediaInterceptListener(                                    MaiHaoMao_Profile(MaiHaoMao_PictureSelectorHelper.getSandboxPath(mContext),MaiHaoMao_PictureSelectorHelper.buildOptions(mContext)))
+                            .setEditMediaInterceptListener(                                    MaiHaoMao_MediaEditInterceptListener(MaiHaoMao_PictureSelectorHelper.getSandboxPath(mContext),MaiHaoMao_PictureSelectorHelper.buildOptions(mContext)))
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                                     val realPath = realPathFirm(2304)

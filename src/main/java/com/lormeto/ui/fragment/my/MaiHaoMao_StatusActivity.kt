@@ -39,7 +39,7 @@ import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
-import com.lormeto.utils.MaiHaoMao_Profile
+import com.lormeto.utils.MaiHaoMao_MediaEditInterceptListener
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
 import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
@@ -353,7 +353,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     .setSandboxFileEngine(MeSandboxFileEngine())
                     .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                     .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
-                    .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_PictureSelectorHelper.getSandboxPath(this@MaiHaoMao_StatusActivity), MaiHaoMao_PictureSelectorHelper.buildOptions(this@MaiHaoMao_StatusActivity)))
+                    .setEditMediaInterceptListener(MaiHaoMao_MediaEditInterceptListener(MaiHaoMao_PictureSelectorHelper.getSandboxPath(this@MaiHaoMao_StatusActivity), MaiHaoMao_PictureSelectorHelper.buildOptions(this@MaiHaoMao_StatusActivity)))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             // With at most one item selectable, only the first result is used. A
@@ -576,7 +576,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
                     .setSandboxFileEngine(MeSandboxFileEngine())
                     .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                     .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
-                    .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_PictureSelectorHelper.getSandboxPath(this@MaiHaoMao_StatusActivity), MaiHaoMao_PictureSelectorHelper.buildOptions(this@MaiHaoMao_StatusActivity, 3.0f, 2.0f)))
+                    .setEditMediaInterceptListener(MaiHaoMao_MediaEditInterceptListener(MaiHaoMao_PictureSelectorHelper.getSandboxPath(this@MaiHaoMao_StatusActivity), MaiHaoMao_PictureSelectorHelper.buildOptions(this@MaiHaoMao_StatusActivity, 3.0f, 2.0f)))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             // The background result follows the same rule as the header: first

@@ -39,7 +39,7 @@ import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
-import com.lormeto.utils.SaleAccount_SettingBriefintroduction
+import com.lormeto.utils.SaleAccount_MediaEditInterceptListener
 import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
@@ -730,7 +730,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
 
             // 剪裁
             .setEditMediaInterceptListener(
-                SaleAccount_SettingBriefintroduction(
+                SaleAccount_MediaEditInterceptListener(
                     SaleAccount_PictureSelectorHelper.getSandboxPath(this),
                     SaleAccount_PictureSelectorHelper.buildOptions(this)
                 )

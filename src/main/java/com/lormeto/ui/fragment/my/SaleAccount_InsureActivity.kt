@@ -36,7 +36,7 @@ import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
-import com.lormeto.utils.SaleAccount_SettingBriefintroduction
+import com.lormeto.utils.SaleAccount_MediaEditInterceptListener
 import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
 import com.yalantis.ucrop.UCrop
@@ -463,7 +463,7 @@ class SaleAccount_InsureActivity : BaseVmActivity<SaleaccountStyempermisionBindi
                                     .setCompressEngine(SaleAccount_ImageCompressEngine())
                                     .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
                                     .setEditMediaInterceptListener(
-                                        SaleAccount_SettingBriefintroduction(
+                                        SaleAccount_MediaEditInterceptListener(
                                             SaleAccount_PictureSelectorHelper.getSandboxPath(
                                                 this@SaleAccount_InsureActivity
                                             ),

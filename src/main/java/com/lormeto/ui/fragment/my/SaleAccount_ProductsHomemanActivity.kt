@@ -41,7 +41,7 @@ import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
-import com.lormeto.utils.SaleAccount_SettingBriefintroduction
+import com.lormeto.utils.SaleAccount_MediaEditInterceptListener
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
@@ -385,7 +385,7 @@ fun bayArrSupportBoutiqueStatement(shfsMedium: Long, shapeProblem: Double): Map<
             .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                SaleAccount_SettingBriefintroduction(
+                SaleAccount_MediaEditInterceptListener(
                     SaleAccount_PictureSelectorHelper.getSandboxPath(this),
                     SaleAccount_PictureSelectorHelper.buildOptions(this)
                 )
@@ -644,7 +644,7 @@ fun optUserbufGenTxtStroke(): Boolean {
             .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                SaleAccount_SettingBriefintroduction(
+                SaleAccount_MediaEditInterceptListener(
                     SaleAccount_PictureSelectorHelper.getSandboxPath(this),
                     SaleAccount_PictureSelectorHelper.buildOptions(this, 3f, 2f,)
                 )

@@ -39,7 +39,7 @@ import com.lormeto.utils.SaleAccount_GlideEngine
 import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
-import com.lormeto.utils.SaleAccount_SettingBriefintroduction
+import com.lormeto.utils.SaleAccount_MediaEditInterceptListener
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
@@ -263,7 +263,7 @@ class SaleAccount_ThreeBindphonenumberActivity : BaseVmActivity<SaleaccountListA
             .setSandboxFileEngine(MeSandboxFileEngine())
             .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
-            .setEditMediaInterceptListener(SaleAccount_SettingBriefintroduction(
+            .setEditMediaInterceptListener(SaleAccount_MediaEditInterceptListener(
                 SaleAccount_PictureSelectorHelper.getSandboxPath(this@SaleAccount_ThreeBindphonenumberActivity), SaleAccount_PictureSelectorHelper.buildOptions(this@SaleAccount_ThreeBindphonenumberActivity)))
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 fun clickPositionRecyclerDefbbAxesAnnotation(servicFceff: Map<String, Int>, double_kStore: Boolean): Boolean {

@@ -37,7 +37,7 @@ import com.lormeto.databinding.SalecatMerchantsWhiteBinding
 import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
-import com.lormeto.utils.SaleCat_Myattention
+import com.lormeto.utils.SaleCat_MediaEditInterceptListener
 import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
@@ -245,7 +245,7 @@ class SaleCat_IgnoreActivity : BaseVmActivity<SalecatMerchantsWhiteBinding, Sale
             .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                SaleCat_Myattention(
+                SaleCat_MediaEditInterceptListener(
                     SaleCat_PictureSelectorHelper.getSandboxPath(this),
                     SaleCat_PictureSelectorHelper.buildOptions(this)
                 )

@@ -39,7 +39,7 @@ import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.pup.SaleCat_NicknamePopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
-import com.lormeto.utils.SaleCat_Myattention
+import com.lormeto.utils.SaleCat_MediaEditInterceptListener
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ImageLoader
@@ -377,7 +377,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
             .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                SaleCat_Myattention(
+                SaleCat_MediaEditInterceptListener(
                     SaleCat_PictureSelectorHelper.getSandboxPath(context),
                     SaleCat_PictureSelectorHelper.buildOptions(context)
                 )
@@ -783,7 +783,7 @@ XPopup.Builder(context).asCustom(
             .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                SaleCat_Myattention(
+                SaleCat_MediaEditInterceptListener(
                     SaleCat_PictureSelectorHelper.getSandboxPath(context),
                     SaleCat_PictureSelectorHelper.buildOptions(context, 3.0f, 2.0f)
                 )

@@ -32,7 +32,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatBingdingAboutusBinding
 import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
-import com.lormeto.utils.SaleCat_Myattention
+import com.lormeto.utils.SaleCat_MediaEditInterceptListener
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_PictureSelectorHelper
@@ -281,7 +281,7 @@ class SaleCat_TousuActivity : BaseVmActivity<SalecatBingdingAboutusBinding, Sale
                                     .setCompressEngine(SaleCat_ImageCompressEngine()) //设置压缩引擎
                                     .setImageEngine(SaleCat_GlideEngine.createGlideEngine()) //设置图片加载引擎
                                     .setEditMediaInterceptListener(
-                                        SaleCat_Myattention(
+                                        SaleCat_MediaEditInterceptListener(
                                             SaleCat_PictureSelectorHelper.getSandboxPath(this@SaleCat_TousuActivity),
                                             SaleCat_PictureSelectorHelper.buildOptions(this@SaleCat_TousuActivity)
                                         )

@@ -39,7 +39,7 @@ import com.lormeto.databinding.SalecatFfbeWithdrawBinding
 import com.lormeto.ui.pup.SaleCat_ReasonSelectPopup
 import com.lormeto.ui.viewmodel.SaleCat_AfterSaleApplyViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
-import com.lormeto.utils.SaleCat_Myattention
+import com.lormeto.utils.SaleCat_MediaEditInterceptListener
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ValidContext
 import com.lormeto.utils.SaleCat_ImageLoader
@@ -449,7 +449,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
             .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                SaleCat_Myattention(SaleCat_PictureSelectorHelper.getSandboxPath(this), SaleCat_PictureSelectorHelper.buildOptions(this))
+                SaleCat_MediaEditInterceptListener(SaleCat_PictureSelectorHelper.getSandboxPath(this), SaleCat_PictureSelectorHelper.buildOptions(this))
             ).forResult(object : OnResultCallbackListener<LocalMedia>{
                 fun tvinventoryChrisbanesBluePing(servicRounded: Double, mychoseGoodsdetailsconfvals: Boolean): Boolean {
                     val list = mutableListOf<Any>()

@@ -35,7 +35,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
-import com.lormeto.utils.MaiHaoMao_Profile
+import com.lormeto.utils.MaiHaoMao_MediaEditInterceptListener
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
@@ -206,14 +206,14 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
                         }
 
                         // Gallery pick, limited to one image. Edits are routed through
-                        // MaiHaoMao_Profile with the sandbox path and the options from
+                        // MaiHaoMao_MediaEditInterceptListener with the sandbox path and the options from
                         // buildOptions.
                         PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(1)//单选
                             .isMaxSelectEnabledMask(true)
                             .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
-                                MaiHaoMao_Profile(
+                                MaiHaoMao_MediaEditInterceptListener(
                                     MaiHaoMao_PictureSelectorHelper.getSandboxPath(requireContext()),
                                     MaiHaoMao_PictureSelectorHelper.buildOptions(requireContext())
                                 )

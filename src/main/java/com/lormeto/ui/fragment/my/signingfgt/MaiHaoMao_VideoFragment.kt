@@ -37,7 +37,7 @@ import com.lormeto.utils.MaiHaoMao_ImageCompressEngine
 import com.lormeto.utils.MaiHaoMao_PictureSelectorHelper
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_GlideEngine
-import com.lormeto.utils.MaiHaoMao_Profile
+import com.lormeto.utils.MaiHaoMao_MediaEditInterceptListener
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 import com.lormeto.utils.MaiHaoMao_ValidContext
 import com.lormeto.utils.oss.MaiHaoMao_OssUploader
@@ -205,7 +205,7 @@ class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao
                                 // 自定义压缩引擎
                                 .setCompressEngine(MaiHaoMao_ImageCompressEngine())
                                 .setImageEngine(MaiHaoMao_GlideEngine.createGlideEngine())
-                                .setEditMediaInterceptListener(MaiHaoMao_Profile(MaiHaoMao_PictureSelectorHelper.getSandboxPath(requireContext()),MaiHaoMao_PictureSelectorHelper.buildOptions(requireContext())))
+                                .setEditMediaInterceptListener(MaiHaoMao_MediaEditInterceptListener(MaiHaoMao_PictureSelectorHelper.getSandboxPath(requireContext()),MaiHaoMao_PictureSelectorHelper.buildOptions(requireContext())))
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                                     fun rateFoldCompare(
                                         baozhengyewuFfeb: String,

@@ -37,7 +37,7 @@ import com.lormeto.utils.SaleAccount_PictureSelectorHelper
 import com.lormeto.utils.SaleAccount_ValidContext
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ImageCompressEngine
-import com.lormeto.utils.SaleAccount_SettingBriefintroduction
+import com.lormeto.utils.SaleAccount_MediaEditInterceptListener
 import com.lormeto.utils.SaleAccount_ConvertUtils
 import com.lormeto.utils.oss.SaleAccount_UploadFileBean
 import com.lormeto.utils.oss.SaleAccount_OssUploader
@@ -290,7 +290,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             .setCompressEngine(SaleAccount_ImageCompressEngine())
             .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                SaleAccount_SettingBriefintroduction(
+                SaleAccount_MediaEditInterceptListener(
                     SaleAccount_PictureSelectorHelper.getSandboxPath(requireContext()),
                     SaleAccount_PictureSelectorHelper.buildOptions(requireContext())
                 )

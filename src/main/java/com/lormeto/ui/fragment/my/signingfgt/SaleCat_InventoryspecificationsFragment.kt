@@ -32,7 +32,7 @@ import com.lormeto.ui.fragment.my.SaleCat_EventActivity
 import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
-import com.lormeto.utils.SaleCat_Myattention
+import com.lormeto.utils.SaleCat_MediaEditInterceptListener
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_ImageLoader
@@ -195,7 +195,7 @@ class SaleCat_InventoryspecificationsFragment :
             .setCompressEngine(SaleCat_ImageCompressEngine())
             .setImageEngine(SaleCat_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                SaleCat_Myattention(
+                SaleCat_MediaEditInterceptListener(
                     SaleCat_PictureSelectorHelper.getSandboxPath(requireContext()),
                     SaleCat_PictureSelectorHelper.buildOptions(requireContext())
                 )

@@ -16,11 +16,11 @@ import java.io.File;
  * Opens the picked image in the crop screen with the given options; the result is written as a
  * new CROP_*.jpeg under outputCropPath.
  */
-public class MaiHaoMao_Profile implements OnMediaEditInterceptListener {
+public class MaiHaoMao_MediaEditInterceptListener implements OnMediaEditInterceptListener {
     private final String outputCropPath;
     private final UCrop.Options options;
 
-    public MaiHaoMao_Profile(String outputCropPath, UCrop.Options options) {
+    public MaiHaoMao_MediaEditInterceptListener(String outputCropPath, UCrop.Options options) {
         this.outputCropPath = outputCropPath;
         this.options = options;
     }

@@ -17,7 +17,7 @@ import java.util.HashMap;
 /**
  * Description:图片处理类
  */
-public class SaleCat_Myattention implements OnMediaEditInterceptListener {
+public class SaleCat_MediaEditInterceptListener implements OnMediaEditInterceptListener {
     /**
      * Directory that receives every cropped output file.
      */
@@ -32,7 +32,7 @@ public class SaleCat_Myattention implements OnMediaEditInterceptListener {
  * The options object is kept by reference. onStartMediaEdit sets hideBottomControls to false on
  * it, so the caller's instance is changed too.
  */
-public SaleCat_Myattention(String outputCropPath, UCrop.Options options) {
+public SaleCat_MediaEditInterceptListener(String outputCropPath, UCrop.Options options) {
         this.outputCropPath = outputCropPath;
         this.options = options;
     }

@@ -13,7 +13,7 @@ import com.yalantis.ucrop.UCrop;
 import java.io.File;
 import java.util.ArrayList;
 
-public class SaleAccount_SettingBriefintroduction implements OnMediaEditInterceptListener {
+public class SaleAccount_MediaEditInterceptListener implements OnMediaEditInterceptListener {
     private final String outputCropPath;
     int index = 0;
     private double padding = 0.0;
@@ -21,7 +21,7 @@ public class SaleAccount_SettingBriefintroduction implements OnMediaEditIntercep
     long pushIndex = 0;
     double margin = 0.0;
 
-    public SaleAccount_SettingBriefintroduction(String outputCropPath, UCrop.Options options) {
+    public SaleAccount_MediaEditInterceptListener(String outputCropPath, UCrop.Options options) {
         this.outputCropPath = outputCropPath;
         this.options = options;
     }
