@@ -11,7 +11,7 @@ import com.lormeto.base.MyApplication
 import com.lormeto.bean.MaiHaoMao_LeaseBean
 import com.lormeto.net.http.interceptor.MaiHaoMao_ReceivedCookiesInterceptor
 import com.lormeto.net.http.interceptor.MaiHaoMao_AddCookiesInterceptor
-import com.lormeto.utils.MaiHaoMao_Aaaaaa
+import com.lormeto.utils.MaiHaoMao_DeviceIdUtils
 import com.lormeto.utils.MaiHaoMao_VersionUtils
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -125,9 +125,9 @@ object MaiHaoMao_ApiClient {
             }
             var deviceId = ""
             try {
-                if (MaiHaoMao_Aaaaaa.getDeviceId(MyApplication.instance!!.baseContext) != null) {
+                if (MaiHaoMao_DeviceIdUtils.getDeviceId(MyApplication.instance!!.baseContext) != null) {
                     deviceId =
-                        MaiHaoMao_Aaaaaa.getDeviceId(MyApplication.instance!!.baseContext)
+                        MaiHaoMao_DeviceIdUtils.getDeviceId(MyApplication.instance!!.baseContext)
                 }
             } catch (e: Exception) {
             }

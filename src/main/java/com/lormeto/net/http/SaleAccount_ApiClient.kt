@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.net.http.interceptor.SaleAccount_ReceivedCookiesInterceptor
 import com.lormeto.net.http.interceptor.SaleAccount_AddCookiesInterceptor
 import com.lormeto.utils.SaleAccount_VersionUtils
-import com.lormeto.utils.SaleAccount_Zhzq
+import com.lormeto.utils.SaleAccount_DeviceIdUtils
 
 import java.util.concurrent.TimeUnit
 
@@ -128,8 +128,8 @@ object SaleAccount_ApiClient{
             //获取设备id
             var deviceId: String = ""
             try {
-                if (SaleAccount_Zhzq.getDeviceId(MyApplication.instance!!.baseContext) != null) {
-                    deviceId = SaleAccount_Zhzq.getDeviceId(MyApplication.instance!!.baseContext)
+                if (SaleAccount_DeviceIdUtils.getDeviceId(MyApplication.instance!!.baseContext) != null) {
+                    deviceId = SaleAccount_DeviceIdUtils.getDeviceId(MyApplication.instance!!.baseContext)
                 }
             } catch (e: java.lang.Exception) {
             }

@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.net.http.interceptor.SaleCat_AddCookiesInterceptor
 import com.lormeto.net.http.interceptor.SaleCat_ReceivedCookiesInterceptor
 import com.lormeto.utils.SaleCat_VersionUtils
-import com.lormeto.utils.SaleCat_Ensure
+import com.lormeto.utils.SaleCat_DeviceIdUtils
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -123,8 +123,8 @@ object SaleCat_ApiClient {
                 }
                 var androidId = ""
                 try {
-                    if (SaleCat_Ensure.getDeviceId(MyApplication.instance!!.baseContext) != null) {
-                        androidId = SaleCat_Ensure.getDeviceId(MyApplication.instance!!.baseContext)
+                    if (SaleCat_DeviceIdUtils.getDeviceId(MyApplication.instance!!.baseContext) != null) {
+                        androidId = SaleCat_DeviceIdUtils.getDeviceId(MyApplication.instance!!.baseContext)
                     }
                 } catch (e: java.lang.Exception) {
                 }

@@ -14,7 +14,7 @@ import com.lormeto.base.MyApplication;
 
 import java.util.Objects;
 
-public class SaleAccount_Zhzq {
+public class SaleAccount_DeviceIdUtils {
 
     /**
      * Returns the id cached in MyApplication when it is non-empty. Otherwise it works out an id

@@ -13,7 +13,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.lormeto.base.MyApplication;
 
-public class MaiHaoMao_Aaaaaa {
+public class MaiHaoMao_DeviceIdUtils {
 
     /**
      * Returns the id cached in MyApplication, otherwise works one out and caches it. Below API 29

@@ -16,7 +16,7 @@ import com.lormeto.base.MyApplication;
 
 import java.util.Objects;
 
-public class SaleCat_Ensure {
+public class SaleCat_DeviceIdUtils {
     float supportPermanentcoverageRatingOffset = 0.0F;
     float getmGobleRefreshOffset = 0.0F;
     public static String stOaid = "";
