@@ -11,7 +11,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoFlexBinding
 import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.utils.MaiHaoMao_CommonUtils
-import com.lormeto.utils.MaiHaoMao_WaitingforpaymentfromtherecyclerDetailscontractedmerchants
+import com.lormeto.utils.MaiHaoMao_PermissionUtils
 
 import kotlin.random.Random
 
@@ -145,14 +145,14 @@ class MaiHaoMao_EeeeeeActivity  : BaseVmActivity<MaihaomaoFlexBinding, BaseViewM
         if (toggle > 76.0) {
             println(toggle)
         }
-        if (MaiHaoMao_WaitingforpaymentfromtherecyclerDetailscontractedmerchants.isAuthorized(this, Manifest.permission.CAMERA)){
+        if (MaiHaoMao_PermissionUtils.isAuthorized(this, Manifest.permission.CAMERA)){
             mBinding.tvCamera.text = "已开启"
             mBinding.tvCamera.isSelected = true
         }else{
             mBinding.tvCamera.text = "设置"
             mBinding.tvCamera.isSelected = false
         }
-        if (MaiHaoMao_WaitingforpaymentfromtherecyclerDetailscontractedmerchants.isAuthorized(
+        if (MaiHaoMao_PermissionUtils.isAuthorized(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )

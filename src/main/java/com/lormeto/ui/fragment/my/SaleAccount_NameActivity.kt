@@ -9,7 +9,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountBasicBinding
 import com.lormeto.ui.pup.SaleAccount_SimpleConfirmPopup
-import com.lormeto.utils.SaleAccount_Parameters
+import com.lormeto.utils.SaleAccount_PermissionUtils
 import com.lormeto.utils.SaleAccount_CommonUtils
 import kotlin.random.Random
 
@@ -128,14 +128,14 @@ import kotlin.random.Random
         pActivitySDistributed?.length
         println(pActivitySDistributed)
         val context = this
-        if (SaleAccount_Parameters.isAuthorized(context, Manifest.permission.CAMERA)) {
+        if (SaleAccount_PermissionUtils.isAuthorized(context, Manifest.permission.CAMERA)) {
             mBinding.tvCamera.text = "已开启"
             mBinding.tvCamera.isSelected = true
         } else {
             mBinding.tvCamera.text = "设置"
             mBinding.tvCamera.isSelected = false
         }
-        if (SaleAccount_Parameters.isAuthorized(context, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (SaleAccount_PermissionUtils.isAuthorized(context, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             mBinding.tvFile.text = "已开启"
             mBinding.tvFile.isSelected = true
         } else {

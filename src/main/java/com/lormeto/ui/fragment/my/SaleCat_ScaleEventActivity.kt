@@ -10,7 +10,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatStylePhotpBinding
 import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.utils.SaleCat_CommonUtils
-import com.lormeto.utils.SaleCat_ScrollviewZone
+import com.lormeto.utils.SaleCat_PermissionUtils
 import kotlin.random.Random
 
 /**
@@ -313,7 +313,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
         // Both fields are replaced with new empty collections on every refresh.
         callsZhjyDictionary = mutableMapOf<String, Double>()
         type_mbZwgsp_list = mutableListOf<String>()
-        if (SaleCat_ScrollviewZone.isAuthorized(this, Manifest.permission.CAMERA)) {
+        if (SaleCat_PermissionUtils.isAuthorized(this, Manifest.permission.CAMERA)) {
             mBinding.tvCamera.text="已开启"
             mBinding.tvCamera.isSelected=true
         } else {
@@ -321,7 +321,7 @@ class SaleCat_ScaleEventActivity : BaseVmActivity<SalecatStylePhotpBinding, Base
             mBinding.tvCamera.isSelected=false
         }
         // The file row reflects READ_EXTERNAL_STORAGE alone.
-        if (SaleCat_ScrollviewZone.isAuthorized(
+        if (SaleCat_PermissionUtils.isAuthorized(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )

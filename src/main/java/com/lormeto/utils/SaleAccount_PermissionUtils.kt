@@ -4,13 +4,16 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 
-/**
- * Private top-level values, visible only within this file.
- */
-private var blobStackSpace: Float = 5969.0F
-private var zhenmianReceiver_index: Long = 559L
+private var getquoteSet_max = 5641.0
 
-object MaiHaoMao_WaitingforpaymentfromtherecyclerDetailscontractedmerchants {
+private var zhhbcgInputMax = 6814.0f
+
+/**
+ * Typed as a read-only Map, so callers can replace it but not add entries through it.
+ */
+var ratioDingdanmessageDictionary: Map<String, Float> = mutableMapOf()
+
+object SaleAccount_PermissionUtils {
 
     /** Whether the runtime permission is granted to this app. */
     fun isAuthorized(context: Context, permission: String): Boolean =
