@@ -17,7 +17,7 @@ import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleAccount_ConfirmOrderViewModel
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_TypeEdit
+import com.lormeto.utils.SaleAccount_TimeUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -400,7 +400,7 @@ class SaleAccount_RadioUtilsActivity :
                 mBinding.llShowPayLayout.visibility = View.VISIBLE
                 if (collectionaccountSylste?.closeMsec != null && collectionaccountSylste?.closeMsec!! > 0) {
                     mBinding.tvPayShowMessage.text =
-                        "剩余支付时间" + SaleAccount_TypeEdit.timeParse(
+                        "剩余支付时间" + SaleAccount_TimeUtils.timeParse(
                             collectionaccountSylste?.closeMsec!! + 60 * 1000
                         ) + "分钟"
 

@@ -17,7 +17,7 @@ import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleAccount_ConfirmOrderViewModel
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_TypeEdit
+import com.lormeto.utils.SaleAccount_TimeUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal
@@ -399,7 +399,7 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
                     if (disclaimerBean?.closeMsec!! > 0) {
                         // One minute (60000 ms) is added to closeMsec before it is formatted. For
                         // example, 90000 ms is passed as 150000.
-                        mBinding.tvPayShowMessage.text = "剩余支付时间${SaleAccount_TypeEdit.timeParse(disclaimerBean?.closeMsec!! + 60000)}分钟"
+                        mBinding.tvPayShowMessage.text = "剩余支付时间${SaleAccount_TimeUtils.timeParse(disclaimerBean?.closeMsec!! + 60000)}分钟"
                     } else {
                         mBinding.tvPayShowMessage.text = "剩余支付时间0分钟"
                     }

@@ -18,7 +18,7 @@ import com.lormeto.databinding.SalecatPurchasePhotpBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.pup.SaleCat_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleCat_ConfirmOrderViewModel
-import com.lormeto.utils.SaleCat_Mannual
+import com.lormeto.utils.SaleCat_TimeUtils
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -375,7 +375,7 @@ class SaleCat_BlckActivity :
                 mBinding.llShowPayLayout.visibility = View.VISIBLE
                 if (recvTicket?.closeMsec != null) {
                     mBinding.tvPayShowMessage.text =
-                        if ((recvTicket?.closeMsec ?: 0) > 0) "剩余支付时间${SaleCat_Mannual.timeParse(recvTicket?.closeMsec!! + 1 * 60 * 1000)}分钟" else "剩余支付时间0分钟"
+                        if ((recvTicket?.closeMsec ?: 0) > 0) "剩余支付时间${SaleCat_TimeUtils.timeParse(recvTicket?.closeMsec!! + 1 * 60 * 1000)}分钟" else "剩余支付时间0分钟"
                 } else {
                     mBinding.tvPayShowMessage.text = "剩余支付时间0分钟"
                 }

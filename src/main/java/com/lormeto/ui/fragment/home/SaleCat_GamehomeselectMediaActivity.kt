@@ -17,7 +17,7 @@ import com.lormeto.databinding.SalecatApplyBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.pup.SaleCat_ClaimSettlementPopup
 import com.lormeto.ui.viewmodel.SaleCat_ConfirmOrderViewModel
-import com.lormeto.utils.SaleCat_Mannual
+import com.lormeto.utils.SaleCat_TimeUtils
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -322,7 +322,7 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
                 if (ticket?.closeMsec != null && ticket?.closeMsec!! > 0) {
                     // One minute (60 000 ms) is added before formatting. For example, 90 000 ms
                     // remaining is formatted as 150 000.
-                    val time = SaleCat_Mannual.timeParse((ticket?.closeMsec ?: 0) + 1000 * 60)
+                    val time = SaleCat_TimeUtils.timeParse((ticket?.closeMsec ?: 0) + 1000 * 60)
                     mBinding.tvPayShowMessage.text = "剩余支付时间${time}分钟"
                 } else {
                     mBinding.tvPayShowMessage.text = "剩余支付时间0分钟"

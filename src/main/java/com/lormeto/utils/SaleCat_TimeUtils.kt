@@ -1,6 +1,6 @@
 package com.lormeto.utils
 
-object SaleCat_Mannual {
+object SaleCat_TimeUtils {
 
     /**
      * Whole minutes, truncated: 150000 ms gives "2".

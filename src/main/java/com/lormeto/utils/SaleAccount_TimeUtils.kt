@@ -7,7 +7,7 @@ import kotlin.random.Random
 /**
  * This is a single shared instance, so its public vars are global mutable state.
  */
-object SaleAccount_TypeEdit {
+object SaleAccount_TimeUtils {
     var savaGantanhaoMin = 4870.0
     var grayPhoneauthIsoiditIdx = 2677L
     var touchGobleMerchants_list = mutableListOf<Double>()
