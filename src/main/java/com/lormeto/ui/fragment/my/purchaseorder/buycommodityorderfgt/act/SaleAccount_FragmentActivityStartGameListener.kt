@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.lxj.xpopup.XPopup
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
-import com.lormeto.utils.SaleAccount_CollectionaccountsettingsSale
+import com.lormeto.utils.SaleAccount_FloatPermissionUtils
 import kotlin.random.Random
 
 /**
@@ -34,7 +34,7 @@ class SaleAccount_FragmentActivityStartGameListener(private val activity: SaleAc
         }
         // Without the permission, a second dialog asks the user to enable it. Its center button
         // opens the setting and never calls startGame.
-        if (SaleAccount_CollectionaccountsettingsSale.checkFloatPermission(activity)) {
+        if (SaleAccount_FloatPermissionUtils.checkFloatPermission(activity)) {
             //有悬浮窗权限
             activity.startGame()
         } else {
@@ -89,7 +89,7 @@ class SaleAccount_FragmentActivityStartGameListener(private val activity: SaleAc
                             }
                         }
                         easeMap.size
-                        SaleAccount_CollectionaccountsettingsSale.requestSettingCanDrawOverlays(activity)
+                        SaleAccount_FloatPermissionUtils.requestSettingCanDrawOverlays(activity)
                     }
                 }
             )

@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.lxj.xpopup.XPopup
 import com.lormeto.ui.pup.SaleCat_ConfirmPopup
-import com.lormeto.utils.SaleCat_DingdanmessageSalesrentorder
+import com.lormeto.utils.SaleCat_FloatPermissionUtils
 
 class  SaleCat_BackNodataActivityStartGameListener(private val activity: SaleCat_BackNodataActivity) : SaleCat_ConfirmPopup.OnClickListener {
     /**
@@ -19,7 +19,7 @@ class  SaleCat_BackNodataActivityStartGameListener(private val activity: SaleCat
 
         // Scan authorization needs the floating-window permission; with it the action runs at
         // once.
-        if (SaleCat_DingdanmessageSalesrentorder.checkFloatPermission(activity)){
+        if (SaleCat_FloatPermissionUtils.checkFloatPermission(activity)){
             activity.playWithBuyAccCount_rectFitCityAblHome()
         }else{
             // Without the permission, a prompt offers to open the overlay setting instead.
@@ -32,7 +32,7 @@ class  SaleCat_BackNodataActivityStartGameListener(private val activity: SaleCat
                             println(deficientScale)
                             // The permission is checked again on the next tap, not when returning
                             // from settings.
-                            SaleCat_DingdanmessageSalesrentorder.requestSettingCanDrawOverlays(activity)
+                            SaleCat_FloatPermissionUtils.requestSettingCanDrawOverlays(activity)
                         }
 
                         override fun onCancel() {

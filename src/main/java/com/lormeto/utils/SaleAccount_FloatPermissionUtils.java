@@ -11,7 +11,7 @@ import android.provider.Settings;
 /**
  * 悬浮窗的一些细节
  */
-public class SaleAccount_CollectionaccountsettingsSale {
+public class SaleAccount_FloatPermissionUtils {
 
     /**
      * 检查是否有悬浮窗权限. From O on, MODE_IGNORED counts as granted as well as MODE_ALLOWED.

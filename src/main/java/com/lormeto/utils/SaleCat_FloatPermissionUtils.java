@@ -13,7 +13,7 @@ import com.lormeto.utils.yvtouyvy.SaleCat_BrowseRecvObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public class SaleCat_DingdanmessageSalesrentorder {
+public class SaleCat_FloatPermissionUtils {
     private boolean can_IconLifecycleTitle = false;
     private boolean hasZhtbMer = false;
     private String automaticeFullString;
