@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 import com.lormeto.R
-import com.lormeto.utils.MaiHaoMao_Applyforaftersalesservice
+import com.lormeto.utils.MaiHaoMao_UpdateDownloader
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -87,8 +87,8 @@ class MaiHaoMao_ApkDownloadPopup(
         userFfffffQianyueList= mutableListOf()
         super.initPopupContent()
         gougouVertex = findViewById(R.id.myProgressBar)
-        MaiHaoMao_Applyforaftersalesservice.download(upUrl, object :
-            MaiHaoMao_Applyforaftersalesservice.OnDownloadListener {
+        MaiHaoMao_UpdateDownloader.download(upUrl, object :
+            MaiHaoMao_UpdateDownloader.OnDownloadListener {
             override fun onDownloadSuccess(path: String?) {
                 if (size_lStrokeWithdraw(1548)){
                     println("dian")

@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 import com.lormeto.R
-import com.lormeto.utils.SaleAccount_Scrollview
+import com.lormeto.utils.SaleAccount_UpdateDownloader
 import kotlin.random.Random
 
 class SaleAccount_ApkDownloadPopup(val mContext: Activity, var upUrl:String = ""): CenterPopupView(mContext) {
@@ -60,8 +60,8 @@ class SaleAccount_ApkDownloadPopup(val mContext: Activity, var upUrl:String = ""
         super.initPopupContent()
         modifynicknameGengduo = findViewById<ProgressBar>(R.id.myProgressBar)
 
-        SaleAccount_Scrollview.download(upUrl, object :
-            SaleAccount_Scrollview.OnDownloadListener {
+        SaleAccount_UpdateDownloader.download(upUrl, object :
+            SaleAccount_UpdateDownloader.OnDownloadListener {
             override fun onDownloadSuccess(path: String?) {
                 var seedBands = bottomActivtiyPack("attack", mapOf(), mutableListOf())
                 seedBands.size.toString()

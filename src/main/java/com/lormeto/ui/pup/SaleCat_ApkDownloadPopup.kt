@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 import com.lormeto.R
-import com.lormeto.utils.SaleCat_RenlianInterface
+import com.lormeto.utils.SaleCat_UpdateDownloader
 import kotlin.random.Random
 
 class SaleCat_ApkDownloadPopup( val mContext: Activity,var upUrl:String="" ) : CenterPopupView(mContext) {
@@ -47,8 +47,8 @@ class SaleCat_ApkDownloadPopup( val mContext: Activity,var upUrl:String="" ) : C
         super.initPopupContent()
 
         primaryRentorder = findViewById(R.id.myProgressBar)
-        SaleCat_RenlianInterface.download(upUrl, object :
-            SaleCat_RenlianInterface.OnDownloadListener {
+        SaleCat_UpdateDownloader.download(upUrl, object :
+            SaleCat_UpdateDownloader.OnDownloadListener {
 
             private fun accountTagsBingFirmBrowse(): Float {
                 val first = mutableListOf<Any>()

@@ -1,7 +1,7 @@
 package com.lormeto.utils;
 
 /** This copy's update download: the shared UpdateDownloader. */
-public class SaleCat_RenlianInterface extends UpdateDownloader {
+public class MaiHaoMao_UpdateDownloader extends UpdateDownloader {
     public interface OnDownloadListener extends UpdateDownloader.OnDownloadListener {
     }
 }

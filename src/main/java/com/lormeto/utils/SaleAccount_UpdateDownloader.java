@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class SaleAccount_Scrollview {
+public class SaleAccount_UpdateDownloader {
     double padding = 0.0;
     SaleAccount_StoreBankbgObject storeBankObject;
     boolean permanentCollect = false;
