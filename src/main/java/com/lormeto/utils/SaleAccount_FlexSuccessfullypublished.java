@@ -40,7 +40,7 @@ public class SaleAccount_FlexSuccessfullypublished {
     public static String getVersionName() {
         // Uses the other class's context rather than mContext. The result is null when that
         // context is null or the package lookup fails.
-        final Context context = SaleAccount_SelfdrawnbusinessyewutequanGoodesbg.getContext();
+        final Context context = SaleAccount_ContextHolder.getContext();
         if (context == null) {
             return null;
         }

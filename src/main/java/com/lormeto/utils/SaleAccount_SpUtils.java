@@ -97,12 +97,12 @@ public class SaleAccount_SpUtils {
     }
 
     /**
-     * A null context switches to SaleAccount_SelfdrawnbusinessyewutequanGoodesbg.getContext(),
+     * A null context switches to SaleAccount_ContextHolder.getContext(),
      * which must return an Application, or the cast fails.
      */
     private static SharedPreferences getSp(Context context) {
         if (context == null) {
-            return ((Application) SaleAccount_SelfdrawnbusinessyewutequanGoodesbg.getContext())
+            return ((Application) SaleAccount_ContextHolder.getContext())
                     .getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         } else {
             return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);

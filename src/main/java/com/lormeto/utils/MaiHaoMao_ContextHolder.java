@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lormeto.base.MyApplication;
 
-public class MaiHaoMao_Newmy {
+public class MaiHaoMao_ContextHolder {
 
     /**
      * 获取上下文对象: the Application, shared by the preference shortcuts.

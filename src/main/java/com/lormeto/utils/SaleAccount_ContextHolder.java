@@ -7,8 +7,8 @@ import com.lormeto.base.MyApplication;
 /**
  * 全局 ApplicationContext 持有类
  */
-public final class SaleAccount_SelfdrawnbusinessyewutequanGoodesbg {
-    private SaleAccount_SelfdrawnbusinessyewutequanGoodesbg() {
+public final class SaleAccount_ContextHolder {
+    private SaleAccount_ContextHolder() {
     }
 
     /** The Application, so the preference helpers can fall back to it. */
