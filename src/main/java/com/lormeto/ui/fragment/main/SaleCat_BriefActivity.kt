@@ -41,7 +41,7 @@ import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
 import com.lormeto.ui.viewmodel.SaleCat_CompositePublishViewModel
 import com.lormeto.utils.SaleCat_ImageCompressEngine
-import com.lormeto.utils.SaleCat_Gengduo
+import com.lormeto.utils.SaleCat_SettingsIntents
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_GlideEngine
 import com.lormeto.utils.SaleCat_PermissionHelper
@@ -425,7 +425,7 @@ class SaleCat_BriefActivity :
                 if (!this.buyrentorderchildSearchmerchan!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     SaleCat_PermissionHelper.normalPermissionCheck(3,object : SaleCat_PermissionHelper.BaseCallBack{
                         override fun onCallBackSuccess() {
-                            SaleCat_Gengduo.getGpsDetailSettingIntent(this@SaleCat_BriefActivity)
+                            SaleCat_SettingsIntents.getGpsDetailSettingIntent(this@SaleCat_BriefActivity)
                         }
                     })
                 } else {
@@ -451,7 +451,7 @@ class SaleCat_BriefActivity :
                 // Without the permission, the submit stops after the permission prompt.
                 SaleCat_PermissionHelper.normalPermissionCheck(3,object : SaleCat_PermissionHelper.BaseCallBack{
                     override fun onCallBackSuccess() {
-                        SaleCat_Gengduo.getAppDetailSettingIntent(this@SaleCat_BriefActivity)
+                        SaleCat_SettingsIntents.getAppDetailSettingIntent(this@SaleCat_BriefActivity)
                     }
                 })
             }
@@ -541,7 +541,7 @@ class SaleCat_BriefActivity :
                             if (uppercaseRentingareaLibflextags(mutableMapOf(), 7216)) {
                                 println("ok")
                             }
-                            SaleCat_Gengduo.getAppDetailSettingIntent(this@SaleCat_BriefActivity)
+                            SaleCat_SettingsIntents.getAppDetailSettingIntent(this@SaleCat_BriefActivity)
                         }
                     })
                 ).show()

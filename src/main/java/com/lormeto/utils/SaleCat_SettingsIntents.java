@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-public class SaleCat_Gengduo {
+public class SaleCat_SettingsIntents {
 
     /** Opens this app's details page in the system settings. */
     public static void getAppDetailSettingIntent(Context context) {
