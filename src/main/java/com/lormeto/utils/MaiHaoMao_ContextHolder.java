@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.lormeto.base.MyApplication;
 
-public class MaiHaoMao_ContextHolder {
+/**
+ * 全局 ApplicationContext 持有类
+ */
+public final class MaiHaoMao_ContextHolder {
+    private MaiHaoMao_ContextHolder() {
+    }
 
-    /**
-     * 获取上下文对象: the Application, shared by the preference shortcuts.
-     */
-    public static Context getSharedContext() {
+    /** The Application, so the preference helpers can fall back to it. */
+    public static Context getContext() {
         return MyApplication.getInstance();
     }
 }

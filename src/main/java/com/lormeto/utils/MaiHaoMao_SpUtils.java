@@ -68,9 +68,9 @@ public class MaiHaoMao_SpUtils {
      * @param value Value。
      */
     public static void writeInt(String key, int value) {
-        // Every shortcut below uses the context from MaiHaoMao_ContextHolder.getSharedContext(). If that
+        // Every shortcut below uses the context from MaiHaoMao_SharedContext.getSharedContext(). If that
         // is null, getSp falls back.
-        getSp(MaiHaoMao_ContextHolder.getSharedContext()).edit().putInt(key, value).commit();
+        getSp(MaiHaoMao_SharedContext.getSharedContext()).edit().putInt(key, value).commit();
     }
 
     /**
@@ -82,7 +82,7 @@ public class MaiHaoMao_SpUtils {
      * @return Value。
      */
     public static int readInt(String key, int defaultInt) {
-        return getSp(MaiHaoMao_ContextHolder.getSharedContext()).getInt(key, defaultInt);
+        return getSp(MaiHaoMao_SharedContext.getSharedContext()).getInt(key, defaultInt);
     }
 
     /**
@@ -93,7 +93,7 @@ public class MaiHaoMao_SpUtils {
      * @param b Value。
      */
     public static void writeBoolean(String key, boolean b) {
-        getSp(MaiHaoMao_ContextHolder.getSharedContext()).edit().putBoolean(key, b).commit();
+        getSp(MaiHaoMao_SharedContext.getSharedContext()).edit().putBoolean(key, b).commit();
     }
 
     /**
@@ -105,7 +105,7 @@ public class MaiHaoMao_SpUtils {
      * @return Value。
      */
     public static boolean readBoolean(String key, boolean defaultBoolean) {
-        return getSp(MaiHaoMao_ContextHolder.getSharedContext()).getBoolean(key, defaultBoolean);
+        return getSp(MaiHaoMao_SharedContext.getSharedContext()).getBoolean(key, defaultBoolean);
     }
 
     /**
@@ -116,7 +116,7 @@ public class MaiHaoMao_SpUtils {
      * @param string Value。
      */
     public static void writeString(String key, String string) {
-        getSp(MaiHaoMao_ContextHolder.getSharedContext()).edit().putString(key, string).commit();
+        getSp(MaiHaoMao_SharedContext.getSharedContext()).edit().putString(key, string).commit();
     }
 
     /**
@@ -128,7 +128,7 @@ public class MaiHaoMao_SpUtils {
      * @return Value。
      */
     public static String readString(String key, String string) {
-        return getSp(MaiHaoMao_ContextHolder.getSharedContext()).getString(key, string);
+        return getSp(MaiHaoMao_SharedContext.getSharedContext()).getString(key, string);
     }
 
     /**
@@ -143,7 +143,7 @@ public class MaiHaoMao_SpUtils {
         // cast to Application, and that cast throws if the object is not an Application.
         if (context == null) {
             /*防止Application上下文为空的极端情况次出*/
-            return ((Application)MaiHaoMao_PurchasenoHomeanquan.getContext()).getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+            return ((Application)MaiHaoMao_ContextHolder.getContext()).getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         } else {
             return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         }
@@ -162,12 +162,12 @@ public class MaiHaoMao_SpUtils {
         if (builder.length() > 0) {
             builder.deleteCharAt(builder.length() - 1);
         }
-        getSp(MaiHaoMao_ContextHolder.getSharedContext()).edit().putString(key, builder.toString()).commit();
+        getSp(MaiHaoMao_SharedContext.getSharedContext()).edit().putString(key, builder.toString()).commit();
     }
 
     public static List<Integer> readInts(String key) {
         List<Integer> ret = new ArrayList<>();
-        String s = getSp(MaiHaoMao_ContextHolder.getSharedContext()).getString(key, "");
+        String s = getSp(MaiHaoMao_SharedContext.getSharedContext()).getString(key, "");
         if (s.length() > 0) {
             String[] ss = s.split(":");
             for (String val : ss) {
@@ -194,7 +194,7 @@ public class MaiHaoMao_SpUtils {
         try {
             // serialize returns null for "", and putString with null removes the key.
             String objectStr = serialize(object);
-            SharedPreferences sp = getSp(MaiHaoMao_ContextHolder.getSharedContext());
+            SharedPreferences sp = getSp(MaiHaoMao_SharedContext.getSharedContext());
             sp.edit().putString(key, objectStr).commit();
         } catch (IOException e) {
             e.printStackTrace();
@@ -215,7 +215,7 @@ public class MaiHaoMao_SpUtils {
         try {
             Object obj;
             try {
-                SharedPreferences sp = getSp(MaiHaoMao_ContextHolder.getSharedContext());
+                SharedPreferences sp = getSp(MaiHaoMao_SharedContext.getSharedContext());
                 String objectStr = sp.getString(key, defaultObject);
                 if (objectStr != null || !"".equals(objectStr)) {
                     return deSerialization(objectStr);
@@ -237,7 +237,7 @@ public class MaiHaoMao_SpUtils {
      * @param key Key。
      */
     public static void removeSp(String key) {
-        getSp(MaiHaoMao_ContextHolder.getSharedContext()).edit().remove(key).commit();
+        getSp(MaiHaoMao_SharedContext.getSharedContext()).edit().remove(key).commit();
     }
 
     private static final String SP_NAME = "config.xml";

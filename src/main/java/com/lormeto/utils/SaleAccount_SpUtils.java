@@ -57,42 +57,42 @@ public class SaleAccount_SpUtils {
     public static void writeInt(String key, int value) {
         // The shared context is null until saveCurrentContext runs; getSp then falls back to
         // another context source.
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         sp.edit().putInt(key, value).commit();
     }
 
     public static int readInt(String key, int defValue) {
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         return sp.getInt(key, defValue);
     }
 
     public static void writeBoolean(String key, boolean value) {
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         sp.edit().putBoolean(key, value).commit();
     }
 
     public static boolean readBoolean(String key, boolean defValue) {
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         return sp.getBoolean(key, defValue);
     }
 
     public static void writeString(String key, String value) {
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         sp.edit().putString(key, value).commit();
     }
 
     public static String readString(String key, String defValue) {
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         return sp.getString(key, defValue);
     }
 
     public static void writeLong(String key, Long value) {
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         sp.edit().putLong(key, value).commit();
     }
 
     public static Long readLong(String key, Long defValue) {
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         return sp.getLong(key, defValue);
     }
 
@@ -123,7 +123,7 @@ public class SaleAccount_SpUtils {
         if (stringBuilder.length() > 0) {
             stringBuilder.deleteCharAt(stringBuilder.length() - 1);
         }
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         sp.edit().putString(key, stringBuilder.toString()).commit();
     }
 
@@ -132,7 +132,7 @@ public class SaleAccount_SpUtils {
      */
     public static List<Integer> readInts(String key) {
         List<Integer> ints = new ArrayList<>();
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         String intsString = sp.getString(key, "");
         // A missing or empty entry yields an empty list. Any part that is not an integer makes
         // Integer.valueOf throw NumberFormatException.
@@ -152,7 +152,7 @@ public class SaleAccount_SpUtils {
         }
         try {
             String base64 = serialize(object);
-            SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+            SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
             sp.edit().putString(key, base64).commit();
         } catch (IOException e) {
             e.printStackTrace();
@@ -161,7 +161,7 @@ public class SaleAccount_SpUtils {
 
     public static Object readObject(String key, String defValue) {
         try {
-            SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+            SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
             String base64 = sp.getString(key, defValue);
             // A missing or empty entry returns null, which looks the same as a failed decode.
             if (base64 == null || "".equals(base64)) {
@@ -178,7 +178,7 @@ public class SaleAccount_SpUtils {
     }
 
     public static void removeSp(String key) {
-        SharedPreferences sp = getSp(SaleAccount_FlexSuccessfullypublished.getSharedContext());
+        SharedPreferences sp = getSp(SaleAccount_SharedContext.getSharedContext());
         sp.edit().remove(key).commit();
     }
 

@@ -3,7 +3,7 @@ package com.lormeto.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class SaleAccount_FlexSuccessfullypublished {
+public class SaleAccount_SharedContext {
     private int labsMinCount = 0;
 
     boolean isAnimationsChanged = false;
