@@ -44,7 +44,7 @@ fun startLauncher(splashName: String): Activity {
     TestBackend.server
     freshEventBus()
     // A fresh install: the copies' preference holders are singletons that outlive Robolectric's per-test reset.
-    for (holder in listOf("SaleAccount_AccountscreenshotWithdrawaiofbalance", "SaleCat_Show", "MaiHaoMao_Deline")) {
+    for (holder in listOf("SaleAccount_AppStatusPreferences", "SaleCat_AppStatusPreferences", "MaiHaoMao_AppStatusPreferences")) {
         Class.forName("com.lormeto.utils.$holder").getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
     val context = RuntimeEnvironment.getApplication()

@@ -10,7 +10,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuichat.bean.message.BaseResponseBean
 import com.lormeto.utils.SaleCat_RangeFrom
-import com.lormeto.utils.SaleCat_Show
+import com.lormeto.utils.SaleCat_AppStatusPreferences
 import kotlin.random.Random
 
 /**
@@ -104,11 +104,11 @@ class SaleCat_Loader : GTIntentService() {
         Log.e(tongyiPermissions, "onReceiveClientId -> " + "clientid = " + clientid);
         //判断推送token是否为空，如果为空就存起来
         var appPushToken: String =
-            SaleCat_Show.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN);
+            SaleCat_AppStatusPreferences.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN);
 
         // The id saved on this branch is not uploaded, even when a user is logged in.
         if (appPushToken.length == 0) {
-            SaleCat_Show.getInstance().setString(SpConstant.GETUI_PUSH_TOKEN, clientid);
+            SaleCat_AppStatusPreferences.getInstance().setString(SpConstant.GETUI_PUSH_TOKEN, clientid);
         } else if (MySPUtils.getInstance().getMyUserInfo() != null) {
             //已登录时上传
             SaleCat_RangeFrom.postPushId(

@@ -29,7 +29,7 @@ import com.tencent.qcloud.tim.tuiofflinepush.utils.BrandUtil;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.vivo.push.IPushActionListener;
 import com.vivo.push.PushClient;
-import com.lormeto.utils.SaleCat_Show;
+import com.lormeto.utils.SaleCat_AppStatusPreferences;
 import com.xiaomi.mipush.sdk.MiPushClient;
 
 import java.util.ArrayList;
@@ -411,7 +411,7 @@ public class SaleCat_Nlineservicesearch {
                 log("setFactoryToken 设置token成功");
                 // The flag is only ever set to true here. A failed or empty token leaves any
                 // earlier value untouched.
-                SaleCat_Show.getInstance().setBoolean(SpConstant.FACTORY_TOKEN_SUCCESS, true);
+                SaleCat_AppStatusPreferences.getInstance().setBoolean(SpConstant.FACTORY_TOKEN_SUCCESS, true);
             } else {
                 log("setFactoryToken 设置token失败");
             }

@@ -23,7 +23,7 @@ import com.lormeto.base.MyApplication
 import com.lormeto.databinding.MaihaomaoHuishouNicknameBinding
 import com.lormeto.ui.pup.MaiHaoMao_AgreementConsentPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_LoginViewModel
-import com.lormeto.utils.MaiHaoMao_Deline
+import com.lormeto.utils.MaiHaoMao_AppStatusPreferences
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -69,7 +69,7 @@ class MaiHaoMao_ClearActivity : BaseVmActivity<MaihaomaoHuishouNicknameBinding, 
         authorizationManagerNlineserviMap = mutableMapOf()
         aboutusPubWantArray = mutableListOf()
         //打开app先同意隐私协议，初始化SDK
-        val isAgree = MaiHaoMao_Deline.getInstance().getAppStatusBoolean(AGREEMENT_KEY, false)
+        val isAgree = MaiHaoMao_AppStatusPreferences.getInstance().getAppStatusBoolean(AGREEMENT_KEY, false)
         // The popup cannot be closed by touching outside or pressing back, so the only ways out
         // are onAgree or onRefuse.
         if (!isAgree){
@@ -92,7 +92,7 @@ class MaiHaoMao_ClearActivity : BaseVmActivity<MaihaomaoHuishouNicknameBinding, 
                     // initSDK runs. The saved flag sends later launches to the else branch.
                     UMConfigure.submitPolicyGrantResult(this@MaiHaoMao_ClearActivity, true)
                     // 同意隐私协议后再初始化SDK
-                    MaiHaoMao_Deline.getInstance().putAppStatusBoolean(AGREEMENT_KEY,true)
+                    MaiHaoMao_AppStatusPreferences.getInstance().putAppStatusBoolean(AGREEMENT_KEY,true)
                     MyApplication.getInstance()?.initSDK()
                     MaiHaoMao_AccountrecoverytagActivity.startIntent(this@MaiHaoMao_ClearActivity)
                     finish()
@@ -339,7 +339,7 @@ class MaiHaoMao_ClearActivity : BaseVmActivity<MaihaomaoHuishouNicknameBinding, 
 
     companion object{
         /**
-         * This flag is read and written through MaiHaoMao_Deline, not MySPUtils, so
+         * This flag is read and written through MaiHaoMao_AppStatusPreferences, not MySPUtils, so
          * MySPUtils.clear() on the failure paths does not touch it in the code shown.
          */
         private const val AGREEMENT_KEY="AGREEMENT_KEY"

@@ -32,7 +32,7 @@ import com.lormeto.base.MyApplication
 import com.lormeto.databinding.SaleaccountContractedBinding
 import com.lormeto.ui.pup.SaleAccount_AgreementConsentPopup
 import com.lormeto.ui.viewmodel.SaleAccount_LoginViewModel
-import com.lormeto.utils.SaleAccount_AccountscreenshotWithdrawaiofbalance
+import com.lormeto.utils.SaleAccount_AppStatusPreferences
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -98,7 +98,7 @@ class SaleAccount_LognActivity : BaseVmActivity<SaleaccountContractedBinding, Sa
         }
         // The agreement flag defaults to false, so a fresh install always shows the consent dialog
         // before any SDK is initialized.
-        if (!SaleAccount_AccountscreenshotWithdrawaiofbalance.getInstance()
+        if (!SaleAccount_AppStatusPreferences.getInstance()
                 .getAppStatusBoolean(AGREEMENT_KEY, false)
         ) {
             firstAgreementInit()
@@ -215,7 +215,7 @@ class SaleAccount_LognActivity : BaseVmActivity<SaleaccountContractedBinding, Sa
                             // flag makes later launches take normalAgreementInit and skip this
                             // dialog.
                             UMConfigure.submitPolicyGrantResult(this@SaleAccount_LognActivity, true)
-                            SaleAccount_AccountscreenshotWithdrawaiofbalance.getInstance()
+                            SaleAccount_AppStatusPreferences.getInstance()
                                 .putAppStatusBoolean(
                                     AGREEMENT_KEY,
                                     true

@@ -34,7 +34,7 @@ import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.databinding.SalecatRentaccountBehaviorBinding
 import com.lormeto.ui.pup.SaleCat_AgreementConsentPopup
 import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
-import com.lormeto.utils.SaleCat_Show
+import com.lormeto.utils.SaleCat_AppStatusPreferences
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
@@ -73,7 +73,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
         }
         // First launch, or the agreement was never accepted: show the consent popup before any SDK
         // starts. Otherwise start the SDKs and continue at once.
-        if (!SaleCat_Show.getInstance().getAppStatusBoolean(SpConstant.AGREEMENT_KEY, false)) {
+        if (!SaleCat_AppStatusPreferences.getInstance().getAppStatusBoolean(SpConstant.AGREEMENT_KEY, false)) {
             playWithBuyAccCount_missingTelFinishedArguments()
         } else {
             playWithBuyAccCount_purchaseJinOnlySrcLintChengpin()
@@ -141,7 +141,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                     // here, so navigation depends only on switch_fAll.
                     MyApplication.getInstance()?.geTuiPushInit()
                     UMConfigure.submitPolicyGrantResult(this@SaleCat_ListActivity, true)
-                    SaleCat_Show.getInstance()
+                    SaleCat_AppStatusPreferences.getInstance()
                         .putAppStatusBoolean(SpConstant.AGREEMENT_KEY, true)
                     MyApplication.getInstance()?.initSDK()
                     mViewModel.postCommonQrySysConfig()

@@ -40,7 +40,7 @@ import com.lormeto.databinding.SalecatLineCollectionaccountBinding
 import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
 import com.lormeto.utils.SaleCat_CommonUtils
 import com.lormeto.utils.SaleCat_RangeFrom
-import com.lormeto.utils.SaleCat_Show
+import com.lormeto.utils.SaleCat_AppStatusPreferences
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -616,9 +616,9 @@ class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding,
         }
         Log.e("当前状态" , "uploadPushId:登录后上传 ")
         // 登录后上传pushid
-        if (SaleCat_Show.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN).isNotEmpty()) {
+        if (SaleCat_AppStatusPreferences.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN).isNotEmpty()) {
             SaleCat_RangeFrom.postPushId(
-                SaleCat_Show.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN),
+                SaleCat_AppStatusPreferences.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN),
                 object : SaleCat_RangeFrom.OnOrderSendContentCheckBack {
                     fun generalEntityNever(
                         zuanshiPermanentcoverage: Float,

@@ -19,7 +19,7 @@ import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
-import com.lormeto.utils.SaleCat_Show
+import com.lormeto.utils.SaleCat_AppStatusPreferences
 import com.lormeto.utils.SaleCat_SpUtils
 import com.yechaoa.yutilskt.YUtils
 
@@ -1083,7 +1083,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
 
         val map: MutableMap<String, Any> = HashMap()
         // The logout request identifies the device by the stored GeTui push token, sent as cusId.
-        var mregisState: String = SaleCat_Show.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN)
+        var mregisState: String = SaleCat_AppStatusPreferences.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN)
         map["cusId"] = mregisState
         launch({
             val result = apiService.postGeTuiLoginOut(map)

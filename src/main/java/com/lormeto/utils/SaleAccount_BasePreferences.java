@@ -17,7 +17,7 @@ import java.util.Set;
  */
 
 
-abstract class SaleAccount_Historical {
+abstract class SaleAccount_BasePreferences {
 
     /**
      * Must be assigned before any subclass is constructed. The constructor passes it straight to
@@ -30,7 +30,7 @@ abstract class SaleAccount_Historical {
      * getSPFileName runs here, during super construction and before the subclass's own fields are
      * initialised. It should return a constant rather than read instance state.
      */
-    public SaleAccount_Historical() {
+    public SaleAccount_BasePreferences() {
         // When SaleAccount_CommonUtils.isEmpty reports the name empty, the app's default preferences file
         // is used. Any other name opens a private file of that name.
         if (SaleAccount_CommonUtils.isEmpty(getSPFileName())) {

@@ -6,13 +6,13 @@ import android.preference.PreferenceManager;
 import com.lormeto.base.MyApplication;
 
 /** The app's own preferences, kept in the default preferences file. */
-public class MaiHaoMao_Deline {
-    private static MaiHaoMao_Deline instance;
+public class MaiHaoMao_AppStatusPreferences {
+    private static MaiHaoMao_AppStatusPreferences instance;
     private final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(MyApplication.getInstance());
 
-    public static synchronized MaiHaoMao_Deline getInstance() {
+    public static synchronized MaiHaoMao_AppStatusPreferences getInstance() {
         if (instance == null) {
-            instance = new MaiHaoMao_Deline();
+            instance = new MaiHaoMao_AppStatusPreferences();
         }
         return instance;
     }

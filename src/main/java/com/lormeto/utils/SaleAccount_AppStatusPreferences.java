@@ -3,13 +3,13 @@ package com.lormeto.utils;
 import com.lormeto.base.MyApplication;
 
 /** The app's own preferences, kept in the default preferences file. */
-public class SaleAccount_AccountscreenshotWithdrawaiofbalance extends SaleAccount_Historical {
-    private static SaleAccount_AccountscreenshotWithdrawaiofbalance instance;
+public class SaleAccount_AppStatusPreferences extends SaleAccount_BasePreferences {
+    private static SaleAccount_AppStatusPreferences instance;
 
-    public static synchronized SaleAccount_AccountscreenshotWithdrawaiofbalance getInstance() {
+    public static synchronized SaleAccount_AppStatusPreferences getInstance() {
         if (instance == null) {
             sApplication = MyApplication.getInstance();
-            instance = new SaleAccount_AccountscreenshotWithdrawaiofbalance();
+            instance = new SaleAccount_AppStatusPreferences();
         }
         return instance;
     }

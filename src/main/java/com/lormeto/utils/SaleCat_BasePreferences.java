@@ -16,7 +16,7 @@ import java.util.Random;
  * Base for SharedPreferences stores. Each setter writes through SaleCat_FansDrawn.fastCommit, so
  * whether a write blocks depends on the API level.
  */
-abstract class SaleCat_FxgmpfCoupon {
+abstract class SaleCat_BasePreferences {
     /**
      * Must be assigned before any subclass is constructed, since the constructor opens the
      * preferences through it.
@@ -28,7 +28,7 @@ abstract class SaleCat_FxgmpfCoupon {
      * not depend on them.
      */
     protected abstract String getSPFileName();
-    public SaleCat_FxgmpfCoupon() {
+    public SaleCat_BasePreferences() {
         // An empty name selects the app's default preferences. Any other name opens a private file
         // of that name.
         if (SaleCat_CommonUtils.isEmpty(getSPFileName())) {

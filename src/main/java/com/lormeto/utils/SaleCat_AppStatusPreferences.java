@@ -3,13 +3,13 @@ package com.lormeto.utils;
 import com.lormeto.base.MyApplication;
 
 /** The app's own preferences, kept in the default preferences file. */
-public class SaleCat_Show extends SaleCat_FxgmpfCoupon {
-    private static SaleCat_Show instance;
+public class SaleCat_AppStatusPreferences extends SaleCat_BasePreferences {
+    private static SaleCat_AppStatusPreferences instance;
 
-    public static synchronized SaleCat_Show getInstance() {
+    public static synchronized SaleCat_AppStatusPreferences getInstance() {
         if (instance == null) {
             sApplication = MyApplication.getInstance();
-            instance = new SaleCat_Show();
+            instance = new SaleCat_AppStatusPreferences();
         }
         return instance;
     }
