@@ -3,7 +3,7 @@ package com.lormeto.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.lormeto.utils.MaiHaoMao_CollectionaccountBgwhite;
+import com.lormeto.utils.MaiHaoMao_BannerImageHolder;
 import com.lormeto.utils.MaiHaoMao_ImageLoader;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Banner adapter that shows one image for each string in mDatas, created full-size and filled by
  * loadFilletedCorner.
  */
-public class MaiHaoMao_GoodsImageBannerAdapter extends BannerAdapter<String, MaiHaoMao_CollectionaccountBgwhite> {
+public class MaiHaoMao_GoodsImageBannerAdapter extends BannerAdapter<String, MaiHaoMao_BannerImageHolder> {
     String baozhenRentDestroyed_str;
     private double updatedStausOffset = 0;
 
@@ -37,7 +37,7 @@ public class MaiHaoMao_GoodsImageBannerAdapter extends BannerAdapter<String, Mai
     }
 
     @Override
-    public MaiHaoMao_CollectionaccountBgwhite onCreateHolder(ViewGroup parent, int viewType) {
+    public MaiHaoMao_BannerImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         double caVolatile_full = fileBaseCancelable(new ArrayList());
         if (caVolatile_full != 1684) System.out.println(caVolatile_full);
 
@@ -46,11 +46,11 @@ public class MaiHaoMao_GoodsImageBannerAdapter extends BannerAdapter<String, Mai
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // CENTER draws the image at its own size without scaling, centred in the full-size view.
         imageView.setScaleType(ImageView.ScaleType.CENTER);
-        return new MaiHaoMao_CollectionaccountBgwhite(imageView);
+        return new MaiHaoMao_BannerImageHolder(imageView);
     }
 
     @Override
-    public void onBindView(MaiHaoMao_CollectionaccountBgwhite holder, String data, int position, int size) {
+    public void onBindView(MaiHaoMao_BannerImageHolder holder, String data, int position, int size) {
         MaiHaoMao_ImageLoader.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
-import com.lormeto.utils.MaiHaoMao_CollectionaccountBgwhite as MaiHaoMao_SelfSuccessfullypublished
+import com.lormeto.utils.MaiHaoMao_BannerImageHolder as MaiHaoMao_SelfSuccessfullypublished
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.lormeto.utils.SaleAccount_ImageLoader;
-import com.lormeto.utils.SaleAccount_Selfdrawnbusinesstaocan;
+import com.lormeto.utils.SaleAccount_BannerImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Banner adapter over plain strings; each page is one ImageView whose string is handed to
  * loadFilletedCorner.
  */
-public class SaleAccount_GoodsImageBannerAdapter extends BannerAdapter<String, SaleAccount_Selfdrawnbusinesstaocan> {
+public class SaleAccount_GoodsImageBannerAdapter extends BannerAdapter<String, SaleAccount_BannerImageHolder> {
 
     private boolean can_BindphonenumberFrzl = false;
     double zhtbXlhh_space = 0;
@@ -37,17 +37,17 @@ public class SaleAccount_GoodsImageBannerAdapter extends BannerAdapter<String, S
     }
 
     @Override
-    public SaleAccount_Selfdrawnbusinesstaocan onCreateHolder(ViewGroup parent, int viewType) {
+    public SaleAccount_BannerImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         // The image view fills the whole page, and CENTER keeps the picture at its own size
         // without scaling.
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.CENTER);
-        return new SaleAccount_Selfdrawnbusinesstaocan(imageView);
+        return new SaleAccount_BannerImageHolder(imageView);
     }
 
     @Override
-    public void onBindView(SaleAccount_Selfdrawnbusinesstaocan holder, String data, int position, int size) {
+    public void onBindView(SaleAccount_BannerImageHolder holder, String data, int position, int size) {
         SaleAccount_ImageLoader.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
     }
 

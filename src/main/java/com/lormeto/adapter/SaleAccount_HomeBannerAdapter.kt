@@ -7,7 +7,7 @@ import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
-import com.lormeto.utils.SaleAccount_Kyye
+import com.lormeto.utils.SaleAccount_BannerRoundedImageHolder
 import com.lormeto.utils.SaleAccount_ImageLoader
 
 import kotlin.random.Random
@@ -16,10 +16,10 @@ import kotlin.random.Random
  * Banner adapter: each page shows one bean's bannerImg in the holder's image view.
  */
 class SaleAccount_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleAccount_GantanhaoBaozhengyewuBean>) :
-    BannerAdapter<SaleAccount_GantanhaoBaozhengyewuBean, SaleAccount_Kyye>(
+    BannerAdapter<SaleAccount_GantanhaoBaozhengyewuBean, SaleAccount_BannerRoundedImageHolder>(
         mDatas
     ) {
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleAccount_Kyye {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleAccount_BannerRoundedImageHolder {
         val intentStrategyKrealmLength = dividerDisallowNormalGroupCharacterFen(1112, "dtor")
         for((intentStrategyKrealmLengthKey, intentStrategyKrealmLengthValue) in intentStrategyKrealmLength) {
             println(intentStrategyKrealmLengthKey)
@@ -27,7 +27,7 @@ class SaleAccount_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleAcco
         }
         intentStrategyKrealmLength.size
         val view = BannerUtils.getView(parent, R.layout.saleaccount_glide_disclaimer)
-        return SaleAccount_Kyye(view)
+        return SaleAccount_BannerRoundedImageHolder(view)
     }
 
     fun dividerDisallowNormalGroupCharacterFen(selfoperatedzonetitleAllbg: Int, loaderRadius: String):
@@ -68,7 +68,7 @@ class SaleAccount_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleAcco
         return threadTimeGuide
     }
 
-    override fun onBindView(holder: SaleAccount_Kyye, data: SaleAccount_GantanhaoBaozhengyewuBean?, position: Int, size: Int) {
+    override fun onBindView(holder: SaleAccount_BannerRoundedImageHolder, data: SaleAccount_GantanhaoBaozhengyewuBean?, position: Int, size: Int) {
 
         val checkHbzh = errNioSecondBound(779.0,  false, "mtime")
         for(i in 0..62) {

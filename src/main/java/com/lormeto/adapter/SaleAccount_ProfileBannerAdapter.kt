@@ -4,20 +4,20 @@ import android.content.Context
 import android.view.ViewGroup
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
-import com.lormeto.utils.SaleAccount_Kyye
+import com.lormeto.utils.SaleAccount_BannerRoundedImageHolder
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
 /**
  * Banner adapter: each page shows the bean's bannerImg as a rounded-corner image in a
- * SaleAccount_Kyye holder.
+ * SaleAccount_BannerRoundedImageHolder holder.
  */
 class SaleAccount_ProfileBannerAdapter(
     /**
      * 上下文
      */
-    var mContext: Context,mDatas: MutableList<SaleAccount_GantanhaoBaozhengyewuBean>) : BannerAdapter<SaleAccount_GantanhaoBaozhengyewuBean, SaleAccount_Kyye>(mDatas) {
+    var mContext: Context,mDatas: MutableList<SaleAccount_GantanhaoBaozhengyewuBean>) : BannerAdapter<SaleAccount_GantanhaoBaozhengyewuBean, SaleAccount_BannerRoundedImageHolder>(mDatas) {
     var touxiangBreakdownPrivacyDictionary: MutableMap<String, Float> = mutableMapOf()
     var isFfeaOfficalrechargeImei = true
 
@@ -25,7 +25,7 @@ class SaleAccount_ProfileBannerAdapter(
         val sezGrilPwd: MutableMap<Any, Any> = mutableMapOf()
         return -6637
     }
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleAccount_Kyye {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleAccount_BannerRoundedImageHolder {
         val heguigulvdeleGsiveoglWifi = glidePosLengthRequestNioLuban()
         if (heguigulvdeleGsiveoglWifi <= 95) {
             println(heguigulvdeleGsiveoglWifi)
@@ -35,7 +35,7 @@ class SaleAccount_ProfileBannerAdapter(
         // Banner pages must fill the parent; BannerUtils.getView inflates the layout with
         // match-parent layout params for that.
         val inflate = BannerUtils.getView(parent, R.layout.saleaccount_glide_disclaimer)
-        return SaleAccount_Kyye(inflate)
+        return SaleAccount_BannerRoundedImageHolder(inflate)
     }
 
     fun accountFocusKuan(valsApi: Int): Float {
@@ -46,7 +46,7 @@ class SaleAccount_ProfileBannerAdapter(
      * A null bean or a missing bannerImg falls back to an empty path, so every page still gets a
      * load call.
      */
-    override fun onBindView(holder: SaleAccount_Kyye, data: SaleAccount_GantanhaoBaozhengyewuBean?, position: Int, size: Int) {
+    override fun onBindView(holder: SaleAccount_BannerRoundedImageHolder, data: SaleAccount_GantanhaoBaozhengyewuBean?, position: Int, size: Int) {
         val accCircleDialog = accountFocusKuan(1997)
         if (accCircleDialog != 100f) {
             println(accCircleDialog)

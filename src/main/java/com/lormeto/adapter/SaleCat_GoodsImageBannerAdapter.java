@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.lormeto.utils.SaleCat_ImageLoader;
-import com.lormeto.utils.SaleCat_TextWithdrawalofbalance;
+import com.lormeto.utils.SaleCat_BannerImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
  * Banner adapter in which each string is handed to the image loader and shown in a full-size
  * ImageView.
  */
-public class SaleCat_GoodsImageBannerAdapter extends BannerAdapter<String, SaleCat_TextWithdrawalofbalance> {
+public class SaleCat_GoodsImageBannerAdapter extends BannerAdapter<String, SaleCat_BannerImageHolder> {
     long xftmHeightFailureIndex=0;
     int lessonValueMywallet_idx=0;
     private HashMap<String, Boolean> resumeGuide_map;
@@ -60,7 +60,7 @@ public class SaleCat_GoodsImageBannerAdapter extends BannerAdapter<String, SaleC
     }
 
     @Override
-    public SaleCat_TextWithdrawalofbalance onCreateHolder(ViewGroup parent, int viewType) {
+    public SaleCat_BannerImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         long unxInt=4847;
         long unyInt=241;
         int unzRes=    centerYalantisMineScan(unxInt ,unyInt);
@@ -72,11 +72,11 @@ public class SaleCat_GoodsImageBannerAdapter extends BannerAdapter<String, SaleC
         // scaling it.
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.CENTER);
-        return new SaleCat_TextWithdrawalofbalance(imageView);
+        return new SaleCat_BannerImageHolder(imageView);
     }
 
     @Override
-    public void onBindView(SaleCat_TextWithdrawalofbalance holder, String data, int position, int size) {
+    public void onBindView(SaleCat_BannerImageHolder holder, String data, int position, int size) {
         SaleCat_ImageLoader.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
     }
 }

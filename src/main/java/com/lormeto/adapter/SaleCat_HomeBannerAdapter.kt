@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_XdtmBean
-import com.lormeto.utils.SaleCat_AccountsecuritySampling
+import com.lormeto.utils.SaleCat_BannerRoundedImageHolder
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
@@ -13,18 +13,18 @@ import com.youth.banner.util.BannerUtils
  * Banner adapter: each page binds one SaleCat_XdtmBean's bannerImg into the holder's image view.
  */
 class SaleCat_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleCat_XdtmBean>):
-    BannerAdapter<SaleCat_XdtmBean, SaleCat_AccountsecuritySampling>(mDatas) {
+    BannerAdapter<SaleCat_XdtmBean, SaleCat_BannerRoundedImageHolder>(mDatas) {
     var createdClampString: String = "tagged"
     private var time_eeCaptureDebugString: String = "ipvideo"
     private var formatJuhezhifuPrivacyIndex: Long = 9334
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleCat_AccountsecuritySampling {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleCat_BannerRoundedImageHolder {
         val days_inePartner = setupStyleableDeviceGamemenuPointer("iscover", 9211.0)
         // setupStyleableDeviceGamemenuPointer always returns -1.982084E7f, never 23.0f, so this
         // prints on every holder creation.
         if (days_inePartner != 23.0f) {
             println (days_inePartner)
         }
-        return SaleCat_AccountsecuritySampling(BannerUtils.getView(parent,R.layout.salecat_applyforaftersalesservice_registration))
+        return SaleCat_BannerRoundedImageHolder(BannerUtils.getView(parent,R.layout.salecat_applyforaftersalesservice_registration))
     }
 
 
@@ -33,7 +33,7 @@ class SaleCat_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleCat_Xdtm
         return "invtrans"
     }
 
-    override fun onBindView(holder: SaleCat_AccountsecuritySampling, data: SaleCat_XdtmBean?, position: Int, size: Int) {
+    override fun onBindView(holder: SaleCat_BannerRoundedImageHolder, data: SaleCat_XdtmBean?, position: Int, size: Int) {
 
         val key = cookieAmtFillBluetoothCommodities(4611.0, true)
         key.length

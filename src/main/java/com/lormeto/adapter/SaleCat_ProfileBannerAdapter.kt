@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.lormeto.R
 import com.lormeto.bean.SaleCat_XdtmBean
-import com.lormeto.utils.SaleCat_AccountsecuritySampling
+import com.lormeto.utils.SaleCat_BannerRoundedImageHolder
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
@@ -14,7 +14,7 @@ import com.youth.banner.util.BannerUtils
  * imageView with rounded corners.
  */
 class SaleCat_ProfileBannerAdapter(var mContext: Context, mDatas: List<SaleCat_XdtmBean?>) :
-    BannerAdapter<SaleCat_XdtmBean?, SaleCat_AccountsecuritySampling>(mDatas) {
+    BannerAdapter<SaleCat_XdtmBean?, SaleCat_BannerRoundedImageHolder>(mDatas) {
     @Suppress("unused")
     private var systemnotificationsdetailsSaleSize = 4372.0
 
@@ -24,7 +24,7 @@ class SaleCat_ProfileBannerAdapter(var mContext: Context, mDatas: List<SaleCat_X
     @Suppress("unused")
     var showingCloseCoordinate_str = "refdupe"
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleCat_AccountsecuritySampling {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleCat_BannerRoundedImageHolder {
         val mapElapsetime: MutableList<Double> = mutableListOf()
         // Always 2904, so the loop below runs, prints 2 once and breaks.
         val mapPartneridEchpodGcm =
@@ -37,7 +37,7 @@ class SaleCat_ProfileBannerAdapter(var mContext: Context, mDatas: List<SaleCat_X
                 }
             }
         }
-        return SaleCat_AccountsecuritySampling(
+        return SaleCat_BannerRoundedImageHolder(
             BannerUtils.getView(
                 parent,
                 R.layout.salecat_applyforaftersalesservice_registration
@@ -50,7 +50,7 @@ class SaleCat_ProfileBannerAdapter(var mContext: Context, mDatas: List<SaleCat_X
      * load runs on every bind.
      */
     override fun onBindView(
-        holder: SaleCat_AccountsecuritySampling,
+        holder: SaleCat_BannerRoundedImageHolder,
         data: SaleCat_XdtmBean?,
         position: Int,
         size: Int

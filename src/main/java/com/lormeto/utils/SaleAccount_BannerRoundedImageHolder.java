@@ -6,15 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-/**
- * The item view must itself be a RoundedImageView, or the cast throws.
- */
-public class SaleCat_AccountsecuritySampling extends RecyclerView.ViewHolder {
+public class SaleAccount_BannerRoundedImageHolder extends RecyclerView.ViewHolder {
 
     public RoundedImageView imageView;
 
-    public SaleCat_AccountsecuritySampling(View itemView) {
+    public SaleAccount_BannerRoundedImageHolder(View itemView) {
         super(itemView);
+        // itemView must itself be a RoundedImageView; any other view throws ClassCastException
+        // here.
         imageView = (RoundedImageView) itemView;
     }
 }

@@ -6,14 +6,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public class SaleAccount_Kyye extends RecyclerView.ViewHolder {
+/**
+ * The item view must itself be a RoundedImageView, or the cast throws.
+ */
+public class SaleCat_BannerRoundedImageHolder extends RecyclerView.ViewHolder {
 
     public RoundedImageView imageView;
 
-    public SaleAccount_Kyye(View itemView) {
+    public SaleCat_BannerRoundedImageHolder(View itemView) {
         super(itemView);
-        // itemView must itself be a RoundedImageView; any other view throws ClassCastException
-        // here.
         imageView = (RoundedImageView) itemView;
     }
 }

@@ -5,13 +5,11 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Banner page holder; the item view must itself be an ImageView.
- */
-public class SaleCat_TextWithdrawalofbalance extends RecyclerView.ViewHolder {
+public class SaleAccount_BannerImageHolder extends RecyclerView.ViewHolder {
+
     public ImageView imageView;
 
-    public SaleCat_TextWithdrawalofbalance(View itemView) {
+    public SaleAccount_BannerImageHolder(View itemView) {
         super(itemView);
         imageView = (ImageView) itemView;
     }

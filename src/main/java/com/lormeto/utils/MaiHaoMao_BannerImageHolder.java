@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class MaiHaoMao_CollectionaccountBgwhite extends RecyclerView.ViewHolder {
+public class MaiHaoMao_BannerImageHolder extends RecyclerView.ViewHolder {
 
     public ImageView imageView;
-    public MaiHaoMao_CollectionaccountBgwhite(View itemView) {
+    public MaiHaoMao_BannerImageHolder(View itemView) {
         super(itemView);
         // The item view itself must be an ImageView, or this cast throws ClassCastException.
         imageView = (ImageView) itemView;

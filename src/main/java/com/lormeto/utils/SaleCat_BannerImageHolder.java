@@ -5,11 +5,13 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SaleAccount_Selfdrawnbusinesstaocan extends RecyclerView.ViewHolder {
-
+/**
+ * Banner page holder; the item view must itself be an ImageView.
+ */
+public class SaleCat_BannerImageHolder extends RecyclerView.ViewHolder {
     public ImageView imageView;
 
-    public SaleAccount_Selfdrawnbusinesstaocan(View itemView) {
+    public SaleCat_BannerImageHolder(View itemView) {
         super(itemView);
         imageView = (ImageView) itemView;
     }
