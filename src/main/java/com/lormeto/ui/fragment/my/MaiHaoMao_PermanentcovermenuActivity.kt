@@ -17,7 +17,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoPopupBinding
 import com.lormeto.ui.fragment.my.commodityfgt.MaiHaoMao_RentNotityFragment
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsCountViewModel
-import com.lormeto.utils.MaiHaoMao_Fragment
+import com.lormeto.utils.MaiHaoMao_ViewPager2Helper
 import com.lormeto.view.MaiHaoMao_SellView
 
 import java.util.ArrayList
@@ -308,7 +308,7 @@ class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBindin
                     }
 
             })
-            MaiHaoMao_Fragment.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
+            MaiHaoMao_ViewPager2Helper.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
 
     }
 

@@ -18,7 +18,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountFailBinding
 import com.lormeto.ui.fragment.my.commodityfgt.SaleAccount_MerchanthomeRatingFragment
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsCountViewModel
-import com.lormeto.utils.SaleAccount_Validate
+import com.lormeto.utils.SaleAccount_ViewPager2Helper
 import com.lormeto.view.SaleAccount_ConfirminsureView
 
 import kotlin.random.Random
@@ -310,7 +310,7 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
         }
         // Runs on every rebuild from observe(), not only on first setup, so the pager and
         // indicator are bound again each time.
-        SaleAccount_Validate.bind(
+        SaleAccount_ViewPager2Helper.bind(
             this.mBinding.planMagicIndicator,
             this@SaleAccount_EntrySellActivity.mBinding.planViewPager
         )

@@ -18,7 +18,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatOderBinding
 import com.lormeto.ui.fragment.my.commodityfgt.SaleCat_PurchaseorderFragment
 import com.lormeto.ui.viewmodel.SaleCat_GoodsCountViewModel
-import com.lormeto.utils.SaleCat_FfffffDetailscontractedmerchants as SaleCat_ZuyongxianCollectionaccountsettings
+import com.lormeto.utils.SaleCat_ViewPager2Helper as SaleCat_ZuyongxianCollectionaccountsettings
 import com.lormeto.view.SaleCat_ReasonOrderView
 
 import kotlin.math.max

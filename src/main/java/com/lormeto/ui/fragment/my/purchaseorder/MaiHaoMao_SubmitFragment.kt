@@ -13,7 +13,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoEeeeeeGoodsBinding
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoMao_TequanmenuFragment
-import com.lormeto.utils.MaiHaoMao_Fragment
+import com.lormeto.utils.MaiHaoMao_ViewPager2Helper
 import com.lormeto.view.MaiHaoMao_SellView
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
@@ -406,7 +406,7 @@ class MaiHaoMao_SubmitFragment :
                     return UIUtil.dip2px(requireContext(), 20.0)
                 }
             }
-        MaiHaoMao_Fragment.bind(
+        MaiHaoMao_ViewPager2Helper.bind(
             mBinding.planMagicIndicator,
             mBinding.planViewPager
         )

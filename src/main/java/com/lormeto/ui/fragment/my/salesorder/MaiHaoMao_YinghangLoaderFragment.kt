@@ -13,7 +13,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoDirectsalesMerchanthomeBinding
 import com.lormeto.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoMao_XdtmInsureFragment
-import com.lormeto.utils.MaiHaoMao_Fragment
+import com.lormeto.utils.MaiHaoMao_ViewPager2Helper
 import com.lormeto.view.MaiHaoMao_SellView
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
@@ -231,7 +231,7 @@ class MaiHaoMao_YinghangLoaderFragment : BaseVmFragment<MaihaomaoDirectsalesMerc
         }
         // This links pager scrolling to the indicator. Both must already have their adapter and
         // navigator set.
-        MaiHaoMao_Fragment.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
+        MaiHaoMao_ViewPager2Helper.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
     }
 
     override fun onDestroyView() {

@@ -7,7 +7,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 /**
  * Links a ViewPager2 to a MagicIndicator so the indicator follows paging.
  */
-public class MaiHaoMao_Fragment {
+public class MaiHaoMao_ViewPager2Helper {
     public static void bind(final MagicIndicator magicIndicator, ViewPager2 viewPager2) {
         viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

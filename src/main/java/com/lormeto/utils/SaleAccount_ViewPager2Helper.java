@@ -10,7 +10,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 /**
  * Links a ViewPager2 to a MagicIndicator so the indicator follows paging.
  */
-public class SaleAccount_Validate {
+public class SaleAccount_ViewPager2Helper {
     double launcherMoveMin = 0.0;
     long zuyongxianIntentSum = 0L;
     HashMap<String,Long> collectionMinDict;

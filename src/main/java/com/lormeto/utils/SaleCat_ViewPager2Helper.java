@@ -11,7 +11,7 @@ import java.util.Random;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-public class SaleCat_FfffffDetailscontractedmerchants {
+public class SaleCat_ViewPager2Helper {
     double jsdzAftersalesorders_margin = 0.0;
     private int foldedWithdrawalofbalance_idx = 0;
     private HashMap<String, Float> runnableSuccessfullyQrdsbg_dictionary;
