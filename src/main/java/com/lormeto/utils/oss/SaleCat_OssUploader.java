@@ -57,26 +57,26 @@ public class SaleCat_OssUploader {
     private OSS client;
    public  SaleCat_OssUploadCallback callback;
 
-    private String browseSkzh;
-    private String rentOffset;
-    private String activityphotoviewAccountscreen;
-    private String servicesMyattention;
+    private String bucketName;
+    private String accessKeyId;
+    private String accessKeySecret;
+    private String accessToken;
     private Context context;
-    private String externalPhotos;
-    private String negotiationMode;
+    private String uploadFilePath;
+    private String endpoint;
 
     /**
-     * browseSkzh is the bucket, externalPhotos the key prefix, and negotiationMode the endpoint.
+     * bucketName is the bucket, uploadFilePath the key prefix, and endpoint the endpoint.
      * The remaining three strings are the STS credentials.
      */
-    public  SaleCat_OssUploader(Context context,String externalPhotos,String servicesMyattention,String rentOffset,String activityphotoviewAccountscreen,String negotiationMode,String browseSkzh) {
+    public  SaleCat_OssUploader(Context context,String uploadFilePath,String accessToken,String accessKeyId,String accessKeySecret,String endpoint,String bucketName) {
         this.context = context;
-        this.externalPhotos = externalPhotos;
-        this.negotiationMode = negotiationMode;
-        this.browseSkzh =browseSkzh;
-        this.rentOffset =rentOffset;
-        this.activityphotoviewAccountscreen =activityphotoviewAccountscreen;
-        this.servicesMyattention =servicesMyattention;
+        this.uploadFilePath = uploadFilePath;
+        this.endpoint = endpoint;
+        this.bucketName =bucketName;
+        this.accessKeyId =accessKeyId;
+        this.accessKeySecret =accessKeySecret;
+        this.accessToken =accessToken;
     }
     public void OSSStas(){
 
@@ -121,7 +121,7 @@ public class SaleCat_OssUploader {
         // Arguments are passed in the provider's order: access key id, secret key, security token.
         // These are temporary STS credentials, so an expired token fails every request made with
         // this client.
-        OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(rentOffset, activityphotoviewAccountscreen, servicesMyattention);
+        OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, accessToken);
 
 
 
@@ -135,8 +135,8 @@ public class SaleCat_OssUploader {
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
 
 
-        // Each call builds a new client, and negotiationMode is used as the endpoint.
-        return new OSSClient(context, negotiationMode, credentialProvider, conf);
+        // Each call builds a new client, and endpoint is used as the endpoint.
+        return new OSSClient(context, endpoint, credentialProvider, conf);
 
     }
 
@@ -163,7 +163,7 @@ public class SaleCat_OssUploader {
 
             String objectKey = playWithBuyAccCount_getObjectKey(apath);
             Log.e("aa","-------------stObjectKey=="+objectKey+"-------------path=="+apath);
-            PutObjectRequest request = new PutObjectRequest(browseSkzh, objectKey, apath);
+            PutObjectRequest request = new PutObjectRequest(bucketName, objectKey, apath);
 
             request.setProgressCallback((request1, currentSize, totalSize) -> {
                 Log.d(tongyiPermissions, "PutObjectcurrentSize: " + currentSize + " totalSize: " + totalSize);
@@ -259,7 +259,7 @@ public class SaleCat_OssUploader {
 
         // Files go up one at a time. The next upload is started only from this request's
         // onSuccess, so a failure ends the chain and the remaining files are never sent.
-        MultipartUploadRequest request = new MultipartUploadRequest<>(browseSkzh, playWithBuyAccCount_getObjectKey(path), path);
+        MultipartUploadRequest request = new MultipartUploadRequest<>(bucketName, playWithBuyAccCount_getObjectKey(path), path);
         File file =new File(path);
 
 
@@ -435,7 +435,7 @@ public class SaleCat_OssUploader {
         // All files here start in parallel. Each size is added to the progress total as its
         // request is built.
         for (SaleCat_UploadFileBean ossbean : successBeans) {
-            MultipartUploadRequest request = new MultipartUploadRequest<>(browseSkzh, playWithBuyAccCount_getObjectKey(ossbean.getPaths()), ossbean.getPaths());
+            MultipartUploadRequest request = new MultipartUploadRequest<>(bucketName, playWithBuyAccCount_getObjectKey(ossbean.getPaths()), ossbean.getPaths());
             File file =new File(ossbean.getPaths());
             supportedSampling += file.length();
             request.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
@@ -651,12 +651,12 @@ public class SaleCat_OssUploader {
 
         Log.e("Oss==>>",path);
 
-        Log.e("Oss==>>",String.format(externalPhotos + collectStar.format(date) + "/%s." + playWithBuyAccCount_getFormatName(path),playWithBuyAccCount_getDateString()));
+        Log.e("Oss==>>",String.format(uploadFilePath + collectStar.format(date) + "/%s." + playWithBuyAccCount_getFormatName(path),playWithBuyAccCount_getDateString()));
 
         // The key is prefix + "yyyy/MM/dd" + "/" + milliseconds + "." + extension, for example
         // "<prefix>yyyy/MM/dd/<millis>.jpg". The prefix is part of the format string, so a '%' in
         // it is read as a format specifier.
-        return String.format(externalPhotos + collectStar.format(date) + "/%s." + playWithBuyAccCount_getFormatName(path),playWithBuyAccCount_getDateString());
+        return String.format(uploadFilePath + collectStar.format(date) + "/%s." + playWithBuyAccCount_getFormatName(path),playWithBuyAccCount_getDateString());
 
     }
     private int certificateGenericOptCursorDimiss(ArrayList<Boolean> qrcodezomeItemwebUserLoading)
