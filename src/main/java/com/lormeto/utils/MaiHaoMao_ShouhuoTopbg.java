@@ -24,7 +24,7 @@ public class MaiHaoMao_ShouhuoTopbg {
     private static final int MIN_CLICK_DELAY_TIME = 1000;
 
     // Returns true when at least MIN_CLICK_DELAY_TIME ms have passed since the previous call
-    public static boolean isFastClick() {
+    public static boolean isNotFastClick() {
         boolean flag = false;
         long currentClickTime = System.currentTimeMillis();
         if ((currentClickTime - lastClickTime) >= MIN_CLICK_DELAY_TIME) {

@@ -9,7 +9,7 @@ public class SaleCat_FastClickUtils {
      * Returns true when at least 1000 ms have passed since the previous call. Every call resets
      * the time.
      */
-    public static boolean isFastClick() {
+    public static boolean isNotFastClick() {
         boolean flag = false;
         long curClickTime = System.currentTimeMillis();
         if ((curClickTime - lastClickTime) >= MIN_CLICK_DELAY_TIME) {

@@ -119,11 +119,11 @@ class SaleAccount_CececeBlackFragment :
         }
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
-            SaleAccount_FastClickUtils.isFastClick()
+            SaleAccount_FastClickUtils.isNotFastClick()
         }
         //价格
         mBinding.llPrice.setOnClickListener {
-            SaleAccount_FastClickUtils.isFastClick()
+            SaleAccount_FastClickUtils.isNotFastClick()
         }
     }
 

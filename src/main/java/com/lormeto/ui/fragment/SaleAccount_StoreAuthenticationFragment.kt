@@ -538,9 +538,9 @@ class SaleAccount_StoreAuthenticationFragment :
          */
         setTypeBold(1)
         mBinding!!.llAllRegionalServices.setOnClickListener {
-            // Continues only when SaleAccount_FastClickUtils.isFastClick() returns true. The same guard sits
+            // Continues only when SaleAccount_FastClickUtils.isNotFastClick() returns true. The same guard sits
             // on all four filter tabs.
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(1)
@@ -604,7 +604,7 @@ class SaleAccount_StoreAuthenticationFragment :
 
         //综合排序
         mBinding!!.llComprehensiveSorting.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(2)
@@ -668,7 +668,7 @@ class SaleAccount_StoreAuthenticationFragment :
 
         //价格
         mBinding!!.llPrice.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(3)
@@ -723,7 +723,7 @@ class SaleAccount_StoreAuthenticationFragment :
 
         //筛选
         mBinding!!.llScreen.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(4)

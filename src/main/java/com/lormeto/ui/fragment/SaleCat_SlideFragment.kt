@@ -178,10 +178,10 @@ class SaleCat_SlideFragment : BaseVmFragment<SalecatFailOperatedBinding, SaleCat
             mViewModel.postQryGameSrv(gameId)
         }
         (mBinding as SalecatFailOperatedBinding).llComprehensiveSorting.setOnClickListener {
-            SaleCat_FastClickUtils.isFastClick()
+            SaleCat_FastClickUtils.isNotFastClick()
         }
         (mBinding as SalecatFailOperatedBinding).llPrice.setOnClickListener {
-            SaleCat_FastClickUtils.isFastClick()
+            SaleCat_FastClickUtils.isNotFastClick()
         }
     }
 

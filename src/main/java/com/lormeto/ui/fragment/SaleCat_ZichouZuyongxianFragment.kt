@@ -355,9 +355,9 @@ class SaleCat_ZichouZuyongxianFragment :
         setTypeBold(1)
         mBinding.llAllRegionalServices.setOnClickListener {
 
-            // The handler goes on only when isFastClick returns true. Otherwise the click is
+            // The handler goes on only when isNotFastClick returns true. Otherwise the click is
             // dropped.
-            if (!SaleCat_FastClickUtils.isFastClick())
+            if (!SaleCat_FastClickUtils.isNotFastClick())
                 return@setOnClickListener
 
             setTypeBold(1)
@@ -406,7 +406,7 @@ class SaleCat_ZichouZuyongxianFragment :
 
 
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick())
+            if (!SaleCat_FastClickUtils.isNotFastClick())
                 return@setOnClickListener
 
             setTypeBold(2)
@@ -444,7 +444,7 @@ class SaleCat_ZichouZuyongxianFragment :
         }
 
         mBinding.llPrice.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick())
+            if (!SaleCat_FastClickUtils.isNotFastClick())
                 return@setOnClickListener
 
             setTypeBold(3)
@@ -475,7 +475,7 @@ class SaleCat_ZichouZuyongxianFragment :
         // The screen popup is not opened here. It opens when postQryGameSelectorSuccess delivers
         // this game's selector data.
         mBinding.llScreen.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick())
+            if (!SaleCat_FastClickUtils.isNotFastClick())
                 return@setOnClickListener
 
             setTypeBold(4)

@@ -206,8 +206,8 @@ return 39053073
         }
         //全部区服
         mBinding.llAllRegionalServices.setOnClickListener {
-            // The popup opens only when SaleAccount_FastClickUtils.isFastClick() returns true.
-            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
+            // The popup opens only when SaleAccount_FastClickUtils.isNotFastClick() returns true.
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) return@setOnClickListener
                 setTypeBold(1)
                 scrollToTop(true)
                 XPopup.Builder(this)
@@ -220,7 +220,7 @@ return 39053073
         }
         //价格
         mBinding.llPrice.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) return@setOnClickListener
             setTypeBold(3)
             scrollToTop(true)
                 XPopup.Builder(this)
@@ -233,7 +233,7 @@ return 39053073
 
         //筛选
         mBinding.llScreen.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) return@setOnClickListener
             setTypeBold(4)
             scrollToTop(true)
                 XPopup.Builder(this)

@@ -475,10 +475,10 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
 
             }
         }
-        // When SaleAccount_FastClickUtils.isFastClick() returns false the click is dropped. The same guard
+        // When SaleAccount_FastClickUtils.isNotFastClick() returns false the click is dropped. The same guard
         // sits on each sort and filter button.
         mBinding.llScreen.setOnClickListener { it ->
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             // Type 4 clears the bold and selected state of the three tabs while the screen popup
@@ -525,7 +525,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
         }
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener { view ->
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(2)
@@ -547,7 +547,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
         }
         //价格
         mBinding.llPrice.setOnClickListener { view ->
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(3)
@@ -570,7 +570,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
         setTypeBold(1)
         //全部区服
         mBinding.llAllRegionalServices.setOnClickListener { view ->
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(1)

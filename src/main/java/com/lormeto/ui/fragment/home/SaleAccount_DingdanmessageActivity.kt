@@ -524,8 +524,8 @@ class SaleAccount_DingdanmessageActivity :
             )
         }
         mBinding.llAllRegionalServices.setOnClickListener {
-            // Repeated taps within the isFastClick window are dropped.
-            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
+            // Repeated taps within the isNotFastClick window are dropped.
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) return@setOnClickListener
             setTypeBold(1)
             scrollToTop(false)
             issjTian = it
@@ -556,7 +556,7 @@ class SaleAccount_DingdanmessageActivity :
                 })).show()
         }
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) return@setOnClickListener
             setTypeBold(2)
             scrollToTop(false)
             XPopup.Builder(this)
@@ -603,7 +603,7 @@ class SaleAccount_DingdanmessageActivity :
                 .show()
         }
         mBinding.llPrice.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) return@setOnClickListener
             setTypeBold(3)
             scrollToTop(false)
             XPopup.Builder(this)
@@ -648,7 +648,7 @@ class SaleAccount_DingdanmessageActivity :
                 .show()
         }
         mBinding.llScreen.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) return@setOnClickListener
             // Categories above 6 offer no screen filter.
             if (labelType.toInt() > 6) {
                 ToastUtil.show("当前商品类别暂不支持筛选")

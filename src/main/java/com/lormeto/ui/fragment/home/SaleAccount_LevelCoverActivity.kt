@@ -686,7 +686,7 @@ class SaleAccount_LevelCoverActivity :
         //筛选
         mBinding.llScreen.setOnClickListener {
             // Rapid repeat taps are ignored so the screen popup is not stacked twice.
-            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) return@setOnClickListener
             setTypeBold(4)
             scrollToTop()
             screenView = it

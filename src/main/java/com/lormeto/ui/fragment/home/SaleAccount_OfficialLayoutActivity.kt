@@ -486,10 +486,10 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
         }
 
         mBinding.llScreen.setOnClickListener {
-            // The click proceeds only when SaleAccount_FastClickUtils.isFastClick() returns true. The filter
+            // The click proceeds only when SaleAccount_FastClickUtils.isNotFastClick() returns true. The filter
             // popup itself opens later, in the postQryGameSelectorSuccess observer, anchored at
             // issjTian.
-            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) return@setOnClickListener
             setTypeBold(4)
             issjTian = it
             //加载中...

@@ -251,9 +251,9 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
 
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener { view ->
-            if (!SaleAccount_FastClickUtils.isFastClick())
+            if (!SaleAccount_FastClickUtils.isNotFastClick())
             {
-                // The popup opens only when SaleAccount_FastClickUtils.isFastClick() returns true. Otherwise
+                // The popup opens only when SaleAccount_FastClickUtils.isNotFastClick() returns true. Otherwise
                 // the click is dropped.
                 return@setOnClickListener
             }
@@ -323,7 +323,7 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
 
         //价格排序
         mBinding.llPrice.setOnClickListener { view ->
-            if (!SaleAccount_FastClickUtils.isFastClick())
+            if (!SaleAccount_FastClickUtils.isNotFastClick())
             {
                 return@setOnClickListener
             }

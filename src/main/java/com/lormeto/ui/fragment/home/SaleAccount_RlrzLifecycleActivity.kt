@@ -477,7 +477,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
 
 
         mBinding.llComprehensiveSorting.setOnClickListener { view ->
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(2)
@@ -514,7 +514,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
         // The area filter starts highlighted before any tap.
         setTypeBold(1)
         mBinding.llAllRegionalServices.setOnClickListener { view ->
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             allRegionalServicesView = view

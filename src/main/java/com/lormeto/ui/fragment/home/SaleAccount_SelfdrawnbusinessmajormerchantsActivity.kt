@@ -655,7 +655,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
 
         //右侧筛选
         mBinding.llScreen.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) return@setOnClickListener
             // Mode 4 leaves all three header tabs unbolded while the side filter is open.
             setTypeBold(4)
             scrollToTop()

@@ -171,7 +171,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             println(this)
         }
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             // the game id argument is left at its default for this popup
@@ -205,7 +205,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
                 .show()
         }
         mBinding.llPrice.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             // the game id argument is left at its default for this popup
@@ -261,7 +261,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
                 .show()
         }
         mBinding.llAllRegionalServices.setOnClickListener {
-            if (!SaleAccount_FastClickUtils.isFastClick()) {
+            if (!SaleAccount_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             issjTian = it

@@ -483,7 +483,7 @@ class SaleCat_AfsaleTopbgActivity :
         }
         //筛选
         mBinding.llScreen.setOnClickListener { view ->
-            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isNotFastClick()) return@setOnClickListener
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(4)
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter()
             shopsrcSprz = view

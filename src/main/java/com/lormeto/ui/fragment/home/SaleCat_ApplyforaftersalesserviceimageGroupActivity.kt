@@ -500,9 +500,9 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
         }
 
         mBinding.llScreen.setOnClickListener {
-            // When isFastClick returns false the tap is dropped. The same guard comes before every
+            // When isNotFastClick returns false the tap is dropped. The same guard comes before every
             // sort and filter popup here.
-            if (!SaleCat_FastClickUtils.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             // Type 4 clears all three sort tabs while the screen popup is open.
@@ -547,7 +547,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
         }
 
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             updateSortTabs(2)
@@ -586,7 +586,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
                 .show()
         }
         mBinding.llPrice.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             updateSortTabs(3)
@@ -626,7 +626,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
         // The region tab starts out selected.
         updateSortTabs(1)
         mBinding.llAllRegionalServices.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             updateSortTabs(1)

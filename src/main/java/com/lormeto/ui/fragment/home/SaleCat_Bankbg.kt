@@ -244,8 +244,8 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
         //全部游戏/区服
         mBinding.llAllRegionalServices.setOnClickListener {
 
-            // isFastClick returns false for a repeated tap, and the tap is ignored.
-            if (!SaleCat_FastClickUtils.isFastClick()) {
+            // isNotFastClick returns false for a repeated tap, and the tap is ignored.
+            if (!SaleCat_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(1)
@@ -270,7 +270,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
         //价格筛选弹窗
         mBinding.llPrice.setOnClickListener {
 
-        if (!SaleCat_FastClickUtils.isFastClick()) {
+        if (!SaleCat_FastClickUtils.isNotFastClick()) {
             return@setOnClickListener
         }
         playWithBuyAccCount_ratingConfigureClampOverlaysRef(3)
@@ -288,7 +288,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
         //筛选弹窗
         mBinding.llScreen.setOnClickListener {
 
-            if (!SaleCat_FastClickUtils.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
 

@@ -561,9 +561,9 @@ class SaleCat_ConfigurationchildstyleActivity :
         mBinding.llComprehensiveSorting.setOnClickListener {
 
 
-            // The handler only goes on when isFastClick() returns true. Otherwise the click is
+            // The handler only goes on when isNotFastClick() returns true. Otherwise the click is
             // dropped before any tab or popup state changes.
-            if (!SaleCat_FastClickUtils.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
 
@@ -596,8 +596,8 @@ class SaleCat_ConfigurationchildstyleActivity :
         playWithBuyAccCount_ratingConfigureClampOverlaysRef(1)
         mBinding.llAllRegionalServices.setOnClickListener {
 
-            // This uses the same isFastClick() gate as the sorting tab.
-            if (!SaleCat_FastClickUtils.isFastClick()) {
+            // This uses the same isNotFastClick() gate as the sorting tab.
+            if (!SaleCat_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
 

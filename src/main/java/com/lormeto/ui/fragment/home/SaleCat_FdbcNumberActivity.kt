@@ -587,9 +587,9 @@ class SaleCat_FdbcNumberActivity :
         //    下面是筛选栏的点击事件
         //全部区服
         mBinding.llAllRegionalServices.setOnClickListener {
-            // When isFastClick() returns false, the tap is dropped before any tab or app bar state
+            // When isNotFastClick() returns false, the tap is dropped before any tab or app bar state
             // changes.
-            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isNotFastClick()) return@setOnClickListener
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(1)
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter(false)
             shopsrcSprz = it
@@ -608,7 +608,7 @@ class SaleCat_FdbcNumberActivity :
         }
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isNotFastClick()) return@setOnClickListener
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(2)
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter(false)
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
@@ -621,7 +621,7 @@ class SaleCat_FdbcNumberActivity :
         }
         //价格
         mBinding.llPrice.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isNotFastClick()) return@setOnClickListener
             playWithBuyAccCount_ratingConfigureClampOverlaysRef(3)
             playWithBuyAccCount_donwloadBoldBufferedYewutequnAdapter(false)
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
@@ -636,7 +636,7 @@ class SaleCat_FdbcNumberActivity :
         }
         //筛选
         mBinding.llScreen.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isNotFastClick()) return@setOnClickListener
             // Same limit as the label row: types above 6 get a toast instead of the filter panel.
             if (labelType.toInt() > 6){
                 ToastUtil.show("当前商品类别暂不支持筛选")

@@ -191,8 +191,8 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
         }
 
         mBinding.llComprehensiveSorting.setOnClickListener {
-            // A popup opens only when `isFastClick()` returns true.
-            if (SaleCat_FastClickUtils.isFastClick()) {
+            // A popup opens only when `isNotFastClick()` returns true.
+            if (SaleCat_FastClickUtils.isNotFastClick()) {
                 XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                     SaleCat_DropDownListPopup(this, "2", position = comprehensivePosition, isShow = false,
                         onClickItemPosition = object : SaleCat_DropDownListPopup.OnClickItemPosition {
@@ -220,7 +220,7 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
         }
 
         mBinding.llPrice.setOnClickListener {
-            if (SaleCat_FastClickUtils.isFastClick()) {
+            if (SaleCat_FastClickUtils.isNotFastClick()) {
                 XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                     SaleCat_DropDownListPopup(this, "3", position = pricePosition, isShow = false,
                         onClickItemPosition = object : SaleCat_DropDownListPopup.OnClickItemPosition {

@@ -641,7 +641,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
 
         //筛选
         mBinding.llScreen.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick()) {
+            if (!SaleCat_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             myStart(4)

@@ -143,9 +143,9 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
         }
 
         mBinding.llComprehensiveSorting.setOnClickListener {
-            // The popup only opens when isFastClick() returns true. The same gate guards the price
+            // The popup only opens when isNotFastClick() returns true. The same gate guards the price
             // and region buttons.
-            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isNotFastClick()) return@setOnClickListener
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleCat_DropDownListPopup(this, "2", null, comprehensiveIndex, false, object : OnClickItemPosition {
@@ -179,7 +179,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
         }
 
         mBinding.llPrice.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isNotFastClick()) return@setOnClickListener
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleCat_DropDownListPopup(this, "3", null, priceIndex, false, object : OnClickItemPosition {
@@ -221,7 +221,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
         }
 
         mBinding.llAllRegionalServices.setOnClickListener {
-            if (!SaleCat_FastClickUtils.isFastClick()) return@setOnClickListener
+            if (!SaleCat_FastClickUtils.isNotFastClick()) return@setOnClickListener
             regionalView = it
             // Unlike the other two, this popup receives the current gameId, so its options depend
             // on the selected game.

@@ -288,8 +288,8 @@ class SaleCat_PhotoActivity :
         }
 
         mBinding.llScreen.setOnClickListener {
-            // Proceeds only when isFastClick returns true; other taps are ignored.
-            if (!SaleCat_FastClickUtils.isFastClick()) {
+            // Proceeds only when isNotFastClick returns true; other taps are ignored.
+            if (!SaleCat_FastClickUtils.isNotFastClick()) {
                 return@setOnClickListener
             }
             // Type 4 clears selection and bold on the region, sort and price tabs while the filter

@@ -300,8 +300,8 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
         })
 
         mBinding.tvCommit.setOnClickListener {
-            // The body runs only when isFastClick() returns true.
-            if (SaleCat_FastClickUtils.isFastClick()) {
+            // The body runs only when isNotFastClick() returns true.
+            if (SaleCat_FastClickUtils.isNotFastClick()) {
                 // Checks run in a fixed order: reason chosen, explanation text, then at least one
                 // image. Only the first failing check shows a toast.
                 restrictedsaleData = mBinding.edExplain.text.toString()
