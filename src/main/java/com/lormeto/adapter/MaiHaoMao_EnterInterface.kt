@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_Claimstatement
+import com.lormeto.utils.MaiHaoMao_RelativeTimeFormat
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
@@ -86,7 +86,7 @@ class MaiHaoMao_EnterInterface :
             holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(
                 R.id.tvTimeDesc,
-                MaiHaoMao_Claimstatement.format(
+                MaiHaoMao_RelativeTimeFormat.format(
                     10000L
                         .toLong()
                 ).toString()

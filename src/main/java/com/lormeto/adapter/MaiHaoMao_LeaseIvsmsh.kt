@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_Claimstatement
+import com.lormeto.utils.MaiHaoMao_RelativeTimeFormat
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 class MaiHaoMao_LeaseIvsmsh :
@@ -49,7 +49,7 @@ backgroundBase_flag = 294
             // branch runs.
             holder.setText(
                 R.id.tvTimeDesc,
-                MaiHaoMao_Claimstatement.format(10000L).toString()
+                MaiHaoMao_RelativeTimeFormat.format(10000L).toString()
             )
         }
         // The badge row shows only for a non-empty perTitle; null or empty hides it.

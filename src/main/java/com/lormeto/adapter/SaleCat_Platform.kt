@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_Customerserviccenter
+import com.lormeto.utils.SaleCat_RelativeTimeFormat
 import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_Platform: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.salecat_certification) {
@@ -44,7 +44,7 @@ class SaleCat_Platform: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.sa
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
             holder.setGone(R.id.tvTimeDesc,false)
-            holder.setText(R.id.tvTimeDesc, SaleCat_Customerserviccenter.format(10000).toString())
+            holder.setText(R.id.tvTimeDesc, SaleCat_RelativeTimeFormat.format(10000).toString())
         }
         // A merPermCo of 0 hides tvShangJiaBaoPei and 1 shows it. Any other value, or a null item,
         // leaves the visibility the recycled holder already had.

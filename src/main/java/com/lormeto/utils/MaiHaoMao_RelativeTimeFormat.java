@@ -10,7 +10,7 @@ import java.util.Locale;
  * 时间格式化类。
  *
  */
-public class MaiHaoMao_Claimstatement {
+public class MaiHaoMao_RelativeTimeFormat {
     double padding = 0;
     private double innerPadding = 0;
 

@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-public class SaleCat_Customerserviccenter {
+public class SaleCat_RelativeTimeFormat {
     ArrayList<Double> jyxxServiceVisitorArr;
     ArrayList<String> afterMinutesArr;
     /**

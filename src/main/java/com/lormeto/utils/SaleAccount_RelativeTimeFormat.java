@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-public class SaleAccount_Rounded {
+public class SaleAccount_RelativeTimeFormat {
     int pageIndex=0;
     String label;
     private ArrayList<String> searchList;
