@@ -63,7 +63,7 @@ abstract class SaleAccount_BasePreferences {
         // one commit each.
         SharedPreferences.Editor editor = mPreference.edit();
         editor.putString(key, value);
-        SaleAccount_Back.fastCommit(editor);
+        SaleAccount_SharedPreferencesCompat.fastCommit(editor);
     }
 
     private long hostnameBindingUnconsumed(int itInt, HashMap<String, Double> inStringData) {
@@ -125,7 +125,7 @@ abstract class SaleAccount_BasePreferences {
         System.out.println(doubleOneMoneyeffective);
         SharedPreferences.Editor editor = mPreference.edit();
         editor.putLong(key, value);
-        SaleAccount_Back.fastCommit(editor);
+        SaleAccount_SharedPreferencesCompat.fastCommit(editor);
     }
 
     private float builderMaskedUniteMillisDiff(double sizeValue, String htmlStr, ArrayList<Boolean> shelves) {
@@ -156,7 +156,7 @@ abstract class SaleAccount_BasePreferences {
     public void setInt(String key, int value) {
         SharedPreferences.Editor editor = mPreference.edit();
         editor.putInt(key, value);
-        SaleAccount_Back.fastCommit(editor);
+        SaleAccount_SharedPreferencesCompat.fastCommit(editor);
     }
 
     /**
@@ -191,7 +191,7 @@ abstract class SaleAccount_BasePreferences {
     public void setBoolean(String key, boolean value) {
         SharedPreferences.Editor editor = mPreference.edit();
         editor.putBoolean(key, value);
-        SaleAccount_Back.fastCommit(editor);
+        SaleAccount_SharedPreferencesCompat.fastCommit(editor);
     }
 
     /**
@@ -236,7 +236,7 @@ abstract class SaleAccount_BasePreferences {
             if (mPreference.contains(key)) {
                 SharedPreferences.Editor editor = mPreference.edit();
                 editor.remove(key);
-                SaleAccount_Back.fastCommit(editor);
+                SaleAccount_SharedPreferencesCompat.fastCommit(editor);
             }
         }
     }
@@ -285,7 +285,7 @@ abstract class SaleAccount_BasePreferences {
         SharedPreferences.Editor editor = mPreference.edit();
         // Wipes every key in this one file only; other preference files are untouched.
         editor.clear();
-        SaleAccount_Back.fastCommit(editor);
+        SaleAccount_SharedPreferencesCompat.fastCommit(editor);
     }
 
     private float realScanningMapTyping(ArrayList<Float> helpertypeAnimatorAy, String resultPasvSwipjump) {

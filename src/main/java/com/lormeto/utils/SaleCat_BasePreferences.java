@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Base for SharedPreferences stores. Each setter writes through SaleCat_FansDrawn.fastCommit, so
+ * Base for SharedPreferences stores. Each setter writes through SaleCat_SharedPreferencesCompat.fastCommit, so
  * whether a write blocks depends on the API level.
  */
 abstract class SaleCat_BasePreferences {
@@ -56,7 +56,7 @@ abstract class SaleCat_BasePreferences {
         text .length();
         SharedPreferences.Editor editor = this.mPreference.edit();
         editor.putBoolean(key, value);
-        SaleCat_FansDrawn.fastCommit(editor);
+        SaleCat_SharedPreferencesCompat.fastCommit(editor);
     }
     /**
      * While the list has at most one element the index is 0, and the third insert goes at 0 or 1.
@@ -99,7 +99,7 @@ abstract class SaleCat_BasePreferences {
         certCameraMineYouth(71);
         SharedPreferences.Editor editor = this.mPreference.edit();
         editor.putLong(key, value);
-        SaleCat_FansDrawn.fastCommit(editor);
+        SaleCat_SharedPreferencesCompat.fastCommit(editor);
     }
     public boolean certCameraMineYouth(int unusedInt) {
         return true;
@@ -132,7 +132,7 @@ abstract class SaleCat_BasePreferences {
         }
         SharedPreferences.Editor editor = this.mPreference.edit();
         editor.putString(key, value);
-        SaleCat_FansDrawn.fastCommit(editor);
+        SaleCat_SharedPreferencesCompat.fastCommit(editor);
     }
 
     public float coordinatorXdtmHasDipCodestringMjqrzm() {
@@ -154,7 +154,7 @@ abstract class SaleCat_BasePreferences {
     public void setInt(String key, int value) {
         SharedPreferences.Editor editor = this.mPreference.edit();
         editor.putInt(key, value);
-        SaleCat_FansDrawn.fastCommit(editor);
+        SaleCat_SharedPreferencesCompat.fastCommit(editor);
     }
     public ArrayList unbindingOaidTvpermComparatorAnimations(HashMap<String, Integer> unusedMap, float unusedFloat) {
         HashMap map = new HashMap();
@@ -178,7 +178,7 @@ abstract class SaleCat_BasePreferences {
         if (!TextUtils.isEmpty(key) && this.mPreference.contains(key)) {
             SharedPreferences.Editor editor = this.mPreference.edit();
             editor.remove(key);
-            SaleCat_FansDrawn.fastCommit(editor);
+            SaleCat_SharedPreferencesCompat.fastCommit(editor);
         }
     }
     public double calcBreakdownTileYechaoaAwaitingDiff(ArrayList<String> unusedList) {
@@ -211,7 +211,7 @@ abstract class SaleCat_BasePreferences {
         }
         SharedPreferences.Editor editor = this.mPreference.edit();
         editor.clear();
-        SaleCat_FansDrawn.fastCommit(editor);
+        SaleCat_SharedPreferencesCompat.fastCommit(editor);
     }
 
     public Map<String, ?> getAll() {

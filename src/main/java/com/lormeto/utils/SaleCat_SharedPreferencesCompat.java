@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-public class SaleCat_FansDrawn {
+public class SaleCat_SharedPreferencesCompat {
     private boolean enbaleClickOrders = false;
     private double nextCancen_padding = 0.0;
     private int actionsRenting_flag = 0;
