@@ -9,7 +9,7 @@ import com.igexin.sdk.message.GTTransmitMessage
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuichat.bean.message.BaseResponseBean
-import com.lormeto.utils.SaleCat_RangeFrom
+import com.lormeto.utils.SaleCat_PushIdUploader
 import com.lormeto.utils.SaleCat_AppStatusPreferences
 import kotlin.random.Random
 
@@ -111,9 +111,9 @@ class SaleCat_Loader : GTIntentService() {
             SaleCat_AppStatusPreferences.getInstance().setString(SpConstant.GETUI_PUSH_TOKEN, clientid);
         } else if (MySPUtils.getInstance().getMyUserInfo() != null) {
             //已登录时上传
-            SaleCat_RangeFrom.postPushId(
+            SaleCat_PushIdUploader.postPushId(
                 clientid,
-                object : SaleCat_RangeFrom.OnOrderSendContentCheckBack {
+                object : SaleCat_PushIdUploader.OnOrderSendContentCheckBack {
                     private fun brandPhotpImmOpening(registrationSign: Int): Boolean {
                         var mobileVerificationIntoResult: MutableList<Any?>? = arrayListOf()
                         return true

@@ -39,7 +39,7 @@ import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatLineCollectionaccountBinding
 import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
 import com.lormeto.utils.SaleCat_CommonUtils
-import com.lormeto.utils.SaleCat_RangeFrom
+import com.lormeto.utils.SaleCat_PushIdUploader
 import com.lormeto.utils.SaleCat_AppStatusPreferences
 import com.lormeto.utils.SaleCat_PermissionHelper
 import com.yechaoa.yutilskt.ToastUtil
@@ -617,9 +617,9 @@ class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding,
         Log.e("当前状态" , "uploadPushId:登录后上传 ")
         // 登录后上传pushid
         if (SaleCat_AppStatusPreferences.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN).isNotEmpty()) {
-            SaleCat_RangeFrom.postPushId(
+            SaleCat_PushIdUploader.postPushId(
                 SaleCat_AppStatusPreferences.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN),
-                object : SaleCat_RangeFrom.OnOrderSendContentCheckBack {
+                object : SaleCat_PushIdUploader.OnOrderSendContentCheckBack {
                     fun generalEntityNever(
                         zuanshiPermanentcoverage: Float,
                         majorUpdate_o: Double,

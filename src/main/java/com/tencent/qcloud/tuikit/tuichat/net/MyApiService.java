@@ -10,7 +10,7 @@ import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 
 /**
- * Push-id upload used by SaleCat_RangeFrom.postPushId, on its own Retrofit with base URL
+ * Push-id upload used by SaleCat_PushIdUploader.postPushId, on its own Retrofit with base URL
  * SpConstant.BASE_URL (hence the "cat/v1/" in the path).
  */
 public interface MyApiService {

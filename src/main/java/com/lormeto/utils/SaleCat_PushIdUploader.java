@@ -23,7 +23,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public class SaleCat_RangeFrom   {
+public class SaleCat_PushIdUploader   {
     private long baseFrontIndex = 0;
     /**
      * backCallback receives the parsed response body; backFailure carries no detail about the
