@@ -27,7 +27,7 @@ import java.util.HashMap;
  * after reporting.
  */
 public class SaleAccount_RenlianStateActivity extends AppCompatActivity {
-    public static SaleAccount_Level.SaleAccount_ProcessHttps sListener;
+    public static SaleAccount_InstallPermission.SaleAccount_InstallPermissionListener sListener;
     public static final int INSTALL_PACKAGES_REQUESTCODE = 1;
     private long measureIndex = 0;
     private AlertDialog mAlertDialog;
