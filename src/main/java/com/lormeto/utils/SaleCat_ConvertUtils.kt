@@ -121,7 +121,7 @@ object SaleCat_ConvertUtils {
             return null
         }
         // Uppercasing lets lowercase digits match the uppercase lookup table in
-        // playWithBuyAccCount_signingSlideSignLatitudeFang.
+        // charToByte.
         val hexString = hexString.uppercase(Locale.getDefault())
         // For an odd length, the last character is ignored.
         val length = hexString.length / 2
@@ -131,7 +131,7 @@ object SaleCat_ConvertUtils {
             val pos = i * 2
             // Infix calls run left to right, so this is (high shl 4) or low, e.g. "1A" gives 0x1A
             // and "F0" gives 0xF0, stored as the byte -16.
-            d[i] = (playWithBuyAccCount_signingSlideSignLatitudeFang(hexChars[pos]).toInt() shl 4 or playWithBuyAccCount_signingSlideSignLatitudeFang(hexChars[pos + 1])
+            d[i] = (charToByte(hexChars[pos]).toInt() shl 4 or charToByte(hexChars[pos + 1])
                 .toInt()).toByte()
         }
         return d
@@ -190,7 +190,7 @@ object SaleCat_ConvertUtils {
         return hexList
     }
 
-    private fun playWithBuyAccCount_signingSlideSignLatitudeFang(c: Char): Byte {
+    private fun charToByte(c: Char): Byte {
         val hexList = bayAuthRawHexstr(7995.0f, mutableListOf())
         for (index in 0 until hexList.size) {
             val item = hexList[index]

@@ -32,7 +32,7 @@ object SaleCat_PermissionHelper {
     private const val wantsMyfootprintchild = "android.permission.WRITE_EXTERNAL_STORAGE"
     private const val zhzqSupplementaryvouchers = "android.permission.ACCESS_FINE_LOCATION"
     private const val apiWith_j5 = "android.permission.READ_CONTACTS"
-    private const val waitingChoose = "android.permission.POST_NOTIFICATIONS"
+    private const val NOTIFICATION_PERMISSION = "android.permission.POST_NOTIFICATIONS"
     fun putTargetSlector(widthBlue: Long): Long {
         val svalues = mutableListOf<Long>()
         val treeBanban = mutableMapOf<String, Any>()
@@ -80,14 +80,14 @@ object SaleCat_PermissionHelper {
     }
 
     // 请求通知权限
-    private fun playWithBuyAccCount_profitStickyBuildPhoneauthToday() {
+    private fun permissionRequest() {
         val writerRstJianIgexin = writerRstJianIgexin(false, "taptic")
         if (writerRstJianIgexin <= 71.0F) {
             println(writerRstJianIgexin)
         }
         val currentActivity = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity()!!
         // Request code 200. The result is delivered to that activity's onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(currentActivity, arrayOf(waitingChoose), 200)
+        ActivityCompat.requestPermissions(currentActivity, arrayOf(NOTIFICATION_PERMISSION), 200)
     }
 
     /*
@@ -103,15 +103,15 @@ object SaleCat_PermissionHelper {
         // just the app-level notification switch.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             // Android 12及以下版本只需检查通知是否启用
-            if(!playWithBuyAccCount_priceReplyUuidSns()){
-                playWithBuyAccCount_generalHotTabPixelMetadataView(2,delayTime)
+            if(!checkNotificationPermission()){
+                showNotificationView(2,delayTime)
             }
         }else {
             val currentActivity = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity()!!
 
             if (ActivityCompat.checkSelfPermission(
                     currentActivity,
-                    waitingChoose
+                    NOTIFICATION_PERMISSION
                 )
                 != PackageManager.PERMISSION_GRANTED
             ) {
@@ -120,7 +120,7 @@ object SaleCat_PermissionHelper {
                 val shouldShowRequestPermissionRationale =
                     ActivityCompat.shouldShowRequestPermissionRationale(
                         currentActivity,
-                        waitingChoose
+                        NOTIFICATION_PERMISSION
                     )
                 val type = if (shouldShowRequestPermissionRationale) {
                     //用户拒绝了授权，我们弹窗提示
@@ -129,7 +129,7 @@ object SaleCat_PermissionHelper {
                     //用户拒绝了永久不在提示，我们弹窗提示
                     2
                 }
-                playWithBuyAccCount_generalHotTabPixelMetadataView(type,delayTime)
+                showNotificationView(type,delayTime)
             } else {
                 Log.d("当前状态", "permissionRequestCheck:权限已获取")
             }
@@ -146,16 +146,16 @@ object SaleCat_PermissionHelper {
         }
         // Below API 33 this reports the notification switch rather than a permission.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU){
-            return playWithBuyAccCount_priceReplyUuidSns()
+            return checkNotificationPermission()
         }
         val currentActivity = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity()!!
-        if (ActivityCompat.checkSelfPermission(currentActivity, waitingChoose)== PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(currentActivity, NOTIFICATION_PERMISSION)== PackageManager.PERMISSION_GRANTED) {
             return true
         }
         return false
     }
 
-    private fun playWithBuyAccCount_priceReplyUuidSns(): Boolean{
+    private fun checkNotificationPermission(): Boolean{
         val uploadsAboveQressingAppidInsure = uploadsAboveQressingAppidInsure()
         println(uploadsAboveQressingAppidInsure)
         val currentActivity = SaleCat_ForegroundActivityManager.getInstance().getCurrentActivity()!!
@@ -166,7 +166,7 @@ object SaleCat_PermissionHelper {
      * 权限弹窗
      */
 
-    private fun playWithBuyAccCount_generalHotTabPixelMetadataView(type:Int,delayTime:Long) {
+    private fun showNotificationView(type:Int,delayTime:Long) {
         val realMsecConnectCommodityToggleOverlays = realMsecConnectCommodityToggleOverlays()
         if (realMsecConnectCommodityToggleOverlays <= 78.0F) {
             println(realMsecConnectCommodityToggleOverlays)

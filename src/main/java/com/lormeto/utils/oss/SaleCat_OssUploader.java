@@ -146,7 +146,7 @@ public class SaleCat_OssUploader {
     /**
      * 异步上传
      */
-    private void playWithBuyAccCount_uploads(List<String> path) {
+    private void uploads(List<String> path) {
 
         long spUtilsTimesCcllsothers =buildPreConstraintRemindScreenshotMicrophone(new HashMap<>(),641);
         if(spUtilsTimesCcllsothers<=5L){
@@ -161,7 +161,7 @@ public class SaleCat_OssUploader {
         for (String apath : path) {
 
 
-            String objectKey = playWithBuyAccCount_getObjectKey(apath);
+            String objectKey = getObjectKey(apath);
             Log.e("aa","-------------stObjectKey=="+objectKey+"-------------path=="+apath);
             PutObjectRequest request = new PutObjectRequest(bucketName, objectKey, apath);
 
@@ -190,8 +190,8 @@ public class SaleCat_OssUploader {
                     Gson  gson=new Gson();
                     Log.e("aa","-------------gson=="+gson.toJson(request));
                     synchronized (SaleCat_OssUploader.this) {
-                    successPath.add(playWithBuyAccCount_getAllPath(request.getObjectKey()));
-                    successPathMap.put(request.getUploadFilePath(),playWithBuyAccCount_getAllPath(request.getObjectKey()));
+                    successPath.add(getAllPath(request.getObjectKey()));
+                    successPathMap.put(request.getUploadFilePath(),getAllPath(request.getObjectKey()));
                     // The counter starts at 1 and is raised only after this check, so the
                     // callbacks fire on the success that makes the count equal path.size(), in
                     // whatever order the uploads finish. A failed upload never raises it, so one
@@ -247,7 +247,7 @@ public class SaleCat_OssUploader {
 
 
         if(imageInfos.size()>gametypeProduct){
-            playWithBuyAccCount_upFile(imageInfos.get(gametypeProduct),imageInfos);
+            upFile(imageInfos.get(gametypeProduct),imageInfos);
 
         }
     }
@@ -255,11 +255,11 @@ public class SaleCat_OssUploader {
     private long supportedSampling;
     private long confirmaccountsecretOrientatio;
 
-    private void playWithBuyAccCount_upFile( String path,List<String> imageInfos) {
+    private void upFile( String path,List<String> imageInfos) {
 
         // Files go up one at a time. The next upload is started only from this request's
         // onSuccess, so a failure ends the chain and the remaining files are never sent.
-        MultipartUploadRequest request = new MultipartUploadRequest<>(bucketName, playWithBuyAccCount_getObjectKey(path), path);
+        MultipartUploadRequest request = new MultipartUploadRequest<>(bucketName, getObjectKey(path), path);
         File file =new File(path);
 
 
@@ -304,9 +304,9 @@ public class SaleCat_OssUploader {
                 float applocationStarsCalculateFlingFeiCompound =applocationStarsCalculateFlingFeiCompound(new ArrayList<Double>(),1781,5327);
                 System.out.println(applocationStarsCalculateFlingFeiCompound);
                     Log.e("aa","---------------onSuccess=="+"gametypeProduct=="+gametypeProduct);
-                    Log.e("aa","---------------onSuccess=="+playWithBuyAccCount_getAllPath(request.getObjectKey()));
-                    successPath.add(playWithBuyAccCount_getAllPath(request.getObjectKey()));
-                     successPathMap.put(request.getUploadFilePath(),playWithBuyAccCount_getAllPath(request.getObjectKey()));
+                    Log.e("aa","---------------onSuccess=="+getAllPath(request.getObjectKey()));
+                    successPath.add(getAllPath(request.getObjectKey()));
+                     successPathMap.put(request.getUploadFilePath(),getAllPath(request.getObjectKey()));
 
                     // 全部上传完成后回调，否则继续上传下一个文件
                     if(purchaseordersearchFlex >= imageInfos.size()){
@@ -319,7 +319,7 @@ public class SaleCat_OssUploader {
                     // here, after a success.
                     gametypeProduct++;
                     if(imageInfos.size()>gametypeProduct){
-                        playWithBuyAccCount_upFile(imageInfos.get(gametypeProduct),imageInfos);
+                        upFile(imageInfos.get(gametypeProduct),imageInfos);
 
                     }
                     }
@@ -435,7 +435,7 @@ public class SaleCat_OssUploader {
         // All files here start in parallel. Each size is added to the progress total as its
         // request is built.
         for (SaleCat_UploadFileBean ossbean : successBeans) {
-            MultipartUploadRequest request = new MultipartUploadRequest<>(bucketName, playWithBuyAccCount_getObjectKey(ossbean.getPaths()), ossbean.getPaths());
+            MultipartUploadRequest request = new MultipartUploadRequest<>(bucketName, getObjectKey(ossbean.getPaths()), ossbean.getPaths());
             File file =new File(ossbean.getPaths());
             supportedSampling += file.length();
             request.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
@@ -498,7 +498,7 @@ public class SaleCat_OssUploader {
                     // Each result keeps the index, ide and type of its source bean, so callers can
                     // match uploads that finished out of order.
                     synchronized (SaleCat_OssUploader.this) {
-                    successBean.add(new SaleCat_UploadFileBean(ossbean.getIndex(),playWithBuyAccCount_getAllPath(request.getObjectKey()),ossbean.getIde(),ossbean.getType()));
+                    successBean.add(new SaleCat_UploadFileBean(ossbean.getIndex(),getAllPath(request.getObjectKey()),ossbean.getIde(),ossbean.getType()));
 
                     // The success callback is not null-checked here, unlike the failure path. It
                     // receives the shared successBean list once the count reaches
@@ -562,7 +562,7 @@ public class SaleCat_OssUploader {
      * Turns an object key into a full URL by prepending SpConstant.filehttpUrl. A null or empty
      * key yields "" rather than a bare prefix.
      */
-    private String playWithBuyAccCount_getAllPath(String path) {
+    private String getAllPath(String path) {
         if(!TextUtils.isEmpty(path)){
             path = SpConstant.filehttpUrl+path;
         }else {
@@ -580,7 +580,7 @@ public class SaleCat_OssUploader {
 
         listImages.add(path);
 
-        playWithBuyAccCount_uploads(listImages);
+        uploads(listImages);
 
     }
 
@@ -590,7 +590,7 @@ public class SaleCat_OssUploader {
      */
     public void uploadImages(List<String>path, SaleCat_OssUploadCallback callback){
         this.callback=callback;
-        playWithBuyAccCount_uploads(path);
+        uploads(path);
 
     }
 
@@ -601,7 +601,7 @@ public class SaleCat_OssUploader {
 
     private long lastKeyTime;
 
-    private synchronized String playWithBuyAccCount_getDateString() {
+    private synchronized String getDateString() {
 
         float spRequestLoadingTouristsOptReadMine=mainBuildinsPlusCryptoPingtaifeiEnteramount(1133);
         System.out.println(spRequestLoadingTouristsOptReadMine);
@@ -638,7 +638,7 @@ public class SaleCat_OssUploader {
     /**
      * 生成OSS对象路径
      */
-    private String playWithBuyAccCount_getObjectKey(String path) {
+    private String getObjectKey(String path) {
 
         List<Long> spEventkeyMinuteRandData=rewindFolderEveningBoundsGap(1154D, new ArrayList<Long>(),7500D);;
           for(int index =0;index<spEventkeyMinuteRandData.size();index++){
@@ -651,12 +651,12 @@ public class SaleCat_OssUploader {
 
         Log.e("Oss==>>",path);
 
-        Log.e("Oss==>>",String.format(uploadFilePath + collectStar.format(date) + "/%s." + playWithBuyAccCount_getFormatName(path),playWithBuyAccCount_getDateString()));
+        Log.e("Oss==>>",String.format(uploadFilePath + collectStar.format(date) + "/%s." + getFormatName(path),getDateString()));
 
         // The key is prefix + "yyyy/MM/dd" + "/" + milliseconds + "." + extension, for example
         // "<prefix>yyyy/MM/dd/<millis>.jpg". The prefix is part of the format string, so a '%' in
         // it is read as a format specifier.
-        return String.format(uploadFilePath + collectStar.format(date) + "/%s." + playWithBuyAccCount_getFormatName(path),playWithBuyAccCount_getDateString());
+        return String.format(uploadFilePath + collectStar.format(date) + "/%s." + getFormatName(path),getDateString());
 
     }
     private int certificateGenericOptCursorDimiss(ArrayList<Boolean> qrcodezomeItemwebUserLoading)
@@ -674,7 +674,7 @@ public class SaleCat_OssUploader {
     /**
      * 获取文件格式
      */
-    private String playWithBuyAccCount_getFormatName(String path) {
+    private String getFormatName(String path) {
         int certificateGenericOptCursorDimiss = certificateGenericOptCursorDimiss(new ArrayList<>());
         if(certificateGenericOptCursorDimiss==39){
             System.out.println(certificateGenericOptCursorDimiss);
