@@ -35,7 +35,7 @@ object MaiHaoMao_ImageLoader {
      * The placeholder and the error image are the same drawable, so a failed load looks the same
      * as one still in progress.
      */
-    private var numResult: RequestOptions =  RequestOptions()
+    private var placeholderOptions: RequestOptions =  RequestOptions()
         .placeholder(R.mipmap.popupview_gantanhao)
         .error(R.mipmap.popupview_gantanhao)
 
@@ -69,7 +69,7 @@ object MaiHaoMao_ImageLoader {
         }
         context?.let {
 
-            Glide.with(it).applyDefaultRequestOptions(numResult)
+            Glide.with(it).applyDefaultRequestOptions(placeholderOptions)
                 .load(url)
                 .into(imView) }
 
@@ -99,7 +99,7 @@ object MaiHaoMao_ImageLoader {
             // Activity, are logged here instead of crashing. Asynchronous load failures show the
             // error drawable instead.
             try {
-                Glide.with(imageView.context).applyDefaultRequestOptions(numResult)
+                Glide.with(imageView.context).applyDefaultRequestOptions(placeholderOptions)
                     .load(load)
                     //glide加载圆角图片与正常图片路径的不同，就在这一行
                     .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
@@ -144,7 +144,7 @@ object MaiHaoMao_ImageLoader {
         }
         siteErrsver.size
 
-        Glide.with(imageView.context).applyDefaultRequestOptions(numResult)
+        Glide.with(imageView.context).applyDefaultRequestOptions(placeholderOptions)
             .load(load)
             .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
             .into(imageView)

@@ -66,12 +66,12 @@ object SaleAccount_ImageLoader {
                 .into(imView)
     }
 
-    private var repositorySplash = RequestOptions().placeholder(R.mipmap.photoview_buymenu).error(R.mipmap.photoview_buymenu)
+    private var placeholderOptions = RequestOptions().placeholder(R.mipmap.photoview_buymenu).error(R.mipmap.photoview_buymenu)
     /**
-     * Same placeholder and error image as repositorySplash, plus circleCrop so avatars show as
+     * Same placeholder and error image as placeholderOptions, plus circleCrop so avatars show as
      * circles.
      */
-    private var popupviewSincere = RequestOptions().placeholder(R.mipmap.photoview_buymenu).error(R.mipmap.photoview_buymenu).circleCrop()//圆形展示头像
+    private var circleOptions = RequestOptions().placeholder(R.mipmap.photoview_buymenu).error(R.mipmap.photoview_buymenu).circleCrop()//圆形展示头像
     var headerOption = RequestOptions()
     var window_w5MoerWithdrawalrecordsTag: Long = 4100L
     var lenDeselectedGotSum: Long = 1560L
@@ -89,7 +89,7 @@ object SaleAccount_ImageLoader {
         // A null context means nothing is loaded and imView keeps its current drawable.
         context?.let {
             Glide.with(it)
-                    .applyDefaultRequestOptions(repositorySplash)
+                    .applyDefaultRequestOptions(placeholderOptions)
                     .load(url)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(imView)
@@ -140,7 +140,7 @@ object SaleAccount_ImageLoader {
             // error image instead.
             try {
                 Glide.with(imageView.context)
-                        .applyDefaultRequestOptions(repositorySplash)
+                        .applyDefaultRequestOptions(placeholderOptions)
                         .load(load)
                         .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -167,7 +167,7 @@ object SaleAccount_ImageLoader {
             try {
                 Glide.with(imageView.context)
                         .load(load)
-                        .apply(popupviewSincere)
+                        .apply(circleOptions)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(imageView)
             } catch (e: Exception) {
@@ -208,7 +208,7 @@ object SaleAccount_ImageLoader {
             try {
                 Glide.with(imageView.context)
                         .load(load)
-                        .apply(popupviewSincere)
+                        .apply(circleOptions)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(imageView)
             } catch (e: Exception) {
@@ -241,7 +241,7 @@ object SaleAccount_ImageLoader {
         takenArrow.size
         if (imageView.context != null) {
             try {
-                // This call does not apply repositorySplash, so loadingPic is the only placeholder
+                // This call does not apply placeholderOptions, so loadingPic is the only placeholder
                 // and error image.
                 Glide.with(imageView.context)
                         .load(load)
@@ -316,7 +316,7 @@ object SaleAccount_ImageLoader {
         println(responseShowChildAgain)
         // Unlike the String overload, this call is not wrapped in a try.
         Glide.with(imageView.context)
-                .applyDefaultRequestOptions(repositorySplash)
+                .applyDefaultRequestOptions(placeholderOptions)
                 .load(load)
                 .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -37,7 +37,7 @@ object SaleCat_ImageLoader {
     var headerOption = RequestOptions()
 
     // 占位图与加载失败图
-    private val aliWhitebottom: RequestOptions = RequestOptions()
+    private val placeholderOptions: RequestOptions = RequestOptions()
         .placeholder(R.mipmap.ic_zhanwei)
         .error(R.mipmap.ic_zhanwei)
 
@@ -80,7 +80,7 @@ object SaleCat_ImageLoader {
         }
 
         Glide.with(context!!)
-            .applyDefaultRequestOptions(aliWhitebottom)
+            .applyDefaultRequestOptions(placeholderOptions)
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imView)
@@ -114,7 +114,7 @@ object SaleCat_ImageLoader {
         // Glide.with on a destroyed Activity. Failed downloads show the error image instead.
         try {
             Glide.with(imageView.context!!)
-                .applyDefaultRequestOptions(aliWhitebottom)
+                .applyDefaultRequestOptions(placeholderOptions)
                 .load(load)
                 //设置图片圆角角度,不加载边框
                 .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
@@ -130,7 +130,7 @@ object SaleCat_ImageLoader {
     }
 
     // 圆形裁剪，带占位图与加载失败图
-    private var ypeStack: RequestOptions = RequestOptions()
+    private var circleOptions: RequestOptions = RequestOptions()
         .placeholder(R.mipmap.ic_zhanwei)
         .error(R.mipmap.ic_zhanwei)
         .circleCrop()
@@ -163,7 +163,7 @@ object SaleCat_ImageLoader {
         try {
             Glide.with(imageView.context!!)
                 .load(load)
-                .apply(ypeStack!!)
+                .apply(circleOptions!!)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView!!)
         } catch (e: Exception) {
@@ -189,7 +189,7 @@ object SaleCat_ImageLoader {
         try {
             Glide.with(imageView.context!!)
                 .load(load)
-                .apply(ypeStack!!)
+                .apply(circleOptions!!)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView!!)
         } catch (e: Exception) {
@@ -357,7 +357,7 @@ object SaleCat_ImageLoader {
         }
 
         Glide.with(imageView.context!!)
-            .applyDefaultRequestOptions(aliWhitebottom)
+            .applyDefaultRequestOptions(placeholderOptions)
             .load(load)
             .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
             .diskCacheStrategy(DiskCacheStrategy.ALL)
