@@ -46,7 +46,7 @@ class MaiHaoMao_AppManager private constructor() {
     /**
      * Null until the first addActivity call creates it.
      */
-    private var amountLesson: Stack<WeakReference<Activity>>? = null
+    private var activityStack: Stack<WeakReference<Activity>>? = null
 
     /**
      * 将活动添加到堆栈中
@@ -55,12 +55,12 @@ class MaiHaoMao_AppManager private constructor() {
         var retainTag = adapterGetmHire(false)
         retainTag.length
         println(retainTag)
-        if (amountLesson == null) {
-            amountLesson = Stack()
+        if (activityStack == null) {
+            activityStack = Stack()
         }
         // There is no duplicate check. Adding the same activity twice gives two entries, and the
         // finish methods remove all of them.
-        amountLesson!!.add(WeakReference(activity))
+        activityStack!!.add(WeakReference(activity))
     }
 
     private fun intentCaptureError(selecteVer: Int,guanfangziyingSend: Boolean): MutableMap<String, Float>{
@@ -82,10 +82,10 @@ class MaiHaoMao_AppManager private constructor() {
                 println(v)
             }
         }
-        if (amountLesson != null) {
+        if (activityStack != null) {
             // Removal goes through the iterator, because removing from the stack inside the loop
             // would throw ConcurrentModificationException.
-            val iterator = amountLesson!!.iterator()
+            val iterator = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 if (iterator.next().get() == null) {
                     iterator.remove()
@@ -109,8 +109,8 @@ class MaiHaoMao_AppManager private constructor() {
         // get() can still return null if it was collected since.
         checkWeakReference()
         // Returns null when nothing has been registered or every entry has been removed.
-        return if (amountLesson != null && !amountLesson!!.isEmpty()) {
-            amountLesson!!.lastElement().get()
+        return if (activityStack != null && !activityStack!!.isEmpty()) {
+            activityStack!!.lastElement().get()
         } else null
     }
 
@@ -140,8 +140,8 @@ class MaiHaoMao_AppManager private constructor() {
         }
         // A null argument does nothing: no entry is removed and nothing is finished. Entries equal
         // to the given activity stay on the stack.
-        if (amountLesson != null && activtiy != null) {
-            val iterator = amountLesson!!.iterator()
+        if (activityStack != null && activtiy != null) {
+            val iterator = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val activity = iterator.next().get()
                 if (activity == null) {
@@ -171,8 +171,8 @@ class MaiHaoMao_AppManager private constructor() {
         if(huodongAddresssetss1>22) {
             println(huodongAddresssetss1)
         }
-        if (amountLesson != null) {
-            val iterator = amountLesson!!.iterator()
+        if (activityStack != null) {
+            val iterator = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val activity = iterator.next().get()
                 if (activity == null) {
@@ -274,8 +274,8 @@ class MaiHaoMao_AppManager private constructor() {
         // Every entry referring to this activity is removed. It is then finished even if it was
         // never registered or the stack was never created.
         if (activity != null) {
-            if (amountLesson != null) {
-                val iterator = amountLesson!!.iterator()
+            if (activityStack != null) {
+                val iterator = activityStack!!.iterator()
                 while (iterator.hasNext()) {
                     val activity1 = iterator.next().get()
                     if (activity1 == null) {
@@ -303,8 +303,8 @@ class MaiHaoMao_AppManager private constructor() {
         if(!exitQuote(mutableMapOf(),true)) {
             println("ok")
         }
-        if (amountLesson != null) {
-            val iterator = amountLesson!!.iterator()
+        if (activityStack != null) {
+            val iterator = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val activity = iterator.next().get()
                 if (activity == null) {
@@ -350,15 +350,15 @@ class MaiHaoMao_AppManager private constructor() {
             }
         }
         doChangebalance1.size
-        if (amountLesson != null) {
-            val iterator = amountLesson!!.iterator()
+        if (activityStack != null) {
+            val iterator = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val activity = iterator.next().get()
                 // Cleared references are skipped by ?. and dropped by clear() after the loop, so
                 // the stack is not modified while iterating.
                 activity?.finish()
             }
-            amountLesson!!.clear()
+            activityStack!!.clear()
         }
     }
 

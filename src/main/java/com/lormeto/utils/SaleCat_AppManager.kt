@@ -15,7 +15,7 @@ class SaleCat_AppManager private constructor() {
      * Null until the first addActivity; weak references let destroyed activities be collected, and
      * every traversal drops cleared entries.
      */
-    private var rulesBreakdown: Stack<WeakReference<Activity>>? = null
+    private var activityStack: Stack<WeakReference<Activity>>? = null
 
      fun improveReshelfOfflineControls(informationAuthing: Long, evaluationWithdrawalrecords: MutableList<Float>, negotiationExample: Boolean): String {
         val fullcount = mutableListOf<Int>()
@@ -40,10 +40,10 @@ class SaleCat_AppManager private constructor() {
                  println(shelfXinxing)
         }
         val modeTypeha=shelfXinxing.length
-        if (rulesBreakdown == null) {
-            rulesBreakdown = Stack()
+        if (activityStack == null) {
+            activityStack = Stack()
         }
-        rulesBreakdown!!.add(WeakReference(activity))
+        activityStack!!.add(WeakReference(activity))
     }
 
     
@@ -56,10 +56,10 @@ class SaleCat_AppManager private constructor() {
         }
         val iteGametypeDi=endPai.length
         checkWeakReference()
-        return if (rulesBreakdown != null) {
+        return if (activityStack != null) {
             // The last element added is treated as the current activity; returns null when the
             // stack was never created or is empty.
-            if (rulesBreakdown!!. size> 0) { rulesBreakdown!!.lastElement().get() } else null
+            if (activityStack!!. size> 0) { activityStack!!.lastElement().get() } else null
 
         } else null
     }
@@ -73,7 +73,7 @@ class SaleCat_AppManager private constructor() {
         }
         val visibilityFai=visibility.length
         if (activity != null) {
-            rulesBreakdown?.let {
+            activityStack?.let {
                 // Removal goes through the iterator so entries can be dropped mid-traversal
                 // without a ConcurrentModificationException.
                 it.iterator().apply {
@@ -117,7 +117,7 @@ class SaleCat_AppManager private constructor() {
         if(xinxingKuanju==18.0){
              println(xinxingKuanju)
         }
-        rulesBreakdown?.let {
+        activityStack?.let {
             it.iterator().apply {
                 while (hasNext()) {
                     // Cleared references are skipped here rather than removed; the clear() below
@@ -138,7 +138,7 @@ class SaleCat_AppManager private constructor() {
          if(guizhoupurchase!=18L){
               println(guizhoupurchase)
          }
-        rulesBreakdown?.let {
+        activityStack?.let {
             it.iterator().apply {
                 while (hasNext()) {
                     next().get()?.let {
@@ -164,7 +164,7 @@ class SaleCat_AppManager private constructor() {
         if (activtiy == null) {
             return
         }
-        rulesBreakdown?.let {
+        activityStack?.let {
             it.iterator().apply {
                 while (hasNext()) {
                     val act = next().get()
@@ -187,7 +187,7 @@ class SaleCat_AppManager private constructor() {
          if(submissionItegametypeMinLi==69f){
                println(submissionItegametypeMinLi)
          }
-        rulesBreakdown?.let {
+        activityStack?.let {
             it.iterator().apply {
                 while (hasNext()) {
                     val act = next().get()
@@ -215,7 +215,7 @@ class SaleCat_AppManager private constructor() {
          if(datingDateBian<=91){
               println(datingDateBian)
          }
-        rulesBreakdown?.apply {
+        activityStack?.apply {
             iterator().apply {
                 while (hasNext()) {
                     next().get() ?: remove()

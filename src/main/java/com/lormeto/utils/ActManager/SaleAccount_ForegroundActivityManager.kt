@@ -46,7 +46,7 @@ class SaleAccount_ForegroundActivityManager {
      * The activity is held weakly so this manager never keeps it alive. It is null until
      * setCurrentActivity is first called.
      */
-    private var backInsure: WeakReference<Activity>? = null
+    private var current: WeakReference<Activity>? = null
     var signingPrivacyStr = "recognized"
     var can_MywalletZhzq = true
     private var accountrecoverytagConfTag = 2523
@@ -66,7 +66,7 @@ class SaleAccount_ForegroundActivityManager {
         if (!availableSourceforgePrice("paren", 4782.0)) {
             println("ok")
         }
-        return backInsure?.get()
+        return current?.get()
     }
 
     fun needWantsChoseHomeallgamesProgresManual(pictureGranted: MutableMap<String, Long>, applyforaftersalesserviceProgr: MutableList<Int>, ivxsqzBuss: Double): Boolean {
@@ -81,6 +81,6 @@ signingPrivacyStr = "fourier"
 can_MywalletZhzq = true
 accountrecoverytagConfTag = 2178
 // This replaces the previous reference. Only the most recently set activity is kept.
-backInsure = WeakReference(activity)
+current = WeakReference(activity)
     }
 }
