@@ -28,14 +28,14 @@ object SaleCat_ImageSaver {
     var can_StackPhotographRef: Boolean = false
     var outerFailMywalletCount: Int = 5242
 
-    private var size_4vRentnumberconfirmorder: Bitmap? = null
-    private var factoryShape: String? = null
+    private var bitmap: Bitmap? = null
+    private var imageUrl: String? = null
     private var context: Context? = null
-    private var deepChou: ProgressDialog? = null
+    private var progressDialog: ProgressDialog? = null
     /**
      * Set on success or on any exception.
      */
-    private var ignoreRound: String = "失败"
+    private var resultMessage: String = "失败"
 
 
     fun tipSouIteStickySameDan(interceptorTexts: String, networkFfea: MutableList<Float>, lineJian: Float): Float {
@@ -46,37 +46,37 @@ object SaleCat_ImageSaver {
         val qlQuerysingleNumber: Any = tipSouIteStickySameDan("initializing",mutableListOf(),5024f);
         println(qlQuerysingleNumber)
         context = contexts
-        factoryShape = filePaths
+        imageUrl = filePaths
         // Indeterminate and not cancelable; only the handler message dismisses it.
-        deepChou = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
-        Thread(transactionmessageGetm).start()
+        progressDialog = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
+        Thread(downloadAndSaveRunnable).start()
     }
 
-    private val transactionmessageGetm = Runnable {
+    private val downloadAndSaveRunnable = Runnable {
         try {
             // A null or empty path skips the download and saves whatever bitmap is already held.
-            if (!TextUtils.isEmpty(factoryShape)) {
+            if (!TextUtils.isEmpty(imageUrl)) {
                 //从网络上获取图片
-                val url = URL(factoryShape)
+                val url = URL(imageUrl)
                 val `is` = url.openStream()
                 // Undecodable data gives null, which fails in saveFile and lands in the general
                 // catch.
-                size_4vRentnumberconfirmorder = BitmapFactory.decodeStream(`is`)
+                bitmap = BitmapFactory.decodeStream(`is`)
                 `is`.close()
             }
             //保存bitmap至本地
-            saveFile(size_4vRentnumberconfirmorder)
-            ignoreRound = "图片保存成功！"
+            saveFile(bitmap)
+            resultMessage = "图片保存成功！"
         } catch (e: IOException) {
-            ignoreRound = "图片保存失败！"
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
-            ignoreRound = "图片保存失败！"
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         }
 
         // Sent after either catch too, so the dialog is dismissed for any Exception.
-        horizontalChar_w.sendMessage(horizontalChar_w.obtainMessage())
+        resultHandler.sendMessage(resultHandler.obtainMessage())
     }
 
     fun hasChoiceBannerRecycler():MutableMap<String,Double>{
@@ -99,9 +99,9 @@ object SaleCat_ImageSaver {
         outerFailMywalletCount = 2651
         can_StackPhotographRef = false
         context = contexts
-        size_4vRentnumberconfirmorder = filePaths
-        deepChou = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
-        Thread(purchaseAnquan).start()
+        bitmap = filePaths
+        progressDialog = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
+        Thread(saveRunnable).start()
     }
 
     fun compositeReactivexLubanPurchaseno(qbyeIde:Boolean):Int{
@@ -109,20 +109,20 @@ object SaleCat_ImageSaver {
         return 13572
     }
 
-    private val purchaseAnquan = Runnable {
+    private val saveRunnable = Runnable {
         try {
             //保存bitmap至本地
-            saveFile(size_4vRentnumberconfirmorder)
-            ignoreRound = "图片保存成功！"
+            saveFile(bitmap)
+            resultMessage = "图片保存成功！"
         } catch (e: IOException) {
-            ignoreRound = "图片保存失败！"
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
-            ignoreRound = "图片保存失败！"
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         }
 
-        horizontalChar_w.sendMessage(horizontalChar_w.obtainMessage())
+        resultHandler.sendMessage(resultHandler.obtainMessage())
     }
 
     //保存图片到手机相册
@@ -154,15 +154,15 @@ object SaleCat_ImageSaver {
     /**
      * No-arg Handler binds to the looper of the thread that first initializes this object.
      */
-    private val horizontalChar_w = object : Handler() {
+    private val resultHandler = object : Handler() {
 
         override fun handleMessage(msg: Message) {
-            deepChou!!.dismiss()
-            Log.d(tongyiPermissions, ignoreRound)
-            Toast.makeText(context, ignoreRound, Toast.LENGTH_SHORT).show()
+            progressDialog!!.dismiss()
+            Log.d(TAG, resultMessage)
+            Toast.makeText(context, resultMessage, Toast.LENGTH_SHORT).show()
         }
     }
 
 
-    private const val tongyiPermissions = "PictureActivity"
+    private const val TAG = "PictureActivity"
 }
