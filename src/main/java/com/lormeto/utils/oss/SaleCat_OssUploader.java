@@ -106,7 +106,7 @@ public class SaleCat_OssUploader {
       */
      Map<String,String>successPathMap =new IdentityHashMap<>();
 
-    private int purchaseordersearchFlex;
+    private int number;
     private int gametypeProduct = 0;
 
 
@@ -157,7 +157,7 @@ public class SaleCat_OssUploader {
         if (client == null) return;
         successPath.clear();
         successPathMap.clear();
-        purchaseordersearchFlex =1;
+        number =1;
         for (String apath : path) {
 
 
@@ -196,13 +196,13 @@ public class SaleCat_OssUploader {
                     // callbacks fire on the success that makes the count equal path.size(), in
                     // whatever order the uploads finish. A failed upload never raises it, so one
                     // failure means neither onSuccess overload is ever called for that batch.
-                    if(purchaseordersearchFlex == path.size()){
+                    if(number == path.size()){
                         if(callback!=null){
                             callback.onSuccess(successPath);
                             callback.onSuccess(successPathMap);
                         }
                     }
-                    purchaseordersearchFlex++;
+                    number++;
                     }
                 }
 
@@ -243,7 +243,7 @@ public class SaleCat_OssUploader {
         confirmaccountsecretOrientatio=0;
         successPath.clear();
         successPathMap.clear();
-        purchaseordersearchFlex =1;
+        number =1;
 
 
         if(imageInfos.size()>gametypeProduct){
@@ -309,7 +309,7 @@ public class SaleCat_OssUploader {
                      successPathMap.put(request.getUploadFilePath(),getAllPath(request.getObjectKey()));
 
                     // 全部上传完成后回调，否则继续上传下一个文件
-                    if(purchaseordersearchFlex >= imageInfos.size()){
+                    if(number >= imageInfos.size()){
                         if(callback!=null) {
                             callback.onSuccess(successPath);
                             callback.onSuccess(successPathMap);
@@ -324,7 +324,7 @@ public class SaleCat_OssUploader {
                     }
                     }
 
-                    purchaseordersearchFlex++;
+                    number++;
 
 
             }
@@ -431,7 +431,7 @@ public class SaleCat_OssUploader {
         confirmaccountsecretOrientatio=0;
         successPath.clear();
         successPathMap.clear();
-        purchaseordersearchFlex = 1;
+        number = 1;
         // All files here start in parallel. Each size is added to the progress total as its
         // request is built.
         for (SaleCat_UploadFileBean ossbean : successBeans) {
@@ -503,10 +503,10 @@ public class SaleCat_OssUploader {
                     // The success callback is not null-checked here, unlike the failure path. It
                     // receives the shared successBean list once the count reaches
                     // successBeans.size().
-                    if(purchaseordersearchFlex == successBeans.size() && successBean != null){
+                    if(number == successBeans.size() && successBean != null){
                         callback.onSuccessben(successBean);
                     }
-                    purchaseordersearchFlex++;
+                    number++;
                     }
                 }
 
@@ -551,7 +551,7 @@ public class SaleCat_OssUploader {
      * Nothing in this class clears this list, so entries from earlier bean uploads stay in it.
      */
     public List<SaleCat_UploadFileBean>successBean =new ArrayList<>();
-    private SimpleDateFormat collectStar =new SimpleDateFormat("yyyy/MM/dd");
+    private SimpleDateFormat sdf =new SimpleDateFormat("yyyy/MM/dd");
     /**
      * Created once per instance. Every key made by this object uses the date folder of the moment
      * it was constructed, not the upload time.
@@ -651,12 +651,12 @@ public class SaleCat_OssUploader {
 
         Log.e("Oss==>>",path);
 
-        Log.e("Oss==>>",String.format(uploadFilePath + collectStar.format(date) + "/%s." + getFormatName(path),getDateString()));
+        Log.e("Oss==>>",String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path),getDateString()));
 
         // The key is prefix + "yyyy/MM/dd" + "/" + milliseconds + "." + extension, for example
         // "<prefix>yyyy/MM/dd/<millis>.jpg". The prefix is part of the format string, so a '%' in
         // it is read as a format specifier.
-        return String.format(uploadFilePath + collectStar.format(date) + "/%s." + getFormatName(path),getDateString());
+        return String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path),getDateString());
 
     }
     private int certificateGenericOptCursorDimiss(ArrayList<Boolean> qrcodezomeItemwebUserLoading)
