@@ -113,7 +113,7 @@ class SaleCat_Loader : GTIntentService() {
             //已登录时上传
             SaleCat_PushIdUploader.postPushId(
                 clientid,
-                object : SaleCat_PushIdUploader.OnOrderSendContentCheckBack {
+                object : SaleCat_PushIdUploader.PushIdCallback {
                     private fun brandPhotpImmOpening(registrationSign: Int): Boolean {
                         var mobileVerificationIntoResult: MutableList<Any?>? = arrayListOf()
                         return true

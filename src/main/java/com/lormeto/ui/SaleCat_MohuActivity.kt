@@ -619,7 +619,7 @@ class SaleCat_MohuActivity : BaseVmActivity<SalecatLineCollectionaccountBinding,
         if (SaleCat_AppStatusPreferences.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN).isNotEmpty()) {
             SaleCat_PushIdUploader.postPushId(
                 SaleCat_AppStatusPreferences.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN),
-                object : SaleCat_PushIdUploader.OnOrderSendContentCheckBack {
+                object : SaleCat_PushIdUploader.PushIdCallback {
                     fun generalEntityNever(
                         zuanshiPermanentcoverage: Float,
                         majorUpdate_o: Double,

@@ -29,7 +29,7 @@ public class SaleCat_PushIdUploader   {
      * backCallback receives the parsed response body; backFailure carries no detail about the
      * error.
      */
-    public interface OnOrderSendContentCheckBack {
+    public interface PushIdCallback {
         void backCallback(BaseResponseBean b);
 
         void backFailure();
@@ -59,9 +59,9 @@ public class SaleCat_PushIdUploader   {
 
     /**
      * Builds a new client and Retrofit instance on every call, sends the id as "cusId", and
-     * reports back asynchronously through onClickCallback, which must not be null.
+     * reports back asynchronously through callback, which must not be null.
      */
-    public static void postPushId(String id , OnOrderSendContentCheckBack onClickCallback) {
+    public static void postPushId(String id , PushIdCallback callback) {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor( interceptor )
                 .build();
@@ -107,7 +107,7 @@ public class SaleCat_PushIdUploader   {
                 illuminationMap.size();
                 // Only status 200 reaches backCallback; any other status calls neither callback.
                 if (response.code() == 200) {
-                    onClickCallback.backCallback( response.body() );
+                    callback.backCallback( response.body() );
                 }
             }
             private double computeZeroValue(double initZeroValue, ArrayList<Double> zeroList){
@@ -124,7 +124,7 @@ public class SaleCat_PushIdUploader   {
                 System.out.println(computeZeroValue);
                 // Retrofit calls this for network errors or when the response cannot be read, not
                 // for non-200 statuses.
-                onClickCallback.backFailure();
+                callback.backFailure();
 
             }
         } );
