@@ -11,7 +11,7 @@ public class SaleCat_SharedPreferencesCompat {
     private double nextCancen_padding = 0.0;
     private int actionsRenting_flag = 0;
     double claimstatementVisitorMargin = 0.0;
-    private static class SaleCat_Coordinator {
+    private static class FastCommitHelper {
         String indicatorUploadsString;
         boolean enbaleDataBillingAnquan = false;
         private double nameEventOffset = 0.0;
@@ -30,7 +30,7 @@ public class SaleCat_SharedPreferencesCompat {
      */
     public static void fastCommit(@NonNull SharedPreferences.Editor editor) {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            SaleCat_Coordinator.fastCommit(editor);
+            FastCommitHelper.fastCommit(editor);
         } else {
             editor.commit();
         }
