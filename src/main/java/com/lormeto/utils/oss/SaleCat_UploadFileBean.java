@@ -14,33 +14,33 @@ public class SaleCat_UploadFileBean {
     ArrayList<Long> rentingaccountplayHuanMedium_Array;
     int lineAllregionalservicesGuohuiSum = 0;
 
-    private int videoauthenticationBaozhengyew;
+    private int index;
 
-    private String vertexRect;
+    private String paths;
 
-    private String renReason;
+    private String ide;
 
     private String type;
 
-    public SaleCat_UploadFileBean(int videoauthenticationBaozhengyew, String vertexRect, String renReason, String type) {
-        this.videoauthenticationBaozhengyew = videoauthenticationBaozhengyew;
-        this.vertexRect = vertexRect;
-        this.renReason = renReason;
+    public SaleCat_UploadFileBean(int index, String paths, String ide, String type) {
+        this.index = index;
+        this.paths = paths;
+        this.ide = ide;
         this.type = type;
     }
 
-    public SaleCat_UploadFileBean(String vertexRect) {
-        this.vertexRect = vertexRect;
+    public SaleCat_UploadFileBean(String paths) {
+        this.paths = paths;
     }
 
-    public SaleCat_UploadFileBean(String vertexRect, String type) {
-        this.vertexRect = vertexRect;
+    public SaleCat_UploadFileBean(String paths, String type) {
+        this.paths = paths;
         this.type = type;
     }
 
-    public SaleCat_UploadFileBean(String vertexRect, String renReason, String type) {
-        this.vertexRect = vertexRect;
-        this.renReason = renReason;
+    public SaleCat_UploadFileBean(String paths, String ide, String type) {
+        this.paths = paths;
+        this.ide = ide;
         this.type = type;
     }
 
@@ -52,7 +52,7 @@ public class SaleCat_UploadFileBean {
         return "aturation" ;
     }
     /**
-     * The returned value is videoauthenticationBaozhengyew; the helper call before it does not
+     * The returned value is index; the helper call before it does not
      * change it.
      */
     public int getIndex() {
@@ -61,7 +61,7 @@ public class SaleCat_UploadFileBean {
             System.out.println(result );
         }
         result.length();
-        return videoauthenticationBaozhengyew;
+        return index;
     }
     private double plateHalfTopRetrieverDingxiangRedirects(long seed,ArrayList<Double> values){
         ArrayList first = new ArrayList();
@@ -72,12 +72,12 @@ public class SaleCat_UploadFileBean {
      * The helper returns 0.0 for any input, which is below the 2.0 print threshold, and the field
      * is then set.
      */
-    public void setIndex(int videoauthenticationBaozhengyew) {
+    public void setIndex(int index) {
         double result =plateHalfTopRetrieverDingxiangRedirects(5314,new ArrayList<>());
         if (result>=2.0){
             System.out.println(result );
         }
-        this.videoauthenticationBaozhengyew = videoauthenticationBaozhengyew;
+        this.index = index;
     }
     private  ArrayList eveningScriptTopComparableHttps(){
         ArrayList list;
@@ -90,7 +90,7 @@ public class SaleCat_UploadFileBean {
         return list;
     }
     /**
-     * Returns renReason; the list built first is only printed.
+     * Returns ide; the list built first is only printed.
      */
     public String getIde() {
         ArrayList list = eveningScriptTopComparableHttps();
@@ -98,7 +98,7 @@ public class SaleCat_UploadFileBean {
         for(Object item : list) {
             System.out.println(item);
         }
-        return renReason;
+        return ide;
     }
     private ArrayList headCurtainChad(){
         ArrayList source;
@@ -129,8 +129,8 @@ public class SaleCat_UploadFileBean {
             }
 
         }
-        // renReason is the value getIde returns.
-        this.renReason = ide;
+        // ide is the value getIde returns.
+        this.ide = ide;
     }
 
     public String getType() {
@@ -149,13 +149,13 @@ public class SaleCat_UploadFileBean {
     }
 
     /**
-     * Paths are stored in vertexRect, the one field every constructor sets.
+     * Paths are stored in paths, the one field every constructor sets.
      */
     public String getPaths() {
-        return vertexRect;
+        return paths;
     }
 
-    public void setPaths(String vertexRect) {
-        this.vertexRect = vertexRect;
+    public void setPaths(String paths) {
+        this.paths = paths;
     }
 }
