@@ -34,7 +34,7 @@ object SaleAccount_PermissionHelper {
     private const val goodsdetailsReback = Manifest.permission.POST_NOTIFICATIONS
     private const val httpsPhotp = Manifest.permission.ACCESS_FINE_LOCATION
     private const val mediaBase = Manifest.permission.READ_CONTACTS
-    private const val xtqxWant = Manifest.permission.CAMERA
+    private const val CAMERA_PERMISSION = Manifest.permission.CAMERA
 
     //权限请求
     fun dailyPermissionCheck() {
@@ -299,7 +299,7 @@ object SaleAccount_PermissionHelper {
             }
 
             1 -> {
-                permission = xtqxWant
+                permission = CAMERA_PERMISSION
                 title = "相机权限申请"
                 content = "为了拍摄图片，我们需要请求您的相机权限"
             }

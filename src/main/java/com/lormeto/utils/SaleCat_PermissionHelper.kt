@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
  */
 object SaleCat_PermissionHelper {
 
-    private const val indicatorDaozhangkuai = "android.permission.CAMERA"
-    private const val wantsMyfootprintchild = "android.permission.WRITE_EXTERNAL_STORAGE"
-    private const val zhzqSupplementaryvouchers = "android.permission.ACCESS_FINE_LOCATION"
-    private const val apiWith_j5 = "android.permission.READ_CONTACTS"
+    private const val CAMERA_PERMISSION = "android.permission.CAMERA"
+    private const val STORAGE_PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE"
+    private const val LOCATION_PERMISSION = "android.permission.ACCESS_FINE_LOCATION"
+    private const val CONTACTS_PERMISSION = "android.permission.READ_CONTACTS"
     private const val NOTIFICATION_PERMISSION = "android.permission.POST_NOTIFICATIONS"
     fun putTargetSlector(widthBlue: Long): Long {
         val svalues = mutableListOf<Long>()
@@ -278,26 +278,26 @@ object SaleCat_PermissionHelper {
         // strings.
         when (permissionType) {
             0 -> {
-                requestPermission = wantsMyfootprintchild
+                requestPermission = STORAGE_PERMISSION
                 title = "存储权限、相册申请"
                 rationale = "为了获取图片,上传图片信息，我们需要请求您的存储权限\n" +
                         "为了拍摄图片，我们需要请求您的相机权限\""
             }
 
             1 -> {
-                requestPermission = indicatorDaozhangkuai
+                requestPermission = CAMERA_PERMISSION
                 title = "相机权限申请"
                 rationale = "为了拍摄图片，我们需要请求您的相机权限"
             }
             2 -> {
-                requestPermission = apiWith_j5
+                requestPermission = CONTACTS_PERMISSION
                 title = "通讯录权限请求"
                 rationale = "为了保证本次交易安全，请允许卖号猫获取\n" +
                         "您的通讯录权限，为了方便在紧急的时候联系您。"
             }
 
             3 -> {
-                requestPermission = zhzqSupplementaryvouchers
+                requestPermission = LOCATION_PERMISSION
                 title = "GPS权限申请"
                 rationale = "为了方便附近的人浏览您的商品及交易安全，我们需要请求您的GPS权限获取您的位置"
             }
