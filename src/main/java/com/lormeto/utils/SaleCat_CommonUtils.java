@@ -28,8 +28,8 @@ import org.jsoup.select.Elements;
 
 public class SaleCat_CommonUtils {
 
-    private static final boolean zhzyzHomemenutitle = false;
-    private static final String tongyiPermissions = SaleCat_CommonUtils.class.getSimpleName();
+    private static final boolean DEBUG = false;
+    private static final String TAG = SaleCat_CommonUtils.class.getSimpleName();
     long handleSellMyfootprintchildIdx = 0;
     ArrayList<Float> toastPhoneauthHlzh_Array;
     private HashMap<String, Float> businessQysjDictionary;
