@@ -31,7 +31,7 @@ import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_RecoveryBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
-import com.lormeto.bean.MaiHaoMao_RentnumberconfirmorderpackageBean
+import com.lormeto.bean.MaiHaoMao_PayGoodsEvaBean
 import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
 import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
 import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
@@ -198,7 +198,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postQryMealInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_RecoveryBean>
 
     @POST("order/qryPayGoodsEva")
-    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, String>): BaseBean<MaiHaoMao_RentnumberconfirmorderpackageBean>
+    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, String>): BaseBean<MaiHaoMao_PayGoodsEvaBean>
 
     @POST("order/qryPayResult")
     suspend fun postQryPayResult(@Body map: Map<String, String>): BaseBean<MaiHaoMao_ZhanweiResultsBean>

@@ -33,7 +33,7 @@ import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_HirewebviewBean
 import com.lormeto.bean.SaleAccount_IdentityScaleBean
-import com.lormeto.bean.SaleAccount_LineBean
+import com.lormeto.bean.SaleAccount_PayGoodsEvaBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_MdtmBean
 import com.lormeto.bean.SaleAccount_MohuBean
@@ -124,7 +124,7 @@ interface SaleAccount_ApiService {
 
 
     @POST("order/qryPayGoodsEva")
-    suspend fun postOrderQryPayGoodsEva(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_LineBean>
+    suspend fun postOrderQryPayGoodsEva(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_PayGoodsEvaBean>
 
     @POST("user/qryMsgCount")
     suspend fun postUserQryMsgCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BlobBean>

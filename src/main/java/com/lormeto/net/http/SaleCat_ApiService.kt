@@ -24,7 +24,7 @@ import com.lormeto.bean.SaleCat_DoubleBean
 import com.lormeto.bean.SaleCat_EnhanceBean
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_FffaRegionalBean
-import com.lormeto.bean.SaleCat_FffefceBean
+import com.lormeto.bean.SaleCat_PayGoodsEvaBean
 import com.lormeto.bean.SaleCat_FootprintBean
 import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
 import com.lormeto.bean.SaleCat_GaryBean
@@ -317,7 +317,7 @@ interface SaleCat_ApiService {
     suspend fun postOffAccRecv(@Body map: Map<String, String>): BaseBean<Any>
 
     @POST("order/qryPayGoodsEva")
-    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, String>): BaseBean<SaleCat_FffefceBean>
+    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, String>): BaseBean<SaleCat_PayGoodsEvaBean>
 
     @POST("user/submitGoodsEvaluate")
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, String>): BaseBean<Any>

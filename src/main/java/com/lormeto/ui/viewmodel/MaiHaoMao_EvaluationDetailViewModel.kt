@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_RentnumberconfirmorderpackageBean
+import com.lormeto.bean.MaiHaoMao_PayGoodsEvaBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
@@ -12,7 +12,7 @@ class MaiHaoMao_EvaluationDetailViewModel : BaseViewModel() {
 
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
 
-    var postOrderQryPayGoodsEvaSuccess = MutableLiveData<MaiHaoMao_RentnumberconfirmorderpackageBean>()
+    var postOrderQryPayGoodsEvaSuccess = MutableLiveData<MaiHaoMao_PayGoodsEvaBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()
 
 

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_LineBean
+import com.lormeto.bean.SaleAccount_PayGoodsEvaBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_EvaluationDetailViewModel : BaseViewModel() {
@@ -12,7 +12,7 @@ class SaleAccount_EvaluationDetailViewModel : BaseViewModel() {
     /**
      * 支付成功商品购买详情
      */
-    var postOrderQryPayGoodsEvaSuccess = MutableLiveData<SaleAccount_LineBean>()
+    var postOrderQryPayGoodsEvaSuccess = MutableLiveData<SaleAccount_PayGoodsEvaBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()
     fun postOrderQryPayGoodsEva(id: String) {
         // The returned list is always empty, so the loop below prints nothing.

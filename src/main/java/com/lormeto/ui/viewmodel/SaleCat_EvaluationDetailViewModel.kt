@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_FffefceBean
+import com.lormeto.bean.SaleCat_PayGoodsEvaBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -17,7 +17,7 @@ class SaleCat_EvaluationDetailViewModel: BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
-    var postOrderQryPayGoodsEvaSuccess: MutableLiveData<SaleCat_FffefceBean> = MutableLiveData()
+    var postOrderQryPayGoodsEvaSuccess: MutableLiveData<SaleCat_PayGoodsEvaBean> = MutableLiveData()
     var postOrderQryPayGoodsEvaFail: MutableLiveData<String> = MutableLiveData()
 
 

@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_RentnumberconfirmorderpackageBean(
+data class MaiHaoMao_PayGoodsEvaBean(
     val evaluateList: List<MaiHaoMao_SaveBean> = emptyList(),
     val goodsImgs: String = "",
     val goodsTitle: String = "",

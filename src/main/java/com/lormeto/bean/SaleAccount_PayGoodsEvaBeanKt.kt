@@ -1,4 +1,4 @@
-@file:JvmName("SaleAccount_LineBeanKt")
+@file:JvmName("SaleAccount_PayGoodsEvaBeanKt")
 
 package com.lormeto.bean
 

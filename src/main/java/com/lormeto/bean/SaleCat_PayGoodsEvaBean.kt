@@ -1,10 +1,10 @@
 package com.lormeto.bean
 
 /**
- * Amount and ids are strings, so parse payAmt before doing arithmetic.
+ * Not Serializable, unlike the paged bean; equality covers all nine fields, including both lists.
  */
-data class SaleAccount_LineBean(
-    val evaluateList: List<SaleAccount_ManualBean>,
+data class SaleCat_PayGoodsEvaBean (
+    val evaluateList: List<SaleCat_GenerateDefaultBean>,
     val goodsId: String,
     val goodsImgs: String,
     val goodsTitle: String,
@@ -13,4 +13,6 @@ data class SaleAccount_LineBean(
     val saleUserHeadImg: String,
     val saleUserId: String,
     val saleUserNickName: String
-)
+) {
+
+}

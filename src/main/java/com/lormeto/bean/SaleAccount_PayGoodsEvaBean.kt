@@ -1,10 +1,10 @@
 package com.lormeto.bean
 
 /**
- * Not Serializable, unlike the paged bean; equality covers all nine fields, including both lists.
+ * Amount and ids are strings, so parse payAmt before doing arithmetic.
  */
-data class SaleCat_FffefceBean (
-    val evaluateList: List<SaleCat_GenerateDefaultBean>,
+data class SaleAccount_PayGoodsEvaBean(
+    val evaluateList: List<SaleAccount_ManualBean>,
     val goodsId: String,
     val goodsImgs: String,
     val goodsTitle: String,
@@ -13,6 +13,4 @@ data class SaleCat_FffefceBean (
     val saleUserHeadImg: String,
     val saleUserId: String,
     val saleUserNickName: String
-) {
-
-}
+)
