@@ -45,7 +45,7 @@ import com.lormeto.bean.MaiHaoMao_ThemesBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_VideorecordingBean
 import com.lormeto.bean.MaiHaoMao_WebviewBean
-import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
+import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.bean.MaiHaoMao_ZuanshiValueBean
 import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
 
@@ -174,13 +174,13 @@ interface MaiHaoMao_ApiService {
     suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_CommonBean>
 
     @POST("order/hirePay")
-    suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+    suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayResultBean>
 
     @POST("order/pay")
-    suspend fun postOrderPay(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+    suspend fun postOrderPay(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayResultBean>
 
     @POST("order/payDepositAmt")
-    suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+    suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayResultBean>
 
     @POST("order/payDetail")
     suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_VideorecordingBean>
@@ -201,7 +201,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, String>): BaseBean<MaiHaoMao_PayGoodsEvaBean>
 
     @POST("order/qryPayResult")
-    suspend fun postQryPayResult(@Body map: Map<String, String>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+    suspend fun postQryPayResult(@Body map: Map<String, String>): BaseBean<MaiHaoMao_PayResultBean>
 
     @POST("order/qrySellAfsaleList")
     suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HuishouBean>
@@ -223,7 +223,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IvzdshBean>
 
     @POST("sell/buySincereSev")
-    suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+    suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayResultBean>
 
     @POST("sell/qryFeeConf")
     suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<MaiHaoMao_StarBean>
@@ -259,7 +259,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postUserFastLogin(@Body map: Map<String, String>): BaseBean<User>
 
     @POST("user/openSrv")
-    suspend fun postUserOpenSrv(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZhanweiResultsBean>
+    suspend fun postUserOpenSrv(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayResultBean>
 
     @POST("user/qryMsgCount")
     suspend fun postUserQryMsgCount(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ChoseBean>

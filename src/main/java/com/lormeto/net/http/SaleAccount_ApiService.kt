@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_BehaviorBean
 import com.lormeto.bean.SaleAccount_BillingBean
 import com.lormeto.bean.SaleAccount_BillingdetailsBean
 import com.lormeto.bean.SaleAccount_BlobBean
-import com.lormeto.bean.SaleAccount_BuildWithdrawalrecordsdetailsBean
+import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_BussBean
 import com.lormeto.bean.SaleAccount_CameraBean
 import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
@@ -171,18 +171,18 @@ interface SaleAccount_ApiService {
 
     /**
      * pay, payAgain, hirePay, payDepositAmt, qryPayResult, buySincereSev and openSrv share one
-     * response bean. Any change to SaleAccount_BuildWithdrawalrecordsdetailsBean must fit all
+     * response bean. Any change to SaleAccount_PayResultBean must fit all
      * seven payloads.
      */
     @POST("order/pay")
-    suspend fun postOrderPay(@Body body: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+    suspend fun postOrderPay(@Body body: Map<String, Any>): BaseBean<SaleAccount_PayResultBean>
 
     @POST("order/payAgain")
-    suspend fun postOrderPayAgain(@Body body: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+    suspend fun postOrderPayAgain(@Body body: Map<String, Any>): BaseBean<SaleAccount_PayResultBean>
 
     /** Path inferred: the re-pay of pay, hire pay and sincere-sell, all with payId. */
     @POST("order/payAgain")
-    suspend fun postPayAgain(@Body body: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+    suspend fun postPayAgain(@Body body: Map<String, Any>): BaseBean<SaleAccount_PayResultBean>
 
 
     @POST("order/qryAfSaleDetail")
@@ -218,7 +218,7 @@ interface SaleAccount_ApiService {
 
 
     @POST("order/hirePay")
-    suspend fun postOrderHirePay(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+    suspend fun postOrderHirePay(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PayResultBean>
 
 
     @POST("index/qryIndexLabel")
@@ -316,7 +316,7 @@ interface SaleAccount_ApiService {
     suspend fun postSearchGobleSearch(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MyattentionBean>
 
     @POST("order/payDepositAmt")
-    suspend fun postOrderPayDepositAmt(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+    suspend fun postOrderPayDepositAmt(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PayResultBean>
 
 
     @POST("auth/thirdLoginByAppId")
@@ -400,7 +400,7 @@ interface SaleAccount_ApiService {
     suspend fun postOrderCancelAfSale(@Body requestBody: Map<String, Any>): BaseBean<Any>
 
     @POST("order/qryPayResult")
-    suspend fun postQryPayResult(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+    suspend fun postQryPayResult(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_PayResultBean>
 
     @POST("accRecv/qryAllAccGame")
     suspend fun postQryAllAccGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
@@ -415,7 +415,7 @@ interface SaleAccount_ApiService {
     suspend fun postChangeMobile(@Body requestBody: Map<String, String>): BaseBean<Any>
 
     @POST("sell/buySincereSev")
-    suspend fun postSellBuySincereSev(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+    suspend fun postSellBuySincereSev(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PayResultBean>
 
     @POST("order/hireOrderConfirmQry")
     suspend fun postOrderHireOrderConfirmQry(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SignBean>
@@ -527,7 +527,7 @@ interface SaleAccount_ApiService {
     suspend fun postUserFastLogin(@Body requestBody: Map<String, String>): BaseBean<User>
 
     @POST("user/openSrv")
-    suspend fun postUserOpenSrv(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BuildWithdrawalrecordsdetailsBean>
+    suspend fun postUserOpenSrv(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PayResultBean>
 
     @POST("user/qryMsgList")
     suspend fun postUserQryMsgList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BillingBean>

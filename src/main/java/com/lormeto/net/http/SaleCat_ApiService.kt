@@ -7,7 +7,7 @@ import com.lormeto.bean.OnlineServiceTitleBean
 import com.lormeto.bean.RecordBean
 import com.lormeto.bean.SaleCat_AaaaaaBean
 import com.lormeto.bean.SaleCat_AllgameRechargeBean
-import com.lormeto.bean.SaleCat_AreaRealnameauthenticationBean
+import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_AttrBean
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_BgwhiteBean
@@ -134,11 +134,11 @@ interface SaleCat_ApiService {
     suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_PublishingfailedBean>
 
     /**
-     * SaleCat_AreaRealnameauthenticationBean is also the payload of payAgain, pay, hirePay,
+     * SaleCat_PayResultBean is also the payload of payAgain, pay, hirePay,
      * buySincereSev, payDepositAmt and openSrv. A change to it affects the decoding of all seven.
      */
     @POST("order/qryPayResult")
-    suspend fun postQryPayResult(@Body map: Map<String, String>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+    suspend fun postQryPayResult(@Body map: Map<String, String>): BaseBean<SaleCat_PayResultBean>
 
     @POST("mer/sendGoodsMsg")
     suspend fun postMerSendGoodsMsg(@Body map: Map<String, Any>): BaseBean<Any>
@@ -172,7 +172,7 @@ interface SaleCat_ApiService {
     suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_ConfirminsureBasicparametersselectmultiselectBean>>>
 
     @POST("order/payAgain")
-    suspend fun postOrderPayAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+    suspend fun postOrderPayAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
 
     @POST("order/cancenOrder")
     suspend fun postOrderCancenOrder(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -326,7 +326,7 @@ interface SaleCat_ApiService {
     suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<List<SaleCat_VouchersDeleteBean>>
 
     @POST("order/pay")
-    suspend fun postOrderPay(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+    suspend fun postOrderPay(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
 
     @POST("order/sellUserConfirmAcc")
     suspend fun postOrderSellUserConfirmAcc(@Body map: Map<String, Any>): BaseBean<Any>
@@ -431,11 +431,11 @@ interface SaleCat_ApiService {
     suspend fun postHireSubmit(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
 
     @POST("order/hirePay")
-    suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+    suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
 
     /** Path inferred: no sibling interface declares postOrderHirePayAgain. */
     @POST("order/hirePayAgain")
-    suspend fun postOrderHirePayAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+    suspend fun postOrderHirePayAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
 
     @POST("user/reLineGoods")
     suspend fun postUserReLineGoods(@Body map: Map<String, Any>): BaseBean<Any>
@@ -469,17 +469,17 @@ interface SaleCat_ApiService {
     suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<SaleCat_SpecBean>
 
     @POST("sell/buySincereSev")
-    suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+    suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
 
     /** Path inferred: no sibling interface declares postSellBuySincereSevAgain. */
     @POST("sell/buySincereSevAgain")
-    suspend fun postSellBuySincereSevAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+    suspend fun postSellBuySincereSevAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
 
     @POST("user/editUserCareStatus")
     suspend fun postEditUserCareStatus(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("order/payDepositAmt")
-    suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<SaleCat_AreaRealnameauthenticationBean>
+    suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
 
     @POST("search/gobleSearch")
     suspend fun postSearchGobleSearch(@Body map: Map<String, Any>): BaseBean<SaleCat_ImproveQianyueBean>
@@ -494,7 +494,7 @@ interface SaleCat_ApiService {
     suspend fun postUserDelUserCollectGoods(@Body map : Map<String, Any>) : BaseBean<Any>
 
     @POST("user/openSrv")
-    suspend fun postUserOpenSrv(@Body map : Map<String, Any>) : BaseBean<SaleCat_AreaRealnameauthenticationBean>
+    suspend fun postUserOpenSrv(@Body map : Map<String, Any>) : BaseBean<SaleCat_PayResultBean>
 
     /**
      * Posts to index/qryBlackMe; the method name does not match the path.

@@ -8,7 +8,7 @@ import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
 import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
-import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
+import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.math.min
 import kotlin.random.Random
@@ -87,7 +87,7 @@ class MaiHaoMao_CashierViewModel : BaseViewModel() {
         val resultModifyPhone = arrayListOf<Long>()
         return 5538L-92
     }
-    var postOrderPaySuccess = MutableLiveData<MaiHaoMao_ZhanweiResultsBean>()
+    var postOrderPaySuccess = MutableLiveData<MaiHaoMao_PayResultBean>()
     var postOrderPayFail = MutableLiveData<String>()
     fun postOrderPay(
         buyPerm: String,
@@ -153,7 +153,7 @@ class MaiHaoMao_CashierViewModel : BaseViewModel() {
         postTrue["animatorsReturningViewed"] = 1561L
         return postTrue
     }
-    var postOrderHirePaySuccess = MutableLiveData<MaiHaoMao_ZhanweiResultsBean>()
+    var postOrderHirePaySuccess = MutableLiveData<MaiHaoMao_PayResultBean>()
     var postOrderHirePayFail = MutableLiveData<String>()
     fun postOrderHirePay(
         goodsId: String,//商品id
@@ -217,7 +217,7 @@ class MaiHaoMao_CashierViewModel : BaseViewModel() {
         clearHijacking.add(min(Random.nextInt(98), 1) % maxOf(1, clearHijacking.size),786.0)
         return clearHijacking
     }
-    var postQryPayResultSuccess = MutableLiveData<MaiHaoMao_ZhanweiResultsBean>()
+    var postQryPayResultSuccess = MutableLiveData<MaiHaoMao_PayResultBean>()
     var postQryPayResultFail = MutableLiveData<String>()
     fun postQryPayResult(id: String) {
         val cancelPartialTitle = cancelPartialTitle(false, 8410.0)
@@ -352,7 +352,7 @@ class MaiHaoMao_CashierViewModel : BaseViewModel() {
      * The Success and Fail names do not match (SevSev and Sev); observers must use these exact
      * names.
      */
-    var postSellBuySincereSevSevSuccess = MutableLiveData<MaiHaoMao_ZhanweiResultsBean>()
+    var postSellBuySincereSevSevSuccess = MutableLiveData<MaiHaoMao_PayResultBean>()
     var postSellBuySincereSevFail = MutableLiveData<String>()
     fun postSellBuySincereSev(balancePay: String    //余额抵扣的金额
 

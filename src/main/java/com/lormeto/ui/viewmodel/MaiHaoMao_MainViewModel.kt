@@ -14,7 +14,7 @@ import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
-import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
+import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
 import com.lormeto.utils.MaiHaoMao_SpUtils
@@ -110,7 +110,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
         return "jobq" + spinAngleDegree.toString()
     }
 
-    var postUserOpenSrvSuccess = MutableLiveData<MaiHaoMao_ZhanweiResultsBean?>()
+    var postUserOpenSrvSuccess = MutableLiveData<MaiHaoMao_PayResultBean?>()
     var postUserOpenSrvFail = MutableLiveData<String>()
 
     fun postUserOpenSrv(mealId: String, payType: String, paySubType: String, balancePay: String) {
@@ -214,7 +214,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
         return crErrorRateCompare
     }
 
-    var postQryPayResultSuccess = MutableLiveData<MaiHaoMao_ZhanweiResultsBean?>()
+    var postQryPayResultSuccess = MutableLiveData<MaiHaoMao_PayResultBean?>()
     var postQryPayResultFail = MutableLiveData<String>()
 
     fun postQryPayResult(id: String) {

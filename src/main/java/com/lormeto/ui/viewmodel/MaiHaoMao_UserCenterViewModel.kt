@@ -18,7 +18,7 @@ import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
-import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
+import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_VideoCheckData
 
@@ -366,7 +366,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryPayResultSuccess = MutableLiveData<MaiHaoMao_ZhanweiResultsBean>()
+    var postQryPayResultSuccess = MutableLiveData<MaiHaoMao_PayResultBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
     var postUserCertCheckSuccess = MutableLiveData<MaiHaoMao_HomemanAmountBean>()

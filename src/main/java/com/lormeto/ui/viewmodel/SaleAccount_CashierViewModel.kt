@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_BuildWithdrawalrecordsdetailsBean
+import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
 import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_LogoBean
@@ -43,13 +43,13 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
     var postQrySupportChannelSuccess = MutableLiveData<List<SaleAccount_RecycleBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
-    var postOrderPaySuccess = MutableLiveData<SaleAccount_BuildWithdrawalrecordsdetailsBean>()
+    var postOrderPaySuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postOrderPayFail = MutableLiveData<String>()
 
-    var postOrderHirePaySuccess = MutableLiveData<SaleAccount_BuildWithdrawalrecordsdetailsBean>()
+    var postOrderHirePaySuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postOrderHirePayFail = MutableLiveData<String>()
 
-    var postQryPayResultSuccess = MutableLiveData<SaleAccount_BuildWithdrawalrecordsdetailsBean>()
+    var postQryPayResultSuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
     var postUserRechargeSuccess = MutableLiveData<SaleAccount_RegisterBuyrentorderchildBean>()
@@ -61,7 +61,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
     var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_ClaimsGamepageBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
-    var postSellBuySincereSevSevSuccess = MutableLiveData<SaleAccount_BuildWithdrawalrecordsdetailsBean>()
+    var postSellBuySincereSevSevSuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postSellBuySincereSevFail = MutableLiveData<String>()
 
     var postSellQryOrderIdSuccess = MutableLiveData<SaleAccount_UnitDownloadBean>()

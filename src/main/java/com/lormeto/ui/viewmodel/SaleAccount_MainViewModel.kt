@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_BlobBean
-import com.lormeto.bean.SaleAccount_BuildWithdrawalrecordsdetailsBean
+import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
 import com.lormeto.bean.SaleAccount_ConfigurationBean
 import com.lormeto.bean.SaleAccount_DialogBean
@@ -45,13 +45,13 @@ class SaleAccount_MainViewModel : BaseViewModel() {
      * postUserOpenSrv and postOrderPayDepositAmt both post here, so an observer cannot tell which
      * request produced a value.
      */
-    var postUserOpenSrvSuccess = MutableLiveData<SaleAccount_BuildWithdrawalrecordsdetailsBean>()
+    var postUserOpenSrvSuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postUserOpenSrvFail = MutableLiveData<String>()
 
     var postQrySupportChannelSuccess = MutableLiveData<List<SaleAccount_RecycleBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
-    var postQryPayResultSuccess = MutableLiveData<SaleAccount_BuildWithdrawalrecordsdetailsBean>()
+    var postQryPayResultSuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
     var postQryUserCenterSuccess = MutableLiveData<SaleAccount_LogoBean>()

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_BuildWithdrawalrecordsdetailsBean
+import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
 import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
@@ -384,7 +384,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
 
     private var selectEmptyMargin = 2989.0f
 
-    var postQryPayResultSuccess = MutableLiveData<SaleAccount_BuildWithdrawalrecordsdetailsBean>()
+    var postQryPayResultSuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postQryPayResultFail = MutableLiveData<String>()
     fun postQryPayResult(id: String) {
           val susKwkb_unordered = calcCallbacksPhoneauth(6038.0)

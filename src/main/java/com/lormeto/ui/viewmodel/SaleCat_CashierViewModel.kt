@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AreaRealnameauthenticationBean
+import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_InterceptorAgreementBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
@@ -45,19 +45,19 @@ class SaleCat_CashierViewModel : BaseViewModel() {
     /**
      * 订单支付
      */
-    var postOrderPaySuccess = MutableLiveData<SaleCat_AreaRealnameauthenticationBean>()
+    var postOrderPaySuccess = MutableLiveData<SaleCat_PayResultBean>()
     var postOrderPayFail = MutableLiveData<String>()
 
     /**
      * 用户雇佣支付
      */
-    var postOrderHirePaySuccess = MutableLiveData<SaleCat_AreaRealnameauthenticationBean>()
+    var postOrderHirePaySuccess = MutableLiveData<SaleCat_PayResultBean>()
     var postOrderHirePayFail = MutableLiveData<String>()
 
     /**
      * 查询支付结果
      */
-    var postQryPayResultSuccess = MutableLiveData<SaleCat_AreaRealnameauthenticationBean>()
+    var postQryPayResultSuccess = MutableLiveData<SaleCat_PayResultBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
     /**
@@ -87,7 +87,7 @@ class SaleCat_CashierViewModel : BaseViewModel() {
     /**
      * 用户购买
      */
-    var postSellBuySincereSevSevSuccess = MutableLiveData<SaleCat_AreaRealnameauthenticationBean>()
+    var postSellBuySincereSevSevSuccess = MutableLiveData<SaleCat_PayResultBean>()
     var postSellBuySincereSevFail = MutableLiveData<String>()
 
     /**

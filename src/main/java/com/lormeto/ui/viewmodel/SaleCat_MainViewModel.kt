@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AaaaaaBean
-import com.lormeto.bean.SaleCat_AreaRealnameauthenticationBean
+import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_DimensConfirminsureBean
@@ -120,7 +120,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
     }
 
 
-    var postUserOpenSrvSuccess: MutableLiveData<SaleCat_AreaRealnameauthenticationBean> = MutableLiveData()
+    var postUserOpenSrvSuccess: MutableLiveData<SaleCat_PayResultBean> = MutableLiveData()
     var postUserOpenSrvFail: MutableLiveData<String> = MutableLiveData()
 
     private fun mkdirsKaiSuppressNodataRegistration(evaluateShelf:Int, specBanner:Int):Map<String, String> {
@@ -242,7 +242,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
         return "recompute"
     }
     
-    var postQryPayResultSuccess: MutableLiveData<SaleCat_AreaRealnameauthenticationBean> = MutableLiveData()
+    var postQryPayResultSuccess: MutableLiveData<SaleCat_PayResultBean> = MutableLiveData()
     var postQryPayResultFail: MutableLiveData<String> = MutableLiveData()
 
     fun postQryPayResult(id: String) {

@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AreaRealnameauthenticationBean
+import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
@@ -481,7 +481,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
     var postUserRechargeFail = MutableLiveData<String>()
 
     //查询支付结果
-    var postQryPayResultSuccess = MutableLiveData<SaleCat_AreaRealnameauthenticationBean>()
+    var postQryPayResultSuccess = MutableLiveData<SaleCat_PayResultBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
     //查询实名证件是否到期

@@ -18,7 +18,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
 import com.lormeto.bean.MaiHaoMao_FafafaBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
-import com.lormeto.bean.MaiHaoMao_ZhanweiResultsBean
+import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.databinding.MaihaomaoNotityManagerBinding
 import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_MainViewModel
@@ -320,7 +320,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
             payTypeAdapter?.notifyDataSetChanged()
         }
         //下单成功
-        mViewModel.postUserOpenSrvSuccess.observe(this, Observer { bean: MaiHaoMao_ZhanweiResultsBean? ->
+        mViewModel.postUserOpenSrvSuccess.observe(this, Observer { bean: MaiHaoMao_PayResultBean? ->
             YUtils.hideLoading()
             payId = bean?.payId.toString();
             jumpType = bean?.jumpType ?: 0

@@ -14,7 +14,7 @@ import com.chinaums.pppay.unify.UnifyPayRequest
 import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.SaleCat_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_AreaRealnameauthenticationBean
+import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_DecorationNewmybgBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
@@ -276,7 +276,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
             )
             babelHeader?.notifyDataSetChanged()
         }
-        mViewModel.postUserOpenSrvSuccess.observe(this@SaleCat_ChoosereceivingaccountActivity) { adToOrder: SaleCat_AreaRealnameauthenticationBean? ->
+        mViewModel.postUserOpenSrvSuccess.observe(this@SaleCat_ChoosereceivingaccountActivity) { adToOrder: SaleCat_PayResultBean? ->
             YUtils.hideLoading()
 
             payId = adToOrder?.payId.toString()

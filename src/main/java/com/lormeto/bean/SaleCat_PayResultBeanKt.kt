@@ -1,4 +1,4 @@
-@file:JvmName("SaleCat_AreaRealnameauthenticationBeanKt")
+@file:JvmName("SaleCat_PayResultBeanKt")
 
 package com.lormeto.bean
 

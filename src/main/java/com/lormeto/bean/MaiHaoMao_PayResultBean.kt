@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_ZhanweiResultsBean(
+data class MaiHaoMao_PayResultBean(
     val payId: Int = 0,
     val payParam: String = "",
     val payState: String = "",

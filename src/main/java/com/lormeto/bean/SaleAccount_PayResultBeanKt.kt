@@ -1,10 +1,10 @@
-@file:JvmName("SaleAccount_BuildWithdrawalrecordsdetailsBeanKt")
+@file:JvmName("SaleAccount_PayResultBeanKt")
 
 package com.lormeto.bean
 
 /**
  * This is shared top-level state, reached from Java via
- * SaleAccount_BuildWithdrawalrecordsdetailsBeanKt.
+ * SaleAccount_PayResultBeanKt.
  */
 var enbale_PersonaldataQuotaidLogn: Boolean = true
 var hasIconGougou: Boolean = false
