@@ -26,7 +26,7 @@ import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
 import com.lormeto.bean.MaiHaoMao_PackageBean
 import com.lormeto.bean.MaiHaoMao_PathsUnitBean
-import com.lormeto.bean.MaiHaoMao_PermissionBean
+import com.lormeto.bean.MaiHaoMao_AfSaleDetailBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_RecoveryBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
@@ -186,7 +186,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_VideorecordingBean>
 
     @POST("order/qryAfSaleDetail")
-    suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PermissionBean>
+    suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AfSaleDetailBean>
 
     @POST("order/qryAfsaleTalkRecord")
     suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<MaiHaoMao_WebviewBean>>

@@ -32,7 +32,7 @@ import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
 import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_HirewebviewBean
-import com.lormeto.bean.SaleAccount_IdentityScaleBean
+import com.lormeto.bean.SaleAccount_AfSaleDetailBean
 import com.lormeto.bean.SaleAccount_PayGoodsEvaBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_MdtmBean
@@ -186,7 +186,7 @@ interface SaleAccount_ApiService {
 
 
     @POST("order/qryAfSaleDetail")
-    suspend fun postOrderQryAfSaleDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_IdentityScaleBean>
+    suspend fun postOrderQryAfSaleDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_AfSaleDetailBean>
 
     @POST("order/qryAfsaleTalkRecord")
     suspend fun postOrderQryAfsaleTalkRecord(@Body requestBody: Map<String, Any>): BaseBean<List<SaleAccount_CoordinatorBean>>

@@ -41,7 +41,7 @@ import com.lormeto.bean.SaleCat_ManifestAftersalesnegotiationBean
 import com.lormeto.bean.SaleCat_NetworkBean
 import com.lormeto.bean.SaleCat_NewpricebreakdownBean
 import com.lormeto.bean.SaleCat_OnlyBean
-import com.lormeto.bean.SaleCat_ProcessVerificationBean
+import com.lormeto.bean.SaleCat_AfSaleDetailBean
 import com.lormeto.bean.SaleCat_PublishingfailedBean
 import com.lormeto.bean.SaleCat_PurchasePackageBean
 import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
@@ -296,7 +296,7 @@ interface SaleCat_ApiService {
     suspend fun postGeTuiLoginOut(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("order/qryAfSaleDetail")
-    suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_ProcessVerificationBean>
+    suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_AfSaleDetailBean>
 
     @POST("order/afSaleSubmit")
     suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any>): BaseBean<SaleCat_TopbarSalesrentorderchilddetailsBean>

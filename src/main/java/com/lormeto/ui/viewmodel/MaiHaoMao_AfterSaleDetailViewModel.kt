@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_PermissionBean
+import com.lormeto.bean.MaiHaoMao_AfSaleDetailBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_AfterSaleDetailViewModel : BaseViewModel() {
@@ -11,7 +11,7 @@ class MaiHaoMao_AfterSaleDetailViewModel : BaseViewModel() {
     /**
      * Success and failure go to separate LiveData, so a screen must observe both.
      */
-    var postOrderQryAfSaleDetailSuccess = MutableLiveData<MaiHaoMao_PermissionBean>()
+    var postOrderQryAfSaleDetailSuccess = MutableLiveData<MaiHaoMao_AfSaleDetailBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()
     fun postOrderQryAfSaleDetail(id:String) {
         val cacheMap = cacheAfsale()

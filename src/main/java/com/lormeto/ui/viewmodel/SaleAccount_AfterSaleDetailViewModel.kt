@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_IdentityScaleBean
+import com.lormeto.bean.SaleAccount_AfSaleDetailBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -12,7 +12,7 @@ class SaleAccount_AfterSaleDetailViewModel : BaseViewModel() {
      */
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
-    var postOrderQryAfSaleDetailSuccess = MutableLiveData<SaleAccount_IdentityScaleBean>()
+    var postOrderQryAfSaleDetailSuccess = MutableLiveData<SaleAccount_AfSaleDetailBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()
 
     var postOrderCancelAfSaleSuccess = MutableLiveData<Any>()

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_ProcessVerificationBean
+import com.lormeto.bean.SaleCat_AfSaleDetailBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
@@ -14,7 +14,7 @@ class SaleCat_AfterSaleDetailViewModel : BaseViewModel() {
      */
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
-    var postOrderQryAfSaleDetailSuccess = MutableLiveData<SaleCat_ProcessVerificationBean>()
+    var postOrderQryAfSaleDetailSuccess = MutableLiveData<SaleCat_AfSaleDetailBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()
     var postOrderCancelAfSaleSuccess = MutableLiveData<Any>()
     var postOrderCancelAfSaleFail = MutableLiveData<String>()

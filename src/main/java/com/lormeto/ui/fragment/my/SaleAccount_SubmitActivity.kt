@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.lormeto.adapter.SaleAccount_ProofImageAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_IdentityScaleBean
+import com.lormeto.bean.SaleAccount_AfSaleDetailBean
 import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.databinding.SaleaccountEnterRefeshBinding
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_FragmentActivity
@@ -23,7 +23,7 @@ class SaleAccount_SubmitActivity :
      * it.
      */
     private var stokeOffset: String = ""
-    private var ntryNotifications: SaleAccount_IdentityScaleBean? = null
+    private var ntryNotifications: SaleAccount_AfSaleDetailBean? = null
     /**
      * afSaleId of the loaded detail, empty until the detail arrives; the negotiation and voucher
      * screens receive it as is.

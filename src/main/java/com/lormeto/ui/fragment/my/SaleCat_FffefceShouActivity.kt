@@ -6,7 +6,7 @@ import android.view.View
 import com.lormeto.adapter.SaleCat_ProofImageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Notity
-import com.lormeto.bean.SaleCat_ProcessVerificationBean
+import com.lormeto.bean.SaleCat_AfSaleDetailBean
 import com.lormeto.databinding.SalecatMutilSystemBinding
 import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleCat_BackNodataActivity
 import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_MerchanthomeCustomActivity
@@ -253,5 +253,5 @@ class SaleCat_FffefceShouActivity :
 
     private var merchanthomeIndexqryindexlabe: String = ""
 
-    private var huaweiFragemnt: SaleCat_ProcessVerificationBean? = null
+    private var huaweiFragemnt: SaleCat_AfSaleDetailBean? = null
 }

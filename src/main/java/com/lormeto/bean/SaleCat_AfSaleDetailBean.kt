@@ -4,7 +4,7 @@ package com.lormeto.bean
  * No parameter has a default, so all eleven values must be supplied. Generated equals compares
  * every field, and this bean is not Serializable.
  */
-data class SaleCat_ProcessVerificationBean(val accNo: String,
+data class SaleCat_AfSaleDetailBean(val accNo: String,
                                  val afSaleId: String,
                                  val applyDesc: String,
                                  val applyImgs: String,

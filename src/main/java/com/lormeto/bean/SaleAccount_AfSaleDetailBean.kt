@@ -4,7 +4,7 @@ package com.lormeto.bean
  * No field has a default, so every value must be supplied; refundAmt is held as text, not a
  * number.
  */
-data class SaleAccount_IdentityScaleBean(
+data class SaleAccount_AfSaleDetailBean(
     val accNo: String,
     val afSaleId: String,
     val applyDesc: String,

@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_PermissionBean(
+data class MaiHaoMao_AfSaleDetailBean(
     val accNo: String = "",
     val afSaleId: String = "",
     val applyDesc: String = "",
