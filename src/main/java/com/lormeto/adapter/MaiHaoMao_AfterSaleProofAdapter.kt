@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_WebviewBean
+import com.lormeto.bean.MaiHaoMao_AfsaleTalkRecordBean
 import com.lormeto.ui.fragment.my.MaiHaoMao_TagshistoricalsearchActivity
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
@@ -13,11 +13,11 @@ import com.lormeto.utils.MaiHaoMao_ImageLoader
  * Binds one proof submission row: avatar, time, description, the submitter label and a nested
  * image grid.
  */
-class MaiHaoMao_AfterSaleProofAdapter : BaseQuickAdapter<MaiHaoMao_WebviewBean, BaseViewHolder>(R.layout.maihaomao_hpjy_flex) {
+class MaiHaoMao_AfterSaleProofAdapter : BaseQuickAdapter<MaiHaoMao_AfsaleTalkRecordBean, BaseViewHolder>(R.layout.maihaomao_hpjy_flex) {
     var installLable_dict: Map<String, Int> = mutableMapOf()
     private var stateProfile_size: Float = 7253.0f
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_WebviewBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_AfsaleTalkRecordBean) {
         val bindingClampAplha = bindingClampAplha()
         println(bindingClampAplha)
         installLable_dict = mutableMapOf<String, Int>()

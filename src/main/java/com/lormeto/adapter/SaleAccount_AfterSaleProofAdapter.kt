@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_CoordinatorBean
+import com.lormeto.bean.SaleAccount_AfsaleTalkRecordBean
 import com.lormeto.ui.fragment.my.SaleAccount_CircleAftersalesinformationActivity
 import com.lormeto.utils.SaleAccount_ImageLoader
 
@@ -14,7 +14,7 @@ import com.lormeto.utils.SaleAccount_ImageLoader
  * Rows of submitted evidence with nullable items: avatar, time, description, submitter role and a
  * nested grid of images.
  */
-class SaleAccount_AfterSaleProofAdapter : BaseQuickAdapter<SaleAccount_CoordinatorBean?, BaseViewHolder>(R.layout.saleaccount_historical_ffedf) {
+class SaleAccount_AfterSaleProofAdapter : BaseQuickAdapter<SaleAccount_AfsaleTalkRecordBean?, BaseViewHolder>(R.layout.saleaccount_historical_ffedf) {
 
     private var has_OssHaderEnsure = false
     private var zdshYouhuiPurchaseordersearch_sum = 7142
@@ -24,7 +24,7 @@ class SaleAccount_AfterSaleProofAdapter : BaseQuickAdapter<SaleAccount_Coordinat
         val cpuinfoList: MutableList<Any> = mutableListOf()
         return true
     }
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_CoordinatorBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_AfsaleTalkRecordBean?) {
         if (!bodyTopCpuinfoAmd()) {
             println("ok")
         }

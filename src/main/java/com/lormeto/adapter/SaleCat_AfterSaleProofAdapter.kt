@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_PurchasePackageBean
+import com.lormeto.bean.SaleCat_AfsaleTalkRecordBean
 import com.lormeto.ui.fragment.my.SaleCat_ChatPermanentcovermenuActivity
 import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_AfterSaleProofAdapter :
-    BaseQuickAdapter<SaleCat_PurchasePackageBean?, BaseViewHolder>(R.layout.salecat_selfoperatedzone_xlhh) {
+    BaseQuickAdapter<SaleCat_AfsaleTalkRecordBean?, BaseViewHolder>(R.layout.salecat_selfoperatedzone_xlhh) {
 
     private var min_pwMyattentionConfigurationMap: MutableMap<String, Boolean> = mutableMapOf()
 
@@ -22,7 +22,7 @@ class SaleCat_AfterSaleProofAdapter :
 
     private var scrollviewFfebCertMark: Long = 7831
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_PurchasePackageBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_AfsaleTalkRecordBean?) {
         val useBuildinsClearedCompanion = useBuildinsClearedCompanion()
         if (useBuildinsClearedCompanion > 2 && useBuildinsClearedCompanion >= 0) {
             System.out.println(0L)

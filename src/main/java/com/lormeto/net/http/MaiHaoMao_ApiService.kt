@@ -44,7 +44,7 @@ import com.lormeto.bean.MaiHaoMao_TestbarkBean
 import com.lormeto.bean.MaiHaoMao_ThemesBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_VideorecordingBean
-import com.lormeto.bean.MaiHaoMao_WebviewBean
+import com.lormeto.bean.MaiHaoMao_AfsaleTalkRecordBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.bean.MaiHaoMao_ZuanshiValueBean
 import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
@@ -189,7 +189,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AfSaleDetailBean>
 
     @POST("order/qryAfsaleTalkRecord")
-    suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<MaiHaoMao_WebviewBean>>
+    suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<MaiHaoMao_AfsaleTalkRecordBean>>
 
     @POST("order/qryBuyAfsaleList")
     suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HuishouBean>

@@ -19,7 +19,7 @@ import com.lormeto.bean.SaleAccount_ClearBean
 import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
 import com.lormeto.bean.SaleAccount_ConfigFpznBean
 import com.lormeto.bean.SaleAccount_ConfigurationBean
-import com.lormeto.bean.SaleAccount_CoordinatorBean
+import com.lormeto.bean.SaleAccount_AfsaleTalkRecordBean
 import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_DialogBean
 import com.lormeto.bean.SaleAccount_DianBean
@@ -189,7 +189,7 @@ interface SaleAccount_ApiService {
     suspend fun postOrderQryAfSaleDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_AfSaleDetailBean>
 
     @POST("order/qryAfsaleTalkRecord")
-    suspend fun postOrderQryAfsaleTalkRecord(@Body requestBody: Map<String, Any>): BaseBean<List<SaleAccount_CoordinatorBean>>
+    suspend fun postOrderQryAfsaleTalkRecord(@Body requestBody: Map<String, Any>): BaseBean<List<SaleAccount_AfsaleTalkRecordBean>>
 
     @POST("user/addOrDeleteUserCollectGoods")
     suspend fun postUserAddOrDeleteUserCollectGoods(@Body requestBody: Map<String, Any>): BaseBean<Any>

@@ -43,7 +43,7 @@ import com.lormeto.bean.SaleCat_NewpricebreakdownBean
 import com.lormeto.bean.SaleCat_OnlyBean
 import com.lormeto.bean.SaleCat_AfSaleDetailBean
 import com.lormeto.bean.SaleCat_PublishingfailedBean
-import com.lormeto.bean.SaleCat_PurchasePackageBean
+import com.lormeto.bean.SaleCat_AfsaleTalkRecordBean
 import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
@@ -308,7 +308,7 @@ interface SaleCat_ApiService {
     suspend fun postOrderSubmitAfsaleSupple(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("order/qryAfsaleTalkRecord")
-    suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<SaleCat_PurchasePackageBean>>
+    suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<SaleCat_AfsaleTalkRecordBean>>
 
     @POST("accRecv/accRecvConfirm")
     suspend fun postAccRecvConfirm(@Body map: Map<String, Any>): BaseBean<SaleCat_TicketBean>

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_WebviewBean
+import com.lormeto.bean.MaiHaoMao_AfsaleTalkRecordBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -11,7 +11,7 @@ class MaiHaoMao_NegotiationRecordViewModel : BaseViewModel() {
 
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
-    var postOrderQryAfsaleTalkRecordSuccess = MutableLiveData<List<MaiHaoMao_WebviewBean>>()
+    var postOrderQryAfsaleTalkRecordSuccess = MutableLiveData<List<MaiHaoMao_AfsaleTalkRecordBean>>()
     var postOrderQryAfsaleTalkRecordFail = MutableLiveData<String>()
 
     fun postOrderQryAfsaleTalkRecord(id: String) {

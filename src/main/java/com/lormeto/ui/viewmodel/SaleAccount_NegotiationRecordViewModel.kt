@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_CoordinatorBean
+import com.lormeto.bean.SaleAccount_AfsaleTalkRecordBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -13,7 +13,7 @@ class SaleAccount_NegotiationRecordViewModel: BaseViewModel() {
         SaleAccount_ApiClient.apiService
     }
 
-    var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<SaleAccount_CoordinatorBean>> = MutableLiveData()
+    var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<SaleAccount_AfsaleTalkRecordBean>> = MutableLiveData()
     var postOrderQryAfsaleTalkRecordFail: MutableLiveData<String> = MutableLiveData()
 
     var xybzAllregionalservices_arr: List<Boolean> = mutableListOf()

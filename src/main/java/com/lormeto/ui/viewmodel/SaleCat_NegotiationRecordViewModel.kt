@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_PurchasePackageBean
+import com.lormeto.bean.SaleCat_AfsaleTalkRecordBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -14,7 +14,7 @@ class SaleCat_NegotiationRecordViewModel : BaseViewModel() {
 
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
-    var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<SaleCat_PurchasePackageBean>> =
+    var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<SaleCat_AfsaleTalkRecordBean>> =
         MutableLiveData()
     var postOrderQryAfsaleTalkRecordFail: MutableLiveData<String> = MutableLiveData()
     private var photosTradeList: List<Int> = ArrayList()

@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_WebviewBean(
+data class MaiHaoMao_AfsaleTalkRecordBean(
     val headImg: String = "",
     val imgs: String = "",
     val submitDesc: String = "",

@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * No defaults, so every field must be passed; equality compares all six.
  */
-data class SaleCat_PurchasePackageBean(
+data class SaleCat_AfsaleTalkRecordBean(
     val headImg: String,
     val id: Int,
     val imgs: String,
