@@ -28,7 +28,7 @@ import com.lormeto.bean.MaiHaoMao_PackageBean
 import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_AfSaleDetailBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
-import com.lormeto.bean.MaiHaoMao_RecoveryBean
+import com.lormeto.bean.MaiHaoMao_MealInfoBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
 import com.lormeto.bean.MaiHaoMao_PayGoodsEvaBean
@@ -195,7 +195,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HuishouBean>
 
     @POST("order/qryMealInfo")
-    suspend fun postQryMealInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_RecoveryBean>
+    suspend fun postQryMealInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_MealInfoBean>
 
     @POST("order/qryPayGoodsEva")
     suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, String>): BaseBean<MaiHaoMao_PayGoodsEvaBean>

@@ -47,7 +47,7 @@ import com.lormeto.bean.SaleAccount_PhotpBean
 import com.lormeto.bean.SaleAccount_RechargeBean
 import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
-import com.lormeto.bean.SaleAccount_RentsettingsBean
+import com.lormeto.bean.SaleAccount_MealInfoBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.bean.SaleAccount_RlrzMoneyBean
 import com.lormeto.bean.SaleAccount_RulesInformationBean
@@ -225,7 +225,7 @@ interface SaleAccount_ApiService {
     suspend fun postIndexQryIndexLabel(@Body requestBody: Map<String, Any?>): BaseBean<List<SaleAccount_BehaviorBean>>
 
     @POST("order/qryMealInfo")
-    suspend fun postQryMealInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RentsettingsBean>
+    suspend fun postQryMealInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MealInfoBean>
 
 
     @POST("user/qrySaleOrOffGoods")

@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleCat_BgwhiteBean
 import com.lormeto.bean.SaleCat_BindphonenumberWithdrawalrecordsdetailsBean
 import com.lormeto.bean.SaleCat_BingdingBean
 import com.lormeto.bean.SaleCat_BusinessBean
-import com.lormeto.bean.SaleCat_CaptureSearchmerchanthomepageBean
+import com.lormeto.bean.SaleCat_MealInfoBean
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_ConfirminsureBasicparametersselectmultiselectBean
 import com.lormeto.bean.SaleCat_DimensConfirminsureBean
@@ -82,7 +82,7 @@ interface SaleCat_ApiService {
     }
 
     @POST("order/qryMealInfo")
-    suspend fun postQryMealInfo(@Body map: Map<String, Any>): BaseBean<SaleCat_CaptureSearchmerchanthomepageBean>
+    suspend fun postQryMealInfo(@Body map: Map<String, Any>): BaseBean<SaleCat_MealInfoBean>
 
     @POST("order/buyRemindSellSend")
     suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, Any>): BaseBean<Any>

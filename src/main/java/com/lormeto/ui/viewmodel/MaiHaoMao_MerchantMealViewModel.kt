@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_MyhomeBean
 import com.lormeto.bean.MaiHaoMao_NewhomeBean
-import com.lormeto.bean.MaiHaoMao_RecoveryBean
+import com.lormeto.bean.MaiHaoMao_MealInfoBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
@@ -22,7 +22,7 @@ class MaiHaoMao_MerchantMealViewModel:BaseViewModel() {
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
 
     //套餐
-    var postQryMealInfoSuccess: MutableLiveData<MaiHaoMao_RecoveryBean> = MutableLiveData()
+    var postQryMealInfoSuccess: MutableLiveData<MaiHaoMao_MealInfoBean> = MutableLiveData()
     var postQryMealInfoFail: MutableLiveData<String> = MutableLiveData()
     fun postQryMealInfo(mealType: String) {
         var amrwbdataEcmultUnix = nameStarEmpty(false, mutableListOf(), 7107)

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_RentsettingsBean
+import com.lormeto.bean.SaleAccount_MealInfoBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -16,7 +16,7 @@ class SaleAccount_MerchantMealViewModel : BaseViewModel() {
      * The API service is created on first use, not when the view model is constructed.
      */
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
-    var postQryMealInfoSuccess = MutableLiveData<SaleAccount_RentsettingsBean>()
+    var postQryMealInfoSuccess = MutableLiveData<SaleAccount_MealInfoBean>()
     var postQryMealInfoFail = MutableLiveData<String>()
     /**
      * Success and failure go to separate LiveData. A non-200 code posts the server message, or an

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_CaptureSearchmerchanthomepageBean
+import com.lormeto.bean.SaleCat_MealInfoBean
 import com.lormeto.bean.SaleCat_GuigeXftmBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -15,7 +15,7 @@ class SaleCat_MerchantMealViewModel  : BaseViewModel(){
         SaleCat_ApiClient.apiService
     }
     //获取充值相关游戏信息
-    var postQryMealInfoSuccess= MutableLiveData<SaleCat_CaptureSearchmerchanthomepageBean>()
+    var postQryMealInfoSuccess= MutableLiveData<SaleCat_MealInfoBean>()
     var postQryMealInfoFail= MutableLiveData<String>()
     fun postQryMealInfo(mealType:String){
         val computeCmdTipsendHmmss=computeCmdTipsendHmmss()

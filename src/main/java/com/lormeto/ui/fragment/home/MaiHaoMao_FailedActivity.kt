@@ -7,7 +7,7 @@ import com.lormeto.adapter.MaiHaoMao_PackageMonthAdapter
 import com.lormeto.adapter.MaiHaoMao_PackageBenefitAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
-import com.lormeto.bean.MaiHaoMao_RecoveryBean
+import com.lormeto.bean.MaiHaoMao_MealInfoBean
 import com.lormeto.bean.MaiHaoMao_SlideBean
 import com.lormeto.databinding.MaihaomaoTransactionChatselectproductlistBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
@@ -52,7 +52,7 @@ class MaiHaoMao_FailedActivity: BaseVmActivity<MaihaomaoTransactionChatselectpro
     /**选中的套餐Model */
     private var stackMatter: MaiHaoMao_AftersalesnegotiationBean? = null
     /**获取指定等级套餐列表数据请求成功后数据缓存  */
-    private var systempermissionsMohu: MaiHaoMao_RecoveryBean? = null
+    private var systempermissionsMohu: MaiHaoMao_MealInfoBean? = null
     /**待缴纳保证金 */
     private var helperBottom: String = ""
 

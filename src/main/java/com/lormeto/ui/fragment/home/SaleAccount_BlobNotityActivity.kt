@@ -8,7 +8,7 @@ import com.lormeto.adapter.SaleAccount_PackageMonthAdapter
 import com.lormeto.adapter.SaleAccount_PackageBenefitAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ImproveGroupBean
-import com.lormeto.bean.SaleAccount_RentsettingsBean
+import com.lormeto.bean.SaleAccount_MealInfoBean
 import com.lormeto.bean.SaleAccount_SecretFragmentBean
 import com.lormeto.databinding.SaleaccountTagshistoricalsearchBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
@@ -30,7 +30,7 @@ class SaleAccount_BlobNotityActivity : BaseVmActivity<SaleaccountTagshistoricals
     private val areaManagement = ArrayList<SaleAccount_SecretFragmentBean>()
     private var sdfQianbao: SaleAccount_PackageMonthAdapter? = null
     private var parametersHas = ""
-    private var collectionGoodsdetails: SaleAccount_RentsettingsBean? = null
+    private var collectionGoodsdetails: SaleAccount_MealInfoBean? = null
     private var flexDraggedMark = 4406
     private var auto_3ChargeMax = 7623.0
     private var gotInit_3_list: MutableList<Float> = ArrayList()

@@ -8,7 +8,7 @@ import com.lormeto.adapter.SaleAccount_CompositeBenefitAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ImproveGroupBean
 import com.lormeto.bean.SaleAccount_LauncherXdtmBean
-import com.lormeto.bean.SaleAccount_RentsettingsBean
+import com.lormeto.bean.SaleAccount_MealInfoBean
 import com.lormeto.databinding.SaleaccountVouchersParamBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.viewmodel.SaleAccount_MerchantMealViewModel
@@ -17,7 +17,7 @@ import com.yechaoa.yutilskt.ToastUtil
 class SaleAccount_VerificationActivity : BaseVmActivity<SaleaccountVouchersParamBinding, SaleAccount_MerchantMealViewModel>() {
 
     private var setmealAdapter: SaleAccount_CompositePackageMonthAdapter? = null
-    private var rentSettings: SaleAccount_RentsettingsBean? = null
+    private var rentSettings: SaleAccount_MealInfoBean? = null
     private var flag = false
 
     private var teQuanAdapter: SaleAccount_CompositeBenefitAdapter? = null

@@ -6,7 +6,7 @@ import android.util.Log
 import com.lormeto.adapter.SaleCat_PackageMonthAdapter
 import com.lormeto.adapter.SaleCat_PackageBenefitAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_CaptureSearchmerchanthomepageBean
+import com.lormeto.bean.SaleCat_MealInfoBean
 import com.lormeto.bean.SaleCat_ConfirmaccountsecretToastBean
 import com.lormeto.bean.SaleCat_DecorationNewmybgBean
 import com.lormeto.databinding.SalecatEventRechargeBinding
@@ -97,7 +97,7 @@ class SaleCat_GoodesbgFafafaActivity : BaseVmActivity<SalecatEventRechargeBindin
 
     //套餐类型
     private var sortInterface_6 = ""
-    private var shakeQysj: SaleCat_CaptureSearchmerchanthomepageBean? = null
+    private var shakeQysj: SaleCat_MealInfoBean? = null
     private var cxmbqPublic_7h: SaleCat_DecorationNewmybgBean? = null
     private var dayHorizaontal = ""
     private var tableIssj: SaleCat_PackageMonthAdapter? = null

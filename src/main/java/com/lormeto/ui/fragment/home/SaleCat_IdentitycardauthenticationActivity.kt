@@ -6,7 +6,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_CompositeBenefitAdapter
 import com.lormeto.adapter.SaleCat_CompositePackageMonthAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_CaptureSearchmerchanthomepageBean
+import com.lormeto.bean.SaleCat_MealInfoBean
 import com.lormeto.bean.SaleCat_CircleFpznBean
 import com.lormeto.bean.SaleCat_DecorationNewmybgBean
 import com.lormeto.databinding.SalecatChoiceMyhomeBinding
@@ -110,7 +110,7 @@ class SaleCat_IdentitycardauthenticationActivity : BaseVmActivity<SalecatChoiceM
         benefitAdapter?.setList(data)
     }
 
-    private var mealInfo: SaleCat_CaptureSearchmerchanthomepageBean? = null
+    private var mealInfo: SaleCat_MealInfoBean? = null
     private var selectedMeal: SaleCat_DecorationNewmybgBean? = null
     private var depositAmount: String = ""
     override fun setListener() {

@@ -1,4 +1,4 @@
-@file:JvmName("SaleCat_CaptureSearchmerchanthomepageBeanKt")
+@file:JvmName("SaleCat_MealInfoBeanKt")
 
 package com.lormeto.bean
 

@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_RecoveryBean(
+data class MaiHaoMao_MealInfoBean(
     val mealData: List<MaiHaoMao_AftersalesnegotiationBean> = emptyList(),
     val busiDepositAmt: String = "",
     val hasPayDepositAmt: String = "",

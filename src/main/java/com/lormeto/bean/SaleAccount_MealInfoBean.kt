@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * Deposit amounts are Strings, so parse them before any arithmetic or comparison.
  */
-data class SaleAccount_RentsettingsBean(
+data class SaleAccount_MealInfoBean(
     val endDate: String,
     val hasOpen: Int,
     val mealData: List<SaleAccount_ImproveGroupBean>,
