@@ -16,7 +16,7 @@ import com.lormeto.bean.MaiHaoMao_FdeedRecordingBean
 import com.lormeto.bean.MaiHaoMao_HistoricalBean
 import com.lormeto.bean.MaiHaoMao_HomemanAmountBean
 import com.lormeto.bean.MaiHaoMao_HomemenutitleBean
-import com.lormeto.bean.MaiHaoMao_HuishouBean
+import com.lormeto.bean.MaiHaoMao_AfsaleListBean
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
 import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
@@ -192,7 +192,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<MaiHaoMao_AfsaleTalkRecordBean>>
 
     @POST("order/qryBuyAfsaleList")
-    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HuishouBean>
+    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AfsaleListBean>
 
     @POST("order/qryMealInfo")
     suspend fun postQryMealInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_MealInfoBean>
@@ -204,7 +204,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postQryPayResult(@Body map: Map<String, String>): BaseBean<MaiHaoMao_PayResultBean>
 
     @POST("order/qrySellAfsaleList")
-    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HuishouBean>
+    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AfsaleListBean>
 
     @POST("order/qrySupportChannel")
     suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<MutableList<MaiHaoMao_FafafaBean>>

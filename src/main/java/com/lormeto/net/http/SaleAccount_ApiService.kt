@@ -44,7 +44,7 @@ import com.lormeto.bean.SaleAccount_PagerIsoiditBean
 import com.lormeto.bean.SaleAccount_PermanentBean
 import com.lormeto.bean.SaleAccount_PermanentcoverSplashBean
 import com.lormeto.bean.SaleAccount_PhotpBean
-import com.lormeto.bean.SaleAccount_RechargeBean
+import com.lormeto.bean.SaleAccount_AfsaleListBean
 import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
 import com.lormeto.bean.SaleAccount_MealInfoBean
@@ -286,10 +286,10 @@ interface SaleAccount_ApiService {
 
 
     /**
-     * Buy-side and sell-side after-sale lists decode into the same SaleAccount_RechargeBean.
+     * Buy-side and sell-side after-sale lists decode into the same SaleAccount_AfsaleListBean.
      */
     @POST("order/qryBuyAfsaleList")
-    suspend fun postOrderQryBuyAfsaleList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RechargeBean>
+    suspend fun postOrderQryBuyAfsaleList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_AfsaleListBean>
 
 
     @POST("index/qryRecoryGame")
@@ -299,7 +299,7 @@ interface SaleAccount_ApiService {
     suspend fun postUserQryMyBuyProGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SalesordersearchCollectionaccountsettingsBean>
 
     @POST("order/qrySellAfsaleList")
-    suspend fun postOrderqrySellAfsaleList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RechargeBean>
+    suspend fun postOrderqrySellAfsaleList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_AfsaleListBean>
 
     @POST("user/qryMySellProGoods")
     suspend fun postUserQryMySellProGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SalesordersearchCollectionaccountsettingsBean>

@@ -30,7 +30,7 @@ import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_GoodsOnlyBean
 import com.lormeto.bean.SaleCat_GuigeXftmBean
-import com.lormeto.bean.SaleCat_HbzhBean
+import com.lormeto.bean.SaleCat_AfsaleListBean
 import com.lormeto.bean.SaleCat_HourMorefunctionBean
 import com.lormeto.bean.SaleCat_HuishouBean
 import com.lormeto.bean.SaleCat_ImproveQianyueBean
@@ -335,10 +335,10 @@ interface SaleCat_ApiService {
     suspend fun postOrderConFirmRecv(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("order/qryBuyAfsaleList")
-    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any>): BaseBean<SaleCat_HbzhBean>
+    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any>): BaseBean<SaleCat_AfsaleListBean>
 
     @POST("order/qrySellAfsaleList")
-    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<SaleCat_HbzhBean>
+    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<SaleCat_AfsaleListBean>
 
     @POST("user/qryWithdrawConf")
     suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any>): BaseBean<SaleCat_DonwloadBean>

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_HuishouBean
+import com.lormeto.bean.MaiHaoMao_AfsaleListBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -10,7 +10,7 @@ class MaiHaoMao_AfterSaleListViewModel : BaseViewModel() {
     //请求接口
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService}
     // 请求是否成功
-    var postOrderQryBuyAfsaleListSuccess: MutableLiveData<MaiHaoMao_HuishouBean> = MutableLiveData()
+    var postOrderQryBuyAfsaleListSuccess: MutableLiveData<MaiHaoMao_AfsaleListBean> = MutableLiveData()
     var postOrderQryBuyAfsaleListFail: MutableLiveData<String> = MutableLiveData()
     var isBaozhengyewuSplashRates:Boolean=true
     private var guanfangziyingPopupviewSupplemStr:String = "xxch"

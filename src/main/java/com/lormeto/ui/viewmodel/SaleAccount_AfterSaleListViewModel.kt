@@ -4,7 +4,7 @@ import android.widget.PopupWindow
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_RechargeBean
+import com.lormeto.bean.SaleAccount_AfsaleListBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -12,7 +12,7 @@ class SaleAccount_AfterSaleListViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy {
         SaleAccount_ApiClient.apiService
     }
-    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<SaleAccount_RechargeBean>()
+    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<SaleAccount_AfsaleListBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
     fun attributeToneAnimationSettlement(
         feeDeline: Boolean,

@@ -2,12 +2,12 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_HbzhBean
+import com.lormeto.bean.SaleCat_AfsaleListBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
 class SaleCat_AfterSaleListViewModel : BaseViewModel() {
     private val apiService by lazy { SaleCat_ApiClient.getApiService() }
-    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<SaleCat_HbzhBean>()
+    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<SaleCat_AfsaleListBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
     private var scanFansGamepageSize: Double = 4149.0
     var ffffffAnim_list: MutableList<Float> = mutableListOf()

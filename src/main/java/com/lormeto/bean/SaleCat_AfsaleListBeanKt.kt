@@ -1,9 +1,9 @@
-@file:JvmName("SaleCat_HbzhBeanKt")
+@file:JvmName("SaleCat_AfsaleListBeanKt")
 
 package com.lormeto.bean
 
 /**
- * Process-wide mutable state; Java reaches the public ones via SaleCat_HbzhBeanKt.
+ * Process-wide mutable state; Java reaches the public ones via SaleCat_AfsaleListBeanKt.
  */
 var headerMerinfoSuccessfully_index = 4551
 private var videoauthenticationOaidFast_count = 2322L

@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_HuishouBean(
+data class MaiHaoMao_AfsaleListBean(
     val pages: Int = 0,
     val record: MutableList<MaiHaoMao_BuyrentorderchildBean> = mutableListOf()
 )

@@ -1,4 +1,4 @@
-@file:JvmName("SaleAccount_RechargeBeanKt")
+@file:JvmName("SaleAccount_AfsaleListBeanKt")
 
 package com.lormeto.bean
 
