@@ -39,7 +39,7 @@ import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
 import com.lormeto.bean.MaiHaoMao_SellingBean
 import com.lormeto.bean.MaiHaoMao_StarBean
-import com.lormeto.bean.MaiHaoMao_TequanmenuBean
+import com.lormeto.bean.MaiHaoMao_GameParamBean
 import com.lormeto.bean.MaiHaoMao_TestbarkBean
 import com.lormeto.bean.MaiHaoMao_ThemesBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
@@ -229,7 +229,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<MaiHaoMao_StarBean>
 
     @POST("sell/qryGameParam")
-    suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_TequanmenuBean>>
+    suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_GameParamBean>>
 
     @POST("sell/qryOrderId")
     suspend fun postSellQryOrderId(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ScopeZhanweiBean>

@@ -22,7 +22,7 @@ import com.lormeto.bean.SaleAccount_ConfigurationBean
 import com.lormeto.bean.SaleAccount_AfsaleTalkRecordBean
 import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_DialogBean
-import com.lormeto.bean.SaleAccount_DianBean
+import com.lormeto.bean.SaleAccount_GameParamBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.bean.SaleAccount_EngineBean
 import com.lormeto.bean.SaleAccount_FalseBean
@@ -260,7 +260,7 @@ interface SaleAccount_ApiService {
     suspend fun postOrderBuyRemindSellSend(@Body requestBody: Map<String, Any>): BaseBean<Any>
 
     @POST("sell/qryGameParam")
-    suspend fun postQryGameParam(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_DianBean>>
+    suspend fun postQryGameParam(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_GameParamBean>>
 
     /**
      * qryOrderId, submitSellOrder, pubCompositeGoods, editCompositeGoods, submitSlider,

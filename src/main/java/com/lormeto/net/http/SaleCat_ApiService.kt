@@ -64,7 +64,7 @@ import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.bean.SaleCat_ZuzhanghaoBean
-import com.lormeto.bean.SaleCat_ZwgspBean
+import com.lormeto.bean.SaleCat_GameParamBean
 import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
 
 import retrofit2.http.Body
@@ -208,7 +208,7 @@ interface SaleCat_ApiService {
     suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<SaleCat_ResultsNewsBean>>
 
     @POST("sell/qryGameParam")
-    suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<SaleCat_ZwgspBean>>
+    suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<SaleCat_GameParamBean>>
 
     @POST("sell/qryFeeConf")
     suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<SaleCat_IwanttocollectthenumberProductsBean>

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_TequanmenuBean
+import com.lormeto.bean.MaiHaoMao_GameParamBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
@@ -12,7 +12,7 @@ class MaiHaoMao_GameParamViewModel : BaseViewModel() {
 
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
 
-    var postQryGameParamSuccess = MutableLiveData<List<MaiHaoMao_TequanmenuBean>>()
+    var postQryGameParamSuccess = MutableLiveData<List<MaiHaoMao_GameParamBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
 
 

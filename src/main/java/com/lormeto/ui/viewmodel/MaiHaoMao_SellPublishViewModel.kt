@@ -10,7 +10,7 @@ import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
 import com.lormeto.bean.MaiHaoMao_StarBean
-import com.lormeto.bean.MaiHaoMao_TequanmenuBean
+import com.lormeto.bean.MaiHaoMao_GameParamBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
@@ -100,7 +100,7 @@ class MaiHaoMao_SellPublishViewModel : BaseViewModel() {
             postQryGameSrvFail.value = "访问错误"
         },false)
     }
-    var postQryGameParamSuccess = MutableLiveData<List<MaiHaoMao_TequanmenuBean>>()
+    var postQryGameParamSuccess = MutableLiveData<List<MaiHaoMao_GameParamBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
 
     //点击区域 条件

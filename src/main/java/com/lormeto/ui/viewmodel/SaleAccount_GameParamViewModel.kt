@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_DianBean
+import com.lormeto.bean.SaleAccount_GameParamBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  */
 class SaleAccount_GameParamViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
-    var postQryGameParamSuccess: MutableLiveData<List<SaleAccount_DianBean>> =
+    var postQryGameParamSuccess: MutableLiveData<List<SaleAccount_GameParamBean>> =
         MutableLiveData()
     var postQryGameParamFail: MutableLiveData<String> = MutableLiveData()
     private var zhtbCertIndex: Int = 4946

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_DefaultBean
-import com.lormeto.bean.SaleAccount_DianBean
+import com.lormeto.bean.SaleAccount_GameParamBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
@@ -94,7 +94,7 @@ class SaleAccount_SellPublishViewModel : BaseViewModel() {
             false
         )
     }
-    var postQryGameParamSuccess = MutableLiveData<MutableList<SaleAccount_DianBean>>() //根据游戏ID获取具体参数列表
+    var postQryGameParamSuccess = MutableLiveData<MutableList<SaleAccount_GameParamBean>>() //根据游戏ID获取具体参数列表
     var postQryGameParamFail = MutableLiveData<String>()
     fun postQryGameParam(id:String) {
         val allCrlCallpaymentsparam=hostAddedContexts(2876, mutableMapOf())

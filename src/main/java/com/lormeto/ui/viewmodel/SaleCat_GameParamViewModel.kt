@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_ZwgspBean
+import com.lormeto.bean.SaleCat_GameParamBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -17,7 +17,7 @@ class SaleCat_GameParamViewModel : BaseViewModel() {
     /**
      * These are set with postValue, so they may be updated from a background coroutine.
      */
-    var postQryGameParamSuccess = MutableLiveData<List<SaleCat_ZwgspBean>>()
+    var postQryGameParamSuccess = MutableLiveData<List<SaleCat_GameParamBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
 
     private var fceffQianyueshangjiaBookSize: Double = 1351.0

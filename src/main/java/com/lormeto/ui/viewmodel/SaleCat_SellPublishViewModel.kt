@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
-import com.lormeto.bean.SaleCat_ZwgspBean
+import com.lormeto.bean.SaleCat_GameParamBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_SpUtils
@@ -94,7 +94,7 @@ class SaleCat_SellPublishViewModel : BaseViewModel() {
         })
     }
 
-    var postQryGameParamSuccess = MutableLiveData<List<SaleCat_ZwgspBean>>()
+    var postQryGameParamSuccess = MutableLiveData<List<SaleCat_GameParamBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
     private fun claimBacksSocket(bussinessPublishing:Double):String{
         var gameplaysCheckListcontent = mutableMapOf<Any,Any>()

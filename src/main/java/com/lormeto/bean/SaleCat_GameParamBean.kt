@@ -7,7 +7,7 @@ var xybzOnclickImg_string = "framedata"
 /**
  * Generated equality compares all eight fields, including the contents of options.
  */
-data class SaleCat_ZwgspBean(
+data class SaleCat_GameParamBean(
     val cnName: String,
     val enName: String,
     val inputType: String,

@@ -2,7 +2,7 @@ package com.lormeto.bean
 
 import java.io.Serializable
 
-data class MaiHaoMao_TequanmenuBean(
+data class MaiHaoMao_GameParamBean(
     val cnName: String = "",
     val enName: String = "",
     val inputType: String = "",

@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * Generated equals compares options by list contents, alongside every other field.
  */
-data class SaleAccount_DianBean(
+data class SaleAccount_GameParamBean(
     val cnName: String,
     val enName: String,
     val inputType: String,
