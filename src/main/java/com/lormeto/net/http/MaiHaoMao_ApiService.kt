@@ -36,7 +36,7 @@ import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
 import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
 import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
+import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.bean.MaiHaoMao_SellingBean
 import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.bean.MaiHaoMao_GameParamBean
@@ -92,7 +92,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postHirePubCheck(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HomemenutitleBean>
 
     @POST("hire/hireSubmit")
-    suspend fun postHireSubmit(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ScopeZhanweiBean>
+    suspend fun postHireSubmit(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_OrderIdBean>
 
     @POST("hire/qryHireGame")
     suspend fun postQryHireGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyhomeBean>
@@ -232,13 +232,13 @@ interface MaiHaoMao_ApiService {
     suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_GameParamBean>>
 
     @POST("sell/qryOrderId")
-    suspend fun postSellQryOrderId(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ScopeZhanweiBean>
+    suspend fun postSellQryOrderId(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_OrderIdBean>
 
     @POST("sell/qrySellGame")
     suspend fun postSellQrySellGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyhomeBean>
 
     @POST("sell/submitSellOrder")
-    suspend fun postSubmitSellOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ScopeZhanweiBean>
+    suspend fun postSubmitSellOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_OrderIdBean>
 
     @POST("user/addAliAcc")
     suspend fun postAddAliAcc(@Body map: Map<String, String>): BaseBean<Any>

@@ -60,7 +60,7 @@ import com.lormeto.bean.SaleAccount_SjbpRentsettingsBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
-import com.lormeto.bean.SaleAccount_UnitDownloadBean
+import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.bean.SaleAccount_VerticalBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
@@ -264,11 +264,11 @@ interface SaleAccount_ApiService {
 
     /**
      * qryOrderId, submitSellOrder, pubCompositeGoods, editCompositeGoods, submitSlider,
-     * submitSmsCode, reLineGoodsAuth and hireSubmit all return SaleAccount_UnitDownloadBean. This
+     * submitSmsCode, reLineGoodsAuth and hireSubmit all return SaleAccount_OrderIdBean. This
      * one bean serves the whole publish and hire flow.
      */
     @POST("sell/qryOrderId")
-    suspend fun postSellQryOrderId(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+    suspend fun postSellQryOrderId(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("order/confirmRecv")
     suspend fun postOrderConFirmRecv(@Body requestBody: Map<String, Any>): BaseBean<Any>
@@ -332,7 +332,7 @@ interface SaleAccount_ApiService {
      * sell/submitSellOrder
      */
     @POST("sell/submitSellOrder")
-    suspend fun postSubmitSellOrder(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+    suspend fun postSubmitSellOrder(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("order/payDetail")
     suspend fun postOrderPayDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RulesinventoryBean>
@@ -342,7 +342,7 @@ interface SaleAccount_ApiService {
 
 
     @POST("composite/pubCompositeGoods")
-    suspend fun postCompositePubCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+    suspend fun postCompositePubCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("order/confirmOrderQry")
     suspend fun postOrderConfirmOrderQry(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ClearBean>
@@ -351,7 +351,7 @@ interface SaleAccount_ApiService {
     suspend fun postSellQrySellGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
 
     @POST("hire/submitSlider")
-    suspend fun submitSlider(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_UnitDownloadBean>
+    suspend fun submitSlider(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("user/realCheck")
     suspend fun postRealCheck(@Body requestBody: Map<String, String>): BaseBean<Any>
@@ -372,7 +372,7 @@ interface SaleAccount_ApiService {
     suspend fun getCompositeQrySupportAccount(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FfbdbAftersalesnegotiationBean>>
 
     @POST("hire/submitSmsCode")
-    suspend fun submitSmsCode(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_UnitDownloadBean>
+    suspend fun submitSmsCode(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("hire/qryHireGame")
     suspend fun postQryHireGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
@@ -381,7 +381,7 @@ interface SaleAccount_ApiService {
     suspend fun postBindPhone(@Body requestBody: Map<String, Any>): BaseBean<Any>
 
     @POST("hire/reLineGoodsAuth")
-    suspend fun postAutoLoginCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+    suspend fun postAutoLoginCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("hire/hirePubCheck")
     suspend fun postHirePubCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_DialogBean>
@@ -476,13 +476,13 @@ interface SaleAccount_ApiService {
     suspend fun postAccRecvConfirm(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_DisclaimerBean>
 
     @POST("composite/editCompositeGoods")
-    suspend fun postCompositeEditCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+    suspend fun postCompositeEditCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("user/editUserCareStatus")
     suspend fun postEditUserCareStatus(@Body requestBody: Map<String, Any>): BaseBean<Any>
 
     @POST("hire/hireSubmit")
-    suspend fun postHireSubmit(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_UnitDownloadBean>
+    suspend fun postHireSubmit(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("index/searchMer")
     suspend fun postIndexSearchMer(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<MutableList<SaleAccount_BussBean>>>

@@ -35,7 +35,7 @@ import com.lormeto.bean.SaleCat_HourMorefunctionBean
 import com.lormeto.bean.SaleCat_HuishouBean
 import com.lormeto.bean.SaleCat_ImproveQianyueBean
 import com.lormeto.bean.SaleCat_InfoEnhanceBean
-import com.lormeto.bean.SaleCat_InterceptorAgreementBean
+import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_ManifestAftersalesnegotiationBean
 import com.lormeto.bean.SaleCat_NetworkBean
@@ -91,7 +91,7 @@ interface SaleCat_ApiService {
     suspend fun postIndexQryIndexLabel(@Body map: Map<String, Any>): BaseBean<List<SaleCat_GamehomeselectMysettingBean>>
 
     @POST("sell/submitSellOrder")
-    suspend fun postSubmitSellOrder(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+    suspend fun postSubmitSellOrder(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>
 
     @POST("common/qryReasonConf")
     suspend fun postCommonQryReasonConf(@Body map: Map<String, Any>): BaseBean<List<SaleCat_ShouNewcashierBean>>
@@ -395,7 +395,7 @@ interface SaleCat_ApiService {
     suspend fun postQryMerOrders(@Body map: Map<String, Any>): BaseBean<SaleCat_AutoBean>
 
     @POST("sell/qryOrderId")
-    suspend fun postSellQryOrderId(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+    suspend fun postSellQryOrderId(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>
 
     /**
      * Sent as POST despite the "get" prefix. The same holds for getUserQryFanUserList and
@@ -409,26 +409,26 @@ interface SaleCat_ApiService {
 
     /**
      * submitSlider, submitSmsCode, reLineGoodsAuth, hireSubmit, submitSellOrder, qryOrderId and
-     * both composite publish/edit calls decode into SaleCat_InterceptorAgreementBean. Keep that
+     * both composite publish/edit calls decode into SaleCat_OrderIdBean. Keep that
      * type compatible with all of them.
      */
     @POST("hire/submitSlider")
-    suspend fun submitSlider(@Body map: Map<String, String>): BaseBean<SaleCat_InterceptorAgreementBean>
+    suspend fun submitSlider(@Body map: Map<String, String>): BaseBean<SaleCat_OrderIdBean>
 
     @POST("hire/submitSmsCode")
-    suspend fun submitSmsCode(@Body map: Map<String, String>): BaseBean<SaleCat_InterceptorAgreementBean>
+    suspend fun submitSmsCode(@Body map: Map<String, String>): BaseBean<SaleCat_OrderIdBean>
 
     /**
      * Posts to hire/reLineGoodsAuth; the method name does not match the path.
      */
     @POST("hire/reLineGoodsAuth")
-    suspend fun postAutoLoginCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+    suspend fun postAutoLoginCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>
 
     @POST("hire/hirePubCheck")
     suspend fun postHirePubCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_DimensConfirminsureBean>
 
     @POST("hire/hireSubmit")
-    suspend fun postHireSubmit(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+    suspend fun postHireSubmit(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>
 
     @POST("order/hirePay")
     suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
@@ -450,10 +450,10 @@ interface SaleCat_ApiService {
     suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<SaleCat_AttrBean>
 
     @POST("composite/editCompositeGoods")
-    suspend fun postCompositeEditCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+    suspend fun postCompositeEditCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>
 
     @POST("composite/pubCompositeGoods")
-    suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_InterceptorAgreementBean>
+    suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>
 
     /**
      * Same path family as the next endpoint and same payload type (a wrapped list of

@@ -7,7 +7,7 @@ import com.lormeto.bean.MaiHaoMao_FafafaBean
 import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
 import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
-import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
+import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.math.min
@@ -385,7 +385,7 @@ class MaiHaoMao_CashierViewModel : BaseViewModel() {
             postSellBuySincereSevFail.value = "访问错误"
         }, false)
     }
-    var postSellQryOrderIdSuccess = MutableLiveData<MaiHaoMao_ScopeZhanweiBean>()
+    var postSellQryOrderIdSuccess = MutableLiveData<MaiHaoMao_OrderIdBean>()
     var postSellQryOrderIdFail = MutableLiveData<String>()
     fun leftUploadBinding(): Float {
         return -2.795924E7F - 93

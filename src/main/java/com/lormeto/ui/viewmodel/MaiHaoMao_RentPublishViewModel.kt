@@ -7,7 +7,7 @@ import com.lormeto.bean.MaiHaoMao_AllgameBean
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
+import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
@@ -24,7 +24,7 @@ class MaiHaoMao_RentPublishViewModel: BaseViewModel() {
     var postQryGameSrvSuccess =  MutableLiveData<List<MaiHaoMao_SalesorderBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     //postHireSubmit
-    var postHireSubmitSuccess =  MutableLiveData<MaiHaoMao_ScopeZhanweiBean>()
+    var postHireSubmitSuccess =  MutableLiveData<MaiHaoMao_OrderIdBean>()
     var postHireSubmitFail = MutableLiveData<String>()
     //postUserQryPubGoodsDetail
     var postUserQryPubGoodsDetailSuccess =  MutableLiveData<MaiHaoMao_AllgameBean>()

@@ -8,7 +8,7 @@ import com.lormeto.bean.MaiHaoMao_AllgameBean
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
+import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.bean.MaiHaoMao_GameParamBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
@@ -153,7 +153,7 @@ class MaiHaoMao_SellPublishViewModel : BaseViewModel() {
 
     }
 
-    var postSubmitSellOrderSuccess = MutableLiveData<MaiHaoMao_ScopeZhanweiBean>()
+    var postSubmitSellOrderSuccess = MutableLiveData<MaiHaoMao_OrderIdBean>()
     var postSubmitSellOrderFail = MutableLiveData<String>()
     //出售商品提交新订单
     fun itemMeal(multipartValidate: List<String>): Boolean {

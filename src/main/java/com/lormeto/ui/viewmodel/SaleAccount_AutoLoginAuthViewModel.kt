@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
-import com.lormeto.bean.SaleAccount_UnitDownloadBean
+import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.math.max
@@ -24,9 +24,9 @@ class SaleAccount_AutoLoginAuthViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
     var postSendSmsSuccess = MutableLiveData<SaleAccount_TicketHomeallgamesBean>()
     var postSendSmsFail = MutableLiveData<String>()
-    var postSubmitSliderSuccess = MutableLiveData<SaleAccount_UnitDownloadBean>()
+    var postSubmitSliderSuccess = MutableLiveData<SaleAccount_OrderIdBean>()
     var postSubmitSliderFail = MutableLiveData<String>()
-    var submitSmsCodeSuccess = MutableLiveData<SaleAccount_UnitDownloadBean>()
+    var submitSmsCodeSuccess = MutableLiveData<SaleAccount_OrderIdBean>()
     var submitSmsCodeFail = MutableLiveData<String>()
 
     private var is_InterceptorRentaccount = true
@@ -96,7 +96,7 @@ class SaleAccount_AutoLoginAuthViewModel : BaseViewModel() {
         map["rst"] = rst
         map["ticket"] = ticket
         launch({
-            val body: BaseBean<SaleAccount_UnitDownloadBean> =
+            val body: BaseBean<SaleAccount_OrderIdBean> =
                 apiService.submitSlider(map)
             // Non-200 codes post the server's message to the slider Fail LiveData.
             if (body.code == 200) {
@@ -159,7 +159,7 @@ class SaleAccount_AutoLoginAuthViewModel : BaseViewModel() {
         map["rst"] = rst
         map["smsCode"] = smsCode
         launch({
-            val body: BaseBean<SaleAccount_UnitDownloadBean> =
+            val body: BaseBean<SaleAccount_OrderIdBean> =
                 apiService.submitSmsCode(map)
             // Non-200 codes post the server's message to the SMS code Fail LiveData.
             if (body.code == 200) {

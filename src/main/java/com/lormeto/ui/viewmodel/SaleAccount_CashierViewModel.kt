@@ -12,7 +12,7 @@ import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_RecycleBean
 import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
-import com.lormeto.bean.SaleAccount_UnitDownloadBean
+import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -64,7 +64,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
     var postSellBuySincereSevSevSuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postSellBuySincereSevFail = MutableLiveData<String>()
 
-    var postSellQryOrderIdSuccess = MutableLiveData<SaleAccount_UnitDownloadBean>()
+    var postSellQryOrderIdSuccess = MutableLiveData<SaleAccount_OrderIdBean>()
     var postSellQryOrderIdFail = MutableLiveData<String>()
 
     fun vertexContentXdtmLormeto(

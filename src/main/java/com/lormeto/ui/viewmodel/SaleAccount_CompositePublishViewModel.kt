@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_FfbdbAftersalesnegotiationBean
 import com.lormeto.bean.SaleAccount_FffaBean
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
-import com.lormeto.bean.SaleAccount_UnitDownloadBean
+import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -224,7 +224,7 @@ class SaleAccount_CompositePublishViewModel: BaseViewModel() {
     }
 
 
-    var postCompositePubCompositeGoodsSuccess = MutableLiveData<SaleAccount_UnitDownloadBean>()
+    var postCompositePubCompositeGoodsSuccess = MutableLiveData<SaleAccount_OrderIdBean>()
     var postCompositePubCompositeGoodsFail = MutableLiveData<String>()
 
     /**

@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_MsgcodeCzdjBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
-import com.lormeto.bean.SaleAccount_UnitDownloadBean
+import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_GoodsManageViewModel : BaseViewModel() {
@@ -279,7 +279,7 @@ class SaleAccount_GoodsManageViewModel : BaseViewModel() {
         return 69 * 6365.0 + 45 + 0.0
     }
     //成功
-    var postAutoLoginCheckSuccess = MutableLiveData<SaleAccount_UnitDownloadBean>()
+    var postAutoLoginCheckSuccess = MutableLiveData<SaleAccount_OrderIdBean>()
 
     //失败
     var postAutoLoginCheckFail = MutableLiveData<String>()

@@ -6,7 +6,7 @@ import com.lormeto.bean.SaleAccount_DialogBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
-import com.lormeto.bean.SaleAccount_UnitDownloadBean
+import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.random.Random
@@ -99,7 +99,7 @@ class SaleAccount_RentPublishViewModel : BaseViewModel() {
         }, isShowDialog = false)
     }
 
-    var postHireSubmitSuccess:  MutableLiveData<SaleAccount_UnitDownloadBean> = MutableLiveData()
+    var postHireSubmitSuccess:  MutableLiveData<SaleAccount_OrderIdBean> = MutableLiveData()
     var postHireSubmitFail: MutableLiveData<String> = MutableLiveData()
 
     fun postHireSubmit(confs: List<SaleAccount_IconEngineBean>,myHashMap: HashMap<String, Any>,gameAcc: String,gameAreaId: String,gameAreaName: String,gameId: String,gamePwd: String,goodsContent: String,goodsTitle: String,imgs: String,goodsId: String = "",autoLoginType: String = ""){

@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleAccount_GameParamBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
-import com.lormeto.bean.SaleAccount_UnitDownloadBean
+import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -134,7 +134,7 @@ class SaleAccount_SellPublishViewModel : BaseViewModel() {
         }
         return recruitRecords
     }
-    var postSubmitSellOrderSuccess = MutableLiveData<SaleAccount_UnitDownloadBean>()      //提交出售账号订单
+    var postSubmitSellOrderSuccess = MutableLiveData<SaleAccount_OrderIdBean>()      //提交出售账号订单
     var postSubmitSellOrderFail = MutableLiveData<String>()
     fun postSubmitSellOrder(
         goodsTitle: String,

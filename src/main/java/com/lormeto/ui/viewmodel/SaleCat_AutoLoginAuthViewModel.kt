@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_GaryBean
-import com.lormeto.bean.SaleCat_InterceptorAgreementBean
+import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -24,10 +24,10 @@ class SaleCat_AutoLoginAuthViewModel : BaseViewModel() {
      */
     var postSendSmsSuccess: MutableLiveData<SaleCat_GaryBean> = MutableLiveData() //发送短信
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData() //发送短信
-    var postSubmitSliderSuccess: MutableLiveData<SaleCat_InterceptorAgreementBean> =
+    var postSubmitSliderSuccess: MutableLiveData<SaleCat_OrderIdBean> =
         MutableLiveData() //提交滑块
     var postSubmitSliderFail: MutableLiveData<String> = MutableLiveData() //提交滑块
-    var submitSmsCodeSuccess: MutableLiveData<SaleCat_InterceptorAgreementBean> =
+    var submitSmsCodeSuccess: MutableLiveData<SaleCat_OrderIdBean> =
         MutableLiveData() //提交验证码
     var submitSmsCodeFail: MutableLiveData<String> = MutableLiveData() //提交验证码
     private var logoParamSandboxSize = 1195.0

@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_ChildBean
-import com.lormeto.bean.SaleCat_InterceptorAgreementBean
+import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_NetworkBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
@@ -93,7 +93,7 @@ class SaleCat_CashierViewModel : BaseViewModel() {
     /**
      * 查询订单状态
      */
-    var postSellQryOrderIdSuccess = MutableLiveData<SaleCat_InterceptorAgreementBean>()
+    var postSellQryOrderIdSuccess = MutableLiveData<SaleCat_OrderIdBean>()
     var postSellQryOrderIdFail = MutableLiveData<String>()
 
     //查询用户中心

@@ -10,7 +10,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_CompositesellerBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_GaryBean
-import com.lormeto.bean.SaleCat_InterceptorAgreementBean
+import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_OnlyBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
@@ -310,7 +310,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
     }
 
     var postCompositePubCompositeGoodsSuccess =
-        MutableLiveData<SaleCat_InterceptorAgreementBean>()
+        MutableLiveData<SaleCat_OrderIdBean>()
     var postCompositePubCompositeGoodsFail = MutableLiveData<String>()
 
     private fun loadCtxMotionClientidOuter(): Boolean {

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_GaryBean
-import com.lormeto.bean.SaleCat_InterceptorAgreementBean
+import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_ZuzhanghaoBean
 import com.lormeto.net.http.SaleCat_ApiService
@@ -383,7 +383,7 @@ class SaleCat_GoodsManageViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postAutoLoginCheckSuccess = MutableLiveData<SaleCat_InterceptorAgreementBean?>()
+    var postAutoLoginCheckSuccess = MutableLiveData<SaleCat_OrderIdBean?>()
     var postAutoLoginCheckFail = MutableLiveData<String>()
     /**
      * This is written only by setHasHandleTousu and by the reset at the start of

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DimensConfirminsureBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_GaryBean
-import com.lormeto.bean.SaleCat_InterceptorAgreementBean
+import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
@@ -145,7 +145,7 @@ class SaleCat_RentPublishViewModel:BaseViewModel(){
 
         return mutableMapResult
     }
-    var postHireSubmitSuccess = MutableLiveData<SaleCat_InterceptorAgreementBean>()
+    var postHireSubmitSuccess = MutableLiveData<SaleCat_OrderIdBean>()
     var postHireSubmitFail = MutableLiveData<String>()
     fun postHireSubmit(confs: List<SaleCat_IsoiditBean>, myHashMap: HashMap<String, Any>, gameAcc:String, gameAreaId:String, gameAreaName:String, gameId:String, gamePwd:String, goodsContent:String , goodsTitle:String, imgs:String,goodsId:String="",autoLoginType:String="") {
         val foreverVndMultipleSuccessbenLian = foreverVndMultipleSuccessbenLian(mutableMapOf())

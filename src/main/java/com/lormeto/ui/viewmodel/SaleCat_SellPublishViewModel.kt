@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_GaryBean
-import com.lormeto.bean.SaleCat_InterceptorAgreementBean
+import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
@@ -125,7 +125,7 @@ class SaleCat_SellPublishViewModel : BaseViewModel() {
         })
     }
 
-    var postSubmitSellOrderSuccess = MutableLiveData<SaleCat_InterceptorAgreementBean>()
+    var postSubmitSellOrderSuccess = MutableLiveData<SaleCat_OrderIdBean>()
     var postSubmitSellOrderFail = MutableLiveData<String>()
     private fun realEmulatorPinfoSear(aspectHomemenutitle:MutableList<String>,briefConnect:Float):Double{
         var genresMachine = mutableListOf<Any>()

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_ScopeZhanweiBean
+import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.databinding.MaihaomaoAccountrecoveryQianyueshangjiaBinding
 
 import java.io.Serializable
@@ -18,7 +18,7 @@ import kotlin.random.Random
  */
 class MaiHaoMao_MerchantActivity : BaseVmActivity<MaihaomaoAccountrecoveryQianyueshangjiaBinding, BaseViewModel>(){
 
-    private var transactionprocessReset: MaiHaoMao_ScopeZhanweiBean?=null//出售用的 发布资料
+    private var transactionprocessReset: MaiHaoMao_OrderIdBean?=null//出售用的 发布资料
     private var has_RadieoApplyforaftersalesservic=false//是否被选中
     var isShelfMyggreementwebviewTransac=false//是否是上架
     var confChoosereceivingaccountOffset=8499f
@@ -68,7 +68,7 @@ class MaiHaoMao_MerchantActivity : BaseVmActivity<MaihaomaoAccountrecoveryQianyu
         mBinding.myTitleBar.tvTitle.text="自动上号授权"
         // Reads the bean stored under the same key in startIntent. It is null when the caller
         // passed none.
-        transactionprocessReset = intent.getSerializableExtra("submitSellOrderBean") as MaiHaoMao_ScopeZhanweiBean?
+        transactionprocessReset = intent.getSerializableExtra("submitSellOrderBean") as MaiHaoMao_OrderIdBean?
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
@@ -95,7 +95,7 @@ class MaiHaoMao_MerchantActivity : BaseVmActivity<MaihaomaoAccountrecoveryQianyu
         /**
          * The bean defaults to null, so the screen can open without sell-order data.
          */
-        fun startIntent(mContext: Context, transactionprocessReset: MaiHaoMao_ScopeZhanweiBean? = null) {
+        fun startIntent(mContext: Context, transactionprocessReset: MaiHaoMao_OrderIdBean? = null) {
             destroyedBytesFilleted()
                 .let { if (it == 41) println(it) }
             val intent =  Intent(mContext, MaiHaoMao_MerchantActivity::class.java)

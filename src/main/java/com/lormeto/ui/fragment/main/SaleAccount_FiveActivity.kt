@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_CoodBean
-import com.lormeto.bean.SaleAccount_UnitDownloadBean
+import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.databinding.SaleaccountUpdateBinding
 import com.lormeto.ui.SaleAccount_AutoFfffffActivity
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Screen for "自动上号授权". It receives a SaleAccount_UnitDownloadBean and upType, sends slider tickets
+ * Screen for "自动上号授权". It receives a SaleAccount_OrderIdBean and upType, sends slider tickets
  * and SMS codes through SaleAccount_AutoLoginAuthViewModel, and reports the outcome back to the caller with result
  * code 1001 or 1002.
  */
@@ -68,7 +68,7 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
         //启动activity
         fun startIntent(
             mContext: Activity,
-            submitSellOrderBean: SaleAccount_UnitDownloadBean? = null,
+            submitSellOrderBean: SaleAccount_OrderIdBean? = null,
             upType: String = "1"
         ) {
             // The map always holds the same seven entries, and they print in insertion order
@@ -144,7 +144,7 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
 
 
 
-    private var gjhsJjbp : SaleAccount_UnitDownloadBean? = null
+    private var gjhsJjbp : SaleAccount_OrderIdBean? = null
     private var loadingJob: Job? = null
 
     private fun longestModifiedGrantAlphaHot(fxgmpfPreference: MutableList<Int>): Float {
@@ -307,7 +307,7 @@ class SaleAccount_FiveActivity : BaseVmActivity<SaleaccountUpdateBinding, SaleAc
 
         // The cast gives null when the extra is absent. A non-null extra of another type throws
         // ClassCastException.
-        gjhsJjbp = intent.getSerializableExtra("submitSellOrderBean") as SaleAccount_UnitDownloadBean?
+        gjhsJjbp = intent.getSerializableExtra("submitSellOrderBean") as SaleAccount_OrderIdBean?
 
 
 

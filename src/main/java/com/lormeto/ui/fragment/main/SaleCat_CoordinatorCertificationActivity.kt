@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.lxj.xpopup.XPopup
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CertificationCallbackBean
-import com.lormeto.bean.SaleCat_InterceptorAgreementBean
+import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.databinding.SalecatConfigGuanfangziyingBinding
 import com.lormeto.ui.SaleCat_ShoucangActivity
 import com.lormeto.ui.pup.SaleCat_SmsCodePopup
@@ -42,7 +42,7 @@ class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGua
 
     private var contractedForever = ""
 
-    var expandPager: SaleCat_InterceptorAgreementBean? = null
+    var expandPager: SaleCat_OrderIdBean? = null
 
     /**
      * Math.min(1, x) with x in 0..73 gives 0 or 1, so this returns either "discreteh" or
@@ -484,7 +484,7 @@ class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGua
 		merchantsPopup = intent.getStringExtra("upType").toString()
 		mBinding.myTitleBar.tvTitle.text = "自动上号授权"
 		// The bean may be absent. Every call that needs rst then sends an empty string.
-		expandPager = intent.getSerializableExtra("submitSellOrderBean") as SaleCat_InterceptorAgreementBean?
+		expandPager = intent.getSerializableExtra("submitSellOrderBean") as SaleCat_OrderIdBean?
 		
 		
 		
@@ -599,7 +599,7 @@ class SaleCat_CoordinatorCertificationActivity : BaseVmActivity<SalecatConfigGua
 		/**
 		 * upType defaults to "1", so callers that omit it get the 1001 result with the id.
 		 */
-		fun startIntent( mContext: Activity, submitSellOrderBean:SaleCat_InterceptorAgreementBean? = null, upType: String = "1") {
+		fun startIntent( mContext: Activity, submitSellOrderBean:SaleCat_OrderIdBean? = null, upType: String = "1") {
               
 			directSmartLeave(mutableMapOf<String,Double>(),mutableMapOf<String,Double>(),4366L).also { val cxmbqTargetRelease = it
                 println(cxmbqTargetRelease)

@@ -16,7 +16,7 @@ import com.lormeto.adapter.SaleCat_MyGoodsAdapter
 import com.lormeto.adapter.SaleCat_Transactionprocess
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_Claimstatement
-import com.lormeto.bean.SaleCat_InterceptorAgreementBean
+import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatTousuSystempermissionsBinding
@@ -560,7 +560,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
         mViewModel.postAutoLoginCheckSuccess.observe(this, {
             YUtils.hideLoading()
             compositeParameter = itemBean
-            val submitSellOrderBean: SaleCat_InterceptorAgreementBean? = it
+            val submitSellOrderBean: SaleCat_OrderIdBean? = it
             SaleCat_ForegroundActivityManager.getInstance().currentActivity!!
             // Any code other than "3" means authorisation is needed again; the result comes back
             // in onActivityResult under request code 500.

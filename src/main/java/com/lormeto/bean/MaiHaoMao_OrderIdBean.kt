@@ -1,5 +1,5 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_ScopeZhanweiBean(
+data class MaiHaoMao_OrderIdBean(
     val id: String = ""
 )
