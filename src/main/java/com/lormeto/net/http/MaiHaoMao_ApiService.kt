@@ -43,7 +43,7 @@ import com.lormeto.bean.MaiHaoMao_GameParamBean
 import com.lormeto.bean.MaiHaoMao_TestbarkBean
 import com.lormeto.bean.MaiHaoMao_ThemesBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
-import com.lormeto.bean.MaiHaoMao_VideorecordingBean
+import com.lormeto.bean.MaiHaoMao_PayDetailBean
 import com.lormeto.bean.MaiHaoMao_AfsaleTalkRecordBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.bean.MaiHaoMao_ZuanshiValueBean
@@ -183,7 +183,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayResultBean>
 
     @POST("order/payDetail")
-    suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_VideorecordingBean>
+    suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayDetailBean>
 
     @POST("order/qryAfSaleDetail")
     suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AfSaleDetailBean>

@@ -51,7 +51,7 @@ import com.lormeto.bean.SaleAccount_MealInfoBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
 import com.lormeto.bean.SaleAccount_RlrzMoneyBean
 import com.lormeto.bean.SaleAccount_RulesInformationBean
-import com.lormeto.bean.SaleAccount_RulesinventoryBean
+import com.lormeto.bean.SaleAccount_PayDetailBean
 import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
 import com.lormeto.bean.SaleAccount_SecurityMsgcodeBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
@@ -335,7 +335,7 @@ interface SaleAccount_ApiService {
     suspend fun postSubmitSellOrder(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("order/payDetail")
-    suspend fun postOrderPayDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RulesinventoryBean>
+    suspend fun postOrderPayDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PayDetailBean>
 
     @POST("order/afSaleSubmit")
     suspend fun postOrderAfSaleSubmit(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SecurityMsgcodeBean>

@@ -42,7 +42,7 @@ import com.lormeto.bean.SaleCat_NetworkBean
 import com.lormeto.bean.SaleCat_NewpricebreakdownBean
 import com.lormeto.bean.SaleCat_OnlyBean
 import com.lormeto.bean.SaleCat_AfSaleDetailBean
-import com.lormeto.bean.SaleCat_PublishingfailedBean
+import com.lormeto.bean.SaleCat_PayDetailBean
 import com.lormeto.bean.SaleCat_AfsaleTalkRecordBean
 import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
@@ -131,7 +131,7 @@ interface SaleCat_ApiService {
     suspend fun postQryOrderDetail(@Body map: Map<String, String>): BaseBean<SaleCat_ReceivedAccountscreenshotBean>
 
     @POST("order/payDetail")
-    suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_PublishingfailedBean>
+    suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_PayDetailBean>
 
     /**
      * SaleCat_PayResultBean is also the payload of payAgain, pay, hirePay,

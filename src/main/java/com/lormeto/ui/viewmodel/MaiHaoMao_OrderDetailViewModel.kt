@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_ScreenBean
-import com.lormeto.bean.MaiHaoMao_VideorecordingBean
+import com.lormeto.bean.MaiHaoMao_PayDetailBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -21,7 +21,7 @@ class MaiHaoMao_OrderDetailViewModel : BaseViewModel() {
         MaiHaoMao_ApiClient.getApiService()
     }
 
-    var postOrderPayDetailSuccess: MutableLiveData<MaiHaoMao_VideorecordingBean> = MutableLiveData()
+    var postOrderPayDetailSuccess: MutableLiveData<MaiHaoMao_PayDetailBean> = MutableLiveData()
     var postOrderPayDetailFail: MutableLiveData<String> = MutableLiveData()
 
     fun postQryUserCenter(id: String) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_RulesinventoryBean
+import com.lormeto.bean.SaleAccount_PayDetailBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * success; any other code sends the server message to the Fail side.
  */
 class SaleAccount_OrderDetailViewModel : BaseViewModel() {
-    var postOrderPayDetailSuccess = MutableLiveData<SaleAccount_RulesinventoryBean>()
+    var postOrderPayDetailSuccess = MutableLiveData<SaleAccount_PayDetailBean>()
     var postOrderPayDetailFail = MutableLiveData<String>()
     fun postQryUserCenter(id: String) {
         val viewModelforeshowCombineScreenView = proceedEngineClassicsMsecPostfixPopupview()

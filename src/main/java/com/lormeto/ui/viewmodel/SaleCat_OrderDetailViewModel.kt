@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
-import com.lormeto.bean.SaleCat_PublishingfailedBean
+import com.lormeto.bean.SaleCat_PayDetailBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -22,7 +22,7 @@ class SaleCat_OrderDetailViewModel : BaseViewModel() {
      * Observers of the Fail fields always receive a non-null String, because a null server message
      * becomes "".
      */
-    var postOrderPayDetailSuccess= MutableLiveData<SaleCat_PublishingfailedBean>()
+    var postOrderPayDetailSuccess= MutableLiveData<SaleCat_PayDetailBean>()
     var postOrderPayDetailFail = MutableLiveData<String>()
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()
     var postOrderCancenOrderFail = MutableLiveData<String>()

@@ -9,7 +9,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_RulesinventoryBean
+import com.lormeto.bean.SaleAccount_PayDetailBean
 import com.lormeto.databinding.SaleaccountOffsheifproductsEditBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
 import com.lormeto.ui.fragment.my.SaleAccount_BankbgActivity
@@ -22,7 +22,7 @@ import com.lormeto.utils.SaleAccount_ImageLoader
 class SaleAccount_OffsheifproductsEditActivity : BaseVmActivity<SaleaccountOffsheifproductsEditBinding, SaleAccount_OrderDetailViewModel>() {
 
     private var payId = ""
-    private var detail: SaleAccount_RulesinventoryBean? = null
+    private var detail: SaleAccount_PayDetailBean? = null
 
     override fun getViewBinding(): SaleaccountOffsheifproductsEditBinding = SaleaccountOffsheifproductsEditBinding.inflate(layoutInflater)
 

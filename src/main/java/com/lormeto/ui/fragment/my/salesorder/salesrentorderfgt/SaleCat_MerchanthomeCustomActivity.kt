@@ -9,7 +9,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_PublishingfailedBean
+import com.lormeto.bean.SaleCat_PayDetailBean
 import com.lormeto.databinding.SalecatMerchanthomeCustomBinding
 import com.lormeto.ui.fragment.home.SaleCat_InitActivity
 import com.lormeto.ui.fragment.my.SaleCat_AccountrecoveryIdentityActivity
@@ -22,7 +22,7 @@ import com.lormeto.utils.SaleCat_ImageLoader
 class SaleCat_MerchanthomeCustomActivity : BaseVmActivity<SalecatMerchanthomeCustomBinding, SaleCat_OrderDetailViewModel>() {
 
     private var payId = ""
-    private var detail: SaleCat_PublishingfailedBean? = null
+    private var detail: SaleCat_PayDetailBean? = null
 
     override fun getViewBinding(): SalecatMerchanthomeCustomBinding = SalecatMerchanthomeCustomBinding.inflate(layoutInflater)
 

@@ -8,7 +8,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_VideorecordingBean
+import com.lormeto.bean.MaiHaoMao_PayDetailBean
 import com.lormeto.databinding.OrderDetailBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_MobileActivity
@@ -31,7 +31,7 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
     var paintHbzh = ""
 
     /** 订单详情 */
-    var rentsettingsOption: MaiHaoMao_VideorecordingBean? = null
+    var rentsettingsOption: MaiHaoMao_PayDetailBean? = null
 
     companion object {
         fun startIntent(activity: Context, id: String?) {

@@ -11,7 +11,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_RulesinventoryBean
+import com.lormeto.bean.SaleAccount_PayDetailBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.databinding.OrderDetailBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
@@ -39,7 +39,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
     var stokeOffset = ""
 
     /** 订单详情 */
-    var shopsQianbao: SaleAccount_RulesinventoryBean? = null
+    var shopsQianbao: SaleAccount_PayDetailBean? = null
 
     private val contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) {

@@ -12,7 +12,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
-import com.lormeto.bean.SaleCat_PublishingfailedBean
+import com.lormeto.bean.SaleCat_PayDetailBean
 import com.lormeto.databinding.OrderDetailBinding
 import com.lormeto.ui.fragment.home.SaleCat_Bankbg
 import com.lormeto.ui.fragment.home.SaleCat_BlckActivity
@@ -39,7 +39,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
     var salesrentorderchilddetailsUtil = ""
 
     /** 订单详情 */
-    var indexqryindexlabeHind: SaleCat_PublishingfailedBean? = null
+    var indexqryindexlabeHind: SaleCat_PayDetailBean? = null
 
     private val contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) {

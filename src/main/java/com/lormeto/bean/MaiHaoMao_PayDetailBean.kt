@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * 订单详情 order/payDetail
  */
-data class MaiHaoMao_VideorecordingBean(
+data class MaiHaoMao_PayDetailBean(
     val goodsInfo: UserQryMyBuyProGoodsRecordBean? = null,
     val payInfo: PayInfo? = null,
     val groupId: String = "",

@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * Data class: equals and hashCode compare all seven fields, including the nested beans.
  */
-data class SaleAccount_RulesinventoryBean(
+data class SaleAccount_PayDetailBean(
     val goodsInfo: UserQryMyBuyProGoodsRecordBean,
     val hireInfo: SaleAccount_NotityOnlineserviceBean,
     val needBook: Int,

@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * Every field is required and non-null; equality compares all seven.
  */
-data class SaleCat_PublishingfailedBean(
+data class SaleCat_PayDetailBean(
     val goodsInfo: UserQryMyBuyProGoodsRecordBean, //个人购买商品信息
     val hireInfo: SaleCat_ArrowBean,
     val needBook: Int,
