@@ -4,7 +4,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseBean
 import com.lormeto.bean.MaiHaoMao_AccountrecyclingCollectionaccountBean
 import com.lormeto.bean.MaiHaoMao_AllgameBean
-import com.lormeto.bean.MaiHaoMao_BindphonenumberContactsBean
+import com.lormeto.bean.MaiHaoMao_AfSaleSubmitBean
 import com.lormeto.bean.MaiHaoMao_CameraBean
 import com.lormeto.bean.MaiHaoMao_CardFinishBean
 import com.lormeto.bean.MaiHaoMao_ChoseBean
@@ -150,7 +150,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postMerSendGoodsMsg(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("order/afSaleSubmit")
-    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_BindphonenumberContactsBean>
+    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AfSaleSubmitBean>
 
     @POST("order/buyRemindSellSend")
     suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, Any?>): BaseBean<Any>

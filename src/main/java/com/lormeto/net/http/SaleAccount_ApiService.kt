@@ -53,7 +53,7 @@ import com.lormeto.bean.SaleAccount_RlrzMoneyBean
 import com.lormeto.bean.SaleAccount_RulesInformationBean
 import com.lormeto.bean.SaleAccount_PayDetailBean
 import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
-import com.lormeto.bean.SaleAccount_SecurityMsgcodeBean
+import com.lormeto.bean.SaleAccount_AfSaleSubmitBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_SignBean
 import com.lormeto.bean.SaleAccount_SjbpRentsettingsBean
@@ -338,7 +338,7 @@ interface SaleAccount_ApiService {
     suspend fun postOrderPayDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PayDetailBean>
 
     @POST("order/afSaleSubmit")
-    suspend fun postOrderAfSaleSubmit(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SecurityMsgcodeBean>
+    suspend fun postOrderAfSaleSubmit(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_AfSaleSubmitBean>
 
 
     @POST("composite/pubCompositeGoods")

@@ -59,7 +59,7 @@ import com.lormeto.bean.SaleCat_StyempermisionBean
 import com.lormeto.bean.SaleCat_SubmitBean
 import com.lormeto.bean.SaleCat_SystempermissionsBean
 import com.lormeto.bean.SaleCat_TicketBean
-import com.lormeto.bean.SaleCat_TopbarSalesrentorderchilddetailsBean
+import com.lormeto.bean.SaleCat_AfSaleSubmitBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
@@ -299,7 +299,7 @@ interface SaleCat_ApiService {
     suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_AfSaleDetailBean>
 
     @POST("order/afSaleSubmit")
-    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any>): BaseBean<SaleCat_TopbarSalesrentorderchilddetailsBean>
+    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any>): BaseBean<SaleCat_AfSaleSubmitBean>
 
     @POST("order/cancelAfSale")
     suspend fun postOrderCancelAfSale(@Body map: Map<String, Any>): BaseBean<Any>

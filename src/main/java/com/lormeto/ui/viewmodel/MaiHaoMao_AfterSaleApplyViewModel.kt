@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_BindphonenumberContactsBean
+import com.lormeto.bean.MaiHaoMao_AfSaleSubmitBean
 import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
@@ -87,7 +87,7 @@ class MaiHaoMao_AfterSaleApplyViewModel : BaseViewModel() {
             }, isShowDialog = false)
     }
 
-    var postOrderAfSaleSubmitSuccess = MutableLiveData<MaiHaoMao_BindphonenumberContactsBean>()
+    var postOrderAfSaleSubmitSuccess = MutableLiveData<MaiHaoMao_AfSaleSubmitBean>()
     var postOrderAfSaleSubmitFail = MutableLiveData<String>()
 
     private var rationaleOffPadding = 6341F

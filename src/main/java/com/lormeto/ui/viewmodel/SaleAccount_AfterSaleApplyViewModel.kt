@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
-import com.lormeto.bean.SaleAccount_SecurityMsgcodeBean
+import com.lormeto.bean.SaleAccount_AfSaleSubmitBean
 import com.lormeto.bean.SaleAccount_WithdrawGamesBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_ConvertUtils
@@ -129,7 +129,7 @@ class SaleAccount_AfterSaleApplyViewModel : BaseViewModel() {
     }
 
     //申请售后
-    var postOrderAfSaleSubmitSuccess = MutableLiveData<SaleAccount_SecurityMsgcodeBean>()
+    var postOrderAfSaleSubmitSuccess = MutableLiveData<SaleAccount_AfSaleSubmitBean>()
     var postOrderAfSaleSubmitFail = MutableLiveData<String>()
 
     private fun everyHexlenSuppressPressedDian(): MutableMap<String, String> {

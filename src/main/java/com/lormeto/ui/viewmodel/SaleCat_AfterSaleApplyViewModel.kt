@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_ShouNewcashierBean
 import com.lormeto.bean.SaleCat_SpecBean
-import com.lormeto.bean.SaleCat_TopbarSalesrentorderchilddetailsBean
+import com.lormeto.bean.SaleCat_AfSaleSubmitBean
 import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.utils.SaleCat_ConvertUtils
 import kotlin.random.Random
@@ -20,7 +20,7 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
     var postStsTokenFail = MutableLiveData<String>()
     var postCommonQryReasonConfSuccess = MutableLiveData<List<SaleCat_ShouNewcashierBean>>()
     var postCommonQryReasonConfFail = MutableLiveData<String>()
-    var postOrderAfSaleSubmitSuccess = MutableLiveData<SaleCat_TopbarSalesrentorderchilddetailsBean>()
+    var postOrderAfSaleSubmitSuccess = MutableLiveData<SaleCat_AfSaleSubmitBean>()
     private var boolean_mGuideMultipleList = mutableListOf<Double>()
     var briefHaoQianyueMargin = 9904.0
     var chouSpecification_flag = 7608

@@ -1,5 +1,5 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_BindphonenumberContactsBean(
+data class MaiHaoMao_AfSaleSubmitBean(
     val id: String = ""
 )

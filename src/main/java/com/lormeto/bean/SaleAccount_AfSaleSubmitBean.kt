@@ -1,5 +1,5 @@
 package com.lormeto.bean
 
-data class SaleAccount_SecurityMsgcodeBean(
+data class SaleAccount_AfSaleSubmitBean(
     val id: String = ""
 )

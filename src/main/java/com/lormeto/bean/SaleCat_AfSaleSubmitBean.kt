@@ -1,0 +1,5 @@
+package com.lormeto.bean
+
+data class SaleCat_AfSaleSubmitBean(
+    val id: String = ""
+)

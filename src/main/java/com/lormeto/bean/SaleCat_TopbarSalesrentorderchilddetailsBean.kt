@@ -1,5 +1,0 @@
-package com.lormeto.bean
-
-data class SaleCat_TopbarSalesrentorderchilddetailsBean(
-    val id: String = ""
-)
