@@ -6,7 +6,7 @@ import com.lormeto.bean.MaiHaoMao_AccountrecyclingCollectionaccountBean
 import com.lormeto.bean.MaiHaoMao_AllgameBean
 import com.lormeto.bean.MaiHaoMao_AfSaleSubmitBean
 import com.lormeto.bean.MaiHaoMao_CameraBean
-import com.lormeto.bean.MaiHaoMao_CardFinishBean
+import com.lormeto.bean.MaiHaoMao_ConfirmOrderBean
 import com.lormeto.bean.MaiHaoMao_ChoseBean
 import com.lormeto.bean.MaiHaoMao_CommonBean
 import com.lormeto.bean.MaiHaoMao_ContactsReceivingBean
@@ -165,7 +165,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postOrderCancenOrder(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("order/confirmOrderQry")
-    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_CardFinishBean>
+    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ConfirmOrderBean>
 
     @POST("order/confirmRecv")
     suspend fun postOrderConFirmRecv(@Body map: Map<String, Any?>): BaseBean<Any>

@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_BussBean
 import com.lormeto.bean.SaleAccount_CameraBean
 import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
-import com.lormeto.bean.SaleAccount_ClearBean
+import com.lormeto.bean.SaleAccount_ConfirmOrderBean
 import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
 import com.lormeto.bean.SaleAccount_ConfigFpznBean
 import com.lormeto.bean.SaleAccount_ConfigurationBean
@@ -345,7 +345,7 @@ interface SaleAccount_ApiService {
     suspend fun postCompositePubCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("order/confirmOrderQry")
-    suspend fun postOrderConfirmOrderQry(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ClearBean>
+    suspend fun postOrderConfirmOrderQry(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ConfirmOrderBean>
 
     @POST("sell/qrySellGame")
     suspend fun postSellQrySellGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>

@@ -34,7 +34,7 @@ import com.lormeto.bean.SaleCat_AfsaleListBean
 import com.lormeto.bean.SaleCat_HourMorefunctionBean
 import com.lormeto.bean.SaleCat_HuishouBean
 import com.lormeto.bean.SaleCat_ImproveQianyueBean
-import com.lormeto.bean.SaleCat_InfoEnhanceBean
+import com.lormeto.bean.SaleCat_ConfirmOrderBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_ManifestAftersalesnegotiationBean
@@ -350,7 +350,7 @@ interface SaleCat_ApiService {
     suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any>): BaseBean<SaleCat_HuishouBean>
 
     @POST("order/confirmOrderQry")
-    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any>): BaseBean<SaleCat_InfoEnhanceBean>
+    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any>): BaseBean<SaleCat_ConfirmOrderBean>
 
     @POST("common/qrySysConfig")
     suspend fun postCommonQrySysConfig(@Body map: Map<String, Any>): BaseBean<SaleCat_ZhenmianBean>

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_CardFinishBean
+import com.lormeto.bean.MaiHaoMao_ConfirmOrderBean
 import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
 import com.lormeto.bean.MaiHaoMao_StarBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
@@ -23,7 +23,7 @@ class MaiHaoMao_ConfirmOrderViewModel : BaseViewModel() {
         MaiHaoMao_ApiClient.getApiService()
     }
 
-    var postOrderConfirmOrderQrySuccess = MutableLiveData<MaiHaoMao_CardFinishBean>()
+    var postOrderConfirmOrderQrySuccess = MutableLiveData<MaiHaoMao_ConfirmOrderBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()
     /**
      * Prints and discards a helper value before the request; the result does not affect the call.

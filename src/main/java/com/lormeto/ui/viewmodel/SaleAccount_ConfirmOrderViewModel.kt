@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_ClearBean
+import com.lormeto.bean.SaleAccount_ConfirmOrderBean
 import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -22,7 +22,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
      */
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
-    var postOrderConfirmOrderQrySuccess = MutableLiveData<SaleAccount_ClearBean>()
+    var postOrderConfirmOrderQrySuccess = MutableLiveData<SaleAccount_ConfirmOrderBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()
 
     fun postOrderConfirmOrderQry(id: String) {
@@ -32,7 +32,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
         val params: HashMap<String, Any> = HashMap()
         params["id"] = id
         launch({
-            val result: BaseBean<SaleAccount_ClearBean> = apiService.postOrderConfirmOrderQry(params)
+            val result: BaseBean<SaleAccount_ConfirmOrderBean> = apiService.postOrderConfirmOrderQry(params)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when it is null.
             if (result.code == 200) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_InfoEnhanceBean
+import com.lormeto.bean.SaleCat_ConfirmOrderBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.net.http.SaleCat_ApiService
@@ -22,7 +22,7 @@ class SaleCat_ConfirmOrderViewModel : BaseViewModel() {
      * postValue may be called off the main thread; observers get the value on the main thread, and
      * quick successive posts may deliver only the last one.
      */
-    var postOrderConfirmOrderQrySuccess = MutableLiveData<SaleCat_InfoEnhanceBean>()
+    var postOrderConfirmOrderQrySuccess = MutableLiveData<SaleCat_ConfirmOrderBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()
 
     var postAccRecvConfirmSuccess = MutableLiveData<SaleCat_TicketBean>()

@@ -7,7 +7,7 @@ import android.view.View
 import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.MaiHaoMao_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_CardFinishBean
+import com.lormeto.bean.MaiHaoMao_ConfirmOrderBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
 import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
 import com.lormeto.bean.MaiHaoMao_StarBean
@@ -56,7 +56,7 @@ class MaiHaoMao_RecordActivity :
     private var totalPrice = ""
     private var orderType = 0
     private var selectedCover: PermCover? = null
-    private var orderInfo: MaiHaoMao_CardFinishBean? = null
+    private var orderInfo: MaiHaoMao_ConfirmOrderBean? = null
     private var confirmInfo: MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean? = null
     private var confirmAdapter: MaiHaoMao_CoverExtensionAdapter? = null
     private var starBean: MaiHaoMao_StarBean? = null

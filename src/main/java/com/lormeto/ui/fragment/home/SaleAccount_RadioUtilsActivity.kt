@@ -9,7 +9,7 @@ import com.lormeto.adapter.SaleAccount_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_CircleBean
-import com.lormeto.bean.SaleAccount_ClearBean
+import com.lormeto.bean.SaleAccount_ConfirmOrderBean
 import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.databinding.SaleaccountWithdrawaiofbalancePrivateBinding
@@ -60,7 +60,7 @@ class SaleAccount_RadioUtilsActivity :
 
     //权益适配器
     private var mainVideoauthentication: SaleAccount_CoverExtensionAdapter? = null
-    private var secretSetspecificationinventor: SaleAccount_ClearBean? = null
+    private var secretSetspecificationinventor: SaleAccount_ConfirmOrderBean? = null
     private var juhezhifuJuhezhifu: SaleAccount_DefaultBean? = null
 
     private var wrapperCalculate: PermCover? = null

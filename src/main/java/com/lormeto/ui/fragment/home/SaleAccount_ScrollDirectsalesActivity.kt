@@ -9,7 +9,7 @@ import com.lormeto.adapter.SaleAccount_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_CircleBean
-import com.lormeto.bean.SaleAccount_ClearBean
+import com.lormeto.bean.SaleAccount_ConfirmOrderBean
 import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.databinding.SaleaccountGuangboGreenBinding
@@ -32,7 +32,7 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
     private var goodsId = ""
     private var disclaimerBean: SaleAccount_DisclaimerBean? = null //回收确认数据
     private var totalPrice = ""
-    private var orderBean: SaleAccount_ClearBean? = null //下单过来的数据
+    private var orderBean: SaleAccount_ConfirmOrderBean? = null //下单过来的数据
     private var defaultBean: SaleAccount_DefaultBean? = null //权益费用配置数据
     private var selectedCover: PermCover? = null //选中的补偿
     private var goodsTitle = "" //标题

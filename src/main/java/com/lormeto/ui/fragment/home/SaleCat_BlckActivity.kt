@@ -10,7 +10,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.SaleCat_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleCat_InfoEnhanceBean
+import com.lormeto.bean.SaleCat_ConfirmOrderBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_TicketBean
@@ -181,7 +181,7 @@ class SaleCat_BlckActivity :
         }
     }
 
-    private var orderInfo: SaleCat_InfoEnhanceBean? = null
+    private var orderInfo: SaleCat_ConfirmOrderBean? = null
 
     private fun updateTotalPrice(price: String = "") {
         val metrics = dateMetricsScaleCaptureClipWxapi(8343.0f, 6669)
@@ -449,7 +449,7 @@ class SaleCat_BlckActivity :
             YUtils.hideLoading()
             ToastUtil.show(it)
         })
-        mViewModel.postOrderConfirmOrderQrySuccess.observe(this, Observer<SaleCat_InfoEnhanceBean> {
+        mViewModel.postOrderConfirmOrderQrySuccess.observe(this, Observer<SaleCat_ConfirmOrderBean> {
             orderInfo = it
             mBinding.nsShowView.visibility = View.VISIBLE
             mBinding.clBut.visibility = View.VISIBLE

@@ -9,7 +9,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.SaleCat_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleCat_InfoEnhanceBean
+import com.lormeto.bean.SaleCat_ConfirmOrderBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_TicketBean
@@ -36,7 +36,7 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
     private var titleText: String = ""
     private var minutes: Long = 0
     private var selectedCover: PermCover? = null
-    private var orderInfo: SaleCat_InfoEnhanceBean? = null
+    private var orderInfo: SaleCat_ConfirmOrderBean? = null
     private var  openMerPerm = 0
     override fun getViewBinding(): SalecatApplyBinding {
         val footer = footerValue()

@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * All properties are non-null vals, and permDesc is typed Any, so its shape is never checked.
  */
-data class SaleAccount_ClearBean(
+data class SaleAccount_ConfirmOrderBean(
     val changeBindAmt: String,
     val goodsTitle: String,
     val headImg: String,

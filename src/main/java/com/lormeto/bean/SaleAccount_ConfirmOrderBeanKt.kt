@@ -1,9 +1,9 @@
-@file:JvmName("SaleAccount_ClearBeanKt")
+@file:JvmName("SaleAccount_ConfirmOrderBeanKt")
 
 package com.lormeto.bean
 
 /**
- * Public mutable top-level var, seen from Java as a static on SaleAccount_ClearBeanKt.
+ * Public mutable top-level var, seen from Java as a static on SaleAccount_ConfirmOrderBeanKt.
  */
 var fdeedGoodsdetails_mark: Long = 3789
 

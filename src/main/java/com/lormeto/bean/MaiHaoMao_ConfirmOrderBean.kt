@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_CardFinishBean(
+data class MaiHaoMao_ConfirmOrderBean(
     val changeBindAmt: String = "",
     val goodsTitle: String = "",
     val headImg: String = "",

@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * permDesc is typed Any, so callers must type-check it before use.
  */
-data class SaleCat_InfoEnhanceBean(
+data class SaleCat_ConfirmOrderBean(
     val changeBindAmt: String,
     val goodsTitle: String,
     val headImg: String,
