@@ -15,7 +15,7 @@ import com.lormeto.bean.MaiHaoMao_FafafaBean
 import com.lormeto.bean.MaiHaoMao_FdeedRecordingBean
 import com.lormeto.bean.MaiHaoMao_HistoricalBean
 import com.lormeto.bean.MaiHaoMao_HomemanAmountBean
-import com.lormeto.bean.MaiHaoMao_HomemenutitleBean
+import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_AfsaleListBean
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
 import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
@@ -89,7 +89,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postCommonQrySysConfig(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_NewhomeBean>
 
     @POST("hire/hirePubCheck")
-    suspend fun postHirePubCheck(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HomemenutitleBean>
+    suspend fun postHirePubCheck(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HirePubCheckBean>
 
     @POST("hire/hireSubmit")
     suspend fun postHireSubmit(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_OrderIdBean>

@@ -21,7 +21,7 @@ import com.lormeto.bean.SaleAccount_ConfigFpznBean
 import com.lormeto.bean.SaleAccount_ConfigurationBean
 import com.lormeto.bean.SaleAccount_AfsaleTalkRecordBean
 import com.lormeto.bean.SaleAccount_DefaultBean
-import com.lormeto.bean.SaleAccount_DialogBean
+import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_GameParamBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.bean.SaleAccount_EngineBean
@@ -384,7 +384,7 @@ interface SaleAccount_ApiService {
     suspend fun postAutoLoginCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("hire/hirePubCheck")
-    suspend fun postHirePubCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_DialogBean>
+    suspend fun postHirePubCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_HirePubCheckBean>
 
     @POST("user/qryWalletDetail")
     suspend fun postQryWalletDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PagerIsoiditBean>

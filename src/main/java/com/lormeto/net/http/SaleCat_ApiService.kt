@@ -17,7 +17,7 @@ import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_MealInfoBean
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_ConfirminsureBasicparametersselectmultiselectBean
-import com.lormeto.bean.SaleCat_DimensConfirminsureBean
+import com.lormeto.bean.SaleCat_HirePubCheckBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_DonwloadBean
 import com.lormeto.bean.SaleCat_DoubleBean
@@ -425,7 +425,7 @@ interface SaleCat_ApiService {
     suspend fun postAutoLoginCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>
 
     @POST("hire/hirePubCheck")
-    suspend fun postHirePubCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_DimensConfirminsureBean>
+    suspend fun postHirePubCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_HirePubCheckBean>
 
     @POST("hire/hireSubmit")
     suspend fun postHireSubmit(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>

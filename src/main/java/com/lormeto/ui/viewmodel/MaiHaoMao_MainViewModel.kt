@@ -9,7 +9,7 @@ import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_ChoseBean
 import com.lormeto.bean.MaiHaoMao_FafafaBean
-import com.lormeto.bean.MaiHaoMao_HomemenutitleBean
+import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
@@ -35,7 +35,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
      */
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
 
-    var postHirePubCheckSuccess = MutableLiveData<MaiHaoMao_HomemenutitleBean?>()
+    var postHirePubCheckSuccess = MutableLiveData<MaiHaoMao_HirePubCheckBean?>()
     var postHirePubCheckFail = MutableLiveData<String>()
     fun postHirePubCheck() {
         val progress = deniedAdditionProgress(5365L, 1273.0)

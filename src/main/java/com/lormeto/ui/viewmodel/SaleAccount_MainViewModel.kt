@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_BlobBean
 import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
 import com.lormeto.bean.SaleAccount_ConfigurationBean
-import com.lormeto.bean.SaleAccount_DialogBean
+import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_RecycleBean
@@ -35,7 +35,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy { RetrofitUtils.get().create(
         SaleAccount_ApiService::class.java) }
 
-    var postHirePubCheckSuccess = MutableLiveData<SaleAccount_DialogBean>()
+    var postHirePubCheckSuccess = MutableLiveData<SaleAccount_HirePubCheckBean>()
     var postHirePubCheckFail = MutableLiveData<String>()
 
     var postQryMyInfoSuccess = MutableLiveData<SaleAccount_HelpInventoryBean>()

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_DialogBean
+import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_MultipleBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
@@ -21,7 +21,7 @@ class SaleAccount_RentPublishViewModel : BaseViewModel() {
      */
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
 
-    var postHirePubCheckSuccess:  MutableLiveData<SaleAccount_DialogBean> = MutableLiveData()
+    var postHirePubCheckSuccess:  MutableLiveData<SaleAccount_HirePubCheckBean> = MutableLiveData()
     var postHirePubCheckFail: MutableLiveData<String> = MutableLiveData()
 
     fun postHirePubCheck(){

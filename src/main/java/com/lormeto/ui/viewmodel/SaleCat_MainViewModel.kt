@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleCat_AaaaaaBean
 import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_ChildBean
-import com.lormeto.bean.SaleCat_DimensConfirminsureBean
+import com.lormeto.bean.SaleCat_HirePubCheckBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
 import com.lormeto.bean.SaleCat_VouchersDeleteBean
@@ -34,7 +34,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
      */
     private val apiService by lazy { slideActivityphotoviewInit<SaleCat_ApiService>()}
 
-    var postHirePubCheckSuccess: MutableLiveData<SaleCat_DimensConfirminsureBean> = MutableLiveData()
+    var postHirePubCheckSuccess: MutableLiveData<SaleCat_HirePubCheckBean> = MutableLiveData()
     var postHirePubCheckFail: MutableLiveData<String> = MutableLiveData()
 
     private fun ratingMsgcodeCurtain(wxlognContains:Float):Int {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_DimensConfirminsureBean
+import com.lormeto.bean.SaleCat_HirePubCheckBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_OrderIdBean
@@ -30,7 +30,7 @@ class SaleCat_RentPublishViewModel:BaseViewModel(){
 
     SaleCat_ApiClient.apiService
     }
-    var postHirePubCheckSuccess = MutableLiveData<SaleCat_DimensConfirminsureBean>()
+    var postHirePubCheckSuccess = MutableLiveData<SaleCat_HirePubCheckBean>()
     var postHirePubCheckFail = MutableLiveData<String>()
     var manualExpandDictionary: MutableMap<String, Float> = mutableMapOf()
     private var maidandingddanCloseExpand_list: MutableList<Float> = mutableListOf()

@@ -11,7 +11,7 @@ import com.lzj.sidebar.SideBarSortView
 import com.lormeto.adapter.MaiHaoMao_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_BaozhengyewuDimensBean
-import com.lormeto.bean.MaiHaoMao_HomemenutitleBean
+import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.databinding.MaihaomaoBackFfddBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity
@@ -23,7 +23,7 @@ import kotlin.random.Random
 //选择游戏页面
 class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, MaiHaoMao_SelectRentGameViewModel>() {
     private var nextException: MaiHaoMao_GameLetterGroupAdapter? = null
-    private var proShfs: MaiHaoMao_HomemenutitleBean? = null
+    private var proShfs: MaiHaoMao_HirePubCheckBean? = null
     private var fiveUpload = ""
     private val myList: MutableList<MaiHaoMao_BaozhengyewuDimensBean> = mutableListOf()
     /**
@@ -73,7 +73,7 @@ class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, Ma
         } else if (fiveUpload == "2") {
             // This is a nullable cast. A missing extra leaves proShfs null, and that null is
             // passed on for type "2".
-            proShfs = intent.getSerializableExtra("hirePubCheckBean") as MaiHaoMao_HomemenutitleBean?
+            proShfs = intent.getSerializableExtra("hirePubCheckBean") as MaiHaoMao_HirePubCheckBean?
         }
         getMBinding().myTitleBar.tvTitle.text = "选择游戏"
         nextException = MaiHaoMao_GameLetterGroupAdapter()
@@ -306,7 +306,7 @@ class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, Ma
         /**
          * With the default empty fiveUpload, the page opens but item clicks start nothing.
          */
-        fun startIntent(mContext: Context, fiveUpload: String = "", proShfs: MaiHaoMao_HomemenutitleBean? = null) {
+        fun startIntent(mContext: Context, fiveUpload: String = "", proShfs: MaiHaoMao_HirePubCheckBean? = null) {
             val props = destroyMealClick()
             println(props)
             Intent(mContext, MaiHaoMao_FefefRoundActivity::class.java).apply {

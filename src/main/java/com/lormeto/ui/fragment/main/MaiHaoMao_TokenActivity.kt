@@ -15,7 +15,7 @@ import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Glide
-import com.lormeto.bean.MaiHaoMao_HomemenutitleBean
+import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
 import com.lormeto.bean.MaiHaoMao_PhonePermanentBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
@@ -50,7 +50,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
     private var boldLabel: MaiHaoMao_Glide? = null  //修改-详情
     //发布出租账号
     private var topsousuoImei: MaiHaoMao_RegistrationFfddBean? = null
-    private var proShfs: MaiHaoMao_HomemenutitleBean? = null
+    private var proShfs: MaiHaoMao_HirePubCheckBean? = null
 
 
     private var widthAttrs = 0   //上传成功数量
@@ -146,7 +146,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
             // Publish mode takes the game and the platform fee rate from the caller. hirePlateRate
             // is a fraction, so 0.2 shows as 20%.
             topsousuoImei = intent.getSerializableExtra("gameBean") as MaiHaoMao_RegistrationFfddBean?
-            proShfs = intent.getSerializableExtra("hirePubCheckBean") as MaiHaoMao_HomemenutitleBean?
+            proShfs = intent.getSerializableExtra("hirePubCheckBean") as MaiHaoMao_HirePubCheckBean?
 
             mBinding.tvHirePlateRate.text = "平台服务费率" + ((proShfs?.hirePlateRate)!!.toDouble() *100).toInt() + '%'
 
@@ -870,7 +870,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
         fun startIntent(
             mContext: Context,
             topsousuoImei: MaiHaoMao_RegistrationFfddBean? = null,
-            proShfs: MaiHaoMao_HomemenutitleBean? = null,
+            proShfs: MaiHaoMao_HirePubCheckBean? = null,
             loaderMoer: String = "1",
             boldLabel: MaiHaoMao_Glide? = null
         ) {

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_DialogBean
+import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_DxtsAftersalesnegotiationBean
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
@@ -111,7 +111,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
     private var moneyHtml = 12
 
     private var bangHttps = false
-    private var haderReference: SaleAccount_DialogBean? = null
+    private var haderReference: SaleAccount_HirePubCheckBean? = null
     var isPublishingAdjustHire = true
     private var businesspaymentMohu_map: MutableMap<String, Float> = mutableMapOf()
     var halfCompositeActivityphotoview_size = 4402.0f

@@ -20,7 +20,7 @@ import com.lormeto.adapter.SaleCat_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CashierAllgameBean
 import com.lormeto.bean.SaleCat_Claimstatement
-import com.lormeto.bean.SaleCat_DimensConfirminsureBean
+import com.lormeto.bean.SaleCat_HirePubCheckBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_SearchmerchanthomepageBean
@@ -113,7 +113,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
 
     private var officalrechargeSetup = false
 
-    private var homeaccountrecoveryYongjiubaop: SaleCat_DimensConfirminsureBean? = null
+    private var homeaccountrecoveryYongjiubaop: SaleCat_HirePubCheckBean? = null
     /**
      * Login-mode code sent with submit: "1" for auto login, "0" for assisted, or the chosen
      * option's srvId.

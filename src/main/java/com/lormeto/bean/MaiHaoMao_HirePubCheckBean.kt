@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * hirePlateRate is a String, so parse it before doing arithmetic with it.
  */
-data class MaiHaoMao_HomemenutitleBean(
+data class MaiHaoMao_HirePubCheckBean(
     val canPub: Int,
     val hirePlateRate: String
 ):Serializable

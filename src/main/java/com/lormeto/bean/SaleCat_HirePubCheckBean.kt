@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable with no serialVersionUID, so adding, removing or renaming fields breaks reading
  * older serialized instances.
  */
-data class SaleCat_DimensConfirminsureBean(
+data class SaleCat_HirePubCheckBean(
     val canPub:Int,
     val hirePlateRate:String
 ):Serializable{

@@ -1,9 +1,0 @@
-@file:JvmName("SaleAccount_DialogBeanKt")
-
-package com.lormeto.bean
-
-private var reqGamehomepagegoods_map: MutableMap<String, Int> = mutableMapOf()
-/**
- * Mutable top-level state, reached from Java through static accessors on SaleAccount_DialogBeanKt.
- */
-var enterChargeIde_idx = 220
