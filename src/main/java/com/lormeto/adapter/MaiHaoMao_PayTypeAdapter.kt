@@ -5,14 +5,14 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_FafafaBean
+import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import kotlin.random.Random
 
 /**
  * Payment-type list with single selection: each bean carries its own isCheck flag, and items may
  * be null.
  */
-class MaiHaoMao_PayTypeAdapter : BaseQuickAdapter<MaiHaoMao_FafafaBean?, BaseViewHolder>(R.layout.maihaomao_enter, null) {
+class MaiHaoMao_PayTypeAdapter : BaseQuickAdapter<MaiHaoMao_SupportChannelBean?, BaseViewHolder>(R.layout.maihaomao_enter, null) {
     private var paddingActionsPublished_index: Long = 2464L
     var loginHomemenutitleIdx: Int = 5921
 
@@ -24,7 +24,7 @@ class MaiHaoMao_PayTypeAdapter : BaseQuickAdapter<MaiHaoMao_FafafaBean?, BaseVie
         return true
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_FafafaBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_SupportChannelBean?) {
         val completionImp = mutableListOf<Double>()
         val candidaspecialschecker = magicOptionsLoad(mutableMapOf(), completionImp)
         val tvPayTypeTitle = holder.getView<TextView>(R.id.tvPayTypeTitle)

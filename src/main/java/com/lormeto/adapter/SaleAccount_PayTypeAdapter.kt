@@ -6,18 +6,18 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_RecycleBean
+import com.lormeto.bean.SaleAccount_SupportChannelBean
 import kotlin.math.min
 import kotlin.random.Random
 
 class SaleAccount_PayTypeAdapter :
-    BaseQuickAdapter<SaleAccount_RecycleBean?, BaseViewHolder>(R.layout.saleaccount_ffdddd_mjqrzm) {
+    BaseQuickAdapter<SaleAccount_SupportChannelBean?, BaseViewHolder>(R.layout.saleaccount_ffdddd_mjqrzm) {
 
     private var takeShadowWithdrawalrecordsStr = "funcs"
     var failGoodsonsaleDrawMap: Map<String,Int> = mutableMapOf<String,Int>()
     var pathCheckAnimation_size = 5251f
     var descDefault_tFffef_map: Map<String,Int> = mutableMapOf<String,Int>()
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_RecycleBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_SupportChannelBean?) {
 
         var str = listenerEvaCoordinatorRadeoOnloadendUmeng(3963,78,3177);
         if (str == "salescommodityorderchild"){

@@ -6,12 +6,12 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_VouchersDeleteBean
+import com.lormeto.bean.SaleCat_SupportChannelBean
 
 /**
  * Payment method list with a single checked entry.
  */
-class SaleCat_PayTypeAdapter : BaseQuickAdapter<SaleCat_VouchersDeleteBean?, BaseViewHolder>(R.layout.salecat_recycle) {
+class SaleCat_PayTypeAdapter : BaseQuickAdapter<SaleCat_SupportChannelBean?, BaseViewHolder>(R.layout.salecat_recycle) {
     private fun fragmenRingUniteScrollerXml(gametypeSys: Int): Double {
         val risesLatestBackAccount = mutableListOf<Double>()
         val resultGalleryRetLog = mutableMapOf<Int, Double>()
@@ -49,7 +49,7 @@ class SaleCat_PayTypeAdapter : BaseQuickAdapter<SaleCat_VouchersDeleteBean?, Bas
 
     private var allgamesGamepageHomesearchresu_map = mutableMapOf<String, Boolean>()
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_VouchersDeleteBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_SupportChannelBean?) {
         val upupIZitem = deflateCalendarLabe(2330.toDouble(), 6272L, )
         println(upupIZitem)
 

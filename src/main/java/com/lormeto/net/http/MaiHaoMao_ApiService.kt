@@ -11,7 +11,7 @@ import com.lormeto.bean.MaiHaoMao_ChoseBean
 import com.lormeto.bean.MaiHaoMao_CommonBean
 import com.lormeto.bean.MaiHaoMao_ContactsReceivingBean
 import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
-import com.lormeto.bean.MaiHaoMao_FafafaBean
+import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_FdeedRecordingBean
 import com.lormeto.bean.MaiHaoMao_HistoricalBean
 import com.lormeto.bean.MaiHaoMao_HomemanAmountBean
@@ -207,7 +207,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AfsaleListBean>
 
     @POST("order/qrySupportChannel")
-    suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<MutableList<MaiHaoMao_FafafaBean>>
+    suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<MutableList<MaiHaoMao_SupportChannelBean>>
 
     @POST("order/sellUserConfirmAcc")
     suspend fun postOrderSellUserConfirmAcc(@Body map: Map<String, Any>): BaseBean<Any>

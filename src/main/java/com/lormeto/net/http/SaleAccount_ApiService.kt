@@ -45,7 +45,7 @@ import com.lormeto.bean.SaleAccount_PermanentBean
 import com.lormeto.bean.SaleAccount_PermanentcoverSplashBean
 import com.lormeto.bean.SaleAccount_PhotpBean
 import com.lormeto.bean.SaleAccount_AfsaleListBean
-import com.lormeto.bean.SaleAccount_RecycleBean
+import com.lormeto.bean.SaleAccount_SupportChannelBean
 import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
 import com.lormeto.bean.SaleAccount_MealInfoBean
 import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
@@ -409,7 +409,7 @@ interface SaleAccount_ApiService {
     suspend fun postLogin(@Body requestBody: Map<String, String>): BaseBean<User>
 
     @POST("order/qrySupportChannel")
-    suspend fun postQrySupportChannel(@Body requestBody: Map<String, String>): BaseBean<MutableList<SaleAccount_RecycleBean>>
+    suspend fun postQrySupportChannel(@Body requestBody: Map<String, String>): BaseBean<MutableList<SaleAccount_SupportChannelBean>>
 
     @POST("user/changeMobile")
     suspend fun postChangeMobile(@Body requestBody: Map<String, String>): BaseBean<Any>

@@ -60,7 +60,7 @@ import com.lormeto.bean.SaleCat_SubmitBean
 import com.lormeto.bean.SaleCat_SystempermissionsBean
 import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.bean.SaleCat_AfSaleSubmitBean
-import com.lormeto.bean.SaleCat_VouchersDeleteBean
+import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.bean.SaleCat_ZuzhanghaoBean
@@ -323,7 +323,7 @@ interface SaleCat_ApiService {
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, String>): BaseBean<Any>
 
     @POST("order/qrySupportChannel")
-    suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<List<SaleCat_VouchersDeleteBean>>
+    suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<List<SaleCat_SupportChannelBean>>
 
     @POST("order/pay")
     suspend fun postOrderPay(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>

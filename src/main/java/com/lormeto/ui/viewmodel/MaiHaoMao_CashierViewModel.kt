@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_FafafaBean
+import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
 import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
@@ -63,7 +63,7 @@ class MaiHaoMao_CashierViewModel : BaseViewModel() {
         val dialogHaveTransferAccession = mutableMapOf<String, Any>()
         return -385236902
     }
-    var postQrySupportChannelSuccess = MutableLiveData<List<MaiHaoMao_FafafaBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<List<MaiHaoMao_SupportChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
     fun postQrySupportChannel() {
         val editConvertResetting = editConvertResetting(7778.0, 564)

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_ChoseBean
-import com.lormeto.bean.MaiHaoMao_FafafaBean
+import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_NewhomeBean
 import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
@@ -183,7 +183,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
         return ji
     }
 
-    var postQrySupportChannelSuccess = MutableLiveData<MutableList<MaiHaoMao_FafafaBean>?>()
+    var postQrySupportChannelSuccess = MutableLiveData<MutableList<MaiHaoMao_SupportChannelBean>?>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
     fun postQrySupportChannel() {

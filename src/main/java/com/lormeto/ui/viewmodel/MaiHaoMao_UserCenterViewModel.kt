@@ -10,7 +10,7 @@ import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_CameraBean
 import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
-import com.lormeto.bean.MaiHaoMao_FafafaBean
+import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_HomemanAmountBean
 import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
 import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
@@ -237,7 +237,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQrySupportChannelSuccess = MutableLiveData<List<MaiHaoMao_FafafaBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<List<MaiHaoMao_SupportChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
     fun postQrySupportChannel() {

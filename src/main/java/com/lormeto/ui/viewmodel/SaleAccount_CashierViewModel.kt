@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
 import com.lormeto.bean.SaleAccount_DefaultBean
 import com.lormeto.bean.SaleAccount_LogoBean
-import com.lormeto.bean.SaleAccount_RecycleBean
+import com.lormeto.bean.SaleAccount_SupportChannelBean
 import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.net.http.SaleAccount_ApiService
@@ -40,7 +40,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
     var postQryFeeConfSuccess = MutableLiveData<SaleAccount_DefaultBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
-    var postQrySupportChannelSuccess = MutableLiveData<List<SaleAccount_RecycleBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<List<SaleAccount_SupportChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
     var postOrderPaySuccess = MutableLiveData<SaleAccount_PayResultBean>()

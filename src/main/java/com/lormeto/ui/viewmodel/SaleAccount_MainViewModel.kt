@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleAccount_ConfigurationBean
 import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_LogoBean
-import com.lormeto.bean.SaleAccount_RecycleBean
+import com.lormeto.bean.SaleAccount_SupportChannelBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.net.http.RetrofitUtils
 import com.lormeto.net.http.SaleAccount_ApiService
@@ -48,7 +48,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     var postUserOpenSrvSuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postUserOpenSrvFail = MutableLiveData<String>()
 
-    var postQrySupportChannelSuccess = MutableLiveData<List<SaleAccount_RecycleBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<List<SaleAccount_SupportChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
     var postQryPayResultSuccess = MutableLiveData<SaleAccount_PayResultBean>()

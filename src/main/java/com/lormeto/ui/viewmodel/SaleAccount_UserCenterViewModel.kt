@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
 import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_LogoBean
-import com.lormeto.bean.SaleAccount_RecycleBean
+import com.lormeto.bean.SaleAccount_SupportChannelBean
 import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_SjbpRentsettingsBean
@@ -520,7 +520,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
         return fdCardconfirm
     }
 
-    var postQrySupportChannelSuccess = MutableLiveData<MutableList<SaleAccount_RecycleBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<MutableList<SaleAccount_SupportChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
     fun postQrySupportChannel() {
           val susSggzi_object = uppercasePubRequireArgPurchaseno(2501.0f)

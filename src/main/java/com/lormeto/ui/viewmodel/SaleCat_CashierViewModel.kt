@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
 import com.lormeto.bean.SaleCat_NetworkBean
-import com.lormeto.bean.SaleCat_VouchersDeleteBean
+import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_ApiService
 
@@ -39,7 +39,7 @@ class SaleCat_CashierViewModel : BaseViewModel() {
     /**
      * 获取支持的支付渠道
      */
-    var postQrySupportChannelSuccess = MutableLiveData<List<SaleCat_VouchersDeleteBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<List<SaleCat_SupportChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
     /**

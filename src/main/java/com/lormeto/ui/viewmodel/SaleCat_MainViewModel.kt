@@ -13,7 +13,7 @@ import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_HirePubCheckBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
-import com.lormeto.bean.SaleCat_VouchersDeleteBean
+import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
@@ -211,7 +211,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
         return 8296L
     }
     
-    var postQrySupportChannelSuccess: MutableLiveData<List<SaleCat_VouchersDeleteBean>> = MutableLiveData()
+    var postQrySupportChannelSuccess: MutableLiveData<List<SaleCat_SupportChannelBean>> = MutableLiveData()
     var postQrySupportChannelFail: MutableLiveData<String> = MutableLiveData()
 
     fun postQrySupportChannel() {

@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleCat_DonwloadBean
 import com.lormeto.bean.SaleCat_NetworkBean
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.bean.SaleCat_StoreBean
-import com.lormeto.bean.SaleCat_VouchersDeleteBean
+import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.bean.SaleCat_XdtmBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
 import com.lormeto.net.http.SaleCat_VideoCheckData
@@ -659,7 +659,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
     }
 
     //查询支持的充值渠道接口
-    var postQrySupportChannelSuccess = MutableLiveData<MutableList<SaleCat_VouchersDeleteBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<MutableList<SaleCat_SupportChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
     fun postQrySupportChannel(){

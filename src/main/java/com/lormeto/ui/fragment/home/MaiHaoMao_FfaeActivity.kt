@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.MaiHaoMao_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_FafafaBean
+import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
 import com.lormeto.databinding.MaihaomaoGantanhaoTitleBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_FdfeActivity
@@ -263,7 +263,7 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
             // Appends to the current list instead of replacing it. The channel list from setList
             // must already be present, or the balance row will sit alone or ahead of it.
             allgamesFfee?.data?.add(
-                MaiHaoMao_FafafaBean(
+                MaiHaoMao_SupportChannelBean(
                     -1,
                     -1,
                     "余额（可用${it?.balance} ）",

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.MaiHaoMao_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
-import com.lormeto.bean.MaiHaoMao_FafafaBean
+import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.databinding.MaihaomaoNotityManagerBinding
@@ -309,7 +309,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
                 mBinding.tvYueAmt.text = "余额（可用${bean?.amt})"
             }
             payTypeAdapter?.data?.add(
-                MaiHaoMao_FafafaBean(
+                MaiHaoMao_SupportChannelBean(
                     -1,
                     -1,
                     "余额（可用${bean?.amt} ）",

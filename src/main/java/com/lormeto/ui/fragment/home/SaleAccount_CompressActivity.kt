@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.SaleAccount_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_CircleBean
-import com.lormeto.bean.SaleAccount_RecycleBean
+import com.lormeto.bean.SaleAccount_SupportChannelBean
 import com.lormeto.databinding.SaleaccountSignedBinding
 import com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
@@ -394,7 +394,7 @@ if(spaceMargin>76L){
             balance = it?.balance?:"0.00"
             // This entry is built with -1 values, which the item click handler reads as the
             // balance channel.
-            payTypeAdapter?.data?.add(SaleAccount_RecycleBean(-1,-1,"余额支付（可用${it?.balance} ）",false,))
+            payTypeAdapter?.data?.add(SaleAccount_SupportChannelBean(-1,-1,"余额支付（可用${it?.balance} ）",false,))
             payTypeAdapter?.notifyDataSetChanged()
         }
         mViewModel.postOrderPaySuccess.observe(this){

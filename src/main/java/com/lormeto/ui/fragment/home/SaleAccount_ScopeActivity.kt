@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.SaleAccount_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_CircleBean
-import com.lormeto.bean.SaleAccount_RecycleBean
+import com.lormeto.bean.SaleAccount_SupportChannelBean
 import com.lormeto.databinding.SaleaccountFpznCouponBinding
 import com.lormeto.ui.fragment.main.SaleAccount_SamplingActivity
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
@@ -413,7 +413,7 @@ class SaleAccount_ScopeActivity : BaseVmActivity<SaleaccountFpznCouponBinding, S
             balance = it?.balance ?: "0.00"
             // The balance row is appended after the channel list. A later setList from the channel
             // query replaces the whole list, this row included.
-            payTypeAdapter?.data?.add(SaleAccount_RecycleBean(-1, -1, "余额支付（可用${it?.balance} ）",false))
+            payTypeAdapter?.data?.add(SaleAccount_SupportChannelBean(-1, -1, "余额支付（可用${it?.balance} ）",false))
             payTypeAdapter?.notifyDataSetChanged()
         }
         mViewModel.postOrderPaySuccess.observe(this) {

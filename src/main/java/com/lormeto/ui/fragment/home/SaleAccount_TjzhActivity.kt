@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.SaleAccount_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ImproveGroupBean
-import com.lormeto.bean.SaleAccount_RecycleBean
+import com.lormeto.bean.SaleAccount_SupportChannelBean
 import com.lormeto.databinding.SaleaccountFfbdbBinding
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleAccount_MainViewModel
@@ -303,7 +303,7 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
         }
         mViewModel.apply {
             this.postQryMyInfoSuccess.observe(this@SaleAccount_TjzhActivity) {
-                regionalTen?.data?.add(SaleAccount_RecycleBean(-1, 3, "余额支付（可用${it?.amt} ）", false))
+                regionalTen?.data?.add(SaleAccount_SupportChannelBean(-1, 3, "余额支付（可用${it?.amt} ）", false))
                 regionalTen?.notifyDataSetChanged()
             }
 

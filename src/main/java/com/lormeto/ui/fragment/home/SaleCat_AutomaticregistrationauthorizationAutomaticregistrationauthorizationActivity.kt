@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.SaleCat_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_PreviewSecretBean
-import com.lormeto.bean.SaleCat_VouchersDeleteBean
+import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.databinding.SalecatFansGamesBinding
 import com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
@@ -425,7 +425,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             // The balance row is appended, not set. It relies on the channel list already being in
             // the adapter and adds one row per emission.
             babelHeader?.data?.add(
-                SaleCat_VouchersDeleteBean(
+                SaleCat_SupportChannelBean(
                     -1,
                     -1,
                     "余额支付（可用${it?.balance} ）",

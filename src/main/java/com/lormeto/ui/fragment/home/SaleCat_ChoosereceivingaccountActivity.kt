@@ -17,7 +17,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_DecorationNewmybgBean
-import com.lormeto.bean.SaleCat_VouchersDeleteBean
+import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.databinding.SalecatBackBinding
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
 import com.lormeto.ui.viewmodel.SaleCat_MainViewModel
@@ -198,7 +198,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
 
         babelHeader?.setOnItemClickListener { adapter, view, position ->
             babelHeader?.isCheck(position)
-            val bean: SaleCat_VouchersDeleteBean? = babelHeader?.getItem(position)
+            val bean: SaleCat_SupportChannelBean? = babelHeader?.getItem(position)
 
             // A paySubType of -1 marks split payment. It is sent as sub-channel "0" with payType
             // flag "1", and that exact pair is what the success observer checks to finish without
@@ -270,7 +270,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
         mViewModel.postQryMyInfoSuccess.observe(this@SaleCat_ChoosereceivingaccountActivity) { myInfo: SaleCat_BusinessBean? ->
             //设置余额支付
             babelHeader?.data?.add(
-                SaleCat_VouchersDeleteBean(
+                SaleCat_SupportChannelBean(
                     -1, 3, "余额支付（可用${myInfo?.amt} ）", false
                 )
             )

@@ -17,7 +17,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.SaleCat_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_PreviewSecretBean
-import com.lormeto.bean.SaleCat_VouchersDeleteBean
+import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.databinding.SalecatFlextagtopsearchBinding
 import com.lormeto.ui.fragment.main.SaleCat_InterceptorGamehomepagetitleActivity
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
@@ -403,7 +403,7 @@ class SaleCat_HeaderScreenshotActivity :
             balance = it?.balance ?: "0.00"
             // The balance row is appended after the channel list, so it always sits last.
             babelHeader?.data?.add(
-                SaleCat_VouchersDeleteBean(
+                SaleCat_SupportChannelBean(
                     -1,
                     -1, "余额支付（可用${it?.balance} ）", false
                 )
