@@ -8,7 +8,7 @@ import com.lormeto.bean.MaiHaoMao_AfSaleSubmitBean
 import com.lormeto.bean.MaiHaoMao_CameraBean
 import com.lormeto.bean.MaiHaoMao_ConfirmOrderBean
 import com.lormeto.bean.MaiHaoMao_ChoseBean
-import com.lormeto.bean.MaiHaoMao_CommonBean
+import com.lormeto.bean.MaiHaoMao_HireOrderConfirmBean
 import com.lormeto.bean.MaiHaoMao_ContactsReceivingBean
 import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
@@ -171,7 +171,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postOrderConFirmRecv(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("order/hireOrderConfirmQry")
-    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_CommonBean>
+    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HireOrderConfirmBean>
 
     @POST("order/hirePay")
     suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayResultBean>

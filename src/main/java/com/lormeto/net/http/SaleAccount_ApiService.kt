@@ -55,7 +55,7 @@ import com.lormeto.bean.SaleAccount_PayDetailBean
 import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
 import com.lormeto.bean.SaleAccount_AfSaleSubmitBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
-import com.lormeto.bean.SaleAccount_SignBean
+import com.lormeto.bean.SaleAccount_HireOrderConfirmBean
 import com.lormeto.bean.SaleAccount_SjbpRentsettingsBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
@@ -418,7 +418,7 @@ interface SaleAccount_ApiService {
     suspend fun postSellBuySincereSev(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PayResultBean>
 
     @POST("order/hireOrderConfirmQry")
-    suspend fun postOrderHireOrderConfirmQry(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SignBean>
+    suspend fun postOrderHireOrderConfirmQry(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_HireOrderConfirmBean>
 
     @POST("user/withdraw")
     suspend fun postUserWithdraw(@Body requestBody: Map<String, Any>): BaseBean<Any>

@@ -8,7 +8,7 @@ import com.lormeto.bean.RecordBean
 import com.lormeto.bean.SaleCat_AaaaaaBean
 import com.lormeto.bean.SaleCat_AllgameRechargeBean
 import com.lormeto.bean.SaleCat_PayResultBean
-import com.lormeto.bean.SaleCat_AttrBean
+import com.lormeto.bean.SaleCat_HireOrderConfirmBean
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_BgwhiteBean
 import com.lormeto.bean.SaleCat_BindphonenumberWithdrawalrecordsdetailsBean
@@ -447,7 +447,7 @@ interface SaleCat_ApiService {
     suspend fun postUserQryMsgList(@Body map: Map<String, Any>): BaseBean<SaleCat_SubmitBean>
 
     @POST("order/hireOrderConfirmQry")
-    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<SaleCat_AttrBean>
+    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<SaleCat_HireOrderConfirmBean>
 
     @POST("composite/editCompositeGoods")
     suspend fun postCompositeEditCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>

@@ -2,14 +2,14 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_CommonBean
+import com.lormeto.bean.MaiHaoMao_HireOrderConfirmBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_RentConfirmOrderViewModel : BaseViewModel() {
 
     var enbale_GoodsmoredetailsLoadFragment = false
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
-    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<MaiHaoMao_CommonBean>()
+    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<MaiHaoMao_HireOrderConfirmBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
 
 

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_SignBean
+import com.lormeto.bean.SaleAccount_HireOrderConfirmBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
@@ -11,7 +11,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 class SaleAccount_RentConfirmOrderViewModel : BaseViewModel() {
 
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
-    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<SaleAccount_SignBean>()
+    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<SaleAccount_HireOrderConfirmBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
 
     var maihaoHotAboutMap: Map<String, String> =

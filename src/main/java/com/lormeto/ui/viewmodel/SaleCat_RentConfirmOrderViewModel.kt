@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AttrBean
+import com.lormeto.bean.SaleCat_HireOrderConfirmBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -14,7 +14,7 @@ class SaleCat_RentConfirmOrderViewModel : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.apiService
     }
-    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<SaleCat_AttrBean>()
+    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<SaleCat_HireOrderConfirmBean>()
      var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
     private var leaveKeyUtilsDict = mutableMapOf <String, Boolean>()
      var cornerHireallgames_dictionary = mutableMapOf <String, String>()

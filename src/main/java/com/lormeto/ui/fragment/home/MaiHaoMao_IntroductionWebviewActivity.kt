@@ -6,7 +6,7 @@ import android.view.View
 import com.lormeto.adapter.MaiHaoMao_RentPackageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_CertBean
-import com.lormeto.bean.MaiHaoMao_CommonBean
+import com.lormeto.bean.MaiHaoMao_HireOrderConfirmBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
 import com.lormeto.databinding.MaihaomaoGantanhaorigthLotteryBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
@@ -19,7 +19,7 @@ import kotlin.random.Random
 
 class MaiHaoMao_IntroductionWebviewActivity :
     BaseVmActivity<MaihaomaoGantanhaorigthLotteryBinding, MaiHaoMao_RentConfirmOrderViewModel>() {
-    private var photoviewExample: MaiHaoMao_CommonBean? = null
+    private var photoviewExample: MaiHaoMao_HireOrderConfirmBean? = null
     private var thirdApplyforaftersalesservice = 0//起始租用时长
     private var zhanweiDiamond: MaiHaoMao_RentPackageAdapter? = null
     private var receivedCancelable = ""

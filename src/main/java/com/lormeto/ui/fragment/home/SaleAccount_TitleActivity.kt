@@ -7,7 +7,7 @@ import com.lormeto.adapter.SaleAccount_RentPackageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_CircleBean
 import com.lormeto.bean.SaleAccount_NotificationsStepBean
-import com.lormeto.bean.SaleAccount_SignBean
+import com.lormeto.bean.SaleAccount_HireOrderConfirmBean
 import com.lormeto.databinding.SaleaccountMyggreementwebviewBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.viewmodel.SaleAccount_RentConfirmOrderViewModel
@@ -445,7 +445,7 @@ class SaleAccount_TitleActivity : BaseVmActivity<SaleaccountMyggreementwebviewBi
     }
 
     //套餐的数据信息
-    private var configurationchildstyleFafafa: SaleAccount_SignBean? = null
+    private var configurationchildstyleFafafa: SaleAccount_HireOrderConfirmBean? = null
     private var urlNickname = 0
     private var wxlognEbfb: SaleAccount_RentPackageAdapter? = null
 

@@ -6,7 +6,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lormeto.adapter.SaleCat_RentPackageAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_AttrBean
+import com.lormeto.bean.SaleCat_HireOrderConfirmBean
 import com.lormeto.bean.SaleCat_DeepTestBean
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.databinding.SalecatTittleGuideBinding
@@ -30,7 +30,7 @@ class SaleCat_VideocertificationcenterActivity : BaseVmActivity<SalecatTittleGui
     
     private var automaticregistrationauthoriza = ""
     private var emergencyInsure = "1"
-    private var primaryGroup: SaleCat_AttrBean? = null
+    private var primaryGroup: SaleCat_HireOrderConfirmBean? = null
     private var aboveBilling: SaleCat_RentPackageAdapter? = null
     private var moerVisitor: MutableList<SaleCat_DeepTestBean> = ArrayList()
     private var withdrawQuotefromthedealer = 0

@@ -4,7 +4,7 @@ package com.lormeto.bean
  * Every price is a String, so parse it before doing arithmetic. startHireLen is the only numeric
  * field.
  */
-data class SaleCat_AttrBean(
+data class SaleCat_HireOrderConfirmBean(
     val dayHirePrice: String, 
     val eveningHirePrice: String, 
     val goodsTitle: String, 

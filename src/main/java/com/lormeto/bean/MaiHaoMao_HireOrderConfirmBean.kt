@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_CommonBean(
+data class MaiHaoMao_HireOrderConfirmBean(
     val dayHirePrice: String = "",
     val eveningHirePrice: String = "",
     val goodsTitle: String = "",

@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * Prices are strings, so any arithmetic must parse them first; only startHireLen is numeric.
  */
-data class SaleAccount_SignBean(
+data class SaleAccount_HireOrderConfirmBean(
 
     val dayHirePrice :String,//   	日租赁价格
     val eveningHirePrice :String,//   	晚租赁价格

@@ -1,4 +1,4 @@
-@file:JvmName("SaleCat_AttrBeanKt")
+@file:JvmName("SaleCat_HireOrderConfirmBeanKt")
 
 package com.lormeto.bean
 
