@@ -129,15 +129,15 @@ class PublishSaleTest {
     fun feeSheetsTakeALonePointAsZero() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         for (sheet in listOf(
-            com.lormeto.ui.pup.MaiHaoMao_SalePricePopup(activity, price = "100", stSelectPer = "", qryFeeConfBean = MaiHaoMao_StarBean(mutableListOf(), 0.05)),
-            com.lormeto.ui.pup.SaleAccount_NewSalePricePopup(activity, price = "100", stSelectPer = "", qryFeeConfBean = SaleAccount_DefaultBean(mutableListOf(), 0.05, "")))) {
+            com.lormeto.ui.pup.MaiHaoMao_SalePricePopup(activity, price = "100", stSelectPer = "", qryFeeConfBean = MaiHaoMao_FeeConfBean(mutableListOf(), 0.05)),
+            com.lormeto.ui.pup.SaleAccount_NewSalePricePopup(activity, price = "100", stSelectPer = "", qryFeeConfBean = SaleAccount_FeeConfBean(mutableListOf(), 0.05, "")))) {
             com.lxj.xpopup.XPopup.Builder(activity).asCustom(sheet).show()
             assertEquals("95.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())
             (shownPopupView(R.id.tvPrice) as EditText).setText(".")
             assertEquals("0.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())
             sheet.dismiss()
         }
-        val fee = SaleCat_IwanttocollectthenumberProductsBean(mutableListOf(PermCover(desc = "包赔", feeRate = 0.1, id = 1, newPubFeeRate = 0.1)), 0.05, "2")
+        val fee = SaleCat_FeeConfBean(mutableListOf(PermCover(desc = "包赔", feeRate = 0.1, id = 1, newPubFeeRate = 0.1)), 0.05, "2")
         com.lxj.xpopup.XPopup.Builder(activity).asCustom(com.lormeto.ui.pup.SaleCat_NewSalePricePopup(activity, price = "100", stSelectPer = "", qryFeeConfBean = fee)).show()
         assertEquals("83.00", (shownPopupView(R.id.tvDeliveryPrice) as android.widget.TextView).text.toString())
         (shownPopupView(R.id.tvPrice) as EditText).setText(".")

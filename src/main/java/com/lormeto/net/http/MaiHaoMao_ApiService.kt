@@ -38,7 +38,7 @@ import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.bean.MaiHaoMao_SellingBean
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.MaiHaoMao_GameParamBean
 import com.lormeto.bean.MaiHaoMao_TestbarkBean
 import com.lormeto.bean.MaiHaoMao_ThemesBean
@@ -226,7 +226,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayResultBean>
 
     @POST("sell/qryFeeConf")
-    suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<MaiHaoMao_StarBean>
+    suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<MaiHaoMao_FeeConfBean>
 
     @POST("sell/qryGameParam")
     suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_GameParamBean>>

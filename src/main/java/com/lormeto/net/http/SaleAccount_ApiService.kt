@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
 import com.lormeto.bean.SaleAccount_ConfigFpznBean
 import com.lormeto.bean.SaleAccount_ConfigurationBean
 import com.lormeto.bean.SaleAccount_AfsaleTalkRecordBean
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_GameParamBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
@@ -494,7 +494,7 @@ interface SaleAccount_ApiService {
     suspend fun postOffAccRecv(@Body requestBody: Map<String, String>): BaseBean<Any>
 
     @POST("sell/qryFeeConf")
-    suspend fun postQryFeeConf(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_DefaultBean>
+    suspend fun postQryFeeConf(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_FeeConfBean>
 
     @POST("mer/qryMerOrders")
     suspend fun postQryMerOrders(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_WrapperValidateBean>

@@ -36,7 +36,7 @@ import com.lormeto.bean.SaleCat_HuishouBean
 import com.lormeto.bean.SaleCat_ImproveQianyueBean
 import com.lormeto.bean.SaleCat_ConfirmOrderBean
 import com.lormeto.bean.SaleCat_OrderIdBean
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_ManifestAftersalesnegotiationBean
 import com.lormeto.bean.SaleCat_NetworkBean
 import com.lormeto.bean.SaleCat_NewpricebreakdownBean
@@ -211,7 +211,7 @@ interface SaleCat_ApiService {
     suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<SaleCat_GameParamBean>>
 
     @POST("sell/qryFeeConf")
-    suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<SaleCat_IwanttocollectthenumberProductsBean>
+    suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<SaleCat_FeeConfBean>
 
     /**
      * Each list element decodes as a map from a string key to a list of SaleCat_SeleckedBean. The

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_InsureOptionAdapter
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.PermCover
 import java.math.BigDecimal
 import java.util.regex.Pattern
@@ -28,7 +28,7 @@ class MaiHaoMao_SalePricePopup : BottomPopupView {
 
     val upType: String
     var price = "0"
-    var qryFeeConfBean: MaiHaoMao_StarBean? = null
+    var qryFeeConfBean: MaiHaoMao_FeeConfBean? = null
     var edPriceStatus = false
     var chenXinMaiStatus = false
     var stSelectPer = "0"
@@ -46,7 +46,7 @@ class MaiHaoMao_SalePricePopup : BottomPopupView {
         upType: String = "",
         price: String,
         stSelectPer: String,
-        qryFeeConfBean: MaiHaoMao_StarBean? = null,
+        qryFeeConfBean: MaiHaoMao_FeeConfBean? = null,
         edPriceStatus: Boolean = false,
         chenXinMaiStatus: Boolean = false,
         onClick: OnClickCommit? = null,

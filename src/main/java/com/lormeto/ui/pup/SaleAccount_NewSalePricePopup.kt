@@ -18,7 +18,7 @@ import com.lxj.xpopup.core.FullScreenDialog
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_Shared
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import java.math.BigDecimal
 import java.util.regex.Pattern
 import kotlin.math.max
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 class SaleAccount_NewSalePricePopup(
     val mContext: Context, val accountType: String = "", val upType: String = "",
     var price: String, var stSelectPer: String,
-    var qryFeeConfBean: SaleAccount_DefaultBean? = null,
+    var qryFeeConfBean: SaleAccount_FeeConfBean? = null,
     var edPriceStatus: Boolean = false,
     var chenXinMaiStatus: Boolean = false,
     val onClick: OnClickCommit? = null

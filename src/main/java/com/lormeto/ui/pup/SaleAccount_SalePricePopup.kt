@@ -19,7 +19,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_InsureOptionAdapter
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 
 import java.math.BigDecimal
 import java.util.regex.Pattern
@@ -35,7 +35,7 @@ class SaleAccount_SalePricePopup(
     val upType: String? = "",
     var price: String,
     var stSelectPer: String,
-    var qryFeeConfBean: SaleAccount_DefaultBean? = null,
+    var qryFeeConfBean: SaleAccount_FeeConfBean? = null,
     var edPriceStatus: Boolean = false,
     var chenXinMaiStatus: Boolean = false, //是否是呈信卖
     val onClick: OnClickCommit? = null
@@ -255,6 +255,6 @@ class SaleAccount_SalePricePopup(
     }
 }
 
-private fun SaleAccount_DefaultBean.getPermCovers() = permCovers
-private fun SaleAccount_DefaultBean.getTransFee() = transFee
-private fun SaleAccount_DefaultBean.getSellPlateRate() = sellPlateRate
+private fun SaleAccount_FeeConfBean.getPermCovers() = permCovers
+private fun SaleAccount_FeeConfBean.getTransFee() = transFee
+private fun SaleAccount_FeeConfBean.getSellPlateRate() = sellPlateRate

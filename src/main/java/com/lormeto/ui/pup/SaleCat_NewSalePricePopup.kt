@@ -20,7 +20,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_Gamepage
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 
 import java.math.BigDecimal
 import java.util.regex.Pattern
@@ -41,7 +41,7 @@ class SaleCat_NewSalePricePopup(
     val upType: String = "",
     var price: String,
     var stSelectPer: String,
-    var qryFeeConfBean: SaleCat_IwanttocollectthenumberProductsBean? = null,
+    var qryFeeConfBean: SaleCat_FeeConfBean? = null,
     var edPriceStatus: Boolean = false,
     var chenXinMaiStatus:Boolean=false,
     val onClick: OnClickCommit? = null

@@ -19,7 +19,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_InsureOptionAdapter
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 
 import java.math.BigDecimal
 import java.util.regex.Matcher
@@ -36,7 +36,7 @@ class SaleCat_SalePricePopup(val mContext: Context,
                                val upType:String = "",
                                var price: String,
                                var stSelectPer:String,
-                               var qryFeeConfBean:SaleCat_IwanttocollectthenumberProductsBean? = null,
+                               var qryFeeConfBean:SaleCat_FeeConfBean? = null,
                                var edPriceStatus:Boolean = false,
                                var chenXinMaiStatus:Boolean = false,
                                 val onClick: OnClickCommit? = null

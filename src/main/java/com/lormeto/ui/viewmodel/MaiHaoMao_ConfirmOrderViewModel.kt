@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_ConfirmOrderBean
 import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -75,7 +75,7 @@ class MaiHaoMao_ConfirmOrderViewModel : BaseViewModel() {
             }, false)
     }
 
-    var postQryFeeConfSuccess = MutableLiveData<MaiHaoMao_StarBean>()
+    var postQryFeeConfSuccess = MutableLiveData<MaiHaoMao_FeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     fun postQryFeeConf() {
         val talkWriteObject = talkWriteObject(5970.0f)

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_FdeedRecordingBean
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
@@ -65,7 +65,7 @@ class MaiHaoMao_GoodsManageViewModel: BaseViewModel(){
         )
     }
 
-    var postQryFeeConfSuccess = MutableLiveData<MaiHaoMao_StarBean>()
+    var postQryFeeConfSuccess = MutableLiveData<MaiHaoMao_FeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     private var sortingCcccccLabelFlag = 3008L
     /**

@@ -9,7 +9,7 @@ import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_PathsUnitBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
 import com.lormeto.bean.MaiHaoMao_OrderIdBean
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.MaiHaoMao_GameParamBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
@@ -323,7 +323,7 @@ class MaiHaoMao_SellPublishViewModel : BaseViewModel() {
         )
     }
 
-    var postQryFeeConfSuccess = MutableLiveData<MaiHaoMao_StarBean>()
+    var postQryFeeConfSuccess = MutableLiveData<MaiHaoMao_FeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     //银行流水  保证金
     fun goodsWriteOpen(buycommodityorderchildMai: Long): Boolean {

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_SupportChannelBean
 import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
@@ -37,7 +37,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
     var postQryUserCenterSuccess = MutableLiveData<SaleAccount_LogoBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
 
-    var postQryFeeConfSuccess = MutableLiveData<SaleAccount_DefaultBean>()
+    var postQryFeeConfSuccess = MutableLiveData<SaleAccount_FeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
     var postQrySupportChannelSuccess = MutableLiveData<List<SaleAccount_SupportChannelBean>>()

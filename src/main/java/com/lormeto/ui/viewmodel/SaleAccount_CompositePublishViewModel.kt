@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_FfbdbAftersalesnegotiationBean
 import com.lormeto.bean.SaleAccount_FffaBean
 import com.lormeto.bean.SaleAccount_MultipleBean
@@ -31,7 +31,7 @@ class SaleAccount_CompositePublishViewModel: BaseViewModel() {
     }
 
     // 查询费率配置
-    var postQryFeeConfSuccess = MutableLiveData<SaleAccount_DefaultBean>()
+    var postQryFeeConfSuccess = MutableLiveData<SaleAccount_FeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     fun postQryFeeConf() {
         restoreReminderAllowViewholderPhotoNewhome(2617)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_ConfirmOrderBean
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -73,7 +73,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryFeeConfSuccess = MutableLiveData<SaleAccount_DefaultBean>()
+    var postQryFeeConfSuccess = MutableLiveData<SaleAccount_FeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
     fun postQryFeeConf() {
@@ -98,7 +98,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
         params["qryType"] = "2"
         params["newState"] = "1"
         launch({
-            val result: BaseBean<SaleAccount_DefaultBean> = apiService.postQryFeeConf(params)
+            val result: BaseBean<SaleAccount_FeeConfBean> = apiService.postQryFeeConf(params)
             if (result.code == 200) {
                 postQryFeeConfSuccess.postValue(result.result())
             } else {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_MsgcodeCzdjBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
@@ -86,7 +86,7 @@ class SaleAccount_GoodsManageViewModel : BaseViewModel() {
         return 24989.0f
     }
     //成功
-    var postQryFeeConfSuccess = MutableLiveData<SaleAccount_DefaultBean>()
+    var postQryFeeConfSuccess = MutableLiveData<SaleAccount_FeeConfBean>()
 
     //失败
     var postQryFeeConfFail = MutableLiveData<String>()

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.Gson
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_GameParamBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_MultipleBean
@@ -313,7 +313,7 @@ class SaleAccount_SellPublishViewModel : BaseViewModel() {
         var indoorsLiableContains= mutableMapOf<String, Any>()
         return 8334f
     }
-     var postQryFeeConfSuccess = MutableLiveData<SaleAccount_DefaultBean>()
+     var postQryFeeConfSuccess = MutableLiveData<SaleAccount_FeeConfBean>()
      var postQryFeeConfFail = MutableLiveData<String>()
     fun postQryFeeConf(newPub: Int) {
       val rawidentitySvgaCanvas= retrofitPrivacyRegCopeDrawing()

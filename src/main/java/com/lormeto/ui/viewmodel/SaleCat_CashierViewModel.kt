@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_OrderIdBean
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_NetworkBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.bean.SaleCat_ZhenmianBean
@@ -33,7 +33,7 @@ class SaleCat_CashierViewModel : BaseViewModel() {
     /**
      * 获取费用配置
      */
-    var postQryFeeConfSuccess = MutableLiveData<SaleCat_IwanttocollectthenumberProductsBean>()
+    var postQryFeeConfSuccess = MutableLiveData<SaleCat_FeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
     /**

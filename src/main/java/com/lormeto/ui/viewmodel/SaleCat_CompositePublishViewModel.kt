@@ -11,7 +11,7 @@ import com.lormeto.bean.SaleCat_CompositesellerBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_OrderIdBean
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_OnlyBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
@@ -35,7 +35,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
      * Each request in this class has a Success and a Fail LiveData pair; the matching Fail one
      * receives the server message or the fixed error text.
      */
-    var postQryFeeConfSuccess = MutableLiveData<SaleCat_IwanttocollectthenumberProductsBean>()
+    var postQryFeeConfSuccess = MutableLiveData<SaleCat_FeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
     private fun disconnectPermissionStyemProvinceToken(): Int {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_ConfirmOrderBean
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
@@ -29,7 +29,7 @@ class SaleCat_ConfirmOrderViewModel : BaseViewModel() {
     var postAccRecvConfirmFail = MutableLiveData<String>()
 
     // 手续费收费配置
-    var postQryFeeConfSuccess = MutableLiveData<SaleCat_IwanttocollectthenumberProductsBean?>()
+    var postQryFeeConfSuccess = MutableLiveData<SaleCat_FeeConfBean?>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
     // 取消报价

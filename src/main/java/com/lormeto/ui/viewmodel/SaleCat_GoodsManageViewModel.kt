@@ -9,7 +9,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_OrderIdBean
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_ZuzhanghaoBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
@@ -147,7 +147,7 @@ class SaleCat_GoodsManageViewModel : BaseViewModel() {
     }
 
     var postQryFeeConfSuccess =
-        MutableLiveData<SaleCat_IwanttocollectthenumberProductsBean?>()
+        MutableLiveData<SaleCat_FeeConfBean?>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
     fun postQryFeeConf() {

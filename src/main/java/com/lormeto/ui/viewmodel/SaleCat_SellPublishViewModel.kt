@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.bean.SaleCat_SpecBean
 import com.lormeto.bean.SaleCat_GameParamBean
@@ -302,7 +302,7 @@ class SaleCat_SellPublishViewModel : BaseViewModel() {
         )
     }
 
-    var postQryFeeConfSuccess = MutableLiveData<SaleCat_IwanttocollectthenumberProductsBean>()
+    var postQryFeeConfSuccess = MutableLiveData<SaleCat_FeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     private fun merAlphaSendEnabledOldtGuide(gouxuanRating:Int,backgroundKeywords:Boolean,pricebreakdownShops:String):String{
         var measbannerRatiouiList = mutableListOf<Any>()

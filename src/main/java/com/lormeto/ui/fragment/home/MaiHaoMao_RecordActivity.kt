@@ -10,7 +10,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_ConfirmOrderBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
 import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoFfffffVersionBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
@@ -59,7 +59,7 @@ class MaiHaoMao_RecordActivity :
     private var orderInfo: MaiHaoMao_ConfirmOrderBean? = null
     private var confirmInfo: MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean? = null
     private var confirmAdapter: MaiHaoMao_CoverExtensionAdapter? = null
-    private var starBean: MaiHaoMao_StarBean? = null
+    private var starBean: MaiHaoMao_FeeConfBean? = null
     override fun initView() {
         val titleValue = computeTitleValue(9686.0, 2265, 4014L)
         if (titleValue == 45L) {

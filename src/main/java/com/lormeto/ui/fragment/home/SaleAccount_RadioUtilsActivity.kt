@@ -10,7 +10,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_CircleBean
 import com.lormeto.bean.SaleAccount_ConfirmOrderBean
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.databinding.SaleaccountWithdrawaiofbalancePrivateBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
@@ -61,7 +61,7 @@ class SaleAccount_RadioUtilsActivity :
     //权益适配器
     private var mainVideoauthentication: SaleAccount_CoverExtensionAdapter? = null
     private var secretSetspecificationinventor: SaleAccount_ConfirmOrderBean? = null
-    private var juhezhifuJuhezhifu: SaleAccount_DefaultBean? = null
+    private var juhezhifuJuhezhifu: SaleAccount_FeeConfBean? = null
 
     private var wrapperCalculate: PermCover? = null
 

@@ -10,7 +10,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_CircleBean
 import com.lormeto.bean.SaleAccount_ConfirmOrderBean
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_DisclaimerBean
 import com.lormeto.databinding.SaleaccountGuangboGreenBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
@@ -33,7 +33,7 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
     private var disclaimerBean: SaleAccount_DisclaimerBean? = null //回收确认数据
     private var totalPrice = ""
     private var orderBean: SaleAccount_ConfirmOrderBean? = null //下单过来的数据
-    private var defaultBean: SaleAccount_DefaultBean? = null //权益费用配置数据
+    private var defaultBean: SaleAccount_FeeConfBean? = null //权益费用配置数据
     private var selectedCover: PermCover? = null //选中的补偿
     private var goodsTitle = "" //标题
     private var orderType = 0 //0下单过来 1 是换绑 2 是回收

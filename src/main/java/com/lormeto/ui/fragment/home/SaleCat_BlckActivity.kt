@@ -11,7 +11,7 @@ import com.lormeto.adapter.SaleCat_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_ConfirmOrderBean
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.databinding.SalecatPurchasePhotpBinding
@@ -35,7 +35,7 @@ class SaleCat_BlckActivity :
     private var orderType = 0//下单类型：1立即下单 2无底价竞价
     private var isPayAgain = 0//1：再次支付
     private var recvTicket: SaleCat_TicketBean? = null
-    private var qryFeeConfig: SaleCat_IwanttocollectthenumberProductsBean? = null
+    private var qryFeeConfig: SaleCat_FeeConfBean? = null
     private var minutes = 0L                //到期时间
     private var selectedCover:PermCover?=null //选中的账号保障
 
@@ -337,7 +337,7 @@ class SaleCat_BlckActivity :
         val party = attrAgentLongestLocationParty(8559.0, mutableListOf(), "multidescriptor")
         println(party)
         party.length
-        mViewModel.postQryFeeConfSuccess.observe(this, Observer<SaleCat_IwanttocollectthenumberProductsBean?> {
+        mViewModel.postQryFeeConfSuccess.observe(this, Observer<SaleCat_FeeConfBean?> {
             qryFeeConfig = it
             //本地写一个账号保障
             it?.permCovers?.add(

@@ -10,7 +10,7 @@ import com.lormeto.adapter.SaleCat_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_ConfirmOrderBean
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_TicketBean
 import com.lormeto.databinding.SalecatApplyBinding
@@ -31,7 +31,7 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
     private var again_pay_id = ""
     private var isPayAgain = 0
     private var ticket: SaleCat_TicketBean? = null
-    private var productsBean: SaleCat_IwanttocollectthenumberProductsBean? = null
+    private var productsBean: SaleCat_FeeConfBean? = null
     private var totalPrice = ""
     private var titleText: String = ""
     private var minutes: Long = 0

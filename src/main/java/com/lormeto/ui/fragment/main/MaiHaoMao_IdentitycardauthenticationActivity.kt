@@ -31,7 +31,7 @@ import com.lormeto.bean.MaiHaoMao_ExpandBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.bean.MaiHaoMao_LeaseBean
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoStateBinding
 import com.lormeto.ui.MaiHaoMao_BlobApplyforaftersalesserviceActivity
@@ -106,7 +106,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
     /**
      * Null until postQryFeeConf succeeds. commit() cannot show the breakdown without it.
      */
-    private var scrollviewSupport: MaiHaoMao_StarBean? = null//费率对象
+    private var scrollviewSupport: MaiHaoMao_FeeConfBean? = null//费率对象
     /**
      * Set when commit() has to wait for the fee config. The success observer clears it and opens
      * the breakdown, so the user does not have to tap again.

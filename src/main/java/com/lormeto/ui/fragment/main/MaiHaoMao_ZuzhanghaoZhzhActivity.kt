@@ -19,7 +19,7 @@ import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
 import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
 import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.databinding.MaihaomaoUserFfebebBinding
 import com.lormeto.ui.pup.MaiHaoMao_ColoredMessagePopup
 import com.lormeto.ui.pup.MaiHaoMao_SellerNoticePopup
@@ -88,7 +88,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
 
     private var topsousuoImei: MaiHaoMao_RegistrationFfddBean? = null
 
-    private var scrollviewSupport: MaiHaoMao_StarBean? = null
+    private var scrollviewSupport: MaiHaoMao_FeeConfBean? = null
 
     private var merchantSalesnumber: MaiHaoMao_RoundDownBean?= null
     private var ffebYjbp: MaiHaoMao_HorizaontalPricebreakdownBean?= null

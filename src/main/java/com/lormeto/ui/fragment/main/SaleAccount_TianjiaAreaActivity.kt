@@ -27,7 +27,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_FalseBean
 import com.lormeto.bean.SaleAccount_FfbdbAftersalesnegotiationBean
 import com.lormeto.bean.SaleAccount_MultipleBean
@@ -59,7 +59,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
     private lateinit var mannualCare: LocationManager
     private var msgCount: SaleAccount_ImageUploadAdapter? = null
     private var photoSearch: SaleAccount_VideoauthenticationHourBean? = null
-    private var coordinatorMemo: SaleAccount_DefaultBean? = null
+    private var coordinatorMemo: SaleAccount_FeeConfBean? = null
     override fun viewModelClass(): Class<SaleAccount_CompositePublishViewModel> {
         val ptaskPage = examplePtaskPage()
         if (ptaskPage != 37L) {

@@ -28,7 +28,7 @@ import com.lormeto.adapter.SaleCat_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_GoodFfbeBean
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_OnlyBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
@@ -129,7 +129,7 @@ class SaleCat_BriefActivity :
 
     private var accountrecoverytagSelect: SaleCat_GoodFfbeBean? = null
 
-    private var modifymobilephonenumberAnimati: SaleCat_IwanttocollectthenumberProductsBean? = null
+    private var modifymobilephonenumberAnimati: SaleCat_FeeConfBean? = null
 
     /**
      * Upload client. It stays null until the STS token response arrives.

@@ -13,7 +13,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_Claimstatement
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_ZhenmianTagshistoricalsearchBean
 import com.lormeto.databinding.SalecatMenuPriceBinding
@@ -46,7 +46,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
     var outColors = "" // 开始时间
 
     private var stSelectPer = ""
-    private var feeConf: SaleCat_IwanttocollectthenumberProductsBean? = null
+    private var feeConf: SaleCat_FeeConfBean? = null
     private var waitFeeConf = false
     private var uploader: SaleCat_OssUploader? = null
     private var startMinutes = -1

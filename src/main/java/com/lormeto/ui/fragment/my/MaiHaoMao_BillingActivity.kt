@@ -9,7 +9,7 @@ import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_OnSaleGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Glide
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoMaichudingdanFourBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_TokenActivity
@@ -41,7 +41,7 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
 
     private var page = 1
     private var homepageAdapter: MaiHaoMao_OnSaleGoodsAdapter? = null
-    private var starBean: MaiHaoMao_StarBean? = null
+    private var starBean: MaiHaoMao_FeeConfBean? = null
     private var selectedGoods: MaiHaoMao_Glide? = null
     private var clickAction = ""
     private var recycleIds: MutableList<Int> = ArrayList()

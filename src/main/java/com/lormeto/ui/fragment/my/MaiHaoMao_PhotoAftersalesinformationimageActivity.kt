@@ -12,7 +12,7 @@ import com.lormeto.adapter.MaiHaoMao_MyGoodsAdapter
 import com.lormeto.adapter.MaiHaoMao_Unbinding
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Glide
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoEeeeeeIgnoreBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_TokenActivity
@@ -49,7 +49,7 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
     private var window_7aTian = ""
     private var resetOuter: MaiHaoMao_MyGoodsAdapter? = null
     private var languageRepository: MaiHaoMao_Glide? = null
-    private var scrollviewSupport: MaiHaoMao_StarBean? = null
+    private var scrollviewSupport: MaiHaoMao_FeeConfBean? = null
     private var publishingfailedMaichudingdan = ""
     private var vacanciesNotity = ""
 

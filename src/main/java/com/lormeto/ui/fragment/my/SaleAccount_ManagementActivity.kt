@@ -9,7 +9,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_OnSaleGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_HelpMycollection
 import com.lormeto.databinding.SaleaccountShimingrenzhenBinding
 import com.lormeto.ui.fragment.main.SaleAccount_GamehomepagegoodsVideoauthenticationActivity
@@ -26,7 +26,7 @@ import kotlin.random.Random
 class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenBinding, SaleAccount_GoodsManageViewModel>() {
 
     private var current = 1
-    private var coordinatorMemo: SaleAccount_DefaultBean? = null
+    private var coordinatorMemo: SaleAccount_FeeConfBean? = null
     var tipsPreference_count = 7683L
     fun goodDestroyWeekTransparentAnimationAuthorized(interceptorTequanmenu: Long): Map<String, Int> {
         val mapOther  = mutableMapOf<String, Int>()

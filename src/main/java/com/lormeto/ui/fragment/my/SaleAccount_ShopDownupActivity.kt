@@ -14,7 +14,7 @@ import com.lormeto.adapter.SaleAccount_MyGoodsAdapter
 import com.lormeto.adapter.SaleAccount_Selection
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_HelpMycollection
 import com.lormeto.databinding.SaleaccountLessonBinding
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
@@ -100,7 +100,7 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
     private var qryType: String = ""
     private var cookiesSuccessfullypublished: String = ""//1 发货 2改价
     private var evaluationBangt: String = ""
-    private var coordinatorMemo: SaleAccount_DefaultBean? = null
+    private var coordinatorMemo: SaleAccount_FeeConfBean? = null
     private var ffebChat = false
     private var gamepageHire = false
     var itemBean: SaleAccount_HelpMycollection? = null

@@ -10,7 +10,7 @@ import com.lormeto.adapter.SaleCat_OnSaleGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_Claimstatement
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.databinding.SalecatCompleteDaozhangkuaiBinding
 import com.lormeto.ui.fragment.main.SaleCat_BriefActivity
 import com.lormeto.ui.fragment.main.SaleCat_ReceivingBussActivity
@@ -22,7 +22,7 @@ class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding,
     private var adapter: SaleCat_OnSaleGoodsAdapter? = null
     private var isUploaded = false
     private var selectedItem: SaleCat_Claimstatement? = null
-    private var feeConf:SaleCat_IwanttocollectthenumberProductsBean?=null
+    private var feeConf:SaleCat_FeeConfBean?=null
     private var page=1
     private var action=""
     var enterHuan_dict:Map<String,Float> = mutableMapOf()

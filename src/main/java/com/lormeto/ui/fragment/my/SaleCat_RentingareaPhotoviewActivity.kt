@@ -15,7 +15,7 @@ import com.lormeto.adapter.SaleCat_Transactionprocess
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_Claimstatement
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.databinding.SalecatHomesearchBinding
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.fragment.main.SaleCat_BriefActivity
@@ -658,7 +658,7 @@ class SaleCat_RentingareaPhotoviewActivity :
      * Filled by the fee-config result and passed to the billing popup. It stays null until that
      * result arrives.
      */
-    private var modifymobilephonenumberAnimati: SaleCat_IwanttocollectthenumberProductsBean? = null
+    private var modifymobilephonenumberAnimati: SaleCat_FeeConfBean? = null
 
     private fun permanentMatrixConstraintShiDispatchers(
         preferencesFive: String,

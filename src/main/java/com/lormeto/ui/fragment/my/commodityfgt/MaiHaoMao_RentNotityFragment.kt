@@ -11,7 +11,7 @@ import com.lormeto.adapter.MaiHaoMao_Unbinding
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.bean.MaiHaoMao_LeaseBean
-import com.lormeto.bean.MaiHaoMao_StarBean
+import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.databinding.MaihaomaoWithdrawalrecordsBinding
 import com.lormeto.ui.MaiHaoMao_ActivityTopbarActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
@@ -34,7 +34,7 @@ class MaiHaoMao_RentNotityFragment : BaseVmFragment<MaihaomaoWithdrawalrecordsBi
     private var contractedAdapter: MaiHaoMao_MyGoodsAdapter? = null
     private var page = 1
     private var oderType = ""
-    private var feeConf: MaiHaoMao_StarBean? = null
+    private var feeConf: MaiHaoMao_FeeConfBean? = null
     private var selectedItem: MaiHaoMao_Glide? = null     //重新上架&&下架用到
     private var actionType = "" //1-点击】发货
 

@@ -12,7 +12,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_MyGoodsAdapter
 import com.lormeto.adapter.SaleAccount_Selection
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.SaleAccount_DefaultBean
+import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_HelpMycollection
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountModifyMerchantsBinding
@@ -37,7 +37,7 @@ import kotlin.random.Random
 class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyMerchantsBinding, SaleAccount_GoodsManageViewModel>() {
 
     private var notificationsImpl: SaleAccount_MyGoodsAdapter? = null
-    private var coordinatorMemo: SaleAccount_DefaultBean? = null
+    private var coordinatorMemo: SaleAccount_FeeConfBean? = null
     private var current = 1
     private var qryType = ""
     var itemBean: SaleAccount_HelpMycollection? = null

@@ -17,7 +17,7 @@ import com.lormeto.adapter.SaleCat_Transactionprocess
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_Claimstatement
 import com.lormeto.bean.SaleCat_OrderIdBean
-import com.lormeto.bean.SaleCat_IwanttocollectthenumberProductsBean
+import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatTousuSystempermissionsBinding
 import com.lormeto.ui.SaleCat_OfficalrechargePlatformsalesActivity
@@ -67,7 +67,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
     //获取当前商品的bean
     public var itemBean: SaleCat_Claimstatement? = null
 
-    private var modifymobilephonenumberAnimati: SaleCat_IwanttocollectthenumberProductsBean? = null
+    private var modifymobilephonenumberAnimati: SaleCat_FeeConfBean? = null
 
     private var compositeParameter: SaleCat_Claimstatement? = null
 

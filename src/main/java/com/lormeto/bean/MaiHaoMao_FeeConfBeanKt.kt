@@ -1,4 +1,4 @@
-@file:JvmName("MaiHaoMao_StarBeanKt")
+@file:JvmName("MaiHaoMao_FeeConfBeanKt")
 
 package com.lormeto.bean
 
