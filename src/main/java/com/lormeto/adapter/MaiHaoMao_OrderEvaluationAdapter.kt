@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_SaveBean
+import com.lormeto.bean.MaiHaoMao_PayGoodsEvaItemBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.view.ratingstarview.MaiHaoMao_VerticalStringView
 
@@ -11,7 +11,7 @@ import com.lormeto.view.ratingstarview.MaiHaoMao_VerticalStringView
  * Binds one evaluation entry: a rounded avatar, nickname, time, text and a star rating.
  */
 class MaiHaoMao_OrderEvaluationAdapter :
-    BaseQuickAdapter<MaiHaoMao_SaveBean, BaseViewHolder>(R.layout.maihaomao_chose) {
+    BaseQuickAdapter<MaiHaoMao_PayGoodsEvaItemBean, BaseViewHolder>(R.layout.maihaomao_chose) {
 
     private fun titleTalkHtml(
         supplementaryPicture: Long ,
@@ -25,7 +25,7 @@ class MaiHaoMao_OrderEvaluationAdapter :
 
     private var paymentstatusContentXdtm_count: Long = 2905L;
     private var pageAccountchangebindingCertCount: Int = 3670;
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_SaveBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_PayGoodsEvaItemBean) {
         var successillustrateIcon =  titleTalkHtml(8940, 1036,"nocase");
 
         this.paymentstatusContentXdtm_count = 6557L;

@@ -3,14 +3,14 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_ManualBean
+import com.lormeto.bean.SaleAccount_PayGoodsEvaItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.view.ratingstarview.SaleAccount_PurchaseTequanmenuView
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_OrderEvaluationAdapter : BaseQuickAdapter<SaleAccount_ManualBean, BaseViewHolder>(R.layout.saleaccount_meal) {
+class SaleAccount_OrderEvaluationAdapter : BaseQuickAdapter<SaleAccount_PayGoodsEvaItemBean, BaseViewHolder>(R.layout.saleaccount_meal) {
     var baozhenEntry_size: Float = 3_706f
 
     /**
@@ -27,7 +27,7 @@ class SaleAccount_OrderEvaluationAdapter : BaseQuickAdapter<SaleAccount_ManualBe
     private var languageTwoArriveinhours_str: String = "successfully"
 
     var jiaManagementYongjiubaopei_margin: Float = 5_263f
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_ManualBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_PayGoodsEvaItemBean) {
         var xunhuan = this.writeHttpModelbaseCollection(1_925)
         // The list has only two indices, so the sadao > 45 branch never prints.
         for (sadao in xunhuan.indices) {

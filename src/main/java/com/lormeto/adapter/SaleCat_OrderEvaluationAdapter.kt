@@ -3,13 +3,13 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_GenerateDefaultBean
+import com.lormeto.bean.SaleCat_PayGoodsEvaItemBean
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.view.ratingstarview.SaleCat_AftersalesordersImageView
 import kotlin.random.Random
 
 class SaleCat_OrderEvaluationAdapter :
-    BaseQuickAdapter<SaleCat_GenerateDefaultBean, BaseViewHolder>(R.layout.salecat_small_newpurchasenumberconfirmorder) {
+    BaseQuickAdapter<SaleCat_PayGoodsEvaItemBean, BaseViewHolder>(R.layout.salecat_small_newpurchasenumberconfirmorder) {
 
     private var accountrecyclingApplyforaftersPadding : Double = 8006.0 
     private var modelZhanghaohuishou_flag : Long = 140 
@@ -35,7 +35,7 @@ class SaleCat_OrderEvaluationAdapter :
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_GenerateDefaultBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_PayGoodsEvaItemBean) {
         val thirdServicActionsVisibility : String = thirdServicActionsVisibility(ArrayList<Double>(), 6544L, 272)
         thirdServicActionsVisibility.length
         println(thirdServicActionsVisibility)

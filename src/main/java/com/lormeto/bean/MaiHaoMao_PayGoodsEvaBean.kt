@@ -1,7 +1,7 @@
 package com.lormeto.bean
 
 data class MaiHaoMao_PayGoodsEvaBean(
-    val evaluateList: List<MaiHaoMao_SaveBean> = emptyList(),
+    val evaluateList: List<MaiHaoMao_PayGoodsEvaItemBean> = emptyList(),
     val goodsImgs: String = "",
     val goodsTitle: String = "",
     val labels: List<String> = emptyList(),

@@ -4,7 +4,7 @@ package com.lormeto.bean
  * Amount and ids are strings, so parse payAmt before doing arithmetic.
  */
 data class SaleAccount_PayGoodsEvaBean(
-    val evaluateList: List<SaleAccount_ManualBean>,
+    val evaluateList: List<SaleAccount_PayGoodsEvaItemBean>,
     val goodsId: String,
     val goodsImgs: String,
     val goodsTitle: String,

@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class SaleAccount_ManualBean(
+data class SaleAccount_PayGoodsEvaItemBean(
     val desc: String = "",
     val evaulateTime: String = "",
     val headImg: String = "",

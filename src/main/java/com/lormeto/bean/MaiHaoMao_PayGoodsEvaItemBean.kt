@@ -1,9 +1,10 @@
 package com.lormeto.bean
 
 /**
- * All fields, star and evaulateTime included, are non-null Strings, so numeric use needs parsing.
+ * Every field is a String, star and evaulateTime included, so no parsing or range check happens
+ * here.
  */
-data class SaleCat_GenerateDefaultBean(
+data class MaiHaoMao_PayGoodsEvaItemBean(
     val desc: String,
     val evaulateTime: String,
     val headImg: String,

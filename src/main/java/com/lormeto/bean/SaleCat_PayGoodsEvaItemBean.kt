@@ -1,10 +1,9 @@
 package com.lormeto.bean
 
 /**
- * Every field is a String, star and evaulateTime included, so no parsing or range check happens
- * here.
+ * All fields, star and evaulateTime included, are non-null Strings, so numeric use needs parsing.
  */
-data class MaiHaoMao_SaveBean(
+data class SaleCat_PayGoodsEvaItemBean(
     val desc: String,
     val evaulateTime: String,
     val headImg: String,
