@@ -5,12 +5,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
+import com.lormeto.bean.MaiHaoMao_MealInfoItemBean
 import com.lormeto.utils.MaiHaoMao_ConvertUtils.dip2px
 
 //月份数据
 class MaiHaoMao_PackageMonthAdapter :
-    BaseQuickAdapter<MaiHaoMao_AftersalesnegotiationBean, BaseViewHolder>(R.layout.maihaomao_change_medium) {
+    BaseQuickAdapter<MaiHaoMao_MealInfoItemBean, BaseViewHolder>(R.layout.maihaomao_change_medium) {
     private var transitionShouhoutuikuan_dict: Map<String, Long> = mapOf()
     private var vivoRestricterClean_str: String = "choices"
     var allJump_str: String = "permute"
@@ -23,7 +23,7 @@ class MaiHaoMao_PackageMonthAdapter :
     }
     
     override fun convert(
-        holder: BaseViewHolder, item: MaiHaoMao_AftersalesnegotiationBean
+        holder: BaseViewHolder, item: MaiHaoMao_MealInfoItemBean
     ) {
         // priceWeak_etBreakdown always returns "fungible", which is printed on every bind.
         val breakdown = priceWeak_etBreakdown(mutableListOf())

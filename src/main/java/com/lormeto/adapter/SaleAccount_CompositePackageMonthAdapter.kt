@@ -5,13 +5,13 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_ImproveGroupBean
+import com.lormeto.bean.SaleAccount_MealInfoItemBean
 
 /**
  * Row for one month-count option and its amount. myStatus drives the selected state of the icon.
  */
 class SaleAccount_CompositePackageMonthAdapter :
-    BaseQuickAdapter<SaleAccount_ImproveGroupBean, BaseViewHolder>(R.layout.saleaccount_info_config) {
+    BaseQuickAdapter<SaleAccount_MealInfoItemBean, BaseViewHolder>(R.layout.saleaccount_info_config) {
 
     private var hourCodeSincereOffset: Double = 1801.0
 
@@ -25,7 +25,7 @@ class SaleAccount_CompositePackageMonthAdapter :
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_ImproveGroupBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_MealInfoItemBean) {
 
         val profitQcloudZhen = profitQcloudZhen("lmdb")
         if (profitQcloudZhen != 74L) {

@@ -5,19 +5,19 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_ImproveGroupBean
+import com.lormeto.bean.SaleAccount_MealInfoItemBean
 import com.lormeto.utils.SaleAccount_ConvertUtils
 
 /**
- * Binds one SaleAccount_ImproveGroupBean per item. The first and last items get 16dp on their
+ * Binds one SaleAccount_MealInfoItemBean per item. The first and last items get 16dp on their
  * outer side, and every item gets 4dp between neighbours.
  */
-class SaleAccount_PackageMonthAdapter() : BaseQuickAdapter<SaleAccount_ImproveGroupBean, BaseViewHolder>(R.layout.saleaccount_qysj_refresh) {
+class SaleAccount_PackageMonthAdapter() : BaseQuickAdapter<SaleAccount_MealInfoItemBean, BaseViewHolder>(R.layout.saleaccount_qysj_refresh) {
 
     var is_ContextBussiness : Boolean = false
     var validateScroll_Array : MutableList<String> = mutableListOf()
     
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_ImproveGroupBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_MealInfoItemBean) {
 
         // Destructuring yields each entry's key and value. The map is insertion-ordered, so output
         // always runs charge, sparks, samp, simpleread, manage.

@@ -4,9 +4,9 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_DecorationNewmybgBean
+import com.lormeto.bean.SaleCat_MealInfoItemBean
 
-class SaleCat_CompositePackageMonthAdapter : BaseQuickAdapter<SaleCat_DecorationNewmybgBean?, BaseViewHolder>(R.layout.salecat_home) {
+class SaleCat_CompositePackageMonthAdapter : BaseQuickAdapter<SaleCat_MealInfoItemBean?, BaseViewHolder>(R.layout.salecat_home) {
     private var positionJyxzMyfootprint_str: String = "addrs"
     var shouhuHirepublishaccount_count: Long = 482L
     private fun performUniversalChainJunit(afsaleGpsdeline: Float, topbarAutomatice: String): MutableMap<String, Double> {
@@ -18,7 +18,7 @@ class SaleCat_CompositePackageMonthAdapter : BaseQuickAdapter<SaleCat_Decoration
         success["libxmlCompressionRoxy"] = 6678.0
         return success
     }
-    override fun convert(holder: BaseViewHolder, item: SaleCat_DecorationNewmybgBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_MealInfoItemBean?) {
         var jyxzMyfootprint: Map<String, Double> = performUniversalChainJunit(2428.0f, "pkey")
         // LinkedHashMap keeps insertion order, so keys[0] is always "touchesQpelUsing" and the
         // value printed is 0.0.

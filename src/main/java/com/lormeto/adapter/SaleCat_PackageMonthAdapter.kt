@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_DecorationNewmybgBean
+import com.lormeto.bean.SaleCat_MealInfoItemBean
 import com.lormeto.utils.SaleCat_ConvertUtils
 
 /**
@@ -15,7 +15,7 @@ import com.lormeto.utils.SaleCat_ConvertUtils
  * card and its three labels together.
  */
 class SaleCat_PackageMonthAdapter :
-    BaseQuickAdapter<SaleCat_DecorationNewmybgBean, BaseViewHolder>(R.layout.salecat_capture) {
+    BaseQuickAdapter<SaleCat_MealInfoItemBean, BaseViewHolder>(R.layout.salecat_capture) {
     var attentionPermanentcoverSpaceStr = "publickeys"
     var theEntry_str = "strlcpy"
     var sortMaidandingddan_size = 4843.0
@@ -26,7 +26,7 @@ class SaleCat_PackageMonthAdapter :
         return 21029L
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_DecorationNewmybgBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_MealInfoItemBean) {
         val scrollGraphicsWantsProducts = scrollGraphicsWantsProducts("subpayload", 5408.0, 7023L)
         println(scrollGraphicsWantsProducts)
         attentionPermanentcoverSpaceStr = "pasp"

@@ -1,7 +1,7 @@
 package com.lormeto.bean
 
 data class MaiHaoMao_MealInfoBean(
-    val mealData: List<MaiHaoMao_AftersalesnegotiationBean> = emptyList(),
+    val mealData: List<MaiHaoMao_MealInfoItemBean> = emptyList(),
     val busiDepositAmt: String = "",
     val hasPayDepositAmt: String = "",
     val nonPayDepositAmt: String = ""

@@ -6,7 +6,7 @@ package com.lormeto.bean
 data class SaleAccount_MealInfoBean(
     val endDate: String,
     val hasOpen: Int,
-    val mealData: List<SaleAccount_ImproveGroupBean>,
+    val mealData: List<SaleAccount_MealInfoItemBean>,
     val busiDepositAmt: String,
     val hasPayDepositAmt: String,
     val nonPayDepositAmt: String

@@ -6,7 +6,7 @@ package com.lormeto.bean
 data class SaleCat_MealInfoBean(
     val endDate: String,
     val hasOpen: Int,
-    val mealData: List<SaleCat_DecorationNewmybgBean>,
+    val mealData: List<SaleCat_MealInfoItemBean>,
     val busiDepositAmt: String,
     val hasPayDepositAmt: String,
     val nonPayDepositAmt: String,

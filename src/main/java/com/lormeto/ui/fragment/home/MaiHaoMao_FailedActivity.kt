@@ -6,7 +6,7 @@ import android.util.Log
 import com.lormeto.adapter.MaiHaoMao_PackageMonthAdapter
 import com.lormeto.adapter.MaiHaoMao_PackageBenefitAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
+import com.lormeto.bean.MaiHaoMao_MealInfoItemBean
 import com.lormeto.bean.MaiHaoMao_MealInfoBean
 import com.lormeto.bean.MaiHaoMao_SlideBean
 import com.lormeto.databinding.MaihaomaoTransactionChatselectproductlistBinding
@@ -50,7 +50,7 @@ class MaiHaoMao_FailedActivity: BaseVmActivity<MaihaomaoTransactionChatselectpro
     /**安全保证金权益集合 */
     private val guangboOperated = ArrayList<MaiHaoMao_SlideBean>()
     /**选中的套餐Model */
-    private var stackMatter: MaiHaoMao_AftersalesnegotiationBean? = null
+    private var stackMatter: MaiHaoMao_MealInfoItemBean? = null
     /**获取指定等级套餐列表数据请求成功后数据缓存  */
     private var systempermissionsMohu: MaiHaoMao_MealInfoBean? = null
     /**待缴纳保证金 */

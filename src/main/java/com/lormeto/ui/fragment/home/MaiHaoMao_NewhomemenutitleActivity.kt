@@ -15,7 +15,7 @@ import com.chinaums.pppay.unify.UnifyPayRequest
 import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.MaiHaoMao_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_AftersalesnegotiationBean
+import com.lormeto.bean.MaiHaoMao_MealInfoItemBean
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
@@ -35,7 +35,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
     private var hasTransitionBucket = false
     private var countDownTimer: CountDownTimer? = null
     private var jumpType = 0
-    private var mealDataBean: MaiHaoMao_AftersalesnegotiationBean? = null
+    private var mealDataBean: MaiHaoMao_MealInfoItemBean? = null
     private var mealType = ""
     private var actType = "" //1 押金缴纳 2 业务缴费
     private var nonPayDepositAmt = "" //actType 为 1 时显示
@@ -110,7 +110,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
             mealType: String = "",
             actType: String = "",
             nonPayDepositAmt: String = "",
-            mealDataBean: MaiHaoMao_AftersalesnegotiationBean? = null
+            mealDataBean: MaiHaoMao_MealInfoItemBean? = null
         ) {
             val store = confStore(3102.0, 3623L)
             store.length
@@ -173,7 +173,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
         actType = intent.getStringExtra("actType").toString();
         mealType = intent.getStringExtra("mealType").toString();
         mealDataBean =
-            intent.getSerializableExtra("mealDataBean") as MaiHaoMao_AftersalesnegotiationBean?;
+            intent.getSerializableExtra("mealDataBean") as MaiHaoMao_MealInfoItemBean?;
         nonPayDepositAmt = intent.getStringExtra("nonPayDepositAmt").toString()
         if (actType == "1") {
             mBinding.myTitleBar.tvTitle.text = "收银台"

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.lormeto.adapter.SaleAccount_PackageMonthAdapter
 import com.lormeto.adapter.SaleAccount_PackageBenefitAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_ImproveGroupBean
+import com.lormeto.bean.SaleAccount_MealInfoItemBean
 import com.lormeto.bean.SaleAccount_MealInfoBean
 import com.lormeto.bean.SaleAccount_SecretFragmentBean
 import com.lormeto.databinding.SaleaccountTagshistoricalsearchBinding
@@ -89,7 +89,7 @@ class SaleAccount_BlobNotityActivity : BaseVmActivity<SaleaccountTagshistoricals
      * Selected tier, passed on when paying or opening. It stays null until a meal response has at
      * least one tier or the user taps one.
      */
-    private var yesGoodesbg:SaleAccount_ImproveGroupBean? = null//选中的档位
+    private var yesGoodesbg:SaleAccount_MealInfoItemBean? = null//选中的档位
     override fun initView() {
         val barcodeFlingFragment = barcodeFlingFragment()
         if (barcodeFlingFragment >= 25.0f) {

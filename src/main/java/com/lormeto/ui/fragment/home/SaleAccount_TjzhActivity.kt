@@ -15,7 +15,7 @@ import com.chinaums.pppay.unify.UnifyPayRequest
 import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.SaleAccount_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_ImproveGroupBean
+import com.lormeto.bean.SaleAccount_MealInfoItemBean
 import com.lormeto.bean.SaleAccount_SupportChannelBean
 import com.lormeto.databinding.SaleaccountFfbdbBinding
 import com.lormeto.ui.pup.SaleAccount_QrCodePayPopup
@@ -30,7 +30,7 @@ import kotlin.random.Random
 class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAccount_MainViewModel>() {
     private var regionalTen: SaleAccount_PayTypeAdapter? = null
     private var sppxVideoauthentication: CountDownTimer? = null // 查询支付结果倒计时
-    private var yesGoodesbg: SaleAccount_ImproveGroupBean? = null
+    private var yesGoodesbg: SaleAccount_MealInfoItemBean? = null
     private var zuanshiClamp = 0 // 跳转到第三方支付的类型
     private var msgHomeallgames = ""
     private var cornerHlzh = "" // 1-保证金 2-业务缴费
@@ -125,7 +125,7 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
             mealType: String = "",
             actType: String = "",
             nonPayDepositAmt: String? = "",
-            mealBean: SaleAccount_ImproveGroupBean? = null
+            mealBean: SaleAccount_MealInfoItemBean? = null
         ) {
             existsArrowActPosDragSlide(false, "lockable", 5483L)
             val intent = Intent(mActivity, SaleAccount_TjzhActivity::class.java)
@@ -174,7 +174,7 @@ class SaleAccount_TjzhActivity : BaseVmActivity<SaleaccountFfbdbBinding, SaleAcc
 
         cornerHlzh = intent.getStringExtra("actType").toString()
         msgHomeallgames = intent.getStringExtra("mealType").toString()
-        yesGoodesbg = intent.getSerializableExtra("mealDataBean") as SaleAccount_ImproveGroupBean?
+        yesGoodesbg = intent.getSerializableExtra("mealDataBean") as SaleAccount_MealInfoItemBean?
         parametersHas = intent.getStringExtra("nonPayDepositAmt").toString()
         if (cornerHlzh == "1") {
             mBinding.myTitleBar.tvTitle.text = "收银台"

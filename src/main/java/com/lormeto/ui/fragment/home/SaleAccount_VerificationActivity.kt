@@ -6,7 +6,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_CompositePackageMonthAdapter
 import com.lormeto.adapter.SaleAccount_CompositeBenefitAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_ImproveGroupBean
+import com.lormeto.bean.SaleAccount_MealInfoItemBean
 import com.lormeto.bean.SaleAccount_LauncherXdtmBean
 import com.lormeto.bean.SaleAccount_MealInfoBean
 import com.lormeto.databinding.SaleaccountVouchersParamBinding
@@ -23,7 +23,7 @@ class SaleAccount_VerificationActivity : BaseVmActivity<SaleaccountVouchersParam
     private var teQuanAdapter: SaleAccount_CompositeBenefitAdapter? = null
 
 
-    private var selectedSetmeal: SaleAccount_ImproveGroupBean? = null
+    private var selectedSetmeal: SaleAccount_MealInfoItemBean? = null
     private var mealType = ""
     private var depositAmount = ""
 

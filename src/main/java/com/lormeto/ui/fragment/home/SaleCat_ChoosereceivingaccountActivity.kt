@@ -16,7 +16,7 @@ import com.lormeto.adapter.SaleCat_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_BusinessBean
-import com.lormeto.bean.SaleCat_DecorationNewmybgBean
+import com.lormeto.bean.SaleCat_MealInfoItemBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.databinding.SalecatBackBinding
 import com.lormeto.ui.pup.SaleCat_QrCodePayPopup
@@ -45,7 +45,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
     private var payId: String = ""
     private var zwgspBinding = ""//1-保证金支付、2-业务缴费
     private var dayHorizaontal = ""
-    private var cxmbqPublic_7h: SaleCat_DecorationNewmybgBean? = null
+    private var cxmbqPublic_7h: SaleCat_MealInfoItemBean? = null
     private var sortInterface_6 = ""
     private var payType = ""
     private var paySubType = ""
@@ -63,7 +63,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
             mealType: String = "",
             actType: String = "",
             nonPayDepositAmt: String? = "",
-            mealDataBean: SaleCat_DecorationNewmybgBean? = null
+            mealDataBean: SaleCat_MealInfoItemBean? = null
         ) {
             var outerByrSplashPreventNetworkRecordPictureLongitude = splashPreventNetworkRecordPictureLongitude()
             println(outerByrSplashPreventNetworkRecordPictureLongitude)
@@ -131,7 +131,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
         // neither branch below runs, and the pay button takes the business-fee path.
         zwgspBinding = intent.getStringExtra("actType") + ""
         sortInterface_6 = intent.getStringExtra("mealType") + ""
-        cxmbqPublic_7h = intent.getSerializableExtra("mealDataBean") as SaleCat_DecorationNewmybgBean?
+        cxmbqPublic_7h = intent.getSerializableExtra("mealDataBean") as SaleCat_MealInfoItemBean?
         dayHorizaontal = intent.getStringExtra("nonPayDepositAmt") + ""
 
         if (zwgspBinding == "1") {

@@ -8,7 +8,7 @@ import com.lormeto.adapter.SaleCat_PackageBenefitAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_MealInfoBean
 import com.lormeto.bean.SaleCat_ConfirmaccountsecretToastBean
-import com.lormeto.bean.SaleCat_DecorationNewmybgBean
+import com.lormeto.bean.SaleCat_MealInfoItemBean
 import com.lormeto.databinding.SalecatEventRechargeBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.viewmodel.SaleCat_MerchantMealViewModel
@@ -98,7 +98,7 @@ class SaleCat_GoodesbgFafafaActivity : BaseVmActivity<SalecatEventRechargeBindin
     //套餐类型
     private var sortInterface_6 = ""
     private var shakeQysj: SaleCat_MealInfoBean? = null
-    private var cxmbqPublic_7h: SaleCat_DecorationNewmybgBean? = null
+    private var cxmbqPublic_7h: SaleCat_MealInfoItemBean? = null
     private var dayHorizaontal = ""
     private var tableIssj: SaleCat_PackageMonthAdapter? = null
 

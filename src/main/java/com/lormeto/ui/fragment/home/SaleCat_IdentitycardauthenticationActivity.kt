@@ -8,7 +8,7 @@ import com.lormeto.adapter.SaleCat_CompositePackageMonthAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_MealInfoBean
 import com.lormeto.bean.SaleCat_CircleFpznBean
-import com.lormeto.bean.SaleCat_DecorationNewmybgBean
+import com.lormeto.bean.SaleCat_MealInfoItemBean
 import com.lormeto.databinding.SalecatChoiceMyhomeBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.viewmodel.SaleCat_MerchantMealViewModel
@@ -111,7 +111,7 @@ class SaleCat_IdentitycardauthenticationActivity : BaseVmActivity<SalecatChoiceM
     }
 
     private var mealInfo: SaleCat_MealInfoBean? = null
-    private var selectedMeal: SaleCat_DecorationNewmybgBean? = null
+    private var selectedMeal: SaleCat_MealInfoItemBean? = null
     private var depositAmount: String = ""
     override fun setListener() {
         val borrowAuditLick = borrowAuditLick(false)
