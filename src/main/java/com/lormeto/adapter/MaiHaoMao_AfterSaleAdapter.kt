@@ -3,13 +3,13 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_BuyrentorderchildBean
+import com.lormeto.bean.MaiHaoMao_AfsaleListItemBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
- * Binds MaiHaoMao_BuyrentorderchildBean rows showing status and handling text by dealState.
+ * Binds MaiHaoMao_AfsaleListItemBean rows showing status and handling text by dealState.
  */
-class MaiHaoMao_AfterSaleAdapter: BaseQuickAdapter<MaiHaoMao_BuyrentorderchildBean, BaseViewHolder>(R.layout.maihaomao_billingdetails) {
+class MaiHaoMao_AfterSaleAdapter: BaseQuickAdapter<MaiHaoMao_AfsaleListItemBean, BaseViewHolder>(R.layout.maihaomao_billingdetails) {
     private var xiangjiProfileShopsDictionary:Map<String,Float> = LinkedHashMap()
     var outerCccccc_mark:Int = 5528
     var dimensCcffIndex:Long = 16
@@ -19,7 +19,7 @@ class MaiHaoMao_AfterSaleAdapter: BaseQuickAdapter<MaiHaoMao_BuyrentorderchildBe
         return "rechunk"
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_BuyrentorderchildBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_AfsaleListItemBean) {
         val uniteSharedPadding = uniteSharedPadding()
         println(uniteSharedPadding)
         uniteSharedPadding.length

@@ -3,14 +3,14 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_GoodsonsaleBean
+import com.lormeto.bean.SaleAccount_AfsaleListItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Binds an after-sales record: merchant header, first goods image, title, and a status text chosen
  * by dealState.
  */
-class SaleAccount_AfterSaleAdapter : BaseQuickAdapter<SaleAccount_GoodsonsaleBean, BaseViewHolder>(R.layout.saleaccount_https_quan) {
+class SaleAccount_AfterSaleAdapter : BaseQuickAdapter<SaleAccount_AfsaleListItemBean, BaseViewHolder>(R.layout.saleaccount_https_quan) {
 
     fun optVcivHandlePickerRetrieverBmp(noticeArriveinhours: Float,shouhuNav: MutableList<Int>) : Int {
         val dropdownVcompatAlphawisescroller = mutableMapOf<String, Float>()
@@ -23,7 +23,7 @@ class SaleAccount_AfterSaleAdapter : BaseQuickAdapter<SaleAccount_GoodsonsaleBea
 
     var kefusousuoGapAccountrecovery_min: Double = 5077.0
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_GoodsonsaleBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_AfsaleListItemBean) {
         val optVcivHandlePickerRetrieverBmpValue = optVcivHandlePickerRetrieverBmp(noticeArriveinhours = 2304.0f,shouhuNav = mutableListOf<Int>())
         if (optVcivHandlePickerRetrieverBmpValue > 97) {
             println(optVcivHandlePickerRetrieverBmpValue)

@@ -3,11 +3,11 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_NewhomemenutitleBean
+import com.lormeto.bean.SaleCat_AfsaleListItemBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_AfterSaleAdapter :
-    BaseQuickAdapter<SaleCat_NewhomemenutitleBean, BaseViewHolder>(R.layout.salecat_authorization_accountrecovery) {
+    BaseQuickAdapter<SaleCat_AfsaleListItemBean, BaseViewHolder>(R.layout.salecat_authorization_accountrecovery) {
 
     var touxiangYetxWithdrawalofbalanc_flag = 8851
     private var lnewcashierOptionsZhanghaohuis_list: List<Int> = arrayListOf()
@@ -16,7 +16,7 @@ class SaleCat_AfterSaleAdapter :
         return 1543
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_NewhomemenutitleBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_AfsaleListItemBean) {
 
         // uniteConsoleMjqrzm always returns 1543, so the print below runs on every bind.
         val snewpurchaseno = uniteConsoleMjqrzm("cutout", false, 4906)

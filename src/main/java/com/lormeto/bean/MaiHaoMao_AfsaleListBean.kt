@@ -2,5 +2,5 @@ package com.lormeto.bean
 
 data class MaiHaoMao_AfsaleListBean(
     val pages: Int = 0,
-    val record: MutableList<MaiHaoMao_BuyrentorderchildBean> = mutableListOf()
+    val record: MutableList<MaiHaoMao_AfsaleListItemBean> = mutableListOf()
 )

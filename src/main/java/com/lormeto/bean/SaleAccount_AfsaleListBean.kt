@@ -9,5 +9,5 @@ data class SaleAccount_AfsaleListBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: List<SaleAccount_GoodsonsaleBean>,
+    val record: List<SaleAccount_AfsaleListItemBean>,
 )

@@ -8,5 +8,5 @@ data class SaleCat_AfsaleListBean(
     val pages: Int, // 1
     val size: Int, // 15
     val total: Int, // 0
-    val record: List<SaleCat_NewhomemenutitleBean>
+    val record: List<SaleCat_AfsaleListItemBean>
 )

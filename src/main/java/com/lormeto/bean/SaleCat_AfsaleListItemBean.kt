@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * refundAmt is a String, so arithmetic on it needs parsing first.
  */
-data class SaleCat_NewhomemenutitleBean(
+data class SaleCat_AfsaleListItemBean(
     val afSaleId: Int,
     val dealState: Int,
     val goodsTitle: String, //商品名字
