@@ -5,9 +5,9 @@ package com.lormeto.bean
  */
 data class SaleAccount_PayDetailBean(
     val goodsInfo: UserQryMyBuyProGoodsRecordBean,
-    val hireInfo: SaleAccount_NotityOnlineserviceBean,
+    val hireInfo: SaleAccount_PayDetailHireInfoBean,
     val needBook: Int,
-    val payInfo: SaleAccount_Ivzdsh,
+    val payInfo: SaleAccount_PayDetailPayInfoBean,
     val groupId: String,
     val groupName: String,
     val cusId: String,

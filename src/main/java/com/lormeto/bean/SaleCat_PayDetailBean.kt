@@ -5,9 +5,9 @@ package com.lormeto.bean
  */
 data class SaleCat_PayDetailBean(
     val goodsInfo: UserQryMyBuyProGoodsRecordBean, //个人购买商品信息
-    val hireInfo: SaleCat_ArrowBean,
+    val hireInfo: SaleCat_PayDetailHireInfoBean,
     val needBook: Int,
-    val payInfo: SaleCat_Hbzh,
+    val payInfo: SaleCat_PayDetailPayInfoBean,
     val groupId: String,
     val groupName: String,
     val cusId: String,

@@ -4,7 +4,7 @@ package com.lormeto.bean
  * Every property is non-null and read-only; transFee and changeBindFee are strings although their
  * sample value is 0.
  */
-data class SaleCat_Hbzh(
+data class SaleCat_PayDetailPayInfoBean(
     val count: Int, // 0
     val loginType: Int, // 0
     val afSaleId: String, // string

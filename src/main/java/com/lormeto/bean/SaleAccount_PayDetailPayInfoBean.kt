@@ -1,5 +1,5 @@
 package com.lormeto.bean
 
-data class SaleAccount_Ivzdsh(
+data class SaleAccount_PayDetailPayInfoBean(
     val payId: Int = 0
 )

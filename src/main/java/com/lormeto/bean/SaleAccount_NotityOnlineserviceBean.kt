@@ -1,6 +1,0 @@
-package com.lormeto.bean
-
-/**
- * 描述 :出租/出售签单信息
- */
-data class SaleAccount_NotityOnlineserviceBean(val endHire: String, val startHire: String)
