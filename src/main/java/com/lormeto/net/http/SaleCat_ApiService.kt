@@ -29,7 +29,7 @@ import com.lormeto.bean.SaleCat_FootprintBean
 import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_GoodsOnlyBean
-import com.lormeto.bean.SaleCat_GuigeXftmBean
+import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_AfsaleListBean
 import com.lormeto.bean.SaleCat_HourMorefunctionBean
 import com.lormeto.bean.SaleCat_HuishouBean
@@ -271,20 +271,20 @@ interface SaleCat_ApiService {
     suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<SaleCat_AutoBean>
 
     /**
-     * SaleCat_GuigeXftmBean is also returned by accRecv/qryAllAccGame, index/qryAllGame and
+     * SaleCat_AllGameBean is also returned by accRecv/qryAllAccGame, index/qryAllGame and
      * hire/qryHireGame.
      */
     @POST("sell/qrySellGame")
-    suspend fun postSellQrySellGame(@Body map: Map<String, String>): BaseBean<SaleCat_GuigeXftmBean>
+    suspend fun postSellQrySellGame(@Body map: Map<String, String>): BaseBean<SaleCat_AllGameBean>
 
     @POST("user/qryMyProfile")
     suspend fun postUserQryMyProfile(@Body map: Map<String, String>): BaseBean<SaleCat_DingdanmessageBean>
 
     @POST("accRecv/qryAllAccGame")
-    suspend fun postQryAllAccGame(@Body map: Map<String, String>): BaseBean<SaleCat_GuigeXftmBean>
+    suspend fun postQryAllAccGame(@Body map: Map<String, String>): BaseBean<SaleCat_AllGameBean>
 
     @POST("index/qryAllGame")
-    suspend fun postQryAllGame(@Body map: Map<String, String>): BaseBean<SaleCat_GuigeXftmBean>
+    suspend fun postQryAllGame(@Body map: Map<String, String>): BaseBean<SaleCat_AllGameBean>
 
     @POST("accRecv/cancelAcceptQuote")
     suspend fun postAccRecvCancelAcceptQuote(@Body map: Map<String, Any>): BaseBean<Any>
@@ -362,7 +362,7 @@ interface SaleCat_ApiService {
     suspend fun postQryWalletDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_ManifestAftersalesnegotiationBean>
 
     @POST("hire/qryHireGame")
-    suspend fun postQryHireGame(@Body map: Map<String, String>): BaseBean<SaleCat_GuigeXftmBean>
+    suspend fun postQryHireGame(@Body map: Map<String, String>): BaseBean<SaleCat_AllGameBean>
 
     @POST("user/qryUserAccList")
     suspend fun postUserQryUserAccList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_HourMorefunctionBean>>>

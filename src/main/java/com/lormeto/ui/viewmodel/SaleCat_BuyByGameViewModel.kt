@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
-import com.lormeto.bean.SaleCat_GuigeXftmBean
+import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.net.http.SaleCat_ApiClient
@@ -72,7 +72,7 @@ class SaleCat_BuyByGameViewModel : BaseViewModel() {
     /**
      * 成功变更liveData 要code=200才算成功
      */
-    var postQryAllGameSuccess = MutableLiveData<SaleCat_GuigeXftmBean?>()
+    var postQryAllGameSuccess = MutableLiveData<SaleCat_AllGameBean?>()
 
     /**
      * 失败变更liveData（非200的时候调用）

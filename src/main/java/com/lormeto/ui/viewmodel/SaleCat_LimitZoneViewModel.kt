@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
-import com.lormeto.bean.SaleCat_GuigeXftmBean
+import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
 import com.lormeto.net.http.SaleCat_ApiClient
@@ -15,7 +15,7 @@ class SaleCat_LimitZoneViewModel : BaseViewModel() {
     private val apiService by lazy { SaleCat_ApiClient.apiService }
 
     //出租游戏接口
-    var postQryHireGameSuccess= MutableLiveData<SaleCat_GuigeXftmBean>()
+    var postQryHireGameSuccess= MutableLiveData<SaleCat_AllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     private fun resizeActionHardwareCorners(lnewpopupviewModifynickname: Map<String, Boolean>): Double {
         val ruefeoBannerrisksoascircle: MutableMap<String, String> = mutableMapOf()

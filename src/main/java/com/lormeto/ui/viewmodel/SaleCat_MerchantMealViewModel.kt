@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_MealInfoBean
-import com.lormeto.bean.SaleCat_GuigeXftmBean
+import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
@@ -37,7 +37,7 @@ class SaleCat_MerchantMealViewModel  : BaseViewModel(){
             postQryMealInfoFail.postValue("访问错误")
         },false)
     }
-    var postQryHireGameSuccess= MutableLiveData<SaleCat_GuigeXftmBean>()
+    var postQryHireGameSuccess= MutableLiveData<SaleCat_AllGameBean>()
     var postQryHireGameGameFail= MutableLiveData<String>()
     var edededDialogScrolled_size=5387.0
     private var foreverBottom_min=2063.0

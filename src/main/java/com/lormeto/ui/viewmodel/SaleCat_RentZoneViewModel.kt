@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
-import com.lormeto.bean.SaleCat_GuigeXftmBean
+import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.bean.SaleCat_SellernoticeBean
@@ -15,7 +15,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
 class SaleCat_RentZoneViewModel : BaseViewModel() {
 
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
-    var postQryHireGameSuccess = MutableLiveData<SaleCat_GuigeXftmBean>()
+    var postQryHireGameSuccess = MutableLiveData<SaleCat_AllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     /**
      * Both collections are freshly created and empty, so this always returns true and the println

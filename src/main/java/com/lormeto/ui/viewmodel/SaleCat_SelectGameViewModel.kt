@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_GuigeXftmBean
+import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
@@ -15,7 +15,7 @@ class SaleCat_SelectGameViewModel : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
 
-    var postQryAllGameSuccess= MutableLiveData<SaleCat_GuigeXftmBean>()
+    var postQryAllGameSuccess= MutableLiveData<SaleCat_AllGameBean>()
     var postQryAllGameFail= MutableLiveData<String>()
 
     var postQryHotGameSuccess= MutableLiveData<List<SaleCat_ResultsNewsBean>>()

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_GaryBean
-import com.lormeto.bean.SaleCat_GuigeXftmBean
+import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_ResultsNewsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
@@ -67,7 +67,7 @@ class SaleCat_SelectRentGameViewModel : BaseViewModel() {
     /**
      * Each request reports through a success and fail LiveData pair; observers need to watch both.
      */
-    var postQryHireGameSuccess = MutableLiveData<SaleCat_GuigeXftmBean>()
+    var postQryHireGameSuccess = MutableLiveData<SaleCat_AllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
 
