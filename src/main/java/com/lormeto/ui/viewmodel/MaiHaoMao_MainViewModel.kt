@@ -33,7 +33,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
     /**
      * The API object is built on first use and shared by every request in this ViewModel.
      */
-    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_UserCenterApiServiceProvider() }
 
     var postHirePubCheckSuccess = MutableLiveData<MaiHaoMao_HirePubCheckBean?>()
     var postHirePubCheckFail = MutableLiveData<String>()

@@ -29,7 +29,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
      * The service is built on the first request and then reused for the life of this ViewModel. By
      * lazy synchronizes that first creation.
      */
-    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_FailedVideocertificationcenterDetail2() }
+    private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_UserCenterApiServiceProvider() }
 
     var postStsTokenSuccess = MutableLiveData<MaiHaoMao_PathsUnitBean>()
     var postStsTokenFail = MutableLiveData<String>()

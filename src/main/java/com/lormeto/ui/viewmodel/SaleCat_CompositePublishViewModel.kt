@@ -28,7 +28,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
      * Created on first use, so the instance is obtained only once the first request runs, not when
      * the ViewModel is built.
      */
-    private val apiService by lazy { SaleCat_MybgSlideActivityphotoview.invoke() }
+    private val apiService by lazy { SaleCat_GoodsDetailApiServiceProvider.invoke() }
 
 
     /**

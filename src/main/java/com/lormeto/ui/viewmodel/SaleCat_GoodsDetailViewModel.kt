@@ -30,7 +30,7 @@ class SaleCat_GoodsDetailViewModel : BaseViewModel() {
      * Created on first use, when the first request is sent, rather than when the view model is
      * built.
      */
-    private val apiService: SaleCat_ApiService by lazy { SaleCat_MybgSlideActivityphotoview() }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_GoodsDetailApiServiceProvider() }
 
     var postQryOrderDetailSuccess = MutableLiveData<SaleCat_ReceivedAccountscreenshotBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()

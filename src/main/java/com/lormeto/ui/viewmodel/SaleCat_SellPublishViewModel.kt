@@ -30,7 +30,7 @@ class SaleCat_SellPublishViewModel : BaseViewModel() {
     /**
      * The service is created on the first request, not when the ViewModel is built.
      */
-    private val apiService: SaleCat_ApiService by lazy { SaleCat_MybgSlideActivityphotoview() }
+    private val apiService: SaleCat_ApiService by lazy { SaleCat_GoodsDetailApiServiceProvider() }
     var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
     var postStsTokenFail = MutableLiveData<String>()
 

@@ -31,7 +31,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
      * This is created on first use.
      */
     private val apiService by lazy {
-        SaleCat_MultiselecSlideActivityphotoview()
+        SaleCat_UserCenterApiServiceProvider()
     }
 
     //获取stsToken

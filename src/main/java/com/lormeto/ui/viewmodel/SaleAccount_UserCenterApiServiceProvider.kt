@@ -6,6 +6,6 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 /**
  * Each invoke reads apiService again; no instance is held here.
  */
-object SaleAccount_Sczh_FullCode2 : () -> SaleAccount_ApiService {
+object SaleAccount_UserCenterApiServiceProvider : () -> SaleAccount_ApiService {
     override fun invoke(): SaleAccount_ApiService = SaleAccount_ApiClient.apiService
 }

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-object SaleCat_MultiselecSlideActivityphotoview: () -> SaleCat_ApiService {
+object SaleCat_UserCenterApiServiceProvider: () -> SaleCat_ApiService {
     /**
      * Every call returns the shared SaleCat_ApiClient.apiService.
      */

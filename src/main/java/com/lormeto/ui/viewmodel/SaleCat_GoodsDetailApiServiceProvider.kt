@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-object SaleCat_MybgSlideActivityphotoview : () -> SaleCat_ApiService {
+object SaleCat_GoodsDetailApiServiceProvider : () -> SaleCat_ApiService {
     /**
      * Every call returns the shared SaleCat_ApiClient.apiService.
      */

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
-internal object SaleCat_DisclaimerApiServiceProvider : () -> SaleCat_ApiService {
+internal object SaleCat_SellPublishApiServiceProvider : () -> SaleCat_ApiService {
     /**
      * Each invoke reads apiService again; this object holds no copy.
      */
