@@ -32,7 +32,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
      * Created on first use, so no request interface exists until one of the post methods runs.
      * Every call site dereferences it with !!.
      */
-    private val apiService by lazy { slideActivityphotoviewInit<SaleCat_ApiService>()}
+    private val apiService by lazy { sharedApiService<SaleCat_ApiService>()}
 
     var postHirePubCheckSuccess: MutableLiveData<SaleCat_HirePubCheckBean> = MutableLiveData()
     var postHirePubCheckFail: MutableLiveData<String> = MutableLiveData()

@@ -4,4 +4,4 @@ import com.lormeto.net.http.SaleCat_ApiClient
 
 /** The copy's shared request service, typed as the caller asks. */
 @Suppress("UNCHECKED_CAST")
-internal inline fun <reified T> slideActivityphotoviewInit(): T = SaleCat_ApiClient.apiService as T
+internal inline fun <reified T> sharedApiService(): T = SaleCat_ApiClient.apiService as T
