@@ -15,7 +15,7 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
     /**
      * Resolved on the first request, so building the view model never touches the network layer.
      */
-    private val slideActivityphotoview by lazy { SaleCat_ApiClient.apiService }
+    private val slideActivityphotoview by lazy { SaleCat_ApiClient.bean }
     var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
     var postStsTokenFail = MutableLiveData<String>()
     var postCommonQryReasonConfSuccess = MutableLiveData<List<SaleCat_ShouNewcashierBean>>()
@@ -36,15 +36,15 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
         println(paickSalesmien)
         val baseMap = hashMapOf<String, String>()
         launch({
-            val apiService = slideActivityphotoview.postStsToken(baseMap)
+            val bean = slideActivityphotoview.postStsToken(baseMap)
             // Only code 200 counts as success; any other code goes to the fail LiveData with the
             // server message, or an empty string when that is null.
-            if (apiService.code == 200) {
+            if (bean.code == 200) {
                 // postValue may be called off the main thread; if several values are posted before
                 // the main thread runs, observers get only the last.
-                postStsTokenSuccess.postValue(apiService.result())
+                postStsTokenSuccess.postValue(bean.result())
             } else {
-                postStsTokenFail.postValue(apiService.message ?: "")
+                postStsTokenFail.postValue(bean.message ?: "")
             }
         }, {
             // Both failure lambdas post the same fixed text, so observers cannot tell the two
@@ -81,11 +81,11 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
         // Selects the reason list for after-sale requests.
         baseMap["keyName"] = "afsale"
         launch({
-            val apiService = slideActivityphotoview. postCommonQryReasonConf( baseMap)
-            if (apiService.code == 200) {
-                postCommonQryReasonConfSuccess.postValue(apiService.result())
+            val bean = slideActivityphotoview. postCommonQryReasonConf( baseMap)
+            if (bean.code == 200) {
+                postCommonQryReasonConfSuccess.postValue(bean.result())
             } else {
-                postCommonQryReasonConfFail.postValue(apiService.message ?: "")
+                postCommonQryReasonConfFail.postValue(bean.message ?: "")
             }
         }, {
             postCommonQryReasonConfFail.postValue("访问错误")
@@ -110,13 +110,13 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
         baseMap["reason"] = reason
         baseMap["reasonId"] = reasonId
         launch({
-            val apiService = slideActivityphotoview. postOrderAfSaleSubmit( baseMap)
-            if (apiService.code == 200) {
-                postOrderAfSaleSubmitSuccess.postValue(apiService.result())
+            val bean = slideActivityphotoview. postOrderAfSaleSubmit( baseMap)
+            if (bean.code == 200) {
+                postOrderAfSaleSubmitSuccess.postValue(bean.result())
             } else {
                 // The fail LiveData is declared below this method but is set up during
                 // construction, before any call can reach here.
-                postOrderAfSaleSubmitFail.postValue(apiService.message ?: "")
+                postOrderAfSaleSubmitFail.postValue(bean.message ?: "")
             }
         }, {
             postOrderAfSaleSubmitFail.postValue("访问错误")
@@ -152,11 +152,11 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
         baseMap["applyDesc"] = applyDesc
         baseMap["imgs"] = SaleCat_ConvertUtils.getBackArrSt(imgs)
         launch({
-            val apiService = slideActivityphotoview. postOrderSubmitAfsaleSupple( baseMap)
-            if (apiService.code == 200) {
-                postOrderSubmitAfsaleSuppleSuccess.postValue(apiService.result())
+            val bean = slideActivityphotoview. postOrderSubmitAfsaleSupple( baseMap)
+            if (bean.code == 200) {
+                postOrderSubmitAfsaleSuppleSuccess.postValue(bean.result())
             } else {
-                postOrderSubmitAfsaleSuppleFail.postValue(apiService.message ?: "")
+                postOrderSubmitAfsaleSuppleFail.postValue(bean.message ?: "")
             }
         }, {
             postOrderSubmitAfsaleSuppleFail.postValue("访问错误")
