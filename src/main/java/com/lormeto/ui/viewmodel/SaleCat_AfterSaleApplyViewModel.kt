@@ -15,7 +15,7 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
     /**
      * Resolved on the first request, so building the view model never touches the network layer.
      */
-    private val slideActivityphotoview by lazy { SaleCat_ApiClient.bean }
+    private val apiService by lazy { SaleCat_ApiClient.bean }
     var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
     var postStsTokenFail = MutableLiveData<String>()
     var postCommonQryReasonConfSuccess = MutableLiveData<List<SaleCat_ShouNewcashierBean>>()
@@ -36,7 +36,7 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
         println(paickSalesmien)
         val baseMap = hashMapOf<String, String>()
         launch({
-            val bean = slideActivityphotoview.postStsToken(baseMap)
+            val bean = apiService.postStsToken(baseMap)
             // Only code 200 counts as success; any other code goes to the fail LiveData with the
             // server message, or an empty string when that is null.
             if (bean.code == 200) {
@@ -81,7 +81,7 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
         // Selects the reason list for after-sale requests.
         baseMap["keyName"] = "afsale"
         launch({
-            val bean = slideActivityphotoview. postCommonQryReasonConf( baseMap)
+            val bean = apiService. postCommonQryReasonConf( baseMap)
             if (bean.code == 200) {
                 postCommonQryReasonConfSuccess.postValue(bean.result())
             } else {
@@ -110,7 +110,7 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
         baseMap["reason"] = reason
         baseMap["reasonId"] = reasonId
         launch({
-            val bean = slideActivityphotoview. postOrderAfSaleSubmit( baseMap)
+            val bean = apiService. postOrderAfSaleSubmit( baseMap)
             if (bean.code == 200) {
                 postOrderAfSaleSubmitSuccess.postValue(bean.result())
             } else {
@@ -152,7 +152,7 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
         baseMap["applyDesc"] = applyDesc
         baseMap["imgs"] = SaleCat_ConvertUtils.getBackArrSt(imgs)
         launch({
-            val bean = slideActivityphotoview. postOrderSubmitAfsaleSupple( baseMap)
+            val bean = apiService. postOrderSubmitAfsaleSupple( baseMap)
             if (bean.code == 200) {
                 postOrderSubmitAfsaleSuppleSuccess.postValue(bean.result())
             } else {
