@@ -15,7 +15,7 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
     /**
      * Resolved on the first request, so building the view model never touches the network layer.
      */
-    private val apiService by lazy { SaleCat_ApiClient.bean }
+    private val apiService by lazy { SaleCat_ApiClient.apiService }
     var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
     var postStsTokenFail = MutableLiveData<String>()
     var postCommonQryReasonConfSuccess = MutableLiveData<List<SaleCat_ShouNewcashierBean>>()
