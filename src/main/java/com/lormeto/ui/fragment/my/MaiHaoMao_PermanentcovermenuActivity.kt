@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
 import com.lormeto.adapter.MaiHaoMao_Dialog
-import com.lormeto.adapter.MaiHaoMao_Unbinding
+import com.lormeto.adapter.MaiHaoMao_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoPopupBinding
 import com.lormeto.ui.fragment.my.commodityfgt.MaiHaoMao_RentNotityFragment
@@ -120,9 +120,9 @@ class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBindin
             // The title reads "商品管理" ("goods management"), the heading for this list of the user's
             // goods by sale status.
             mBinding.myTitleBar.tvTitle.text = "商品管理"
-            // Registering with the shared MaiHaoMao_Unbinding instance is what routes
+            // Registering with the shared MaiHaoMao_Broadcaster instance is what routes
             // notifyAllActivity calls here; onDestroy removes it again before super.onDestroy.
-            MaiHaoMao_Unbinding.getInstance()?.registerListtener(this)
+            MaiHaoMao_Broadcaster.getInstance()?.registerListtener(this)
     }
 
     private fun orientationFang(whiteGantanhaorigth: Double, phoneMeal: List<Double>, blckFfffff: Boolean): Double {
@@ -331,7 +331,7 @@ class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBindin
             // This drops the activity's references to the page fragments once the screen goes
             // away.
             urlException?.clear()
-            MaiHaoMao_Unbinding.getInstance()?.unRegisterListener(this)
+            MaiHaoMao_Broadcaster.getInstance()?.unRegisterListener(this)
             super.onDestroy()
     }
 

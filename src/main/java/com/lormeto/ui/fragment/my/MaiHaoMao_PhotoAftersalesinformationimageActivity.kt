@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_MyGoodsAdapter
-import com.lormeto.adapter.MaiHaoMao_Unbinding
+import com.lormeto.adapter.MaiHaoMao_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
@@ -409,7 +409,7 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
             mViewModel.postUserQrySaleOrOffGoods(
                 searchmerchanthomepageMywallet.toString(), window_7aTian, vacanciesNotity
             )
-            MaiHaoMao_Unbinding.instance?.sendBroadCast(102, "", "")
+            MaiHaoMao_Broadcaster.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         }
         mViewModel.postOffAccRecvFail.observe(this) {

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_EditorGary
 import com.lormeto.adapter.SaleAccount_FragmentListAdapter
-import com.lormeto.adapter.SaleAccount_Selection
+import com.lormeto.adapter.SaleAccount_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountFailBinding
 import com.lormeto.ui.fragment.my.commodityfgt.SaleAccount_MerchanthomeRatingFragment
@@ -32,7 +32,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 /**
  * Product management screen with four pages (all, on shelf, off shelf, sold). Tab titles show item
- * counts from the view model. SaleAccount_Selection notifications can refresh the counts and
+ * counts from the view model. SaleAccount_Broadcaster notifications can refresh the counts and
  * choose the tab.
  */
 class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, SaleAccount_GoodsCountViewModel>(),
@@ -138,7 +138,7 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
         //标题
         mBinding.myTitleBar.tvTitle.text = "商品管理"
         //监听
-        SaleAccount_Selection.getInstance()?.registerListtener(this)
+        SaleAccount_Broadcaster.getInstance()?.registerListtener(this)
     }
 
     fun cashierFocusableCircle(greenPopup: Map<String, Boolean>): Map<String, String> {
@@ -341,7 +341,7 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
         // The fragment list is emptied before unregistering and before super.onDestroy().
         fceffAftersalesinformation.clear()
         // Unregisters before super.onDestroy(), the reverse of the registration in initView().
-        SaleAccount_Selection.getInstance()
+        SaleAccount_Broadcaster.getInstance()
             ?.unRegisterListener(this@SaleAccount_EntrySellActivity)
         super.onDestroy()
     }
@@ -389,7 +389,7 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
     }
 
     /**
-     * Called by SaleAccount_Selection, possibly off the main thread, so the work is posted with
+     * Called by SaleAccount_Broadcaster, possibly off the main thread, so the work is posted with
      * runOnUiThread. Only flag 102 is handled here; every other flag is ignored.
      */
     override fun notifyAllActivity(flag: Int, str: String?, message: String?) {

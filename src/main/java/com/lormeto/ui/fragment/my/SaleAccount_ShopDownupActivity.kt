@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_MyGoodsAdapter
-import com.lormeto.adapter.SaleAccount_Selection
+import com.lormeto.adapter.SaleAccount_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_FeeConfBean
@@ -476,7 +476,7 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
             YUtils.hideLoading()
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, evaluationBangt)
-            SaleAccount_Selection.getInstance()?.sendBroadCast(102, "", "")
+            SaleAccount_Broadcaster.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         }
         mViewModel.postOffAccRecvFail.observe(this) {

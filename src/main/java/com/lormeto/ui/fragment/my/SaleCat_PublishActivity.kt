@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_FragmentListAdapter
 import com.lormeto.adapter.SaleCat_DemoBlob
-import com.lormeto.adapter.SaleCat_Transactionprocess
+import com.lormeto.adapter.SaleCat_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatOderBinding
 import com.lormeto.ui.fragment.my.commodityfgt.SaleCat_PurchaseorderFragment
@@ -105,7 +105,7 @@ class SaleCat_PublishActivity :
     mBinding.myTitleBar.tvTitle.text="商品管理"
     // Registration is paired with unRegisterListener in onDestroy. Without it, notifyAllActivity
     // would never be reached.
-    SaleCat_Transactionprocess.getInstance()?.registerListtener(this)
+    SaleCat_Broadcaster.getInstance()?.registerListtener(this)
   }
 
   fun resolutionSlatLogoutPayloadWhichAlignment(failPhone : MutableList<String>) : MutableMap<String,Int>{
@@ -329,7 +329,7 @@ class SaleCat_PublishActivity :
     zayndLocalization.size
     // Drops the fragment references held here before the listener is removed and super runs.
     aftersalesordersAutomatic.clear()
-    SaleCat_Transactionprocess.getInstance()?.unRegisterListener(this)
+    SaleCat_Broadcaster.getInstance()?.unRegisterListener(this)
     super.onDestroy()
   }
 

@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_MyGoodsAdapter
-import com.lormeto.adapter.SaleCat_Transactionprocess
+import com.lormeto.adapter.SaleCat_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_Claimstatement
@@ -539,7 +539,7 @@ class SaleCat_RentingareaPhotoviewActivity :
                 xybzHorizontal
             )
             //通知其他页面刷新
-            SaleCat_Transactionprocess.getInstance()?.sendBroadCast(102, "", "")
+            SaleCat_Broadcaster.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         }
 

@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_MyGoodsAdapter
-import com.lormeto.adapter.MaiHaoMao_Unbinding
+import com.lormeto.adapter.MaiHaoMao_Broadcaster
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.bean.MaiHaoMao_LeaseBean
@@ -367,10 +367,10 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
 //            下架成功
             YUtils.hideLoading()
             // After taking an item off sale, the list is requested again from page 1. Code 102 is
-            // then sent through MaiHaoMao_Unbinding, the same as after a relist.
+            // then sent through MaiHaoMao_Broadcaster, the same as after a relist.
             page = 1
             mViewModel.postUserQrySaleOrOffGoods(page.toString(), oderType)
-            MaiHaoMao_Unbinding.getInstance()?.sendBroadCast(102, "", "")
+            MaiHaoMao_Broadcaster.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         })
         mViewModel.postOffAccRecvFail.observe(this, {
@@ -401,7 +401,7 @@ private fun mobileHead(indexList: List<Double>, closeFlag: Boolean): Long { val 
             // 102 is broadcast as after taking an item off sale.
             page = 1
             mViewModel.postUserQrySaleOrOffGoods(page.toString(), oderType)
-            MaiHaoMao_Unbinding.getInstance()?.sendBroadCast(102, "", "")
+            MaiHaoMao_Broadcaster.getInstance()?.sendBroadCast(102, "", "")
         })
         mViewModel.postUserReLineGoodsFail.observe(this, {
 //            重新上架失败

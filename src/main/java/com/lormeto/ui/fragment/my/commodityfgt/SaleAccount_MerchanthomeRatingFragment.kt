@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_MyGoodsAdapter
-import com.lormeto.adapter.SaleAccount_Selection
+import com.lormeto.adapter.SaleAccount_Broadcaster
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_HelpMycollection
@@ -475,7 +475,7 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
             // qryType tells other listeners the goods changed.
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
-            SaleAccount_Selection.getInstance()?.sendBroadCast(102, qryType, "")
+            SaleAccount_Broadcaster.getInstance()?.sendBroadCast(102, qryType, "")
             notificationsImpl?.data?.remove(itemBean)
             notificationsImpl?.notifyDataSetChanged()
             ToastUtil.show("商品下架成功！")
@@ -512,7 +512,7 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
             Log.e("当前状态", "observe: 重新上架成功  curren = $current type = $qryType")
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
-            SaleAccount_Selection.getInstance()?.sendBroadCast(102, qryType, "")
+            SaleAccount_Broadcaster.getInstance()?.sendBroadCast(102, qryType, "")
         }
 
         //重新上架失败

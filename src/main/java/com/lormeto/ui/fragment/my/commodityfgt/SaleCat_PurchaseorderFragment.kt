@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_MyGoodsAdapter
-import com.lormeto.adapter.SaleCat_Transactionprocess
+import com.lormeto.adapter.SaleCat_Broadcaster
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_Claimstatement
 import com.lormeto.bean.SaleCat_OrderIdBean
@@ -508,7 +508,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
             // broadcast carries the query type to other listeners.
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
-            SaleCat_Transactionprocess.getInstance()?.sendBroadCast(102, qryType, "")
+            SaleCat_Broadcaster.getInstance()?.sendBroadCast(102, qryType, "")
             selfoperatedzonetitleMode?.data?.remove(itemBean)
             selfoperatedzonetitleMode?.notifyDataSetChanged()
             ToastUtil.show("商品下架成功！")
@@ -545,7 +545,7 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
 
-            SaleCat_Transactionprocess.getInstance()?.sendBroadCast(102, qryType, "")
+            SaleCat_Broadcaster.getInstance()?.sendBroadCast(102, qryType, "")
         })
         //重新上架失败
         mViewModel.postUserReLineGoodsFail.observe(this, Observer {

@@ -2,7 +2,7 @@ package com.lormeto.adapter
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-class SaleCat_Transactionprocess {
+class SaleCat_Broadcaster {
 
     /**
      * CopyOnWriteArrayList iterates over a snapshot. Listeners can register or unregister during
@@ -88,15 +88,15 @@ synthesizeIwanttocollectthenum_string = "tsan"
     }
 
     companion object {
-        var listenerManager: SaleCat_Transactionprocess? = null
+        var listenerManager: SaleCat_Broadcaster? = null
         /**
          * Creates the registry on first call and returns the same instance afterwards.
          * listenerManager is a public var, so assigning it replaces the shared registry for every
          * caller.
          */
-        fun getInstance(): SaleCat_Transactionprocess? {
+        fun getInstance(): SaleCat_Broadcaster? {
             if (listenerManager == null) {
-                listenerManager = SaleCat_Transactionprocess()
+                listenerManager = SaleCat_Broadcaster()
             }
             return listenerManager
         }

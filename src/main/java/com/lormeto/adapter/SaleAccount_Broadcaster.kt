@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Process-wide registry of SaleAccount_EditorGary listeners; sendBroadCast notifies every registered one.
  */
-class SaleAccount_Selection {
+class SaleAccount_Broadcaster {
     private val listeners = CopyOnWriteArrayList<SaleAccount_EditorGary>()
 
     fun registerListtener(iListener: SaleAccount_EditorGary) {
@@ -24,11 +24,11 @@ class SaleAccount_Selection {
 
     companion object {
         @JvmField
-        var instance: SaleAccount_Selection? = null
+        var instance: SaleAccount_Broadcaster? = null
 
-        fun getInstance(): SaleAccount_Selection? {
+        fun getInstance(): SaleAccount_Broadcaster? {
             if (instance == null) {
-                instance = SaleAccount_Selection()
+                instance = SaleAccount_Broadcaster()
             }
             return instance
         }

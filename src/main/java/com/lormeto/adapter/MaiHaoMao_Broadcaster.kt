@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Process-wide registry of MaiHaoMao_Dialog listeners; sendBroadCast notifies every registered one.
  */
-class MaiHaoMao_Unbinding {
+class MaiHaoMao_Broadcaster {
     private val listeners = CopyOnWriteArrayList<MaiHaoMao_Dialog>()
 
     fun registerListtener(iListener: MaiHaoMao_Dialog) {
@@ -24,11 +24,11 @@ class MaiHaoMao_Unbinding {
 
     companion object {
         @JvmField
-        var instance: MaiHaoMao_Unbinding? = null
+        var instance: MaiHaoMao_Broadcaster? = null
 
-        fun getInstance(): MaiHaoMao_Unbinding? {
+        fun getInstance(): MaiHaoMao_Broadcaster? {
             if (instance == null) {
-                instance = MaiHaoMao_Unbinding()
+                instance = MaiHaoMao_Broadcaster()
             }
             return instance
         }
