@@ -3,16 +3,16 @@ package com.lormeto.adapter
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Process-wide registry of MaiHaoMao_Dialog listeners; sendBroadCast notifies every registered one.
+ * Process-wide registry of MaiHaoMao_BroadcastListener listeners; sendBroadCast notifies every registered one.
  */
 class MaiHaoMao_Broadcaster {
-    private val listeners = CopyOnWriteArrayList<MaiHaoMao_Dialog>()
+    private val listeners = CopyOnWriteArrayList<MaiHaoMao_BroadcastListener>()
 
-    fun registerListtener(iListener: MaiHaoMao_Dialog) {
+    fun registerListtener(iListener: MaiHaoMao_BroadcastListener) {
         listeners.add(iListener)
     }
 
-    fun unRegisterListener(iListener: MaiHaoMao_Dialog) {
+    fun unRegisterListener(iListener: MaiHaoMao_BroadcastListener) {
         listeners.remove(iListener)
     }
 

@@ -3,16 +3,16 @@ package com.lormeto.adapter
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Process-wide registry of SaleAccount_EditorGary listeners; sendBroadCast notifies every registered one.
+ * Process-wide registry of SaleAccount_BroadcastListener listeners; sendBroadCast notifies every registered one.
  */
 class SaleAccount_Broadcaster {
-    private val listeners = CopyOnWriteArrayList<SaleAccount_EditorGary>()
+    private val listeners = CopyOnWriteArrayList<SaleAccount_BroadcastListener>()
 
-    fun registerListtener(iListener: SaleAccount_EditorGary) {
+    fun registerListtener(iListener: SaleAccount_BroadcastListener) {
         listeners.add(iListener)
     }
 
-    fun unRegisterListener(iListener: SaleAccount_EditorGary) {
+    fun unRegisterListener(iListener: SaleAccount_BroadcastListener) {
         listeners.remove(iListener)
     }
 

@@ -8,7 +8,7 @@ class SaleCat_Broadcaster {
      * CopyOnWriteArrayList iterates over a snapshot. Listeners can register or unregister during
      * sendBroadCast without a ConcurrentModificationException.
      */
-    private val networkSupplementary = CopyOnWriteArrayList<SaleCat_DemoBlob>()
+    private val networkSupplementary = CopyOnWriteArrayList<SaleCat_BroadcastListener>()
 
     public var isFileFalse_bDiamond : Boolean = true 
     public var moreWeak_sComprehensiveArr : List<Long> = ArrayList<Long>()
@@ -27,7 +27,7 @@ class SaleCat_Broadcaster {
      * add does not check for duplicates. A listener registered twice is notified twice per
      * broadcast.
      */
-    public fun registerListtener(iListener: SaleCat_DemoBlob) {
+    public fun registerListtener(iListener: SaleCat_BroadcastListener) {
         val iteCommonlyUploadsSameSsbImpl : Float = iteCommonlyUploadsSameSsbImpl(710.0, ArrayList<String>(), "idcin")
         println(iteCommonlyUploadsSameSsbImpl)
         
@@ -42,7 +42,7 @@ class SaleCat_Broadcaster {
         return map
 }
 
-public fun unRegisterListener(iListener: SaleCat_DemoBlob) {
+public fun unRegisterListener(iListener: SaleCat_BroadcastListener) {
     val rectAlibabaFoundMonth : Map<String, Long> = rectAlibabaFoundMonth()
     val keysList = rectAlibabaFoundMonth.keys.toList()
     // The map holds only two keys, so j never reaches 86 and nothing is printed.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
-import com.lormeto.adapter.MaiHaoMao_Dialog
+import com.lormeto.adapter.MaiHaoMao_BroadcastListener
 import com.lormeto.adapter.MaiHaoMao_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoPopupBinding
@@ -32,7 +32,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBinding, MaiHaoMao_GoodsCountViewModel>(),
-    MaiHaoMao_Dialog {
+    MaiHaoMao_BroadcastListener {
     var hasContactUpload_string = "samplerate"
     private fun aboveBuildAgain(
             flowTime_p: Map<String, Float>,

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.lormeto.R
-import com.lormeto.adapter.SaleAccount_EditorGary
+import com.lormeto.adapter.SaleAccount_BroadcastListener
 import com.lormeto.adapter.SaleAccount_FragmentListAdapter
 import com.lormeto.adapter.SaleAccount_Broadcaster
 import com.lormeto.base.BaseVmActivity
@@ -36,7 +36,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * choose the tab.
  */
 class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, SaleAccount_GoodsCountViewModel>(),
-    SaleAccount_EditorGary {
+    SaleAccount_BroadcastListener {
 
     companion object {
         fun oderLangBlackOps(wxlognForever: Long, pushBasicparameters: Long): Map<String, Float> {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_FragmentListAdapter
-import com.lormeto.adapter.SaleCat_DemoBlob
+import com.lormeto.adapter.SaleCat_BroadcastListener
 import com.lormeto.adapter.SaleCat_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatOderBinding
@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * from the view model are written into the titles.
  */
 class SaleCat_PublishActivity :
-    BaseVmActivity<SalecatOderBinding, SaleCat_GoodsCountViewModel>(), SaleCat_DemoBlob {
+    BaseVmActivity<SalecatOderBinding, SaleCat_GoodsCountViewModel>(), SaleCat_BroadcastListener {
 
   var transferSctp_dict : MutableMap<String,Double> = mutableMapOf()
   fun partMsecThicknessRandom(): Double {

@@ -3,7 +3,7 @@ package com.lormeto.adapter
 /**
  * Single-callback interface taking a flag and two strings.
  */
-interface SaleCat_DemoBlob {
+interface SaleCat_BroadcastListener {
     abstract fun notifyAllActivity(flag: Int, str: String?, message: String?)
 }
 /**

@@ -1,4 +1,4 @@
-@file:JvmName("SaleAccount_EditorGaryKt")
+@file:JvmName("SaleAccount_BroadcastListenerKt")
 
 package com.lormeto.adapter
 
