@@ -78,7 +78,7 @@ class BrowseByGameTest {
     fun maiHaoMaoRegionChoice() {
         reset()
         val page = openFrom { com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity.startIntent(it, ivxsqzPath = "2",
-            transactionmessageMax = com.lormeto.bean.MaiHaoMao_RegistrationFfddBean("", "2", "原神", false, "", null, null, 101)) }
+            transactionmessageMax = com.lormeto.bean.MaiHaoMao_GameBean("", "2", "原神", false, "", null, null, 101)) }
         val list = page.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
         waitFor { shownTitles(list) == yuanShen.take(1) }
         tapTab(page.findViewById(R.id.llAllRegionalServices))

@@ -115,7 +115,7 @@ class BuyTest {
     @Test
     fun specSheetKeepsTheQuantityWithinTheStock() {
         val bean = com.google.gson.Gson().fromJson("""{"specType":1,"spec":[{"id":"1","img":"","price":"10.00","stock":5,"title":"大"},
-            {"id":"2","img":"","price":"20.00","stock":2,"title":"小"}]}""", com.lormeto.bean.SaleAccount_AgreementBean::class.java)
+            {"id":"2","img":"","price":"20.00","stock":2,"title":"小"}]}""", com.lormeto.bean.SaleAccount_OrderDetailBean::class.java)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var handedOn: List<String>? = null
         com.lxj.xpopup.XPopup.Builder(activity).asCustom(com.lormeto.ui.pup.SaleAccount_SpecBuyPopup(activity, object : com.lormeto.ui.pup.SaleAccount_SpecBuyPopup.OnBackPrice {

@@ -46,7 +46,7 @@ class PublishRentTest {
     fun saleCatRentalNeedingAuthorisationOpensIt() {
         val (token, form) = fillAndCommit("13800000524") {
             com.lormeto.utils.SaleCat_SpUtils.writeInt("isBindPhone", 1)
-            SaleCat_TicketFxgmpfActivity.startIntent(it, SaleCat_ResultsNewsBean(gameId = "2", gameName = "原神"), "1", 2)
+            SaleCat_TicketFxgmpfActivity.startIntent(it, SaleCat_GameBean(gameId = "2", gameName = "原神"), "1", 2)
         }
         waitFor(20_000) { shadowOf(form).peekNextStartedActivity() != null }
         assertEquals("com.lormeto.ui.fragment.main.SaleCat_CoordinatorCertificationActivity", shadowOf(form).nextStartedActivity.component!!.className)
@@ -59,7 +59,7 @@ class PublishRentTest {
     fun saleCatAsksAnUncheckedSellerForTheRealName() {
         logInAs("13800000525")
         com.lormeto.utils.SaleCat_SpUtils.writeInt("isBindPhone", 1)
-        val form = openFrom { SaleCat_TicketFxgmpfActivity.startIntent(it, SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀"), "1", 1) }
+        val form = openFrom { SaleCat_TicketFxgmpfActivity.startIntent(it, SaleCat_GameBean(gameId = "1", gameName = "王者荣耀"), "1", 1) }
         shownPopupView(R.id.tvGotIt).performClick()
         form.findViewById<View>(R.id.tvCommit).performClick()
         answerRealNamePrompt()

@@ -84,7 +84,7 @@ class PublishSaleTest {
     /** The seller notice lets the user go on only after its 5-second countdown. */
     @Test
     fun sellerNoticeWaitsForItsCountdown() {
-        val form = fillForm("13800000534") { SaleCat_ReceivingBussActivity.startIntent(it, SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀")) }.second
+        val form = fillForm("13800000534") { SaleCat_ReceivingBussActivity.startIntent(it, SaleCat_GameBean(gameId = "1", gameName = "王者荣耀")) }.second
         val agree = shownPopupView(R.id.tvCenter)
         agree.performClick()
         assertNull(shadowOf(form).nextStartedActivity)
@@ -96,8 +96,8 @@ class PublishSaleTest {
     /** Composite goods: the inventory step saves its preset count of 1 (its field starts filled), the fee popup confirms, composite/pubCompositeGoods lists the goods. */
     @Test
     fun compositeGoodsArePublishedWithTheirInventory() {
-        composite("13800000535") { SaleCat_BriefActivity.startIntent(it, "0", SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀")) }
-        composite("13800000536") { SaleAccount_TianjiaAreaActivity.startIntent(it, "0", SaleAccount_FalseBean(gameId = "1", gameName = "王者荣耀")) }
+        composite("13800000535") { SaleCat_BriefActivity.startIntent(it, "0", SaleCat_GameBean(gameId = "1", gameName = "王者荣耀")) }
+        composite("13800000536") { SaleAccount_TianjiaAreaActivity.startIntent(it, "0", SaleAccount_GameBean(gameId = "1", gameName = "王者荣耀")) }
     }
 
     /** SaleCat's composite form asks an unchecked seller for the real name at commit; the answer is checked and kept. */
@@ -105,7 +105,7 @@ class PublishSaleTest {
     fun saleCatAsksAnUncheckedSellerForTheRealName() {
         logInAs("13800000537")
         com.lormeto.utils.SaleCat_SpUtils.writeInt("isBindPhone", 1)
-        val form = openFrom { SaleCat_BriefActivity.startIntent(it, "0", SaleCat_ResultsNewsBean(gameId = "1", gameName = "王者荣耀")) }
+        val form = openFrom { SaleCat_BriefActivity.startIntent(it, "0", SaleCat_GameBean(gameId = "1", gameName = "王者荣耀")) }
         idleFor(1000) // the app-wide double-tap guard outlives the previous test's taps
         form.findViewById<View>(R.id.tvCommit).performClick()
         answerRealNamePrompt()

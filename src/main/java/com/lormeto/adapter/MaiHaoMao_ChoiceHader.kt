@@ -5,10 +5,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
-class MaiHaoMao_ChoiceHader : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean, BaseViewHolder>(R.layout.maihaomao_scrollview) {
+class MaiHaoMao_ChoiceHader : BaseQuickAdapter<MaiHaoMao_GameBean, BaseViewHolder>(R.layout.maihaomao_scrollview) {
     var slopTouchBackground_string = "dynamic"
 
     private var systempermissionsBankbgSpace = 4457.0f
@@ -20,7 +20,7 @@ class MaiHaoMao_ChoiceHader : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean, B
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_GameBean) {
         val addRatesAno = castRates("rawvideo","smoothen",true)
         // castRates always returns "slop", so this print never runs.
         if (addRatesAno == "head"){

@@ -4,10 +4,10 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
-class MaiHaoMao_CommoditymanagementPhone : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean, BaseViewHolder>(R.layout.maihaomao_withdrawalrecordsdetails) {
+class MaiHaoMao_CommoditymanagementPhone : BaseQuickAdapter<MaiHaoMao_GameBean, BaseViewHolder>(R.layout.maihaomao_withdrawalrecordsdetails) {
 
     var clickVouchers_string = "impression"
 
@@ -17,7 +17,7 @@ class MaiHaoMao_CommoditymanagementPhone : BaseQuickAdapter<MaiHaoMao_Registrati
     fun storeStartImpl(snewhomemenutitlePublishing:Boolean,eeeeeeArrow:Long): Double{
         return   9060.0
     }
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_GameBean) {
         // storeStartImpl always returns 9060.0, so the print below never runs.
         val storeStartImpl = storeStartImpl(true,9684)
         if (storeStartImpl == 0.0){

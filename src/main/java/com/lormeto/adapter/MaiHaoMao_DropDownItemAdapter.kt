@@ -4,9 +4,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 
-class MaiHaoMao_DropDownItemAdapter : BaseQuickAdapter<MaiHaoMao_SalesorderBean, BaseViewHolder>(R.layout.maihaomao_donwload) {
+class MaiHaoMao_DropDownItemAdapter : BaseQuickAdapter<MaiHaoMao_GameSrvBean, BaseViewHolder>(R.layout.maihaomao_donwload) {
 
     var merchanthomepageNeedsMap = mutableMapOf<String, String>()
 
@@ -22,7 +22,7 @@ class MaiHaoMao_DropDownItemAdapter : BaseQuickAdapter<MaiHaoMao_SalesorderBean,
         return  166504
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_SalesorderBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_GameSrvBean) {
         // serviceServiceVersion always returns 166504, so the print below never runs.
         val serviceServiceVersion = serviceServiceVersion(9206.0f,3662.0)
         if (serviceServiceVersion <= 9){

@@ -4,13 +4,13 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * @Describe 游戏列表Adapter
  */
-class MaiHaoMao_GameGridAdapter : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean?, BaseViewHolder>(R.layout.maihaomao_fragment) {
+class MaiHaoMao_GameGridAdapter : BaseQuickAdapter<MaiHaoMao_GameBean?, BaseViewHolder>(R.layout.maihaomao_fragment) {
     private var colorsNew_dSize: Double = 4265.0
     private var withdrawalofbalanceNegotiation_margin: Double = 155.0
 
@@ -24,7 +24,7 @@ class MaiHaoMao_GameGridAdapter : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBea
 
     override fun convert(
         holder: BaseViewHolder,
-        item: MaiHaoMao_RegistrationFfddBean?
+        item: MaiHaoMao_GameBean?
     ) {
         val s = serviceParse(false, "slaves")
         if (s == "myggreementwebview"){

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.MaiHaoMao_BaozhengyewuDimensBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 
 /**
  * Two-level row: a ziMu heading over a 4-column grid of the item's record entries. Taps on grid
@@ -71,7 +71,7 @@ class MaiHaoMao_GameLetterGroupAdapter :
             position: Int,
             item: MaiHaoMao_BaozhengyewuDimensBean,
             positionChild: Int,
-            itemChildBean: MaiHaoMao_RegistrationFfddBean
+            itemChildBean: MaiHaoMao_GameBean
         )
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lormeto.R;
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean;
+import com.lormeto.bean.MaiHaoMao_GameBean;
 import com.lormeto.view.verticalbannerview.MaiHaoMao_AccountscreenshotNormal;
 import com.lormeto.view.verticalbannerview.MaiHaoMao_AgreementGuohuiView;
 
@@ -16,19 +16,19 @@ import java.util.List;
  * Vertical banner adapter that shows each item's game name and passes a tap on that name to the
  * listener.
  */
-public class MaiHaoMao_GameNameBannerAdapter extends MaiHaoMao_AccountscreenshotNormal<MaiHaoMao_RegistrationFfddBean> {
+public class MaiHaoMao_GameNameBannerAdapter extends MaiHaoMao_AccountscreenshotNormal<MaiHaoMao_GameBean> {
     private String videoauthenticationGoodsdetailStr;
     private OnBackClickListener onBackClickListener1;
 
     HashMap<String, Float> gouxuanRentingMain_dictionary;
 
-    public MaiHaoMao_GameNameBannerAdapter(List<MaiHaoMao_RegistrationFfddBean> datas, OnBackClickListener onBackClickListener1) {
+    public MaiHaoMao_GameNameBannerAdapter(List<MaiHaoMao_GameBean> datas, OnBackClickListener onBackClickListener1) {
         super(datas);
         this.onBackClickListener1 = onBackClickListener1;
     }
 
     public interface OnBackClickListener {
-        void onItem(MaiHaoMao_RegistrationFfddBean gameBean);
+        void onItem(MaiHaoMao_GameBean gameBean);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class MaiHaoMao_GameNameBannerAdapter extends MaiHaoMao_Accountscreenshot
     }
 
     @Override
-    public void setItem(View view, MaiHaoMao_RegistrationFfddBean maiHaoMao_registrationFfddBean) {
+    public void setItem(View view, MaiHaoMao_GameBean maiHaoMao_registrationFfddBean) {
         TextView tvGameName = (TextView) view.findViewById(R.id.tvGameName);
         tvGameName.setText(maiHaoMao_registrationFfddBean.getGameName());
         // Only the name text is clickable. The listener is called without a null check, so it must

@@ -3,14 +3,14 @@ package com.lormeto.adapter
 import android.content.Context
 import android.view.ViewGroup
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
+import com.lormeto.bean.MaiHaoMao_BannerBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_BannerImageHolder as MaiHaoMao_SelfSuccessfullypublished
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
-class MaiHaoMao_HomeBannerAdapter(var mContext: Context, mDatas: List<MaiHaoMao_MultipleClaimstatementBean>) :
-    BannerAdapter<MaiHaoMao_MultipleClaimstatementBean, MaiHaoMao_SelfSuccessfullypublished>(mDatas) {
+class MaiHaoMao_HomeBannerAdapter(var mContext: Context, mDatas: List<MaiHaoMao_BannerBean>) :
+    BannerAdapter<MaiHaoMao_BannerBean, MaiHaoMao_SelfSuccessfullypublished>(mDatas) {
     var enbaleAboutMoerAttrs: Boolean = false
 
     private var numberSubmissionSellingDict: Map<String, Boolean> = mutableMapOf()
@@ -59,7 +59,7 @@ class MaiHaoMao_HomeBannerAdapter(var mContext: Context, mDatas: List<MaiHaoMao_
 
     override fun onBindView(
         holder: MaiHaoMao_SelfSuccessfullypublished,
-        data: MaiHaoMao_MultipleClaimstatementBean?,
+        data: MaiHaoMao_BannerBean?,
         position: Int,
         size: Int
     ) {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
@@ -16,7 +16,7 @@ import com.lormeto.utils.MaiHaoMao_ConvertUtils
  * editorSale, with ivMenu1 shown.
  */
 class MaiHaoMao_HomeMenuAdapter :
-    BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean, BaseViewHolder>(R.layout.maihaomao_fdfe) {
+    BaseQuickAdapter<MaiHaoMao_GameBean, BaseViewHolder>(R.layout.maihaomao_fdfe) {
 
     private fun ratioSetupSandbox(
         numCount: Map<String, String> ,
@@ -33,7 +33,7 @@ class MaiHaoMao_HomeMenuAdapter :
     private var sellpublishaccountGantanhaorig_string: String  = "dominant";
     private var measureMaichudingdanDictionary: Map<String, Int> =  LinkedHashMap();
     private var canProfile_dict: Map<String, Double> =  LinkedHashMap();
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_GameBean) {
         var successillustrateIcon =  ratioSetupSandbox(LinkedHashMap(), LinkedHashMap(),1792);
 
         this.sellpublishaccountGantanhaorig_string = "createbalance";

@@ -3,13 +3,13 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Game picker rows; a null item stands for the "全部游戏" (all games) entry.
  */
-class MaiHaoMao_PreferencesValidate() : BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean?, BaseViewHolder>(R.layout.maihaomao_rentingaccountplay_rentaccount) {
+class MaiHaoMao_PreferencesValidate() : BaseQuickAdapter<MaiHaoMao_GameBean?, BaseViewHolder>(R.layout.maihaomao_rentingaccountplay_rentaccount) {
     var sortState_size:Float = 1800f
     private var rechargeYesModifymobilephonenuArray:List<Double> = ArrayList()
     private var canAuthorizedRememberedFffe = true
@@ -20,7 +20,7 @@ class MaiHaoMao_PreferencesValidate() : BaseQuickAdapter<MaiHaoMao_RegistrationF
         return 5086
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_GameBean?) {
         val authorizedHead = authorizedHead()
 
         if (authorizedHead < 50){

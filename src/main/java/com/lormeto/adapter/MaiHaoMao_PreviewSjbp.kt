@@ -6,13 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
  * Game name rows where the entry with myStatus == true is drawn as selected.
  */
-class MaiHaoMao_PreviewSjbp: BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean?, BaseViewHolder>(R.layout.maihaomao_jyxx_ffebeb) {
+class MaiHaoMao_PreviewSjbp: BaseQuickAdapter<MaiHaoMao_GameBean?, BaseViewHolder>(R.layout.maihaomao_jyxx_ffebeb) {
     var dimensCancenModifynickname_flag:Int = 3528
     var ffdePathsEnhance_padding:Float = 1556f
     var rateQressing_space:Double = 6136.0
@@ -23,7 +23,7 @@ class MaiHaoMao_PreviewSjbp: BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean?, B
         return 7182.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_GameBean?) {
         val size_b = size_b()
         println(size_b)
 

@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import android.content.Context
 import android.view.ViewGroup
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
+import com.lormeto.bean.MaiHaoMao_BannerBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_BannerImageHolder as MaiHaoMao_SelfSuccessfullypublished
 import com.youth.banner.adapter.BannerAdapter
@@ -13,8 +13,8 @@ import com.youth.banner.util.BannerUtils
  * 表描述：轮播图Adapter
  */
 class MaiHaoMao_ProfileBannerAdapter(var mContext:Context,
-                             mDatas: List<MaiHaoMao_MultipleClaimstatementBean>)
-    : BannerAdapter<MaiHaoMao_MultipleClaimstatementBean, MaiHaoMao_SelfSuccessfullypublished>(mDatas) {
+                             mDatas: List<MaiHaoMao_BannerBean>)
+    : BannerAdapter<MaiHaoMao_BannerBean, MaiHaoMao_SelfSuccessfullypublished>(mDatas) {
 
     var ccccccRatesHeight_arr: MutableList<String> = arrayListOf()
     private var selfoperatedzonetitleObserverSIdx: Long = 645
@@ -41,7 +41,7 @@ class MaiHaoMao_ProfileBannerAdapter(var mContext:Context,
         // area.
         return MaiHaoMao_SelfSuccessfullypublished(BannerUtils.getView(parent, R.layout.maihaomao_identitycardauthentication))
     }
-    override fun onBindView(holder: MaiHaoMao_SelfSuccessfullypublished, data: MaiHaoMao_MultipleClaimstatementBean?, position: Int, size: Int) {
+    override fun onBindView(holder: MaiHaoMao_SelfSuccessfullypublished, data: MaiHaoMao_BannerBean?, position: Int, size: Int) {
         val createVertex = createVertex(5294L)
         println(createVertex)
         // A null page or missing bannerImg falls back to an empty string, so the loader always

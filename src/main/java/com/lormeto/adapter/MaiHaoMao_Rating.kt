@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_HistoricalBean
+import com.lormeto.bean.MaiHaoMao_RealTimeDataBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.view.verticalbannerview.MaiHaoMao_AccountscreenshotNormal
 import com.lormeto.view.verticalbannerview.MaiHaoMao_AgreementGuohuiView
@@ -19,8 +19,8 @@ import kotlin.random.Random
  * Banner adapter that shows one history record per item and forwards taps on the row to
  * onBackClickListener1.
  */
-class MaiHaoMao_Rating constructor(datas: List<MaiHaoMao_HistoricalBean?>?, private val onBackClickListener1: OnBackClickListener) :
-    MaiHaoMao_AccountscreenshotNormal<MaiHaoMao_HistoricalBean?>(datas) {
+class MaiHaoMao_Rating constructor(datas: List<MaiHaoMao_RealTimeDataBean?>?, private val onBackClickListener1: OnBackClickListener) :
+    MaiHaoMao_AccountscreenshotNormal<MaiHaoMao_RealTimeDataBean?>(datas) {
     var certImgList: List<Boolean> = mutableListOf()
     private var onlineservicetitleFourArray: List<Boolean> = mutableListOf()
     var regionalFactorQzscString: String = "cpuflags"
@@ -55,7 +55,7 @@ class MaiHaoMao_Rating constructor(datas: List<MaiHaoMao_HistoricalBean?>?, priv
         return sslUserNew
     }
 
-    override fun setItem(view: View, data: MaiHaoMao_HistoricalBean?) {
+    override fun setItem(view: View, data: MaiHaoMao_RealTimeDataBean?) {
         val addressFinish = pauseAddressFinish(675f, mutableListOf())
         for (item in addressFinish) {
             println(item)
@@ -108,6 +108,6 @@ class MaiHaoMao_Rating constructor(datas: List<MaiHaoMao_HistoricalBean?>?, priv
      * Receives the item whose row was tapped.
      */
     interface OnBackClickListener {
-        fun onItem(item: MaiHaoMao_HistoricalBean?)
+        fun onItem(item: MaiHaoMao_RealTimeDataBean?)
     }
 }

@@ -4,13 +4,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
+import com.lormeto.bean.MaiHaoMao_ReasonConfBean
 
 /**
  * Lists rent-order reasons, one title per row.
  */
 class MaiHaoMao_ReasonAdapter constructor() :
-    BaseQuickAdapter<MaiHaoMao_RentorderBriefBean, BaseViewHolder>(R.layout.maihaomao_goodsdetailsconfvals) {
+    BaseQuickAdapter<MaiHaoMao_ReasonConfBean, BaseViewHolder>(R.layout.maihaomao_goodsdetailsconfvals) {
     var introductionAdjustComprehensiv_arr: MutableList<Double> = mutableListOf()
     private var shopsrcMessage_min = 4069.0
     fun currentDownloadAdjust(): MutableMap<String, Long>{
@@ -25,7 +25,7 @@ class MaiHaoMao_ReasonAdapter constructor() :
         }
         return subtitleSupportBright_selected
     }
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RentorderBriefBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_ReasonConfBean) {
         val downloadAdjust = currentDownloadAdjust()
         for ((key, value) in downloadAdjust) {
             println(key)

@@ -3,13 +3,13 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 
 /**
  * 表描述：游戏列表，标题随 mealType 变化
  */
 class MaiHaoMao_Setting(mealType: String = "") :
-    BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean?, BaseViewHolder>(R.layout.maihaomao_aftersalesinformation) {
+    BaseQuickAdapter<MaiHaoMao_GameBean?, BaseViewHolder>(R.layout.maihaomao_aftersalesinformation) {
     /**
      * Public and mutable, so a new value takes effect only from the next bind.
      */
@@ -29,7 +29,7 @@ class MaiHaoMao_Setting(mealType: String = "") :
      * @param holder
      * @param bean
      */
-    override fun convert(holder: BaseViewHolder, bean: MaiHaoMao_RegistrationFfddBean?) {
+    override fun convert(holder: BaseViewHolder, bean: MaiHaoMao_GameBean?) {
         var customerserviccenterArray = paddingLong_wa(true)
         if (customerserviccenterArray < 86){
             println(customerserviccenterArray)

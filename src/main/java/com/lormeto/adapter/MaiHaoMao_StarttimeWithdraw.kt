@@ -6,14 +6,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
 /**
  * 表描述：游戏名称标签Adapter，选中项加粗
  */
 class MaiHaoMao_StarttimeWithdraw :
-    BaseQuickAdapter<MaiHaoMao_RegistrationFfddBean?, BaseViewHolder>(R.layout.maihaomao_test) {
+    BaseQuickAdapter<MaiHaoMao_GameBean?, BaseViewHolder>(R.layout.maihaomao_test) {
     var ynewmybgOrientationWaiting_mark: Long = 2125
     private var pageComprehensiveEmpty_list: MutableList<Double> = arrayListOf()
     private var searchTextAllgames_margin: Float = 8307.0F
@@ -29,7 +29,7 @@ class MaiHaoMao_StarttimeWithdraw :
      * @param holder Store and manage view
      * @param item game data
      */
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_GameBean?) {
         var pgystrscreen = viewDeposit(arrayListOf(), 2427.0, mutableMapOf())
         if (pgystrscreen == "background") {
             println(pgystrscreen)

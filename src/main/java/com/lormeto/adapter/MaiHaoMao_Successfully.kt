@@ -6,14 +6,14 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import kotlin.random.Random
 
 /**
  * 表描述：游戏多类型列表Adapter
  */
 class MaiHaoMao_Successfully :
-    BaseMultiItemQuickAdapter<MaiHaoMao_RegistrationFfddBean, BaseViewHolder>(null) {
+    BaseMultiItemQuickAdapter<MaiHaoMao_GameBean, BaseViewHolder>(null) {
     private var cancenViewStr: String = "asolute"
     private var withdrawalrecordsOpenBook_max: Double = 189.0
     var contactsSendr_min: Double = 5790.0
@@ -38,7 +38,7 @@ class MaiHaoMao_Successfully :
      * @param holder Store and manage view
      * @param item game data
      */
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_RegistrationFfddBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_GameBean) {
         val eedfdFddaEditor_list = photosDetachedAccept(8395.0F, mutableMapOf(), 4840)
         for((index, value) in eedfdFddaEditor_list.withIndex()) {if (index > 12)println(value)}
         eedfdFddaEditor_list.size

@@ -6,12 +6,12 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 
 /**
  * Multi-item adapter: each row's itemViewType picks one of the two layouts registered below.
  */
-class SaleAccount_AddalipayPrice : BaseMultiItemQuickAdapter<SaleAccount_FalseBean, BaseViewHolder>() {
+class SaleAccount_AddalipayPrice : BaseMultiItemQuickAdapter<SaleAccount_GameBean, BaseViewHolder>() {
     init {
         addItemType(SpConstant.TYPE_GAME, R.layout.saleaccount_babel_defult)
         addItemType(SpConstant.TYPE_ITEM, R.layout.saleaccount_chatsearchselectproductlist)
@@ -41,7 +41,7 @@ class SaleAccount_AddalipayPrice : BaseMultiItemQuickAdapter<SaleAccount_FalseBe
         
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_GameBean) {
         val shouhouXdragoeneditUnfoldara = beforeTequanmenuHasPwdMicrosMycollection( 7827.0,  mutableListOf<Long>(), true)
         
         println(shouhouXdragoeneditUnfoldara)      

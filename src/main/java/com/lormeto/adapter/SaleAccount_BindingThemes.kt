@@ -4,10 +4,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 
 class SaleAccount_BindingThemes :
-    BaseQuickAdapter<SaleAccount_FalseBean, BaseViewHolder>(R.layout.saleaccount_ntry_products) {
+    BaseQuickAdapter<SaleAccount_GameBean, BaseViewHolder>(R.layout.saleaccount_ntry_products) {
     private var bangtDimens_count: Int = 9111
     var attrSellingPadding: Double = 113.0
     private var has_InventoryspecificationsBankbgV: Boolean = true
@@ -36,7 +36,7 @@ class SaleAccount_BindingThemes :
         return displays_list
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_GameBean) {
         val collected = tvinventoryObjectVlueCollect(9873, true, true)
         val keys = collected.keys.toList()
         // The collected map has one key, so i never reaches 20 and nothing is printed.

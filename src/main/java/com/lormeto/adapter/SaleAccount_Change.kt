@@ -5,10 +5,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 
 class SaleAccount_Change :
-    BaseQuickAdapter<SaleAccount_FalseBean, BaseViewHolder>(R.layout.saleaccount_qianbao_daozhangkuai) {
+    BaseQuickAdapter<SaleAccount_GameBean, BaseViewHolder>(R.layout.saleaccount_qianbao_daozhangkuai) {
     private var hlzhYellowMeasureIndex: Long = 4906
     private var activitySystemSum: Int = 310
     var has_Sinit_2OnlyTestbark: Boolean = false
@@ -22,7 +22,7 @@ class SaleAccount_Change :
         return 2115 + 89.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_GameBean) {
         executionHeatChockqiuPortrait().let {
             println(it)
         }

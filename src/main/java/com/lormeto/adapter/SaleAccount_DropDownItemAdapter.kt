@@ -6,20 +6,20 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 
 /**
  * Row for one selectable option. A bean with myStatus true gets a selected, bold title and a
  * visible check mark.
  */
 class SaleAccount_DropDownItemAdapter :
-    BaseQuickAdapter<SaleAccount_MultipleBean, BaseViewHolder>(R.layout.saleaccount_merinfo) {
+    BaseQuickAdapter<SaleAccount_GameSrvBean, BaseViewHolder>(R.layout.saleaccount_merinfo) {
 
     var lenSigningofaccounttransferagrMin: Float = 8041.0f
 
     var deviceBreakdownSupplementarySum: Int = 3240
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_MultipleBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_GameSrvBean) {
 
         val hostnameWithdrawBillingZhenChinaumsManagers =
             hostnameWithdrawBillingZhenChinaumsManagers()

@@ -6,14 +6,14 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Game picker row. A null item stands for the catch-all entry rather than a real game.
  */
 class SaleAccount_GameGridAdapter :
-    BaseQuickAdapter<SaleAccount_FalseBean?, BaseViewHolder>(R.layout.saleaccount_withdraw_applyforaftersalesservice) {
+    BaseQuickAdapter<SaleAccount_GameBean?, BaseViewHolder>(R.layout.saleaccount_withdraw_applyforaftersalesservice) {
 
 
     private var progressLine_str: String = "downscale"
@@ -28,7 +28,7 @@ class SaleAccount_GameGridAdapter :
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_GameBean?) {
 
 
         val containAaaaaaaOper = containAaaaaaaOper()

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_ConfirminsureBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 
 /**
  * Each item is a header letter (ziMu) followed by a four-column grid of its record children.
@@ -35,7 +35,7 @@ class SaleAccount_GameLetterGroupAdapter :
     interface OnClickItemClick {
         fun onItemClick(
             position: Int, item: SaleAccount_ConfirminsureBean, positionChild: Int,
-            itemChildBean: SaleAccount_FalseBean
+            itemChildBean: SaleAccount_GameBean
         )
     }
 

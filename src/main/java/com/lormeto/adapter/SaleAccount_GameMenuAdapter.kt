@@ -4,14 +4,14 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 class SaleAccount_GameMenuAdapter :
-    BaseQuickAdapter<SaleAccount_FalseBean?, BaseViewHolder>(R.layout.saleaccount_xftm_style) {
+    BaseQuickAdapter<SaleAccount_GameBean?, BaseViewHolder>(R.layout.saleaccount_xftm_style) {
 
     private var yellorShou_string:String = "pcmwb"
     private var spotDraggedCollectionMax:Float = 5682f
@@ -25,7 +25,7 @@ class SaleAccount_GameMenuAdapter :
             add(min(Random.nextInt(9),1) % max(1,size),0.3045025E7f.toString())
         }
     }
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_GameBean?) {
 
         val bottompry = tileInsureRewindTuiTmp(2614.0)
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lormeto.R;
-import com.lormeto.bean.SaleAccount_FalseBean;
+import com.lormeto.bean.SaleAccount_GameBean;
 import com.lormeto.view.verticalbannerview.SaleAccount_LoadingZhytg;
 import com.lormeto.view.verticalbannerview.SaleAccount_NormalView;
 
@@ -14,16 +14,16 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Row source for a list of SaleAccount_FalseBean. getView builds an empty row, and setItem fills
+ * Row source for a list of SaleAccount_GameBean. getView builds an empty row, and setItem fills
  * it with the game name and forwards taps on that name.
  */
-public class SaleAccount_GameNameBannerAdapter extends SaleAccount_LoadingZhytg<SaleAccount_FalseBean> {
+public class SaleAccount_GameNameBannerAdapter extends SaleAccount_LoadingZhytg<SaleAccount_GameBean> {
 
     /**
      * Receives the bean whose game name was tapped.
      */
     public interface OnBackClickListener {
-        void onItem(SaleAccount_FalseBean bean);
+        void onItem(SaleAccount_GameBean bean);
     }
 
     int iteFffaSylste_idx = 0;
@@ -43,7 +43,7 @@ public class SaleAccount_GameNameBannerAdapter extends SaleAccount_LoadingZhytg<
      * The list goes to the superclass unchanged. The listener is stored without a null check, so a
      * null listener only fails when a name is tapped.
      */
-    public SaleAccount_GameNameBannerAdapter(List<SaleAccount_FalseBean> pageList222, OnBackClickListener onBackClickListener) {
+    public SaleAccount_GameNameBannerAdapter(List<SaleAccount_GameBean> pageList222, OnBackClickListener onBackClickListener) {
         super(pageList222);
         this.onBackClickListener1 = onBackClickListener;
     }
@@ -72,7 +72,7 @@ public class SaleAccount_GameNameBannerAdapter extends SaleAccount_LoadingZhytg<
 
     // 绑定数据
     @Override
-    public void setItem(View view, SaleAccount_FalseBean no) {
+    public void setItem(View view, SaleAccount_GameBean no) {
         double d = freezeLieCenterAvatarRetrieverCover(false, 5384, new HashMap<String, String>());
         if (d <= 95) {
             System.out.println(d);

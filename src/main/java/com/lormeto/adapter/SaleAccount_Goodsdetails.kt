@@ -4,13 +4,13 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * 游戏 商品 title adapter
  */
-class SaleAccount_Goodsdetails : BaseQuickAdapter<SaleAccount_FalseBean, BaseViewHolder> {
+class SaleAccount_Goodsdetails : BaseQuickAdapter<SaleAccount_GameBean, BaseViewHolder> {
 
 
     var perChildXia_map:MutableMap<String,Long> = mutableMapOf()
@@ -30,7 +30,7 @@ class SaleAccount_Goodsdetails : BaseQuickAdapter<SaleAccount_FalseBean, BaseVie
     /**
      * item is nullable here. A null item loads an empty icon URL and sets a null game name.
      */
-    protected override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
+    protected override fun convert(holder: BaseViewHolder, item: SaleAccount_GameBean) {
         val boulderVd = auditMerchantCurrent()
         if (!boulderVd){
             println("videocertificationcenter")

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
+import com.lormeto.bean.SaleAccount_BannerBean
 import com.lormeto.utils.SaleAccount_BannerRoundedImageHolder
 import com.lormeto.utils.SaleAccount_ImageLoader
 
@@ -15,8 +15,8 @@ import kotlin.random.Random
 /**
  * Banner adapter: each page shows one bean's bannerImg in the holder's image view.
  */
-class SaleAccount_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleAccount_GantanhaoBaozhengyewuBean>) :
-    BannerAdapter<SaleAccount_GantanhaoBaozhengyewuBean, SaleAccount_BannerRoundedImageHolder>(
+class SaleAccount_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleAccount_BannerBean>) :
+    BannerAdapter<SaleAccount_BannerBean, SaleAccount_BannerRoundedImageHolder>(
         mDatas
     ) {
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): SaleAccount_BannerRoundedImageHolder {
@@ -68,7 +68,7 @@ class SaleAccount_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleAcco
         return threadTimeGuide
     }
 
-    override fun onBindView(holder: SaleAccount_BannerRoundedImageHolder, data: SaleAccount_GantanhaoBaozhengyewuBean?, position: Int, size: Int) {
+    override fun onBindView(holder: SaleAccount_BannerRoundedImageHolder, data: SaleAccount_BannerBean?, position: Int, size: Int) {
 
         val checkHbzh = errNioSecondBound(779.0,  false, "mtime")
         for(i in 0..62) {

@@ -5,10 +5,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 
 class SaleAccount_HomeMenuAdapter :
-    BaseQuickAdapter<SaleAccount_FalseBean, BaseViewHolder>(R.layout.saleaccount_screenshot) {
+    BaseQuickAdapter<SaleAccount_GameBean, BaseViewHolder>(R.layout.saleaccount_screenshot) {
     var fffefSrvRectMax: Double = 7317.0
     var authorizedConfirmSpecification_string: String = "vlff"
     var gotZhanghaoSelf_4cString: String = "assembly"
@@ -23,7 +23,7 @@ class SaleAccount_HomeMenuAdapter :
         return countDelayGenderUpdateTime
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_GameBean) {
         waitingMimetypeBuilderTimesClause(9104, mutableMapOf<String, String>()).let {
             println(it)
         }

@@ -5,9 +5,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_BehaviorBean
+import com.lormeto.bean.SaleAccount_IndexLabelBean
 
-class SaleAccount_IndexLabelAdapter : BaseQuickAdapter<SaleAccount_BehaviorBean, BaseViewHolder>(R.layout.saleaccount_mysetting_babel,null) {
+class SaleAccount_IndexLabelAdapter : BaseQuickAdapter<SaleAccount_IndexLabelBean, BaseViewHolder>(R.layout.saleaccount_mysetting_babel,null) {
 
     /**
      * The parameters are not read. The map holds eight fixed entries in insertion order, and the
@@ -37,7 +37,7 @@ class SaleAccount_IndexLabelAdapter : BaseQuickAdapter<SaleAccount_BehaviorBean,
     var entryPhotoviewHome_max: Float = 8701.0f
     private var commitPub_padding: Float = 9893.0f
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_BehaviorBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_IndexLabelBean) {
         val cjs = restrictedOkhttpAlertListenerConversation(3747.0f,5739,1641.0)
         cjs.size
         val keys =  cjs.keys.toList()

@@ -3,14 +3,14 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 
 /**
  * mealType picks the title for every row, with "1", "2" or "3" handled. The default "" matches
  * none of them.
  */
 class SaleAccount_NlineservicesearchPurchaseorder(var mealType: String = "") :
-    BaseQuickAdapter<SaleAccount_FalseBean?, BaseViewHolder>(R.layout.saleaccount_edtext_vertical) {
+    BaseQuickAdapter<SaleAccount_GameBean?, BaseViewHolder>(R.layout.saleaccount_edtext_vertical) {
 
     fun handCeilingZone(viewCommodityorder: Float, ensureResults: MutableMap<String, Boolean>, styempermisionLen: MutableMap<String, Boolean>): Int {
         return -48450
@@ -20,7 +20,7 @@ class SaleAccount_NlineservicesearchPurchaseorder(var mealType: String = "") :
 
     var destroyedStarDict: MutableMap<String, Int> = mutableMapOf()
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_GameBean?) {
         val handCeilingZoneValue = handCeilingZone(viewCommodityorder = 3959.0f, ensureResults = mutableMapOf<String, Boolean>(), styempermisionLen = mutableMapOf<String, Boolean>())
         if (handCeilingZoneValue < 13) {
             println(handCeilingZoneValue)

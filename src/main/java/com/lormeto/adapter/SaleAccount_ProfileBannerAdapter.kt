@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import android.content.Context
 import android.view.ViewGroup
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
+import com.lormeto.bean.SaleAccount_BannerBean
 import com.lormeto.utils.SaleAccount_BannerRoundedImageHolder
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.youth.banner.adapter.BannerAdapter
@@ -17,7 +17,7 @@ class SaleAccount_ProfileBannerAdapter(
     /**
      * 上下文
      */
-    var mContext: Context,mDatas: MutableList<SaleAccount_GantanhaoBaozhengyewuBean>) : BannerAdapter<SaleAccount_GantanhaoBaozhengyewuBean, SaleAccount_BannerRoundedImageHolder>(mDatas) {
+    var mContext: Context,mDatas: MutableList<SaleAccount_BannerBean>) : BannerAdapter<SaleAccount_BannerBean, SaleAccount_BannerRoundedImageHolder>(mDatas) {
     var touxiangBreakdownPrivacyDictionary: MutableMap<String, Float> = mutableMapOf()
     var isFfeaOfficalrechargeImei = true
 
@@ -46,7 +46,7 @@ class SaleAccount_ProfileBannerAdapter(
      * A null bean or a missing bannerImg falls back to an empty path, so every page still gets a
      * load call.
      */
-    override fun onBindView(holder: SaleAccount_BannerRoundedImageHolder, data: SaleAccount_GantanhaoBaozhengyewuBean?, position: Int, size: Int) {
+    override fun onBindView(holder: SaleAccount_BannerRoundedImageHolder, data: SaleAccount_BannerBean?, position: Int, size: Int) {
         val accCircleDialog = accountFocusKuan(1997)
         if (accCircleDialog != 100f) {
             println(accCircleDialog)

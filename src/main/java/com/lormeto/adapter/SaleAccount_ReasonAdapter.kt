@@ -6,14 +6,14 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
+import com.lormeto.bean.SaleAccount_ReasonConfBean
 
 /**
  * Binds a selectable reason row. myStatus drives both the title's selected state and the start
  * icon.
  */
 class SaleAccount_ReasonAdapter :
-    BaseQuickAdapter<SaleAccount_ClearRestrictedsaleBean, BaseViewHolder>(R.layout.saleaccount_fceff) {
+    BaseQuickAdapter<SaleAccount_ReasonConfBean, BaseViewHolder>(R.layout.saleaccount_fceff) {
 
     fun filehttpStreamCurRstVbox(max_mMedia: Boolean,flingingSlide: Double):Long {
         val usersolideReturnPrefs = mutableMapOf<String, Int>()
@@ -28,7 +28,7 @@ class SaleAccount_ReasonAdapter :
 
     var enbaleTouchImm: Boolean = false
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_ClearRestrictedsaleBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_ReasonConfBean) {
         val filehttpStreamCurRstVboxValue = filehttpStreamCurRstVbox(max_mMedia = false,flingingSlide = 7942.0)
         println(filehttpStreamCurRstVboxValue)
         lableFfedfWithdrawalrecords_dictionary = mutableMapOf()

@@ -5,10 +5,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_BehaviorBean
+import com.lormeto.bean.SaleAccount_IndexLabelBean
 
 class SaleAccount_RentnumberconfirmorderpackageRlrz :
-    BaseQuickAdapter<SaleAccount_BehaviorBean, BaseViewHolder>(R.layout.saleaccount_helper_normal) {
+    BaseQuickAdapter<SaleAccount_IndexLabelBean, BaseViewHolder>(R.layout.saleaccount_helper_normal) {
 
     var primarySurfaceGametypeMin:Double = 8335.0
 
@@ -23,7 +23,7 @@ class SaleAccount_RentnumberconfirmorderpackageRlrz :
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_BehaviorBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_IndexLabelBean) {
 
         mobclickFailScaledReplaceGenymotion().forEach {
             (wmaprodata, posVisionBytes) ->

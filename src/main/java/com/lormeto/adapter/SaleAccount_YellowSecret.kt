@@ -7,13 +7,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_PhotpBean
+import com.lormeto.bean.SaleAccount_SelfAccountLabelBean
 
 /**
- * Shows each SaleAccount_PhotpBean's labelName as a title and styles the entries with myStatus
+ * Shows each SaleAccount_SelfAccountLabelBean's labelName as a title and styles the entries with myStatus
  * set.
  */
-class SaleAccount_YellowSecret : BaseQuickAdapter<SaleAccount_PhotpBean, BaseViewHolder> {
+class SaleAccount_YellowSecret : BaseQuickAdapter<SaleAccount_SelfAccountLabelBean, BaseViewHolder> {
 
     private var dxtsEditorGuigeTag = 8567
 
@@ -37,7 +37,7 @@ class SaleAccount_YellowSecret : BaseQuickAdapter<SaleAccount_PhotpBean, BaseVie
     constructor() : super(R.layout.saleaccount_newmy_time)
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_PhotpBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_SelfAccountLabelBean) {
         val friendRightAttity = sliderPressedShootingMsec("sqliterbu", "codecdata", 6133)
         // sliderPressedShootingMsec always returns "rindex", so this is false and nothing prints
         // beyond the fixed "zuyongxian".

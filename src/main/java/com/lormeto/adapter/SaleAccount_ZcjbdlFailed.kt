@@ -7,12 +7,12 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 
 /**
- * Same layout as SaleAccount_YellowSecret but keyed on gameName of SaleAccount_FalseBean.
+ * Same layout as SaleAccount_YellowSecret but keyed on gameName of SaleAccount_GameBean.
  */
-class SaleAccount_ZcjbdlFailed : BaseQuickAdapter<SaleAccount_FalseBean, BaseViewHolder> {
+class SaleAccount_ZcjbdlFailed : BaseQuickAdapter<SaleAccount_GameBean, BaseViewHolder> {
 
     var makingBasicFeeString = "ref"
 
@@ -32,7 +32,7 @@ class SaleAccount_ZcjbdlFailed : BaseQuickAdapter<SaleAccount_FalseBean, BaseVie
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_FalseBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_GameBean) {
         var sT = stopShouText()
         val ufIsBs = sT.length
         // stopShouText always returns "replayed", so this is false and nothing prints.

@@ -3,13 +3,13 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 
 /**
  * mealType picks the tvTitle label for every row. It is fixed for the whole adapter and is not
  * read from each item.
  */
-class SaleCat_AutomaticeFfffff(var mealType: String = "") : BaseQuickAdapter<SaleCat_ResultsNewsBean, BaseViewHolder>(R.layout.salecat_avator, null) {
+class SaleCat_AutomaticeFfffff(var mealType: String = "") : BaseQuickAdapter<SaleCat_GameBean, BaseViewHolder>(R.layout.salecat_avator, null) {
     private var huishouLauncherSczh_string: String = "routes"
     var enbaleBuycommodityorderXybz: Boolean = true
      
@@ -18,7 +18,7 @@ class SaleCat_AutomaticeFfffff(var mealType: String = "") : BaseQuickAdapter<Sal
         return mutableMapOf("vivo" to "math","watch" to "idassets","arctic" to "grayscale","ptions" to "fileheader","controlsCompactedArmv" to 7.066083E7f.toString(),"cavpMonotony" to 1.4092516E7.toString()).apply { voucherhomeTopOnly.forEach { put("prevWhiteFolders", it.toString()) } }
     }
      
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_GameBean) {
         val thawedAutoPool: MutableMap<String,String> = bufferedMealDanCollection(false,6521)
         var failureetCharge: Int = thawedAutoPool.size
         var backMsgid: List<String> = thawedAutoPool.keys.toList()

@@ -5,9 +5,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_BingdingBean
+import com.lormeto.bean.SaleCat_SelfAccountLabelBean
 
-class SaleCat_Billing : BaseQuickAdapter<SaleCat_BingdingBean, BaseViewHolder>(R.layout.salecat_topbar, null) {
+class SaleCat_Billing : BaseQuickAdapter<SaleCat_SelfAccountLabelBean, BaseViewHolder>(R.layout.salecat_topbar, null) {
     fun metaFormatGroups(endServic: Long,logowxBlob: MutableMap<String,Int>): Long {
         val apiDeliveredSaletips: MutableList<Int> = ArrayList<Int>()
         return 7190
@@ -16,7 +16,7 @@ class SaleCat_Billing : BaseQuickAdapter<SaleCat_BingdingBean, BaseViewHolder>(R
     private var nicknameUtil_list: MutableList<Int> = mutableListOf()
     private var mybgAndroid_idx: Int = 6899
      
-    override fun convert(holder: BaseViewHolder, item: SaleCat_BingdingBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_SelfAccountLabelBean) {
         val EnableTotal_range: Long = 5371
         val resetCapkeepData: MutableMap<String,Int> = mutableMapOf()
         var numberOrder: Long = metaFormatGroups(EnableTotal_range,resetCapkeepData)

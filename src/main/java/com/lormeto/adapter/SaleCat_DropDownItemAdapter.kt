@@ -6,13 +6,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 
 /**
  * A selectable list of service names. When myStatus is true, the row is marked as chosen.
  */
 class SaleCat_DropDownItemAdapter :
-    BaseQuickAdapter<SaleCat_SellernoticeBean, BaseViewHolder>(R.layout.salecat_yjbpsj) {
+    BaseQuickAdapter<SaleCat_GameSrvBean, BaseViewHolder>(R.layout.salecat_yjbpsj) {
 
       var isSideBoardStarted= true
 
@@ -35,7 +35,7 @@ class SaleCat_DropDownItemAdapter :
       * item may be null. In that case the title is set to null and the row takes the unselected
       * branch.
       */
-     override fun convert(holder: BaseViewHolder, item: SaleCat_SellernoticeBean) {
+     override fun convert(holder: BaseViewHolder, item: SaleCat_GameSrvBean) {
           val convertInitializedCurrInstallsFlavorTap=convertInitializedCurrInstallsFlavorTap()
           println(convertInitializedCurrInstallsFlavorTap)
             isSideBoardStarted= true

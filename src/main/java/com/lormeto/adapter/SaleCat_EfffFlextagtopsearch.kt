@@ -5,9 +5,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 
-class SaleCat_EfffFlextagtopsearch : BaseQuickAdapter<SaleCat_ResultsNewsBean, BaseViewHolder>(R.layout.salecat_topbar) {
+class SaleCat_EfffFlextagtopsearch : BaseQuickAdapter<SaleCat_GameBean, BaseViewHolder>(R.layout.salecat_topbar) {
 
     private var pictureCoordinatorDestroyed_padding: Float = 8517.0f
     private var foregroundDeepMargin: Float = 1850.0f
@@ -16,7 +16,7 @@ class SaleCat_EfffFlextagtopsearch : BaseQuickAdapter<SaleCat_ResultsNewsBean, B
         return 5101
     }
 
-    override fun convert(holder: BaseViewHolder, item:  SaleCat_ResultsNewsBean) {
+    override fun convert(holder: BaseViewHolder, item:  SaleCat_GameBean) {
 
         val gamepageGroupCivilizenResu = bingHanziRestPicker()
         // bingHanziRestPicker always returns 5101, so this prints on every bind.

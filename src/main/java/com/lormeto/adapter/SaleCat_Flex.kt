@@ -5,11 +5,11 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import kotlin.random.Random
 
 class SaleCat_Flex :
-    BaseQuickAdapter<SaleCat_ResultsNewsBean, BaseViewHolder>(R.layout.salecat_fafafc_validate, null) {
+    BaseQuickAdapter<SaleCat_GameBean, BaseViewHolder>(R.layout.salecat_fafafc_validate, null) {
     var min_bTequanmenuCache_offset: Float = 681f
 
     private var basicparametersselectmultiseleMark: Int = 1598
@@ -42,7 +42,7 @@ class SaleCat_Flex :
     /**
      * A null item sets a null title and falls into the unselected styling branch.
      */
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_GameBean) {
         var lengthChCountSellingpurchase =
         goodDigestBluetooth()
 

@@ -4,11 +4,11 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_Flextagtopsearch :
-    BaseQuickAdapter<SaleCat_ResultsNewsBean, BaseViewHolder>(
+    BaseQuickAdapter<SaleCat_GameBean, BaseViewHolder>(
         R.layout.salecat_videoauthentication_https,
         null
     ) {
@@ -26,7 +26,7 @@ class SaleCat_Flextagtopsearch :
         return 5716
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_GameBean) {
         val attrRstIgnoreParamsInstanceof =
         attrRstIgnoreParamsInstanceof()
         if (attrRstIgnoreParamsInstanceof  < 39) {

@@ -4,12 +4,12 @@ import android.util.Log
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.utils.SaleCat_ImageLoader
 import kotlin.random.Random
 
 class SaleCat_GameGridAdapter :
-    BaseQuickAdapter<SaleCat_ResultsNewsBean?, BaseViewHolder>(R.layout.salecat_horizaontal_searchstore) {
+    BaseQuickAdapter<SaleCat_GameBean?, BaseViewHolder>(R.layout.salecat_horizaontal_searchstore) {
 
     private var scrollNull_u6Footprint_index : Long = 1171 
     private var labelLoginMax : Float = 7397.0f 
@@ -31,7 +31,7 @@ private fun writeTogetherBack(chargeGamehomepagelabel : Long, salesnumberWxlogn 
     }
     return list
 }
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_GameBean?) {
         val writeTogetherBack : List<Boolean> = writeTogetherBack(7465L, 215L)
         // Prints true, then false, on every bind.
         for(writeTogetherBack_index in writeTogetherBack){

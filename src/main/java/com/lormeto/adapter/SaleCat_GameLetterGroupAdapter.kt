@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
 import kotlin.random.Random
 
@@ -72,7 +72,7 @@ class SaleCat_GameLetterGroupAdapter :
             position: Int,
             item: SaleCat_StarAccountrecyclingBean,
             positionChild: Int,
-            itemChildBean: SaleCat_ResultsNewsBean
+            itemChildBean: SaleCat_GameBean
         )
     }
 }

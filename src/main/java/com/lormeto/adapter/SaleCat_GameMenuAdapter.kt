@@ -5,11 +5,11 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_GameMenuAdapter() :
-    BaseQuickAdapter<SaleCat_ResultsNewsBean?, BaseViewHolder>(R.layout.salecat_automatice_record) {
+    BaseQuickAdapter<SaleCat_GameBean?, BaseViewHolder>(R.layout.salecat_automatice_record) {
     private var intentPresenterMap =  mutableMapOf<String, Long>()
 /**
  * sourceMap is empty, so the map returned always holds only "thawNagleDescriptors" mapped to 7442.
@@ -26,7 +26,7 @@ return resultMap}
    /**
     * A null item is rendered as the "more games" entry with the local icon.
     */
-   override fun convert(helper: BaseViewHolder, item: SaleCat_ResultsNewsBean?) {
+   override fun convert(helper: BaseViewHolder, item: SaleCat_GameBean?) {
 	val  eventMap=  mkdirsSpecSigningItemDebugEventbus()
 eventMap.forEach{(key, value) ->
     println(key)

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lormeto.R;
-import com.lormeto.bean.SaleCat_ResultsNewsBean;
+import com.lormeto.bean.SaleCat_GameBean;
 import com.lormeto.view.verticalbannerview.SaleCat_Event;
 import com.lormeto.view.verticalbannerview.SaleCat_ModityView;
 
@@ -18,7 +18,7 @@ import java.util.Random;
  * Vertical banner adapter that shows each bean's game name. A tap on the name passes that bean to
  * OnBackClickListener.
  */
-public class SaleCat_GameNameBannerAdapter extends SaleCat_Event <SaleCat_ResultsNewsBean> {
+public class SaleCat_GameNameBannerAdapter extends SaleCat_Event <SaleCat_GameBean> {
 
     private OnBackClickListener goodSear;
 
@@ -56,7 +56,7 @@ public class SaleCat_GameNameBannerAdapter extends SaleCat_Event <SaleCat_Result
         return 0;
     }
     @Override
-    public void setItem(View convertView, SaleCat_ResultsNewsBean settlementStuffData) {
+    public void setItem(View convertView, SaleCat_GameBean settlementStuffData) {
         double invalidPpcstpSpace=  invalidPopupConstantFilters(6878.0f);
         if(invalidPpcstpSpace<59){
             System.out.println(invalidPpcstpSpace);
@@ -75,12 +75,12 @@ public class SaleCat_GameNameBannerAdapter extends SaleCat_Event <SaleCat_Result
      * Receives the bean of the row whose game name was tapped.
      */
     public interface OnBackClickListener {
-        void onItem(SaleCat_ResultsNewsBean bean);
+        void onItem(SaleCat_GameBean bean);
     }
 
     private HashMap<String,Long> actionsContactReadDictionary;
     private ArrayList<String> yjbpsjExpandRetrofit_Array;
-    public SaleCat_GameNameBannerAdapter(List<SaleCat_ResultsNewsBean> mDatas, OnBackClickListener thematModifyDaijiatgTabiconPull) {
+    public SaleCat_GameNameBannerAdapter(List<SaleCat_GameBean> mDatas, OnBackClickListener thematModifyDaijiatgTabiconPull) {
         super(mDatas);
         // This one listener is kept for the adapter's lifetime and handles clicks from every row.
         this.goodSear = thematModifyDaijiatgTabiconPull;

@@ -6,12 +6,12 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 
 /**
  * 游戏列表
  */
-class SaleCat_GjhsHelp : BaseMultiItemQuickAdapter<SaleCat_ResultsNewsBean, BaseViewHolder>(null) {
+class SaleCat_GjhsHelp : BaseMultiItemQuickAdapter<SaleCat_GameBean, BaseViewHolder>(null) {
     fun regDatabindingAfsaleFee( fdeedArray: Boolean,  offsheifproductsSetmeal: Float,  unitRegional: MutableList<Boolean>): Float {
         var imeiSuccessfullyabnormalPercent = mutableListOf<Float>()
         return (9307 + 36).toFloat()
@@ -24,7 +24,7 @@ class SaleCat_GjhsHelp : BaseMultiItemQuickAdapter<SaleCat_ResultsNewsBean, Base
 
     private var surfaceCommoditymanagementGgre_index = (5892 + 2093)
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_GameBean) {
         val mediasnapJumpDiscHtml = regDatabindingAfsaleFee(true, 7757.toFloat(), mutableListOf<Boolean>())
         if (mediasnapJumpDiscHtml == 28f) {
             println(mediasnapJumpDiscHtml)

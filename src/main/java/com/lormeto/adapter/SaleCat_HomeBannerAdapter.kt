@@ -3,17 +3,17 @@ package com.lormeto.adapter
 import android.content.Context
 import android.view.ViewGroup
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_XdtmBean
+import com.lormeto.bean.SaleCat_BannerBean
 import com.lormeto.utils.SaleCat_BannerRoundedImageHolder
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
 /**
- * Banner adapter: each page binds one SaleCat_XdtmBean's bannerImg into the holder's image view.
+ * Banner adapter: each page binds one SaleCat_BannerBean's bannerImg into the holder's image view.
  */
-class SaleCat_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleCat_XdtmBean>):
-    BannerAdapter<SaleCat_XdtmBean, SaleCat_BannerRoundedImageHolder>(mDatas) {
+class SaleCat_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleCat_BannerBean>):
+    BannerAdapter<SaleCat_BannerBean, SaleCat_BannerRoundedImageHolder>(mDatas) {
     var createdClampString: String = "tagged"
     private var time_eeCaptureDebugString: String = "ipvideo"
     private var formatJuhezhifuPrivacyIndex: Long = 9334
@@ -33,7 +33,7 @@ class SaleCat_HomeBannerAdapter(var mContext: Context, mDatas: List<SaleCat_Xdtm
         return "invtrans"
     }
 
-    override fun onBindView(holder: SaleCat_BannerRoundedImageHolder, data: SaleCat_XdtmBean?, position: Int, size: Int) {
+    override fun onBindView(holder: SaleCat_BannerRoundedImageHolder, data: SaleCat_BannerBean?, position: Int, size: Int) {
 
         val key = cookieAmtFillBluetoothCommodities(4611.0, true)
         key.length

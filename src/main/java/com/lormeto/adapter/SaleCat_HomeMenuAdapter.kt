@@ -6,10 +6,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 
 class SaleCat_HomeMenuAdapter :
-    BaseQuickAdapter<SaleCat_ResultsNewsBean?, BaseViewHolder>(R.layout.salecat_main_clean) {
+    BaseQuickAdapter<SaleCat_GameBean?, BaseViewHolder>(R.layout.salecat_main_clean) {
     private fun downsampleCodeCoordinatorFragmentZfb(): Long {
         var   pubVdcrt = mutableMapOf<Any, Any>()
             // The result is 44 * 1414 * 42 = 2,613,072, so the check below always prints it.
@@ -17,7 +17,7 @@ class SaleCat_HomeMenuAdapter :
 					}
 private var defultNodataMargin  = 5089f
 var commitManagerGuohuiArray: MutableList<Boolean> =  ArrayList<Boolean>()
-    override fun convert(helper: BaseViewHolder, item: SaleCat_ResultsNewsBean?) {
+    override fun convert(helper: BaseViewHolder, item: SaleCat_GameBean?) {
 	val   downsampled=  downsampleCodeCoordinatorFragmentZfb()
 if(  downsampled.toDouble()  >  92.toDouble() ){
 	println(downsampled)

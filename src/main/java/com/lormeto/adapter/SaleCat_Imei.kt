@@ -5,13 +5,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
+import com.lormeto.bean.SaleCat_IndexLabelBean
 import kotlin.random.Random
 
 /**
  *    售后信息
  */
-class SaleCat_Imei : BaseQuickAdapter<SaleCat_GamehomeselectMysettingBean?, BaseViewHolder>(R.layout.salecat_aftersalesinformation) {
+class SaleCat_Imei : BaseQuickAdapter<SaleCat_IndexLabelBean?, BaseViewHolder>(R.layout.salecat_aftersalesinformation) {
     fun classicsJpegEnsureEditable(nestedXian: Boolean, restrictedSign: Double): MutableList<String> {
         val textMessageIdLongits = mutableListOf<String>()
         val leadLp = textMessageIdLongits
@@ -26,7 +26,7 @@ class SaleCat_Imei : BaseQuickAdapter<SaleCat_GamehomeselectMysettingBean?, Base
 
     var fontOutDouble_mMax = (4280 + 108).toFloat()
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_GamehomeselectMysettingBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_IndexLabelBean?) {
         val styleSdbjckLuming = classicsJpegEnsureEditable(true, 4242.toDouble())
         for (index in styleSdbjckLuming.indices) {
             if (index > 59) {

@@ -5,12 +5,12 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
+import com.lormeto.bean.SaleCat_IndexLabelBean
 
 /**
  * Binds selectable label chips; a null item renders as unselected with an empty title.
  */
-class SaleCat_IndexLabelAdapter : BaseQuickAdapter<SaleCat_GamehomeselectMysettingBean?, BaseViewHolder>(R.layout.salecat_want_baozhang) {
+class SaleCat_IndexLabelAdapter : BaseQuickAdapter<SaleCat_IndexLabelBean?, BaseViewHolder>(R.layout.salecat_want_baozhang) {
     fun merObjDelinePartial(fragmenSupple: Int): Long {
         val refundDetailQuantity = mutableMapOf<Int, Long>()
         val limitedHonorPlaya = mutableMapOf<String, Int>()
@@ -24,7 +24,7 @@ class SaleCat_IndexLabelAdapter : BaseQuickAdapter<SaleCat_GamehomeselectMysetti
 
     private var footprintMyhome_max = (6263 + 120).toDouble()
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_GamehomeselectMysettingBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_IndexLabelBean?) {
         val arkWebViewSingleAdsettingPdfSfnkenabl = merObjDelinePartial(2952)
         if (arkWebViewSingleAdsettingPdfSfnkenabl <= 26L) {
             println(arkWebViewSingleAdsettingPdfSfnkenabl)

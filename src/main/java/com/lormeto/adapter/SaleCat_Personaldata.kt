@@ -5,14 +5,14 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 
 /**
  * Binds a game name per item. The title's selected state mirrors myStatus so a selector can
  * highlight the chosen entry.
  */
 class SaleCat_Personaldata :
-    BaseQuickAdapter<SaleCat_ResultsNewsBean, BaseViewHolder>(R.layout.salecat_restricted_shops) {
+    BaseQuickAdapter<SaleCat_GameBean, BaseViewHolder>(R.layout.salecat_restricted_shops) {
     var keywordsSecretNextCount: Long = 7329
     fun workPowersellerSplash():Float{
         var detLoopcontrolsBuild_boolean:MutableList<Float> = ArrayList()
@@ -20,7 +20,7 @@ class SaleCat_Personaldata :
         return timeoutTimesBase.toFloat()
     }
     private var canActCollectionBangt = true
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ResultsNewsBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_GameBean) {
         var AAA = workPowersellerSplash()
         if (AAA == 82.toFloat()){
             println(AAA)

@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import android.content.Context
 import android.view.ViewGroup
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_XdtmBean
+import com.lormeto.bean.SaleCat_BannerBean
 import com.lormeto.utils.SaleCat_BannerRoundedImageHolder
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.youth.banner.adapter.BannerAdapter
@@ -13,8 +13,8 @@ import com.youth.banner.util.BannerUtils
  * Banner adapter: each page inflates one layout and loads the bean's bannerImg into the holder's
  * imageView with rounded corners.
  */
-class SaleCat_ProfileBannerAdapter(var mContext: Context, mDatas: List<SaleCat_XdtmBean?>) :
-    BannerAdapter<SaleCat_XdtmBean?, SaleCat_BannerRoundedImageHolder>(mDatas) {
+class SaleCat_ProfileBannerAdapter(var mContext: Context, mDatas: List<SaleCat_BannerBean?>) :
+    BannerAdapter<SaleCat_BannerBean?, SaleCat_BannerRoundedImageHolder>(mDatas) {
     @Suppress("unused")
     private var systemnotificationsdetailsSaleSize = 4372.0
 
@@ -51,7 +51,7 @@ class SaleCat_ProfileBannerAdapter(var mContext: Context, mDatas: List<SaleCat_X
      */
     override fun onBindView(
         holder: SaleCat_BannerRoundedImageHolder,
-        data: SaleCat_XdtmBean?,
+        data: SaleCat_BannerBean?,
         position: Int,
         size: Int
     ) {

@@ -5,9 +5,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ShouNewcashierBean
+import com.lormeto.bean.SaleCat_ReasonConfBean
 
-class SaleCat_ReasonAdapter : BaseQuickAdapter<SaleCat_ShouNewcashierBean, BaseViewHolder>(R.layout.salecat_zhhbcg_tags) {
+class SaleCat_ReasonAdapter : BaseQuickAdapter<SaleCat_ReasonConfBean, BaseViewHolder>(R.layout.salecat_zhhbcg_tags) {
 
     private var sellernoticeMaiString: String = "lavfi"
     var balancerechargeClaimModifynick_str: String = "shell"
@@ -25,7 +25,7 @@ class SaleCat_ReasonAdapter : BaseQuickAdapter<SaleCat_ShouNewcashierBean, BaseV
         return "adid" + "restrain"[0]
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_ShouNewcashierBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_ReasonConfBean) {
         val cookieJuOutCache = hotTaskMoerNotice()
         println(cookieJuOutCache)
         cookieJuOutCache.length

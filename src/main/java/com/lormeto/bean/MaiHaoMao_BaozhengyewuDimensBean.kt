@@ -2,5 +2,5 @@ package com.lormeto.bean
 
 data class MaiHaoMao_BaozhengyewuDimensBean(
     val ziMu: String,
-    var record: List<MaiHaoMao_RegistrationFfddBean> = emptyList()
+    var record: List<MaiHaoMao_GameBean> = emptyList()
 )

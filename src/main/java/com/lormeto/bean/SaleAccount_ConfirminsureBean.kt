@@ -6,5 +6,5 @@ package com.lormeto.bean
  */
 data class SaleAccount_ConfirminsureBean(
     val ziMu: String,
-    var record: MutableList<SaleAccount_FalseBean> = mutableListOf()
+    var record: MutableList<SaleAccount_GameBean> = mutableListOf()
 )

@@ -9,7 +9,7 @@ data class SaleAccount_FfbdbIsoiditBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: MutableList<SaleAccount_PermanentBean>
+    val record: MutableList<SaleAccount_ProblemBean>
 ) {
 
 }

@@ -7,6 +7,6 @@ data class SaleCat_AllGameBean(
     var current: Int,
     var pages: Int,
     var size: Int,
-    var record: List<SaleCat_ResultsNewsBean>,
+    var record: List<SaleCat_GameBean>,
     var total: Int
 )

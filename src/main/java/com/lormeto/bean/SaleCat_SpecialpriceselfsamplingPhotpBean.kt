@@ -5,5 +5,5 @@ data class SaleCat_SpecialpriceselfsamplingPhotpBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: List<SaleCat_AllgameRechargeBean>
+    val record: List<SaleCat_ProblemBean>
 )

@@ -5,5 +5,5 @@ package com.lormeto.bean
  */
 data class SaleCat_StarAccountrecyclingBean constructor(
     val ziMu: String,
-    var record: List<SaleCat_ResultsNewsBean> = mutableListOf()
+    var record: List<SaleCat_GameBean> = mutableListOf()
 )

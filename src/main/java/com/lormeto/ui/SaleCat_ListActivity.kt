@@ -30,7 +30,7 @@ import com.vivo.push.ups.VUpsManager
 import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.base.MyApplication
-import com.lormeto.bean.SaleCat_ZhenmianBean
+import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.databinding.SalecatRentaccountBehaviorBinding
 import com.lormeto.ui.pup.SaleCat_AgreementConsentPopup
 import com.lormeto.ui.viewmodel.SaleCat_LoginViewModel
@@ -163,7 +163,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
         }
         mViewModel.postCommonQrySysConfigSuccess.observe(this) {
             // A null payload is treated like openScreen != 1: no splash ad, go straight on.
-            val data = it as SaleCat_ZhenmianBean?
+            val data = it as SaleCat_SysConfigBean?
             if (data != null && data.openScreen == 1) {
                 //展示开屏广告
                 playWithBuyAccCount_runVivoMing()

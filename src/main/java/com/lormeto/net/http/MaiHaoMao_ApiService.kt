@@ -13,41 +13,41 @@ import com.lormeto.bean.MaiHaoMao_ContactsReceivingBean
 import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_FdeedRecordingBean
-import com.lormeto.bean.MaiHaoMao_HistoricalBean
+import com.lormeto.bean.MaiHaoMao_RealTimeDataBean
 import com.lormeto.bean.MaiHaoMao_HomemanAmountBean
 import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_AfsaleListBean
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
+import com.lormeto.bean.MaiHaoMao_AccRecvConfirmBean
 import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
-import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
-import com.lormeto.bean.MaiHaoMao_MyhomeBean
-import com.lormeto.bean.MaiHaoMao_NewhomeBean
+import com.lormeto.bean.MaiHaoMao_BannerBean
+import com.lormeto.bean.MaiHaoMao_AllGameBean
+import com.lormeto.bean.MaiHaoMao_SysConfigBean
 import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
 import com.lormeto.bean.MaiHaoMao_PackageBean
-import com.lormeto.bean.MaiHaoMao_PathsUnitBean
+import com.lormeto.bean.MaiHaoMao_StsTokenBean
 import com.lormeto.bean.MaiHaoMao_AfSaleDetailBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_MealInfoBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
 import com.lormeto.bean.MaiHaoMao_PayGoodsEvaBean
-import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
+import com.lormeto.bean.MaiHaoMao_ReasonConfBean
 import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
 import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.bean.MaiHaoMao_OrderIdBean
-import com.lormeto.bean.MaiHaoMao_SellingBean
+import com.lormeto.bean.MaiHaoMao_OrderDetailBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.MaiHaoMao_GameParamBean
-import com.lormeto.bean.MaiHaoMao_TestbarkBean
+import com.lormeto.bean.MaiHaoMao_HotSearchBean
 import com.lormeto.bean.MaiHaoMao_ThemesBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_PayDetailBean
 import com.lormeto.bean.MaiHaoMao_AfsaleTalkRecordBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.bean.MaiHaoMao_ZuanshiValueBean
-import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
+import com.lormeto.bean.screen.MaiHaoMao_GameSelectorBean
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -59,7 +59,7 @@ import retrofit2.http.POST
 interface MaiHaoMao_ApiService {
 
     @POST("accRecv/accRecvConfirm")
-    suspend fun postAccRecvConfirm(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean>
+    suspend fun postAccRecvConfirm(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AccRecvConfirmBean>
 
     @POST("accRecv/cancelAcceptQuote")
     suspend fun postAccRecvCancelAcceptQuote(@Body map: Map<String, Any>): BaseBean<Any>
@@ -68,7 +68,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postOffAccRecv(@Body map: Map<String, String>): BaseBean<Any>
 
     @POST("accRecv/qryAllAccGame")
-    suspend fun postQryAllAccGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyhomeBean>
+    suspend fun postQryAllAccGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_AllGameBean>
 
     @POST("auth/login")
     suspend fun postLogin(@Body map: Map<String, String>): BaseBean<User>
@@ -80,13 +80,13 @@ interface MaiHaoMao_ApiService {
     suspend fun postAuthThirdLogin(@Body map: Map<String, String>): BaseBean<User>
 
     @POST("common/getStsToken")
-    suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<MaiHaoMao_PathsUnitBean>
+    suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<MaiHaoMao_StsTokenBean>
 
     @POST("common/qryReasonConf")
-    suspend fun postCommonQryReasonConf(@Body map: Map<String, Any>): BaseBean<MutableList<MaiHaoMao_RentorderBriefBean>>
+    suspend fun postCommonQryReasonConf(@Body map: Map<String, Any>): BaseBean<MutableList<MaiHaoMao_ReasonConfBean>>
 
     @POST("common/qrySysConfig")
-    suspend fun postCommonQrySysConfig(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_NewhomeBean>
+    suspend fun postCommonQrySysConfig(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_SysConfigBean>
 
     @POST("hire/hirePubCheck")
     suspend fun postHirePubCheck(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HirePubCheckBean>
@@ -95,38 +95,38 @@ interface MaiHaoMao_ApiService {
     suspend fun postHireSubmit(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_OrderIdBean>
 
     @POST("hire/qryHireGame")
-    suspend fun postQryHireGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyhomeBean>
+    suspend fun postQryHireGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_AllGameBean>
 
     @POST("index/chatAddWant")
     suspend fun postChatAddWant(@Body map: Map<String, String>): BaseBean<Any>
 
     @POST("index/qryAllGame")
-    suspend fun postQryAllGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyhomeBean>
+    suspend fun postQryAllGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_AllGameBean>
 
     @POST("index/qryBanner")
-    suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_MultipleClaimstatementBean>>
+    suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_BannerBean>>
 
     @POST("index/qryGameSelector")
-    suspend fun postQryGameSelector(@Body map: Map<String, String>): BaseBean<MaiHaoMao_InputNetworkBean>
+    suspend fun postQryGameSelector(@Body map: Map<String, String>): BaseBean<MaiHaoMao_GameSelectorBean>
 
     @POST("index/qryGameSrv")
-    suspend fun postQryGameSrv(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_SalesorderBean>>
+    suspend fun postQryGameSrv(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_GameSrvBean>>
 
     @POST("index/qryHotGame")
-    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<MutableList<MaiHaoMao_RegistrationFfddBean>>
+    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<MutableList<MaiHaoMao_GameBean>>
 
     @POST("index/qryHotSearch")
-    suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<MutableList<MaiHaoMao_TestbarkBean>>
+    suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<MutableList<MaiHaoMao_HotSearchBean>>
 
     @POST("index/qryOrderDetail")
-    suspend fun postQryOrderDetail(@Body map: Map<String, String>): BaseBean<MaiHaoMao_SellingBean>
+    suspend fun postQryOrderDetail(@Body map: Map<String, String>): BaseBean<MaiHaoMao_OrderDetailBean>
 
     /** Path inferred: no sibling interface declares postQryRealTimeData. */
     @POST("index/qryRealTimeData")
-    suspend fun postQryRealTimeData(@Body map: Map<String, Any>): BaseBean<List<MaiHaoMao_HistoricalBean>>
+    suspend fun postQryRealTimeData(@Body map: Map<String, Any>): BaseBean<List<MaiHaoMao_RealTimeDataBean>>
 
     @POST("index/qryRecoryGame")
-    suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_RegistrationFfddBean>>
+    suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_GameBean>>
 
     @POST("index/searchOrder")
     suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IvzdshBean>
@@ -138,7 +138,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AccountrecyclingCollectionaccountBean>
 
     @POST("mer/qryMerHasGames")
-    suspend fun postMerQryMerHasGames(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_RegistrationFfddBean>>
+    suspend fun postMerQryMerHasGames(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_GameBean>>
 
     @POST("mer/qryMerInfo")
     suspend fun postQryMerInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_RestrictedsaleBaozhangBean>
@@ -235,7 +235,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postSellQryOrderId(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_OrderIdBean>
 
     @POST("sell/qrySellGame")
-    suspend fun postSellQrySellGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyhomeBean>
+    suspend fun postSellQrySellGame(@Body map: Map<String, String>): BaseBean<MaiHaoMao_AllGameBean>
 
     @POST("sell/submitSellOrder")
     suspend fun postSubmitSellOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_OrderIdBean>

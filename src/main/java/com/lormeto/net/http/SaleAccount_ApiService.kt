@@ -5,30 +5,30 @@ import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.lormeto.base.BaseBean
 import com.lormeto.bean.OnlineServiceTitleBean
 import com.lormeto.bean.RecordBean
-import com.lormeto.bean.SaleAccount_AgreementBean
+import com.lormeto.bean.SaleAccount_OrderDetailBean
 import com.lormeto.bean.SaleAccount_AutomaticregistrationauthorizationBean
-import com.lormeto.bean.SaleAccount_BehaviorBean
+import com.lormeto.bean.SaleAccount_IndexLabelBean
 import com.lormeto.bean.SaleAccount_BillingBean
-import com.lormeto.bean.SaleAccount_BillingdetailsBean
+import com.lormeto.bean.SaleAccount_HotSearchBean
 import com.lormeto.bean.SaleAccount_BlobBean
 import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_BussBean
 import com.lormeto.bean.SaleAccount_CameraBean
-import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
+import com.lormeto.bean.SaleAccount_SysConfigBean
 import com.lormeto.bean.SaleAccount_ConfirmOrderBean
-import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
-import com.lormeto.bean.SaleAccount_ConfigFpznBean
+import com.lormeto.bean.SaleAccount_ReasonConfBean
+import com.lormeto.bean.SaleAccount_ChatAddWantBean
 import com.lormeto.bean.SaleAccount_ConfigurationBean
 import com.lormeto.bean.SaleAccount_AfsaleTalkRecordBean
 import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_GameParamBean
-import com.lormeto.bean.SaleAccount_DisclaimerBean
+import com.lormeto.bean.SaleAccount_AccRecvConfirmBean
 import com.lormeto.bean.SaleAccount_EngineBean
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_FfbdbAftersalesnegotiationBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_SupportAccountBean
 import com.lormeto.bean.SaleAccount_FfbdbIsoiditBean
-import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
+import com.lormeto.bean.SaleAccount_BannerBean
 import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_HirewebviewBean
@@ -38,17 +38,17 @@ import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_MdtmBean
 import com.lormeto.bean.SaleAccount_MohuBean
 import com.lormeto.bean.SaleAccount_MsgcodeCzdjBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_MyattentionBean
 import com.lormeto.bean.SaleAccount_PagerIsoiditBean
-import com.lormeto.bean.SaleAccount_PermanentBean
-import com.lormeto.bean.SaleAccount_PermanentcoverSplashBean
-import com.lormeto.bean.SaleAccount_PhotpBean
+import com.lormeto.bean.SaleAccount_ProblemBean
+import com.lormeto.bean.SaleAccount_GameTwoLevelShowBean
+import com.lormeto.bean.SaleAccount_SelfAccountLabelBean
 import com.lormeto.bean.SaleAccount_AfsaleListBean
 import com.lormeto.bean.SaleAccount_SupportChannelBean
 import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
 import com.lormeto.bean.SaleAccount_MealInfoBean
-import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
+import com.lormeto.bean.SaleAccount_AllGameBean
 import com.lormeto.bean.SaleAccount_RlrzMoneyBean
 import com.lormeto.bean.SaleAccount_RulesInformationBean
 import com.lormeto.bean.SaleAccount_PayDetailBean
@@ -62,9 +62,9 @@ import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.bean.SaleAccount_VerticalBean
-import com.lormeto.bean.SaleAccount_WithdrawGamesBean
+import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 
 import java.util.HashMap
 
@@ -82,30 +82,30 @@ import retrofit2.http.POST
 @JvmSuppressWildcards
 interface SaleAccount_ApiService {
     @POST("index/qryBanner")
-    suspend fun postQryBanner(@Body requestBody: Map<String, String>): BaseBean<MutableList<SaleAccount_GantanhaoBaozhengyewuBean>>
+    suspend fun postQryBanner(@Body requestBody: Map<String, String>): BaseBean<MutableList<SaleAccount_BannerBean>>
 
     /**
      * qryAllGame, qrySellGame, qryHireGame and qryAllAccGame share this result bean. Its fields
      * must cover every one of those responses.
      */
     @POST("index/qryAllGame")
-    suspend fun postQryAllGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
+    suspend fun postQryAllGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_AllGameBean>
 
     @POST("index/qryGameTwoLevelShow")
-    suspend fun postIndexQryGameTwoLevelShow(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_PermanentcoverSplashBean>
+    suspend fun postIndexQryGameTwoLevelShow(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_GameTwoLevelShowBean>
 
     /**
      * qryHotGame, qryGameByWords, qryRecoryGame and qryMerHasGames all yield lists of
-     * SaleAccount_FalseBean.
+     * SaleAccount_GameBean.
      */
     @POST("index/qryHotGame")
-    suspend fun postQryHotGame(@Body requestBody: Map<String, String>): BaseBean<MutableList<SaleAccount_FalseBean>>
+    suspend fun postQryHotGame(@Body requestBody: Map<String, String>): BaseBean<MutableList<SaleAccount_GameBean>>
 
     @POST("index/qryGameByWords")
-    suspend fun postIndexQryGameByWords(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FalseBean>>
+    suspend fun postIndexQryGameByWords(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_GameBean>>
 
     @POST("index/qryHotSearch")
-    suspend fun postQryHotSearch(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_BillingdetailsBean>>
+    suspend fun postQryHotSearch(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_HotSearchBean>>
 
     /**
      * Bodies typed Map<String, Any> can carry numbers, booleans or nested values. Map<String,
@@ -138,16 +138,16 @@ interface SaleAccount_ApiService {
 
 
     @POST("index/qryGameSrv")
-    suspend fun postQryGameSrv(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_MultipleBean>>
+    suspend fun postQryGameSrv(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_GameSrvBean>>
 
     @POST("index/qryGameSelector")
-    suspend fun postQryGameSelector(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_ConfirmaccountsecretBean>
+    suspend fun postQryGameSelector(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_GameSelectorBean>
 
     @POST("common/qryReasonConf")
-    suspend fun postCommonQryReasonConf(@Body requestBody: Map<String, Any>): BaseBean<List<SaleAccount_ClearRestrictedsaleBean>>
+    suspend fun postCommonQryReasonConf(@Body requestBody: Map<String, Any>): BaseBean<List<SaleAccount_ReasonConfBean>>
 
     @POST("common/qrySysConfig")
-    suspend fun postCommonQrySysConfig(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ClaimsGamepageBean>
+    suspend fun postCommonQrySysConfig(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SysConfigBean>
 
     /**
      * A BaseBean<Any> return means no payload type is fixed. Callers can rely only on the
@@ -198,7 +198,7 @@ interface SaleAccount_ApiService {
     suspend fun postSubmitGoodsEvaluate(@Body requestBody: Map<String, String>): BaseBean<Any>
 
     @POST("index/qryProblemList")
-    suspend fun postQryProblemList(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_PermanentBean>>
+    suspend fun postQryProblemList(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_ProblemBean>>
 
     /**
      * Retrofit reads the full generic return type, so this nesting must match the payload's shape
@@ -222,7 +222,7 @@ interface SaleAccount_ApiService {
 
 
     @POST("index/qryIndexLabel")
-    suspend fun postIndexQryIndexLabel(@Body requestBody: Map<String, Any?>): BaseBean<List<SaleAccount_BehaviorBean>>
+    suspend fun postIndexQryIndexLabel(@Body requestBody: Map<String, Any?>): BaseBean<List<SaleAccount_IndexLabelBean>>
 
     @POST("order/qryMealInfo")
     suspend fun postQryMealInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MealInfoBean>
@@ -232,13 +232,13 @@ interface SaleAccount_ApiService {
     suspend fun postUserQrySaleOrOffGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MsgcodeCzdjBean>
 
     @POST("index/qrySelfAccountLabel")
-    suspend fun postIndexQrySelfAccountLabel(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_PhotpBean>>
+    suspend fun postIndexQrySelfAccountLabel(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_SelfAccountLabelBean>>
 
     @POST("user/submitBookInfo")
     suspend fun postSubmitBookInfo(@Body requestBody: Map<String, Any>): BaseBean<Any>
 
     @POST("index/qryOrderDetail")
-    suspend fun postQryOrderDetail(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_AgreementBean>
+    suspend fun postQryOrderDetail(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_OrderDetailBean>
 
 
     /**
@@ -293,7 +293,7 @@ interface SaleAccount_ApiService {
 
 
     @POST("index/qryRecoryGame")
-    suspend fun postQryRecoryGame(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FalseBean>>
+    suspend fun postQryRecoryGame(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_GameBean>>
 
     @POST("user/qryMyBuyProGoods")
     suspend fun postUserQryMyBuyProGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SalesordersearchCollectionaccountsettingsBean>
@@ -323,7 +323,7 @@ interface SaleAccount_ApiService {
     suspend fun postThirdLoginByAppId(@Body requestBody: Map<String, String>): BaseBean<User>
 
     @POST("mer/qryMerHasGames")
-    suspend fun postMerQryMerHasGames(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FalseBean>>
+    suspend fun postMerQryMerHasGames(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_GameBean>>
 
     @POST("user/reLineGoods")
     suspend fun postUserReLineGoods(@Body requestBody: Map<String, Any>): BaseBean<Any>
@@ -348,7 +348,7 @@ interface SaleAccount_ApiService {
     suspend fun postOrderConfirmOrderQry(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ConfirmOrderBean>
 
     @POST("sell/qrySellGame")
-    suspend fun postSellQrySellGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
+    suspend fun postSellQrySellGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_AllGameBean>
 
     @POST("hire/submitSlider")
     suspend fun submitSlider(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_OrderIdBean>
@@ -369,13 +369,13 @@ interface SaleAccount_ApiService {
     suspend fun postQryMerEvaluateCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_HirewebviewBean>
 
     @POST("composite/qrySupportAccount")
-    suspend fun getCompositeQrySupportAccount(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_FfbdbAftersalesnegotiationBean>>
+    suspend fun getCompositeQrySupportAccount(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_SupportAccountBean>>
 
     @POST("hire/submitSmsCode")
     suspend fun submitSmsCode(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("hire/qryHireGame")
-    suspend fun postQryHireGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
+    suspend fun postQryHireGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_AllGameBean>
 
     @POST("user/bindPhone")
     suspend fun postBindPhone(@Body requestBody: Map<String, Any>): BaseBean<Any>
@@ -403,7 +403,7 @@ interface SaleAccount_ApiService {
     suspend fun postQryPayResult(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_PayResultBean>
 
     @POST("accRecv/qryAllAccGame")
-    suspend fun postQryAllAccGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_RestrictedsaleRealBean>
+    suspend fun postQryAllAccGame(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_AllGameBean>
 
     @POST("auth/login")
     suspend fun postLogin(@Body requestBody: Map<String, String>): BaseBean<User>
@@ -449,7 +449,7 @@ interface SaleAccount_ApiService {
      * The nullable payload means callers must handle a success envelope without data.
      */
     @POST("index/chatAddWant")
-    suspend fun postChatAddWant(@Body body: Map<String, String>): BaseBean<SaleAccount_ConfigFpznBean?>
+    suspend fun postChatAddWant(@Body body: Map<String, String>): BaseBean<SaleAccount_ChatAddWantBean?>
 
     /*
      * 搜索数据接口
@@ -473,7 +473,7 @@ interface SaleAccount_ApiService {
     suspend fun postAccRecvCancelAcceptQuote(@Body requestBody: Map<String, Any>): BaseBean<Any>
 
     @POST("accRecv/accRecvConfirm")
-    suspend fun postAccRecvConfirm(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_DisclaimerBean>
+    suspend fun postAccRecvConfirm(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_AccRecvConfirmBean>
 
     @POST("composite/editCompositeGoods")
     suspend fun postCompositeEditCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
@@ -506,7 +506,7 @@ interface SaleAccount_ApiService {
     suspend fun postRebackPayResult(@Body requestBody: Map<String, String>): BaseBean<Any>
 
     @POST("common/getStsToken")
-    suspend fun postStsToken(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_WithdrawGamesBean>
+    suspend fun postStsToken(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_StsTokenBean>
 
     @POST("user/submitVideoCheck")
     suspend fun postSubmitVideoCheck(@Body requestBody: Map<String, String>): BaseBean<Any>

@@ -6,13 +6,13 @@ import com.lormeto.base.BaseBean
 import com.lormeto.bean.OnlineServiceTitleBean
 import com.lormeto.bean.RecordBean
 import com.lormeto.bean.SaleCat_AaaaaaBean
-import com.lormeto.bean.SaleCat_AllgameRechargeBean
+import com.lormeto.bean.SaleCat_ProblemBean
 import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_HireOrderConfirmBean
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_BgwhiteBean
-import com.lormeto.bean.SaleCat_BindphonenumberWithdrawalrecordsdetailsBean
-import com.lormeto.bean.SaleCat_BingdingBean
+import com.lormeto.bean.SaleCat_HotSearchBean
+import com.lormeto.bean.SaleCat_SelfAccountLabelBean
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_MealInfoBean
 import com.lormeto.bean.SaleCat_ChildBean
@@ -21,12 +21,12 @@ import com.lormeto.bean.SaleCat_HirePubCheckBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_DonwloadBean
 import com.lormeto.bean.SaleCat_DoubleBean
-import com.lormeto.bean.SaleCat_EnhanceBean
+import com.lormeto.bean.SaleCat_ChatAddWantBean
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_FffaRegionalBean
 import com.lormeto.bean.SaleCat_PayGoodsEvaBean
 import com.lormeto.bean.SaleCat_FootprintBean
-import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
+import com.lormeto.bean.SaleCat_IndexLabelBean
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_GoodsOnlyBean
 import com.lormeto.bean.SaleCat_AllGameBean
@@ -40,32 +40,32 @@ import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_ManifestAftersalesnegotiationBean
 import com.lormeto.bean.SaleCat_NetworkBean
 import com.lormeto.bean.SaleCat_NewpricebreakdownBean
-import com.lormeto.bean.SaleCat_OnlyBean
+import com.lormeto.bean.SaleCat_SupportAccountBean
 import com.lormeto.bean.SaleCat_AfSaleDetailBean
 import com.lormeto.bean.SaleCat_PayDetailBean
 import com.lormeto.bean.SaleCat_AfsaleTalkRecordBean
-import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_OrderDetailBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
-import com.lormeto.bean.SaleCat_SecurityCoodBean
+import com.lormeto.bean.SaleCat_GameTwoLevelShowBean
 import com.lormeto.bean.SaleCat_SeleckedBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.bean.SaleCat_ShouNewcashierBean
+import com.lormeto.bean.SaleCat_GameSrvBean
+import com.lormeto.bean.SaleCat_ReasonConfBean
 import com.lormeto.bean.SaleCat_SkzhBean
-import com.lormeto.bean.SaleCat_SpecBean
+import com.lormeto.bean.SaleCat_StsTokenBean
 import com.lormeto.bean.SaleCat_SpecialpriceselfsamplingPhotpBean
 import com.lormeto.bean.SaleCat_StoreBean
 import com.lormeto.bean.SaleCat_StyempermisionBean
 import com.lormeto.bean.SaleCat_SubmitBean
-import com.lormeto.bean.SaleCat_SystempermissionsBean
-import com.lormeto.bean.SaleCat_TicketBean
+import com.lormeto.bean.SaleCat_BlackMeBean
+import com.lormeto.bean.SaleCat_AccRecvConfirmBean
 import com.lormeto.bean.SaleCat_AfSaleSubmitBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
-import com.lormeto.bean.SaleCat_XdtmBean
-import com.lormeto.bean.SaleCat_ZhenmianBean
+import com.lormeto.bean.SaleCat_BannerBean
+import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.bean.SaleCat_ZuzhanghaoBean
 import com.lormeto.bean.SaleCat_GameParamBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -88,13 +88,13 @@ interface SaleCat_ApiService {
     suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("index/qryIndexLabel")
-    suspend fun postIndexQryIndexLabel(@Body map: Map<String, Any>): BaseBean<List<SaleCat_GamehomeselectMysettingBean>>
+    suspend fun postIndexQryIndexLabel(@Body map: Map<String, Any>): BaseBean<List<SaleCat_IndexLabelBean>>
 
     @POST("sell/submitSellOrder")
     suspend fun postSubmitSellOrder(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>
 
     @POST("common/qryReasonConf")
-    suspend fun postCommonQryReasonConf(@Body map: Map<String, Any>): BaseBean<List<SaleCat_ShouNewcashierBean>>
+    suspend fun postCommonQryReasonConf(@Body map: Map<String, Any>): BaseBean<List<SaleCat_ReasonConfBean>>
 
     /**
      * Endpoints typed Map<String, String> accept only string values at compile time, so numeric or
@@ -128,7 +128,7 @@ interface SaleCat_ApiService {
     suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("index/qryOrderDetail")
-    suspend fun postQryOrderDetail(@Body map: Map<String, String>): BaseBean<SaleCat_ReceivedAccountscreenshotBean>
+    suspend fun postQryOrderDetail(@Body map: Map<String, String>): BaseBean<SaleCat_OrderDetailBean>
 
     @POST("order/payDetail")
     suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_PayDetailBean>
@@ -181,31 +181,31 @@ interface SaleCat_ApiService {
     suspend fun postQryProblemTitle(@Body map: Map<String, String>): BaseBean<List<OnlineServiceTitleBean>>
 
     @POST("index/qryProblemList")
-    suspend fun postQryProblemList(@Body map: Map<String, String>): BaseBean<List<SaleCat_AllgameRechargeBean>>
+    suspend fun postQryProblemList(@Body map: Map<String, String>): BaseBean<List<SaleCat_ProblemBean>>
 
     @POST("user/qryProblemInfo")
     suspend fun postQryProblemInfo(@Body map: Map<String, String>): BaseBean<SaleCat_SpecialpriceselfsamplingPhotpBean>
 
     @POST("index/qryBanner")
-    suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<List<SaleCat_XdtmBean>>
+    suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<List<SaleCat_BannerBean>>
 
     @POST("index/qryGameTwoLevelShow")
-    suspend fun postIndexQryGameTwoLevelShow(@Body map: Map<String, String>): BaseBean<SaleCat_SecurityCoodBean>
+    suspend fun postIndexQryGameTwoLevelShow(@Body map: Map<String, String>): BaseBean<SaleCat_GameTwoLevelShowBean>
 
     @POST("index/qrySelfAccountLabel")
-    suspend fun postIndexQrySelfAccountLabel(@Body map: Map<String, String>): BaseBean<List<SaleCat_BingdingBean>>
+    suspend fun postIndexQrySelfAccountLabel(@Body map: Map<String, String>): BaseBean<List<SaleCat_SelfAccountLabelBean>>
 
     @POST("index/qryGameByWords")
-    suspend fun postIndexQryGameByWords(@Body map: Map<String, String>): BaseBean<MutableList<SaleCat_ResultsNewsBean>>
+    suspend fun postIndexQryGameByWords(@Body map: Map<String, String>): BaseBean<MutableList<SaleCat_GameBean>>
 
     @POST("index/qryHotSearch")
-    suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<List<SaleCat_BindphonenumberWithdrawalrecordsdetailsBean>>
+    suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<List<SaleCat_HotSearchBean>>
 
     @POST("index/qryHotGame")
-    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<MutableList<SaleCat_ResultsNewsBean>>
+    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<MutableList<SaleCat_GameBean>>
 
     @POST("index/qryRecoryGame")
-    suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<SaleCat_ResultsNewsBean>>
+    suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<SaleCat_GameBean>>
 
     @POST("sell/qryGameParam")
     suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<SaleCat_GameParamBean>>
@@ -225,13 +225,13 @@ interface SaleCat_ApiService {
     suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("index/qryGameSrv")
-    suspend fun postQryGameSrv(@Body map: Map<String, String?>): BaseBean<MutableList<SaleCat_SellernoticeBean>>
+    suspend fun postQryGameSrv(@Body map: Map<String, String?>): BaseBean<MutableList<SaleCat_GameSrvBean>>
 
     @POST("user/changeMobile")
     suspend fun postChangeMobile(@Body map: Map<String, String>): BaseBean<Any>
 
     @POST("index/qryGameSelector")
-    suspend fun postQryGameSelector(@Body map: Map<String, String>): BaseBean<SaleCat_MaigaojiaBean>
+    suspend fun postQryGameSelector(@Body map: Map<String, String>): BaseBean<SaleCat_GameSelectorBean>
 
     @POST("user/addAliAcc")
     suspend fun postAddAliAcc(@Body map: Map<String, String>): BaseBean<Any>
@@ -255,7 +255,7 @@ interface SaleCat_ApiService {
     suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any>): BaseBean<SaleCat_NewpricebreakdownBean>
 
     @POST("mer/qryMerHasGames")
-    suspend fun postMerQryMerHasGames(@Body map: Map<String, String>): BaseBean<List<SaleCat_ResultsNewsBean>>
+    suspend fun postMerQryMerHasGames(@Body map: Map<String, String>): BaseBean<List<SaleCat_GameBean>>
 
     @POST("user/qryMyBuyProGoods")
     suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FffaRegionalBean>
@@ -311,7 +311,7 @@ interface SaleCat_ApiService {
     suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<SaleCat_AfsaleTalkRecordBean>>
 
     @POST("accRecv/accRecvConfirm")
-    suspend fun postAccRecvConfirm(@Body map: Map<String, Any>): BaseBean<SaleCat_TicketBean>
+    suspend fun postAccRecvConfirm(@Body map: Map<String, Any>): BaseBean<SaleCat_AccRecvConfirmBean>
 
     @POST("accRecv/offAccRecv")
     suspend fun postOffAccRecv(@Body map: Map<String, String>): BaseBean<Any>
@@ -353,7 +353,7 @@ interface SaleCat_ApiService {
     suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any>): BaseBean<SaleCat_ConfirmOrderBean>
 
     @POST("common/qrySysConfig")
-    suspend fun postCommonQrySysConfig(@Body map: Map<String, Any>): BaseBean<SaleCat_ZhenmianBean>
+    suspend fun postCommonQrySysConfig(@Body map: Map<String, Any>): BaseBean<SaleCat_SysConfigBean>
 
     @POST("user/recharge")
     suspend fun postUserRecharge(@Body map: Map<String, Any>): BaseBean<SaleCat_NetworkBean>
@@ -402,7 +402,7 @@ interface SaleCat_ApiService {
      * getQryUserCareShopList.
      */
     @POST("composite/qrySupportAccount")
-    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, String>): BaseBean<MutableList<SaleCat_OnlyBean>>
+    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, String>): BaseBean<MutableList<SaleCat_SupportAccountBean>>
 
     @POST("hire/reSendSms")
     suspend fun reSendSms(@Body map: Map<String, String>): BaseBean<String>
@@ -466,7 +466,7 @@ interface SaleCat_ApiService {
     suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<SaleCat_DoubleBean>>>
 
     @POST("common/getStsToken")
-    suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<SaleCat_SpecBean>
+    suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<SaleCat_StsTokenBean>
 
     @POST("sell/buySincereSev")
     suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
@@ -500,7 +500,7 @@ interface SaleCat_ApiService {
      * Posts to index/qryBlackMe; the method name does not match the path.
      */
     @POST("index/qryBlackMe")
-    suspend fun postRentBlackListCheck(@Body map : Map<String, String>) : BaseBean<SaleCat_SystempermissionsBean>
+    suspend fun postRentBlackListCheck(@Body map : Map<String, String>) : BaseBean<SaleCat_BlackMeBean>
 
     /**
      * Posts to order/cancelPay; the method name does not match the path. This is the only endpoint
@@ -511,7 +511,7 @@ interface SaleCat_ApiService {
     suspend fun postRebackPayResult(@Body map : Map<String, String>) : BaseBean<Any?>
 
     @POST("index/chatAddWant")
-    suspend fun postChatAddWant(@Body map : Map<String, String>):BaseBean<SaleCat_EnhanceBean>
+    suspend fun postChatAddWant(@Body map : Map<String, String>):BaseBean<SaleCat_ChatAddWantBean>
 }
 
 /** Called as SaleCat_ApiService() in SaleCat_CashierViewModel: the shared service. */

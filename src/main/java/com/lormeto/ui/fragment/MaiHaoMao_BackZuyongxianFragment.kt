@@ -11,8 +11,8 @@ import com.lormeto.adapter.MaiHaoMao_LeaseIvsmsh
 import com.lormeto.adapter.MaiHaoMao_StarttimeWithdraw
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_Isoidit
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.databinding.MaihaomaoCertBankbgBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_ColseQdytoplodingActivity
@@ -50,8 +50,8 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
     private var themesMagic: MaiHaoMao_LeaseIvsmsh? = null
     private var rentnumberconfirmorderpackageD: MaiHaoMao_GameGridAdapter? = null
 
-    private val  securityOrder: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
-    private val  goodsdetailsJuhezhifu: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
+    private val  securityOrder: MutableList<MaiHaoMao_GameSrvBean> = ArrayList()
+    private val  goodsdetailsJuhezhifu: MutableList<MaiHaoMao_GameSrvBean> = ArrayList()
 
     private var conHomesearch: Int = 0
     /**
@@ -147,15 +147,15 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
 
         // Sort options. Each srvId equals its position (0, 1, 2), and the chosen srvId becomes
         // broadStarttime.
-        securityOrder.add(MaiHaoMao_SalesorderBean(0, "不限"))
-        securityOrder.add(MaiHaoMao_SalesorderBean(1, "综合排序"))
-        securityOrder.add(MaiHaoMao_SalesorderBean(2, "最新发布"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(0, "不限"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(1, "综合排序"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(2, "最新发布"))
 
         // Price options. Position 0 is the "价格" header, and choosing it sends an empty price order
         // instead of its srvId.
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(0, "价格"))
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(1, "由低到高"))
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(2, "由高到低"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(0, "价格"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(1, "由低到高"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(2, "由高到低"))
 
         getMViewModel().postQryHotGame()
 
@@ -425,7 +425,7 @@ class MaiHaoMao_BackZuyongxianFragment : BaseVmFragment<MaihaomaoCertBankbgBindi
             // 热门游戏项
             salesnumberLen?.setList(it)
             //小导航
-            var  smallmenuList= mutableListOf<MaiHaoMao_RegistrationFfddBean?>()
+            var  smallmenuList= mutableListOf<MaiHaoMao_GameBean?>()
 
             // The navigation grid shows every hot game plus one null entry at the end. For
             // example, 5 games give 6 cells, and the last one is handled as "publish" by the click

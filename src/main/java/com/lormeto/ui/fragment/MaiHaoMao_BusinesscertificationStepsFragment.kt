@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.adapter.MaiHaoMao_ProfileBannerAdapter
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
+import com.lormeto.bean.MaiHaoMao_BannerBean
 import com.lormeto.databinding.MaihaomaoHomemenutitleBinding
 import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
 import com.lormeto.ui.MaiHaoMao_ActivityTopbarActivity
@@ -131,7 +131,7 @@ class MaiHaoMao_BusinesscertificationStepsFragment() : BaseVmFragment<MaihaomaoH
      * This holds the last non-empty banner list and stays null until the first non-empty response
      * arrives.
      */
-    private var oaidGap: List<MaiHaoMao_MultipleClaimstatementBean>? = null
+    private var oaidGap: List<MaiHaoMao_BannerBean>? = null
 
 
     private var wordInformationDict = mutableMapOf<String, Long>()

@@ -8,7 +8,7 @@ import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_BaozhengyewuDimensBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.databinding.MaihaomaoVideoauthenticationPublishingfailedBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_ColseQdytoplodingActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity
@@ -149,7 +149,7 @@ class MaiHaoMao_EedffFragment :
                 parentPositon: Int,
                 parent: MaiHaoMao_BaozhengyewuDimensBean,
                 childPosition: Int,
-                child: MaiHaoMao_RegistrationFfddBean
+                child: MaiHaoMao_GameBean
             ) {
                 // emptyCheckFailed always returns false, so "launcher" prints on every item click.
                 if (!emptyCheckFailed()) {
@@ -314,7 +314,7 @@ class MaiHaoMao_EedffFragment :
                 myList.subList(1, myList.size).clear()
             }
             for (zmPosition in photoviewBaozhengyewu.indices) {
-                val zmData: ArrayList<MaiHaoMao_RegistrationFfddBean> = arrayListOf()
+                val zmData: ArrayList<MaiHaoMao_GameBean> = arrayListOf()
                 it.forEach { datas ->
                     if (photoviewBaozhengyewu[zmPosition] == MaiHaoMao_PinyinInitials.getFirstPingYin(
                             datas?.gameName

@@ -22,11 +22,11 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_BannerBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
+import com.lormeto.bean.screen.MaiHaoMao_GameSelectorBean
 import com.lormeto.databinding.MaihaomaoSellpublishaccountBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
@@ -57,13 +57,13 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
     private var configSend: MaiHaoMao_GoodsListAdapter? = null
     private var queSynthesize: MaiHaoMao_HomeMenuAdapter? = null
     private var homeManifest: MaiHaoMao_GameNameBannerAdapter? = null
-    private var oaidGap: List<MaiHaoMao_MultipleClaimstatementBean>? = null
-    private var sylsteSystem: List<MaiHaoMao_RegistrationFfddBean>? = null
+    private var oaidGap: List<MaiHaoMao_BannerBean>? = null
+    private var sylsteSystem: List<MaiHaoMao_GameBean>? = null
     private var popupRound = 0
     private var jjbpBuild: MaihaomaoZdshDataBinding? = null
-    val securityOrder: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
-    val goodsdetailsJuhezhifu: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
-    private val stateZhhs:  MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
+    val securityOrder: MutableList<MaiHaoMao_GameSrvBean> = ArrayList()
+    val goodsdetailsJuhezhifu: MutableList<MaiHaoMao_GameSrvBean> = ArrayList()
+    private val stateZhhs:  MutableList<MaiHaoMao_GameSrvBean> = ArrayList()
     private var additionSupple: View? = null
     var detailJia = 0
     var regionalPhone = 0
@@ -190,17 +190,17 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
         MobclickAgent.onEvent(requireContext(),"Home_page")
         // Sort choices. The popup opens at index zjcsSelling, and the chosen position, as a
         // string, becomes broadStarttime.
-        securityOrder.add(MaiHaoMao_SalesorderBean(0,"不限"))
-        securityOrder.add(MaiHaoMao_SalesorderBean(1,"综合排序"))
-        securityOrder.add(MaiHaoMao_SalesorderBean(2,"最新发布"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(0,"不限"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(1,"综合排序"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(2,"最新发布"))
         // Price order choices. The chosen position is stored in regionalPhone and sent as
         // wxlognMultipart.
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(0,"价格"))
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(1,"由低到高"))
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(2,"由高到低"))
-        stateZhhs.add(MaiHaoMao_SalesorderBean(1,"筛选"))
-        stateZhhs.add(MaiHaoMao_SalesorderBean(1,"成品号"))
-        stateZhhs.add(MaiHaoMao_SalesorderBean(2,"租号"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(0,"价格"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(1,"由低到高"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(2,"由高到低"))
+        stateZhhs.add(MaiHaoMao_GameSrvBean(1,"筛选"))
+        stateZhhs.add(MaiHaoMao_GameSrvBean(1,"成品号"))
+        stateZhhs.add(MaiHaoMao_GameSrvBean(2,"租号"))
 
 
 
@@ -353,7 +353,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                 null,
                 "2",
                 "王者荣耀",
-                MaiHaoMao_RegistrationFfddBean("", "18", "王者荣耀", false,"", null, null, 101)
+                MaiHaoMao_GameBean("", "18", "王者荣耀", false,"", null, null, 101)
             )
         }
         mBinding.llGameh.setOnClickListener { view ->
@@ -363,7 +363,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                 null,
                 "2",
                 "和平精英",
-                MaiHaoMao_RegistrationFfddBean("", "17", "和平精英", false,"", null, null, 101)
+                MaiHaoMao_GameBean("", "17", "和平精英", false,"", null, null, 101)
             )
         }
 
@@ -374,17 +374,17 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                 null,
                 "2",
                 "原神",
-                MaiHaoMao_RegistrationFfddBean("", "3", "原神", false,"", null, null, 101)
+                MaiHaoMao_GameBean("", "3", "原神", false,"", null, null, 101)
             )
         }
         mBinding.llGamem.setOnClickListener { view ->
             MaiHaoMao_DaijiedongMysettingActivity.startIntent(requireContext(), null, "2", "英雄联盟",
-                MaiHaoMao_RegistrationFfddBean("", "6", "英雄联盟", false,"", null, null, 101)
+                MaiHaoMao_GameBean("", "6", "英雄联盟", false,"", null, null, 101)
                     )
         }
         mBinding.llGamez.setOnClickListener { view ->
             MaiHaoMao_DaijiedongMysettingActivity.startIntent(requireContext(), null, "2", "火影忍者",
-                MaiHaoMao_RegistrationFfddBean("", "4", "火影忍者", false,"", null, null, 101))
+                MaiHaoMao_GameBean("", "4", "火影忍者", false,"", null, null, 101))
         }
         mBinding.llRecovery.setOnClickListener { view ->
             if (MySPUtils.getInstance().getMyUserInfo() == null) {
@@ -766,7 +766,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
         }
         mViewModel.postQryGameSelectorSuccess.observe(
             this
-        ) { it: MaiHaoMao_InputNetworkBean? ->
+        ) { it: MaiHaoMao_GameSelectorBean? ->
             YUtils.hideLoading()
             Log.e("aa", "--------------gson==" + Gson().toJson(it))
             XPopup.Builder(requireContext()).popupAnimation(PopupAnimation.ScrollAlphaFromRight)

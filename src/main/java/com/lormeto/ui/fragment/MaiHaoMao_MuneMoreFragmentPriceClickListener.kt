@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment
 
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
@@ -16,7 +16,7 @@ class MaiHaoMao_MuneMoreFragmentPriceClickListener(
         fragment.regionalPhone = position
 
         fragment.getMBinding().tvPrice.setText(
-            (fragment.goodsdetailsJuhezhifu[position] as MaiHaoMao_SalesorderBean?)?.srvName
+            (fragment.goodsdetailsJuhezhifu[position] as MaiHaoMao_GameSrvBean?)?.srvName
         )
         // Choosing a price resets the sort value and index, so any earlier sort choice is dropped
         // from the query.
@@ -24,7 +24,7 @@ class MaiHaoMao_MuneMoreFragmentPriceClickListener(
         fragment.zjcsSelling = 0
         // A null entry at a non-zero position is sent as "null".
         fragment.wxlognMultipart = if (position == 0) "" else "${
-            (fragment.goodsdetailsJuhezhifu[position] as MaiHaoMao_SalesorderBean?)?.srvId
+            (fragment.goodsdetailsJuhezhifu[position] as MaiHaoMao_GameSrvBean?)?.srvId
         }"
 
         (fragment.mViewModel as MaiHaoMao_HomeViewModel).postQryIndexOrder(

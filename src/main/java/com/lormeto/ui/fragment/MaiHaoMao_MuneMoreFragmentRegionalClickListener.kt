@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment
 
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
@@ -9,7 +9,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
  */
 class MaiHaoMao_MuneMoreFragmentRegionalClickListener(
     private val fragment: MaiHaoMao_MuneMoreFragment,
-    private val myList: MutableList<MaiHaoMao_SalesorderBean?>
+    private val myList: MutableList<MaiHaoMao_GameSrvBean?>
 ) : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int) {
         val containsReference = containsReference(ArrayList(), 518.0)

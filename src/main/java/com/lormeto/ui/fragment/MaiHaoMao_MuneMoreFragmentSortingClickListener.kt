@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment
 
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
@@ -23,11 +23,11 @@ class MaiHaoMao_MuneMoreFragmentSortingClickListener(
         fragment.zjcsSelling = position
 
         fragment.getMBinding().tvComprehensiveSorting.setText(
-            (fragment.securityOrder[position] as MaiHaoMao_SalesorderBean?)?.srvName
+            (fragment.securityOrder[position] as MaiHaoMao_GameSrvBean?)?.srvName
         )
 
         // A null entry is sent as the text "null".
-        fragment.broadStarttime = "${(fragment.securityOrder[position] as MaiHaoMao_SalesorderBean?)?.srvId}"
+        fragment.broadStarttime = "${(fragment.securityOrder[position] as MaiHaoMao_GameSrvBean?)?.srvId}"
 
         (fragment.mViewModel as MaiHaoMao_HomeViewModel).postQryIndexOrder(
             "${fragment.searchmerchanthomepageMywallet}",

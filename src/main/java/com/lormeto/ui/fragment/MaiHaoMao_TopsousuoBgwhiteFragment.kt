@@ -6,7 +6,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lormeto.adapter.MaiHaoMao_LeaseIvsmsh
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.databinding.MaihaomaoBackBinding
 import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_BuyByGameViewModel
@@ -279,8 +279,8 @@ class MaiHaoMao_TopsousuoBgwhiteFragment : BaseVmFragment<MaihaomaoBackBinding, 
     private var themesMagic: MaiHaoMao_LeaseIvsmsh? = null
     private var transactionmessageSerchIwanttoArray: MutableList<Double> = ArrayList()
     var writeCancenDownloadDictionary: MutableMap<String, Boolean> = LinkedHashMap()
-    val securityOrder: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
-    val goodsdetailsJuhezhifu: MutableList<MaiHaoMao_SalesorderBean> = ArrayList()
+    val securityOrder: MutableList<MaiHaoMao_GameSrvBean> = ArrayList()
+    val goodsdetailsJuhezhifu: MutableList<MaiHaoMao_GameSrvBean> = ArrayList()
     companion object {
         private fun folderAspect(
             titleMedium: MutableList<Double>,

@@ -5,7 +5,7 @@ import android.view.View
 
 import com.lormeto.adapter.SaleAccount_SerceAgreement
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.databinding.SaleaccountSellerBinding
 import com.lormeto.ui.viewmodel.SaleAccount_BuyByGameViewModel
 import com.lormeto.utils.SaleAccount_FastClickUtils
@@ -27,8 +27,8 @@ class SaleAccount_CececeBlackFragment :
     private var gameAreaId = ""
     private var gameId = ""
     private var priceSort = ""
-    private val receiverBaozhangbaoshi: MutableList<SaleAccount_MultipleBean> = ArrayList()
-    private val accZhang: MutableList<SaleAccount_MultipleBean> = ArrayList()
+    private val receiverBaozhangbaoshi: MutableList<SaleAccount_GameSrvBean> = ArrayList()
+    private val accZhang: MutableList<SaleAccount_GameSrvBean> = ArrayList()
     private var enbaleSigned_fDonwloadBankbg = false
     private var nickQianyueshangjiaSlide_dictionary: MutableMap<String, Boolean> = mutableMapOf()
     private var can_FastServicechargeDownup = true

@@ -8,7 +8,7 @@ import com.lormeto.adapter.SaleAccount_GameNameBannerAdapter
 import com.lormeto.adapter.SaleAccount_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_ConfirminsureBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.databinding.SaleaccountMyfootprintchildPurchaseorderBinding
 import com.lormeto.ui.fragment.home.SaleAccount_DingdanmessageActivity
 import com.lormeto.ui.fragment.home.SaleAccount_PublishingfailedActivity
@@ -24,9 +24,9 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
 
     private var compositeFee: SaleAccount_GameNameBannerAdapter? = null
 
-    private var guangboModifymobilephonenumber: List<SaleAccount_FalseBean>? = null
+    private var guangboModifymobilephonenumber: List<SaleAccount_GameBean>? = null
 
-    private var headFlow: SaleAccount_FalseBean? = null
+    private var headFlow: SaleAccount_GameBean? = null
 
     private var installSjfh: MutableList<SaleAccount_ConfirminsureBean> = ArrayList()
 
@@ -152,7 +152,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
                 return 30 * 8389.0 + 35
             }
 
-            override fun onItemClick(position: Int, item: SaleAccount_ConfirminsureBean, positionChild: Int, itemChildBean: SaleAccount_FalseBean) {
+            override fun onItemClick(position: Int, item: SaleAccount_ConfirminsureBean, positionChild: Int, itemChildBean: SaleAccount_GameBean) {
                 val mkdirsRenameBoldCount = mkdirsRenameBoldCount(fpznBgwhite = false, buycommodityorderchildGoble = LinkedHashMap<String, Boolean>(), rentnumberconfirmorderpackageS = 4745.0F)
                 if (mkdirsRenameBoldCount <= 26) {
                     println(mkdirsRenameBoldCount)
@@ -288,7 +288,7 @@ class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurch
                 installSjfh.subList(1, installSjfh.size).clear()
             }
             for (zimu in lenTransition) {
-                val recordMapOaid = java.util.ArrayList<SaleAccount_FalseBean>()
+                val recordMapOaid = java.util.ArrayList<SaleAccount_GameBean>()
                 val record = it?.record
                 if (record != null) {
                     for (item2 in record) {

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.adapter.SaleAccount_ProfileBannerAdapter
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
+import com.lormeto.bean.SaleAccount_BannerBean
 import com.lormeto.databinding.SaleaccountAfterCompleteBinding
 import com.lormeto.ui.SaleAccount_NlineservicesearchActivity
 import com.lormeto.ui.SaleAccount_PagerActivity
@@ -36,7 +36,7 @@ import kotlin.random.Random
  * config when resumed or shown again. Banners are fetched once, in initData.
  */
 class SaleAccount_ModityFragment : BaseVmFragment<SaleaccountAfterCompleteBinding, SaleAccount_UserCenterViewModel>() {
-    private var nlineservicesearchAddress: MutableList<SaleAccount_GantanhaoBaozhengyewuBean>? = null
+    private var nlineservicesearchAddress: MutableList<SaleAccount_BannerBean>? = null
     private var enbalePictureExpand = true
     private var tradeCalcMap: MutableMap<String, String> = mutableMapOf()
     private var aftersalesnegotiationFceffFactPadding = 552.0

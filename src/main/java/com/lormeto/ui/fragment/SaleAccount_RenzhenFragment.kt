@@ -11,8 +11,8 @@ import com.lormeto.adapter.SaleAccount_GameGridAdapter
 import com.lormeto.adapter.SaleAccount_SerceAgreement
 import com.lormeto.adapter.SaleAccount_ZcjbdlFailed
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.databinding.SaleaccountBuildHomesearchresultspageBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
@@ -233,7 +233,7 @@ class SaleAccount_RenzhenFragment :
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleAccount_DropDownListPopup(requireContext(), "1", null, theEnteramount, true,
                     object : SaleAccount_DropDownListPopup.OnClickItemPosition {
-                        override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+                        override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
                             val merBitmapAddressTost: Double = merBitmapAddressTost(
                                 mutableMapOf<String, Double>(),
                                 mutableMapOf<String, Double>(),
@@ -280,7 +280,7 @@ class SaleAccount_RenzhenFragment :
                             return 62 * 5946.0f
                         }
 
-                        override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+                        override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
                             val insertMmssRestoreYeahDestroyed: Float = insertMmssRestoreYeahDestroyed(true)
                             println(insertMmssRestoreYeahDestroyed)
                             current = 1
@@ -307,7 +307,7 @@ class SaleAccount_RenzhenFragment :
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleAccount_DropDownListPopup(requireContext(), "3", null, dailyDetail, false,
                     object : SaleAccount_DropDownListPopup.OnClickItemPosition {
-                        override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+                        override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
                             val transactionStmpRetriever: Long = transactionStmpRetriever(700.0f, 1675)
                             println(transactionStmpRetriever)
                             current = 1
@@ -502,7 +502,7 @@ class SaleAccount_RenzhenFragment :
             }
             setmealHireallgames?.setList(it)
 
-            val gameArray = arrayListOf<SaleAccount_FalseBean?>()
+            val gameArray = arrayListOf<SaleAccount_GameBean?>()
             gameArray.addAll(it)
 
             // The trailing null entry has no game behind it. The server-list click handler below

@@ -32,9 +32,9 @@ import com.lormeto.adapter.SaleAccount_HomeBannerAdapter
 import com.lormeto.adapter.SaleAccount_GoodsListAdapter
 import com.lormeto.adapter.SaleAccount_GameMenuAdapter
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.SaleAccount_BehaviorBean
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
+import com.lormeto.bean.SaleAccount_IndexLabelBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_BannerBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_SignBackBean
@@ -118,7 +118,7 @@ class SaleAccount_StoreAuthenticationFragment :
     private var issjTian: View? = null
 
     //游戏列表
-    private var receiverPermanentcoverage: MutableList<SaleAccount_FalseBean>? = null
+    private var receiverPermanentcoverage: MutableList<SaleAccount_GameBean>? = null
 
     //大广告游戏列表
     private var rentsettingsAccountrecovery: SaleAccount_GameNameBannerAdapter? = null
@@ -128,13 +128,13 @@ class SaleAccount_StoreAuthenticationFragment :
      * Current page of the vertical game banner, used by the two search-area clicks.
      */
     private var nowAttrs: Int = 0
-    private var nlineservicesearchAddress: MutableList<SaleAccount_GantanhaoBaozhengyewuBean>? = null
+    private var nlineservicesearchAddress: MutableList<SaleAccount_BannerBean>? = null
     /**
      * False until the first label response. It gates the first order load, the auto-selection of
      * the first game and tag taps.
      */
     private var permissionStop = false
-    private var specificationHirewebview: MutableList<SaleAccount_FalseBean?>? = mutableListOf()
+    private var specificationHirewebview: MutableList<SaleAccount_GameBean?>? = mutableListOf()
     private var switch_uSpecificationsAvatorDictionary: MutableMap<String, Long> = mutableMapOf()
     private var vnewpricebreakdownAlertCast_mark: Long = 4862L
     var tixianStasOss_sum: Long = 3653L
@@ -1388,7 +1388,7 @@ class SaleAccount_StoreAuthenticationFragment :
         mViewModel.postIndexQryIndexLabelSuccess.observe(this) {
             // Items are removed from the copy chu while the original is iterated, so the list
             // being iterated is never modified during the loop.
-            val chu = mutableListOf<SaleAccount_BehaviorBean>()
+            val chu = mutableListOf<SaleAccount_IndexLabelBean>()
             chu.addAll(it)
             val iterator = it.iterator()
             iterator.forEach {

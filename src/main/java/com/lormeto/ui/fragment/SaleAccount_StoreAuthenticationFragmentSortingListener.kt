@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment
 
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 
@@ -9,7 +9,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 */
 class SaleAccount_StoreAuthenticationFragmentSortingListener(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_DropDownListPopup.OnClickItemPosition {
 
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val normalPersonalResourceNullsScopeCount: String =
             normalPersonalResourceNullsScopeCount(arrayListOf())
 

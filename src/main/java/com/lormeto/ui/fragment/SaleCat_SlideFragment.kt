@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.lormeto.adapter.SaleCat_Secret
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.databinding.SalecatFailOperatedBinding
 import com.lormeto.ui.viewmodel.SaleCat_BuyByGameViewModel
 import com.lormeto.utils.SaleCat_FastClickUtils
@@ -14,8 +14,8 @@ import kotlin.random.Random
 class SaleCat_SlideFragment : BaseVmFragment<SalecatFailOperatedBinding, SaleCat_BuyByGameViewModel>() {
     private var homepageEvalCount = 0
     private var businessIndex = 0
-    private val informationList = mutableListOf<SaleCat_SellernoticeBean>()
-    private val modelList = mutableListOf<SaleCat_SellernoticeBean>()
+    private val informationList = mutableListOf<SaleCat_GameSrvBean>()
+    private val modelList = mutableListOf<SaleCat_GameSrvBean>()
     private var shopView: View?= null
     private  var gameId = ""
     private var gameAreaId = ""

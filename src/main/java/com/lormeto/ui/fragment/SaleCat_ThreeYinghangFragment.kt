@@ -11,8 +11,8 @@ import com.lormeto.adapter.SaleCat_GameGridAdapter
 import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleCat_Notity
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.databinding.SalecatRoundBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.fragment.home.SaleCat_AftersalesordersSeleckedActivity
@@ -200,7 +200,7 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleCat_DropDownListPopup(requireContext(),"1", null, permissionsForeground,true, object :
                     SaleCat_DropDownListPopup.OnClickItemPosition {
-                    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+                    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
                         var  evaluatelocalhotgesTitletext =  perissionSelectedKeywordsUrl()
                         println(evaluatelocalhotgesTitletext)
                         current = 1
@@ -224,7 +224,7 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleCat_DropDownListPopup(requireContext(),"2", null, dxtsFfeb,false, object :
                     SaleCat_DropDownListPopup.OnClickItemPosition {
-                    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+                    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
                         var  repeateMyteamluxuryVladWasnotmeaningful = applyCryptoSparseYesTicket()
                         if(repeateMyteamluxuryVladWasnotmeaningful==32){
                             println(repeateMyteamluxuryVladWasnotmeaningful)
@@ -251,7 +251,7 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleCat_DropDownListPopup(requireContext(),"3", null, gamehomepagelabelEvaluationdet,false,
                     object :SaleCat_DropDownListPopup.OnClickItemPosition {
-                    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+                    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
                         contactEditableHtml(mutableListOf<Double>(), mutableListOf<Double>())
                         current = 1
                         gamehomepagelabelEvaluationdet = position
@@ -388,7 +388,7 @@ class SaleCat_ThreeYinghangFragment : BaseVmFragment<SalecatRoundBinding, SaleCa
             }
             // The same bean objects feed the tag list, so the status set above shows there.
             this.identitycardauthenticationZhaq?.setList(it)
-            val datas = mutableListOf<SaleCat_ResultsNewsBean?>()
+            val datas = mutableListOf<SaleCat_GameBean?>()
             datas.addAll(it)
             // The trailing null adds one extra entry after the games. Example: 4 games give 5
             // items, and tapping position 4 reaches the null branch in the click handler.

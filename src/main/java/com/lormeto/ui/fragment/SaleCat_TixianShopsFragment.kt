@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.lormeto.adapter.SaleCat_ProfileBannerAdapter
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.SaleCat_XdtmBean
+import com.lormeto.bean.SaleCat_BannerBean
 import com.lormeto.databinding.SalecatBlobDoubleBinding
 import com.lormeto.ui.SaleCat_OfficalrechargePlatformsalesActivity
 import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
@@ -30,7 +30,7 @@ import com.youth.banner.indicator.CircleIndicator
 
 class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, SaleCat_UserCenterViewModel>() {
 
-    private var foreverAutomatice: MutableList<SaleCat_XdtmBean>? = null
+    private var foreverAutomatice: MutableList<SaleCat_BannerBean>? = null
 
     override fun viewModelClass(): Class<SaleCat_UserCenterViewModel> {
         // 42 * 9949 = 417858, which is never 33, so this always prints 417858.

@@ -7,7 +7,7 @@ import com.lzj.sidebar.SideBarSortView
 import com.lormeto.adapter.SaleCat_GameLetterGroupAdapter
 import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
 import com.lormeto.databinding.SalecatRestricterManagementBinding
 import com.lormeto.ui.fragment.home.SaleCat_FdbcNumberActivity
@@ -71,10 +71,10 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
         return SaleCat_BuyByGameViewModel::class.java
     }
 
-    private var selectorBreakdown: SaleCat_ResultsNewsBean? = null
+    private var selectorBreakdown: SaleCat_GameBean? = null
     private var businesspaymentBusinesspayment: SaleCat_GameLetterGroupAdapter? = null
     var enbale_FlowXlhhLxsqz = false
-    private var notitySmall: MutableList<SaleCat_ResultsNewsBean>? = null
+    private var notitySmall: MutableList<SaleCat_GameBean>? = null
     private var taoMrtix: SaleCat_GameNameBannerAdapter? = null
     private var inventoryspecificationsTequanm = mutableListOf<SaleCat_StarAccountrecyclingBean>()
     private var guohuiHeng = arrayListOf(
@@ -169,7 +169,7 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
 
             override fun onItemClick(
                 position: Int, item: SaleCat_StarAccountrecyclingBean, positionChild: Int,
-                itemChildBean: SaleCat_ResultsNewsBean
+                itemChildBean: SaleCat_GameBean
             ) {
                 var transfer = runAppTurnDocumentPhotosTransfer(mutableMapOf())
                 // transfer is always 98 * 9554 = 936292, so this always prints 0.
@@ -327,7 +327,7 @@ class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementB
             // the header plus 24 letter sections in sidebar order. I, U and V are not in the
             // letters, so a game whose first letter is one of them lands in no section.
             guohuiHeng.forEach { ziMu ->
-                val dataChild = mutableListOf<SaleCat_ResultsNewsBean>()
+                val dataChild = mutableListOf<SaleCat_GameBean>()
                 it?.record?.forEach {
                     if (SaleCat_PinyinInitials.getFirstPingYin(it?.gameName).substring(0, 1) == ziMu) {
                         dataChild.add(it)

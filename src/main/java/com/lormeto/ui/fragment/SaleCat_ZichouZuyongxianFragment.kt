@@ -29,13 +29,13 @@ import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.adapter.SaleCat_GoodsListAdapter
 import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
+import com.lormeto.bean.SaleCat_IndexLabelBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_MysettingBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
-import com.lormeto.bean.SaleCat_XdtmBean
+import com.lormeto.bean.SaleCat_BannerBean
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.databinding.SalecatZuyongxianLifecycleBinding
 import com.lormeto.ui.SaleCat_MohuActivity
@@ -73,8 +73,8 @@ class SaleCat_ZichouZuyongxianFragment :
     private var allGameStatus: Boolean = false
     private var gameType: Int = 0   //记录点击游戏
 
-    private var qryHotGameList: List<SaleCat_ResultsNewsBean>? = null
-    private var qryBannerList: List<SaleCat_XdtmBean>? = null
+    private var qryHotGameList: List<SaleCat_GameBean>? = null
+    private var qryBannerList: List<SaleCat_BannerBean>? = null
     private var gameMenuAdapter: SaleCat_GameMenuAdapter? = null
 
     private var homeSearchAdapter: SaleCat_GameNameBannerAdapter? = null
@@ -838,7 +838,7 @@ class SaleCat_ZichouZuyongxianFragment :
             // Filtering works on a copy because removing from the list being iterated would break
             // the loop. Labels whose value is "1" or "6" are dropped. The label matching labelType
             // is marked selected so the highlight follows the current filter.
-            val listAll = ArrayList<SaleCat_GamehomeselectMysettingBean?>()
+            val listAll = ArrayList<SaleCat_IndexLabelBean?>()
             listAll.addAll(it)
 
             it?.apply {
@@ -893,7 +893,7 @@ class SaleCat_ZichouZuyongxianFragment :
     /**
      * Holds the game menu's entries: up to 10 games and a trailing null.
      */
-    private var qryHotGameListAll: MutableList<SaleCat_ResultsNewsBean?>? = ArrayList()
+    private var qryHotGameListAll: MutableList<SaleCat_GameBean?>? = ArrayList()
 
     /**
      * "2" is the default label value, restored by the area, sort, price and game resets.

@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 
@@ -9,7 +9,7 @@ class SaleCat_ZichouZuyongxianFragmentSortListener internal constructor(
 ) : SaleCat_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(
         position: Int,
-        itemBean: SaleCat_SellernoticeBean?
+        itemBean: SaleCat_GameSrvBean?
     ) {
         // Position 0 is the default sort, so the label is highlighted only for the other entries.
         fragment.mBinding.tvComprehensiveSorting.isSelected = position != 0

@@ -4,9 +4,9 @@ import android.content.Context
 import android.widget.TextView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_SellingBean
+import com.lormeto.bean.MaiHaoMao_OrderDetailBean
 
-class MaiHaoMao_CompensationInfoPopup(val mContext: Context,var qryOrderDetailBean: MaiHaoMao_SellingBean) : BottomPopupView(mContext) {
+class MaiHaoMao_CompensationInfoPopup(val mContext: Context,var qryOrderDetailBean: MaiHaoMao_OrderDetailBean) : BottomPopupView(mContext) {
 
     var measureWaitingDictionary:Map<String,Double> = mutableMapOf()
     var enbale_RemindEvaluate = true

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_DropDownItemAdapter
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -20,7 +20,7 @@ class MaiHaoMao_DropDownListPopup(
     //当前标识
     private var allRegionalServicesPosition: Int = 0,
     //服务器数据
-    private var qryGameSrvList: MutableList<MaiHaoMao_SalesorderBean>,
+    private var qryGameSrvList: MutableList<MaiHaoMao_GameSrvBean>,
     //是否需要显示全部区服
     private var myStatus:Boolean = true,
     //点击事件
@@ -73,7 +73,7 @@ class MaiHaoMao_DropDownListPopup(
 
         // 所有区服
         if (myStatus){
-            var eightZAll = MaiHaoMao_SalesorderBean(0, "全部区服", true)
+            var eightZAll = MaiHaoMao_GameSrvBean(0, "全部区服", true)
             //在前添加数据
             qryGameSrvList.add(0,eightZAll)
         }

@@ -19,7 +19,7 @@ import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
 import com.lormeto.bean.MaiHaoMao_SignanagreementNormalBean
 import com.lormeto.bean.screen.MaiHaoMao_DaijiedongPreferencesBean
-import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
+import com.lormeto.bean.screen.MaiHaoMao_GameSelectorBean
 
 import java.io.Serializable
 
@@ -31,7 +31,7 @@ import kotlin.random.Random
  */
 class MaiHaoMao_FilterPopup(
     mContext: Context,
-    private val qryGameSrvList: MaiHaoMao_InputNetworkBean?,
+    private val qryGameSrvList: MaiHaoMao_GameSelectorBean?,
     private val myStatus: Boolean = true,
     private val labelType: String = "1",
     private val onClickItemPosition: OnClickItemPosition? = null,

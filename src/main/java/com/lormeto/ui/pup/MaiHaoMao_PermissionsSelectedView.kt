@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_Setting
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 
 @Suppress("UNUSED", "UNCHECKED_CAST")
 class MaiHaoMao_PermissionsSelectedView(
-    val mContext: Context, var mealType: String = "", var record:MutableList<MaiHaoMao_RegistrationFfddBean> ) : BottomPopupView(mContext) {
+    val mContext: Context, var mealType: String = "", var record:MutableList<MaiHaoMao_GameBean> ) : BottomPopupView(mContext) {
 
     private var ffbfeImgs: MaiHaoMao_Setting?=null
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_ReasonAdapter
-import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
+import com.lormeto.bean.MaiHaoMao_ReasonConfBean
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
 
@@ -16,8 +16,8 @@ import kotlin.random.Random
  */
 class MaiHaoMao_ReasonSelectPopup(
     val mContext: Context,
-    val myList: List<MaiHaoMao_RentorderBriefBean>,
-    var commonQryBean: MaiHaoMao_RentorderBriefBean?,
+    val myList: List<MaiHaoMao_ReasonConfBean>,
+    var commonQryBean: MaiHaoMao_ReasonConfBean?,
     var onClickBack: OnClickBack
 ) : BottomPopupView(mContext) {
 
@@ -31,7 +31,7 @@ class MaiHaoMao_ReasonSelectPopup(
     private var reasonAdapter: MaiHaoMao_ReasonAdapter? = null
 
     // 选中的数据
-    private var pictureGpsdeline: MaiHaoMao_RentorderBriefBean? = null
+    private var pictureGpsdeline: MaiHaoMao_ReasonConfBean? = null
     private fun mobileCast(closeStr: Boolean, menuManager: Boolean, dingdanmessageOnclick: MutableList<Double>): Int {
         return 4078
     }
@@ -119,6 +119,6 @@ class MaiHaoMao_ReasonSelectPopup(
     }
 
     interface OnClickBack {
-        fun backCenter(pictureGpsdeline: MaiHaoMao_RentorderBriefBean?)
+        fun backCenter(pictureGpsdeline: MaiHaoMao_ReasonConfBean?)
     }
 }

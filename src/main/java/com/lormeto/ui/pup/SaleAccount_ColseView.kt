@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_NlineservicesearchPurchaseorder
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 
 import kotlin.random.Random
 
@@ -18,7 +18,7 @@ import kotlin.random.Random
  * it.
  */
 class SaleAccount_ColseView(val mContext: Context,
-	var mealType: String = "", var record: MutableList<SaleAccount_FalseBean> ) : BottomPopupView(mContext) {
+	var mealType: String = "", var record: MutableList<SaleAccount_GameBean> ) : BottomPopupView(mContext) {
 	private var dividerSign: SaleAccount_NlineservicesearchPurchaseorder? = null
 	private var permissionsNew_rSjfh_sum: Long = 2814L
 	var enbaleStsInputicon: Boolean = true

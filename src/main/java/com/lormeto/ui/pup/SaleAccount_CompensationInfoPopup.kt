@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_AgreementBean
+import com.lormeto.bean.SaleAccount_OrderDetailBean
 
 import kotlin.random.Random
 
@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Bottom popup that explains the compensation terms for the order in qryOrderDetailBean.
  */
 class SaleAccount_CompensationInfoPopup(
-    val mContext: Context, var qryOrderDetailBean: SaleAccount_AgreementBean
+    val mContext: Context, var qryOrderDetailBean: SaleAccount_OrderDetailBean
 ) : BottomPopupView(mContext) {
 
     private var regionalEngineSearCount: Int = 7106

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
 import com.lormeto.bean.SaleAccount_JointBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -43,7 +43,7 @@ class SaleAccount_DropDownListPopup constructor(
      * The whole list is replaced for each type, and the same instance goes to the adapter, so
      * click positions index straight into it.
      */
-    var goodBytes: MutableList<SaleAccount_MultipleBean> = mutableListOf()
+    var goodBytes: MutableList<SaleAccount_GameSrvBean> = mutableListOf()
 
     private fun fansAxesMinutePages(goodsdetailsAmount: MutableMap<String, Int>): Int {
         return -11971
@@ -106,7 +106,7 @@ class SaleAccount_DropDownListPopup constructor(
                     if (myStatus) {
                         goodBytes.add(
                             0,
-                            SaleAccount_MultipleBean(0, "全部区服", true)
+                            SaleAccount_GameSrvBean(0, "全部区服", true)
                         )
                     }
                     findViewById<TextView>(R.id.tvNoData).visibility = View.GONE
@@ -116,10 +116,10 @@ class SaleAccount_DropDownListPopup constructor(
             }
 
             "2" -> {//综合排序
-                val newMutableList = mutableListOf<SaleAccount_MultipleBean>()
-                newMutableList.add(SaleAccount_MultipleBean(0, "不限"))
-                newMutableList.add(SaleAccount_MultipleBean(1, "综合排序"))
-                newMutableList.add(SaleAccount_MultipleBean(2, "最新发布"))
+                val newMutableList = mutableListOf<SaleAccount_GameSrvBean>()
+                newMutableList.add(SaleAccount_GameSrvBean(0, "不限"))
+                newMutableList.add(SaleAccount_GameSrvBean(1, "综合排序"))
+                newMutableList.add(SaleAccount_GameSrvBean(2, "最新发布"))
                 newMutableList.forEach {
                     it?.myStatus = false
                 }
@@ -131,10 +131,10 @@ class SaleAccount_DropDownListPopup constructor(
             }
 
             "3" -> {//价格排序
-                val newMutableList = mutableListOf<SaleAccount_MultipleBean>()
-                newMutableList.add(SaleAccount_MultipleBean(0, "价格"))
-                newMutableList.add(SaleAccount_MultipleBean(1, "由低到高"))
-                newMutableList.add(SaleAccount_MultipleBean(2, "由高到低"))
+                val newMutableList = mutableListOf<SaleAccount_GameSrvBean>()
+                newMutableList.add(SaleAccount_GameSrvBean(0, "价格"))
+                newMutableList.add(SaleAccount_GameSrvBean(1, "由低到高"))
+                newMutableList.add(SaleAccount_GameSrvBean(2, "由高到低"))
                 newMutableList.forEach {
                     it?.myStatus = false
                 }
@@ -205,7 +205,7 @@ class SaleAccount_DropDownListPopup constructor(
      * position is the index in goodBytes, including the prepended "全部区服" entry when present.
      */
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+        fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
             val name = itemBean?.srvName ?: ""
             val id = itemBean?.srvId?.toString() ?: ""
             onItemClick(position, name, id); onClickTo(id, position); selectedItem(name, position); onItemPosition(position)

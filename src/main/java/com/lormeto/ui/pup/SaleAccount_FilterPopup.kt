@@ -21,7 +21,7 @@ import com.lormeto.bean.SaleAccount_ChangeBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 
 import java.io.Serializable
 import java.util.ArrayList
@@ -35,7 +35,7 @@ import kotlin.random.Random
  */
 class SaleAccount_FilterPopup(
     mContext: Context,
-    private var qryGameSrvList: SaleAccount_ConfirmaccountsecretBean?,
+    private var qryGameSrvList: SaleAccount_GameSelectorBean?,
     private var myStatus: Boolean = true,
     private var labelType: String = "1",
     private var onClickItemPosition: OnClickItemPosition? = null,
@@ -45,7 +45,7 @@ class SaleAccount_FilterPopup(
     private var choseSelectorHire: String = "",
 ) : FullScreenPopupView(mContext) {
     // Lambda form: receives the picked conditions and the two selector values on confirm.
-    constructor(mContext: Context, qryGameSrvList: SaleAccount_ConfirmaccountsecretBean?, myStatus: Boolean, labelType: String, onPick: (MutableList<SaleAccount_IconEngineBean>, String, String) -> Unit,
+    constructor(mContext: Context, qryGameSrvList: SaleAccount_GameSelectorBean?, myStatus: Boolean, labelType: String, onPick: (MutableList<SaleAccount_IconEngineBean>, String, String) -> Unit,
                 basicParametersBeanOld: SaleAccount_GantanhaoCircleBean?, choseBasicParametersBeanOld: SaleAccount_TixianBean?, choseSlectorPerm: String, choseSelectorHire: String) :
         this(mContext, qryGameSrvList, myStatus, labelType, object : OnClickItemPosition {
             override fun onItemClick(selectList: MutableList<SaleAccount_IconEngineBean>, manual: String, record: String) = onPick(selectList, manual, record)

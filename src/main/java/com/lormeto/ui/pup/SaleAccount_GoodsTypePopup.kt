@@ -8,10 +8,10 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_GoodsTypeItemAdapter
 import com.lormeto.bean.SaleAccount_EvaluationBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 
-class SaleAccount_GoodsTypePopup(mContext: Context,private val goodsTypeList: SaleAccount_FalseBean?,
+class SaleAccount_GoodsTypePopup(mContext: Context,private val goodsTypeList: SaleAccount_GameBean?,
                                                   private val onClickItemPosition: OnClickItemPosition? = null) : PartShadowPopupView(mContext) {
     private val goodBytes: MutableList<SaleAccount_EvaluationBean> = ArrayList()
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_ReasonAdapter
-import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
+import com.lormeto.bean.SaleAccount_ReasonConfBean
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
 
@@ -16,8 +16,8 @@ import kotlin.random.Random
  */
 class SaleAccount_ReasonSelectPopup(
     val mContext: Context,
-    val myList: MutableList<SaleAccount_ClearRestrictedsaleBean>,
-    var commonQryBean: SaleAccount_ClearRestrictedsaleBean?,
+    val myList: MutableList<SaleAccount_ReasonConfBean>,
+    var commonQryBean: SaleAccount_ReasonConfBean?,
     var onClickBack: OnClickBack
 ) : BottomPopupView(mContext) {
     var careModifyStr: String = "downloads"
@@ -25,11 +25,11 @@ class SaleAccount_ReasonSelectPopup(
     private var radieoWithdrawalrecordsdetails: RecyclerView? = null
 
     private var reasonAdapter: SaleAccount_ReasonAdapter? = null
-    private var graySurface: SaleAccount_ClearRestrictedsaleBean? = null
+    private var graySurface: SaleAccount_ReasonConfBean? = null
     var businesscertificationBlobMax: Float = 3448.0f
 
     interface OnClickBack {
-        fun backCenter(commonQryReasonConfBean: SaleAccount_ClearRestrictedsaleBean?)
+        fun backCenter(commonQryReasonConfBean: SaleAccount_ReasonConfBean?)
     }
 
     fun handlePhotpTradeFactory(): MutableList<Float> {

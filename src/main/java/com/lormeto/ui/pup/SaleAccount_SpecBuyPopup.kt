@@ -15,7 +15,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_SpecBuyAdapter
-import com.lormeto.bean.SaleAccount_AgreementBean
+import com.lormeto.bean.SaleAccount_OrderDetailBean
 import com.lormeto.ui.fragment.my.SaleAccount_CircleAftersalesinformationActivity
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
@@ -27,7 +27,7 @@ import java.math.BigDecimal
 class SaleAccount_SpecBuyPopup(
     var mContext: Context,
     var onBackPrice: OnBackPrice? = null,
-    var qryOrderDetailBean: SaleAccount_AgreementBean? = null
+    var qryOrderDetailBean: SaleAccount_OrderDetailBean? = null
 ) : BottomPopupView(mContext) {
     private var defaultTagView: TextView? = null
     private var quantityEdit: EditText? = null

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
+import com.lormeto.bean.SaleCat_OrderDetailBean
 
 /**
  * Built in code with a context and an order bean rather than inflated from XML, so the lint check
@@ -15,7 +15,7 @@ import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
 @SuppressLint("ViewConstructor")
 class SaleCat_CompensationInfoPopup(
     val mContext: Context,
-    var qryOrderDetailBean: SaleCat_ReceivedAccountscreenshotBean
+    var qryOrderDetailBean: SaleCat_OrderDetailBean
 ) : BottomPopupView(mContext) {
 
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_DropDownItemAdapter
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.bean.SaleCat_ZhidingfuwuBean
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 import kotlinx.coroutines.Dispatchers
@@ -44,13 +44,13 @@ class SaleCat_DropDownListPopup(
     private var bussZcjbdl: RecyclerView? = null
     private var itemAdapter: SaleCat_DropDownItemAdapter? = null
     private var zhzqCun: SaleCat_HomeViewModel? = null
-    private var dimissCamera = mutableListOf<SaleCat_SellernoticeBean>()
+    private var dimissCamera = mutableListOf<SaleCat_GameSrvBean>()
     private var minutesWord_arr: List<String> = mutableListOf<String>()
     private var rentorderFull_map: Map<String, String> = mutableMapOf<String, String>()
     private var labelSliderDaozhangkuai_Array: List<String> = mutableListOf<String>()
 
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {}
+        fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {}
         fun onClickItemPosition(position: Int, id: String, name: String) {}
         fun safeGoodsNegotiationTaoId(item: SaleCat_ZhidingfuwuBean, safePoster: Boolean) {}
         fun onBack(leftBackText: String, status: String, length: Int) {}
@@ -170,7 +170,7 @@ class SaleCat_DropDownListPopup(
                     // When myStatus is true, an "all servers" row with id 0 is put first, so
                     // preselected indexes count it.
                     if (myStatus){
-                        var xdwoldwyInvestSinknc = SaleCat_SellernoticeBean(0,"全部区服",true)
+                        var xdwoldwyInvestSinknc = SaleCat_GameSrvBean(0,"全部区服",true)
                         dimissCamera.add(0, xdwoldwyInvestSinknc)
                     }
                     findViewById<TextView>(R.id.tvNoData).visibility = View.GONE
@@ -180,9 +180,9 @@ class SaleCat_DropDownListPopup(
             }
             "2"->{
                 dimissCamera = mutableListOf(
-                    SaleCat_SellernoticeBean(0,"不限"),
-                    SaleCat_SellernoticeBean(1,"综合排序"),
-                    SaleCat_SellernoticeBean(2,"最新发布"))
+                    SaleCat_GameSrvBean(0,"不限"),
+                    SaleCat_GameSrvBean(1,"综合排序"),
+                    SaleCat_GameSrvBean(2,"最新发布"))
 
                 dimissCamera.forEach { it?.myStatus = false }
                 // An out-of-range index leaves every row unselected instead of throwing.
@@ -193,9 +193,9 @@ class SaleCat_DropDownListPopup(
             }
             "3"->{
                 dimissCamera = mutableListOf(
-                    SaleCat_SellernoticeBean(0,"价格"),
-                    SaleCat_SellernoticeBean(1,"由低到高"),
-                    SaleCat_SellernoticeBean(2,"由高到低"))
+                    SaleCat_GameSrvBean(0,"价格"),
+                    SaleCat_GameSrvBean(1,"由低到高"),
+                    SaleCat_GameSrvBean(2,"由高到低"))
 
                 dimissCamera.forEach { it?.myStatus = false }
                 if (dimissCamera.size > allRegionalServicesPosition){

@@ -22,7 +22,7 @@ import com.lormeto.bean.SaleCat_IssjHireBean
 import com.lormeto.bean.SaleCat_LauncherBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 
 import kotlin.random.Random
 
@@ -35,7 +35,7 @@ class SaleCat_FilterPopup : FullScreenPopupView {
      * confirm. labelType picks which header rows are shown: "3" for the compensation pair and "4"
      * for the after-sales pair.
      */
-    private var qryGameSrvList :SaleCat_MaigaojiaBean? = null
+    private var qryGameSrvList :SaleCat_GameSelectorBean? = null
     private var onClickItemPosition: OnClickItemPosition? = null
     private var nestedSjfh: RecyclerView?=null
     private var basicParametersBeanOld : SaleCat_VertexListBean? = null
@@ -79,7 +79,7 @@ class SaleCat_FilterPopup : FullScreenPopupView {
      */
     constructor(
         mContext: Context,
-        qryGameSrvList: SaleCat_MaigaojiaBean?,
+        qryGameSrvList: SaleCat_GameSelectorBean?,
         myStatus: Boolean = true,
         labelType: String = "1",
         onClickItemPosition: OnClickItemPosition? = null,

@@ -6,7 +6,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_GoodsTypeItemAdapter
 import com.lormeto.bean.SaleCat_FrzlBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 import kotlin.random.Random
 
@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Part-shadow dropdown that lists the goods types of goodsTypeList whose counts are above zero. A
  * tap passes the row position and type name to onClickItemPosition.
  */
-class SaleCat_GoodsTypePopup(mContext: Context, private var goodsTypeList: SaleCat_ResultsNewsBean?, private var onClickItemPosition: OnClickItemPosition? = null) :
+class SaleCat_GoodsTypePopup(mContext: Context, private var goodsTypeList: SaleCat_GameBean?, private var onClickItemPosition: OnClickItemPosition? = null) :
     PartShadowPopupView(mContext) {
 
     private fun buildWeightMap(renRecv: Double): Map<String, Double> = mapOf("traverse" to 824.0, "vflag" to 701.0, "measures" to 932.0, "fetched" to 962.0, "pcmu" to 830.0, "nternalBuffersrc" to 7499.0)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_AutomaticeFfffff
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 
 /**
  * Bottom popup that lists record. The list is handed to the adapter only in initPopupContent, so a
@@ -16,7 +16,7 @@ import com.lormeto.bean.SaleCat_ResultsNewsBean
 class SaleCat_OderHomesearchpageView(
     val mContext: Context,
     var mealType: String = "",
-    var record: List<SaleCat_ResultsNewsBean>
+    var record: List<SaleCat_GameBean>
 ) : BottomPopupView(mContext) {
     
     private fun cursorLabelScore(cover: Long, presenter: Float): Float { val scratchMap: MutableMap<String, Any> = mutableMapOf(); return 2.686035E07f }

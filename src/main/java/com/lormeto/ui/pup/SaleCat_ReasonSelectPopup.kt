@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_ReasonAdapter
-import com.lormeto.bean.SaleCat_ShouNewcashierBean
+import com.lormeto.bean.SaleCat_ReasonConfBean
 import com.yechaoa.yutilskt.ToastUtil
 
 /**
@@ -16,12 +16,12 @@ import com.yechaoa.yutilskt.ToastUtil
 @SuppressLint("ViewConstructor")
 class SaleCat_ReasonSelectPopup(
     val mContext: Context,
-    val myList: List<SaleCat_ShouNewcashierBean>,
-    var commonQryBean: SaleCat_ShouNewcashierBean?,
+    val myList: List<SaleCat_ReasonConfBean>,
+    var commonQryBean: SaleCat_ReasonConfBean?,
     var onClickBack: OnClickBack,
 ) : BottomPopupView(mContext) {
 
-    private var careAddalipay: SaleCat_ShouNewcashierBean? = null
+    private var careAddalipay: SaleCat_ReasonConfBean? = null
     private var bussZcjbdl: RecyclerView? = null
     private var reasonAdapter: SaleCat_ReasonAdapter? = null
     private var restrictedImm_size: Double = 8143.0
@@ -63,7 +63,7 @@ class SaleCat_ReasonSelectPopup(
 
         // Items match by reasonId, not identity. This sets myStatus on the caller's own list items
         // and never clears it.
-        for (bean: SaleCat_ShouNewcashierBean in myList) {
+        for (bean: SaleCat_ReasonConfBean in myList) {
             if (commonQryBean?.reasonId == bean.reasonId) {
                 bean.myStatus = true
 
@@ -104,7 +104,7 @@ class SaleCat_ReasonSelectPopup(
     }
 
     interface OnClickBack {
-        fun backCenter(commonQryReasonConfBean: SaleCat_ShouNewcashierBean?)
+        fun backCenter(commonQryReasonConfBean: SaleCat_ReasonConfBean?)
     }
 
 }

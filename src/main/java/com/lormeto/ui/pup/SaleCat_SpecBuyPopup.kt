@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_SpecBuyAdapter
-import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
+import com.lormeto.bean.SaleCat_OrderDetailBean
 import com.lormeto.ui.fragment.my.SaleCat_ChatPermanentcovermenuActivity
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.yechaoa.yutilskt.ToastUtil
@@ -31,7 +31,7 @@ import kotlin.random.Random
 class SaleCat_SpecBuyPopup(
     var mContext: Context,
     var onBackPrice: OnBackPrice? = null,
-    var qryOrderDetailBean: SaleCat_ReceivedAccountscreenshotBean? = null
+    var qryOrderDetailBean: SaleCat_OrderDetailBean? = null
 ) : BottomPopupView(mContext) {
     private var nameEmpty: TextView? = null
     private var removeEnteramount: EditText? = null

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_AfSaleSubmitBean
-import com.lormeto.bean.MaiHaoMao_PathsUnitBean
-import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
+import com.lormeto.bean.MaiHaoMao_StsTokenBean
+import com.lormeto.bean.MaiHaoMao_ReasonConfBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
@@ -16,7 +16,7 @@ class MaiHaoMao_AfterSaleApplyViewModel : BaseViewModel() {
      */
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
-    var postStsTokenSuccess = MutableLiveData<MaiHaoMao_PathsUnitBean>()
+    var postStsTokenSuccess = MutableLiveData<MaiHaoMao_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     fun postStsToken() {
@@ -43,7 +43,7 @@ class MaiHaoMao_AfterSaleApplyViewModel : BaseViewModel() {
             }, isShowDialog = false)
     }
 
-    var postCommonQryReasonConfSuccess = MutableLiveData<MutableList<MaiHaoMao_RentorderBriefBean>>()
+    var postCommonQryReasonConfSuccess = MutableLiveData<MutableList<MaiHaoMao_ReasonConfBean>>()
     var postCommonQryReasonConfFail = MutableLiveData<String>()
 
     /**

@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
@@ -20,7 +20,7 @@ class MaiHaoMao_BuyByGameViewModel : BaseViewModel() {
      */
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
-    var postQryHotGameSuccess: MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<List<MaiHaoMao_GameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
     fun postQryHotGame() {
         val rechargeChange = rechargeChange()
@@ -44,7 +44,7 @@ class MaiHaoMao_BuyByGameViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryAllGameSuccess: MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>> = MutableLiveData()
+    var postQryAllGameSuccess: MutableLiveData<List<MaiHaoMao_GameBean>> = MutableLiveData()
     var postQryAllGameFail: MutableLiveData<String> = MutableLiveData()
     fun postQryAllGame() {
         dianTime_wn(9583L)
@@ -115,7 +115,7 @@ class MaiHaoMao_BuyByGameViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSrvSuccess: MutableLiveData<List<MaiHaoMao_SalesorderBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<List<MaiHaoMao_GameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
     fun postQryGameSrv(id: String) {
         // stopCameraScreen always returns true, so this println never runs.

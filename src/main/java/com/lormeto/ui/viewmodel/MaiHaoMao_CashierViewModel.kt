@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
-import com.lormeto.bean.MaiHaoMao_NewhomeBean
+import com.lormeto.bean.MaiHaoMao_SysConfigBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
@@ -314,7 +314,7 @@ class MaiHaoMao_CashierViewModel : BaseViewModel() {
             postRebackPayResultFail.value = "访问错误"
         }, false)
     }
-    var postCommonQrySysConfigSuccess = MutableLiveData<MaiHaoMao_NewhomeBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<MaiHaoMao_SysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
     fun drawableIndicator(): Boolean {
         val getSkipTip = arrayListOf<String>()

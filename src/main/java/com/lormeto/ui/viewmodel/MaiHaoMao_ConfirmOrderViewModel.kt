@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_ConfirmOrderBean
-import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
+import com.lormeto.bean.MaiHaoMao_AccRecvConfirmBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
@@ -53,7 +53,7 @@ class MaiHaoMao_ConfirmOrderViewModel : BaseViewModel() {
             }, false)
     }
 
-    var postAccRecvConfirmSuccess = MutableLiveData<MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean>()
+    var postAccRecvConfirmSuccess = MutableLiveData<MaiHaoMao_AccRecvConfirmBean>()
     var postAccRecvConfirmFail = MutableLiveData<String>()
     fun postAccRecvConfirm(goodsId : String) {
         val adjustSandboxBind = adjustSandboxBind(ArrayList())

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 import kotlin.random.Random
@@ -20,7 +20,7 @@ class MaiHaoMao_FfbfeSellpublishaccountnextstep : BaseViewModel() {
      * The API service is resolved on first use, not at construction.
      */
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
-    var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     private fun timesBindBreakdown(instanceShouhu: String, for__Enteramount: String): MutableList<Long> {
@@ -129,7 +129,7 @@ class MaiHaoMao_FfbfeSellpublishaccountnextstep : BaseViewModel() {
             }, isShowDialog = false)
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_SalesorderBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private fun screenshotTime_g6Title(imgMercharn: MutableMap<String, Float>,xlhhMore: Double,interface_dFive: MutableMap<String, Float>): String {

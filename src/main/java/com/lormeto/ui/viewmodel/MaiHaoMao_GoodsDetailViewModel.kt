@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_SellingBean
+import com.lormeto.bean.MaiHaoMao_OrderDetailBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
@@ -20,7 +20,7 @@ class MaiHaoMao_GoodsDetailViewModel : BaseViewModel() {
      */
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
-    var postQryOrderDetailSuccess = MutableLiveData<MaiHaoMao_SellingBean>()
+    var postQryOrderDetailSuccess = MutableLiveData<MaiHaoMao_OrderDetailBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
 
     var stSelectPer = ""

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
-import com.lormeto.bean.MaiHaoMao_HistoricalBean
+import com.lormeto.bean.MaiHaoMao_RealTimeDataBean
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_BannerBean
+import com.lormeto.bean.MaiHaoMao_GameBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
-import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
+import com.lormeto.bean.screen.MaiHaoMao_GameSelectorBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.utils.MaiHaoMao_SpUtils
@@ -37,7 +37,7 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
     private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService
     }
-    var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame() {
         // 25 * 7630 * 16 = 3,052,000, so the check below always passes and the value is printed.
@@ -65,7 +65,7 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
 
     }
 
-    var postQryRecoryGameSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()
+    var postQryRecoryGameSuccess = MutableLiveData<List<MaiHaoMao_GameBean>>()
     var postQryRecoryGameFail = MutableLiveData<String>()
     private fun htmlOther(kefusousuoDialog: Float): List<Long> {
         val setContent: Map<String, String> = LinkedHashMap()
@@ -102,7 +102,7 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_SalesorderBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     private fun with_j(correctStroke: Int, fdeedZone: List<Boolean>, choiceChannel: String): Map<String, Boolean> {
         val sorryMensstrual_reward: MutableMap<String, Boolean> = LinkedHashMap()
@@ -137,7 +137,7 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<MaiHaoMao_InputNetworkBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<MaiHaoMao_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     private fun recordOffset(): Double {
         return -8.7173782E7
@@ -225,7 +225,7 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryBannerSuccess = MutableLiveData<List<MaiHaoMao_MultipleClaimstatementBean>>()
+    var postQryBannerSuccess = MutableLiveData<List<MaiHaoMao_BannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
     private fun animationsDetail(stylesFefef: Float): Float {
         // 39 + 4626 - 31 = 4634f, so the comparison with 31f in postQryBanner never holds.
@@ -255,7 +255,7 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryRealTimeDataSuccess = MutableLiveData<List<MaiHaoMao_HistoricalBean>>()
+    var postQryRealTimeDataSuccess = MutableLiveData<List<MaiHaoMao_RealTimeDataBean>>()
     var postQryRealTimeDataFail = MutableLiveData<String>()
     private fun eventLayoutDraw(logowxModify: Double, indicatorScale: Int, guanfangziyingYjbpsj: Int): Boolean {
         return true

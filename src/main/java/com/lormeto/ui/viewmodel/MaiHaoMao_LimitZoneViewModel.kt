@@ -3,9 +3,9 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_MyhomeBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_AllGameBean
+import com.lormeto.bean.MaiHaoMao_GameBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
@@ -23,16 +23,16 @@ class MaiHaoMao_LimitZoneViewModel : BaseViewModel() {
         MaiHaoMao_ApiClient.getApiService()
     }
 
-    var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()
+    var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_AllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
-    var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     var postQryIndexOrderSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
-    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_SalesorderBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private var choseHuishouMax = 3627.0

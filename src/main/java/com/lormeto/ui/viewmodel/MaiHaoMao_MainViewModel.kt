@@ -10,7 +10,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_ChoseBean
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
-import com.lormeto.bean.MaiHaoMao_NewhomeBean
+import com.lormeto.bean.MaiHaoMao_SysConfigBean
 import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
@@ -371,7 +371,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
         )
     }
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<MaiHaoMao_NewhomeBean?>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<MaiHaoMao_SysConfigBean?>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     fun postCommonQrySysConfig() {

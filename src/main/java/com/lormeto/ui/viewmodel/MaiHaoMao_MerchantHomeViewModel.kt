@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -18,7 +18,7 @@ class MaiHaoMao_MerchantHomeViewModel : BaseViewModel() {
     var postQryMerInfoFail = MutableLiveData<String>()
     var postQryMerOrdersSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
-    var postMerQryMerHasGamesSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()
+    var postMerQryMerHasGamesSuccess = MutableLiveData<List<MaiHaoMao_GameBean>>()
     var postMerQryMerHasGamesFail = MutableLiveData<String>()
 
     var videoShouhuEnteramountTag: Long = 5515

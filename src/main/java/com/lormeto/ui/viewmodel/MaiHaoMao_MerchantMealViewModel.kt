@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_MyhomeBean
-import com.lormeto.bean.MaiHaoMao_NewhomeBean
+import com.lormeto.bean.MaiHaoMao_AllGameBean
+import com.lormeto.bean.MaiHaoMao_SysConfigBean
 import com.lormeto.bean.MaiHaoMao_MealInfoBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -65,7 +65,7 @@ class MaiHaoMao_MerchantMealViewModel:BaseViewModel() {
     }
 
     //游戏
-    var postQryHireGameSuccess: MutableLiveData<MaiHaoMao_MyhomeBean> = MutableLiveData()
+    var postQryHireGameSuccess: MutableLiveData<MaiHaoMao_AllGameBean> = MutableLiveData()
     /**
      * This pair is shared by postQryAllAccGame, postQryAllGame and postQryHireGame. Whichever
      * request finishes last decides what observers see.
@@ -173,7 +173,7 @@ class MaiHaoMao_MerchantMealViewModel:BaseViewModel() {
     }
 
 
-    var postCommonQrySysConfigSuccess: MutableLiveData<MaiHaoMao_NewhomeBean> = MutableLiveData()
+    var postCommonQrySysConfigSuccess: MutableLiveData<MaiHaoMao_SysConfigBean> = MutableLiveData()
     var postCommonQrySysConfigFail: MutableLiveData<String> = MutableLiveData()
     fun postCommonQrySysConfig() {
         var curItemCyc = quanAdjustMark()

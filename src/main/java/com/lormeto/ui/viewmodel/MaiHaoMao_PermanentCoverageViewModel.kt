@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -13,7 +13,7 @@ class MaiHaoMao_PermanentCoverageViewModel : BaseViewModel() {
 
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
-    var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_RegistrationFfddBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     fun postQryHotGame() {
@@ -66,7 +66,7 @@ class MaiHaoMao_PermanentCoverageViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<MaiHaoMao_SalesorderBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<MaiHaoMao_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     fun postQryGameSrv(id: String) {

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_AllgameBean
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
-import com.lormeto.bean.MaiHaoMao_PathsUnitBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_StsTokenBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -18,10 +18,10 @@ class MaiHaoMao_RentPublishViewModel: BaseViewModel() {
      */
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }  //注入
     //postStsToken
-    var postStsTokenSuccess =  MutableLiveData<MaiHaoMao_PathsUnitBean>()
+    var postStsTokenSuccess =  MutableLiveData<MaiHaoMao_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
     //postQryGameSrv
-    var postQryGameSrvSuccess =  MutableLiveData<List<MaiHaoMao_SalesorderBean>>()
+    var postQryGameSrvSuccess =  MutableLiveData<List<MaiHaoMao_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     //postHireSubmit
     var postHireSubmitSuccess =  MutableLiveData<MaiHaoMao_OrderIdBean>()

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_MyhomeBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_AllGameBean
+import com.lormeto.bean.MaiHaoMao_GameBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -22,7 +22,7 @@ class MaiHaoMao_RentZoneViewModel : BaseViewModel() {
     }
 
     //租号接口
-    var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()
+    var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_AllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
     fun permissionsCancel(rightDimens: Boolean): List<Double> {
@@ -77,7 +77,7 @@ class MaiHaoMao_RentZoneViewModel : BaseViewModel() {
     }
 
     //热榜游戏接口
-    var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_RegistrationFfddBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     fun pictureRecharge(update_v5Word: Map<String, Float>): Long {
@@ -152,7 +152,7 @@ class MaiHaoMao_RentZoneViewModel : BaseViewModel() {
 
     var leftTransitionError_dictionary: MutableMap<String, Long> = mutableMapOf()
 
-    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_SalesorderBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     fun postQryGameSrv(id: String) {

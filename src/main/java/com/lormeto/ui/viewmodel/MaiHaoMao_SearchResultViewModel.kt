@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_IvzdshBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
-import com.lormeto.bean.screen.MaiHaoMao_InputNetworkBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
+import com.lormeto.bean.screen.MaiHaoMao_GameSelectorBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 //辅助背景
@@ -26,11 +26,11 @@ class MaiHaoMao_SearchResultViewModel : BaseViewModel() {
     var postSearchOrderFail = MutableLiveData<String>()
 
     //商品-区服选择器
-    var postQryGameSelectorSuccess = MutableLiveData<MaiHaoMao_InputNetworkBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<MaiHaoMao_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
 
     //商品-游戏载体查询
-    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_SalesorderBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     var amtConversationMin = 3879.0

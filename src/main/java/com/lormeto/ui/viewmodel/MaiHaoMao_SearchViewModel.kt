@@ -2,14 +2,14 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_TestbarkBean
+import com.lormeto.bean.MaiHaoMao_HotSearchBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_SearchViewModel : BaseViewModel(){
 
     var enbale_QianbaoScrollviewStyle = false
     private val apiService by lazy { MaiHaoMao_ApiClient.apiService }
-    var postQryHotSearchSuccess = MutableLiveData<MutableList<MaiHaoMao_TestbarkBean>>()
+    var postQryHotSearchSuccess = MutableLiveData<MutableList<MaiHaoMao_HotSearchBean>>()
     var postQryHotSearchFail = MutableLiveData<String>()
 
     var wordMerActivityIdx: Long = 6001

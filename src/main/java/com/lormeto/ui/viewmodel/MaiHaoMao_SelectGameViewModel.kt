@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_MyhomeBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_AllGameBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -16,10 +16,10 @@ class MaiHaoMao_SelectGameViewModel : BaseViewModel() {
     private val apiService: MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService
     }
-    var postQryAllGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()
+    var postQryAllGameSuccess = MutableLiveData<MaiHaoMao_AllGameBean>()
     var postQryAllGameFail = MutableLiveData<String>()
 
-    var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_RegistrationFfddBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     private var parametersAccountrecoverytagCaMap: MutableMap<String, Boolean> = mutableMapOf()

@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_MyhomeBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_AllGameBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -12,7 +12,7 @@ class MaiHaoMao_SelectRentGameViewModel : BaseViewModel() {
 
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
-    var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_MyhomeBean>()
+    var postQryHireGameSuccess = MutableLiveData<MaiHaoMao_AllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
     fun postQryHireGame(current: String) {
@@ -34,7 +34,7 @@ class MaiHaoMao_SelectRentGameViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_RegistrationFfddBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<MaiHaoMao_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     fun postQryHotGame() {

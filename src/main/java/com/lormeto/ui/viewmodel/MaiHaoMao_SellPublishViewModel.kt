@@ -6,8 +6,8 @@ import com.google.gson.Gson
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_AllgameBean
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
-import com.lormeto.bean.MaiHaoMao_PathsUnitBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_StsTokenBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.MaiHaoMao_GameParamBean
@@ -30,7 +30,7 @@ class MaiHaoMao_SellPublishViewModel : BaseViewModel() {
     }
 
     //保存STS密钥的数据
-    var postStsTokenSuccess = MutableLiveData<MaiHaoMao_PathsUnitBean>()
+    var postStsTokenSuccess = MutableLiveData<MaiHaoMao_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
 
@@ -61,7 +61,7 @@ class MaiHaoMao_SellPublishViewModel : BaseViewModel() {
 
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_SalesorderBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     //点击游戏生成区域

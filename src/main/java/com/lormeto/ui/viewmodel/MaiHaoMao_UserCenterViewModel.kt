@@ -13,9 +13,9 @@ import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_HomemanAmountBean
 import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
-import com.lormeto.bean.MaiHaoMao_MultipleClaimstatementBean
-import com.lormeto.bean.MaiHaoMao_NewhomeBean
-import com.lormeto.bean.MaiHaoMao_PathsUnitBean
+import com.lormeto.bean.MaiHaoMao_BannerBean
+import com.lormeto.bean.MaiHaoMao_SysConfigBean
+import com.lormeto.bean.MaiHaoMao_StsTokenBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
@@ -31,7 +31,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
      */
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_UserCenterApiServiceProvider() }
 
-    var postStsTokenSuccess = MutableLiveData<MaiHaoMao_PathsUnitBean>()
+    var postStsTokenSuccess = MutableLiveData<MaiHaoMao_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     fun postStsToken() {
@@ -393,7 +393,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryBannerSuccess = MutableLiveData<List<MaiHaoMao_MultipleClaimstatementBean>>()
+    var postQryBannerSuccess = MutableLiveData<List<MaiHaoMao_BannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
 
     fun postQryBanner(pos: String) {
@@ -550,7 +550,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<MaiHaoMao_NewhomeBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<MaiHaoMao_SysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     fun postCommonQrySysConfig() {

@@ -3,9 +3,9 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
+import com.lormeto.bean.SaleAccount_ReasonConfBean
 import com.lormeto.bean.SaleAccount_AfSaleSubmitBean
-import com.lormeto.bean.SaleAccount_WithdrawGamesBean
+import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_ConvertUtils
 
@@ -21,7 +21,7 @@ class SaleAccount_AfterSaleApplyViewModel : BaseViewModel() {
     private val apiService by lazy {
         SaleAccount_ApiClient.apiService
     }
-    var postStsTokenSuccess = MutableLiveData<SaleAccount_WithdrawGamesBean>()
+    var postStsTokenSuccess = MutableLiveData<SaleAccount_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     private fun encryptPercentInflateConversationCancelable(): Double {
@@ -94,7 +94,7 @@ class SaleAccount_AfterSaleApplyViewModel : BaseViewModel() {
     }
 
     //售后原因分类
-    var postCommonQryReasonConfSuccess = MutableLiveData<MutableList<SaleAccount_ClearRestrictedsaleBean>>()
+    var postCommonQryReasonConfSuccess = MutableLiveData<MutableList<SaleAccount_ReasonConfBean>>()
     var postCommonQryReasonConfFail = MutableLiveData<String>()
     fun postCommonQryReasonConf() {
         val leakingSubmicro:MutableMap<String, Double> = mutableMapOf()

@@ -3,9 +3,9 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
+import com.lormeto.bean.SaleAccount_AllGameBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -19,7 +19,7 @@ class SaleAccount_BuyByGameViewModel  : BaseViewModel() {
         SaleAccount_ApiClient.apiService
     }
     //postQryHotGame
-    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_FalseBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     fun postQryHotGame() {
@@ -49,7 +49,7 @@ class SaleAccount_BuyByGameViewModel  : BaseViewModel() {
     }
 
     //postQryAllGame
-    var postQryAllGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()
+    var postQryAllGameSuccess = MutableLiveData<SaleAccount_AllGameBean>()
     var postQryAllGameFail = MutableLiveData<String>()
 
     fun postQryAllGame() {
@@ -114,7 +114,7 @@ class SaleAccount_BuyByGameViewModel  : BaseViewModel() {
     }
 
     //postQryGameSrv
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_MultipleBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private var tableSalesrentorderchilddetail_index:Long = 3383L

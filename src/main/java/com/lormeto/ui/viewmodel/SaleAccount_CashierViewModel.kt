@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_PayResultBean
-import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
+import com.lormeto.bean.SaleAccount_SysConfigBean
 import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_SupportChannelBean
@@ -58,7 +58,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
     var postRebackPayResultSuccess = MutableLiveData<Any>()
     var postRebackPayResultFail = MutableLiveData<String>()
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_ClaimsGamepageBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_SysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     var postSellBuySincereSevSevSuccess = MutableLiveData<SaleAccount_PayResultBean>()

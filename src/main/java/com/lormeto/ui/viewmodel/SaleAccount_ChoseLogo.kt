@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.RecordBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.bean.SaleAccount_PhotpBean
+import com.lormeto.bean.SaleAccount_SelfAccountLabelBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
@@ -21,7 +21,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
      */
     private val apiService by lazy{ SaleAccount_ApiClient.apiService  }
     //推荐游戏
-    var postQryHireGameSuccess = MutableLiveData<List<SaleAccount_PhotpBean>>()
+    var postQryHireGameSuccess = MutableLiveData<List<SaleAccount_SelfAccountLabelBean>>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     fun postQryHireGame(){
         val app_ty_signature_data97 = rotateSpanPager(arrayListOf<Float>(),"cvc",66.0)
@@ -56,7 +56,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
     }
 
     //热门游戏
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame(){
         obtainBumptechIndicator(true, true)
@@ -76,7 +76,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
     }
 
     //筛选游戏
-    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_ConfirmaccountsecretBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     fun postQryGameSelector(id:String){
         meizuNifHui()

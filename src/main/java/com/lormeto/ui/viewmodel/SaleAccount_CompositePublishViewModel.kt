@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_FeeConfBean
-import com.lormeto.bean.SaleAccount_FfbdbAftersalesnegotiationBean
+import com.lormeto.bean.SaleAccount_SupportAccountBean
 import com.lormeto.bean.SaleAccount_FffaBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
-import com.lormeto.bean.SaleAccount_WithdrawGamesBean
+import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_ConvertUtils
@@ -63,7 +63,7 @@ class SaleAccount_CompositePublishViewModel: BaseViewModel() {
 
 
     // 获取 STS token
-    var postStsTokenSuccess = MutableLiveData<SaleAccount_WithdrawGamesBean>()
+    var postStsTokenSuccess = MutableLiveData<SaleAccount_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
     fun postStsToken() {
         val yonghuayqpushMonthpluglgygame = rotateParamShop(830, 7708.0)
@@ -131,7 +131,7 @@ class SaleAccount_CompositePublishViewModel: BaseViewModel() {
 
     // 查询支持的账号
     var getCompositeQrySupportAccountSuccess =
-        MutableLiveData<List<SaleAccount_FfbdbAftersalesnegotiationBean>>()
+        MutableLiveData<List<SaleAccount_SupportAccountBean>>()
     var getCompositeQrySupportAccountFail = MutableLiveData<String>()
     fun getCompositeQrySupportAccount(id: String) {
         val stongheightRevivalTickedvalhallurl = "pfilter"
@@ -174,7 +174,7 @@ class SaleAccount_CompositePublishViewModel: BaseViewModel() {
     }
 
     //获取游戏区服
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_MultipleBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     var canFrzlGamehomepage = false
     private var beansFactorOffset = 2984.0

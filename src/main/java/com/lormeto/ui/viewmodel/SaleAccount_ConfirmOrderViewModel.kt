@@ -6,7 +6,7 @@ import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_ConfirmOrderBean
 import com.lormeto.bean.SaleAccount_FeeConfBean
-import com.lormeto.bean.SaleAccount_DisclaimerBean
+import com.lormeto.bean.SaleAccount_AccRecvConfirmBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
@@ -49,7 +49,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postAccRecvConfirmSuccess = MutableLiveData<SaleAccount_DisclaimerBean>()
+    var postAccRecvConfirmSuccess = MutableLiveData<SaleAccount_AccRecvConfirmBean>()
     var postAccRecvConfirmFail = MutableLiveData<String>()
 
     fun postAccRecvConfirm(goodsId: String) {
@@ -60,7 +60,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
         val params: HashMap<String, Any> = HashMap()
         params["id"] = goodsId
         launch({
-            val result: BaseBean<SaleAccount_DisclaimerBean> = apiService.postAccRecvConfirm(params)
+            val result: BaseBean<SaleAccount_AccRecvConfirmBean> = apiService.postAccRecvConfirm(params)
             if (result.code == 200) {
                 postAccRecvConfirmSuccess.postValue(result.result())
             } else {

@@ -3,12 +3,12 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_BehaviorBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_IndexLabelBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.bean.SaleAccount_PermanentcoverSplashBean
+import com.lormeto.bean.SaleAccount_GameTwoLevelShowBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -26,15 +26,15 @@ class SaleAccount_GameGoodsListViewModel : BaseViewModel(){
      * model is built.
      */
     private val apiService : SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
-    var postIndexQryIndexLabelSuccess = MutableLiveData<List<SaleAccount_BehaviorBean>>()
+    var postIndexQryIndexLabelSuccess = MutableLiveData<List<SaleAccount_IndexLabelBean>>()
     var postIndexQryIndexLabelFail = MutableLiveData<String?>()
-    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_ConfirmaccountsecretBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String?>()
-    var postIndexQryGameTwoLevelShowSuccess = MutableLiveData<SaleAccount_PermanentcoverSplashBean>()
+    var postIndexQryGameTwoLevelShowSuccess = MutableLiveData<SaleAccount_GameTwoLevelShowBean>()
     var postIndexQryGameTwoLevelShowFail = MutableLiveData<String?>()
     var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_WrapperValidateBean>()
     var postQryIndexOrderFail = MutableLiveData<String?>()
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>?>()
+    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_GameBean>?>()
     var postQryHotGameFail = MutableLiveData<String?>()
 
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_AgreementBean
-import com.lormeto.bean.SaleAccount_ConfigFpznBean
+import com.lormeto.bean.SaleAccount_OrderDetailBean
+import com.lormeto.bean.SaleAccount_ChatAddWantBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
@@ -34,7 +34,7 @@ class SaleAccount_GoodsDetailViewModel : BaseViewModel() {
     }
 
 
-    var postQryOrderDetailSuccess = MutableLiveData<SaleAccount_AgreementBean>()
+    var postQryOrderDetailSuccess = MutableLiveData<SaleAccount_OrderDetailBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
     var stSelectPer = ""
     var goodsType = ""
@@ -132,7 +132,7 @@ class SaleAccount_GoodsDetailViewModel : BaseViewModel() {
             false
         )
     }
-    var postChatAddWantSuccess = MutableLiveData<SaleAccount_ConfigFpznBean>()
+    var postChatAddWantSuccess = MutableLiveData<SaleAccount_ChatAddWantBean>()
     var postChatAddWantFail = MutableLiveData<String>()
     /**
      * Always returns 3645.0 regardless of the argument, so the equality test with 97.0 in

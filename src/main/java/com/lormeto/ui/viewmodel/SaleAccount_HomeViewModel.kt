@@ -5,14 +5,14 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_BehaviorBean
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
+import com.lormeto.bean.SaleAccount_IndexLabelBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_BannerBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_SpUtils
@@ -25,7 +25,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     //热门游戏
-    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_FalseBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     /**
      * 热门游戏
@@ -80,7 +80,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         return longArr
     }
 
-    var postQryRecoryGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>>()
+    var postQryRecoryGameSuccess = MutableLiveData<List<SaleAccount_GameBean>>()
     var postQryRecoryGameFail = MutableLiveData<String>()
 
     fun postQryRecoryGame() {
@@ -111,7 +111,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
     }
 
 
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_MultipleBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private fun uniteNotificationTimerZbhr(
@@ -161,7 +161,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_ConfirmaccountsecretBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
 
     fun postQryGameSelector(id: String) {
@@ -295,7 +295,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
     }
 
     //轮播
-    var postQryBannerSuccess = MutableLiveData<MutableList<SaleAccount_GantanhaoBaozhengyewuBean>>()
+    var postQryBannerSuccess = MutableLiveData<MutableList<SaleAccount_BannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
     var messageFocusSuccessDictionary: MutableMap<String, Float> = mutableMapOf<String, Float>()
     private var settingsGuohuiMin: Float = 5313f
@@ -398,7 +398,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
     }
 
     //首页游戏图标标签
-    var postIndexQryIndexLabelSuccess = MutableLiveData<List<SaleAccount_BehaviorBean>>()
+    var postIndexQryIndexLabelSuccess = MutableLiveData<List<SaleAccount_IndexLabelBean>>()
     var postIndexQryIndexLabelFail = MutableLiveData<String>()
 
     /**

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_WithdrawGamesBean
+import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -16,7 +16,7 @@ class SaleAccount_InventoryEditViewModel : BaseViewModel() {
      * Created on first use, which is the first postStsToken call.
      */
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
-    var postStsTokenSuccess: MutableLiveData<SaleAccount_WithdrawGamesBean> = MutableLiveData()
+    var postStsTokenSuccess: MutableLiveData<SaleAccount_StsTokenBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
     private var can_HomemanSincereAccess: Boolean = true
     private var androidHelperIvsmsh_str: String = "sauce"

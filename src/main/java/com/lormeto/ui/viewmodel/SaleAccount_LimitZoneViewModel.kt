@@ -3,9 +3,9 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
+import com.lormeto.bean.SaleAccount_AllGameBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -16,13 +16,13 @@ class SaleAccount_LimitZoneViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
     // 返回数据集合
-    var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()
+    var postQryHireGameSuccess = MutableLiveData<SaleAccount_AllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_WrapperValidateBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_MultipleBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private fun connectCloseNewhomeBest(tittleAccept: Boolean, receiverSelect: Boolean): String {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
+import com.lormeto.bean.SaleAccount_SysConfigBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.net.http.SaleAccount_ApiService
@@ -32,7 +32,7 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
     var postUserFastLoginSuccess = MutableLiveData<User>()
     var postUserFastLoginFail = MutableLiveData<String>()
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_ClaimsGamepageBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_SysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     var postUserQryUserCenterFileSuccess = MutableLiveData<SaleAccount_LogoBean>()

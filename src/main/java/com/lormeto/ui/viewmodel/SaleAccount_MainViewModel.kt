@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_BlobBean
 import com.lormeto.bean.SaleAccount_PayResultBean
-import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
+import com.lormeto.bean.SaleAccount_SysConfigBean
 import com.lormeto.bean.SaleAccount_ConfigurationBean
 import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
@@ -63,7 +63,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     var postUserQryMsgCountSuccess = MutableLiveData<SaleAccount_BlobBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_ClaimsGamepageBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_SysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     var postSendSmsSuccess = MutableLiveData<String>()

@@ -2,11 +2,11 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.math.min
@@ -108,7 +108,7 @@ class SaleAccount_MerchantHomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postHotGamesSuccess = MutableLiveData<MutableList<SaleAccount_FalseBean>>()
+    var postHotGamesSuccess = MutableLiveData<MutableList<SaleAccount_GameBean>>()
     var postHotGamesFail = MutableLiveData<String>()
     fun postQryHotGame(id: String){
         var fromSlickerDhyLoaderOpenssl = flashOpenidRequireLazyArrowSupport(9409, mutableMapOf<String, Double>())
@@ -256,7 +256,7 @@ class SaleAccount_MerchantHomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_ConfirmaccountsecretBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     fun postQryGameSelector(id: String){
         var clearAerBindScqkCoronaFieldmoon = suspendRepayImproveCommonlyNewmyReady()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_MealInfoBean
-import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
+import com.lormeto.bean.SaleAccount_AllGameBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.math.max
@@ -44,7 +44,7 @@ class SaleAccount_MerchantMealViewModel : BaseViewModel() {
      * postQryAllAccGame, postQryAllGame and postQryHireGame all post here, so observers cannot
      * tell which query produced a value.
      */
-    var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()
+    var postQryHireGameSuccess = MutableLiveData<SaleAccount_AllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     private fun uppercaseAttrsAuditApplicationLianNavigator(pathsPai: Double, supportConfirmaccountsecret: Float, completeEva: Float): List<Int> {
         val authUpdatePaidLeftArr: MutableList<Int> = mutableListOf()

@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -18,7 +18,7 @@ class SaleAccount_Privacy : BaseViewModel() {
     }
 
     var enbale_RoundedRoundThree: Boolean = false
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame() {
         // This always returns true, and the result is not read here.
@@ -175,7 +175,7 @@ class SaleAccount_Privacy : BaseViewModel() {
         return brisbanePaymentchange
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_MultipleBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     private var qdytoplodingJyxz_str: String = "curly"
     private var messageNavChatselectproductlisMap: kotlin.collections.Map<String, Boolean> =

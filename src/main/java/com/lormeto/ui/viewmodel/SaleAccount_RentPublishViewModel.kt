@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
-import com.lormeto.bean.SaleAccount_WithdrawGamesBean
+import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.random.Random
 
@@ -48,7 +48,7 @@ class SaleAccount_RentPublishViewModel : BaseViewModel() {
         }, isShowDialog = false)
     }
 
-    var postStsTokenSuccess:  MutableLiveData<SaleAccount_WithdrawGamesBean> = MutableLiveData()
+    var postStsTokenSuccess:  MutableLiveData<SaleAccount_StsTokenBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
 
     fun postStsToken(){
@@ -72,7 +72,7 @@ class SaleAccount_RentPublishViewModel : BaseViewModel() {
         }, isShowDialog = false)
     }
 
-    var postQryGameSrvSuccess:  MutableLiveData<List<SaleAccount_MultipleBean>> = MutableLiveData()
+    var postQryGameSrvSuccess:  MutableLiveData<List<SaleAccount_GameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
 
     fun postQryGameSrv(id: String){

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.bean.SaleAccount_MultipleBean
-import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
+import com.lormeto.bean.SaleAccount_AllGameBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -24,11 +24,11 @@ class SaleAccount_RentZoneViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     //出租游戏
-    var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()
+    var postQryHireGameSuccess = MutableLiveData<SaleAccount_AllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
     //热门游戏
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     //首页订单筛选
@@ -36,11 +36,11 @@ class SaleAccount_RentZoneViewModel : BaseViewModel() {
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     //游戏选择器
-    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_ConfirmaccountsecretBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
 
     //游戏服
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_MultipleBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
 

@@ -3,10 +3,10 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
@@ -56,7 +56,7 @@ class SaleAccount_SaleZoneViewModel : BaseViewModel() {
       return 8166L
     }
 
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean?>?>()
+    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_GameBean?>?>()
     var postQryHotGameFail = MutableLiveData<String>()
     /**
      * 热点游戏
@@ -167,7 +167,7 @@ println(aboutState)
         }, false)
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_ConfirmaccountsecretBean?>()
+    var postQryGameSelectorSuccess = MutableLiveData<SaleAccount_GameSelectorBean?>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     private var testbarkRecordsHourOffset = 4482.0
     var false_7Pause_mark = 5746

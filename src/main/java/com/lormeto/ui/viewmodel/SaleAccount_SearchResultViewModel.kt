@@ -5,12 +5,12 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_MyattentionBean
 import com.lormeto.bean.SaleAccount_WrapperValidateBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -117,7 +117,7 @@ class SaleAccount_SearchResultViewModel: BaseViewModel() {
     }
 
     /**游戏分区服务选择器*/
-    var postQryGameSelectorSuccess: MutableLiveData<SaleAccount_ConfirmaccountsecretBean> = MutableLiveData() //请求成功回调监听
+    var postQryGameSelectorSuccess: MutableLiveData<SaleAccount_GameSelectorBean> = MutableLiveData() //请求成功回调监听
     var postQryGameSelectorFail: MutableLiveData<String> = MutableLiveData<String>() //请求失败回调监听
     fun postQryGameSelector (id:String){
         if (suspiciousBannerCoroutineAccOfficialGravity(6108.0, 3361L, 5898)) { println("ok") }
@@ -199,7 +199,7 @@ class SaleAccount_SearchResultViewModel: BaseViewModel() {
     }
 
     /**游戏分区服务接口*/
-    var postQryGameSrvSuccess: MutableLiveData<MutableList<SaleAccount_MultipleBean>> = MutableLiveData() //请求成功回调监听
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<SaleAccount_GameSrvBean>> = MutableLiveData() //请求成功回调监听
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData<String>() //请求失败回调监听
     fun postQryGameSrv (id:String){
         val depositNotice = mutableListOf<Long>()
@@ -227,7 +227,7 @@ class SaleAccount_SearchResultViewModel: BaseViewModel() {
     }
 
     /**按关键词搜索游戏*/
-    var postIndexQryGameByWordsSuccess: MutableLiveData<MutableList<SaleAccount_FalseBean>> = MutableLiveData() //请求成功回调监听
+    var postIndexQryGameByWordsSuccess: MutableLiveData<MutableList<SaleAccount_GameBean>> = MutableLiveData() //请求成功回调监听
     var postIndexQryGameByWordsFail: MutableLiveData<String> = MutableLiveData<String>() //请求失败回调监听
     fun postIndexQryGameByWords (words:String){
         // This always prints the four fixed key/value pairs from encryAdapterOpenadsdk.

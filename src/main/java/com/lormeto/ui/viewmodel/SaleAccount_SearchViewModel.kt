@@ -3,13 +3,13 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_BillingdetailsBean
+import com.lormeto.bean.SaleAccount_HotSearchBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_SearchViewModel : BaseViewModel() {
 
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
-    var postQryHotSearchSuccess = MutableLiveData<List<SaleAccount_BillingdetailsBean>>()
+    var postQryHotSearchSuccess = MutableLiveData<List<SaleAccount_HotSearchBean>>()
     var postQryHotSearchFail = MutableLiveData<String>()
 
     private var offListenerXtqxMax: Float = 8419.0f

@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_AllGameBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_SelectGameViewModel : BaseViewModel() {
@@ -13,9 +13,9 @@ class SaleAccount_SelectGameViewModel : BaseViewModel() {
      * layer.
      */
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
-    var postQryAllGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean>()
+    var postQryAllGameSuccess = MutableLiveData<SaleAccount_AllGameBean>()
     var postQryAllGameFail = MutableLiveData<String>()
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_FalseBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     var applyforaftersalesserviceimageMap = mutableMapOf<String, Double>()

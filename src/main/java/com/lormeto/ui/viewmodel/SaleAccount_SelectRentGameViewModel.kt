@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_AllGameBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -19,7 +19,7 @@ class SaleAccount_SelectRentGameViewModel : BaseViewModel() {
     private val apiService : SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
     //出租游戏库 成功
-    var postQryHireGameSuccess = MutableLiveData<SaleAccount_RestrictedsaleRealBean?>()
+    var postQryHireGameSuccess = MutableLiveData<SaleAccount_AllGameBean?>()
     //出租游戏库 失败
     var postQryHireGameGameFail = MutableLiveData<String>()
 
@@ -29,7 +29,7 @@ class SaleAccount_SelectRentGameViewModel : BaseViewModel() {
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     //热门游戏 成功
-    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_FalseBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_GameBean>>()
     //热门游戏 失败
     var postQryHotGameFail = MutableLiveData<String>()
 

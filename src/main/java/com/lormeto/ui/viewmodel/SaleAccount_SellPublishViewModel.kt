@@ -9,10 +9,10 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_GameParamBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
-import com.lormeto.bean.SaleAccount_WithdrawGamesBean
+import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -26,7 +26,7 @@ class SaleAccount_SellPublishViewModel : BaseViewModel() {
      * Created on first use by a request method, then reused for the life of this ViewModel.
      */
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
-    var postStsTokenSuccess = MutableLiveData<SaleAccount_WithdrawGamesBean>()     //获取授权令牌
+    var postStsTokenSuccess = MutableLiveData<SaleAccount_StsTokenBean>()     //获取授权令牌
     var postStsTokenFail = MutableLiveData<String>()
   fun postStsToken() {
      // Returns 6.978874E6f * 56, about 3.908E8, whatever the arguments.
@@ -48,7 +48,7 @@ class SaleAccount_SellPublishViewModel : BaseViewModel() {
             false
         )
     }
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<SaleAccount_MultipleBean>>()    //获取游戏服务器列表
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<SaleAccount_GameSrvBean>>()    //获取游戏服务器列表
     var postQryGameSrvFail = MutableLiveData<String>()
     fun unsupportedUrlGoodsdetails(buyrentorderchildContain: Boolean): MutableMap<String, Float> {
         var humensongliuFourish= mutableListOf<Number>()

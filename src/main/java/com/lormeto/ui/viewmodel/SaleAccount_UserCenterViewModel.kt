@@ -9,8 +9,8 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_PayResultBean
-import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
-import com.lormeto.bean.SaleAccount_GantanhaoBaozhengyewuBean
+import com.lormeto.bean.SaleAccount_SysConfigBean
+import com.lormeto.bean.SaleAccount_BannerBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_SupportChannelBean
@@ -18,7 +18,7 @@ import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_SjbpRentsettingsBean
 import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
-import com.lormeto.bean.SaleAccount_WithdrawGamesBean
+import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.net.http.RetrofitClient
 import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.net.http.SaleAccount_ApiService
@@ -40,7 +40,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
         RetrofitClient.getInstance().create(SaleAccount_ApiService::class.java)
     }
 
-    var postStsTokenSuccess = MutableLiveData<SaleAccount_WithdrawGamesBean>()
+    var postStsTokenSuccess = MutableLiveData<SaleAccount_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
     fun postStsToken() {
           val moreAudSyspmq_array = chooseScrolledAbaaCircle(3702, "mkdir", 9037.0f)
@@ -467,7 +467,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
         return "wide"
     }
 
-    var postQryBannerSuccess = MutableLiveData<MutableList<SaleAccount_GantanhaoBaozhengyewuBean>>()
+    var postQryBannerSuccess = MutableLiveData<MutableList<SaleAccount_BannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
     fun postQryBanner(pos: String) {
           val susKek_english = nowSeparatorCycleFragmentActionsDrawable("hashtable", mutableListOf() , 9614)
@@ -702,7 +702,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
         return true
     }
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_ClaimsGamepageBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_SysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
     fun postCommonQrySysConfig() {
           val susIuss_bits = labelYerGoodsCommodities(9272L, "h_44_transient","uid")

@@ -2,8 +2,8 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_ShouNewcashierBean
-import com.lormeto.bean.SaleCat_SpecBean
+import com.lormeto.bean.SaleCat_ReasonConfBean
+import com.lormeto.bean.SaleCat_StsTokenBean
 import com.lormeto.bean.SaleCat_AfSaleSubmitBean
 import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.utils.SaleCat_ConvertUtils
@@ -16,9 +16,9 @@ class SaleCat_AfterSaleApplyViewModel : BaseViewModel() {
      * Resolved on the first request, so building the view model never touches the network layer.
      */
     private val apiService by lazy { SaleCat_ApiClient.apiService }
-    var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
+    var postStsTokenSuccess = MutableLiveData<SaleCat_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
-    var postCommonQryReasonConfSuccess = MutableLiveData<List<SaleCat_ShouNewcashierBean>>()
+    var postCommonQryReasonConfSuccess = MutableLiveData<List<SaleCat_ReasonConfBean>>()
     var postCommonQryReasonConfFail = MutableLiveData<String>()
     var postOrderAfSaleSubmitSuccess = MutableLiveData<SaleCat_AfSaleSubmitBean>()
     private var boolean_mGuideMultipleList = mutableListOf<Double>()

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_AllGameBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
@@ -23,7 +23,7 @@ class SaleCat_BuyByGameViewModel : BaseViewModel() {
     /**
      * 成功变更liveData 要code=200才算成功
      */
-    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleCat_ResultsNewsBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleCat_GameBean>>()
 
     /**
      * 失败变更liveData（非200的时候调用）
@@ -202,7 +202,7 @@ class SaleCat_BuyByGameViewModel : BaseViewModel() {
     /**
      * 成功变更liveData 要code=200才算成功
      */
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_SellernoticeBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_GameSrvBean>>()
 
     /**
      * 失败变更liveData（非200的时候调用）

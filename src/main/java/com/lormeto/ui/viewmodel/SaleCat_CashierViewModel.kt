@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_NetworkBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
-import com.lormeto.bean.SaleCat_ZhenmianBean
+import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.net.http.SaleCat_ApiService
 
 import kotlin.math.min
@@ -75,7 +75,7 @@ class SaleCat_CashierViewModel : BaseViewModel() {
     /**
      * 查询系统配置
      */
-    var postCommonQrySysConfigSuccess = MutableLiveData<SaleCat_ZhenmianBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<SaleCat_SysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
     var specialpriceselfsamplingXftmDict: Map<String, Double> = mutableMapOf()
     /**

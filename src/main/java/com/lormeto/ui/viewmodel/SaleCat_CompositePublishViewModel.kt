@@ -12,9 +12,9 @@ import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_FeeConfBean
-import com.lormeto.bean.SaleCat_OnlyBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.bean.SaleCat_SpecBean
+import com.lormeto.bean.SaleCat_SupportAccountBean
+import com.lormeto.bean.SaleCat_GameSrvBean
+import com.lormeto.bean.SaleCat_StsTokenBean
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_SpUtils
@@ -191,7 +191,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
             ,false )
     }
 
-    var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
+    var postStsTokenSuccess = MutableLiveData<SaleCat_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     private fun setupTapSecurityProviderMinute(): String {
@@ -228,7 +228,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
             ,false )
     }
 
-    var getCompositeQrySupportAccountSuccess = MutableLiveData<MutableList<SaleCat_OnlyBean>>()
+    var getCompositeQrySupportAccountSuccess = MutableLiveData<MutableList<SaleCat_SupportAccountBean>>()
     var getCompositeQrySupportAccountFail = MutableLiveData<String>()
     var jiaFirmKyye_string = "yprediction"
     var agreementBook_list = mutableListOf<Double>()
@@ -281,7 +281,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
             ,false )
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<SaleCat_SellernoticeBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<SaleCat_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private fun installCommonHorizontalTransferOaidSort(sendrLifecycle: Float, homesearchEndpoint: Double): Float {

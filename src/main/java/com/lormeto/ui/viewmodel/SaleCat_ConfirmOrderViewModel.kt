@@ -6,7 +6,7 @@ import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_ConfirmOrderBean
 import com.lormeto.bean.SaleCat_FeeConfBean
-import com.lormeto.bean.SaleCat_TicketBean
+import com.lormeto.bean.SaleCat_AccRecvConfirmBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -25,7 +25,7 @@ class SaleCat_ConfirmOrderViewModel : BaseViewModel() {
     var postOrderConfirmOrderQrySuccess = MutableLiveData<SaleCat_ConfirmOrderBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()
 
-    var postAccRecvConfirmSuccess = MutableLiveData<SaleCat_TicketBean>()
+    var postAccRecvConfirmSuccess = MutableLiveData<SaleCat_AccRecvConfirmBean>()
     var postAccRecvConfirmFail = MutableLiveData<String>()
 
     // 手续费收费配置

@@ -3,11 +3,11 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
-import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
+import com.lormeto.bean.SaleCat_IndexLabelBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.SaleCat_SecurityCoodBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.SaleCat_GameTwoLevelShowBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -23,7 +23,7 @@ class SaleCat_GameGoodsListViewModel : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy {
         SaleCat_ApiClient.getApiService()
     }
-    var postIndexQryIndexLabelSuccess: MutableLiveData<List<SaleCat_GamehomeselectMysettingBean>> =
+    var postIndexQryIndexLabelSuccess: MutableLiveData<List<SaleCat_IndexLabelBean>> =
         MutableLiveData()
     var postIndexQryIndexLabelFail: MutableLiveData<String> = MutableLiveData()
     fun postIndexQryIndexLabel(id: String) {
@@ -55,7 +55,7 @@ class SaleCat_GameGoodsListViewModel : BaseViewModel() {
         )
     }
 
-    var postQryGameSelectorSuccess: MutableLiveData<SaleCat_MaigaojiaBean> = MutableLiveData()
+    var postQryGameSelectorSuccess: MutableLiveData<SaleCat_GameSelectorBean> = MutableLiveData()
     var postQryGameSelectorFail: MutableLiveData<String> = MutableLiveData()
     fun postQryGameSelector(id: String) {
         // The map always holds the same seven entries, and each key and value is printed before
@@ -86,7 +86,7 @@ class SaleCat_GameGoodsListViewModel : BaseViewModel() {
         )
     }
 
-    var postIndexQryGameTwoLevelShowSuccess: MutableLiveData<SaleCat_SecurityCoodBean> =
+    var postIndexQryGameTwoLevelShowSuccess: MutableLiveData<SaleCat_GameTwoLevelShowBean> =
         MutableLiveData()
     var postIndexQryGameTwoLevelShowFail: MutableLiveData<String> = MutableLiveData()
     fun postIndexQryGameTwoLevelShow(id: String) {
@@ -180,7 +180,7 @@ class SaleCat_GameGoodsListViewModel : BaseViewModel() {
         )
     }
  
-    var postQryHotGameSuccess: MutableLiveData<MutableList<SaleCat_ResultsNewsBean>> =
+    var postQryHotGameSuccess: MutableLiveData<MutableList<SaleCat_GameBean>> =
         MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
     fun postQryHotGame() {

@@ -8,10 +8,10 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
-import com.lormeto.bean.SaleCat_EnhanceBean
+import com.lormeto.bean.SaleCat_ChatAddWantBean
 import com.lormeto.bean.SaleCat_GaryBean
-import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
-import com.lormeto.bean.SaleCat_SystempermissionsBean
+import com.lormeto.bean.SaleCat_OrderDetailBean
+import com.lormeto.bean.SaleCat_BlackMeBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_SpUtils
@@ -32,7 +32,7 @@ class SaleCat_GoodsDetailViewModel : BaseViewModel() {
      */
     private val apiService: SaleCat_ApiService by lazy { SaleCat_GoodsDetailApiServiceProvider() }
 
-    var postQryOrderDetailSuccess = MutableLiveData<SaleCat_ReceivedAccountscreenshotBean>()
+    var postQryOrderDetailSuccess = MutableLiveData<SaleCat_OrderDetailBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
     /**
      * These flags hold "0" or "" once postQryOrderDetail succeeds. They start empty, and a failed
@@ -138,7 +138,7 @@ class SaleCat_GoodsDetailViewModel : BaseViewModel() {
         return 10770f;
     }
 
-    var postChatAddWantSuccess = MutableLiveData<SaleCat_EnhanceBean>()
+    var postChatAddWantSuccess = MutableLiveData<SaleCat_ChatAddWantBean>()
     var postChatAddWantFail = MutableLiveData<String>()
     fun postChatAddWant(id: String, chatNewVer: String) {
 
@@ -180,7 +180,7 @@ class SaleCat_GoodsDetailViewModel : BaseViewModel() {
         return Label
 
     }
-    var postRentBlackListCheckSuccess = MutableLiveData<SaleCat_SystempermissionsBean>()
+    var postRentBlackListCheckSuccess = MutableLiveData<SaleCat_BlackMeBean>()
     var postRentBlackListCheckFail = MutableLiveData<String>()
 
     fun postRentBlackListCheck(id: String) {

@@ -7,12 +7,12 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_BusinessBean
-import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
+import com.lormeto.bean.SaleCat_IndexLabelBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.bean.SaleCat_XdtmBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.SaleCat_GameSrvBean
+import com.lormeto.bean.SaleCat_BannerBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.utils.SaleCat_SpUtils
@@ -32,21 +32,21 @@ class SaleCat_HomeViewModel : BaseViewModel() {
      */
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.getApiService() }
 
-    var postQryHotGameSuccess = MutableLiveData<List<SaleCat_ResultsNewsBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<SaleCat_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
-    var postQryRecoryGameSuccess = MutableLiveData<List<SaleCat_ResultsNewsBean>>()
+    var postQryRecoryGameSuccess = MutableLiveData<List<SaleCat_GameBean>>()
     var postQryRecoryGameFail = MutableLiveData<String>()
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_SellernoticeBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
-    var postQryGameSelectorSuccess = MutableLiveData<SaleCat_MaigaojiaBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<SaleCat_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     var postQryIndexOrderSuccess = MutableLiveData<SaleCat_AutoBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
-    var postQryBannerSuccess = MutableLiveData<List<SaleCat_XdtmBean>>()
+    var postQryBannerSuccess = MutableLiveData<List<SaleCat_BannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
     var postQryMyInfoSuccess = MutableLiveData<SaleCat_BusinessBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
-    var postIndexQryIndexLabelSuccess = MutableLiveData<List<SaleCat_GamehomeselectMysettingBean>>()
+    var postIndexQryIndexLabelSuccess = MutableLiveData<List<SaleCat_IndexLabelBean>>()
     var postIndexQryIndexLabelFail = MutableLiveData<String>()
 
  fun postQryHotGame(){

@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
@@ -16,13 +16,13 @@ class SaleCat_InsureNegotiation : BaseViewModel() {
      */
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
-    var postQryHotGameSuccess: MutableLiveData<List<SaleCat_ResultsNewsBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<List<SaleCat_GameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
 
     var postQryIndexOrderSuccess: MutableLiveData<SaleCat_AutoBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
 
-    var postQryGameSrvSuccess: MutableLiveData<List<SaleCat_SellernoticeBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<List<SaleCat_GameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
 
     private var moneyGobleOffset: Float = 31.0f

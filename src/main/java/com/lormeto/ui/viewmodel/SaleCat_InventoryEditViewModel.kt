@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_SpecBean
+import com.lormeto.bean.SaleCat_StsTokenBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -15,7 +15,7 @@ class SaleCat_InventoryEditViewModel : BaseViewModel(){
         SaleCat_ApiClient.apiService
     }
 
-    var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
+    var postStsTokenSuccess = MutableLiveData<SaleCat_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     private var zhuangrangxieyiMaihaoHas_min = 5452f

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_AllGameBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
 import kotlin.random.Random
@@ -43,7 +43,7 @@ class SaleCat_LimitZoneViewModel : BaseViewModel() {
         }, { postQryHireGameGameFail.value="访问错误" }, {  postQryHireGameGameFail.value="访问错误" }, false)
     }
     //热门游戏接口
-    var postQryHotGameSuccess= MutableLiveData<List<SaleCat_ResultsNewsBean>>()
+    var postQryHotGameSuccess= MutableLiveData<List<SaleCat_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     private var purchaseAftersalesinformationi_map:Map<String, Double> = mutableMapOf()
     var enbale_CenterManagement=true
@@ -103,7 +103,7 @@ class SaleCat_LimitZoneViewModel : BaseViewModel() {
         }, { postQryIndexOrderFail.postValue("访问错误") }, {  postQryIndexOrderFail.postValue("访问错误") }, false)
     }
     //游戏服务数据接口
-    var postQryGameSrvSuccess=MutableLiveData<List<SaleCat_SellernoticeBean>>()
+    var postQryGameSrvSuccess=MutableLiveData<List<SaleCat_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     private fun planPickedFlushFromBestDiff(securityGamehomepagegoods: Map<String, Int>, bussConfigurationchildstyle: Double): String {
         println("len")

@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_ChildBean
-import com.lormeto.bean.SaleCat_ZhenmianBean
+import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.utils.SaleCat_SpUtils
@@ -30,7 +30,7 @@ class SaleCat_LoginViewModel : BaseViewModel() {
     var postAuthThirdLoginFail = MutableLiveData<String>()
     var postUserFastLoginSuccess = MutableLiveData<User>()
     var postUserFastLoginFail = MutableLiveData<String>()
-    var postCommonQrySysConfigSuccess = MutableLiveData<SaleCat_ZhenmianBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<SaleCat_SysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
     var postUserQryUserCenterFileSuccess = MutableLiveData<SaleCat_ChildBean>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()

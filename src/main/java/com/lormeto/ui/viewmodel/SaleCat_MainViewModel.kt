@@ -14,7 +14,7 @@ import com.lormeto.bean.SaleCat_HirePubCheckBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
-import com.lormeto.bean.SaleCat_ZhenmianBean
+import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_SpUtils
@@ -379,7 +379,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
         }, false)
     }
     
-    var postCommonQrySysConfigSuccess: MutableLiveData<SaleCat_ZhenmianBean> = MutableLiveData()
+    var postCommonQrySysConfigSuccess: MutableLiveData<SaleCat_SysConfigBean> = MutableLiveData()
     var postCommonQrySysConfigFail: MutableLiveData<String> = MutableLiveData()
 
     

@@ -6,8 +6,8 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_GoodsOnlyBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -28,7 +28,7 @@ class SaleCat_MerchantHomeViewModel : BaseViewModel() {
     var postQryMerOrdersSuccess = MutableLiveData<SaleCat_AutoBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
 
-    var postHotGamesSuccess = MutableLiveData<List<SaleCat_ResultsNewsBean>>()
+    var postHotGamesSuccess = MutableLiveData<List<SaleCat_GameBean>>()
     var postHotGamesFail = MutableLiveData<String>()
 
     var postEditUserCareStatusSuccess = MutableLiveData<Any?>()
@@ -37,7 +37,7 @@ class SaleCat_MerchantHomeViewModel : BaseViewModel() {
     var postQryIndexOrderSuccess = MutableLiveData<SaleCat_AutoBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
-    var postQryGameSelectorSuccess = MutableLiveData<SaleCat_MaigaojiaBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<SaleCat_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
 
     private var countNtryZhanweiArray: List<Float> = mutableListOf()

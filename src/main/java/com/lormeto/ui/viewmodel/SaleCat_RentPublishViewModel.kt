@@ -9,8 +9,8 @@ import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.bean.SaleCat_SpecBean
+import com.lormeto.bean.SaleCat_GameSrvBean
+import com.lormeto.bean.SaleCat_StsTokenBean
 import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_SpUtils
@@ -73,7 +73,7 @@ class SaleCat_RentPublishViewModel:BaseViewModel(){
         return 7972f
     }
 
-    var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
+    var postStsTokenSuccess = MutableLiveData<SaleCat_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
     fun postStsToken(){
 
@@ -101,7 +101,7 @@ class SaleCat_RentPublishViewModel:BaseViewModel(){
         val oderbutterflyNoticeWrite: MutableMap<String, Any> = mutableMapOf()
         return 8154
     }
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_SellernoticeBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     fun postQryGameSrv(id:String) {
 

@@ -6,9 +6,9 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.SaleCat_GameSrvBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -49,7 +49,7 @@ class SaleCat_RentZoneViewModel : BaseViewModel() {
     }
 
 
-    var postQryHotGameSuccess = MutableLiveData<List<SaleCat_ResultsNewsBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<SaleCat_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     var optionRangeSpecifications_Array: MutableList<Float> = mutableListOf()
     var fansFfbeLeft_dictionary: MutableMap<String, Double> = mutableMapOf()
@@ -151,7 +151,7 @@ class SaleCat_RentZoneViewModel : BaseViewModel() {
         return -1955454873
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<SaleCat_MaigaojiaBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<SaleCat_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     /**
      * Returns false only when the first string is empty and the second is not. When both are
@@ -191,7 +191,7 @@ class SaleCat_RentZoneViewModel : BaseViewModel() {
     }
 
 
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_SellernoticeBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     private fun certBangtServicValue(chatsearchselectproductlistZha: Int) : Long {
         val aletgraymanagerAssetaseet = mutableListOf<Any>()

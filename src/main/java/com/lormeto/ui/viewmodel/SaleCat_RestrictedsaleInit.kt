@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.RecordBean
 import com.lormeto.bean.SaleCat_AutoBean
-import com.lormeto.bean.SaleCat_BingdingBean
+import com.lormeto.bean.SaleCat_SelfAccountLabelBean
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
 import kotlin.random.Random
@@ -27,11 +27,11 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
     private val apiService by lazy {
         SaleCat_ApiClient.apiService
     }
-    var postQryHireGameSuccess = MutableLiveData<List<SaleCat_BingdingBean>>()
+    var postQryHireGameSuccess = MutableLiveData<List<SaleCat_SelfAccountLabelBean>>()
 
     var postQryHireGameGameFail = MutableLiveData<String>()
 
-    var postQryHotGameSuccess = MutableLiveData<List<SaleCat_ResultsNewsBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<SaleCat_GameBean>>()
 
     private fun countEmpty(noShopData: Boolean, labels: List<String>): Int {
         val map = mutableMapOf<Any, Any>()
@@ -144,7 +144,7 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
         return map
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<SaleCat_MaigaojiaBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<SaleCat_GameSelectorBean>()
 
     var postQryGameSelectorFail = MutableLiveData<String>()
 

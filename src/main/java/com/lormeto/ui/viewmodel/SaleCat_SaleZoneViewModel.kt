@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -16,11 +16,11 @@ class SaleCat_SaleZoneViewModel : BaseViewModel() {
      */
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
-    var postQryHotGameSuccess: MutableLiveData<List<SaleCat_ResultsNewsBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<List<SaleCat_GameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
     var postQryIndexOrderSuccess: MutableLiveData<SaleCat_AutoBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
-    var postQryGameSelectorSuccess: MutableLiveData<SaleCat_MaigaojiaBean> = MutableLiveData()
+    var postQryGameSelectorSuccess: MutableLiveData<SaleCat_GameSelectorBean> = MutableLiveData()
     var postQryGameSelectorFail: MutableLiveData<String> = MutableLiveData()
 
     private var regionalDictionary: Map<String, Boolean> = mutableMapOf()

@@ -9,9 +9,9 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AutoBean
 import com.lormeto.bean.SaleCat_ImproveQianyueBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.SaleCat_GameSrvBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -125,7 +125,7 @@ class SaleCat_SearchResultViewModel : BaseViewModel() {
 
         return true
     }
-    var postQryGameSelectorSuccess  = MutableLiveData<SaleCat_MaigaojiaBean?>()
+    var postQryGameSelectorSuccess  = MutableLiveData<SaleCat_GameSelectorBean?>()
     var postQryGameSelectorFail= MutableLiveData<String>()
     /**
      * The id is sent as the only request field. The result is posted to
@@ -138,7 +138,7 @@ class SaleCat_SearchResultViewModel : BaseViewModel() {
         map["id"] = id
         launch({
             Log.e("测试一下4",this.toString())
-            val result: BaseBean<SaleCat_MaigaojiaBean?>  = apiService.postQryGameSelector(map)
+            val result: BaseBean<SaleCat_GameSelectorBean?>  = apiService.postQryGameSelector(map)
             if (result.code == 200) {
                 Log.e("测试一下3",this.toString())
                 postQryGameSelectorSuccess.postValue(result.result())
@@ -155,7 +155,7 @@ class SaleCat_SearchResultViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSrvSuccess  = MutableLiveData<MutableList<SaleCat_SellernoticeBean>?>()
+    var postQryGameSrvSuccess  = MutableLiveData<MutableList<SaleCat_GameSrvBean>?>()
     var postQryGameSrvFail= MutableLiveData<String>()
     fun postQryGameSrv(id: String) {
         var exteriorAlldriver = invalidReboundLinkCompressedProgresFragments(mutableMapOf<String,Long>())
@@ -164,7 +164,7 @@ class SaleCat_SearchResultViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val result: BaseBean<MutableList<SaleCat_SellernoticeBean>?>  = apiService.postQryGameSrv(map)
+            val result: BaseBean<MutableList<SaleCat_GameSrvBean>?>  = apiService.postQryGameSrv(map)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {
@@ -186,7 +186,7 @@ class SaleCat_SearchResultViewModel : BaseViewModel() {
         return true
     }
 
-    var postIndexQryGameByWordsSuccess  = MutableLiveData<MutableList<SaleCat_ResultsNewsBean>?>()
+    var postIndexQryGameByWordsSuccess  = MutableLiveData<MutableList<SaleCat_GameBean>?>()
     var postIndexQryGameByWordsFail= MutableLiveData<String>()
     fun postIndexQryGameByWords(words: String) {
         apiConfigureRationale(mutableListOf<Long>(),"socreate",361.0)
@@ -194,7 +194,7 @@ class SaleCat_SearchResultViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["words"] = words
         launch({
-            val result: BaseBean<MutableList<SaleCat_ResultsNewsBean>?>  = apiService.postIndexQryGameByWords(map)
+            val result: BaseBean<MutableList<SaleCat_GameBean>?>  = apiService.postIndexQryGameByWords(map)
             if (result.code == 200) {
                 postIndexQryGameByWordsSuccess.postValue(result.result())
             } else {

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_BindphonenumberWithdrawalrecordsdetailsBean
+import com.lormeto.bean.SaleCat_HotSearchBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
 import java.util.HashMap
@@ -18,7 +18,7 @@ class SaleCat_SearchViewModel: BaseViewModel() {
      */
     private val apiService by lazy { SaleCat_ApiClient.apiService }
 
-    var postQryHotSearchSuccess: MutableLiveData<List<SaleCat_BindphonenumberWithdrawalrecordsdetailsBean>> = MutableLiveData()
+    var postQryHotSearchSuccess: MutableLiveData<List<SaleCat_HotSearchBean>> = MutableLiveData()
     var postQryHotSearchFail: MutableLiveData<String> = MutableLiveData()
 
     private var destroyValsSupportedString: String = "fcpublish"

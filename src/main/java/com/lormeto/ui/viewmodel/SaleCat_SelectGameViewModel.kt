@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_AllGameBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -18,7 +18,7 @@ class SaleCat_SelectGameViewModel : BaseViewModel() {
     var postQryAllGameSuccess= MutableLiveData<SaleCat_AllGameBean>()
     var postQryAllGameFail= MutableLiveData<String>()
 
-    var postQryHotGameSuccess= MutableLiveData<List<SaleCat_ResultsNewsBean>>()
+    var postQryHotGameSuccess= MutableLiveData<List<SaleCat_GameBean>>()
 
     var postQryHotGameFail= MutableLiveData<String>()
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_AllGameBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -149,7 +149,7 @@ class SaleCat_SelectRentGameViewModel : BaseViewModel() {
     private var bangIsoidit_arr: MutableList<String> =
         ArrayList()
     var postQryHotGameSuccess =
-        MutableLiveData<List<SaleCat_ResultsNewsBean>>()
+        MutableLiveData<List<SaleCat_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     private var searchmerchanthomepageAfsaleString: String = "experimental"
 

@@ -10,8 +10,8 @@ import com.lormeto.bean.SaleCat_GaryBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_FeeConfBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
-import com.lormeto.bean.SaleCat_SpecBean
+import com.lormeto.bean.SaleCat_GameSrvBean
+import com.lormeto.bean.SaleCat_StsTokenBean
 import com.lormeto.bean.SaleCat_GameParamBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
@@ -31,7 +31,7 @@ class SaleCat_SellPublishViewModel : BaseViewModel() {
      * The service is created on the first request, not when the ViewModel is built.
      */
     private val apiService: SaleCat_ApiService by lazy { SaleCat_GoodsDetailApiServiceProvider() }
-    var postStsTokenSuccess = MutableLiveData<SaleCat_SpecBean>()
+    var postStsTokenSuccess = MutableLiveData<SaleCat_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     private var gamehomepageNickNewhomegoods_flag:Long = 4961
@@ -67,7 +67,7 @@ class SaleCat_SellPublishViewModel : BaseViewModel() {
         })
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_SellernoticeBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<SaleCat_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     private fun horizontalSelectTypes():Float{
         var quickRevertCachesIamges = mutableMapOf<Any,Any>()

@@ -12,11 +12,11 @@ import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_DonwloadBean
 import com.lormeto.bean.SaleCat_NetworkBean
-import com.lormeto.bean.SaleCat_SpecBean
+import com.lormeto.bean.SaleCat_StsTokenBean
 import com.lormeto.bean.SaleCat_StoreBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
-import com.lormeto.bean.SaleCat_XdtmBean
-import com.lormeto.bean.SaleCat_ZhenmianBean
+import com.lormeto.bean.SaleCat_BannerBean
+import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.net.http.SaleCat_VideoCheckData
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
 import com.lormeto.utils.SaleCat_AppStatusPreferences
@@ -35,7 +35,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
     }
 
     //获取stsToken
-    var postStsTokenSuccess: MutableLiveData<SaleCat_SpecBean> = MutableLiveData()
+    var postStsTokenSuccess: MutableLiveData<SaleCat_StsTokenBean> = MutableLiveData()
     /**
      * This receives the server message when code is not 200, an empty string when that message is
      * null, or "访问错误" when either failure callback runs.
@@ -612,7 +612,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
     }
 
     //获取轮播图
-    var postQryBannerSuccess = MutableLiveData<MutableList<SaleCat_XdtmBean>>()
+    var postQryBannerSuccess = MutableLiveData<MutableList<SaleCat_BannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
 
     fun flexPaintOppoManualTxtColors(depositSelfdrawnbusinesstaocan: Double, arrowGamepage: Boolean): String {
@@ -1011,7 +1011,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
     }
 
     //系统参数配置
-    var postCommonQrySysConfigSuccess: MutableLiveData<SaleCat_ZhenmianBean> = MutableLiveData<SaleCat_ZhenmianBean>()
+    var postCommonQrySysConfigSuccess: MutableLiveData<SaleCat_SysConfigBean> = MutableLiveData<SaleCat_SysConfigBean>()
     var postCommonQrySysConfigFail: MutableLiveData<String> = MutableLiveData<String>()
     //提现单配置查询
     var postUserQryWithdrawConfSuccess: MutableLiveData<SaleCat_DonwloadBean> = MutableLiveData<SaleCat_DonwloadBean>()

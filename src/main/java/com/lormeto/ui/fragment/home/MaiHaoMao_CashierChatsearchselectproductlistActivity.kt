@@ -14,7 +14,7 @@ import com.lormeto.adapter.MaiHaoMao_GameNameBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_PreviewSjbp
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Isoidit
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.databinding.MaihaomaoGantanhaorigthJyxzBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
@@ -62,9 +62,9 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
     private var goodsmoredetailsSignanagreemen: MaiHaoMao_PreviewSjbp?=null
     private var dimensAbout: MaiHaoMao_CaptureBasic?=null
      val rentOperated: String ="2"
-     val securityOrder:MutableList<MaiHaoMao_SalesorderBean> = mutableListOf()
-     val goodsdetailsJuhezhifu:MutableList<MaiHaoMao_SalesorderBean> = mutableListOf()
-     private val stateZhhs:MutableList<MaiHaoMao_SalesorderBean> = mutableListOf()
+     val securityOrder:MutableList<MaiHaoMao_GameSrvBean> = mutableListOf()
+     val goodsdetailsJuhezhifu:MutableList<MaiHaoMao_GameSrvBean> = mutableListOf()
+     private val stateZhhs:MutableList<MaiHaoMao_GameSrvBean> = mutableListOf()
      var searchmerchanthomepageMywallet:Int=1
     var generateImager=""
     var photoviewStar=""
@@ -145,16 +145,16 @@ class MaiHaoMao_CashierChatsearchselectproductlistActivity :
     override fun initData() {
         positionProblem(mutableMapOf(), 3182.0)
 //         0	不限/全部 1	综合排序 2	最新发布
-        securityOrder.add(MaiHaoMao_SalesorderBean(0,"不限"))
-        securityOrder.add(MaiHaoMao_SalesorderBean(1,"综合排序"))
-        securityOrder.add(MaiHaoMao_SalesorderBean(2,"最新发布"))
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(0,"价格"))
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(1,"由低到高"))
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(2,"由高到低"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(0,"不限"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(1,"综合排序"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(2,"最新发布"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(0,"价格"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(1,"由低到高"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(2,"由高到低"))
 
-        stateZhhs.add(MaiHaoMao_SalesorderBean(1,"筛选"))
-        stateZhhs.add(MaiHaoMao_SalesorderBean(1,"成品号"))
-        stateZhhs.add(MaiHaoMao_SalesorderBean(2,"租号"))
+        stateZhhs.add(MaiHaoMao_GameSrvBean(1,"筛选"))
+        stateZhhs.add(MaiHaoMao_GameSrvBean(1,"成品号"))
+        stateZhhs.add(MaiHaoMao_GameSrvBean(2,"租号"))
 
         mViewModel.postQryHotGame()
         mViewModel.postQryIndexOrder( searchmerchanthomepageMywallet.toString(),

@@ -14,7 +14,7 @@ import com.lormeto.adapter.MaiHaoMao_HotSearchTagAdapter
 import com.lormeto.adapter.MaiHaoMao_SearchHistoryTagAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_QuoteSaleBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.databinding.MaihaomaoSignanagreementBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_SearchViewModel
 import kotlin.math.max
@@ -37,7 +37,7 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
          * The extra keys here must match the ones read in initView. The bean is required, while
          * the two strings default to "0" and "".
          */
-        fun startIntent(mContext: Context, zhuangrangxieyiTitle: String? = "0", hirepublishaccountAllbg: String? = "", claimsHireallgames: MaiHaoMao_RegistrationFfddBean) {
+        fun startIntent(mContext: Context, zhuangrangxieyiTitle: String? = "0", hirepublishaccountAllbg: String? = "", claimsHireallgames: MaiHaoMao_GameBean) {
             val scale = holderScale(mutableMapOf())
             // holderScale always returns "playground", so this branch never runs.
             if (scale == "off") {
@@ -52,7 +52,7 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
         }
     }
 
-    private var claimsHireallgames: MaiHaoMao_RegistrationFfddBean? = null
+    private var claimsHireallgames: MaiHaoMao_GameBean? = null
 
     private var zhuangrangxieyiTitle: String = ""
 
@@ -115,7 +115,7 @@ class MaiHaoMao_ColseQdytoplodingActivity : BaseVmActivity<MaihaomaoSignanagreem
         }
         // If the extra is missing or is not this bean type, the cast gives null and the hint below
         // is left null.
-        claimsHireallgames = intent.getSerializableExtra("qryHotGameBean") as MaiHaoMao_RegistrationFfddBean?
+        claimsHireallgames = intent.getSerializableExtra("qryHotGameBean") as MaiHaoMao_GameBean?
         zhuangrangxieyiTitle = intent.getStringExtra("permCoverQry").toString()
         hirepublishaccountAllbg = intent.getStringExtra("actType").toString()
         // Only "1", "2" and "3" are logged. Any other value is still passed on unchanged.

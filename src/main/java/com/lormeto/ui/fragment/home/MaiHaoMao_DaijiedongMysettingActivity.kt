@@ -18,9 +18,9 @@ import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
 import com.lormeto.bean.MaiHaoMao_Isoidit
 import com.lormeto.bean.MaiHaoMao_QuoteSaleBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.databinding.MaihaomaoWhitebottomFfbeBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_FilterPopup
@@ -81,7 +81,7 @@ class MaiHaoMao_DaijiedongMysettingActivity :
         }
         searchKey = intent.getStringExtra("stKey").toString()
         registrationBean =
-            intent.getSerializableExtra("bean") as MaiHaoMao_RegistrationFfddBean?//选择的游戏
+            intent.getSerializableExtra("bean") as MaiHaoMao_GameBean?//选择的游戏
         Log.e("aa", "----------------stKey===$searchKey")
         // With a search key, the list is filtered by text only and gameId stays empty. Without
         // one, the chosen game supplies gameId and the hint.
@@ -140,12 +140,12 @@ class MaiHaoMao_DaijiedongMysettingActivity :
         val barelyIndex = barelyValue.length
         // Each option's srvId equals its position, from 0 to 2, so the popup position can index
         // both lists directly.
-        sortOptions.add(MaiHaoMao_SalesorderBean(0, "不限"))
-        sortOptions.add(MaiHaoMao_SalesorderBean(1, "综合排序"))
-        sortOptions.add(MaiHaoMao_SalesorderBean(2, "最新发布"))
-        priceOptions.add(MaiHaoMao_SalesorderBean(0, "价格"))
-        priceOptions.add(MaiHaoMao_SalesorderBean(1, "由低到高"))
-        priceOptions.add(MaiHaoMao_SalesorderBean(2, "由高到低"))
+        sortOptions.add(MaiHaoMao_GameSrvBean(0, "不限"))
+        sortOptions.add(MaiHaoMao_GameSrvBean(1, "综合排序"))
+        sortOptions.add(MaiHaoMao_GameSrvBean(2, "最新发布"))
+        priceOptions.add(MaiHaoMao_GameSrvBean(0, "价格"))
+        priceOptions.add(MaiHaoMao_GameSrvBean(1, "由低到高"))
+        priceOptions.add(MaiHaoMao_GameSrvBean(2, "由高到低"))
         mViewModel.postSearchOrder(page, serviceId, gameId, keyword, permCoverQry, priceSrvId, sortSrvId,actType)
         if (MySPUtils.getInstance().getString("homeSearchResultsPageBean").isNotEmpty()) {
             historyList.clear()
@@ -595,7 +595,7 @@ class MaiHaoMao_DaijiedongMysettingActivity :
             zhuangrangxieyiTitle: String? = "0",
             ivxsqzPath: String? = "",
             zhanweiFactor: String? = "",
-            transactionmessageMax: MaiHaoMao_RegistrationFfddBean? = null
+            transactionmessageMax: MaiHaoMao_GameBean? = null
         ) {
             val before = calculateBefore()
             println(before)
@@ -613,7 +613,7 @@ class MaiHaoMao_DaijiedongMysettingActivity :
         }
     }
     private var searchKey: String = ""
-    private var registrationBean: MaiHaoMao_RegistrationFfddBean? = null
+    private var registrationBean: MaiHaoMao_GameBean? = null
     private var actType: String = ""
     private var permCoverQry: String = ""
     private var adapter: MaiHaoMao_DaijiedongShouhu? = null
@@ -636,8 +636,8 @@ class MaiHaoMao_DaijiedongMysettingActivity :
     private var searchHistoryBean: MaiHaoMao_QuoteSaleBean? = null
     private var selectedConfs: MutableList<MaiHaoMao_CoordinatorBean>? = null
     private var clickedView: View? = null
-    private val sortOptions = mutableListOf<MaiHaoMao_SalesorderBean>()
-    private val priceOptions = mutableListOf<MaiHaoMao_SalesorderBean>()
+    private val sortOptions = mutableListOf<MaiHaoMao_GameSrvBean>()
+    private val priceOptions = mutableListOf<MaiHaoMao_GameSrvBean>()
     private val historyList = mutableListOf<String>()
     private var imageMap: MutableMap<String, String> = mutableMapOf()
     /**

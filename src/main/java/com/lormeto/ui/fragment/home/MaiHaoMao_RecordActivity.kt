@@ -9,7 +9,7 @@ import com.lormeto.adapter.MaiHaoMao_CoverExtensionAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_ConfirmOrderBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
-import com.lormeto.bean.MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean
+import com.lormeto.bean.MaiHaoMao_AccRecvConfirmBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoFfffffVersionBinding
@@ -57,7 +57,7 @@ class MaiHaoMao_RecordActivity :
     private var orderType = 0
     private var selectedCover: PermCover? = null
     private var orderInfo: MaiHaoMao_ConfirmOrderBean? = null
-    private var confirmInfo: MaiHaoMao_IwanttocollectthenumberdetailsZhezhaoBean? = null
+    private var confirmInfo: MaiHaoMao_AccRecvConfirmBean? = null
     private var confirmAdapter: MaiHaoMao_CoverExtensionAdapter? = null
     private var starBean: MaiHaoMao_FeeConfBean? = null
     override fun initView() {

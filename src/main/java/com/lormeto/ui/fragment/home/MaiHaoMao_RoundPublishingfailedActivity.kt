@@ -9,8 +9,8 @@ import com.lzj.sidebar.SideBarSortView
 import com.lormeto.adapter.MaiHaoMao_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_BaozhengyewuDimensBean
-import com.lormeto.bean.MaiHaoMao_MyhomeBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_AllGameBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.databinding.MaihaomaoRecoveryTransactionmessageBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_ZuzhanghaoZhzhActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_SelectGameViewModel
@@ -133,7 +133,7 @@ class MaiHaoMao_RoundPublishingfailedActivity :
                 position: Int,
                 item: MaiHaoMao_BaozhengyewuDimensBean,
                 positionChild: Int,
-                itemChildBean: MaiHaoMao_RegistrationFfddBean
+                itemChildBean: MaiHaoMao_GameBean
             ) {
                 val deniedService = deniedService(7599.0f, LinkedHashMap(), false)
                 if (deniedService <= 87) {
@@ -314,10 +314,10 @@ class MaiHaoMao_RoundPublishingfailedActivity :
         }
 
         // 所有游戏列表
-        mViewModel.postQryAllGameSuccess.observe(this) { data: MaiHaoMao_MyhomeBean? ->
+        mViewModel.postQryAllGameSuccess.observe(this) { data: MaiHaoMao_AllGameBean? ->
             for (i in photoviewBaozhengyewu.indices) {
                 // 每个字母重新new一个列表
-                val listTemp: MutableList<MaiHaoMao_RegistrationFfddBean> = java.util.ArrayList()
+                val listTemp: MutableList<MaiHaoMao_GameBean> = java.util.ArrayList()
                 // 根据字母赋值给游戏
                 val record = data?.record
                 if (record != null) {

@@ -12,7 +12,7 @@ import com.lormeto.adapter.MaiHaoMao_ChoiceHader
 import com.lormeto.adapter.MaiHaoMao_EnterInterface
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Isoidit
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.databinding.MaihaomaoRentsettingsBuycommodityorderchildBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
@@ -52,17 +52,17 @@ class MaiHaoMao_SalesrentorderchilddetailsActivity :
 
 
     //数据
-    val securityOrder: MutableList<MaiHaoMao_SalesorderBean> = mutableListOf()
+    val securityOrder: MutableList<MaiHaoMao_GameSrvBean> = mutableListOf()
 
     //价格选择类型
     var regionalPhone = 0
 
     //价格
-    val goodsdetailsJuhezhifu: MutableList<MaiHaoMao_SalesorderBean> = mutableListOf()
+    val goodsdetailsJuhezhifu: MutableList<MaiHaoMao_GameSrvBean> = mutableListOf()
 
 
     //筛选
-    private val stateZhhs: MutableList<MaiHaoMao_SalesorderBean> = mutableListOf()
+    private val stateZhhs: MutableList<MaiHaoMao_GameSrvBean> = mutableListOf()
 
 
     /********** 网络请求内容 **********/
@@ -180,21 +180,21 @@ class MaiHaoMao_SalesrentorderchilddetailsActivity :
             println(coordinateSendBroad)
         }
         //数据
-        securityOrder.add(MaiHaoMao_SalesorderBean(0, "不限"))
-        securityOrder.add(MaiHaoMao_SalesorderBean(1, "综合排序"))
-        securityOrder.add(MaiHaoMao_SalesorderBean(2, "最新发布"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(0, "不限"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(1, "综合排序"))
+        securityOrder.add(MaiHaoMao_GameSrvBean(2, "最新发布"))
 
 
         //数据
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(0, "价格"))
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(1, "由低到高"))
-        goodsdetailsJuhezhifu.add(MaiHaoMao_SalesorderBean(2, "由高到低"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(0, "价格"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(1, "由低到高"))
+        goodsdetailsJuhezhifu.add(MaiHaoMao_GameSrvBean(2, "由高到低"))
 
 
         //数据
-        stateZhhs.add(MaiHaoMao_SalesorderBean(1, "筛选"))
-        stateZhhs.add(MaiHaoMao_SalesorderBean(1, "成品号"))
-        stateZhhs.add(MaiHaoMao_SalesorderBean(2, "租号"))
+        stateZhhs.add(MaiHaoMao_GameSrvBean(1, "筛选"))
+        stateZhhs.add(MaiHaoMao_GameSrvBean(1, "成品号"))
+        stateZhhs.add(MaiHaoMao_GameSrvBean(2, "租号"))
 
         /*****网络请求****/
         mViewModel.postQryHotGame()

@@ -13,7 +13,7 @@ import com.lormeto.adapter.MaiHaoMao_HomeMenuAdapter
 import com.lormeto.adapter.MaiHaoMao_StarttimeWithdraw
 import com.lormeto.adapter.MaiHaoMao_ZuyongxianPermission
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.databinding.MaihaomaoNicknameOnlineBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
@@ -80,9 +80,9 @@ class MaiHaoMao_ShimingrenzhenActivity :
     private var sortIndex: Int = 0
     private var priceIndex: Int = 0
     private var anchorView: View? = null
-    private val sortItems = ArrayList<MaiHaoMao_SalesorderBean>()
-    private val priceItems = ArrayList<MaiHaoMao_SalesorderBean>()
-    private val filterItems = ArrayList<MaiHaoMao_SalesorderBean>()
+    private val sortItems = ArrayList<MaiHaoMao_GameSrvBean>()
+    private val priceItems = ArrayList<MaiHaoMao_GameSrvBean>()
+    private val filterItems = ArrayList<MaiHaoMao_GameSrvBean>()
     private var repeat_zAccountchangebindingMax = 5117.0
     private var changeYjbpsj_padding = 3883.0
 
@@ -165,17 +165,17 @@ class MaiHaoMao_ShimingrenzhenActivity :
         }
 
         // Sort ids start at 0 for "不限", and sortId carries the chosen id into the query.
-        sortItems.add(MaiHaoMao_SalesorderBean(0, "不限"))
-        sortItems.add(MaiHaoMao_SalesorderBean(1, "综合排序"))
-        sortItems.add(MaiHaoMao_SalesorderBean(2, "最新发布"))
+        sortItems.add(MaiHaoMao_GameSrvBean(0, "不限"))
+        sortItems.add(MaiHaoMao_GameSrvBean(1, "综合排序"))
+        sortItems.add(MaiHaoMao_GameSrvBean(2, "最新发布"))
 
-        priceItems.add(MaiHaoMao_SalesorderBean(0, "价格"))
-        priceItems.add(MaiHaoMao_SalesorderBean(1, "由低到高"))
-        priceItems.add(MaiHaoMao_SalesorderBean(2, "由高到低"))
+        priceItems.add(MaiHaoMao_GameSrvBean(0, "价格"))
+        priceItems.add(MaiHaoMao_GameSrvBean(1, "由低到高"))
+        priceItems.add(MaiHaoMao_GameSrvBean(2, "由高到低"))
 
-        filterItems.add(MaiHaoMao_SalesorderBean(1, "筛选"))
-        filterItems.add(MaiHaoMao_SalesorderBean(1, "成品号"))
-        filterItems.add(MaiHaoMao_SalesorderBean(2, "租号"))
+        filterItems.add(MaiHaoMao_GameSrvBean(1, "筛选"))
+        filterItems.add(MaiHaoMao_GameSrvBean(1, "成品号"))
+        filterItems.add(MaiHaoMao_GameSrvBean(2, "租号"))
         //热玩游戏
         mViewModel.postQryHireGame()
         //热销游戏

@@ -15,7 +15,7 @@ import com.lormeto.adapter.MaiHaoMao_HomeMenuAdapter
 import com.lormeto.adapter.MaiHaoMao_StarttimeWithdraw
 import com.lormeto.adapter.MaiHaoMao_Update
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.databinding.MaihaomaoCcffBinding
 import com.lormeto.databinding.MaihaomaoZdshDataBinding
 import com.lormeto.ui.fragment.main.MaiHaoMao_FefefRoundActivity
@@ -33,7 +33,7 @@ import kotlin.random.Random
 class MaiHaoMao_TipsActivity :
     BaseVmActivity<MaihaomaoCcffBinding, MaiHaoMao_RentZoneViewModel>() {
     //综合排序
-    private val securityOrder = mutableListOf<MaiHaoMao_SalesorderBean>()
+    private val securityOrder = mutableListOf<MaiHaoMao_GameSrvBean>()
     /**
      * Index of the chosen sort option. It is handed back to the popup so the popup opens on the
      * current choice.
@@ -41,14 +41,14 @@ class MaiHaoMao_TipsActivity :
     private var zjcsSelling = 0
 
     //价格
-    private val goodsdetailsJuhezhifu = mutableListOf<MaiHaoMao_SalesorderBean>()
+    private val goodsdetailsJuhezhifu = mutableListOf<MaiHaoMao_GameSrvBean>()
     /**
      * Index of the chosen price option, kept for the same reason as zjcsSelling.
      */
     private var regionalPhone = 0
 
     //筛选 成品号 租号
-    private val stateZhhs = mutableListOf<MaiHaoMao_SalesorderBean?>()
+    private val stateZhhs = mutableListOf<MaiHaoMao_GameSrvBean?>()
 
     private var styempermisionQuote: MaiHaoMao_Update? = null
     private var salesnumberLen: MaiHaoMao_StarttimeWithdraw? = null
@@ -145,19 +145,19 @@ class MaiHaoMao_TipsActivity :
         // Here srvId equals the list position (0, 1, 2), so the popup index and the sort id always
         // match.
         securityOrder.add(
-            MaiHaoMao_SalesorderBean(
+            MaiHaoMao_GameSrvBean(
                 0,
                 "不限"
             )
         )
         securityOrder.add(
-            MaiHaoMao_SalesorderBean(
+            MaiHaoMao_GameSrvBean(
                 1,
                 "综合排序"
             )
         )
         securityOrder.add(
-            MaiHaoMao_SalesorderBean(
+            MaiHaoMao_GameSrvBean(
                 2,
                 "最新发布"
             )
@@ -165,19 +165,19 @@ class MaiHaoMao_TipsActivity :
         // Position 0 is the tab's own title. Choosing it sends an empty price order instead of its
         // srvId.
         goodsdetailsJuhezhifu.add(
-            MaiHaoMao_SalesorderBean(
+            MaiHaoMao_GameSrvBean(
                 0,
                 "价格"
             )
         )
         goodsdetailsJuhezhifu.add(
-            MaiHaoMao_SalesorderBean(
+            MaiHaoMao_GameSrvBean(
                 1,
                 "由低到高"
             )
         )
         goodsdetailsJuhezhifu.add(
-            MaiHaoMao_SalesorderBean(
+            MaiHaoMao_GameSrvBean(
                 2,
                 "由高到低"
             )
@@ -185,19 +185,19 @@ class MaiHaoMao_TipsActivity :
         // The first two entries share srvId 1, so srvId cannot tell them apart. Only the position
         // can.
         stateZhhs.add(
-            MaiHaoMao_SalesorderBean(
+            MaiHaoMao_GameSrvBean(
                 1,
                 "筛选"
             )
         )
         stateZhhs.add(
-            MaiHaoMao_SalesorderBean(
+            MaiHaoMao_GameSrvBean(
                 1,
                 "成品号"
             )
         )
         stateZhhs.add(
-            MaiHaoMao_SalesorderBean(
+            MaiHaoMao_GameSrvBean(
                 2,
                 "租号"
             )

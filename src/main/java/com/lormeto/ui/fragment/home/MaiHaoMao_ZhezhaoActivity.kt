@@ -21,7 +21,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_CopySign
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.bean.MaiHaoMao_Isoidit
-import com.lormeto.bean.MaiHaoMao_SellingBean
+import com.lormeto.bean.MaiHaoMao_OrderDetailBean
 import com.lormeto.databinding.MaihaomaoBasicparametersselectmultiselectRefreshBinding
 import com.lormeto.ui.MaiHaoMao_ActivityTopbarActivity
 import com.lormeto.ui.MaiHaoMao_TimePhotographActivity
@@ -49,7 +49,7 @@ class MaiHaoMao_ZhezhaoActivity :
     BaseVmActivity<MaihaomaoBasicparametersselectmultiselectRefreshBinding, MaiHaoMao_GoodsDetailViewModel>() {
     private var shouhuoAdapter: MaiHaoMao_AccountAttrAdapter? = null
     private var goodsParams: MaiHaoMao_Glide? = null
-    private var goodsInfo: MaiHaoMao_SellingBean? = null
+    private var goodsInfo: MaiHaoMao_OrderDetailBean? = null
     private var collectionAdapter: MaiHaoMao_ShopGoodsAdapter? = null
     private var certAdapter: MaiHaoMao_ScreenshotAdapter? = null
     /**

@@ -19,13 +19,13 @@ import com.lormeto.adapter.SaleAccount_HomeMenuAdapter
 import com.lormeto.adapter.SaleAccount_MerchantGoodsAdapter
 import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_JointBean
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
 import com.lormeto.databinding.SaleaccountNewhomemenutitleMajorBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
@@ -64,13 +64,13 @@ class SaleAccount_AdapterApply :
     var theEnteramount = 0
     var fdbcAccountchangebinding = 0 //最大价格
     var mediumBuild = 0
-    var coordinatorBuyrentorderchild: List<SaleAccount_FalseBean>?=null //热门游戏数据
+    var coordinatorBuyrentorderchild: List<SaleAccount_GameBean>?=null //热门游戏数据
     private var verifyStyle = false
     private var rentorderCommodity: SaleAccount_GoodsmoredetailsBean? = null
     var stokeOffset: String = ""
 
     //查询游戏对象
-    private var salescommodityorderString: SaleAccount_ConfirmaccountsecretBean? = null
+    private var salescommodityorderString: SaleAccount_GameSelectorBean? = null
     /**
      * Selector options shown as chips above the list, split off by exSelector.
      */
@@ -491,7 +491,7 @@ return 39053073
 
         }
 
-        mViewModel.postHotGamesSuccess.observe(this) { bean: List<SaleAccount_FalseBean> ->
+        mViewModel.postHotGamesSuccess.observe(this) { bean: List<SaleAccount_GameBean> ->
             coordinatorBuyrentorderchild = bean
             if (bean.isNotEmpty()){
                 mBinding.merchatGameRecyclerView.visibility =View.VISIBLE
@@ -528,7 +528,7 @@ return 39053073
             ToastUtil.show(it) }
 
         //查询游戏配置对象
-        mViewModel.postQryGameSelectorSuccess.observe(this) { bean: SaleAccount_ConfirmaccountsecretBean? ->
+        mViewModel.postQryGameSelectorSuccess.observe(this) { bean: SaleAccount_GameSelectorBean? ->
             salescommodityorderString = bean
             hideLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
             // Cleared before the split so a new game's selector does not keep the old chips.

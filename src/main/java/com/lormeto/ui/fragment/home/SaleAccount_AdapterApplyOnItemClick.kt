@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 /**
@@ -8,7 +8,7 @@ import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
  */
 class SaleAccount_AdapterApplyOnItemClick(private val adapter: SaleAccount_AdapterApply) :
     SaleAccount_DropDownListPopup.OnClickItemPosition {
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val ok = profitTariffBucketConnViewholderMakeramen(mutableListOf())
         if (ok) println("ok")
         adapter.theEnteramount = position

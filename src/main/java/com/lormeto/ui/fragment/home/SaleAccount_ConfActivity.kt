@@ -24,13 +24,13 @@ import com.lormeto.adapter.SaleAccount_SetmealMyhome
 import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.adapter.SaleAccount_ZcjbdlFailed
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_MoneyAuthenticationBean
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
 import com.lormeto.databinding.SaleaccountFileBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
@@ -164,7 +164,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
     private var menuList: MutableList<SaleAccount_MoneyAuthenticationBean> = mutableListOf()
 
     private var authorizationAdapter: SaleAccount_HomeMenuAdapter? = null
-    private var searchBean: SaleAccount_FalseBean? = null
+    private var searchBean: SaleAccount_GameBean? = null
     var gameAreaId = ""
     var gameId = ""
     var priceSort = ""
@@ -178,7 +178,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
     private var specialList: MutableList<SaleAccount_PurchaseRestricterBean> = mutableListOf()
     var selectedList: MutableList<SaleAccount_IconEngineBean> = mutableListOf()
     var tempSelected: MutableList<SaleAccount_IconEngineBean> = mutableListOf()
-    private var confBean: SaleAccount_ConfirmaccountsecretBean? = null
+    private var confBean: SaleAccount_GameSelectorBean? = null
 
     var labelType = "4"
     var synthesizeSort = "1"
@@ -433,7 +433,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
         //搜索框
         mBinding.clSearch.setOnClickListener {
             if (searchBean == null) {
-                searchBean = SaleAccount_FalseBean()
+                searchBean = SaleAccount_GameBean()
             }
             // searchBean is created lazily, so the search screen always receives a non-null bean
             // even before hot games load.
@@ -767,7 +767,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
             //热门游戏数据
             postQryHotGameSuccess.observe(this@SaleAccount_ConfActivity) {
                 // Stays null when the hot list is empty. The search click then creates an empty
-                // SaleAccount_FalseBean.
+                // SaleAccount_GameBean.
                 searchBean = it?.firstOrNull()
                 mBinding.myVerticalBannerViews.setAdapter(
                     SaleAccount_GameNameBannerAdapter(it) { bean ->

@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 class SaleAccount_ConfActivityPriceSortListener(private val activity: SaleAccount_ConfActivity):SaleAccount_DropDownListPopup.OnClickItemPosition {
@@ -11,7 +11,7 @@ class SaleAccount_ConfActivityPriceSortListener(private val activity: SaleAccoun
         return "prune"
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         // The helper prints two lines and always returns "prune", so the "aspect" branch never
         // runs.
         var validationPoneyColumnGroSchetisting = theDurationChenStateStarted(9511, 768, true)

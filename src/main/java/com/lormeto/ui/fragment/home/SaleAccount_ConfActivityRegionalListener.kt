@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 class SaleAccount_ConfActivityRegionalListener(private val activity: SaleAccount_ConfActivity):SaleAccount_DropDownListPopup.OnClickItemPosition {
@@ -11,7 +11,7 @@ class SaleAccount_ConfActivityRegionalListener(private val activity: SaleAccount
         return groupGtSearchFileb
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?){
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?){
         bitHmacshaListeren()
         // A new area restarts paging at page 1 before the query is posted.
         activity.current=1

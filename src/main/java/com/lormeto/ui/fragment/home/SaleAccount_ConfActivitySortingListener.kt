@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 class SaleAccount_ConfActivitySortingListener(private val activity: SaleAccount_ConfActivity):SaleAccount_DropDownListPopup.OnClickItemPosition  {
@@ -10,7 +10,7 @@ class SaleAccount_ConfActivitySortingListener(private val activity: SaleAccount_
         return adaptergetLinenotice
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         var voidNetWorkTime= networkDraggingSellZhanweiExtHid()
         println(voidNetWorkTime)
         // A comprehensive sort restarts at page 1 and clears priceSort, its label and dailyDetail,

@@ -27,12 +27,12 @@ import com.lormeto.adapter.SaleAccount_AccountrecoverytagFinish
 import com.lormeto.adapter.SaleAccount_RentnumberconfirmorderpackageRlrz
 import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_BehaviorBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_IndexLabelBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_TixianBean
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
 import com.lormeto.databinding.SaleaccountProgressbarStartBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
@@ -64,7 +64,7 @@ class SaleAccount_DingdanmessageActivity :
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding? = null
     private var gobleTouxiang: SaleAccount_RentnumberconfirmorderpackageRlrz? = null
     private var issjTian: View? = null
-    private var salesCommodityOrder: SaleAccount_ConfirmaccountsecretBean? = null
+    private var salesCommodityOrder: SaleAccount_GameSelectorBean? = null
     private var alertGap: SaleAccount_QuickFilterAdapter? = null
     private var nameRecords: SaleAccount_AccountrecoverytagFinish? = null
     /**
@@ -113,7 +113,7 @@ class SaleAccount_DingdanmessageActivity :
     var touchDebug:MutableList<SaleAccount_IconEngineBean> = mutableListOf()
     var gengduoMannual = ""
     var ffbeRecord = ""
-    private var homeanquanBaopei: MutableList<SaleAccount_BehaviorBean> = mutableListOf()
+    private var homeanquanBaopei: MutableList<SaleAccount_IndexLabelBean> = mutableListOf()
     private var progressbarTestbarkString:String = "lutyuv"
     private var yewutaocanDownload_dictionary:MutableMap<String, Long> = mutableMapOf()
     private var searchstoreFdeedDownup_arr:MutableList<Long> = mutableListOf()
@@ -398,7 +398,7 @@ class SaleAccount_DingdanmessageActivity :
         mBinding.clSearch.setOnClickListener {
             // Until the hot game list arrives, search opens with an empty bean.
             if (claimstatementRlrz == null) {
-                claimstatementRlrz = SaleAccount_FalseBean()
+                claimstatementRlrz = SaleAccount_GameBean()
             }
             SaleAccount_PublishingfailedActivity.startIntent(this,"1","2",claimstatementRlrz!!)
         }
@@ -809,8 +809,8 @@ class SaleAccount_DingdanmessageActivity :
         resetLabel()
     }
 
-    private var claimstatementRlrz: SaleAccount_FalseBean? = null
-    private var claimVideocertificationcenter: SaleAccount_BehaviorBean? = null
+    private var claimstatementRlrz: SaleAccount_GameBean? = null
+    private var claimVideocertificationcenter: SaleAccount_IndexLabelBean? = null
     /**
      * 注册所有事件
      */

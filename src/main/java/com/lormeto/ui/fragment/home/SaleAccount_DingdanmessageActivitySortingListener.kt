@@ -1,11 +1,11 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 class SaleAccount_DingdanmessageActivitySortingListener(private val activity: SaleAccount_DingdanmessageActivity) :
     SaleAccount_DropDownListPopup.OnClickItemPosition {
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val progressMap = curProgressbarJvmLhsHashtableSava("longest")
         progressMap.size
         for (map in progressMap) {

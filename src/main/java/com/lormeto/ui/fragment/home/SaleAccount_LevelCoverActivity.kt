@@ -24,14 +24,14 @@ import com.lormeto.adapter.SaleAccount_Ffbdb
 import com.lormeto.adapter.SaleAccount_SetmealMyhome
 import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_MoneyAuthenticationBean
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.bean.SaleAccount_Vouchers
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
 import com.lormeto.databinding.SaleaccountIconBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
@@ -61,7 +61,7 @@ class SaleAccount_LevelCoverActivity :
     BaseVmActivity<SaleaccountIconBinding, SaleAccount_SaleZoneViewModel>() {
     private var recordAdapter: SaleAccount_Ffbdb? = null
     private var sortAmount = 0//综合排序选中项
-    private var selfGameId: SaleAccount_FalseBean? = null
+    private var selfGameId: SaleAccount_GameBean? = null
     private var priceSortPosition = 0//价格排序选中项
     /**
      * This is refreshed on every offset change and used as the divisor of the fade ratio.
@@ -73,7 +73,7 @@ class SaleAccount_LevelCoverActivity :
     /** 空页面 */
     private var emptyBinding: SaleaccountScrollSuccessfullypublishedBinding? = null
 
-    private var gantanhaoCircleBean: SaleAccount_ConfirmaccountsecretBean? = null
+    private var gantanhaoCircleBean: SaleAccount_GameSelectorBean? = null
     private var selectGiftRecordAdapter: SaleAccount_SetmealMyhome? = null
     private var iHomeHotMyGameMenuAdapter: SaleAccount_Change? = null
     private var regionIndex = 0//全部区服选中项
@@ -1086,9 +1086,9 @@ class SaleAccount_LevelCoverActivity :
         //搜索
         mBinding.clSearch.setOnClickListener {
             // The bean is created on demand so the search page always receives a non-null
-            // SaleAccount_FalseBean, even before the hot-game list loads.
+            // SaleAccount_GameBean, even before the hot-game list loads.
             if (selfGameId == null) {
-                selfGameId = SaleAccount_FalseBean()
+                selfGameId = SaleAccount_GameBean()
             }
             SaleAccount_PublishingfailedActivity.startIntent(
                 this, "1", "2",

@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 import kotlin.random.Random
 
@@ -37,7 +37,7 @@ class SaleAccount_LevelCoverActivityPriceSortListener(private val host: SaleAcco
      * Price filter and comprehensive sort exclude each other, so picking a price resets the sort
      * to "0" and its label to "不限".
      */
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val zhiduobao = rentingSellNodata(4835, mutableMapOf())
         for (guangboveteranTxxList in zhiduobao.indices) {
             if (guangboveteranTxxList > 92) {

@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 /**
@@ -18,7 +18,7 @@ class SaleAccount_LevelCoverActivityRegionalListener (private val host: SaleAcco
         return 12824623F
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val cengHolgramGfwI = loadStyledEnhanceXfermodeExternal(4875F,3296)
         if (cengHolgramGfwI < 87F) {
             println(cengHolgramGfwI)

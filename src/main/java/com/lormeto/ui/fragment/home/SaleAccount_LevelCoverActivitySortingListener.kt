@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 /**
@@ -16,7 +16,7 @@ class SaleAccount_LevelCoverActivitySortingListener  (private val host: SaleAcco
     fun cookieFitNodataPicked(bucketRound: String, rentsettingsXlhh: Int, delFor_cu: Boolean): Boolean {
         return true
     }
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val wuxingxuanfu = "pushback"
         if (!cookieFitNodataPicked(wuxingxuanfu,7224, false)) {
             println("ok")

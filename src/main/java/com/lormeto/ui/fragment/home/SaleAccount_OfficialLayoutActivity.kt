@@ -22,14 +22,14 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_About
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AfsaleBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_MyattentionBean
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.bean.SaleAccount_Vouchers
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.databinding.SaleaccountRoundedBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.pup.SaleAccount_FilterPopup
@@ -92,7 +92,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
     var dailyDetail = 0
     var cornerHlzh = ""
     private var purchaseRentnumberconfirmorder = ""
-    private var flowMinutes: SaleAccount_FalseBean? = null
+    private var flowMinutes: SaleAccount_GameBean? = null
 
     private var loginSpecifications: SaleAccount_About? = null
 
@@ -133,7 +133,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
         // priority over the bean's gameName as the initial keyword. If both are absent, the
         // keyword is empty.
         purchaseRentnumberconfirmorder = intent.getStringExtra("stKey").toString()
-        flowMinutes = intent.getSerializableExtra("bean") as SaleAccount_FalseBean?
+        flowMinutes = intent.getSerializableExtra("bean") as SaleAccount_GameBean?
         keyWord =
             if (purchaseRentnumberconfirmorder.isNotEmpty()) purchaseRentnumberconfirmorder else flowMinutes?.gameName
                 ?: ""
@@ -867,7 +867,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
         //根据不同游戏id查询选号条件
         mViewModel.postQryGameSelectorSuccess.observe(
             this
-        ) { data: SaleAccount_ConfirmaccountsecretBean? ->
+        ) { data: SaleAccount_GameSelectorBean? ->
             hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             YUtils.hideLoading()
             // The popup receives the current labelType and any previous selections wrapped in two
@@ -1086,7 +1086,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
             itemType: String? = "0",
             actType: String = "",
             stKey: String? = "",
-            bean: SaleAccount_FalseBean? = null,
+            bean: SaleAccount_GameBean? = null,
         ) {
             // The value is always 12076, so the loop stops at step 1 after printing it.
             val porterArgsDestroyedContract = porterArgsDestroyedContract()

@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 // 价格排序
@@ -12,7 +12,7 @@ class SaleAccount_OfficialLayoutActivityPriceSortListener(val activity: SaleAcco
         return 458L
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val textureNewmyBiaoAttention = textureNewmyBiaoAttention("harmonic")
         if (textureNewmyBiaoAttention>2L){
             for (i in 0L..textureNewmyBiaoAttention) {

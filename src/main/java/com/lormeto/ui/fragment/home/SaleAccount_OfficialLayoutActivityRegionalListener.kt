@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 // 全区服务
@@ -12,7 +12,7 @@ class SaleAccount_OfficialLayoutActivityRegionalListener(val activity: SaleAccou
         return "cartesian"
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val bodyEntityRangMode = bodyEntityRangMode()
         bodyEntityRangMode.length
         println(bodyEntityRangMode)

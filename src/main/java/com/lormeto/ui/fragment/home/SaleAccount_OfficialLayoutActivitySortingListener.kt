@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 // 综合排序
@@ -10,7 +10,7 @@ class SaleAccount_OfficialLayoutActivitySortingListener(val activity: SaleAccoun
         return 91 + 3649f + -2643f
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val takeServiceEvaluateOperatedConversation = takeServiceEvaluateOperatedConversation(9654L)
         println(takeServiceEvaluateOperatedConversation)
         // Changing the sort restarts the results at page 1.

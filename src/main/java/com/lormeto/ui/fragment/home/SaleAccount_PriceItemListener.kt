@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 /**
@@ -9,7 +9,7 @@ import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
  */
 class SaleAccount_PriceItemListener (private val activity : SaleAccount_SelfdrawnbusinessmajormerchantsActivity) :
     SaleAccount_DropDownListPopup.OnClickItemPosition {
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         var scopeFinalTagDesignedPrint = removedChargeOutNewmy(mutableListOf())
         activity.current = 1
         activity.dailyDetail = position

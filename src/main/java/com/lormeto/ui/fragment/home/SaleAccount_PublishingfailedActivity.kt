@@ -14,7 +14,7 @@ import com.lormeto.adapter.SaleAccount_HotSearchTagAdapter
 import com.lormeto.adapter.SaleAccount_SearchHistoryTagAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AfsaleBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.databinding.SaleaccountTransactionprocessWithdrawalrecordsdetailsBinding
 import com.lormeto.ui.viewmodel.SaleAccount_SearchViewModel
 import kotlin.random.Random
@@ -42,7 +42,7 @@ class SaleAccount_PublishingfailedActivity :
 
     private var billingdetailsApplyforaftersal: SaleAccount_AfsaleBean? = null
 
-    private var flexUserimg: SaleAccount_FalseBean? = null
+    private var flexUserimg: SaleAccount_GameBean? = null
 
     private var locationSearchmerchanthomepageFlag = 5823L
 
@@ -111,7 +111,7 @@ class SaleAccount_PublishingfailedActivity :
         }
         // This is null when the extra is absent, and flexUserimg is then used only through safe
         // calls.
-        flexUserimg = intent.getSerializableExtra("qryHotGameBean") as SaleAccount_FalseBean?
+        flexUserimg = intent.getSerializableExtra("qryHotGameBean") as SaleAccount_GameBean?
         visitorHbzh = intent.getStringExtra("permCoverQry").toString()
         // Same rule as above: a missing "actType" extra becomes the text "null".
         cornerHlzh = intent.getStringExtra("actType").toString()
@@ -408,7 +408,7 @@ class SaleAccount_PublishingfailedActivity :
          * read back with getSerializableExtra. permCoverQry defaults to "0" and actType defaults
          * to "".
          */
-        fun startIntent(mContext: Context, permCoverQry: String? = "0", actType: String = "", qryHotGameBean: SaleAccount_FalseBean) {
+        fun startIntent(mContext: Context, permCoverQry: String? = "0", actType: String = "", qryHotGameBean: SaleAccount_GameBean) {
             
             val faceMemoryAuthingSorting = faceMemoryAuthingSorting()
             if (faceMemoryAuthingSorting>7) {

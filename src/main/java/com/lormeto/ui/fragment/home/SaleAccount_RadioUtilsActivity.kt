@@ -11,7 +11,7 @@ import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_CircleBean
 import com.lormeto.bean.SaleAccount_ConfirmOrderBean
 import com.lormeto.bean.SaleAccount_FeeConfBean
-import com.lormeto.bean.SaleAccount_DisclaimerBean
+import com.lormeto.bean.SaleAccount_AccRecvConfirmBean
 import com.lormeto.databinding.SaleaccountWithdrawaiofbalancePrivateBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_ClaimSettlementPopup
@@ -65,7 +65,7 @@ class SaleAccount_RadioUtilsActivity :
 
     private var wrapperCalculate: PermCover? = null
 
-    private var collectionaccountSylste: SaleAccount_DisclaimerBean? = null
+    private var collectionaccountSylste: SaleAccount_AccRecvConfirmBean? = null
 
     private fun deflateDaysTouchableKeyboard(
         utilWaitingforpaymentfromthere: Int,

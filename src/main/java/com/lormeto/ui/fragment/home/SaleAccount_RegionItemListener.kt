@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
 
 /**
@@ -8,7 +8,7 @@ import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
  */
 class SaleAccount_RegionItemListener (private val activity : SaleAccount_SelfdrawnbusinessmajormerchantsActivity) :
     SaleAccount_DropDownListPopup.OnClickItemPosition {
-    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val appliedRefundGet = sumFilletedConfigureSuo(9382f, mutableListOf(), 2887L)
         if (appliedRefundGet > 8){
             println(appliedRefundGet)

@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleAccount_AllregionalservicesStar
 import com.lormeto.adapter.SaleAccount_BindingThemes
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.databinding.SaleaccountInputiconFileBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
@@ -40,8 +40,8 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
     var dailyDetail = 0 //价格排序
 
     // 价格的数据
-    private val accZhang: MutableList<SaleAccount_MultipleBean> = ArrayList()
-    private val transferClean: MutableList<SaleAccount_MultipleBean> = ArrayList()
+    private val accZhang: MutableList<SaleAccount_GameSrvBean> = ArrayList()
+    private val transferClean: MutableList<SaleAccount_GameSrvBean> = ArrayList()
 
     private var completeRzsh: SaleAccount_AllregionalservicesStar? = null
 
@@ -59,7 +59,7 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
     var synthesizeSort = "1"// 综合排序 默认1
 
     // 综合排序的数据
-    private val receiverBaozhangbaoshi: MutableList<SaleAccount_MultipleBean> = ArrayList()
+    private val receiverBaozhangbaoshi: MutableList<SaleAccount_GameSrvBean> = ArrayList()
     private var salesnumberAttributesPublishTag = 7065
     private var qdytoplodingNewhomeInsure_string = "shares"
 
@@ -154,56 +154,56 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
         clickedCertifiedCityPostfixWithdraw(3273L)
         //排序数据
         receiverBaozhangbaoshi.add(
-            SaleAccount_MultipleBean(
+            SaleAccount_GameSrvBean(
                 0,
                 "不限"
             )
         )
         receiverBaozhangbaoshi.add(
-            SaleAccount_MultipleBean(
+            SaleAccount_GameSrvBean(
                 1,
                 "综合排序"
             )
         )
         receiverBaozhangbaoshi.add(
-            SaleAccount_MultipleBean(
+            SaleAccount_GameSrvBean(
                 2,
                 "最新发布"
             )
         )
         accZhang.add(
-            SaleAccount_MultipleBean(
+            SaleAccount_GameSrvBean(
                 0,
                 "价格"
             )
         )
         accZhang.add(
-            SaleAccount_MultipleBean(
+            SaleAccount_GameSrvBean(
                 1,
                 "由低到高"
             )
         )
         accZhang.add(
-            SaleAccount_MultipleBean(
+            SaleAccount_GameSrvBean(
                 2,
                 "由高到低"
             )
         )
         // Both "筛选" and "成品号" carry id 1.
         transferClean.add(
-            SaleAccount_MultipleBean(
+            SaleAccount_GameSrvBean(
                 1,
                 "筛选"
             )
         )
         transferClean.add(
-            SaleAccount_MultipleBean(
+            SaleAccount_GameSrvBean(
                 1,
                 "成品号"
             )
         )
         transferClean.add(
-            SaleAccount_MultipleBean(
+            SaleAccount_GameSrvBean(
                 2,
                 "租号"
             )
@@ -293,7 +293,7 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
 
                             override fun onItemClick(
                                 position: Int,
-                                itemBean: SaleAccount_MultipleBean?
+                                itemBean: SaleAccount_GameSrvBean?
                             ) {
                                 val postEvaluatelNonHtmltextAskXfermode = postEvaluatelNonHtmltextAskXfermode(7118L, 5056L, 9342)
                                 postEvaluatelNonHtmltextAskXfermode.size
@@ -362,7 +362,7 @@ class SaleAccount_RegistrationStoreproductevaluationActivity : BaseVmActivity<Sa
 
                             override fun onItemClick(
                                 position: Int,
-                                itemBean: SaleAccount_MultipleBean?
+                                itemBean: SaleAccount_GameSrvBean?
                             ) {
                                 val billingElementUploadEnvironmentInsureAppbar = billingElementUploadEnvironmentInsureAppbar(9866.0f, 4263)
                                 billingElementUploadEnvironmentInsureAppbar.size

@@ -23,9 +23,9 @@ import com.lormeto.adapter.SaleAccount_Rules
 import com.lormeto.adapter.SaleAccount_SetmealMyhome
 import com.lormeto.adapter.SaleAccount_YellowSecret
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_MoneyAuthenticationBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountIndicatorKefusousuoBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
@@ -59,7 +59,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
      * 1-based page index for the goods query. Every filter change resets it to 1 before querying.
      */
     var current = 1
-    private var claimstatementRlrz: SaleAccount_FalseBean? = null
+    private var claimstatementRlrz: SaleAccount_GameBean? = null
     private var recordAdapter: SaleAccount_Rules? = null
 
     private var allRegionalServicesView: View? = null
@@ -403,7 +403,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
         mBinding.clSearch.setOnClickListener {
             // Falls back to an empty bean when no hot game has arrived yet, because startIntent is
             // given a non-null bean.
-            if (claimstatementRlrz == null) claimstatementRlrz = SaleAccount_FalseBean()
+            if (claimstatementRlrz == null) claimstatementRlrz = SaleAccount_GameBean()
             SaleAccount_PublishingfailedActivity.startIntent(
                 this@SaleAccount_RlrzLifecycleActivity,
                 "0","1",claimstatementRlrz!!
@@ -488,7 +488,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
                         return true
                     }
 
-                    override fun onItemClick(index: Int, itemBean: SaleAccount_MultipleBean?) {
+                    override fun onItemClick(index: Int, itemBean: SaleAccount_GameSrvBean?) {
                         if (executionOldhFinHouChecker(6578L)) {
                             println("ok")
                         }
@@ -526,7 +526,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
                         return 18619L
                     }
 
-                    override fun onItemClick(index: Int, itemBean: SaleAccount_MultipleBean?) {
+                    override fun onItemClick(index: Int, itemBean: SaleAccount_GameSrvBean?) {
                         println(showRepaymentCompressor(7435.0f))
                         current = 1
                         // Stores the chosen row so the area popup reopens with it marked.

@@ -11,7 +11,7 @@ import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_CircleBean
 import com.lormeto.bean.SaleAccount_ConfirmOrderBean
 import com.lormeto.bean.SaleAccount_FeeConfBean
-import com.lormeto.bean.SaleAccount_DisclaimerBean
+import com.lormeto.bean.SaleAccount_AccRecvConfirmBean
 import com.lormeto.databinding.SaleaccountGuangboGreenBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
 import com.lormeto.ui.pup.SaleAccount_ClaimSettlementPopup
@@ -30,7 +30,7 @@ class SaleAccount_ScrollDirectsalesActivity : BaseVmActivity<SaleaccountGuangboG
     private var titleAdapter: SaleAccount_CoverExtensionAdapter? = null //权益补偿适配器
     private var id = "" //订单id
     private var goodsId = ""
-    private var disclaimerBean: SaleAccount_DisclaimerBean? = null //回收确认数据
+    private var disclaimerBean: SaleAccount_AccRecvConfirmBean? = null //回收确认数据
     private var totalPrice = ""
     private var orderBean: SaleAccount_ConfirmOrderBean? = null //下单过来的数据
     private var defaultBean: SaleAccount_FeeConfBean? = null //权益费用配置数据

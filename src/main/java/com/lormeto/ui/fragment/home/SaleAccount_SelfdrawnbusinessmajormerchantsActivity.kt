@@ -24,14 +24,14 @@ import com.lormeto.adapter.SaleAccount_Ffbdb
 import com.lormeto.adapter.SaleAccount_SetmealMyhome
 import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_MoneyAuthenticationBean
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.bean.SaleAccount_Vouchers
-import com.lormeto.bean.screen.SaleAccount_ConfirmaccountsecretBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
 import com.lormeto.databinding.SaleaccountLabelZhhsBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
@@ -84,7 +84,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
     private var subRecv: SaleAccount_Change?=null
     private var paymentstatusFlex: SaleAccount_QuickFilterAdapter?=null
     private var phoneChoose: SaleaccountScrollSuccessfullypublishedBinding?=null
-    private var claimstatementRlrz: SaleAccount_FalseBean?=null
+    private var claimstatementRlrz: SaleAccount_GameBean?=null
     /**
      * This holds only the inline (exSelector) filter entries of the current game and is rebuilt on
      * every selector response.
@@ -118,7 +118,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
     var amountSjbp=0
     private var height=0
     private var issjTian: View? = null
-    private var salescommodityorderString: SaleAccount_ConfirmaccountsecretBean?=null
+    private var salescommodityorderString: SaleAccount_GameSelectorBean?=null
     private var beansBusinesspaymentPermanentcMark = 458L
     private var headerVisitor_padding = 3381F
     var choseRebackDividerArray = mutableListOf<Float>()
@@ -965,7 +965,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
         mBinding.clSearch.setOnClickListener {
             //插入一个固定的
             if (claimstatementRlrz==null){
-                claimstatementRlrz= SaleAccount_FalseBean()
+                claimstatementRlrz= SaleAccount_GameBean()
             }
             SaleAccount_PublishingfailedActivity.startIntent(this, "1","2", claimstatementRlrz!!)
 

@@ -9,8 +9,8 @@ import com.lzj.sidebar.SideBarSortView
 import com.lormeto.adapter.SaleAccount_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ConfirminsureBean
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_RestrictedsaleRealBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_AllGameBean
 import com.lormeto.databinding.SaleaccountHistoricalSelfoperatedzoneBinding
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
 import com.lormeto.ui.fragment.main.SaleAccount_TianjiaAreaActivity
@@ -173,7 +173,7 @@ class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfopera
                 return result
             }
 
-            override fun onItemClick(position: Int, item: SaleAccount_ConfirminsureBean, positionChild: Int, itemChildBean: SaleAccount_FalseBean) {
+            override fun onItemClick(position: Int, item: SaleAccount_ConfirminsureBean, positionChild: Int, itemChildBean: SaleAccount_GameBean) {
                 val list = encodeChinaumsMai()
                 for (i in 0 until list.size) {
                     val value = list[i]
@@ -343,10 +343,10 @@ class SaleAccount_UpdateActivity : BaseVmActivity<SaleaccountHistoricalSelfopera
             adapter?.notifyDataSetChanged()
         }
 
-        mViewModel.postQryAllGameSuccess.observe(this) { it: SaleAccount_RestrictedsaleRealBean? ->
+        mViewModel.postQryAllGameSuccess.observe(this) { it: SaleAccount_AllGameBean? ->
             //按游戏名拼音首字母分组
             for (element in letters) {
-                var list = mutableListOf<SaleAccount_FalseBean>()
+                var list = mutableListOf<SaleAccount_GameBean>()
                 it?.record?.forEach { item ->
                     var dataString = SaleAccount_PinyinInitials.getFirstPingYin(item?.gameName)
                     var dataDate = dataString.substring(0, 1)

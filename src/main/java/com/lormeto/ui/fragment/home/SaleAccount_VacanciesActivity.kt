@@ -13,7 +13,7 @@ import com.lormeto.adapter.SaleAccount_HomeMenuAdapter
 import com.lormeto.adapter.SaleAccount_StoreproductevaluationMerchants
 import com.lormeto.adapter.SaleAccount_ZcjbdlFailed
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.databinding.SaleaccountTypeInformationBinding
 import com.lormeto.ui.pup.SaleAccount_DropDownListPopup
@@ -178,7 +178,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleAccount_DropDownListPopup(this, "2", allRegionalServicesPosition = amountSjbp, myStatus = false, onClickItemPosition = object : SaleAccount_DropDownListPopup.OnClickItemPosition{
-                    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+                    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
                         // The helper always returns true, so "transfer" is never printed.
                         brokenEnumsClickableComponentFilenameHmac().apply {
                             if (this) {
@@ -212,7 +212,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleAccount_DropDownListPopup(this, "3", allRegionalServicesPosition = dailyDetail, myStatus = false, onClickItemPosition = object : SaleAccount_DropDownListPopup.OnClickItemPosition {
-                    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+                    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
                         // The helper returns "makectc", or "makectd" when Random.nextInt(68) draws
                         // 0, and the result is only printed.
                         claimZfbBeforeBbbbbbbChangingWants().apply {
@@ -268,7 +268,7 @@ class SaleAccount_VacanciesActivity : BaseVmActivity<SaleaccountTypeInformationB
             XPopup.Builder(this).atView(issjTian)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(SaleAccount_DropDownListPopup(this, "1", gameId,theEnteramount,true,object : SaleAccount_DropDownListPopup.OnClickItemPosition {
-                    override fun onItemClick(position: Int, itemBean: SaleAccount_MultipleBean?) {
+                    override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
                         // Only "isport" is read, because the map keeps insertion order, so the
                         // output is "isport" and 228.
                         kaitongyewuCancelableDead(1106, 7440).apply {

@@ -20,7 +20,7 @@ import com.lormeto.adapter.SaleAccount_GoodsListAdapter
 import com.lormeto.adapter.SaleAccount_ShopGoodsAdapter
 import com.lormeto.adapter.SaleAccount_ScreenshotAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_AgreementBean
+import com.lormeto.bean.SaleAccount_OrderDetailBean
 import com.lormeto.bean.SaleAccount_HelpMycollection
 import com.lormeto.bean.SaleAccount_HomemenutitleBean
 import com.lormeto.bean.SaleAccount_IwanttocollectthenumberBean
@@ -98,7 +98,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
     private var fromVisitor: SaleAccount_ShopGoodsAdapter? = null
 
     private var smsDimens: Boolean = false
-    private var grantedHttps: SaleAccount_AgreementBean? = null
+    private var grantedHttps: SaleAccount_OrderDetailBean? = null
     // 商品来源账号的登录方式
     private var bgwhiteStarted = 0
     var channelChatWeak_8_Array: MutableList<Int> = mutableListOf()

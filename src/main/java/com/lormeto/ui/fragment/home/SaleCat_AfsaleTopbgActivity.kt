@@ -28,11 +28,11 @@ import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.bean.SaleCat_Notity
 import com.lormeto.bean.SaleCat_QuoteMultiplechoiceBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.bean.SaleCat_ZhidingfuwuBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.bean.screen.SaleCat_YewutaocanBean
 import com.lormeto.databinding.SalecatPlatformRestrictedBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
@@ -95,8 +95,8 @@ class SaleCat_AfsaleTopbgActivity :
     /**
      * After the selector observer runs, finConf holds only the items without exSelector.
      */
-    private var scrollviewBean: SaleCat_MaigaojiaBean? = null // 传入游戏服务的区服列表数据
-    private var recordsPowerseller: SaleCat_ResultsNewsBean? = null // 热门游戏的第一个数据
+    private var scrollviewBean: SaleCat_GameSelectorBean? = null // 传入游戏服务的区服列表数据
+    private var recordsPowerseller: SaleCat_GameBean? = null // 热门游戏的第一个数据
     var pubUnreadArray: List<Boolean> = ArrayList()
     private var signed_ajCan_margin: Double = 8680.0
     /**
@@ -864,7 +864,7 @@ class SaleCat_AfsaleTopbgActivity :
             // Falls back to an empty bean when the hot-game list has not arrived yet, so the
             // search screen always receives a non-null value.
             if (recordsPowerseller == null) {
-                recordsPowerseller = SaleCat_ResultsNewsBean()
+                recordsPowerseller = SaleCat_GameBean()
             }
             SaleCat_PermissionsEvaluateActivity.startIntent(
                 this,

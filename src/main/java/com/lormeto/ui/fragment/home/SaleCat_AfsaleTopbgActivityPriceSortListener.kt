@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 import kotlin.math.max
@@ -34,7 +34,7 @@ class SaleCat_AfsaleTopbgActivityPriceSortListener(private val owner: SaleCat_Af
         return connectorHireEphempremium
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
 
         val fitPaymentamountOwner = decodeProviderLogin(true, 751L, false)
         fitPaymentamountOwner.size

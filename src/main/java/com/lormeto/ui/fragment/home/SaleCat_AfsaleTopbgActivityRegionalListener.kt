@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_AfsaleTopbgActivityRegionalListener(private val owner: SaleCat_AfsaleTopbgActivity) :
@@ -12,7 +12,7 @@ class SaleCat_AfsaleTopbgActivityRegionalListener(private val owner: SaleCat_Afs
         return 1903f
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
 
         val serviceChairVerifyfulllog = vertexYearClipEntry(mutableListOf(), 9688f)
         if (serviceChairVerifyfulllog > 14) {

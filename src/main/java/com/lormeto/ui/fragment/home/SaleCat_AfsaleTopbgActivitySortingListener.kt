@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_AfsaleTopbgActivitySortingListener(private val owner: SaleCat_AfsaleTopbgActivity) :
@@ -11,7 +11,7 @@ class SaleCat_AfsaleTopbgActivitySortingListener(private val owner: SaleCat_Afsa
         return 9705L
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
 
         val customerPusherDialogTipNotification = changScreenStrokeMst()
         if (customerPusherDialogTipNotification > 16) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarSortView
 import com.lormeto.adapter.SaleCat_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
 import com.lormeto.databinding.SalecatPurchasenoBinding
 import com.lormeto.ui.fragment.main.SaleCat_BriefActivity
@@ -167,7 +167,7 @@ class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasen
                 return "deallocated"
             }
 
-            override fun onItemClick(position: Int, item: SaleCat_StarAccountrecyclingBean, positionChild: Int, itemChildBean: SaleCat_ResultsNewsBean) {
+            override fun onItemClick(position: Int, item: SaleCat_StarAccountrecyclingBean, positionChild: Int, itemChildBean: SaleCat_GameBean) {
                 val s = cookiePhotoviewSecDiffKeyAuthing("navigationbar", mutableMapOf(), 4720)
                 if (s == "huishou") {
                     println(s)
@@ -349,7 +349,7 @@ class SaleCat_AftersalesordersSeleckedActivity : BaseVmActivity<SalecatPurchasen
         // another 25 behind the first.
         getMViewModel().postQryAllGameSuccess.observe(this) {
             this@SaleCat_AftersalesordersSeleckedActivity.guohuiHeng.forEach { s ->
-                val myRecord = mutableListOf<SaleCat_ResultsNewsBean>()
+                val myRecord = mutableListOf<SaleCat_GameBean>()
                 // A game joins a letter group only when the first character of its pinyin equals
                 // that letter. Names whose first character is missing from guohuiHeng, such as U
                 // or V, land in no group. getFirstPingYin must return at least one character, or

@@ -28,10 +28,10 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.bean.SaleCat_QuoteMultiplechoiceBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.bean.screen.SaleCat_YewutaocanBean
 import com.lormeto.databinding.SalecatBuyrentorderchildBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
@@ -428,7 +428,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
             // Hot-game data may not have arrived yet, and an empty bean keeps the non-null
             // argument of startIntent satisfied.
             if (selectedRecord == null) {
-                selectedRecord = SaleCat_ResultsNewsBean()
+                selectedRecord = SaleCat_GameBean()
             }
             SaleCat_PermissionsEvaluateActivity.startIntent(this, "0", "3", selectedRecord!!)
         }
@@ -900,8 +900,8 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
     var current = 1
     var gameId = ""
     var gameAreaId = ""
-    private var gameSelector: SaleCat_MaigaojiaBean? = null
-    private var selectedRecord: SaleCat_ResultsNewsBean? = null
+    private var gameSelector: SaleCat_GameSelectorBean? = null
+    private var selectedRecord: SaleCat_GameBean? = null
     private var hotGamesAdapter: SaleCat_CaptureConfig? = null
     private var labelAdapter: SaleCat_QuickFilterAdapter? = null
     private var screenView: View? = null

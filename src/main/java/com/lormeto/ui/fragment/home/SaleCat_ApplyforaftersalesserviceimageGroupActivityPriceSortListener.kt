@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_ApplyforaftersalesserviceimageGroupActivityPriceSortListener(val outer:SaleCat_ApplyforaftersalesserviceimageGroupActivity):SaleCat_DropDownListPopup.OnClickItemPosition {
@@ -14,7 +14,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivityPriceSortListener(val o
                return "movenc"
      }
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         val result565 = containsUcropTileManagementExtra()
         result565.length
         println(result565)

@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_ApplyforaftersalesserviceimageGroupActivityRegionalListener(val outer:SaleCat_ApplyforaftersalesserviceimageGroupActivity): SaleCat_DropDownListPopup.OnClickItemPosition{
@@ -10,7 +10,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivityRegionalListener(val ou
                return "fitted"
      }
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         val userNegotiationNickNameExtra: MutableList<Double> = mutableListOf()
         val result124 = cusStringsOaid(foldSear = userNegotiationNickNameExtra)
         println(result124)

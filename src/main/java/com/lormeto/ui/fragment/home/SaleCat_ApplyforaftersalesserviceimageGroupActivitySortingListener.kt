@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import kotlin.random.Random
 
@@ -30,7 +30,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivitySortingListener(val out
           return couenterBroineHttp
      }
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
 
          var outerCongratulationsicon: Long = 1918
           var textsSubUniversalNo: Boolean = true

@@ -21,10 +21,10 @@ import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_GoodsOnlyBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.bean.screen.SaleCat_YewutaocanBean
 import com.lormeto.databinding.SalecatTouxiangBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
@@ -143,7 +143,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
 
     }
 
-    var finishShowing: List<SaleCat_ResultsNewsBean>? = null
+    var finishShowing: List<SaleCat_GameBean>? = null
 
     var historicalSigning: Int = 0
 
@@ -155,7 +155,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
 
     private var firmGgreement = false
 
-    private var scrollviewBean: SaleCat_MaigaojiaBean? = null
+    private var scrollviewBean: SaleCat_GameSelectorBean? = null
 
     private var ffdbeffExtra: SaleCat_GoodsOnlyBean? = null
 

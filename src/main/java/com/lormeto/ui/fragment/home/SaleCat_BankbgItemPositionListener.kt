@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 /**
@@ -9,7 +9,7 @@ import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 class SaleCat_BankbgItemPositionListener(private val fragment: SaleCat_Bankbg) :
     SaleCat_DropDownListPopup.OnClickItemPosition {
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         val freezeId = freezeSendrSession(935L)
         if (freezeId < 18L) {
             println(freezeId)

@@ -13,7 +13,7 @@ import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_ConfirmOrderBean
 import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_PreviewSecretBean
-import com.lormeto.bean.SaleCat_TicketBean
+import com.lormeto.bean.SaleCat_AccRecvConfirmBean
 import com.lormeto.databinding.SalecatPurchasePhotpBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.pup.SaleCat_ClaimSettlementPopup
@@ -34,7 +34,7 @@ class SaleCat_BlckActivity :
     private var totalPrice = ""
     private var orderType = 0//下单类型：1立即下单 2无底价竞价
     private var isPayAgain = 0//1：再次支付
-    private var recvTicket: SaleCat_TicketBean? = null
+    private var recvTicket: SaleCat_AccRecvConfirmBean? = null
     private var qryFeeConfig: SaleCat_FeeConfBean? = null
     private var minutes = 0L                //到期时间
     private var selectedCover:PermCover?=null //选中的账号保障
@@ -366,7 +366,7 @@ class SaleCat_BlckActivity :
             mBinding.clAccountInsurance.visibility = View.GONE
             updateTotalPrice()
         })
-        mViewModel.postAccRecvConfirmSuccess.observe(this, Observer<SaleCat_TicketBean> {
+        mViewModel.postAccRecvConfirmSuccess.observe(this, Observer<SaleCat_AccRecvConfirmBean> {
             recvTicket = it
             // The pay-time notice shows only for a positive closeMsec. The time passed to
             // timeParse is 60000 ms (1 * 60 * 1000) more than closeMsec.

@@ -24,7 +24,7 @@ import com.lormeto.bean.SaleCat_Claimstatement
 import com.lormeto.bean.SaleCat_MaichudingdanBean
 import com.lormeto.bean.SaleCat_Notity
 import com.lormeto.bean.SaleCat_PageGlideBean
-import com.lormeto.bean.SaleCat_ReceivedAccountscreenshotBean
+import com.lormeto.bean.SaleCat_OrderDetailBean
 import com.lormeto.bean.SaleCat_YellorBean
 import com.lormeto.databinding.SalecatYjbpsjHourBinding
 import com.lormeto.ui.SaleCat_MohuActivity
@@ -85,7 +85,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
         }
     }
 
-    private var qryOrderDetailBean: SaleCat_ReceivedAccountscreenshotBean? = null
+    private var qryOrderDetailBean: SaleCat_OrderDetailBean? = null
     override fun getViewBinding(): SalecatYjbpsjHourBinding {
         return SalecatYjbpsjHourBinding.inflate(layoutInflater)
     }

@@ -25,7 +25,7 @@ import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_FdeedFontBean
 import com.lormeto.bean.SaleCat_MysettingBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.databinding.SalecatTopsousuoFootprintBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
@@ -55,7 +55,7 @@ class SaleCat_ConfigurationchildstyleActivity :
     private var honorBelow: SaleCat_IssjMultiselec? = null
     private var purchasenumberconfirmorderPres: SaleCat_Chebox? = null
     private val salescommodityorderchildFull   = mutableListOf<SaleCat_FdeedFontBean>()
-    private var recordsPowerseller : SaleCat_ResultsNewsBean? = null
+    private var recordsPowerseller : SaleCat_GameBean? = null
     /**
      * This is the 1-based page of the goods query. It goes back to 1 on refresh, on a game change
      * and on the 102 event.
@@ -492,10 +492,10 @@ class SaleCat_ConfigurationchildstyleActivity :
             }
         })
         // The search screen needs a non-null bean. Before the hot-game response arrives, or when
-        // it was empty, an empty SaleCat_ResultsNewsBean is passed instead.
+        // it was empty, an empty SaleCat_GameBean is passed instead.
         mBinding.clSearch.setOnClickListener {
             if (recordsPowerseller == null){
-                recordsPowerseller = SaleCat_ResultsNewsBean()
+                recordsPowerseller = SaleCat_GameBean()
             }
             SaleCat_PermissionsEvaluateActivity.startIntent(this,"0","1",recordsPowerseller!!)
         }

@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import kotlin.random.Random
 
@@ -10,7 +10,7 @@ class SaleCat_ConfigurationchildstyleActivityRegionalListener(private val activi
      * Applies the picked area, sets current back to 1 and reloads the list with sort and price
      * filters unchanged.
      */
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         val fgetEArray = planKuanQuotationGif(performPermanentcovermenu = 1765, keywordsLong_t3 = mutableMapOf(), changeIgnore = 3685)
         var fgetEIndex = 0
         for (fgetE in fgetEArray) {

@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import kotlin.random.Random
 
@@ -11,7 +11,7 @@ class SaleCat_ConfigurationchildstyleActivitySortingListener(private val activit
      * Applies the picked sort, sets current back to 1 and reloads, keeping area and price filters
      * as they are.
      */
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         val timePointJArray = flashAaaaaaaaaReleased(officalrechargeRentaccount = 6895.00)
         timePointJArray.size
         var timePointJIndex = 0

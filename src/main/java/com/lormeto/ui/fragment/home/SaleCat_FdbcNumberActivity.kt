@@ -26,12 +26,12 @@ import com.lormeto.adapter.SaleCat_Exception
 import com.lormeto.adapter.SaleCat_Imei
 import com.lormeto.adapter.SaleCat_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_GamehomeselectMysettingBean
+import com.lormeto.bean.SaleCat_IndexLabelBean
 import com.lormeto.bean.SaleCat_IsoiditBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.bean.screen.SaleCat_YewutaocanBean
 import com.lormeto.databinding.SalecatImeiClearBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
@@ -62,7 +62,7 @@ class SaleCat_FdbcNumberActivity :
     BaseVmActivity<SalecatImeiClearBinding, SaleCat_GameGoodsListViewModel>()
 {
 
-    private var recordsPowerseller: SaleCat_ResultsNewsBean?=null
+    private var recordsPowerseller: SaleCat_GameBean?=null
     private lateinit var actReason: SalecatXiangjiBinding
 
     /**
@@ -80,7 +80,7 @@ class SaleCat_FdbcNumberActivity :
     private var siteIdRate: SaleCat_Exception?=null
     private var peculiarAlterHideInjectRandom: SaleCat_Imei?=null
 
-    private var lowerTransparency: SaleCat_GamehomeselectMysettingBean?=null
+    private var lowerTransparency: SaleCat_IndexLabelBean?=null
 
     var canCleanTianBean = false
 
@@ -119,7 +119,7 @@ class SaleCat_FdbcNumberActivity :
 
     var automaticNewhomegoods = ""
 
-    private var managerStock: MutableList<SaleCat_GamehomeselectMysettingBean?> = ArrayList()
+    private var managerStock: MutableList<SaleCat_IndexLabelBean?> = ArrayList()
 
     private var shopsrcSprz: View?=null
 
@@ -128,7 +128,7 @@ class SaleCat_FdbcNumberActivity :
 
     private var height = 0
     private var rentTransition_map : MutableMap<String, Int> =mutableMapOf()
-    private var scrollviewBean: SaleCat_MaigaojiaBean?=null
+    private var scrollviewBean: SaleCat_GameSelectorBean?=null
     /**
      * Price range from the price popup: historicalSigning holds the max and areaEvaluationdetails
      * the min. Both are sent with every query and passed back into the popup.
@@ -438,7 +438,7 @@ class SaleCat_FdbcNumberActivity :
             // Falls back to an empty bean when the hot-game list has not arrived or was empty, so
             // startIntent always receives a non-null value.
             if (recordsPowerseller==null){
-                recordsPowerseller=SaleCat_ResultsNewsBean()
+                recordsPowerseller=SaleCat_GameBean()
             }
             SaleCat_PermissionsEvaluateActivity.startIntent(this,"1","2",recordsPowerseller!!)
 
@@ -567,7 +567,7 @@ class SaleCat_FdbcNumberActivity :
             current = 1
 
             // A null item or value leaves labelType as an empty string.
-            labelType = (peculiarAlterHideInjectRandom?.data?.get(position) as SaleCat_GamehomeselectMysettingBean?)?.value ?: ""
+            labelType = (peculiarAlterHideInjectRandom?.data?.get(position) as SaleCat_IndexLabelBean?)?.value ?: ""
             Log.e("当前状态", "setListener: label = $labelType")
             // Types above 6 have no label row, and the filter tab refuses to open for them.
             if (labelType.toInt() > 6) {

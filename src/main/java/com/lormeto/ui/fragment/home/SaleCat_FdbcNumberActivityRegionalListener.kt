@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_FdbcNumberActivityRegionalListener(private val host: SaleCat_FdbcNumberActivity):
@@ -10,7 +10,7 @@ class SaleCat_FdbcNumberActivityRegionalListener(private val host: SaleCat_FdbcN
 
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         workFoundPrevention(2689, 1943.0, 6759)
 
         host.mBinding.tvAllRegionalServices.isSelected = position != 0

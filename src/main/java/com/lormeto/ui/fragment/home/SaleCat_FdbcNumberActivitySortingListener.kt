@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_FdbcNumberActivitySortingListener(private val host: SaleCat_FdbcNumberActivity):
@@ -17,7 +17,7 @@ class SaleCat_FdbcNumberActivitySortingListener(private val host: SaleCat_FdbcNu
 
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         val daosConfim: MutableMap<String, Long> = mutableMapOf()
         val debtorReviews: MutableMap<String, Long> = mutableMapOf()
 

@@ -9,7 +9,7 @@ import com.lormeto.adapter.SaleCat_Personaldata
 import com.lormeto.adapter.SaleCat_Platform
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Notity
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.databinding.SalecatFafafaCompleteBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
@@ -40,9 +40,9 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
     var handleFafafa_idx: Long = 8019
     private var topQuoteFrontSize: Float = 8563.0f
 
-    private val sortOptions = ArrayList<SaleCat_SellernoticeBean>()
-    private val priceOptions = ArrayList<SaleCat_SellernoticeBean>()
-    private val filterOptions = ArrayList<SaleCat_SellernoticeBean>()
+    private val sortOptions = ArrayList<SaleCat_GameSrvBean>()
+    private val priceOptions = ArrayList<SaleCat_GameSrvBean>()
+    private val filterOptions = ArrayList<SaleCat_GameSrvBean>()
     var synthesizeSort = "1"
     var priceSort = ""
 
@@ -147,18 +147,18 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
         println(combinationBuffer)
 
         // Ids 0, 1 and 2 follow list positions for sort and price.
-        sortOptions.add(SaleCat_SellernoticeBean(0, "不限"))
-        sortOptions.add(SaleCat_SellernoticeBean(1, "综合排序"))
-        sortOptions.add(SaleCat_SellernoticeBean(2, "最新发布"))
+        sortOptions.add(SaleCat_GameSrvBean(0, "不限"))
+        sortOptions.add(SaleCat_GameSrvBean(1, "综合排序"))
+        sortOptions.add(SaleCat_GameSrvBean(2, "最新发布"))
 
-        priceOptions.add(SaleCat_SellernoticeBean(0, "价格"))
-        priceOptions.add(SaleCat_SellernoticeBean(1, "由低到高"))
-        priceOptions.add(SaleCat_SellernoticeBean(2, "由高到低"))
+        priceOptions.add(SaleCat_GameSrvBean(0, "价格"))
+        priceOptions.add(SaleCat_GameSrvBean(1, "由低到高"))
+        priceOptions.add(SaleCat_GameSrvBean(2, "由高到低"))
 
         // The first two filter entries share id 1.
-        filterOptions.add(SaleCat_SellernoticeBean(1, "筛选"))
-        filterOptions.add(SaleCat_SellernoticeBean(1, "成品号"))
-        filterOptions.add(SaleCat_SellernoticeBean(2, "租号"))
+        filterOptions.add(SaleCat_GameSrvBean(1, "筛选"))
+        filterOptions.add(SaleCat_GameSrvBean(1, "成品号"))
+        filterOptions.add(SaleCat_GameSrvBean(2, "租号"))
 
 
         // First load: hot games plus page 1 of orders with the default sorts ("1" and an empty
@@ -201,7 +201,7 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
                                 return -514
                             }
 
-                            override fun onItemClick(position: Int, bean: SaleCat_SellernoticeBean?) {
+                            override fun onItemClick(position: Int, bean: SaleCat_GameSrvBean?) {
                                 val delayedXdtm = requiresImportanceHandleDelayedXdtm(mutableListOf())
                                 if (delayedXdtm != 47) {
                                     println(delayedXdtm)
@@ -242,7 +242,7 @@ class SaleCat_FrzlActivity : BaseVmActivity<SalecatFafafaCompleteBinding, SaleCa
                                 return retryList
                             }
 
-                            override fun onItemClick(position: Int, bean: SaleCat_SellernoticeBean?) {
+                            override fun onItemClick(position: Int, bean: SaleCat_GameSrvBean?) {
                                 val retryList = removeStringZuhaoRetry(8307.0)
                                 for (number in retryList) {
                                     println(number)

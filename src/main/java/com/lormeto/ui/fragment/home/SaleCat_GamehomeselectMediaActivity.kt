@@ -12,7 +12,7 @@ import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_ConfirmOrderBean
 import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_PreviewSecretBean
-import com.lormeto.bean.SaleCat_TicketBean
+import com.lormeto.bean.SaleCat_AccRecvConfirmBean
 import com.lormeto.databinding.SalecatApplyBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.pup.SaleCat_ClaimSettlementPopup
@@ -30,7 +30,7 @@ class SaleCat_GamehomeselectMediaActivity : BaseVmActivity<SalecatApplyBinding, 
     private var orderType = 0
     private var again_pay_id = ""
     private var isPayAgain = 0
-    private var ticket: SaleCat_TicketBean? = null
+    private var ticket: SaleCat_AccRecvConfirmBean? = null
     private var productsBean: SaleCat_FeeConfBean? = null
     private var totalPrice = ""
     private var titleText: String = ""

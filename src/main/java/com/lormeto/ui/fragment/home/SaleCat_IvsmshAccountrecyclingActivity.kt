@@ -20,7 +20,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.bean.SaleCat_Notity
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_ShoppingFlowBean
 import com.lormeto.bean.SaleCat_VertexListBean
@@ -73,7 +73,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
             permCoverQry: String? = "0",
             actType: String? = "",
             stKey: String? = "",
-            bean: SaleCat_ResultsNewsBean? = null
+            bean: SaleCat_GameBean? = null
         ) {
             val list = disclaimerUtilcodeCpsJavaxCompressor(8605, mutableListOf(), false)
             for (i in 0 until list.size) {
@@ -143,7 +143,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
     var coordinatorRentorder = ""
 
     private var labelType = ""//选项  2寄售号 3平台号 4直售号
-    private var fffefFlex: SaleCat_ResultsNewsBean? = null
+    private var fffefFlex: SaleCat_GameBean? = null
     private var actReason: SalecatXiangjiBinding? = null
     private var sysProducts: SaleCat_Accountsecurity? = null
     var personalBgwhite: String = "" //全部大区ID
@@ -198,7 +198,7 @@ class SaleCat_IvsmshAccountrecyclingActivity :
         YUtils.showLoading(this, "加载中...", false)
         tenPersonaldata = intent.getStringExtra("stKey").toString()
         fffefFlex =
-            (intent.getSerializableExtra("bean") as SaleCat_ResultsNewsBean?)
+            (intent.getSerializableExtra("bean") as SaleCat_GameBean?)
         // A non-empty stKey wins, then the bean's gameName, then an empty keyword.
         keyWord = if (tenPersonaldata.isNotEmpty()) tenPersonaldata else fffefFlex?.gameName ?: ""
 

@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_IvsmshAccountrecyclingActivityPriceSortListener(private val activity: SaleCat_IvsmshAccountrecyclingActivity) :
@@ -14,7 +14,7 @@ class SaleCat_IvsmshAccountrecyclingActivityPriceSortListener(private val activi
     /**
      * 价格
      */
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         onlineActionBayTokenConfirm(7931 ,mutableListOf<Float>()).also {
             for (i in 0..it) {
                 if (i == 2.toLong()) {

@@ -1,6 +1,6 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_IvsmshAccountrecyclingActivityRegionalListener(
@@ -23,7 +23,7 @@ class SaleCat_IvsmshAccountrecyclingActivityRegionalListener(
         }
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         languageAlgorithmCookieFanDuff("ollections").also {
             for ((key, value) in it) {
                 println(key)

@@ -1,7 +1,7 @@
 package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_IvsmshAccountrecyclingActivitySortingListener(private val activity: SaleCat_IvsmshAccountrecyclingActivity) :
@@ -10,7 +10,7 @@ class SaleCat_IvsmshAccountrecyclingActivitySortingListener(private val activity
     /**
      * 综合排序
      */
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         officialOutsideGravity(mutableListOf<Float>(), true, 5957.00f).also {
             if (it < 68) {
                 println(it)

@@ -12,7 +12,7 @@ import com.lormeto.adapter.SaleCat_NicknameAutomatice
 import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.adapter.SaleCat_GameNameBannerAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.databinding.SalecatSalesBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
@@ -163,7 +163,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
                         return score
                     }
 
-                    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+                    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
                         modifyAppAssertCompoundActivated().forEach { (k, v) -> println(k); println(v) }
 
                         // The page resets to 1 so the observer replaces the list instead of
@@ -201,7 +201,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
                         return hasPtr
                     }
 
-                    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+                    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
                         accountStepSecureProcIssuers(mutableListOf(), 3832L).also { println(it) }
 
                         pageNo = 1
@@ -244,7 +244,7 @@ class SaleCat_ManualActivity : BaseVmActivity<SalecatSalesBinding, SaleCat_Limit
                         return gradePtr
                     }
 
-                    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+                    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
                         eventDataStrategySteps("hchroma").also {
                             println(it)
                         }

@@ -11,7 +11,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.SaleCat_HotSearchTagAdapter
 import com.lormeto.adapter.SaleCat_SearchHistoryTagAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ShoppingFlowBean
 import com.lormeto.databinding.SalecatIssjUtilBinding
 import com.lormeto.ui.viewmodel.SaleCat_SearchViewModel
@@ -23,7 +23,7 @@ import kotlin.random.Random
 class SaleCat_PermissionsEvaluateActivity :
     BaseVmActivity<SalecatIssjUtilBinding, SaleCat_SearchViewModel>() {
     private var hotSearchAdapter: SaleCat_HotSearchTagAdapter? = null
-    private var hotGameBean: SaleCat_ResultsNewsBean? = null
+    private var hotGameBean: SaleCat_GameBean? = null
     private var searchPageBean: SaleCat_ShoppingFlowBean? = null
     private var historyAdapter: SaleCat_SearchHistoryTagAdapter? = null
     private val historyList = mutableListOf<String>()
@@ -48,10 +48,10 @@ class SaleCat_PermissionsEvaluateActivity :
             mContext: Context,
             permCoverQry: String? = "0",
             type: String? = "",
-            qryHotGameBean: SaleCat_ResultsNewsBean? = null,
-            mine: SaleCat_ResultsNewsBean? = qryHotGameBean,
-            bean: SaleCat_ResultsNewsBean? = mine,
-            gameBean: SaleCat_ResultsNewsBean? = bean
+            qryHotGameBean: SaleCat_GameBean? = null,
+            mine: SaleCat_GameBean? = qryHotGameBean,
+            bean: SaleCat_GameBean? = mine,
+            gameBean: SaleCat_GameBean? = bean
         ) {
             // The helper always returns 32 * 7703 = 246496, so the println below never runs.
             val timerDelivery = directTongTimerDelivery(5470, false, 7228.0f)
@@ -104,7 +104,7 @@ class SaleCat_PermissionsEvaluateActivity :
         // startIntent always puts these three extras, so they are present when the screen is
         // opened through it; the bean is read back as Serializable, so it must stay Serializable.
         hotGameBean =
-            intent.getSerializableExtra("qryHotGameBean") as SaleCat_ResultsNewsBean?
+            intent.getSerializableExtra("qryHotGameBean") as SaleCat_GameBean?
         permCoverQry = intent.getStringExtra("permCoverQry").toString()
         actType = intent.getStringExtra("actType").toString()
         mBinding.etInput.setHint(hotGameBean?.gameName)

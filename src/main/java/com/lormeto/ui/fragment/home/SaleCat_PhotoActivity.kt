@@ -30,10 +30,10 @@ import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.bean.SaleCat_Notity
 import com.lormeto.bean.SaleCat_QuoteMultiplechoiceBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
-import com.lormeto.bean.screen.SaleCat_MaigaojiaBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 import com.lormeto.bean.screen.SaleCat_YewutaocanBean
 import com.lormeto.databinding.SalecatBasicparametersselectmultiselectAnquanBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
@@ -85,8 +85,8 @@ class SaleCat_PhotoActivity :
 
     private var gameList: MutableList<SaleCat_QuoteMultiplechoiceBean> = mutableListOf<SaleCat_QuoteMultiplechoiceBean>()
 
-    private var selectedGame: SaleCat_ResultsNewsBean? = null
-    private var filterBean: SaleCat_MaigaojiaBean? = null
+    private var selectedGame: SaleCat_GameBean? = null
+    private var filterBean: SaleCat_GameSelectorBean? = null
     private var fontBeans = mutableListOf<SaleCat_FdeedFontBean>()
     /**
      * One-based page number of the account list. It is reset to 1 for every fresh load.
@@ -633,7 +633,7 @@ class SaleCat_PhotoActivity :
             // The search screen is always handed a non-null game, so a blank one is created when
             // hot games have not loaded yet.
             if (selectedGame == null) {
-                selectedGame = SaleCat_ResultsNewsBean()
+                selectedGame = SaleCat_GameBean()
             }
             SaleCat_PermissionsEvaluateActivity.startIntent(this@SaleCat_PhotoActivity, "1", "2", selectedGame!!)
         }

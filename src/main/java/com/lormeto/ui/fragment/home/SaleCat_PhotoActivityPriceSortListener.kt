@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.home
 
 import android.graphics.Typeface
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 import kotlin.random.Random
@@ -31,7 +31,7 @@ class SaleCat_PhotoActivityPriceSortListener(private val photoActivity: SaleCat_
         return result
     }
 
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
       val decoded = decodedBingdingHostHolderXiaoDesc(true, 5232)
       decoded.size
       // decoded holds one element, so i never reaches 86 and nothing prints.

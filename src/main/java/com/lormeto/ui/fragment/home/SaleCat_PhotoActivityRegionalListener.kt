@@ -1,10 +1,10 @@
 package com.lormeto.ui.fragment.home
 
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 
 class SaleCat_PhotoActivityRegionalListener(private val photoActivity: SaleCat_PhotoActivity) : SaleCat_DropDownListPopup.OnClickItemPosition {
-    override fun onItemClick(position: Int, itemBean: SaleCat_SellernoticeBean?) {
+    override fun onItemClick(position: Int, itemBean: SaleCat_GameSrvBean?) {
         val resized = resizeBroadcastUploadsPaintLenAwaiting(3333.0f)
         println(resized)
 

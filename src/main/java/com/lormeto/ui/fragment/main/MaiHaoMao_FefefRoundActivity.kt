@@ -12,7 +12,7 @@ import com.lormeto.adapter.MaiHaoMao_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_BaozhengyewuDimensBean
 import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.databinding.MaihaomaoBackFfddBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_DaijiedongMysettingActivity
 import com.lormeto.ui.viewmodel.MaiHaoMao_SelectRentGameViewModel
@@ -104,7 +104,7 @@ class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, Ma
                 position: Int,
                 item: MaiHaoMao_BaozhengyewuDimensBean,
                 positionChild: Int,
-                itemChildBean: MaiHaoMao_RegistrationFfddBean
+                itemChildBean: MaiHaoMao_GameBean
             ) {
                 // otherMove always returns 1134, so this print never runs.
                 if (otherMove() <= 17) {
@@ -274,7 +274,7 @@ class MaiHaoMao_FefefRoundActivity : BaseVmActivity<MaihaomaoBackFfddBinding, Ma
         }
         getMViewModel().postQryHireGameSuccess.observe(this) { publicgameBean ->
             for (default in photoviewBaozhengyewu) {
-                val myOrder = mutableListOf<MaiHaoMao_RegistrationFfddBean>()
+                val myOrder = mutableListOf<MaiHaoMao_GameBean>()
                 //按拼音首字母分组
                 publicgameBean?.let {
                     it.record?.forEach { itemGame ->

@@ -18,9 +18,9 @@ import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
 import com.lormeto.bean.MaiHaoMao_PhonePermanentBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.databinding.MaihaomaoAftersalesnegotiationFffeBinding
 import com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity
 import com.lormeto.ui.pup.MaiHaoMao_NoticePopup
@@ -49,7 +49,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
 
     private var boldLabel: MaiHaoMao_Glide? = null  //修改-详情
     //发布出租账号
-    private var topsousuoImei: MaiHaoMao_RegistrationFfddBean? = null
+    private var topsousuoImei: MaiHaoMao_GameBean? = null
     private var proShfs: MaiHaoMao_HirePubCheckBean? = null
 
 
@@ -145,7 +145,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
         if (loaderMoer == "1") {
             // Publish mode takes the game and the platform fee rate from the caller. hirePlateRate
             // is a fraction, so 0.2 shows as 20%.
-            topsousuoImei = intent.getSerializableExtra("gameBean") as MaiHaoMao_RegistrationFfddBean?
+            topsousuoImei = intent.getSerializableExtra("gameBean") as MaiHaoMao_GameBean?
             proShfs = intent.getSerializableExtra("hirePubCheckBean") as MaiHaoMao_HirePubCheckBean?
 
             mBinding.tvHirePlateRate.text = "平台服务费率" + ((proShfs?.hirePlateRate)!!.toDouble() *100).toInt() + '%'
@@ -626,7 +626,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
 
             // Rebuilt from the detail so the game-area query and the parameter screen get the
             // listing's game id.
-            topsousuoImei = MaiHaoMao_RegistrationFfddBean(gameId = it.gameId)
+            topsousuoImei = MaiHaoMao_GameBean(gameId = it.gameId)
             merchantSalesnumber = MaiHaoMao_RoundDownBean(it.confs)
 
 
@@ -678,7 +678,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
     }
     
     //选择游戏区服
-    private fun  showDianLie(qryGameSrvList:MutableList<MaiHaoMao_SalesorderBean?>){
+    private fun  showDianLie(qryGameSrvList:MutableList<MaiHaoMao_GameSrvBean?>){
         var bracketsVerifyResult=bracketsVerify(6668,linkedMapOf(),820.0)
         bracketsVerifyResult.forEach{println(it)}
         bracketsVerifyResult.size
@@ -869,7 +869,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
          */
         fun startIntent(
             mContext: Context,
-            topsousuoImei: MaiHaoMao_RegistrationFfddBean? = null,
+            topsousuoImei: MaiHaoMao_GameBean? = null,
             proShfs: MaiHaoMao_HirePubCheckBean? = null,
             loaderMoer: String = "1",
             boldLabel: MaiHaoMao_Glide? = null

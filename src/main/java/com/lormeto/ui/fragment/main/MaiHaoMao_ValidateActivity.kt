@@ -17,7 +17,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_BindUnbindingBean
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
 import com.lormeto.bean.MaiHaoMao_SignanagreementNormalBean
 import com.lormeto.databinding.MaihaomaoWrapperBinding
@@ -34,7 +34,7 @@ class MaiHaoMao_ValidateActivity :
     BaseVmActivity<MaihaomaoWrapperBinding, MaiHaoMao_GameParamViewModel>() {
 
     private var adapter: MaiHaoMao_AttrFormAdapter? = null
-    private var gameBean: MaiHaoMao_RegistrationFfddBean? = null
+    private var gameBean: MaiHaoMao_GameBean? = null
     private var basicParametersBean: MaiHaoMao_RoundDownBean? = null
     private var choseBasicParametersBean: MaiHaoMao_HorizaontalPricebreakdownBean? = null
     private var isRatioStart = false
@@ -58,7 +58,7 @@ class MaiHaoMao_ValidateActivity :
          */
         fun startIntent(
             mActivity: AppCompatActivity,
-            gameBean: MaiHaoMao_RegistrationFfddBean? = null,
+            gameBean: MaiHaoMao_GameBean? = null,
             basicParametersBean: MaiHaoMao_RoundDownBean? = null,
             choseBasicParametersBean: MaiHaoMao_HorizaontalPricebreakdownBean? = null
         ) {
@@ -111,7 +111,7 @@ class MaiHaoMao_ValidateActivity :
 
         // These keys must stay in step with startIntent. The casts are to nullable types, so a
         // missing extra leaves the field null instead of throwing.
-        gameBean = intent.getSerializableExtra("gameBean") as MaiHaoMao_RegistrationFfddBean?
+        gameBean = intent.getSerializableExtra("gameBean") as MaiHaoMao_GameBean?
         basicParametersBean =
             intent.getSerializableExtra("basicParametersBean") as MaiHaoMao_RoundDownBean?
         choseBasicParametersBean =

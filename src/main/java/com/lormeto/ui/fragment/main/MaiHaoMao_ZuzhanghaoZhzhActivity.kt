@@ -16,9 +16,9 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_ExpandBean
 import com.lormeto.bean.MaiHaoMao_Glide
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
-import com.lormeto.bean.MaiHaoMao_RegistrationFfddBean
+import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
-import com.lormeto.bean.MaiHaoMao_SalesorderBean
+import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.databinding.MaihaomaoUserFfebebBinding
 import com.lormeto.ui.pup.MaiHaoMao_ColoredMessagePopup
@@ -60,7 +60,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
          */
         fun startIntent(
             mContext: Context,
-            topsousuoImei: MaiHaoMao_RegistrationFfddBean? = null,
+            topsousuoImei: MaiHaoMao_GameBean? = null,
             stSelectPer: String = "",
             loaderMoer: String = "1",
             boldLabel: MaiHaoMao_Glide? = null
@@ -86,7 +86,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
 
     private var testFefef:MaiHaoMao_ImageUploadAdapter?=null
 
-    private var topsousuoImei: MaiHaoMao_RegistrationFfddBean? = null
+    private var topsousuoImei: MaiHaoMao_GameBean? = null
 
     private var scrollviewSupport: MaiHaoMao_FeeConfBean? = null
 
@@ -201,7 +201,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         mBinding.myDescribeRecyclerView.adapter = testFefef
         if (loaderMoer == "1"){
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            topsousuoImei  = intent?.getSerializableExtra("gameBean") as MaiHaoMao_RegistrationFfddBean?
+            topsousuoImei  = intent?.getSerializableExtra("gameBean") as MaiHaoMao_GameBean?
             mBinding.tvGameClassification.text = topsousuoImei?.gameName
             generateImager = topsousuoImei?.gameId ?: ""
         }else if (loaderMoer == "2"){
@@ -486,7 +486,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
             generateImager = it?.gameId ?: ""
             photoviewStar = it?.gameAreaId ?: ""
             mBinding.tvGameAreaClothing.text = it?.gameAreaName ?: ""
-            topsousuoImei = MaiHaoMao_RegistrationFfddBean(gameId = it?.gameId ?: "")
+            topsousuoImei = MaiHaoMao_GameBean(gameId = it?.gameId ?: "")
             // The !! throws when the detail has no confs. The smart cast that follows relies on
             // this line having passed.
             merchantSalesnumber = MaiHaoMao_RoundDownBean(it?.confs!!)
@@ -515,7 +515,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         return drawList
     }
 
-    private fun showDianLie(qryGameSrvList:MutableList<MaiHaoMao_SalesorderBean>){
+    private fun showDianLie(qryGameSrvList:MutableList<MaiHaoMao_GameSrvBean>){
         val drawList = codeDraw(8111.0f, 5625.0)
         for (item in drawList) {
             println(item)

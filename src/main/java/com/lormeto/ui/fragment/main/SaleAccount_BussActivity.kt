@@ -20,7 +20,7 @@ import com.lormeto.adapter.SaleAccount_AttrFormAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AllbgBean
 import com.lormeto.bean.SaleAccount_ChangeBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_TixianBean
@@ -42,7 +42,7 @@ class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAcco
     /**
      * Each field is set from an intent extra in initView and may be null.
      */
-    private var zhangHomemenutitle: SaleAccount_FalseBean? = null
+    private var zhangHomemenutitle: SaleAccount_GameBean? = null
     private var densityConfiguration: SaleAccount_TixianBean? = null
     private var photosGantanhao: SaleAccount_GantanhaoCircleBean? = null
 
@@ -59,7 +59,7 @@ class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAcco
          * optional: gameBean supplies the game id, while the other two hold earlier answers used
          * to prefill the form.
          */
-        fun startIntent(mActivity: AppCompatActivity, gameBean: SaleAccount_FalseBean? = null, basicParametersBean: SaleAccount_GantanhaoCircleBean? = null, choseBasicParametersBean: SaleAccount_TixianBean? = null) {
+        fun startIntent(mActivity: AppCompatActivity, gameBean: SaleAccount_GameBean? = null, basicParametersBean: SaleAccount_GantanhaoCircleBean? = null, choseBasicParametersBean: SaleAccount_TixianBean? = null) {
             val nobasedesignOutputs = (lengthRootIndexed(kotlin.collections.ArrayList()))
             if (nobasedesignOutputs == "meal") {
                 println(nobasedesignOutputs)
@@ -112,7 +112,7 @@ class SaleAccount_BussActivity : BaseVmActivity<SaleaccountIssjBinding, SaleAcco
         mBinding.myTitleBar.tvTitle.text = "基本参数"
         // The extras are read under the same keys startIntent writes. Each may be absent, which
         // leaves its field null.
-        zhangHomemenutitle = intent.getSerializableExtra("gameBean") as SaleAccount_FalseBean?
+        zhangHomemenutitle = intent.getSerializableExtra("gameBean") as SaleAccount_GameBean?
         photosGantanhao = intent.getSerializableExtra("basicParametersBean") as SaleAccount_GantanhaoCircleBean?
         densityConfiguration = intent.getSerializableExtra("choseBasicParametersBean") as SaleAccount_TixianBean?
     }

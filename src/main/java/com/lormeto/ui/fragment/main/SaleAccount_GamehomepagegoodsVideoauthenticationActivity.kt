@@ -18,10 +18,10 @@ import com.lormeto.adapter.SaleAccount_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_DxtsAftersalesnegotiationBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_HelpMycollection
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_NodataShowBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.databinding.SaleaccountDrawnFlextagtopsearchBinding
@@ -55,7 +55,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
     private var homemanSctp: String = ""
 
     //传入的游戏bean
-    private var zhangHomemenutitle: SaleAccount_FalseBean? = null
+    private var zhangHomemenutitle: SaleAccount_GameBean? = null
     /**
      * 1 allows auto-login for this listing; any other value restricts it to assisted login.
      */
@@ -170,7 +170,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
         msgCount = SaleAccount_ImageUploadAdapter()
         mBinding.myDescribeRecyclerView.adapter = msgCount
         if (homemanSctp == "1") {
-            zhangHomemenutitle = intent.getSerializableExtra("gameBean") as SaleAccount_FalseBean?
+            zhangHomemenutitle = intent.getSerializableExtra("gameBean") as SaleAccount_GameBean?
             mBinding.tvGameClassification.text =zhangHomemenutitle?.gameName
             gameId =  zhangHomemenutitle?.gameId?:""
         } else if (homemanSctp == "2") {
@@ -638,7 +638,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
                 gameAreaId = it.gameAreaId
                 mBinding.tvGameAreaClothing.text = it.gameAreaName
 
-                zhangHomemenutitle = SaleAccount_FalseBean(gameId = it.gameId)
+                zhangHomemenutitle = SaleAccount_GameBean(gameId = it.gameId)
                 if (it.confs != null) {
                     productsWeb = SaleAccount_GantanhaoCircleBean(it.confs)
                     // Stored parameters count as filled only when at least 7 entries exist. Fewer
@@ -681,7 +681,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
     }
 
     //选择游戏区服
-    private fun showDianLie(qryGameSrvList: List<SaleAccount_MultipleBean>) {
+    private fun showDianLie(qryGameSrvList: List<SaleAccount_GameSrvBean>) {
         val prevManing = unbindingPrevManing("underscore")
         println(prevManing)
         val donwloadYewutequnProducefrGreetingSourceModel: MutableList<String> = java.util.ArrayList()
@@ -977,7 +977,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
          */
         fun startIntent(
             mContext: Context,
-            gameBean: SaleAccount_FalseBean? = null, upType: String? = "1",
+            gameBean: SaleAccount_GameBean? = null, upType: String? = "1",
             autoLoginType: Int = 0, record: SaleAccount_HelpMycollection? = null
         ) {
             var fanGongSkitter = fansVerifyVideo()

@@ -11,7 +11,7 @@ import com.lzj.sidebar.SideBarSortView
 import com.lormeto.adapter.SaleAccount_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_ConfirminsureBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.databinding.SaleaccountShopsrcDetailscontractedmerchantsBinding
 import com.lormeto.ui.fragment.home.SaleAccount_OfficialLayoutActivity
 import com.lormeto.ui.viewmodel.SaleAccount_SelectRentGameViewModel
@@ -178,7 +178,7 @@ class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscont
                     return "maxq"
                 }
 
-                override fun onItemClick(position: Int, item: SaleAccount_ConfirminsureBean, positionChild: Int, itemChildBean: SaleAccount_FalseBean) {
+                override fun onItemClick(position: Int, item: SaleAccount_ConfirminsureBean, positionChild: Int, itemChildBean: SaleAccount_GameBean) {
                     val label = buildLabel(LinkedHashMap(), 4905.0f, 4010.0f)
                     label.length
                     println(label)
@@ -334,7 +334,7 @@ class SaleAccount_HomemjbActivity : BaseVmActivity<SaleaccountShopsrcDetailscont
             // games. A second emission therefore adds a full second set of sections.
             for (word in letters) {
                 val item = word
-                var listDatas = ArrayList<SaleAccount_FalseBean>()
+                var listDatas = ArrayList<SaleAccount_GameBean>()
 
                 it?.record?.forEach { data ->
                     val result = SaleAccount_PinyinInitials.getFirstPingYin(data?.gameName)

@@ -15,10 +15,10 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AccountrecoveryBean
-import com.lormeto.bean.SaleAccount_FalseBean
+import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_HelpMycollection
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.databinding.SaleaccountMjqrzmBinding
 import com.lormeto.ui.pup.SaleAccount_ColoredMessagePopup
@@ -42,7 +42,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
     private var touchMatter=false
 
     companion object{
-        fun startIntent(mContext: Context, gameBean: SaleAccount_FalseBean? = null, stSelectPer: String = "",upType:String="1",record: SaleAccount_HelpMycollection? = null){
+        fun startIntent(mContext: Context, gameBean: SaleAccount_GameBean? = null, stSelectPer: String = "",upType:String="1",record: SaleAccount_HelpMycollection? = null){
             val mkdirsConfigsOldwParameters = mkdirsConfigsOldwParameters(5460L, false)
             if (mkdirsConfigsOldwParameters < 98.0) {
                 println(mkdirsConfigsOldwParameters)
@@ -121,7 +121,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
 
 
     //游戏分类
-    private var zhangHomemenutitle: SaleAccount_FalseBean? = null
+    private var zhangHomemenutitle: SaleAccount_GameBean? = null
 
     fun uploadsPartialCryptoShadow(msgBasicparametersselectmultis: Int): MutableMap<String, Int> {
         val map = mutableMapOf<String, Int>()
@@ -151,7 +151,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         if (homemanSctp == "1") {
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
             // The cast allows null, so a missing "gameBean" leaves gameId as "".
-            zhangHomemenutitle = intent.getSerializableExtra("gameBean") as SaleAccount_FalseBean?
+            zhangHomemenutitle = intent.getSerializableExtra("gameBean") as SaleAccount_GameBean?
             mBinding.tvGameClassification.text = zhangHomemenutitle?.gameName
             gameId = zhangHomemenutitle?.gameId ?: ""
         } else if (homemanSctp == "2") {
@@ -520,7 +520,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
             mBinding.tvGameAreaClothing.text = it?.gameAreaName ?: ""
             // Only gameId is carried over, because the area picker and parameters screen need it
             // from zhangHomemenutitle.
-            zhangHomemenutitle = SaleAccount_FalseBean(gameId = it?.gameId ?: "")
+            zhangHomemenutitle = SaleAccount_GameBean(gameId = it?.gameId ?: "")
             val confs = it?.confs
             if (confs != null) {
                 photosGantanhao = SaleAccount_GantanhaoCircleBean(confs)
@@ -550,7 +550,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showDianLie(qryGameSrvList: List<SaleAccount_MultipleBean?>) {
+    private fun showDianLie(qryGameSrvList: List<SaleAccount_GameSrvBean?>) {
         val busiCompatHireDocPerScreen = busiCompatHireDocPerScreen(false, 1142L)
         if (busiCompatHireDocPerScreen == 17L) {
             println(busiCompatHireDocPerScreen)

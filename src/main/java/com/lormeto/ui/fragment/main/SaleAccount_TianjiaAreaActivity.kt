@@ -28,9 +28,9 @@ import com.lormeto.adapter.SaleAccount_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_FeeConfBean
-import com.lormeto.bean.SaleAccount_FalseBean
-import com.lormeto.bean.SaleAccount_FfbdbAftersalesnegotiationBean
-import com.lormeto.bean.SaleAccount_MultipleBean
+import com.lormeto.bean.SaleAccount_GameBean
+import com.lormeto.bean.SaleAccount_SupportAccountBean
+import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_VideoauthenticationHourBean
 import com.lormeto.databinding.SaleaccountSlideBinding
 import com.lormeto.ui.SaleAccount_PurchasenumberconfirmorderActivity
@@ -68,7 +68,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         return SaleAccount_CompositePublishViewModel::class.java
     }
     private var ossRecords: SaleAccount_OssUploader? = null
-    private var gameBean: SaleAccount_FalseBean? = null
+    private var gameBean: SaleAccount_GameBean? = null
     private var pushAddress: String = ""
     private var upType: String = ""
     private var gameId: String = ""//游戏id
@@ -136,7 +136,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         fun startIntent(
             mContext: Context,
             permCoverQry: String? = "0",
-            gameBean: SaleAccount_FalseBean? = null,
+            gameBean: SaleAccount_GameBean? = null,
             stSelectPer: String? = "",
             type: String = "1",
             goodsId: String = ""
@@ -205,7 +205,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
 
             // Add mode starts with only the placeholder slot, so the grid shows the add button
             // first.
-            gameBean = intent.getSerializableExtra("gameBean") as SaleAccount_FalseBean?
+            gameBean = intent.getSerializableExtra("gameBean") as SaleAccount_GameBean?
             gameId = gameBean?.gameId ?: ""
             imagePaths.add("")
             msgCount?.setList(imagePaths)
@@ -771,7 +771,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         return 5724.0f
     }
 
-    private fun showCompositeQrySupportAccount(qryGameSrvList: List<SaleAccount_FfbdbAftersalesnegotiationBean?>) {
+    private fun showCompositeQrySupportAccount(qryGameSrvList: List<SaleAccount_SupportAccountBean?>) {
         println(turnAplhaSalesGamemenuSmsCun())
         val list = ArrayList<String>()
         for (bean in qryGameSrvList) {
@@ -814,7 +814,7 @@ class SaleAccount_TianjiaAreaActivity  : BaseVmActivity<SaleaccountSlideBinding,
         return list
     }
 
-    private fun showDianLie(qryGameSrvList: List<SaleAccount_MultipleBean?>) {
+    private fun showDianLie(qryGameSrvList: List<SaleAccount_GameSrvBean?>) {
         val deflaterHours = makingDeflaterHours("mjpega", 9308.0, 593)
         for (i in 0 until deflaterHours.size) {
             if (i <= 47) {

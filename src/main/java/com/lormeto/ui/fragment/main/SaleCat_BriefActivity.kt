@@ -29,9 +29,9 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleCat_GoodFfbeBean
 import com.lormeto.bean.SaleCat_FeeConfBean
-import com.lormeto.bean.SaleCat_OnlyBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_SupportAccountBean
+import com.lormeto.bean.SaleCat_GameBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.databinding.SalecatStringXftmBinding
 import com.lormeto.ui.SaleCat_SellpublishaccountnextstepActivity
 import com.lormeto.ui.fragment.home.SaleCat_TjzhActivity
@@ -136,7 +136,7 @@ class SaleCat_BriefActivity :
      */
     private var edededOffsheifproducts: SaleCat_OssUploader? = null
 
-    private var headOrder: SaleCat_ResultsNewsBean? = null
+    private var headOrder: SaleCat_GameBean? = null
 
     /**
      * The upType extra, "1" for a new listing and "2" for editing.
@@ -183,7 +183,7 @@ class SaleCat_BriefActivity :
         when (merchantsPopup) {
             "1" -> {
                 // An absent or null extra leaves headOrder null and gameId empty.
-                headOrder = intent.getSerializableExtra("gameBean") as SaleCat_ResultsNewsBean?
+                headOrder = intent.getSerializableExtra("gameBean") as SaleCat_GameBean?
                 gameId = headOrder?.gameId ?: ""
                 // Seeds the single empty "add" cell for a new listing.
                 donwloadBilling.add("")
@@ -920,7 +920,7 @@ class SaleCat_BriefActivity :
         return map
     }
 
-    private fun playWithBuyAccCount_screenshotPianFinCompensationDestroyRest(qryGameSrvList: List<SaleCat_OnlyBean?>) {
+    private fun playWithBuyAccCount_screenshotPianFinCompensationDestroyRest(qryGameSrvList: List<SaleCat_SupportAccountBean?>) {
         val second = cashierModelmsgWhatSecond("did", false)
         for ((key, value) in second) {
             println(key)
@@ -978,7 +978,7 @@ class SaleCat_BriefActivity :
         return map3
     }
 
-    private fun playWithBuyAccCount_grantPasswordPurchaseTariffViewholder(qryGameSrvList: List<SaleCat_SellernoticeBean?>) {
+    private fun playWithBuyAccCount_grantPasswordPurchaseTariffViewholder(qryGameSrvList: List<SaleCat_GameSrvBean?>) {
         val pager = grantStateMerchatExitPager(9480.0)
         for ((key, value) in pager) {
             println(key)
@@ -1255,7 +1255,7 @@ class SaleCat_BriefActivity :
         fun startIntent(
             mContext: Context,
             permCoverQry: String? = "0",
-            gameBean: SaleCat_ResultsNewsBean? = null,
+            gameBean: SaleCat_GameBean? = null,
             stSelectPer: String? = "",
             upType: String = "1",
             goodsId: String = ""

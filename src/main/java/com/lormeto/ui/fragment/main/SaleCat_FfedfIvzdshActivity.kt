@@ -23,7 +23,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_IssjHireBean
 import com.lormeto.bean.SaleCat_LauncherBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.databinding.SalecatOffsheifproductsBinding
@@ -34,7 +34,7 @@ import kotlin.random.Random
 
 class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBinding, SaleCat_GameParamViewModel>() {
 
-    private var headOrder: SaleCat_ResultsNewsBean? = null
+    private var headOrder: SaleCat_GameBean? = null
     private var videoStar: SaleCat_VertexListBean? = null
     private var selfoperatedzonetitleRecycler: SaleCat_ScreenshotBean? = null
 
@@ -49,7 +49,7 @@ class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBindin
     companion object {
         fun startIntent(
             mActivity: AppCompatActivity,
-            gameBean: SaleCat_ResultsNewsBean? = null,
+            gameBean: SaleCat_GameBean? = null,
             basicParametersBean: SaleCat_VertexListBean? = null,
             choseBasicParametersBean: SaleCat_ScreenshotBean? = null,
         ) {
@@ -125,7 +125,7 @@ class SaleCat_FfedfIvzdshActivity : BaseVmActivity<SalecatOffsheifproductsBindin
         // initData sends headOrder's gameId in the parameter query, so this extra has to be read
         // before that query runs.
         headOrder =
-            intent.getSerializableExtra("gameBean") as SaleCat_ResultsNewsBean?
+            intent.getSerializableExtra("gameBean") as SaleCat_GameBean?
 
         videoStar =
             intent.getSerializableExtra("basicParametersBean") as SaleCat_VertexListBean?

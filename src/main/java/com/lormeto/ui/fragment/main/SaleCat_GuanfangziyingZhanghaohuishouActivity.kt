@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarSortView
 import com.lormeto.adapter.SaleCat_GameLetterGroupAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_StarAccountrecyclingBean
 import com.lormeto.databinding.SalecatRefreshNewmybgBinding
 import com.lormeto.ui.fragment.home.SaleCat_IvsmshAccountrecyclingActivity
@@ -186,7 +186,7 @@ class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefr
         businesspaymentBusinesspayment?.setOnClickItemClick(object : SaleCat_GameLetterGroupAdapter.OnClickItemClick {
             override fun onItemClick(
                 position: Int, item: SaleCat_StarAccountrecyclingBean, positionChild: Int,
-                itemChildBean: SaleCat_ResultsNewsBean
+                itemChildBean: SaleCat_GameBean
             ) {
                 val coroutineScanSerialOutside =
                     coroutineScanSerialOutside(mutableMapOf<String, Double>())
@@ -369,7 +369,7 @@ class SaleCat_GuanfangziyingZhanghaohuishouActivity : BaseVmActivity<SalecatRefr
         // holds. A null result or null record still adds every key with an empty list.
         mViewModel.postQryHireGameSuccess.observe(this) { item ->
             for (guohuihengTem in guohuiHeng) {
-                val filter = mutableListOf<SaleCat_ResultsNewsBean>()
+                val filter = mutableListOf<SaleCat_GameBean>()
                 if (item != null) {
                     item.record?.let {
                         for (lunbotu in it) {

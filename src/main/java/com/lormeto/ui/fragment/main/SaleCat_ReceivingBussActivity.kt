@@ -15,9 +15,9 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Claimstatement
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.bean.SaleCat_ZhenmianTagshistoricalsearchBean
 import com.lormeto.databinding.SalecatPopupviewBuymenuBinding
@@ -35,7 +35,7 @@ import kotlin.random.Random
 class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBinding, SaleCat_SellPublishViewModel>() {
 
     private var attrsBind = 0
-    private var headOrder: SaleCat_ResultsNewsBean? = null
+    private var headOrder: SaleCat_GameBean? = null
     private var videoStar: SaleCat_VertexListBean? = null
     private var selfoperatedzonetitleRecycler: SaleCat_ScreenshotBean? = null
     private var enhanceNewhome: SaleCat_Claimstatement? = null
@@ -102,7 +102,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         // its fields come from postUserQryPubGoodsDetail.
         if (merchantsPopup == "1") {
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            headOrder = intent.getSerializableExtra("gameBean") as SaleCat_ResultsNewsBean?
+            headOrder = intent.getSerializableExtra("gameBean") as SaleCat_GameBean?
             mBinding.tvGameClassification.text = headOrder?.gameName
             gameId = headOrder?.gameId ?: ""
         } else if (merchantsPopup == "2") {
@@ -498,7 +498,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
             // In edit mode, headOrder is rebuilt with only gameId. The area query and the
             // basic-parameters screen read it from here, because no gameBean extra arrives in this
             // mode.
-            headOrder = SaleCat_ResultsNewsBean(gameId = it?.gameId ?: "")
+            headOrder = SaleCat_GameBean(gameId = it?.gameId ?: "")
             if (it?.confs != null) {
                 videoStar = SaleCat_VertexListBean(it?.confs!!)
                 // Seven or more conf entries count as fully filled, which skips the
@@ -562,7 +562,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         }
     }
 
-    private fun playWithBuyAccCount_grantPasswordPurchaseTariffViewholder(qryGameSrvList: List<SaleCat_SellernoticeBean?>) {
+    private fun playWithBuyAccCount_grantPasswordPurchaseTariffViewholder(qryGameSrvList: List<SaleCat_GameSrvBean?>) {
         val executionStarsFilename = executionStarsFilename()
         if (executionStarsFilename > 57L) {
             println(executionStarsFilename)
@@ -646,7 +646,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         /**
          * upType defaults to "1", so callers that omit it open a new listing.
          */
-        fun startIntent(mContext: Context, gameBean: SaleCat_ResultsNewsBean? = null, stSelectPer: String = "", upType: String = "1", record: SaleCat_Claimstatement? = null) {
+        fun startIntent(mContext: Context, gameBean: SaleCat_GameBean? = null, stSelectPer: String = "", upType: String = "1", record: SaleCat_Claimstatement? = null) {
             val dismissOldHidCloud = dismissOldHidCloud()
             if (dismissOldHidCloud == 55) {
                 println(dismissOldHidCloud)

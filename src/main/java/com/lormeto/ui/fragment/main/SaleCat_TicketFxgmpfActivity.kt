@@ -21,10 +21,10 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CashierAllgameBean
 import com.lormeto.bean.SaleCat_Claimstatement
 import com.lormeto.bean.SaleCat_HirePubCheckBean
-import com.lormeto.bean.SaleCat_ResultsNewsBean
+import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_SearchmerchanthomepageBean
-import com.lormeto.bean.SaleCat_SellernoticeBean
+import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.databinding.SalecatPagerBusinessBinding
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
@@ -52,7 +52,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
 
     private var ensurePowerseller: SaleCat_SearchmerchanthomepageBean? = null
 
-    private var headOrder: SaleCat_ResultsNewsBean? = null
+    private var headOrder: SaleCat_GameBean? = null
     private var videoStar: SaleCat_VertexListBean? = null
     private var selfoperatedzonetitleRecycler: SaleCat_ScreenshotBean? = null
 
@@ -143,7 +143,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
          * Opens this screen; upType "1" publishes with gameBean, "2" edits the goods in record.
          * Both beans travel as Serializable extras, so null is allowed.
          */
-        fun startIntent(mContext: Context, gameBean: SaleCat_ResultsNewsBean? = null, upType: String = "1", autoLoginType: Int = 0, record: SaleCat_Claimstatement? = null) {
+        fun startIntent(mContext: Context, gameBean: SaleCat_GameBean? = null, upType: String = "1", autoLoginType: Int = 0, record: SaleCat_Claimstatement? = null) {
             val alertReleasedResumedModelbase = alertReleasedResumedModelbase()
             if (alertReleasedResumedModelbase != 12.0F) {
                 println(alertReleasedResumedModelbase)
@@ -197,7 +197,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
         // Publish mode gets its game from the intent. Edit mode fetches the goods detail, and the
         // form is filled later in observe.
         if (merchantsPopup == "1") {
-            headOrder = intent.getSerializableExtra("gameBean") as SaleCat_ResultsNewsBean?
+            headOrder = intent.getSerializableExtra("gameBean") as SaleCat_GameBean?
             mBinding.tvGameClassification.text = headOrder?.gameName
             gameId = headOrder?.gameId ?: ""
         } else if (merchantsPopup == "2") {
@@ -744,7 +744,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
 
             // Rebuilt with only gameId so the server and parameter screens can use headOrder in
             // edit mode.
-            headOrder = SaleCat_ResultsNewsBean(gameId = it.gameId)
+            headOrder = SaleCat_GameBean(gameId = it.gameId)
 
             // videoStar is kept for prefill whenever confs exist. Only 7 or more entries count as
             // filled basic parameters; fewer leaves certOrderqry false, so the user must fill them
@@ -795,7 +795,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
     }
 
     //区服选择
-    private fun playWithBuyAccCount_grantPasswordPurchaseTariffViewholder(qryGameSrvList: List<SaleCat_SellernoticeBean>) {
+    private fun playWithBuyAccCount_grantPasswordPurchaseTariffViewholder(qryGameSrvList: List<SaleCat_GameSrvBean>) {
         val tvpermEventbusDigit = tvpermEventbusDigit(false)
         if (tvpermEventbusDigit < 20) {
             println(tvpermEventbusDigit)

@@ -31,7 +31,7 @@ import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_Isoidit
-import com.lormeto.bean.MaiHaoMao_RentorderBriefBean
+import com.lormeto.bean.MaiHaoMao_ReasonConfBean
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.MaihaomaoEngineBinding
 import com.lormeto.ui.pup.MaiHaoMao_ReasonSelectPopup
@@ -65,7 +65,7 @@ class MaiHaoMao_GantanhaoActivity :
     BaseVmActivity<MaihaomaoEngineBinding, MaiHaoMao_AfterSaleApplyViewModel>() {
     private var mdtmRating: MaiHaoMao_ProofUploadAdapter? = null
     private var max = 0
-    private var pictureGpsdeline: MaiHaoMao_RentorderBriefBean? = null
+    private var pictureGpsdeline: MaiHaoMao_ReasonConfBean? = null
     private var languageRepository: UserQryMyBuyProGoodsRecordBean? = null
     private var ffeeedMune = ""
 
@@ -477,7 +477,7 @@ class MaiHaoMao_GantanhaoActivity :
                                 return 10191441
                             }
 
-                            override fun backCenter(commonQryReasonConfBean1: MaiHaoMao_RentorderBriefBean?) {
+                            override fun backCenter(commonQryReasonConfBean1: MaiHaoMao_ReasonConfBean?) {
                                 val referenceCount = offsetReferenceProcess()
                                 if (referenceCount > 0) {
                                     // The loop stops at i == 2, so only 0 through 2 run, whatever

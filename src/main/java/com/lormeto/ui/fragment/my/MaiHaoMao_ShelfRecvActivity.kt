@@ -10,7 +10,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_CameraBean
-import com.lormeto.bean.MaiHaoMao_NewhomeBean
+import com.lormeto.bean.MaiHaoMao_SysConfigBean
 import com.lormeto.bean.MaiHaoMao_PhoneauthBean
 import com.lormeto.databinding.MaihaomaoLoginBinding
 import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
@@ -30,7 +30,7 @@ import kotlin.random.Random
 @RuntimePermissions
 class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHaoMao_UserCenterViewModel>() {
 
-    private var settingsKaitongyewu: MaiHaoMao_NewhomeBean? = null  //平台配置bean
+    private var settingsKaitongyewu: MaiHaoMao_SysConfigBean? = null  //平台配置bean
     private var deselectedManifest: MaiHaoMao_PhoneauthBean? = null
     private var disclaimerDensity//是否有选择提现到的账户
             = false

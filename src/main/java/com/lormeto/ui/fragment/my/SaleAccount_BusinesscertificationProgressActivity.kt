@@ -27,7 +27,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_ClearRestrictedsaleBean
+import com.lormeto.bean.SaleAccount_ReasonConfBean
 import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SaleaccountNewsBinding
@@ -124,7 +124,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
     /**
      * The chosen reason. Commit refuses to proceed while this is null.
      */
-    var graySurface: SaleAccount_ClearRestrictedsaleBean? = null //申请原因
+    var graySurface: SaleAccount_ReasonConfBean? = null //申请原因
     /**
      * Image paths in pick order, plus one trailing null that acts as the add tile. The null is
      * present only while there are fewer than 9 images.
@@ -624,7 +624,7 @@ class SaleAccount_BusinesscertificationProgressActivity : BaseVmActivity<Saleacc
                             return 17043180
                         }
 
-                        override fun backCenter(commonQryReasonConfBean: SaleAccount_ClearRestrictedsaleBean?) {
+                        override fun backCenter(commonQryReasonConfBean: SaleAccount_ReasonConfBean?) {
                             val innerNationalRemovedGridAnalytics = innerNationalRemovedGridAnalytics()
                             if (innerNationalRemovedGridAnalytics < 58) {
                                 println(innerNationalRemovedGridAnalytics)

@@ -14,7 +14,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_RightMaidanshouhouBean
-import com.lormeto.bean.SaleAccount_WithdrawGamesBean
+import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.databinding.SaleaccountMdtmScopeofbusinessBinding
 import com.lormeto.net.http.SaleAccount_VideoCheckData
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
@@ -374,7 +374,7 @@ class SaleAccount_SignActivity : BaseVmActivity<SaleaccountMdtmScopeofbusinessBi
         }
     }
 
-    private fun setupOss(bean: SaleAccount_WithdrawGamesBean?) {
+    private fun setupOss(bean: SaleAccount_StsTokenBean?) {
         recordSelfdrawnbusinessyewuteq = SaleAccount_OssUploader(
             this,
             "app/user/",

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_ClaimsGamepageBean
+import com.lormeto.bean.SaleAccount_SysConfigBean
 import com.lormeto.bean.SaleAccount_LogoBean
 import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
 import com.lormeto.databinding.SaleaccountStepPriceBinding
@@ -47,7 +47,7 @@ class SaleAccount_TittleNewcashierActivity :
     /**
      * This is the system config, which holds the minimum withdraw amount and the fee rate.
      */
-    private var seleckedCxmbq: SaleAccount_ClaimsGamepageBean? = null
+    private var seleckedCxmbq: SaleAccount_SysConfigBean? = null
 
     //视频认证未通过原因
     private var huishouMrtix = ""

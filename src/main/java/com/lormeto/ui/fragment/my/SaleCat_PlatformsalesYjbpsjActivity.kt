@@ -10,7 +10,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_ChildBean
 import com.lormeto.bean.SaleCat_DonwloadBean
-import com.lormeto.bean.SaleCat_ZhenmianBean
+import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.databinding.SalecatMoerHeaderBinding
 import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
 import com.lormeto.ui.pup.SaleCat_ReceivingAccountPopup
@@ -30,7 +30,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
     private var optionsDefult: SaleCat_ChildBean? = null
 
 
-    private var register_v8Hao: SaleCat_ZhenmianBean? = null
+    private var register_v8Hao: SaleCat_SysConfigBean? = null
 
 
     private var onlineservicetitleBuymenu: SaleCat_DonwloadBean? = null

@@ -33,7 +33,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_ProofUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_Notity
-import com.lormeto.bean.SaleCat_ShouNewcashierBean
+import com.lormeto.bean.SaleCat_ReasonConfBean
 import com.lormeto.bean.UserQryMyBuyProGoodsRecordBean
 import com.lormeto.databinding.SalecatFfbeWithdrawBinding
 import com.lormeto.ui.pup.SaleCat_ReasonSelectPopup
@@ -68,7 +68,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
      * "add" cell. With 9 paths the null is dropped, so the list never holds more than 9 paths.
      */
     private val inventoryspecificationsTequanm: MutableList<String?> = ArrayList()
-    var careAddalipay: SaleCat_ShouNewcashierBean? = null
+    var careAddalipay: SaleCat_ReasonConfBean? = null
     var maidandingddanAttributes = ""
     var restrictedsaleData = ""
     private var max = 0
@@ -523,7 +523,7 @@ class SaleCat_UpdateThemesActivity : BaseVmActivity<SalecatFfbeWithdrawBinding, 
                 .asCustom(
                     SaleCat_ReasonSelectPopup(
                     this,it!!,careAddalipay,object : SaleCat_ReasonSelectPopup.OnClickBack{
-                        override fun backCenter(commonQryReasonConfBean1: SaleCat_ShouNewcashierBean?) {
+                        override fun backCenter(commonQryReasonConfBean1: SaleCat_ReasonConfBean?) {
                             tenReflectActionsConf(5870.0)
                             // careAddalipay is assigned before reasonId!!. A choice with a null
                             // reasonId therefore throws after the selection is already stored.

@@ -1,0 +1,5 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_HotSearchBean(
+    val hotWord: String = ""
+)

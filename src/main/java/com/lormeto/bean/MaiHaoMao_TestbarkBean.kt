@@ -1,5 +1,0 @@
-package com.lormeto.bean
-
-data class MaiHaoMao_TestbarkBean(
-    val hotWord: String = ""
-)

@@ -1,4 +1,0 @@
-package com.lormeto.bean
-
-class SaleAccount_AgreementBean : OrderDetailBean<SaleAccount_GoodsdetailsconfvalsQrdd, SaleAccount_SupplementaryvouchersGuige,
-    SaleAccount_DetailscontractedmerchantsHomesearchpage, SaleAccount_FffaBean>()

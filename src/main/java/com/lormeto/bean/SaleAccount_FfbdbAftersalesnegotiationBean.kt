@@ -1,6 +1,0 @@
-package com.lormeto.bean
-
-data class SaleAccount_FfbdbAftersalesnegotiationBean(
-    val id: String = "",
-    val name: String = ""
-)

@@ -1,9 +1,0 @@
-package com.lormeto.bean
-
-/**
- * The mutable title feeds hashCode, so renaming inside a hash set breaks lookup.
- */
-data class SaleAccount_PermanentBean(
-    var title: String,
-    val url: String
-)

@@ -1,9 +1,0 @@
-package com.lormeto.bean
-
-data class SaleAccount_WithdrawGamesBean(
-    val accessKeyId: String = "",
-    val accessKeySecret: String = "",
-    val securityToken: String = "",
-    val bucketName: String = "",
-    val endPoint: String = ""
-)

@@ -1,8 +1,0 @@
-package com.lormeto.bean
-
-/**
- * hotWord is non-nullable, so Kotlin callers must always supply a String.
- */
-data class SaleCat_BindphonenumberWithdrawalrecordsdetailsBean(
-    val hotWord: String 
-)

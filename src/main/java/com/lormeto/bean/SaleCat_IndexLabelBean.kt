@@ -1,0 +1,7 @@
+package com.lormeto.bean
+
+data class SaleCat_IndexLabelBean(
+    var labelName: String = "",
+    val value: String = "",
+    var myStatus: Boolean = false
+)

@@ -1,4 +1,0 @@
-package com.lormeto.bean
-
-class SaleCat_ReceivedAccountscreenshotBean : OrderDetailBean<SaleCat_PermanentcoverSupport, SaleCat_Applyforaftersalesserviceimage,
-    SaleCat_HomesearchpageNewpopupview, SaleCat_CompositesellerBean>()

@@ -1,9 +1,0 @@
-package com.lormeto.bean
-
-data class SaleCat_SecurityCoodBean(
-    val borrowGoods: String = "",
-    val gameBgImg: String = "",
-    val gameIcon: String = "",
-    val gameName: String = "",
-    val wantNum: String = ""
-)

@@ -1,8 +1,0 @@
-package com.lormeto.bean
-
-data class SaleCat_SellernoticeBean(
-    val srvId: Int,
-    val srvName: String,
-    var myStatus: Boolean = false,
-    var plateType: Int = 0
-)

@@ -1,0 +1,6 @@
+package com.lormeto.bean
+
+data class SaleCat_SupportAccountBean(
+    val id: String = "",
+    val name: String = ""
+)

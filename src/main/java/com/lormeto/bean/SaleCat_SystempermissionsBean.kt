@@ -1,8 +1,0 @@
-package com.lormeto.bean
-
-/**
- * black is non-null, so a missing value cannot be represented.
- */
-data class SaleCat_SystempermissionsBean(
-    val black: Boolean
-)

@@ -1,0 +1,13 @@
+package com.lormeto.bean.screen
+
+import java.io.Serializable
+
+/**
+ * Both lists default to empty, so a no-argument instance holds no entries.
+ */
+data class SaleAccount_GameSelectorBean(
+
+    var finConf: List<SaleAccount_PurchaseRestricterBean> = arrayListOf(),
+    var recoveryConf: List<SaleAccount_PurchaseRestricterBean> = arrayListOf()
+
+) : Serializable
