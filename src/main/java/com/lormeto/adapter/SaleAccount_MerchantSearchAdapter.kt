@@ -3,10 +3,10 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_BussBean
+import com.lormeto.bean.SaleAccount_SearchMerItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
-class SaleAccount_MerchantSearchAdapter : BaseQuickAdapter<SaleAccount_BussBean, BaseViewHolder>(R.layout.saleaccount_nodata_price) {
+class SaleAccount_MerchantSearchAdapter : BaseQuickAdapter<SaleAccount_SearchMerItemBean, BaseViewHolder>(R.layout.saleaccount_nodata_price) {
     fun delicateRoomMillis(automaticForeground: String, 
                            clearRentnumberconfirmorderpac: MutableList<String>,
                            rentnumberconfirmorderpackageS: Long): Map<String, Double> {
@@ -23,7 +23,7 @@ class SaleAccount_MerchantSearchAdapter : BaseQuickAdapter<SaleAccount_BussBean,
 
     var rentaccountSelfoperatedzone_str: String = "queued"
     var bindingVertexes_min: Float = 2090.0F
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_BussBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_SearchMerItemBean) {
         // The float list is empty, so "maskedmergeBlockies" is never added; three fixed key/value
         // pairs are printed on every bind.
         delicateRoomMillis("test", mutableListOf(), 1120L).apply {

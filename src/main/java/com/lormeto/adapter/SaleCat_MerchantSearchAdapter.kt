@@ -5,13 +5,13 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_FootprintBean
+import com.lormeto.bean.SaleCat_SearchMerItemBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Binds each footprint row to the merchant's head image, name and goods count.
  */
-class SaleCat_MerchantSearchAdapter : BaseQuickAdapter<SaleCat_FootprintBean, BaseViewHolder>(R.layout.salecat_network, null) {//足迹用的适配器
+class SaleCat_MerchantSearchAdapter : BaseQuickAdapter<SaleCat_SearchMerItemBean, BaseViewHolder>(R.layout.salecat_network, null) {//足迹用的适配器
     
     /**
      * Always returns 4471, so the >53 check in convert always passes and prints.
@@ -22,7 +22,7 @@ class SaleCat_MerchantSearchAdapter : BaseQuickAdapter<SaleCat_FootprintBean, Ba
 
     private var searSetting_sum: Int= 2173
     var keywordsWith_0Onlineservicesea_dictionary : MutableMap<String, Float> =  mutableMapOf<String, Float>()
-    override fun convert(holder: BaseViewHolder, item: SaleCat_FootprintBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_SearchMerItemBean) {
         val jobsStepBound: Int = dateOffsetDetailssGgreement(true,5056.0f)
         if(jobsStepBound>53){
             println(jobsStepBound)

@@ -2,7 +2,7 @@ package com.lormeto.net.http
 
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseBean
-import com.lormeto.bean.MaiHaoMao_AccountrecyclingCollectionaccountBean
+import com.lormeto.bean.MaiHaoMao_MerGoodsEvaluateBean
 import com.lormeto.bean.MaiHaoMao_AllgameBean
 import com.lormeto.bean.MaiHaoMao_AfSaleSubmitBean
 import com.lormeto.bean.MaiHaoMao_CameraBean
@@ -17,7 +17,7 @@ import com.lormeto.bean.MaiHaoMao_RealTimeDataBean
 import com.lormeto.bean.MaiHaoMao_HomemanAmountBean
 import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_AfsaleListBean
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_AccRecvConfirmBean
 import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
 import com.lormeto.bean.MaiHaoMao_BannerBean
@@ -33,7 +33,7 @@ import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
 import com.lormeto.bean.MaiHaoMao_PayGoodsEvaBean
 import com.lormeto.bean.MaiHaoMao_ReasonConfBean
-import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
+import com.lormeto.bean.MaiHaoMao_MerInfoBean
 import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.bean.MaiHaoMao_OrderIdBean
@@ -41,7 +41,7 @@ import com.lormeto.bean.MaiHaoMao_OrderDetailBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.MaiHaoMao_GameParamBean
 import com.lormeto.bean.MaiHaoMao_HotSearchBean
-import com.lormeto.bean.MaiHaoMao_ThemesBean
+import com.lormeto.bean.MaiHaoMao_MerEvaluateCountBean
 import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
 import com.lormeto.bean.MaiHaoMao_PayDetailBean
 import com.lormeto.bean.MaiHaoMao_AfsaleTalkRecordBean
@@ -129,22 +129,22 @@ interface MaiHaoMao_ApiService {
     suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_GameBean>>
 
     @POST("index/searchOrder")
-    suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IvzdshBean>
+    suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_SearchOrderBean>
 
     @POST("mer/qryMerEvaluateCount")
-    suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ThemesBean>
+    suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_MerEvaluateCountBean>
 
     @POST("mer/qryMerGoodsEvaluate")
-    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_AccountrecyclingCollectionaccountBean>
+    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_MerGoodsEvaluateBean>
 
     @POST("mer/qryMerHasGames")
     suspend fun postMerQryMerHasGames(@Body map: Map<String, String>): BaseBean<List<MaiHaoMao_GameBean>>
 
     @POST("mer/qryMerInfo")
-    suspend fun postQryMerInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_RestrictedsaleBaozhangBean>
+    suspend fun postQryMerInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_MerInfoBean>
 
     @POST("mer/qryMerOrders")
-    suspend fun postQryMerOrders(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IvzdshBean>
+    suspend fun postQryMerOrders(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_SearchOrderBean>
 
     @POST("mer/sendGoodsMsg")
     suspend fun postMerSendGoodsMsg(@Body map: Map<String, Any>): BaseBean<Any>
@@ -217,10 +217,10 @@ interface MaiHaoMao_ApiService {
 
     /** Path inferred: no sibling interface declares postQryIndexOrder. */
     @POST("search/qryGoods")
-    suspend fun postQryIndexOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IvzdshBean>
+    suspend fun postQryIndexOrder(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_SearchOrderBean>
 
     @POST("search/qryGoods")
-    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_IvzdshBean>
+    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_SearchOrderBean>
 
     @POST("sell/buySincereSev")
     suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayResultBean>

@@ -12,8 +12,8 @@ import com.lormeto.bean.SaleAccount_BillingBean
 import com.lormeto.bean.SaleAccount_HotSearchBean
 import com.lormeto.bean.SaleAccount_BlobBean
 import com.lormeto.bean.SaleAccount_PayResultBean
-import com.lormeto.bean.SaleAccount_BussBean
-import com.lormeto.bean.SaleAccount_CameraBean
+import com.lormeto.bean.SaleAccount_SearchMerItemBean
+import com.lormeto.bean.SaleAccount_MerGoodsEvaluateBean
 import com.lormeto.bean.SaleAccount_SysConfigBean
 import com.lormeto.bean.SaleAccount_ConfirmOrderBean
 import com.lormeto.bean.SaleAccount_ReasonConfBean
@@ -29,9 +29,9 @@ import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_SupportAccountBean
 import com.lormeto.bean.SaleAccount_FfbdbIsoiditBean
 import com.lormeto.bean.SaleAccount_BannerBean
-import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
+import com.lormeto.bean.SaleAccount_MerInfoBean
 import com.lormeto.bean.SaleAccount_HelpInventoryBean
-import com.lormeto.bean.SaleAccount_HirewebviewBean
+import com.lormeto.bean.SaleAccount_MerEvaluateCountBean
 import com.lormeto.bean.SaleAccount_AfSaleDetailBean
 import com.lormeto.bean.SaleAccount_PayGoodsEvaBean
 import com.lormeto.bean.SaleAccount_LogoBean
@@ -39,7 +39,7 @@ import com.lormeto.bean.SaleAccount_MdtmBean
 import com.lormeto.bean.SaleAccount_MohuBean
 import com.lormeto.bean.SaleAccount_MsgcodeCzdjBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
-import com.lormeto.bean.SaleAccount_MyattentionBean
+import com.lormeto.bean.SaleAccount_GlobalSearchBean
 import com.lormeto.bean.SaleAccount_PagerIsoiditBean
 import com.lormeto.bean.SaleAccount_ProblemBean
 import com.lormeto.bean.SaleAccount_GameTwoLevelShowBean
@@ -63,7 +63,7 @@ import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.bean.SaleAccount_VerticalBean
 import com.lormeto.bean.SaleAccount_StsTokenBean
-import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 
 import java.util.HashMap
@@ -113,10 +113,10 @@ interface SaleAccount_ApiService {
      * it uses.
      */
     @POST("mer/qryMerInfo")
-    suspend fun postQryMerInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_GoodsmoredetailsBean>
+    suspend fun postQryMerInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MerInfoBean>
 
     @POST("mer/qryMerGoodsEvaluate")
-    suspend fun postQryMerGoodsEvaluate(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_CameraBean>
+    suspend fun postQryMerGoodsEvaluate(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MerGoodsEvaluateBean>
 
 
     @POST("user/qryUserCenter")
@@ -249,11 +249,11 @@ interface SaleAccount_ApiService {
     suspend fun postIndexQryCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<RecordBean>>>
 
     /**
-     * searchOrder, search/qryGoods and mer/qryMerOrders share SaleAccount_WrapperValidateBean. A
+     * searchOrder, search/qryGoods and mer/qryMerOrders share SaleAccount_SearchOrderBean. A
      * change made for one search screen reaches the others.
      */
     @POST("index/searchOrder")
-    suspend fun postSearchOrder(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_WrapperValidateBean>
+    suspend fun postSearchOrder(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SearchOrderBean>
 
 
     @POST("order/buyRemindSellSend")
@@ -313,7 +313,7 @@ interface SaleAccount_ApiService {
 
 
     @POST("search/gobleSearch")
-    suspend fun postSearchGobleSearch(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MyattentionBean>
+    suspend fun postSearchGobleSearch(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_GlobalSearchBean>
 
     @POST("order/payDepositAmt")
     suspend fun postOrderPayDepositAmt(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PayResultBean>
@@ -366,7 +366,7 @@ interface SaleAccount_ApiService {
     suspend fun postUserQryMyProfile(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_SelfdrawnbusinesstaocanBean>
 
     @POST("mer/qryMerEvaluateCount")
-    suspend fun postQryMerEvaluateCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_HirewebviewBean>
+    suspend fun postQryMerEvaluateCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MerEvaluateCountBean>
 
     @POST("composite/qrySupportAccount")
     suspend fun getCompositeQrySupportAccount(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_SupportAccountBean>>
@@ -457,7 +457,7 @@ interface SaleAccount_ApiService {
     @POST("search/qryGoods")
     suspend fun postQryIndexOrderScreen(
         @Body body: Map<String, Any?>
-    ): BaseBean<SaleAccount_WrapperValidateBean?>
+    ): BaseBean<SaleAccount_SearchOrderBean?>
 
     /**
      * The nullable payload means a missing detail object has to be handled before any field is
@@ -485,7 +485,7 @@ interface SaleAccount_ApiService {
     suspend fun postHireSubmit(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<MutableList<SaleAccount_BussBean>>>
+    suspend fun postIndexSearchMer(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<MutableList<SaleAccount_SearchMerItemBean>>>
 
     @POST("mer/sendGoodsMsg")
     suspend fun postMerSendGoodsMsg(@Body requestBody: Map<String, Any>): BaseBean<Any>
@@ -497,7 +497,7 @@ interface SaleAccount_ApiService {
     suspend fun postQryFeeConf(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_FeeConfBean>
 
     @POST("mer/qryMerOrders")
-    suspend fun postQryMerOrders(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_WrapperValidateBean>
+    suspend fun postQryMerOrders(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SearchOrderBean>
 
     @POST("user/qrySaleOrOffGoodsCount")
     suspend fun postQrySaleOrOffGoodsCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_EngineBean>

@@ -9,8 +9,8 @@ import com.lormeto.bean.SaleCat_AaaaaaBean
 import com.lormeto.bean.SaleCat_ProblemBean
 import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_HireOrderConfirmBean
-import com.lormeto.bean.SaleCat_AutoBean
-import com.lormeto.bean.SaleCat_BgwhiteBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
+import com.lormeto.bean.SaleCat_MerEvaluateCountBean
 import com.lormeto.bean.SaleCat_HotSearchBean
 import com.lormeto.bean.SaleCat_SelfAccountLabelBean
 import com.lormeto.bean.SaleCat_BusinessBean
@@ -25,21 +25,21 @@ import com.lormeto.bean.SaleCat_ChatAddWantBean
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_FffaRegionalBean
 import com.lormeto.bean.SaleCat_PayGoodsEvaBean
-import com.lormeto.bean.SaleCat_FootprintBean
+import com.lormeto.bean.SaleCat_SearchMerItemBean
 import com.lormeto.bean.SaleCat_IndexLabelBean
 import com.lormeto.bean.SaleCat_GaryBean
-import com.lormeto.bean.SaleCat_GoodsOnlyBean
+import com.lormeto.bean.SaleCat_MerInfoBean
 import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_AfsaleListBean
 import com.lormeto.bean.SaleCat_HourMorefunctionBean
 import com.lormeto.bean.SaleCat_HuishouBean
-import com.lormeto.bean.SaleCat_ImproveQianyueBean
+import com.lormeto.bean.SaleCat_GlobalSearchBean
 import com.lormeto.bean.SaleCat_ConfirmOrderBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_ManifestAftersalesnegotiationBean
 import com.lormeto.bean.SaleCat_NetworkBean
-import com.lormeto.bean.SaleCat_NewpricebreakdownBean
+import com.lormeto.bean.SaleCat_MerGoodsEvaluateBean
 import com.lormeto.bean.SaleCat_SupportAccountBean
 import com.lormeto.bean.SaleCat_AfSaleDetailBean
 import com.lormeto.bean.SaleCat_PayDetailBean
@@ -240,19 +240,19 @@ interface SaleCat_ApiService {
     suspend fun postUserAddOrDeleteUserCollectGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<SaleCat_FootprintBean>>>
+    suspend fun postIndexSearchMer(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<SaleCat_SearchMerItemBean>>>
 
     @POST("mer/qryMerOpenState")
     suspend fun qryMerOpenState(@Body map: Map<String, Any>): BaseBean<SellerBean>
 
     @POST("mer/qryMerInfo")
-    suspend fun postQryMerInfo(@Body map: Map<String, Any>): BaseBean<SaleCat_GoodsOnlyBean>
+    suspend fun postQryMerInfo(@Body map: Map<String, Any>): BaseBean<SaleCat_MerInfoBean>
 
     @POST("mer/qryMerEvaluateCount")
-    suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any>): BaseBean<SaleCat_BgwhiteBean>
+    suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any>): BaseBean<SaleCat_MerEvaluateCountBean>
 
     @POST("mer/qryMerGoodsEvaluate")
-    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any>): BaseBean<SaleCat_NewpricebreakdownBean>
+    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any>): BaseBean<SaleCat_MerGoodsEvaluateBean>
 
     @POST("mer/qryMerHasGames")
     suspend fun postMerQryMerHasGames(@Body map: Map<String, String>): BaseBean<List<SaleCat_GameBean>>
@@ -264,11 +264,11 @@ interface SaleCat_ApiService {
     suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any?>): BaseBean<SaleCat_FffaRegionalBean>
 
     /**
-     * SaleCat_AutoBean is shared with search/qryGoods and mer/qryMerOrders, so those three
+     * SaleCat_SearchOrderBean is shared with search/qryGoods and mer/qryMerOrders, so those three
      * responses must keep a compatible shape.
      */
     @POST("index/searchOrder")
-    suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<SaleCat_AutoBean>
+    suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<SaleCat_SearchOrderBean>
 
     /**
      * SaleCat_AllGameBean is also returned by accRecv/qryAllAccGame, index/qryAllGame and
@@ -377,7 +377,7 @@ interface SaleCat_ApiService {
      * Posts to search/qryGoods; the method name does not match the path.
      */
     @POST("search/qryGoods")
-    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any?>): BaseBean<SaleCat_AutoBean>
+    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any?>): BaseBean<SaleCat_SearchOrderBean>
 
     @POST("user/qrySaleOrOffGoods")
     suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_ZuzhanghaoBean>
@@ -392,7 +392,7 @@ interface SaleCat_ApiService {
     suspend fun postUserUpdatePubGoods(@Body map: Map<String, Any>): BaseBean<String>
 
     @POST("mer/qryMerOrders")
-    suspend fun postQryMerOrders(@Body map: Map<String, Any>): BaseBean<SaleCat_AutoBean>
+    suspend fun postQryMerOrders(@Body map: Map<String, Any>): BaseBean<SaleCat_SearchOrderBean>
 
     @POST("sell/qryOrderId")
     suspend fun postSellQryOrderId(@Body map: Map<String, Any>): BaseBean<SaleCat_OrderIdBean>
@@ -482,7 +482,7 @@ interface SaleCat_ApiService {
     suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
 
     @POST("search/gobleSearch")
-    suspend fun postSearchGobleSearch(@Body map: Map<String, Any>): BaseBean<SaleCat_ImproveQianyueBean>
+    suspend fun postSearchGobleSearch(@Body map: Map<String, Any>): BaseBean<SaleCat_GlobalSearchBean>
 
     @POST("user/certCheck")
     suspend fun postUserCertCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_StoreBean>

@@ -21,7 +21,7 @@ import com.lormeto.adapter.MaiHaoMao_GoodsListAdapter
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_BannerBean
 import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
@@ -685,7 +685,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
         }
         mViewModel.postQryIndexOrderSuccess.observe(
             this
-        ){monthlySeconds: MaiHaoMao_IvzdshBean? ->
+        ){monthlySeconds: MaiHaoMao_SearchOrderBean? ->
             YUtils.hideLoading()
             // The filter label turns blue while any screen filter is set, and grey when none is.
             if (fefdedStrings != null) {

@@ -7,10 +7,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
+import com.lormeto.bean.MaiHaoMao_MerInfoBean
 
 // 第1步：继承BottomPopupView
-class MaiHaoMao_MerchantDepositPopup(val mContext: Context,private var qryMerInfoBean: MaiHaoMao_RestrictedsaleBaozhangBean? = null) : BottomPopupView(mContext) {
+class MaiHaoMao_MerchantDepositPopup(val mContext: Context,private var qryMerInfoBean: MaiHaoMao_MerInfoBean? = null) : BottomPopupView(mContext) {
 
     private var canDetailscontractedmerchantsSeco = false
     var with_33MinorityNewmyIndex:Long  = 5621L

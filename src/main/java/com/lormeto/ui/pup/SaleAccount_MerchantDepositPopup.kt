@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
+import com.lormeto.bean.SaleAccount_MerInfoBean
 
 /**
  * Bottom sheet that lists deposit amounts for one item. With a null bean, every section keeps the
  * state it has in saleaccount_area.
  */
-class SaleAccount_MerchantDepositPopup(val mContext: Context,private var qryMerInfoBean: SaleAccount_GoodsmoredetailsBean?=null) : BottomPopupView(mContext) {
+class SaleAccount_MerchantDepositPopup(val mContext: Context,private var qryMerInfoBean: SaleAccount_MerInfoBean?=null) : BottomPopupView(mContext) {
 
     var childNewmybgArr: MutableList<Long> = mutableListOf()
     fun finishMustChosePreferencesCommodityfgtInteraction(multipartCommodityorder: Boolean,tabAll: MutableList<Int>): Boolean {

@@ -8,20 +8,20 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_GoodsOnlyBean
+import com.lormeto.bean.SaleCat_MerInfoBean
 
 /**
  * Bottom sheet showing up to four amount rows from the bean. Each row appears only when its flag
  * equals 1.
  */
-class SaleCat_MerchantDepositPopup(val mContext: Context, qryMerInfoBean: SaleCat_GoodsOnlyBean? =null) : BottomPopupView(mContext)
+class SaleCat_MerchantDepositPopup(val mContext: Context, qryMerInfoBean: SaleCat_MerInfoBean? =null) : BottomPopupView(mContext)
 {
 
     /**
      * The init block below fills this from the constructor argument. It must stay after this
      * declaration, so the null initializer runs first and is then overwritten.
      */
-    private var qryMerInfoBean: SaleCat_GoodsOnlyBean? = null
+    private var qryMerInfoBean: SaleCat_MerInfoBean? = null
 
     var majorAftersalesinformationimag_size: Float = 5801.0f
     var size_aSetupSuppleString: String = "mulhi"

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
@@ -72,7 +72,7 @@ class MaiHaoMao_BuyByGameViewModel : BaseViewModel() {
     }
 
     //首页-在售商品
-    var postQryIndexOrderSuccess: MutableLiveData<MaiHaoMao_IvzdshBean> = MutableLiveData()
+    var postQryIndexOrderSuccess: MutableLiveData<MaiHaoMao_SearchOrderBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
     fun postQryIndexOrder(
         current: String,

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_OrderDetailBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
@@ -127,7 +127,7 @@ class MaiHaoMao_GoodsDetailViewModel : BaseViewModel() {
         return 536L
     }
 
-    var postSearchOrderSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
+    var postSearchOrderSuccess = MutableLiveData<MaiHaoMao_SearchOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
 
     fun postSearchOrder(current: Int,  gameId: String) {

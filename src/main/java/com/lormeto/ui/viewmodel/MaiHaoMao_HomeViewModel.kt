@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_RealTimeDataBean
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_BannerBean
 import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
@@ -164,7 +164,7 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryIndexOrderSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<MaiHaoMao_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     private fun thirdTitle(slideVouchers: Boolean, zdshChar_s: List<Long>): Map<String, Boolean> {
         val treatNick_name: MutableMap<String, Boolean> = LinkedHashMap()

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_AllGameBean
 import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
@@ -29,7 +29,7 @@ class MaiHaoMao_LimitZoneViewModel : BaseViewModel() {
     var postQryHotGameSuccess = MutableLiveData<List<MaiHaoMao_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
-    var postQryIndexOrderSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<MaiHaoMao_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     var postQryGameSrvSuccess = MutableLiveData<List<MaiHaoMao_GameSrvBean>>()

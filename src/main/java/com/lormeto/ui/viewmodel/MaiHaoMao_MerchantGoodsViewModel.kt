@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -14,7 +14,7 @@ class MaiHaoMao_MerchantGoodsViewModel : BaseViewModel() {
     /**
      * Both postMerQryMerOrders overloads post to this same success/fail pair.
      */
-    var postMerQryMerOrdersSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
+    var postMerQryMerOrdersSuccess = MutableLiveData<MaiHaoMao_SearchOrderBean>()
     var postMerQryMerOrdersFail = MutableLiveData<String>()
 
     fun postMerQryMerOrders(current: Int, merId: String) {

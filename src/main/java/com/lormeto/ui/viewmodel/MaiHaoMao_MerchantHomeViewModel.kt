@@ -2,9 +2,9 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_GameBean
-import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
+import com.lormeto.bean.MaiHaoMao_MerInfoBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 /**
@@ -14,9 +14,9 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 class MaiHaoMao_MerchantHomeViewModel : BaseViewModel() {
 
     private val apiService by lazy { MaiHaoMao_ApiClient.getApiService() }
-    var postQryMerInfoSuccess = MutableLiveData<MaiHaoMao_RestrictedsaleBaozhangBean>()
+    var postQryMerInfoSuccess = MutableLiveData<MaiHaoMao_MerInfoBean>()
     var postQryMerInfoFail = MutableLiveData<String>()
-    var postQryMerOrdersSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
+    var postQryMerOrdersSuccess = MutableLiveData<MaiHaoMao_SearchOrderBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
     var postMerQryMerHasGamesSuccess = MutableLiveData<List<MaiHaoMao_GameBean>>()
     var postMerQryMerHasGamesFail = MutableLiveData<String>()

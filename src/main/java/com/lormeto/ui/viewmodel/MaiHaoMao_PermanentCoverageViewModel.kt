@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
@@ -31,7 +31,7 @@ class MaiHaoMao_PermanentCoverageViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryIndexOrderSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<MaiHaoMao_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     fun postQryIndexOrder(

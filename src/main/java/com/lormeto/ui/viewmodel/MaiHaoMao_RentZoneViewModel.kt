@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_AllGameBean
 import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
@@ -106,7 +106,7 @@ class MaiHaoMao_RentZoneViewModel : BaseViewModel() {
     }
 
     //租号查询接口
-    var postQryIndexOrderSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<MaiHaoMao_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     fun spacePortrait(chargeOrders: Float, savaTagshistoricalsearch: Double): Double {

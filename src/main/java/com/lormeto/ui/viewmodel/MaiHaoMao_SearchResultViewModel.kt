@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_IvzdshBean
+import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.bean.screen.MaiHaoMao_GameSelectorBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
@@ -22,7 +22,7 @@ class MaiHaoMao_SearchResultViewModel : BaseViewModel() {
     }
 
     //订单搜索
-    var postSearchOrderSuccess = MutableLiveData<MaiHaoMao_IvzdshBean>()
+    var postSearchOrderSuccess = MutableLiveData<MaiHaoMao_SearchOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
 
     //商品-区服选择器

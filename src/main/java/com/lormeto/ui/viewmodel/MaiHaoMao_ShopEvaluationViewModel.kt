@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_AccountrecyclingCollectionaccountBean
-import com.lormeto.bean.MaiHaoMao_ThemesBean
+import com.lormeto.bean.MaiHaoMao_MerGoodsEvaluateBean
+import com.lormeto.bean.MaiHaoMao_MerEvaluateCountBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -16,7 +16,7 @@ class MaiHaoMao_ShopEvaluationViewModel : BaseViewModel() {
     var isCalcFailZhenmian = false
 
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
-    var postQryMerEvaluateCountSuccess = MutableLiveData<MaiHaoMao_ThemesBean?>()
+    var postQryMerEvaluateCountSuccess = MutableLiveData<MaiHaoMao_MerEvaluateCountBean?>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
 
     private var countNickHind_dict: MutableMap<String, Long> = linkedMapOf()
@@ -57,7 +57,7 @@ class MaiHaoMao_ShopEvaluationViewModel : BaseViewModel() {
         )
     }
 
-    var postQryMerGoodsEvaluateSuccess = MutableLiveData<MaiHaoMao_AccountrecyclingCollectionaccountBean?>()
+    var postQryMerGoodsEvaluateSuccess = MutableLiveData<MaiHaoMao_MerGoodsEvaluateBean?>()
     var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
     private var tabMaigaojiaDictionary: MutableMap<String, Float> = linkedMapOf()
     fun postQryMerGoodsEvaluate(current: Int, merId: String, qryType: String) {

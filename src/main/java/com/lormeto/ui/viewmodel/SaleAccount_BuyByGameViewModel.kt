@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_AllGameBean
-import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
@@ -80,7 +80,7 @@ class SaleAccount_BuyByGameViewModel  : BaseViewModel() {
     }
 
     //postQryIndexOrder
-    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_WrapperValidateBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     fun postQryIndexOrder(current:String,gameAreaId:String,gameId:String,priceSort:String,qryType:String,synthesizeSort:String) {

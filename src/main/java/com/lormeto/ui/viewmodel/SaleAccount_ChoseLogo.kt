@@ -8,7 +8,7 @@ import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_SelfAccountLabelBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
-import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -182,7 +182,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
         return goodsLose18
     }
 
-    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_WrapperValidateBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     fun postQryIndexOrder(current:String, gameAreaId:String, gameId:String, minPrice:Int, maxPrice:Int, synthesizeSort:String, labelType:String,screenCon: MutableList<SaleAccount_IconEngineBean>?,selectorPerm:String,selectorHire:String){
         val total19 = freezeInterceptClothing(linkedMapOf<String,Boolean>())

@@ -7,7 +7,7 @@ import com.lormeto.bean.SaleAccount_IndexLabelBean
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_GameTwoLevelShowBean
-import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -32,7 +32,7 @@ class SaleAccount_GameGoodsListViewModel : BaseViewModel(){
     var postQryGameSelectorFail = MutableLiveData<String?>()
     var postIndexQryGameTwoLevelShowSuccess = MutableLiveData<SaleAccount_GameTwoLevelShowBean>()
     var postIndexQryGameTwoLevelShowFail = MutableLiveData<String?>()
-    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_WrapperValidateBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String?>()
     var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_GameBean>?>()
     var postQryHotGameFail = MutableLiveData<String?>()

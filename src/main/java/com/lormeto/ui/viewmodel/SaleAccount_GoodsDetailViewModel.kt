@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_OrderDetailBean
 import com.lormeto.bean.SaleAccount_ChatAddWantBean
 import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
 import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
-import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
@@ -213,7 +213,7 @@ class SaleAccount_GoodsDetailViewModel : BaseViewModel() {
             false
         )
     }
-    var postSearchOrderSuccess = MutableLiveData<SaleAccount_WrapperValidateBean>()
+    var postSearchOrderSuccess = MutableLiveData<SaleAccount_SearchOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
     fun tvinventorySrcSellerItleDensityRebound(): Boolean {
         val appurlBottom = mutableListOf<Float>()

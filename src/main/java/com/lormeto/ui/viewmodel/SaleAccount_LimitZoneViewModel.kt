@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_AllGameBean
-import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_LimitZoneViewModel : BaseViewModel() {
@@ -20,7 +20,7 @@ class SaleAccount_LimitZoneViewModel : BaseViewModel() {
     var postQryHireGameGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_GameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
-    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_WrapperValidateBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_GameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()

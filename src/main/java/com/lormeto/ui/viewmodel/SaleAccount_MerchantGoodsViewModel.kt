@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -24,7 +24,7 @@ class SaleAccount_MerchantGoodsViewModel : BaseViewModel(){
      * Both postMerQryMerOrders overloads post here, so an observer cannot tell which query a
      * result came from.
      */
-    var postMerQryMerOrdersSuccess = MutableLiveData<SaleAccount_WrapperValidateBean>()
+    var postMerQryMerOrdersSuccess = MutableLiveData<SaleAccount_SearchOrderBean>()
     var postMerQryMerOrdersFail = MutableLiveData<String>()
     fun postMerQryMerOrders(current:Int,merId:String) {
         beforeSdkSplitRedirectsChat()

@@ -3,9 +3,9 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_GameBean
-import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
+import com.lormeto.bean.SaleAccount_MerInfoBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -20,7 +20,7 @@ class SaleAccount_MerchantHomeViewModel : BaseViewModel() {
         SaleAccount_ApiClient.getApiService()
     }
 
-    var postQryMerInfoSuccess = MutableLiveData<SaleAccount_GoodsmoredetailsBean>()
+    var postQryMerInfoSuccess = MutableLiveData<SaleAccount_MerInfoBean>()
     var postQryMerInfoFail = MutableLiveData<String>()
 
     /**
@@ -55,7 +55,7 @@ class SaleAccount_MerchantHomeViewModel : BaseViewModel() {
 
     }
 
-    var postQryMerOrdersSuccess = MutableLiveData<SaleAccount_WrapperValidateBean>()
+    var postQryMerOrdersSuccess = MutableLiveData<SaleAccount_SearchOrderBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
     /**
      * Both loops run over empty collections, so the result always holds just two keys: 2540.0 and
@@ -184,7 +184,7 @@ class SaleAccount_MerchantHomeViewModel : BaseViewModel() {
         }
     }
 
-    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_WrapperValidateBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     fun postQryIndexOrder(

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_BussBean
+import com.lormeto.bean.SaleAccount_SearchMerItemBean
 import com.lormeto.bean.SaleAccount_ThreeMatter
 import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.math.max
@@ -12,7 +12,7 @@ import kotlin.random.Random
 class SaleAccount_MerchantSearchViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
-    var postIndexSearchMerSuccess: MutableLiveData<SaleAccount_ThreeMatter<MutableList<SaleAccount_BussBean>>> = MutableLiveData()
+    var postIndexSearchMerSuccess: MutableLiveData<SaleAccount_ThreeMatter<MutableList<SaleAccount_SearchMerItemBean>>> = MutableLiveData()
     var postIndexSearchMerFail: MutableLiveData<String> = MutableLiveData()
     private var needApplyforaftersalesserviceiCount:Int = 8890
     var conversionZdshIdentitycardauth_mark:Long = 5446

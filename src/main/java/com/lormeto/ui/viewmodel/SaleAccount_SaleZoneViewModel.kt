@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -91,7 +91,7 @@ for(text_ptr in inviteTextList.indices){
         }, false)
     }
 
-    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_WrapperValidateBean?>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleAccount_SearchOrderBean?>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     /**
      * 筛选查询列表

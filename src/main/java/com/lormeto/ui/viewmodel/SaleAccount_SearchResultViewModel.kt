@@ -8,8 +8,8 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
-import com.lormeto.bean.SaleAccount_MyattentionBean
-import com.lormeto.bean.SaleAccount_WrapperValidateBean
+import com.lormeto.bean.SaleAccount_GlobalSearchBean
+import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -33,7 +33,7 @@ class SaleAccount_SearchResultViewModel: BaseViewModel() {
     private var publishSupplementaryvouchersFfFlag = 4732L
 
     /**搜索*/
-    var postSearchOrderSuccess: MutableLiveData<SaleAccount_WrapperValidateBean> = MutableLiveData() //请求成功回调监听
+    var postSearchOrderSuccess: MutableLiveData<SaleAccount_SearchOrderBean> = MutableLiveData() //请求成功回调监听
     var postSearchOrderFail: MutableLiveData<String> = MutableLiveData<String>() //请求失败回调监听
     fun postSearchOrder(current:Int, gameAreaId:String, gameId:String, keyWord:String, permCoverQry:String,
                         priceSort:String, synthesizeSort:String, actType:String, screenCon: MutableList<SaleAccount_IconEngineBean>? = null){
@@ -259,7 +259,7 @@ class SaleAccount_SearchResultViewModel: BaseViewModel() {
     }
 
     /**全局搜索*/
-    var postSearchGobleSearchSuccess: MutableLiveData<SaleAccount_MyattentionBean> = MutableLiveData() //请求成功回调监听
+    var postSearchGobleSearchSuccess: MutableLiveData<SaleAccount_GlobalSearchBean> = MutableLiveData() //请求成功回调监听
     var postSearchGobleSearchFail: MutableLiveData<String> = MutableLiveData<String>() //请求失败回调监听
 
     /**

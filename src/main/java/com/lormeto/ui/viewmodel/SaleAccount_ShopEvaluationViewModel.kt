@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_CameraBean
-import com.lormeto.bean.SaleAccount_HirewebviewBean
+import com.lormeto.bean.SaleAccount_MerGoodsEvaluateBean
+import com.lormeto.bean.SaleAccount_MerEvaluateCountBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_ShopEvaluationViewModel: BaseViewModel(){
@@ -15,7 +15,7 @@ class SaleAccount_ShopEvaluationViewModel: BaseViewModel(){
         SaleAccount_ApiClient.apiService
     }
 
-    var postQryMerEvaluateCountSuccess = MutableLiveData<SaleAccount_HirewebviewBean>()
+    var postQryMerEvaluateCountSuccess = MutableLiveData<SaleAccount_MerEvaluateCountBean>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
     fun postQryMerEvaluateCount(id:String){
         if (allowStatementDeflateReadyOrdersXpopup(ArrayList())) {
@@ -42,7 +42,7 @@ class SaleAccount_ShopEvaluationViewModel: BaseViewModel(){
         }, false)
     }
 
-    var postQryMerGoodsEvaluateSuccess = MutableLiveData<SaleAccount_CameraBean>()
+    var postQryMerGoodsEvaluateSuccess = MutableLiveData<SaleAccount_MerGoodsEvaluateBean>()
     var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
     fun postQryMerGoodsEvaluate(current:Int,merId:String,qryType:String){
         val adapterUid = optTitleNeedEvaluatelAdapterUid(true, 6960.0, LinkedHashMap())

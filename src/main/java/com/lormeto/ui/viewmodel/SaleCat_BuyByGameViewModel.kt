@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AutoBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_GameSrvBean
@@ -125,7 +125,7 @@ class SaleCat_BuyByGameViewModel : BaseViewModel() {
     /**
      * 成功变更liveData 要code=200才算成功
      */
-    var postQryIndexOrderSuccess = MutableLiveData<SaleCat_AutoBean?>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleCat_SearchOrderBean?>()
 
     /**
      * 失败变更liveData（非200的时候调用）

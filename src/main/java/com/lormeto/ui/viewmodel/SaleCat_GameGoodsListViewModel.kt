@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AutoBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.bean.SaleCat_IndexLabelBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_GameBean
@@ -117,7 +117,7 @@ class SaleCat_GameGoodsListViewModel : BaseViewModel() {
         )
     }
 
-    var postQryIndexOrderSuccess: MutableLiveData<SaleCat_AutoBean> = MutableLiveData()
+    var postQryIndexOrderSuccess: MutableLiveData<SaleCat_SearchOrderBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
     fun postQryIndexOrder(
         current:String,

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AutoBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.bean.SaleCat_DingdanmessageBean
 import com.lormeto.bean.SaleCat_ChatAddWantBean
 import com.lormeto.bean.SaleCat_GaryBean
@@ -263,7 +263,7 @@ class SaleCat_GoodsDetailViewModel : BaseViewModel() {
      goodsType 账号类型
 
      **/
-    var postSearchOrderSuccess = MutableLiveData<SaleCat_AutoBean>()
+    var postSearchOrderSuccess = MutableLiveData<SaleCat_SearchOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
 
     private var enterDelegate_zExpand_flag : Long = 9587L;

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AutoBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.bean.SaleCat_BusinessBean
 import com.lormeto.bean.SaleCat_IndexLabelBean
 import com.lormeto.bean.SaleCat_IsoiditBean
@@ -40,7 +40,7 @@ class SaleCat_HomeViewModel : BaseViewModel() {
     var postQryGameSrvFail = MutableLiveData<String>()
     var postQryGameSelectorSuccess = MutableLiveData<SaleCat_GameSelectorBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
-    var postQryIndexOrderSuccess = MutableLiveData<SaleCat_AutoBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleCat_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     var postQryBannerSuccess = MutableLiveData<List<SaleCat_BannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()

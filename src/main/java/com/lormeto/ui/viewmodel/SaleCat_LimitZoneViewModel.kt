@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AutoBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_GameSrvBean
@@ -74,7 +74,7 @@ class SaleCat_LimitZoneViewModel : BaseViewModel() {
         }, { postQryHotGameFail.value="访问错误" }, {  postQryHotGameFail.value="访问错误" }, false)
     }
     //索引筛选订单接口
-    var postQryIndexOrderSuccess=MutableLiveData<SaleCat_AutoBean>()
+    var postQryIndexOrderSuccess=MutableLiveData<SaleCat_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     private fun performBoutiqueParts(): Long {
         return 2196L-53

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AutoBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -18,7 +18,7 @@ class SaleCat_MerchantGoodsViewModel : BaseViewModel() {
      * Both postMerQryMerOrders overloads post to this same success/fail pair, so observers cannot
      * tell which call a result came from.
      */
-    var postMerQryMerOrdersSuccess : MutableLiveData<SaleCat_AutoBean> = MutableLiveData()
+    var postMerQryMerOrdersSuccess : MutableLiveData<SaleCat_SearchOrderBean> = MutableLiveData()
     var postMerQryMerOrdersFail : MutableLiveData<String> = MutableLiveData()
 
     fun postMerQryMerOrders(current:Int,merId:String){

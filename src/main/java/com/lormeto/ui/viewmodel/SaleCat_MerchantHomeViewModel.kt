@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AutoBean
-import com.lormeto.bean.SaleCat_GoodsOnlyBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
+import com.lormeto.bean.SaleCat_MerInfoBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.screen.SaleCat_GameSelectorBean
@@ -22,10 +22,10 @@ class SaleCat_MerchantHomeViewModel : BaseViewModel() {
      */
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
-    var postQryMerInfoSuccess = MutableLiveData<SaleCat_GoodsOnlyBean>()
+    var postQryMerInfoSuccess = MutableLiveData<SaleCat_MerInfoBean>()
     var postQryMerInfoFail = MutableLiveData<String>()
 
-    var postQryMerOrdersSuccess = MutableLiveData<SaleCat_AutoBean>()
+    var postQryMerOrdersSuccess = MutableLiveData<SaleCat_SearchOrderBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
 
     var postHotGamesSuccess = MutableLiveData<List<SaleCat_GameBean>>()
@@ -34,7 +34,7 @@ class SaleCat_MerchantHomeViewModel : BaseViewModel() {
     var postEditUserCareStatusSuccess = MutableLiveData<Any?>()
     var postEditUserCareStatusFail = MutableLiveData<String>()
 
-    var postQryIndexOrderSuccess = MutableLiveData<SaleCat_AutoBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleCat_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     var postQryGameSelectorSuccess = MutableLiveData<SaleCat_GameSelectorBean>()

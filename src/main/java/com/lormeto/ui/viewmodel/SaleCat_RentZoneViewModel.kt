@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AutoBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_GameBean
@@ -89,7 +89,7 @@ class SaleCat_RentZoneViewModel : BaseViewModel() {
         },false)
     }
 
-    var postQryIndexOrderSuccess = MutableLiveData<SaleCat_AutoBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleCat_SearchOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     fun postQryIndexOrder(current:String,gameAreaId:String,gameId:String,minPrice:Int = 0,maxPrice:Int = 0,priceSort:String,synthesizeSort:String,labelType:String, screenCon:List<SaleCat_IsoiditBean>? = null, selectorPerm: String = "", selectorHire: String = "",
                           rlrzMdtm: List<SaleCat_IsoiditBean>? = screenCon, personalBgwhite: String = selectorPerm, automaticNewhomegoods: String = selectorHire){

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.RecordBean
-import com.lormeto.bean.SaleCat_AutoBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.bean.SaleCat_SelfAccountLabelBean
 import com.lormeto.bean.SaleCat_FddddGetquote
 import com.lormeto.bean.SaleCat_IsoiditBean
@@ -252,7 +252,7 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
     }
 
 
-    var postQryIndexOrderSuccess = MutableLiveData<SaleCat_AutoBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<SaleCat_SearchOrderBean>()
 
     var postQryIndexOrderFail = MutableLiveData<String>()
 

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AutoBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.screen.SaleCat_GameSelectorBean
@@ -18,7 +18,7 @@ class SaleCat_SaleZoneViewModel : BaseViewModel() {
 
     var postQryHotGameSuccess: MutableLiveData<List<SaleCat_GameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
-    var postQryIndexOrderSuccess: MutableLiveData<SaleCat_AutoBean> = MutableLiveData()
+    var postQryIndexOrderSuccess: MutableLiveData<SaleCat_SearchOrderBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
     var postQryGameSelectorSuccess: MutableLiveData<SaleCat_GameSelectorBean> = MutableLiveData()
     var postQryGameSelectorFail: MutableLiveData<String> = MutableLiveData()

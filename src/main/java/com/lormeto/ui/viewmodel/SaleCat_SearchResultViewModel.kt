@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AutoBean
-import com.lormeto.bean.SaleCat_ImproveQianyueBean
+import com.lormeto.bean.SaleCat_SearchOrderBean
+import com.lormeto.bean.SaleCat_GlobalSearchBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_GameSrvBean
@@ -33,7 +33,7 @@ class SaleCat_SearchResultViewModel : BaseViewModel() {
         return filePickergetFileState
     }
 
-    var postSearchOrderSuccess  = MutableLiveData<SaleCat_AutoBean?>()
+    var postSearchOrderSuccess  = MutableLiveData<SaleCat_SearchOrderBean?>()
     var postSearchOrderFail= MutableLiveData<String>()
     fun postSearchOrder(
         current: Int,
@@ -101,7 +101,7 @@ class SaleCat_SearchResultViewModel : BaseViewModel() {
         }
 
         launch({
-            val result: BaseBean<SaleCat_AutoBean?> = apiService.postSearchOrder(map)
+            val result: BaseBean<SaleCat_SearchOrderBean?> = apiService.postSearchOrder(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null, so observers of the fail LiveData may receive an empty string.
             if (result.code == 200) {
@@ -206,7 +206,7 @@ class SaleCat_SearchResultViewModel : BaseViewModel() {
             postIndexQryGameByWordsFail.value = "访问错误"
         }, false)
     }
-    var postSearchGobleSearchSuccess  = MutableLiveData<SaleCat_ImproveQianyueBean?>()
+    var postSearchGobleSearchSuccess  = MutableLiveData<SaleCat_GlobalSearchBean?>()
     var postSearchGobleSearchFail= MutableLiveData<String>()
     private var sysPathsMin = 1354.0
     /**
@@ -319,7 +319,7 @@ class SaleCat_SearchResultViewModel : BaseViewModel() {
         }
 
         launch({
-            val result: BaseBean<SaleCat_ImproveQianyueBean?>  = apiService.postSearchGobleSearch(map)
+            val result: BaseBean<SaleCat_GlobalSearchBean?>  = apiService.postSearchGobleSearch(map)
             if (result.code == 200) {
                 postSearchGobleSearchSuccess.postValue(result.result())
             } else {

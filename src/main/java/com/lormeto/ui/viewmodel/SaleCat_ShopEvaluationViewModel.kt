@@ -2,8 +2,8 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_BgwhiteBean
-import com.lormeto.bean.SaleCat_NewpricebreakdownBean
+import com.lormeto.bean.SaleCat_MerEvaluateCountBean
+import com.lormeto.bean.SaleCat_MerGoodsEvaluateBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
@@ -11,10 +11,10 @@ import kotlin.random.Random
 class SaleCat_ShopEvaluationViewModel : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
-    public var postQryMerEvaluateCountSuccess = MutableLiveData<SaleCat_BgwhiteBean>()
+    public var postQryMerEvaluateCountSuccess = MutableLiveData<SaleCat_MerEvaluateCountBean>()
     public var postQryMerEvaluateCountFail = MutableLiveData<String>()
 
-    public var postQryMerGoodsEvaluateSuccess = MutableLiveData<SaleCat_NewpricebreakdownBean>()
+    public var postQryMerGoodsEvaluateSuccess = MutableLiveData<SaleCat_MerGoodsEvaluateBean>()
     public var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
 
     var foreverConversionPreviewingSize = 7089.0f

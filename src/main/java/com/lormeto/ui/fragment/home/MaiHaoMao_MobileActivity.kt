@@ -12,7 +12,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.MaiHaoMao_HomeMenuAdapter
 import com.lormeto.adapter.MaiHaoMao_MerchantGoodsAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
+import com.lormeto.bean.MaiHaoMao_MerInfoBean
 import com.lormeto.databinding.MaihaomaoSalescommodityorderchildBinding
 import com.lormeto.databinding.MaihaomaoSearchBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
@@ -26,7 +26,7 @@ import kotlin.random.Random
 class MaiHaoMao_MobileActivity : BaseVmActivity<MaihaomaoSearchBinding, MaiHaoMao_MerchantHomeViewModel>() {
 
     private var homeMenuAdapter: MaiHaoMao_MerchantGoodsAdapter? = null
-    private var merchantInfo: MaiHaoMao_RestrictedsaleBaozhangBean? = null
+    private var merchantInfo: MaiHaoMao_MerInfoBean? = null
 
     private var gameAdapter: MaiHaoMao_HomeMenuAdapter? = null
 

@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.adapter.MaiHaoMao_MerchantGoodsAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_RestrictedsaleBaozhangBean
+import com.lormeto.bean.MaiHaoMao_MerInfoBean
 import com.lormeto.databinding.MaihaomaoBindingBinding
 import com.lormeto.databinding.MaihaomaoSalescommodityorderchildBinding
 import com.lormeto.ui.fragment.my.MaiHaoMao_ScanActivity
@@ -200,7 +200,7 @@ private fun listenerAuthorizedMemo(detailsAnim: Boolean, sppxXiangji: Long, flex
             } }
     }
 
-    private var pageSelection: MaiHaoMao_RestrictedsaleBaozhangBean? = null
+    private var pageSelection: MaiHaoMao_MerInfoBean? = null
     override fun observe() {
         val map = dismissAnimationClass_w("qcelp", 8147.0, "ethertuplis")
                     map.size; for ((key, value) in map) { System.out.println(key); System.out.println(value) }

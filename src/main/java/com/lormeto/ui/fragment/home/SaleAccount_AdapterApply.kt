@@ -21,7 +21,7 @@ import com.lormeto.adapter.SaleAccount_QuickFilterAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
-import com.lormeto.bean.SaleAccount_GoodsmoredetailsBean
+import com.lormeto.bean.SaleAccount_MerInfoBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_JointBean
 import com.lormeto.bean.SaleAccount_TixianBean
@@ -66,7 +66,7 @@ class SaleAccount_AdapterApply :
     var mediumBuild = 0
     var coordinatorBuyrentorderchild: List<SaleAccount_GameBean>?=null //热门游戏数据
     private var verifyStyle = false
-    private var rentorderCommodity: SaleAccount_GoodsmoredetailsBean? = null
+    private var rentorderCommodity: SaleAccount_MerInfoBean? = null
     var stokeOffset: String = ""
 
     //查询游戏对象
@@ -412,7 +412,7 @@ return 39053073
         val billCleared: MutableList<Int> = mutableListOf<Int>()
         val officialEvaluation = activityOfficialEvaluationEncoderSlatApi(srvCreate,graySjfh,  	billCleared)
         println(officialEvaluation)
-        mViewModel.postQryMerInfoSuccess.observe(this) { bean: SaleAccount_GoodsmoredetailsBean? ->
+        mViewModel.postQryMerInfoSuccess.observe(this) { bean: SaleAccount_MerInfoBean? ->
 
             rentorderCommodity = bean
             SaleAccount_ImageLoader.loadFilletedCorner(

@@ -25,7 +25,7 @@ import com.lormeto.bean.SaleAccount_AfsaleBean
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
-import com.lormeto.bean.SaleAccount_MyattentionBean
+import com.lormeto.bean.SaleAccount_GlobalSearchBean
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.bean.SaleAccount_Vouchers
@@ -821,7 +821,7 @@ class SaleAccount_OfficialLayoutActivity : BaseVmActivity<SaleaccountRoundedBind
         // so current must already be updated before postSearchGobleSearch is called.
         mViewModel.postSearchGobleSearchSuccess.observe(
             this,
-            Observer<SaleAccount_MyattentionBean> { data ->
+            Observer<SaleAccount_GlobalSearchBean> { data ->
                 hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
                 YUtils.hideLoading()
                 // The gameId from the response replaces the local one and is sent with every later

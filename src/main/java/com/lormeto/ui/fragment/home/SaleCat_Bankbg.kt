@@ -19,7 +19,7 @@ import com.lormeto.adapter.SaleCat_MerchantGoodsAdapter
 import com.lormeto.adapter.SaleCat_QuickFilterAdapter
 import com.lormeto.adapter.SaleCat_HomeMenuAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_GoodsOnlyBean
+import com.lormeto.bean.SaleCat_MerInfoBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
@@ -157,7 +157,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
 
     private var scrollviewBean: SaleCat_GameSelectorBean? = null
 
-    private var ffdbeffExtra: SaleCat_GoodsOnlyBean? = null
+    private var ffdbeffExtra: SaleCat_MerInfoBean? = null
 
     var gengduoOptionTriangleOffset = 3974.0
     private var textScrolledTestbarkOffset = 2718.0

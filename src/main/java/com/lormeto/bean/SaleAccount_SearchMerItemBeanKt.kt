@@ -1,4 +1,4 @@
-@file:JvmName("SaleAccount_BussBeanKt")
+@file:JvmName("SaleAccount_SearchMerItemBeanKt")
 
 package com.lormeto.bean
 

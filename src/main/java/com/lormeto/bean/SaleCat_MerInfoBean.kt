@@ -4,7 +4,7 @@ package com.lormeto.bean
  * Amounts are Strings except hireDepositAmt, an Int; saleRate is a Double but evaluateRate a
  * String.
  */
-data class SaleCat_GoodsOnlyBean(
+data class SaleCat_MerInfoBean(
     val compositeSeller: Int,
     val compositeDepositAmt: String,
     val merId: String,

@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_AccountrecyclingCollectionaccountBean(
+data class MaiHaoMao_MerGoodsEvaluateBean(
     val total: Int = 0,
     val record: MutableList<MaiHaoMao_SelectorAllgameBean> = mutableListOf()
 )

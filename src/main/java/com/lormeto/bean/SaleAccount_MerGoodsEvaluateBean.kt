@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * record is non-null, so an empty page needs an empty list.
  */
-data class SaleAccount_CameraBean(
+data class SaleAccount_MerGoodsEvaluateBean(
     val current: Int,
     val pages: Int,
     val size: Int,

@@ -1,10 +1,10 @@
-@file:JvmName("SaleCat_NewpricebreakdownBeanKt")
+@file:JvmName("SaleCat_MerGoodsEvaluateBeanKt")
 
 package com.lormeto.bean
 
 /**
  * This is a public mutable map shared across the process; Java callers reach it through
- * SaleCat_NewpricebreakdownBeanKt.
+ * SaleCat_MerGoodsEvaluateBeanKt.
  */
 var systemnotificationsdetailsStokDictionary = mutableMapOf<String, String>()
 

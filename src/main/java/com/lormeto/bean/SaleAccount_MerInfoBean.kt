@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class SaleAccount_GoodsmoredetailsBean(
+data class SaleAccount_MerInfoBean(
     @JvmField val compositeSeller: Int = 0,
     @JvmField val compositeDepositAmt: String = "",
     val merId: String = "",

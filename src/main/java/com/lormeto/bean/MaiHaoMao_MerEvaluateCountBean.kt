@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_ThemesBean(
+data class MaiHaoMao_MerEvaluateCountBean(
     val allNums: Int = 0,
     val firStarNums: Int = 0,
     val fiveStarNums: Int = 0,

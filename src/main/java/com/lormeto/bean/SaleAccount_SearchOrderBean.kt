@@ -2,7 +2,7 @@ package com.lormeto.bean
 
 import java.io.Serializable
 
-data class SaleAccount_WrapperValidateBean(
+data class SaleAccount_SearchOrderBean(
     @JvmField val total: Int = 0,
     @JvmField val pages: Int = 0,
     @JvmField val record: MutableList<RecordBean> = mutableListOf()

@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * Nothing here checks that the five star counts add up to allNums.
  */
-data class SaleAccount_HirewebviewBean(
+data class SaleAccount_MerEvaluateCountBean(
     val allNums: Int,
     val firStarNums: Int,
     val fiveStarNums: Int,

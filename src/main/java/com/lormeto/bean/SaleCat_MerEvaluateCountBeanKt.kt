@@ -1,9 +1,9 @@
-@file:JvmName("SaleCat_BgwhiteBeanKt")
+@file:JvmName("SaleCat_MerEvaluateCountBeanKt")
 
 package com.lormeto.bean
 
 /**
- * Because of JvmName, Java sees these as static accessors on SaleCat_BgwhiteBeanKt.
+ * Because of JvmName, Java sees these as static accessors on SaleCat_MerEvaluateCountBeanKt.
  */
 var colorShouhuString = "collider"
 

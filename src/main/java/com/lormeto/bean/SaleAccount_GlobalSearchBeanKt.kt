@@ -1,4 +1,4 @@
-@file:JvmName("SaleAccount_MyattentionBeanKt")
+@file:JvmName("SaleAccount_GlobalSearchBeanKt")
 
 package com.lormeto.bean
 

@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_RestrictedsaleBaozhangBean(
+data class MaiHaoMao_MerInfoBean(
     val accBigSeller: Int = 0,
     val accBigSellerAmt: String = "",
     val headImg: String = "",

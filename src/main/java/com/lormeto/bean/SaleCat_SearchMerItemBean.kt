@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class SaleCat_FootprintBean(
+data class SaleCat_SearchMerItemBean(
     val goodsNum: Int = 0,
     val merHeadImg: String = "",
     val merId: Int = 0,

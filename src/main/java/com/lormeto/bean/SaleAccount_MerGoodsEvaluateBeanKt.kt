@@ -1,4 +1,4 @@
-@file:JvmName("SaleAccount_CameraBeanKt")
+@file:JvmName("SaleAccount_MerGoodsEvaluateBeanKt")
 
 package com.lormeto.bean
 
