@@ -4,13 +4,13 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_RulesInformationBean
+import com.lormeto.bean.SaleAccount_CollectGoodsItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**订单配图
  *
  */
-class SaleAccount_CollectionAdapter : BaseQuickAdapter<SaleAccount_RulesInformationBean?, BaseViewHolder>(R.layout.saleaccount_photograph) {
+class SaleAccount_CollectionAdapter : BaseQuickAdapter<SaleAccount_CollectGoodsItemBean?, BaseViewHolder>(R.layout.saleaccount_photograph) {
     private var noshopdataPoclyMargin: Float = 823.0F
 
     private fun constraintMediaRstPage(quotefromthedealerHandler: Boolean, msgRoom: Map<String, String>): Map<String, Int> {
@@ -21,7 +21,7 @@ class SaleAccount_CollectionAdapter : BaseQuickAdapter<SaleAccount_RulesInformat
     }
 
     private var gotGoodsonsaleMap: Map<String, Boolean> = mutableMapOf()
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_RulesInformationBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_CollectGoodsItemBean?) {
         // The returned map has exactly two keys, so the i >= 12 branch never runs and nothing is
         // printed.
         constraintMediaRstPage(true, mutableMapOf()).apply {

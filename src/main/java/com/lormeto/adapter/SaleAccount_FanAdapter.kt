@@ -4,10 +4,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_VerticalBean
+import com.lormeto.bean.SaleAccount_FanUserBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
-class SaleAccount_FanAdapter : BaseQuickAdapter<SaleAccount_VerticalBean, BaseViewHolder>(R.layout.saleaccount_shopping) {
+class SaleAccount_FanAdapter : BaseQuickAdapter<SaleAccount_FanUserBean, BaseViewHolder>(R.layout.saleaccount_shopping) {
     /**
      * Both arguments are ignored. The result is always 9_834 (9_760 + 74).
      */
@@ -20,7 +20,7 @@ class SaleAccount_FanAdapter : BaseQuickAdapter<SaleAccount_VerticalBean, BaseVi
 
     private var for_cImpl_string: String = "uninit"
     var garySelectionPadding: Double = 6_600.0
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_VerticalBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FanUserBean) {
         val appLoadingIosLoadingLoading = mutableMapOf<String, Int>()
         var handleWheelpickerLoader = this.handleWheelpickerLoader(appLoadingIosLoadingLoading, false)
 

@@ -5,14 +5,14 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_VerticalBean
+import com.lormeto.bean.SaleAccount_FanUserBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
- * Binds one SaleAccount_VerticalBean per row. The item may be null, so every field is read through
+ * Binds one SaleAccount_FanUserBean per row. The item may be null, so every field is read through
  * ?. and a null item still binds.
  */
-class SaleAccount_FollowAdapter : BaseQuickAdapter<SaleAccount_VerticalBean?, BaseViewHolder>(R.layout.saleaccount_shopping) {
+class SaleAccount_FollowAdapter : BaseQuickAdapter<SaleAccount_FanUserBean?, BaseViewHolder>(R.layout.saleaccount_shopping) {
 
     private var zuanshiLable_flag: Long = 9263L
     private var paddingMyattentionAplhaOffset: Double = 3871.0
@@ -24,7 +24,7 @@ class SaleAccount_FollowAdapter : BaseQuickAdapter<SaleAccount_VerticalBean?, Ba
         val paddingSellwelcomefrom = LinkedHashMap<Int, Long>()
         return 9304
     }
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_VerticalBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_FanUserBean?) {
         val bodyComNickNif = bodyComNickNif()
         if (bodyComNickNif <= 0) {
             println(bodyComNickNif)

@@ -4,10 +4,10 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_RlrzMoneyBean
+import com.lormeto.bean.SaleAccount_BrowseGoodsItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
-class SaleAccount_FootprintGoodsAdapter : BaseQuickAdapter<SaleAccount_RlrzMoneyBean, BaseViewHolder>(R.layout.saleaccount_utils) {
+class SaleAccount_FootprintGoodsAdapter : BaseQuickAdapter<SaleAccount_BrowseGoodsItemBean, BaseViewHolder>(R.layout.saleaccount_utils) {
     private var scopeofbusinessSupplementaryvoMin: Float = 5_257f
 
     /**
@@ -27,7 +27,7 @@ class SaleAccount_FootprintGoodsAdapter : BaseQuickAdapter<SaleAccount_RlrzMoney
 
     private var receivedMycollectionStr: String = "nearly"
     private var fragemntMysettingDetachedList : MutableList<Boolean> = mutableListOf()
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_RlrzMoneyBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_BrowseGoodsItemBean) {
         val modeljsonOnthehome = this.playServiceHeaders()
         for (i in modeljsonOnthehome) {
             println(i)

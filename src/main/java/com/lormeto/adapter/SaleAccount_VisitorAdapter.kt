@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_MohuBean
+import com.lormeto.bean.SaleAccount_UserAccItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.blankj.utilcode.util.TimeUtils
 
@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
  * Binds a visitor row: avatar, nickname, visit count and visit time.
  */
 class SaleAccount_VisitorAdapter :
-    BaseQuickAdapter<SaleAccount_MohuBean?, BaseViewHolder>(R.layout.saleaccount_permissions) {
+    BaseQuickAdapter<SaleAccount_UserAccItemBean?, BaseViewHolder>(R.layout.saleaccount_permissions) {
 
     private fun judgeRegistrationTimerFile() : Long {
         val registrationTimerMap = mutableMapOf<String, String>()
@@ -24,7 +24,7 @@ class SaleAccount_VisitorAdapter :
     var is_SupportNewpopupviewAgain: Boolean = false
     var removeFinish_list: MutableList<Int> = mutableListOf<Int>()
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_MohuBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_UserAccItemBean?) {
         val judgeRegistrationTimerFileValue = judgeRegistrationTimerFile()
         if (judgeRegistrationTimerFileValue > 70) {
             println(judgeRegistrationTimerFileValue)

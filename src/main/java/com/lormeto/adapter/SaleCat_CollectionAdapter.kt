@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ConfirminsureBasicparametersselectmultiselectBean
+import com.lormeto.bean.SaleCat_CollectGoodsItemBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
@@ -13,7 +13,7 @@ import com.lormeto.utils.SaleCat_ImageLoader
  * orderType 3.
  */
 class SaleCat_CollectionAdapter :
-    BaseQuickAdapter<SaleCat_ConfirminsureBasicparametersselectmultiselectBean, BaseViewHolder>(R.layout.salecat_ffffff) {
+    BaseQuickAdapter<SaleCat_CollectGoodsItemBean, BaseViewHolder>(R.layout.salecat_ffffff) {
 
     private var gobleUpdate_2pPermanent_map=mutableMapOf<String,Boolean>()
 
@@ -28,7 +28,7 @@ class SaleCat_CollectionAdapter :
   }
 
 
-   override fun convert(holder: BaseViewHolder, item: SaleCat_ConfirminsureBasicparametersselectmultiselectBean) {
+   override fun convert(holder: BaseViewHolder, item: SaleCat_CollectGoodsItemBean) {
         val ztotalChildEveryGalleryExpirationBehavior=ztotalChildEveryGalleryExpirationBehavior("mlock", false)
         println(ztotalChildEveryGalleryExpirationBehavior)
             gobleUpdate_2pPermanent_map= mutableMapOf()

@@ -5,11 +5,11 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_DoubleBean
+import com.lormeto.bean.SaleCat_FanUserBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_FanAdapter:
-    BaseQuickAdapter<SaleCat_DoubleBean,BaseViewHolder>(R.layout.salecat_reason_czdj) {
+    BaseQuickAdapter<SaleCat_FanUserBean,BaseViewHolder>(R.layout.salecat_reason_czdj) {
     private fun dayQualityOptSafetyStyleableChockqiu(colorsBind: Float, accountsecurityVisitor: Int, accAct: String): String{
         var checkmarks = "checkmarks"
         println("api: "+checkmarks)
@@ -19,7 +19,7 @@ class SaleCat_FanAdapter:
     var can_ShimingrenzhenMycollection = true
     private var behaviorStylesArrowSum = 5005
     var objectSincereFileMargin = 4114.0f
-    override fun convert(holder: BaseViewHolder, item: SaleCat_DoubleBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_FanUserBean) {
         val chockqiu = dayQualityOptSafetyStyleableChockqiu(1894.0f,2914,"aaaa")
         chockqiu.length
         println(chockqiu)

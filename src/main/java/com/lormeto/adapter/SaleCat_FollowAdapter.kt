@@ -5,13 +5,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_DoubleBean
+import com.lormeto.bean.SaleCat_FanUserBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Binds one followed-user row: avatar, nickname, fan count and follow status.
  */
-class SaleCat_FollowAdapter : BaseQuickAdapter<SaleCat_DoubleBean, BaseViewHolder>(R.layout.salecat_reason_czdj) {
+class SaleCat_FollowAdapter : BaseQuickAdapter<SaleCat_FanUserBean, BaseViewHolder>(R.layout.salecat_reason_czdj) {
     private var canUserimgCompositeGary = false
     var cookiesSdfString: String = "replicate"
     private var rentaccountDelegate_goModifyniMap: MutableMap<String, Boolean> = mutableMapOf()
@@ -25,7 +25,7 @@ class SaleCat_FollowAdapter : BaseQuickAdapter<SaleCat_DoubleBean, BaseViewHolde
         return rbDelegateXweixinRefund
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_DoubleBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_FanUserBean) {
         // salesBosMerchant always returns the same three fixed entries.
         var adaptationAddappExpirationNumber = salesBosMerchant(5421.000f, 6172.00, 7193.000f)
         for (curseLikeBb in adaptationAddappExpirationNumber) {

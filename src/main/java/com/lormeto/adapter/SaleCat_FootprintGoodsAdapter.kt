@@ -4,14 +4,14 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_SeleckedBean
+import com.lormeto.bean.SaleCat_BrowseGoodsItemBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
-class SaleCat_FootprintGoodsAdapter : BaseQuickAdapter<SaleCat_SeleckedBean, BaseViewHolder>(R.layout.salecat_styles, null) {
+class SaleCat_FootprintGoodsAdapter : BaseQuickAdapter<SaleCat_BrowseGoodsItemBean, BaseViewHolder>(R.layout.salecat_styles, null) {
     var local_5Tequanmenu_dict: MutableMap<String, Int> = mutableMapOf()
     var sandboxPrivacyMark = 1111
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_SeleckedBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_BrowseGoodsItemBean) {
         camcorderConsoleNeedUserServicMdd()
         local_5Tequanmenu_dict = mutableMapOf()
         sandboxPrivacyMark = 933

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_HourMorefunctionBean
+import com.lormeto.bean.SaleCat_UserAccItemBean
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.blankj.utilcode.util.TimeUtils
 
@@ -14,12 +14,12 @@ import java.text.SimpleDateFormat
 /**
  * Single-layout adapter showing who viewed an item and when.
  */
-class SaleCat_VisitorAdapter() : BaseQuickAdapter<SaleCat_HourMorefunctionBean?, BaseViewHolder>(R.layout.salecat_result_homeallgames) {
+class SaleCat_VisitorAdapter() : BaseQuickAdapter<SaleCat_UserAccItemBean?, BaseViewHolder>(R.layout.salecat_result_homeallgames) {
     private var baozhangSelfdrawnbusinesstaocaMargin: Double = 9069.0
     var textureWindow_unUtils_count: Long = 2179
     var buildCamera_str: String = "gmtime"
 
-    override fun convert(helper: BaseViewHolder, item: SaleCat_HourMorefunctionBean?) {
+    override fun convert(helper: BaseViewHolder, item: SaleCat_UserAccItemBean?) {
         // Always builds the same two entries, and they are printed on every bind.
         val km = forceJsonBeforeMediaPlease()
         for ((key, value) in km) {

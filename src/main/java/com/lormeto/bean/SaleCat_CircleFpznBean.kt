@@ -1,7 +1,7 @@
 package com.lormeto.bean
 
 /**
- * Unlike SaleCat_ChildBean this class is not Serializable; generated equality compares all three
+ * Unlike SaleCat_UserCenterBean this class is not Serializable; generated equality compares all three
  * fields.
  */
 data class SaleCat_CircleFpznBean (

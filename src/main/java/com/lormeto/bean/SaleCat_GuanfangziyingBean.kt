@@ -9,5 +9,5 @@ data class SaleCat_GuanfangziyingBean(
     val dateTime: String,
     var choseItemStatus: Boolean = false,
     var choseHideStatus: Boolean = false,
-    val recordList: MutableList<SaleCat_SeleckedBean> = ArrayList()
+    val recordList: MutableList<SaleCat_BrowseGoodsItemBean> = ArrayList()
 )

@@ -4,11 +4,11 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
 import com.yechaoa.yutilskt.YUtils
 
-object SaleAccount_AutoFfffffActivityRealStateUpdate : (SaleAccount_SelfdrawnbusinesstaocanBean?) -> Unit {
-    override fun invoke(it: SaleAccount_SelfdrawnbusinesstaocanBean?) {
+object SaleAccount_AutoFfffffActivityRealStateUpdate : (SaleAccount_MyProfileBean?) -> Unit {
+    override fun invoke(it: SaleAccount_MyProfileBean?) {
         YUtils.hideLoading()
         // A null bean or null certState throws here, before either stored copy changes.
         MySPUtils.getInstance().myUserInfo.realState = it?.certState!!

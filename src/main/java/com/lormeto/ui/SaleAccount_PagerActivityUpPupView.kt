@@ -6,13 +6,13 @@ import android.util.Log
 
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import com.lormeto.bean.SaleAccount_ConfigurationBean
+import com.lormeto.bean.SaleAccount_VersionBean
 import com.lormeto.ui.pup.SaleAccount_ApkDownloadPopup
 
 /**
  * Calling the instance runs upPopup, so it can be passed as a plain callback.
  */
-class SaleAccount_PagerActivityUpPupView(private val itemBean: SaleAccount_ConfigurationBean,private val activity: SaleAccount_PagerActivity): () -> Unit {
+class SaleAccount_PagerActivityUpPupView(private val itemBean: SaleAccount_VersionBean,private val activity: SaleAccount_PagerActivity): () -> Unit {
 
         override fun invoke() {
             upPopup()

@@ -33,7 +33,7 @@ import com.tencent.qcloud.tuikit.tuichat.config.TUIChatConfigs
 import com.vivo.push.PushClient
 import com.vivo.push.ups.VUpsManager
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_ChildBean
+import com.lormeto.bean.SaleCat_UserCenterBean
 import com.lormeto.bean.SaleCat_ConfirmmatterBean
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatLineCollectionaccountBinding

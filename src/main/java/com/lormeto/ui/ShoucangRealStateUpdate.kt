@@ -4,11 +4,11 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.yechaoa.yutilskt.YUtils
 
-object ShoucangRealStateUpdate : (SaleCat_DingdanmessageBean?) -> Unit {
-    override fun invoke(certInfo: SaleCat_DingdanmessageBean?) {
+object ShoucangRealStateUpdate : (SaleCat_MyProfileBean?) -> Unit {
+    override fun invoke(certInfo: SaleCat_MyProfileBean?) {
         YUtils.hideLoading()
         // certInfo must be non-null. certState goes into the in-memory user info first.
         MySPUtils.getInstance().myUserInfo.realState = certInfo?.certState!!

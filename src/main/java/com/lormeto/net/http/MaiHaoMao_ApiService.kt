@@ -3,38 +3,38 @@ package com.lormeto.net.http
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseBean
 import com.lormeto.bean.MaiHaoMao_MerGoodsEvaluateBean
-import com.lormeto.bean.MaiHaoMao_AllgameBean
+import com.lormeto.bean.MaiHaoMao_PubGoodsDetailBean
 import com.lormeto.bean.MaiHaoMao_AfSaleSubmitBean
-import com.lormeto.bean.MaiHaoMao_CameraBean
+import com.lormeto.bean.MaiHaoMao_WithdrawConfBean
 import com.lormeto.bean.MaiHaoMao_ConfirmOrderBean
-import com.lormeto.bean.MaiHaoMao_ChoseBean
+import com.lormeto.bean.MaiHaoMao_MsgCountBean
 import com.lormeto.bean.MaiHaoMao_HireOrderConfirmBean
-import com.lormeto.bean.MaiHaoMao_ContactsReceivingBean
-import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
+import com.lormeto.bean.MaiHaoMao_WalletDetailBean
+import com.lormeto.bean.MaiHaoMao_MyProfileBean
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
-import com.lormeto.bean.MaiHaoMao_FdeedRecordingBean
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsBean
 import com.lormeto.bean.MaiHaoMao_RealTimeDataBean
-import com.lormeto.bean.MaiHaoMao_HomemanAmountBean
+import com.lormeto.bean.MaiHaoMao_CertCheckBean
 import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_AfsaleListBean
 import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_AccRecvConfirmBean
-import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
+import com.lormeto.bean.MaiHaoMao_UserRechargeBean
 import com.lormeto.bean.MaiHaoMao_BannerBean
 import com.lormeto.bean.MaiHaoMao_AllGameBean
 import com.lormeto.bean.MaiHaoMao_SysConfigBean
-import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
-import com.lormeto.bean.MaiHaoMao_PackageBean
+import com.lormeto.bean.MaiHaoMao_VersionBean
+import com.lormeto.bean.MaiHaoMao_WithdrawRecordBean
 import com.lormeto.bean.MaiHaoMao_StsTokenBean
 import com.lormeto.bean.MaiHaoMao_AfSaleDetailBean
-import com.lormeto.bean.MaiHaoMao_PhoneauthBean
+import com.lormeto.bean.MaiHaoMao_UserCenterBean
 import com.lormeto.bean.MaiHaoMao_MealInfoBean
 import com.lormeto.bean.MaiHaoMao_GameBean
-import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
+import com.lormeto.bean.MaiHaoMao_MyProGoodsBean
 import com.lormeto.bean.MaiHaoMao_PayGoodsEvaBean
 import com.lormeto.bean.MaiHaoMao_ReasonConfBean
 import com.lormeto.bean.MaiHaoMao_MerInfoBean
-import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsCountBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
 import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.bean.MaiHaoMao_OrderDetailBean
@@ -42,11 +42,11 @@ import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.MaiHaoMao_GameParamBean
 import com.lormeto.bean.MaiHaoMao_HotSearchBean
 import com.lormeto.bean.MaiHaoMao_MerEvaluateCountBean
-import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
+import com.lormeto.bean.MaiHaoMao_MyInfoBean
 import com.lormeto.bean.MaiHaoMao_PayDetailBean
 import com.lormeto.bean.MaiHaoMao_AfsaleTalkRecordBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
-import com.lormeto.bean.MaiHaoMao_ZuanshiValueBean
+import com.lormeto.bean.MaiHaoMao_MsgListBean
 import com.lormeto.bean.screen.MaiHaoMao_GameSelectorBean
 
 import retrofit2.http.Body
@@ -247,7 +247,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postBindPhone(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("user/certCheck")
-    suspend fun postUserCertCheck(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_HomemanAmountBean>
+    suspend fun postUserCertCheck(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_CertCheckBean>
 
     @POST("user/changeMobile")
     suspend fun postChangeMobile(@Body map: Map<String, String>): BaseBean<Any>
@@ -262,43 +262,43 @@ interface MaiHaoMao_ApiService {
     suspend fun postUserOpenSrv(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PayResultBean>
 
     @POST("user/qryMsgCount")
-    suspend fun postUserQryMsgCount(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ChoseBean>
+    suspend fun postUserQryMsgCount(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_MsgCountBean>
 
     @POST("user/qryMsgList")
-    suspend fun postUserQryMsgList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ZuanshiValueBean>
+    suspend fun postUserQryMsgList(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_MsgListBean>
 
     @POST("user/qryMyBuyProGoods")
-    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any?>): BaseBean<MaiHaoMao_RentingaccountplayCopyBean>
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any?>): BaseBean<MaiHaoMao_MyProGoodsBean>
 
     @POST("user/qryMyInfo")
-    suspend fun postQryMyInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_VacanciesScanBean>
+    suspend fun postQryMyInfo(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_MyInfoBean>
 
     @POST("user/qryMyProfile")
-    suspend fun postUserQryMyProfile(@Body map: Map<String, String>): BaseBean<MaiHaoMao_DianAddalipayBean>
+    suspend fun postUserQryMyProfile(@Body map: Map<String, String>): BaseBean<MaiHaoMao_MyProfileBean>
 
     @POST("user/qryMySellProGoods")
-    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_RentingaccountplayCopyBean>
+    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_MyProGoodsBean>
 
     @POST("user/qryPubGoodsDetail")
-    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, String>): BaseBean<MaiHaoMao_AllgameBean>
+    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, String>): BaseBean<MaiHaoMao_PubGoodsDetailBean>
 
     @POST("user/qrySaleOrOffGoods")
-    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_FdeedRecordingBean>
+    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_SaleOrOffGoodsBean>
 
     @POST("user/qrySaleOrOffGoodsCount")
-    suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_SalesGoodsmoredetailsBean>
+    suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_SaleOrOffGoodsCountBean>
 
     @POST("user/qryUserCenter")
-    suspend fun postQryUserCenter(@Body map: Map<String, String>): BaseBean<MaiHaoMao_PhoneauthBean>
+    suspend fun postQryUserCenter(@Body map: Map<String, String>): BaseBean<MaiHaoMao_UserCenterBean>
 
     @POST("user/qryWalletDetail")
-    suspend fun postQryWalletDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_ContactsReceivingBean>
+    suspend fun postQryWalletDetail(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_WalletDetailBean>
 
     @POST("user/qryWithdrawConf")
-    suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_CameraBean>
+    suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_WithdrawConfBean>
 
     @POST("user/qryWithdrawRecord")
-    suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_PackageBean>
+    suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_WithdrawRecordBean>
 
     @POST("user/reLineGoods")
     suspend fun postUserReLineGoods(@Body map: Map<String, Any>): BaseBean<Any>
@@ -307,7 +307,7 @@ interface MaiHaoMao_ApiService {
     suspend fun postRealCheck(@Body map: Map<String, String>): BaseBean<Any>
 
     @POST("user/recharge")
-    suspend fun postUserRecharge(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_LoaderDimensBean>
+    suspend fun postUserRecharge(@Body map: Map<String, Any>): BaseBean<MaiHaoMao_UserRechargeBean>
 
     @POST("user/submitBookInfo")
     suspend fun postSubmitBookInfo(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -331,5 +331,5 @@ interface MaiHaoMao_ApiService {
     suspend fun postUserWithdraw(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("version/checkVer")
-    suspend fun postVersionCheckVer(@Body map: Map<String, String>): BaseBean<MaiHaoMao_OnlineservicetitleBean>
+    suspend fun postVersionCheckVer(@Body map: Map<String, String>): BaseBean<MaiHaoMao_VersionBean>
 }

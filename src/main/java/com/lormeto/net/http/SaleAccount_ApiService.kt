@@ -6,11 +6,11 @@ import com.lormeto.base.BaseBean
 import com.lormeto.bean.OnlineServiceTitleBean
 import com.lormeto.bean.RecordBean
 import com.lormeto.bean.SaleAccount_OrderDetailBean
-import com.lormeto.bean.SaleAccount_AutomaticregistrationauthorizationBean
+import com.lormeto.bean.SaleAccount_WithdrawRecordBean
 import com.lormeto.bean.SaleAccount_IndexLabelBean
-import com.lormeto.bean.SaleAccount_BillingBean
+import com.lormeto.bean.SaleAccount_MsgListBean
 import com.lormeto.bean.SaleAccount_HotSearchBean
-import com.lormeto.bean.SaleAccount_BlobBean
+import com.lormeto.bean.SaleAccount_MsgCountBean
 import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_SearchMerItemBean
 import com.lormeto.bean.SaleAccount_MerGoodsEvaluateBean
@@ -18,50 +18,50 @@ import com.lormeto.bean.SaleAccount_SysConfigBean
 import com.lormeto.bean.SaleAccount_ConfirmOrderBean
 import com.lormeto.bean.SaleAccount_ReasonConfBean
 import com.lormeto.bean.SaleAccount_ChatAddWantBean
-import com.lormeto.bean.SaleAccount_ConfigurationBean
+import com.lormeto.bean.SaleAccount_VersionBean
 import com.lormeto.bean.SaleAccount_AfsaleTalkRecordBean
 import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_GameParamBean
 import com.lormeto.bean.SaleAccount_AccRecvConfirmBean
-import com.lormeto.bean.SaleAccount_EngineBean
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsCountBean
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_SupportAccountBean
-import com.lormeto.bean.SaleAccount_FfbdbIsoiditBean
+import com.lormeto.bean.SaleAccount_ProblemInfoBean
 import com.lormeto.bean.SaleAccount_BannerBean
 import com.lormeto.bean.SaleAccount_MerInfoBean
-import com.lormeto.bean.SaleAccount_HelpInventoryBean
+import com.lormeto.bean.SaleAccount_MyInfoBean
 import com.lormeto.bean.SaleAccount_MerEvaluateCountBean
 import com.lormeto.bean.SaleAccount_AfSaleDetailBean
 import com.lormeto.bean.SaleAccount_PayGoodsEvaBean
-import com.lormeto.bean.SaleAccount_LogoBean
-import com.lormeto.bean.SaleAccount_MdtmBean
-import com.lormeto.bean.SaleAccount_MohuBean
-import com.lormeto.bean.SaleAccount_MsgcodeCzdjBean
+import com.lormeto.bean.SaleAccount_UserCenterBean
+import com.lormeto.bean.SaleAccount_AccGoodsDetailsBean
+import com.lormeto.bean.SaleAccount_UserAccItemBean
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_GlobalSearchBean
-import com.lormeto.bean.SaleAccount_PagerIsoiditBean
+import com.lormeto.bean.SaleAccount_WalletDetailBean
 import com.lormeto.bean.SaleAccount_ProblemBean
 import com.lormeto.bean.SaleAccount_GameTwoLevelShowBean
 import com.lormeto.bean.SaleAccount_SelfAccountLabelBean
 import com.lormeto.bean.SaleAccount_AfsaleListBean
 import com.lormeto.bean.SaleAccount_SupportChannelBean
-import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
+import com.lormeto.bean.SaleAccount_UserRechargeBean
 import com.lormeto.bean.SaleAccount_MealInfoBean
 import com.lormeto.bean.SaleAccount_AllGameBean
-import com.lormeto.bean.SaleAccount_RlrzMoneyBean
-import com.lormeto.bean.SaleAccount_RulesInformationBean
+import com.lormeto.bean.SaleAccount_BrowseGoodsItemBean
+import com.lormeto.bean.SaleAccount_CollectGoodsItemBean
 import com.lormeto.bean.SaleAccount_PayDetailBean
-import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
+import com.lormeto.bean.SaleAccount_MyProGoodsBean
 import com.lormeto.bean.SaleAccount_AfSaleSubmitBean
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
 import com.lormeto.bean.SaleAccount_HireOrderConfirmBean
-import com.lormeto.bean.SaleAccount_SjbpRentsettingsBean
-import com.lormeto.bean.SaleAccount_ThreeMatter
-import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
-import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
+import com.lormeto.bean.SaleAccount_CertCheckBean
+import com.lormeto.bean.SaleAccount_RecordPageBean
+import com.lormeto.bean.SaleAccount_PubGoodsDetailBean
+import com.lormeto.bean.SaleAccount_WithdrawConfBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
-import com.lormeto.bean.SaleAccount_VerticalBean
+import com.lormeto.bean.SaleAccount_FanUserBean
 import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
@@ -120,21 +120,21 @@ interface SaleAccount_ApiService {
 
 
     @POST("user/qryUserCenter")
-    suspend fun postQryUserCenter(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_LogoBean>
+    suspend fun postQryUserCenter(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_UserCenterBean>
 
 
     @POST("order/qryPayGoodsEva")
     suspend fun postOrderQryPayGoodsEva(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_PayGoodsEvaBean>
 
     @POST("user/qryMsgCount")
-    suspend fun postUserQryMsgCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BlobBean>
+    suspend fun postUserQryMsgCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MsgCountBean>
 
 
     @POST("user/qryMyInfo")
-    suspend fun postQryMyInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_HelpInventoryBean>
+    suspend fun postQryMyInfo(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MyInfoBean>
 
     @POST("user/qryPubGoodsDetail")
-    suspend fun postUserQryPubGoodsDetail(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_TicketHomeallgamesBean>
+    suspend fun postUserQryPubGoodsDetail(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_PubGoodsDetailBean>
 
 
     @POST("index/qryGameSrv")
@@ -207,7 +207,7 @@ interface SaleAccount_ApiService {
      * here.
      */
     @POST("user/qryUserBrowseGoods")
-    suspend fun postUserQryUserBrowseGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<HashMap<String, List<SaleAccount_RlrzMoneyBean>>>>>
+    suspend fun postUserQryUserBrowseGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RecordPageBean<List<HashMap<String, List<SaleAccount_BrowseGoodsItemBean>>>>>
 
 
     @POST("order/sellUserConfirmAcc")
@@ -229,7 +229,7 @@ interface SaleAccount_ApiService {
 
 
     @POST("user/qrySaleOrOffGoods")
-    suspend fun postUserQrySaleOrOffGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MsgcodeCzdjBean>
+    suspend fun postUserQrySaleOrOffGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SaleOrOffGoodsBean>
 
     @POST("index/qrySelfAccountLabel")
     suspend fun postIndexQrySelfAccountLabel(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_SelfAccountLabelBean>>
@@ -242,11 +242,11 @@ interface SaleAccount_ApiService {
 
 
     /**
-     * SaleAccount_ThreeMatter is generic. Its type argument alone tells the converter what element
+     * SaleAccount_RecordPageBean is generic. Its type argument alone tells the converter what element
      * type to build, so a wrong argument fails at decode time, not at compile time.
      */
     @POST("index/qryCompositeGoods")
-    suspend fun postIndexQryCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<RecordBean>>>
+    suspend fun postIndexQryCompositeGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RecordPageBean<List<RecordBean>>>
 
     /**
      * searchOrder, search/qryGoods and mer/qryMerOrders share SaleAccount_SearchOrderBean. A
@@ -275,7 +275,7 @@ interface SaleAccount_ApiService {
 
 
     @POST("user/qryFanUserList")
-    suspend fun getUserQryFanUserList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>>
+    suspend fun getUserQryFanUserList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RecordPageBean<List<SaleAccount_FanUserBean>>>
 
     /**
      * sendSms, reSendSms and updatePubGoods carry a bare String as data. A JSON object in that
@@ -296,16 +296,16 @@ interface SaleAccount_ApiService {
     suspend fun postQryRecoryGame(@Body requestBody: Map<String, String>): BaseBean<List<SaleAccount_GameBean>>
 
     @POST("user/qryMyBuyProGoods")
-    suspend fun postUserQryMyBuyProGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SalesordersearchCollectionaccountsettingsBean>
+    suspend fun postUserQryMyBuyProGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MyProGoodsBean>
 
     @POST("order/qrySellAfsaleList")
     suspend fun postOrderqrySellAfsaleList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_AfsaleListBean>
 
     @POST("user/qryMySellProGoods")
-    suspend fun postUserQryMySellProGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SalesordersearchCollectionaccountsettingsBean>
+    suspend fun postUserQryMySellProGoods(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MyProGoodsBean>
 
     @POST("user/qryUserAccList")
-    suspend fun postUserQryUserAccList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_MohuBean>>>
+    suspend fun postUserQryUserAccList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RecordPageBean<List<SaleAccount_UserAccItemBean>>>
 
 
     @POST("index/qryProblemTitle")
@@ -363,7 +363,7 @@ interface SaleAccount_ApiService {
     suspend fun postUserUpdatePubGoods(@Body requestBody: Map<String, Any>): BaseBean<String>
 
     @POST("user/qryMyProfile")
-    suspend fun postUserQryMyProfile(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_SelfdrawnbusinesstaocanBean>
+    suspend fun postUserQryMyProfile(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_MyProfileBean>
 
     @POST("mer/qryMerEvaluateCount")
     suspend fun postQryMerEvaluateCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MerEvaluateCountBean>
@@ -387,14 +387,14 @@ interface SaleAccount_ApiService {
     suspend fun postHirePubCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_HirePubCheckBean>
 
     @POST("user/qryWalletDetail")
-    suspend fun postQryWalletDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PagerIsoiditBean>
+    suspend fun postQryWalletDetail(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_WalletDetailBean>
 
     @POST("order/cancenOrder")
     suspend fun postOrderCancenOrder(@Body requestBody: Map<String, Any>): BaseBean<Any>
 
 
     @POST("user/qryProblemInfo")
-    suspend fun postQryProblemInfo(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_FfbdbIsoiditBean>
+    suspend fun postQryProblemInfo(@Body requestBody: Map<String, String>): BaseBean<SaleAccount_ProblemInfoBean>
 
     @POST("order/cancelAfSale")
     suspend fun postOrderCancelAfSale(@Body requestBody: Map<String, Any>): BaseBean<Any>
@@ -436,14 +436,14 @@ interface SaleAccount_ApiService {
      * version is offered.
      */
     @POST("version/checkVer")
-    suspend fun postVersionCheckVer(@Body body: Map<String, String>): BaseBean<SaleAccount_ConfigurationBean?>
+    suspend fun postVersionCheckVer(@Body body: Map<String, String>): BaseBean<SaleAccount_VersionBean?>
 
     /**
      * The payload is nullable here too, so the recharge flow must handle a success envelope that
      * has no data.
      */
     @POST("user/recharge")
-    suspend fun postUserRecharge(@Body body: Map<String, Any>): BaseBean<SaleAccount_RegisterBuyrentorderchildBean?>
+    suspend fun postUserRecharge(@Body body: Map<String, Any>): BaseBean<SaleAccount_UserRechargeBean?>
 
     /**
      * The nullable payload means callers must handle a success envelope without data.
@@ -464,10 +464,10 @@ interface SaleAccount_ApiService {
      * read.
      */
     @POST("user/accGoodsDetails")
-    suspend fun postUserAccGoodsDetails(@Body body: Map<String, Any>): BaseBean<SaleAccount_MdtmBean?>
+    suspend fun postUserAccGoodsDetails(@Body body: Map<String, Any>): BaseBean<SaleAccount_AccGoodsDetailsBean?>
 
     @POST("user/qryUserCareShopList")
-    suspend fun getQryUserCareShopList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>>
+    suspend fun getQryUserCareShopList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RecordPageBean<List<SaleAccount_FanUserBean>>>
 
     @POST("accRecv/cancelAcceptQuote")
     suspend fun postAccRecvCancelAcceptQuote(@Body requestBody: Map<String, Any>): BaseBean<Any>
@@ -485,7 +485,7 @@ interface SaleAccount_ApiService {
     suspend fun postHireSubmit(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_OrderIdBean>
 
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_ThreeMatter<MutableList<SaleAccount_SearchMerItemBean>>>
+    suspend fun postIndexSearchMer(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_RecordPageBean<MutableList<SaleAccount_SearchMerItemBean>>>
 
     @POST("mer/sendGoodsMsg")
     suspend fun postMerSendGoodsMsg(@Body requestBody: Map<String, Any>): BaseBean<Any>
@@ -500,7 +500,7 @@ interface SaleAccount_ApiService {
     suspend fun postQryMerOrders(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SearchOrderBean>
 
     @POST("user/qrySaleOrOffGoodsCount")
-    suspend fun postQrySaleOrOffGoodsCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_EngineBean>
+    suspend fun postQrySaleOrOffGoodsCount(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SaleOrOffGoodsCountBean>
 
     @POST("order/cancelPay")
     suspend fun postRebackPayResult(@Body requestBody: Map<String, String>): BaseBean<Any>
@@ -512,7 +512,7 @@ interface SaleAccount_ApiService {
     suspend fun postSubmitVideoCheck(@Body requestBody: Map<String, String>): BaseBean<Any>
 
     @POST("user/certCheck")
-    suspend fun postUserCertCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_SjbpRentsettingsBean>
+    suspend fun postUserCertCheck(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_CertCheckBean>
 
     @POST("user/delOffGoods")
     suspend fun postUserDelOffGoods(@Body requestBody: Map<String, Any>): BaseBean<Any>
@@ -530,16 +530,16 @@ interface SaleAccount_ApiService {
     suspend fun postUserOpenSrv(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_PayResultBean>
 
     @POST("user/qryMsgList")
-    suspend fun postUserQryMsgList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_BillingBean>
+    suspend fun postUserQryMsgList(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_MsgListBean>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body requestBody: Map<String, Any?>): BaseBean<SaleAccount_ThreeMatter<MutableList<SaleAccount_RulesInformationBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body requestBody: Map<String, Any?>): BaseBean<SaleAccount_RecordPageBean<MutableList<SaleAccount_CollectGoodsItemBean>>>
 
     @POST("user/qryWithdrawConf")
-    suspend fun postUserQryWithdrawConf(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_TransitionGamehomepagegoodsBean>
+    suspend fun postUserQryWithdrawConf(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_WithdrawConfBean>
 
     @POST("user/qryWithdrawRecord")
-    suspend fun postUserQryWithdrawRecord(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_AutomaticregistrationauthorizationBean>
+    suspend fun postUserQryWithdrawRecord(@Body requestBody: Map<String, Any>): BaseBean<SaleAccount_WithdrawRecordBean>
 
     companion object {
         // The trailing slash matters wherever this prefix is joined with a relative endpoint path.

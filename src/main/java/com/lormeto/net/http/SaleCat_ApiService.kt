@@ -5,7 +5,7 @@ import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.lormeto.base.BaseBean
 import com.lormeto.bean.OnlineServiceTitleBean
 import com.lormeto.bean.RecordBean
-import com.lormeto.bean.SaleCat_AaaaaaBean
+import com.lormeto.bean.SaleCat_VersionBean
 import com.lormeto.bean.SaleCat_ProblemBean
 import com.lormeto.bean.SaleCat_PayResultBean
 import com.lormeto.bean.SaleCat_HireOrderConfirmBean
@@ -13,32 +13,32 @@ import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.bean.SaleCat_MerEvaluateCountBean
 import com.lormeto.bean.SaleCat_HotSearchBean
 import com.lormeto.bean.SaleCat_SelfAccountLabelBean
-import com.lormeto.bean.SaleCat_BusinessBean
+import com.lormeto.bean.SaleCat_MyInfoBean
 import com.lormeto.bean.SaleCat_MealInfoBean
-import com.lormeto.bean.SaleCat_ChildBean
-import com.lormeto.bean.SaleCat_ConfirminsureBasicparametersselectmultiselectBean
+import com.lormeto.bean.SaleCat_UserCenterBean
+import com.lormeto.bean.SaleCat_CollectGoodsItemBean
 import com.lormeto.bean.SaleCat_HirePubCheckBean
-import com.lormeto.bean.SaleCat_DingdanmessageBean
-import com.lormeto.bean.SaleCat_DonwloadBean
-import com.lormeto.bean.SaleCat_DoubleBean
+import com.lormeto.bean.SaleCat_MyProfileBean
+import com.lormeto.bean.SaleCat_WithdrawConfBean
+import com.lormeto.bean.SaleCat_FanUserBean
 import com.lormeto.bean.SaleCat_ChatAddWantBean
-import com.lormeto.bean.SaleCat_FddddGetquote
-import com.lormeto.bean.SaleCat_FffaRegionalBean
+import com.lormeto.bean.SaleCat_RecordPageBean
+import com.lormeto.bean.SaleCat_MyProGoodsBean
 import com.lormeto.bean.SaleCat_PayGoodsEvaBean
 import com.lormeto.bean.SaleCat_SearchMerItemBean
 import com.lormeto.bean.SaleCat_IndexLabelBean
-import com.lormeto.bean.SaleCat_GaryBean
+import com.lormeto.bean.SaleCat_PubGoodsDetailBean
 import com.lormeto.bean.SaleCat_MerInfoBean
 import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_AfsaleListBean
-import com.lormeto.bean.SaleCat_HourMorefunctionBean
-import com.lormeto.bean.SaleCat_HuishouBean
+import com.lormeto.bean.SaleCat_UserAccItemBean
+import com.lormeto.bean.SaleCat_WithdrawRecordBean
 import com.lormeto.bean.SaleCat_GlobalSearchBean
 import com.lormeto.bean.SaleCat_ConfirmOrderBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_FeeConfBean
-import com.lormeto.bean.SaleCat_ManifestAftersalesnegotiationBean
-import com.lormeto.bean.SaleCat_NetworkBean
+import com.lormeto.bean.SaleCat_WalletDetailBean
+import com.lormeto.bean.SaleCat_UserRechargeBean
 import com.lormeto.bean.SaleCat_MerGoodsEvaluateBean
 import com.lormeto.bean.SaleCat_SupportAccountBean
 import com.lormeto.bean.SaleCat_AfSaleDetailBean
@@ -46,24 +46,24 @@ import com.lormeto.bean.SaleCat_PayDetailBean
 import com.lormeto.bean.SaleCat_AfsaleTalkRecordBean
 import com.lormeto.bean.SaleCat_OrderDetailBean
 import com.lormeto.bean.SaleCat_GameBean
-import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
+import com.lormeto.bean.SaleCat_MsgCountBean
 import com.lormeto.bean.SaleCat_GameTwoLevelShowBean
-import com.lormeto.bean.SaleCat_SeleckedBean
+import com.lormeto.bean.SaleCat_BrowseGoodsItemBean
 import com.lormeto.bean.SaleCat_GameSrvBean
 import com.lormeto.bean.SaleCat_ReasonConfBean
-import com.lormeto.bean.SaleCat_SkzhBean
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsCountBean
 import com.lormeto.bean.SaleCat_StsTokenBean
-import com.lormeto.bean.SaleCat_SpecialpriceselfsamplingPhotpBean
-import com.lormeto.bean.SaleCat_StoreBean
-import com.lormeto.bean.SaleCat_StyempermisionBean
-import com.lormeto.bean.SaleCat_SubmitBean
+import com.lormeto.bean.SaleCat_ProblemInfoBean
+import com.lormeto.bean.SaleCat_CertCheckBean
+import com.lormeto.bean.SaleCat_AccGoodsDetailsBean
+import com.lormeto.bean.SaleCat_MsgListBean
 import com.lormeto.bean.SaleCat_BlackMeBean
 import com.lormeto.bean.SaleCat_AccRecvConfirmBean
 import com.lormeto.bean.SaleCat_AfSaleSubmitBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.bean.SaleCat_BannerBean
 import com.lormeto.bean.SaleCat_SysConfigBean
-import com.lormeto.bean.SaleCat_ZuzhanghaoBean
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsBean
 import com.lormeto.bean.SaleCat_GameParamBean
 import com.lormeto.bean.screen.SaleCat_GameSelectorBean
 
@@ -102,7 +102,7 @@ interface SaleCat_ApiService {
      * any value the converter can serialize.
      */
     @POST("version/checkVer")
-    suspend fun postVersionCheckVer(@Body map: Map<String, String>): BaseBean<SaleCat_AaaaaaBean>
+    suspend fun postVersionCheckVer(@Body map: Map<String, String>): BaseBean<SaleCat_VersionBean>
 
     @POST("auth/sendSms")
     suspend fun postSendSms(@Body map: Map<String, String>): BaseBean<String>
@@ -144,10 +144,10 @@ interface SaleCat_ApiService {
     suspend fun postMerSendGoodsMsg(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("user/qryMyInfo")
-    suspend fun postQryMyInfo(@Body map: Map<String, Any>): BaseBean<SaleCat_BusinessBean>
+    suspend fun postQryMyInfo(@Body map: Map<String, Any>): BaseBean<SaleCat_MyInfoBean>
 
     @POST("user/qryUserCenter")
-    suspend fun postQryUserCenter(@Body map: Map<String, String>): BaseBean<SaleCat_ChildBean>
+    suspend fun postQryUserCenter(@Body map: Map<String, String>): BaseBean<SaleCat_UserCenterBean>
 
     @POST("user/updateNickOrHead")
     suspend fun postUpdateNickOrHead(@Body map: Map<String, String>): BaseBean<Any>
@@ -159,17 +159,17 @@ interface SaleCat_ApiService {
     suspend fun postSubmitVideoCheck(@Body map: Map<String, String>): BaseBean<Any>
 
     /**
-     * The generic SaleCat_FddddGetquote wraps the list payloads of several endpoints. Its type
+     * The generic SaleCat_RecordPageBean wraps the list payloads of several endpoints. Its type
      * argument must stay concrete here, because Retrofit reads it from the declared return type.
      */
     @POST("index/qryCompositeGoods")
-    suspend fun postIndexQryCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<RecordBean>>>
+    suspend fun postIndexQryCompositeGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_RecordPageBean<MutableList<RecordBean>>>
 
     @POST("user/delOffGoods")
     suspend fun postUserDelOffGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_ConfirminsureBasicparametersselectmultiselectBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_RecordPageBean<List<SaleCat_CollectGoodsItemBean>>>
 
     @POST("order/payAgain")
     suspend fun postOrderPayAgain(@Body map: Map<String, Any>): BaseBean<SaleCat_PayResultBean>
@@ -184,7 +184,7 @@ interface SaleCat_ApiService {
     suspend fun postQryProblemList(@Body map: Map<String, String>): BaseBean<List<SaleCat_ProblemBean>>
 
     @POST("user/qryProblemInfo")
-    suspend fun postQryProblemInfo(@Body map: Map<String, String>): BaseBean<SaleCat_SpecialpriceselfsamplingPhotpBean>
+    suspend fun postQryProblemInfo(@Body map: Map<String, String>): BaseBean<SaleCat_ProblemInfoBean>
 
     @POST("index/qryBanner")
     suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<List<SaleCat_BannerBean>>
@@ -214,12 +214,12 @@ interface SaleCat_ApiService {
     suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<SaleCat_FeeConfBean>
 
     /**
-     * Each list element decodes as a map from a string key to a list of SaleCat_SeleckedBean. The
+     * Each list element decodes as a map from a string key to a list of SaleCat_BrowseGoodsItemBean. The
      * keys are whatever strings the response carries, and the element type is the concrete
      * HashMap.
      */
     @POST("user/qryUserBrowseGoods")
-    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<HashMap<String, MutableList<SaleCat_SeleckedBean>>>>>
+    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_RecordPageBean<MutableList<HashMap<String, MutableList<SaleCat_BrowseGoodsItemBean>>>>>
 
     @POST("user/delUserBrowseGoods")
     suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<Any>
@@ -240,7 +240,7 @@ interface SaleCat_ApiService {
     suspend fun postUserAddOrDeleteUserCollectGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<SaleCat_SearchMerItemBean>>>
+    suspend fun postIndexSearchMer(@Body map: Map<String, Any>): BaseBean<SaleCat_RecordPageBean<MutableList<SaleCat_SearchMerItemBean>>>
 
     @POST("mer/qryMerOpenState")
     suspend fun qryMerOpenState(@Body map: Map<String, Any>): BaseBean<SellerBean>
@@ -258,10 +258,10 @@ interface SaleCat_ApiService {
     suspend fun postMerQryMerHasGames(@Body map: Map<String, String>): BaseBean<List<SaleCat_GameBean>>
 
     @POST("user/qryMyBuyProGoods")
-    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_FffaRegionalBean>
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_MyProGoodsBean>
 
     @POST("user/qryMySellProGoods")
-    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any?>): BaseBean<SaleCat_FffaRegionalBean>
+    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any?>): BaseBean<SaleCat_MyProGoodsBean>
 
     /**
      * SaleCat_SearchOrderBean is shared with search/qryGoods and mer/qryMerOrders, so those three
@@ -278,7 +278,7 @@ interface SaleCat_ApiService {
     suspend fun postSellQrySellGame(@Body map: Map<String, String>): BaseBean<SaleCat_AllGameBean>
 
     @POST("user/qryMyProfile")
-    suspend fun postUserQryMyProfile(@Body map: Map<String, String>): BaseBean<SaleCat_DingdanmessageBean>
+    suspend fun postUserQryMyProfile(@Body map: Map<String, String>): BaseBean<SaleCat_MyProfileBean>
 
     @POST("accRecv/qryAllAccGame")
     suspend fun postQryAllAccGame(@Body map: Map<String, String>): BaseBean<SaleCat_AllGameBean>
@@ -341,13 +341,13 @@ interface SaleCat_ApiService {
     suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<SaleCat_AfsaleListBean>
 
     @POST("user/qryWithdrawConf")
-    suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any>): BaseBean<SaleCat_DonwloadBean>
+    suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any>): BaseBean<SaleCat_WithdrawConfBean>
 
     @POST("user/withdraw")
     suspend fun postUserWithdraw(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("user/qryWithdrawRecord")
-    suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any>): BaseBean<SaleCat_HuishouBean>
+    suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any>): BaseBean<SaleCat_WithdrawRecordBean>
 
     @POST("order/confirmOrderQry")
     suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any>): BaseBean<SaleCat_ConfirmOrderBean>
@@ -356,22 +356,22 @@ interface SaleCat_ApiService {
     suspend fun postCommonQrySysConfig(@Body map: Map<String, Any>): BaseBean<SaleCat_SysConfigBean>
 
     @POST("user/recharge")
-    suspend fun postUserRecharge(@Body map: Map<String, Any>): BaseBean<SaleCat_NetworkBean>
+    suspend fun postUserRecharge(@Body map: Map<String, Any>): BaseBean<SaleCat_UserRechargeBean>
 
     @POST("user/qryWalletDetail")
-    suspend fun postQryWalletDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_ManifestAftersalesnegotiationBean>
+    suspend fun postQryWalletDetail(@Body map: Map<String, Any>): BaseBean<SaleCat_WalletDetailBean>
 
     @POST("hire/qryHireGame")
     suspend fun postQryHireGame(@Body map: Map<String, String>): BaseBean<SaleCat_AllGameBean>
 
     @POST("user/qryUserAccList")
-    suspend fun postUserQryUserAccList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_HourMorefunctionBean>>>
+    suspend fun postUserQryUserAccList(@Body map: Map<String, Any>): BaseBean<SaleCat_RecordPageBean<List<SaleCat_UserAccItemBean>>>
 
     @POST("user/unBindAliAcc")
     suspend fun postUserUnBindAliAcc(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("user/accGoodsDetails")
-    suspend fun postUserAccGoodsDetails(@Body map: Map<String, Any>): BaseBean<SaleCat_StyempermisionBean>
+    suspend fun postUserAccGoodsDetails(@Body map: Map<String, Any>): BaseBean<SaleCat_AccGoodsDetailsBean>
 
     /**
      * Posts to search/qryGoods; the method name does not match the path.
@@ -380,13 +380,13 @@ interface SaleCat_ApiService {
     suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any?>): BaseBean<SaleCat_SearchOrderBean>
 
     @POST("user/qrySaleOrOffGoods")
-    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_ZuzhanghaoBean>
+    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any>): BaseBean<SaleCat_SaleOrOffGoodsBean>
 
     @POST("user/qryPubGoodsDetail")
-    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, String>): BaseBean<SaleCat_GaryBean>
+    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, String>): BaseBean<SaleCat_PubGoodsDetailBean>
 
     @POST("user/qrySaleOrOffGoodsCount")
-    suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any>): BaseBean<SaleCat_SkzhBean>
+    suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any>): BaseBean<SaleCat_SaleOrOffGoodsCountBean>
 
     @POST("user/updatePubGoods")
     suspend fun postUserUpdatePubGoods(@Body map: Map<String, Any>): BaseBean<String>
@@ -441,10 +441,10 @@ interface SaleCat_ApiService {
     suspend fun postUserReLineGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("user/qryMsgCount")
-    suspend fun postUserQryMsgCount(@Body map: Map<String, Any>): BaseBean<SaleCat_SalesSalescommodityorderchildBean>
+    suspend fun postUserQryMsgCount(@Body map: Map<String, Any>): BaseBean<SaleCat_MsgCountBean>
 
     @POST("user/qryMsgList")
-    suspend fun postUserQryMsgList(@Body map: Map<String, Any>): BaseBean<SaleCat_SubmitBean>
+    suspend fun postUserQryMsgList(@Body map: Map<String, Any>): BaseBean<SaleCat_MsgListBean>
 
     @POST("order/hireOrderConfirmQry")
     suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<SaleCat_HireOrderConfirmBean>
@@ -457,13 +457,13 @@ interface SaleCat_ApiService {
 
     /**
      * Same path family as the next endpoint and same payload type (a wrapped list of
-     * SaleCat_DoubleBean), so one list renderer can serve both results.
+     * SaleCat_FanUserBean), so one list renderer can serve both results.
      */
     @POST("user/qryFanUserList")
-    suspend fun getUserQryFanUserList(@Body map: Map<String, Any?>): BaseBean<SaleCat_FddddGetquote<List<SaleCat_DoubleBean>>>
+    suspend fun getUserQryFanUserList(@Body map: Map<String, Any?>): BaseBean<SaleCat_RecordPageBean<List<SaleCat_FanUserBean>>>
 
     @POST("user/qryUserCareShopList")
-    suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<SaleCat_FddddGetquote<MutableList<SaleCat_DoubleBean>>>
+    suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<SaleCat_RecordPageBean<MutableList<SaleCat_FanUserBean>>>
 
     @POST("common/getStsToken")
     suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<SaleCat_StsTokenBean>
@@ -485,7 +485,7 @@ interface SaleCat_ApiService {
     suspend fun postSearchGobleSearch(@Body map: Map<String, Any>): BaseBean<SaleCat_GlobalSearchBean>
 
     @POST("user/certCheck")
-    suspend fun postUserCertCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_StoreBean>
+    suspend fun postUserCertCheck(@Body map: Map<String, Any>): BaseBean<SaleCat_CertCheckBean>
 
     @POST("user/submitBookInfo")
     suspend fun postSubmitBookInfo(@Body map: Map<String, Any?>): BaseBean<Any>

@@ -12,7 +12,7 @@ import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
+import com.lormeto.bean.MaiHaoMao_VersionBean
 import com.lormeto.view.MaiHaoMao_PhoneView
 
 /**
@@ -21,7 +21,7 @@ import com.lormeto.view.MaiHaoMao_PhoneView
  */
 @SuppressLint("ViewConstructor")
 
-class MaiHaoMao_BasicparametersView(val mActivity: AppCompatActivity, var versionBean: MaiHaoMao_OnlineservicetitleBean? = null, val okClick: () -> Unit) : CenterPopupView(mActivity) {
+class MaiHaoMao_BasicparametersView(val mActivity: AppCompatActivity, var versionBean: MaiHaoMao_VersionBean? = null, val okClick: () -> Unit) : CenterPopupView(mActivity) {
 
     private var automaticBuycommodityorderchil: MaiHaoMao_PhoneView? = null
     private var textureRemove: MaiHaoMao_PhoneView? = null

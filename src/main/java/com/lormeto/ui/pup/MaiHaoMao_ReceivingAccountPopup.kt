@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_PhoneauthBean
+import com.lormeto.bean.MaiHaoMao_UserCenterBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class MaiHaoMao_ReceivingAccountPopup(
         val mContext: Context,
-        private val qryUserCenterBean: MaiHaoMao_PhoneauthBean? = null,
+        private val qryUserCenterBean: MaiHaoMao_UserCenterBean? = null,
         var onClickItem: OnClickItem? = null,
         var myAccountChoseStatus: Boolean = false
 ) : BottomPopupView(mContext) {

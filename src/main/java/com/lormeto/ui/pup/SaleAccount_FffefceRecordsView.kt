@@ -8,7 +8,7 @@ import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_ConfigurationBean
+import com.lormeto.bean.SaleAccount_VersionBean
 import com.lormeto.view.SaleAccount_FinishRoundedView
 
 /**
@@ -17,7 +17,7 @@ import com.lormeto.view.SaleAccount_FinishRoundedView
  */
 class SaleAccount_FffefceRecordsView(
     val mActivity: AppCompatActivity,
-    var versionBean: SaleAccount_ConfigurationBean? = null,
+    var versionBean: SaleAccount_VersionBean? = null,
     val okClick: () -> Unit
 ) : CenterPopupView(mActivity) {
 

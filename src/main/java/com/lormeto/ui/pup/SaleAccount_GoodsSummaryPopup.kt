@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_MdtmBean
+import com.lormeto.bean.SaleAccount_AccGoodsDetailsBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.view.SaleAccount_FinishRoundedView
 
@@ -17,7 +17,7 @@ import com.lormeto.view.SaleAccount_FinishRoundedView
  */
 class SaleAccount_GoodsSummaryPopup(
      val mActivity: AppCompatActivity,
-     var item: SaleAccount_MdtmBean? = null,
+     var item: SaleAccount_AccGoodsDetailsBean? = null,
      var isPermCover: Boolean = false,
      val click: () -> Unit
 ) : BottomPopupView(mActivity) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_LogoBean
+import com.lormeto.bean.SaleAccount_UserCenterBean
 
 import kotlin.random.Random
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Bottom sheet with an optional receiving-account row and a commit button. myAccountChoseStatus is
  * the starting check state; onClickItem may be null, and then taps only toggle and close.
  */
-class SaleAccount_ReceivingAccountPopup(val mContext: Context, private var qryUserCenterBean: SaleAccount_LogoBean? = null,
+class SaleAccount_ReceivingAccountPopup(val mContext: Context, private var qryUserCenterBean: SaleAccount_UserCenterBean? = null,
                                                  private var onClickItem: OnClickItem? = null,
                                                  private var myAccountChoseStatus : Boolean = false) : BottomPopupView(mContext) {
     

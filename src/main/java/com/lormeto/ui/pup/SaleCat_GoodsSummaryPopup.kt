@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_StyempermisionBean
+import com.lormeto.bean.SaleCat_AccGoodsDetailsBean
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.view.SaleCat_GuideView
 
@@ -19,7 +19,7 @@ import com.lormeto.view.SaleCat_GuideView
 @SuppressLint("ViewConstructor")
 class SaleCat_GoodsSummaryPopup(
     val mActivity: AppCompatActivity,
-    var item: SaleCat_StyempermisionBean? = null,
+    var item: SaleCat_AccGoodsDetailsBean? = null,
     val okClick: () -> Unit
 ) : BottomPopupView(mActivity) {
 

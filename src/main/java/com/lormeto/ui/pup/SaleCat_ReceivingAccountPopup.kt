@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.lxj.xpopup.core.BottomPopupView
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_ChildBean
+import com.lormeto.bean.SaleCat_UserCenterBean
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -53,7 +53,7 @@ class SaleCat_ReceivingAccountPopup : BottomPopupView {
     private var onClickItem: OnClickItem? = null
 
     constructor(
-        mContext: Context, qryUserCenterBean: SaleCat_ChildBean? = null, onClickItem: OnClickItem? = null, myAccountChoseStatus: Boolean = false
+        mContext: Context, qryUserCenterBean: SaleCat_UserCenterBean? = null, onClickItem: OnClickItem? = null, myAccountChoseStatus: Boolean = false
     ) : super(mContext) {
         this.mContext = mContext
         this.onClickItem = onClickItem
@@ -62,7 +62,7 @@ class SaleCat_ReceivingAccountPopup : BottomPopupView {
 
     }
 
-    private var qryUserCenterBean: SaleCat_ChildBean? = null
+    private var qryUserCenterBean: SaleCat_UserCenterBean? = null
 
     private var myAccountChoseStatus: Boolean = false
 

@@ -10,7 +10,7 @@ import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_AaaaaaBean
+import com.lormeto.bean.SaleCat_VersionBean
 import com.lormeto.view.SaleCat_GuideView
 
 /**
@@ -20,7 +20,7 @@ import com.lormeto.view.SaleCat_GuideView
  */
 class SaleCat_SalesorderRentnumberconfirmorderpackageView(
     val mActivity: AppCompatActivity,
-    var versionBean: SaleCat_AaaaaaBean? = null
+    var versionBean: SaleCat_VersionBean? = null
  , val okClick: () -> Unit) : CenterPopupView(mActivity)  {
     var can_BuyrentorderAdditionModify=false
     private var unreadInventoryArr:MutableList<Float> =ArrayList<Float>()

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
+import com.lormeto.bean.MaiHaoMao_MyProGoodsBean
 import com.lormeto.bean.MaiHaoMao_ScreenBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
@@ -17,7 +17,7 @@ class MaiHaoMao_BuyOrderListViewModel : BaseViewModel() {
      * The API service is created on the first request, not when the view model is built.
      */
     private val apiService: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.getApiService() }
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<MaiHaoMao_MyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()
     var postOrderCancenOrderFail = MutableLiveData<String>()

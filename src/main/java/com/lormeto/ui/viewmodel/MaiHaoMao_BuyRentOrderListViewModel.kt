@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
+import com.lormeto.bean.MaiHaoMao_MyProGoodsBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -14,7 +14,7 @@ class MaiHaoMao_BuyRentOrderListViewModel : BaseViewModel() {
     private var seleckedFileTag: Int = 8290
 
 
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<MaiHaoMao_MyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     private var avatorServiceOffset: Float = 2063f
     fun postQryUserCenter(current: Int, qryHireState: String) {

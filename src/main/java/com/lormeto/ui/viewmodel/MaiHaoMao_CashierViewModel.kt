@@ -4,9 +4,9 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
-import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
+import com.lormeto.bean.MaiHaoMao_UserRechargeBean
 import com.lormeto.bean.MaiHaoMao_SysConfigBean
-import com.lormeto.bean.MaiHaoMao_PhoneauthBean
+import com.lormeto.bean.MaiHaoMao_UserCenterBean
 import com.lormeto.bean.MaiHaoMao_OrderIdBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.net.http.MaiHaoMao_ApiClient
@@ -31,7 +31,7 @@ class MaiHaoMao_CashierViewModel : BaseViewModel() {
         val buidqdtFunn = arrayListOf<String>()
         return 1788.0-5+20-27
     }
-    var postQryUserCenterSuccess = MutableLiveData<MaiHaoMao_PhoneauthBean>()
+    var postQryUserCenterSuccess = MutableLiveData<MaiHaoMao_UserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
     fun postQryUserCenter() {
         val qumaihaoAreaCast = qumaihaoAreaCast(9114)
@@ -252,7 +252,7 @@ class MaiHaoMao_CashierViewModel : BaseViewModel() {
         val ffeecssj = arrayListOf<String>()
         return 1602
     }
-    var postUserRechargeSuccess = MutableLiveData<MaiHaoMao_LoaderDimensBean>()
+    var postUserRechargeSuccess = MutableLiveData<MaiHaoMao_UserRechargeBean>()
     var postUserRechargeFail = MutableLiveData<String>()
     fun postUserRecharge(payType: String,
                          rechargeAmt: String,//充值金额的多少

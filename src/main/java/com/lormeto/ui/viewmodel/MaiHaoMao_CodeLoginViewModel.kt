@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_PhoneauthBean
-import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
+import com.lormeto.bean.MaiHaoMao_UserCenterBean
+import com.lormeto.bean.MaiHaoMao_MyInfoBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.utils.MaiHaoMao_SpUtils
@@ -31,12 +31,12 @@ class MaiHaoMao_CodeLoginViewModel : BaseViewModel() {
     var postLoginSuccess = MutableLiveData<User>()
     var postLoginFail = MutableLiveData<String>()
 
-    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_VacanciesScanBean>()
+    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     //获取个人中心信息
     var postUserQryUserCenterFileSuccess =
-        MutableLiveData<MaiHaoMao_PhoneauthBean>()
+        MutableLiveData<MaiHaoMao_UserCenterBean>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()
 
     var currentWhiteAuthenticationArray: MutableList<Boolean> = mutableListOf()

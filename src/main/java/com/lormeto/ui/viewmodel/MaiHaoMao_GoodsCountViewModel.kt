@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_SalesGoodsmoredetailsBean
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsCountBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -17,7 +17,7 @@ class MaiHaoMao_GoodsCountViewModel : BaseViewModel() {
     /**
      * Results are set with postValue, which may be called off the main thread.
      */
-    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<MaiHaoMao_SalesGoodsmoredetailsBean>()
+    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<MaiHaoMao_SaleOrOffGoodsCountBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String>()
 
     var secondChargeApplyforaftersalesArray: List<String> = arrayListOf()

@@ -5,9 +5,9 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_FdeedRecordingBean
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
-import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
+import com.lormeto.bean.MaiHaoMao_MyInfoBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -25,7 +25,7 @@ class MaiHaoMao_GoodsManageViewModel: BaseViewModel(){
         return 372.0
     }
 
-    var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<MaiHaoMao_FdeedRecordingBean>()
+    var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<MaiHaoMao_SaleOrOffGoodsBean>()
     var postUserQrySaleOrOffGoodsFail = MutableLiveData<String>()
     /**
      * isShowDialog is false for every request here, so no loading dialog is shown while it runs.
@@ -100,7 +100,7 @@ class MaiHaoMao_GoodsManageViewModel: BaseViewModel(){
         return true
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_VacanciesScanBean>()
+    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     fun postQryMyInfo(){
         val wantPermission = wantPermission(125.0,8324)

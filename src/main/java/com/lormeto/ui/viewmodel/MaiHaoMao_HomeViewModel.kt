@@ -11,7 +11,7 @@ import com.lormeto.bean.MaiHaoMao_SearchOrderBean
 import com.lormeto.bean.MaiHaoMao_BannerBean
 import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
-import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
+import com.lormeto.bean.MaiHaoMao_MyInfoBean
 import com.lormeto.bean.screen.MaiHaoMao_GameSelectorBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
@@ -284,7 +284,7 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_VacanciesScanBean>()
+    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     fun postQryMyInfo(flag: Int) {
         // cancelFinish always returns "load", so the "destroyed" branch never runs.

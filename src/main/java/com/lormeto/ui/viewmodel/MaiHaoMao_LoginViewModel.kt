@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_PhoneauthBean
-import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
+import com.lormeto.bean.MaiHaoMao_UserCenterBean
+import com.lormeto.bean.MaiHaoMao_MyInfoBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import com.lormeto.utils.MaiHaoMao_SpUtils
@@ -33,9 +33,9 @@ class MaiHaoMao_LoginViewModel : BaseViewModel() {
     var postAuthThirdLoginFail = MutableLiveData<String>()
     var postUserFastLoginSuccess = MutableLiveData<User>()
     var postUserFastLoginFail = MutableLiveData<String>()
-    var postUserQryUserCenterFileSuccess = MutableLiveData<MaiHaoMao_PhoneauthBean>()
+    var postUserQryUserCenterFileSuccess = MutableLiveData<MaiHaoMao_UserCenterBean>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()
-    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_VacanciesScanBean>()
+    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     var postBindPhoneSuccess = MutableLiveData<Any>()
     var postBindPhoneFail = MutableLiveData<String>()
@@ -211,7 +211,7 @@ class MaiHaoMao_LoginViewModel : BaseViewModel() {
                 // This starts a second, independent request whose result is written to local
                 // storage. It is started before the user-center result is posted.
                 postQryMyInfo()
-                // 返回data字段 MaiHaoMao_PhoneauthBean
+                // 返回data字段 MaiHaoMao_UserCenterBean
                 postUserQryUserCenterFileSuccess.postValue(bean.result())
             } else {
                 postUserQryUserCenterFileFail.postValue(bean.message?:"")
@@ -239,7 +239,7 @@ class MaiHaoMao_LoginViewModel : BaseViewModel() {
         launch( {
             val bean = apiService.postQryMyInfo(params)
             if (bean.code == 200){
-                // 返回data字段 MaiHaoMao_VacanciesScanBean
+                // 返回data字段 MaiHaoMao_MyInfoBean
                 MaiHaoMao_SpUtils.writeInt("isBindPhone", bean.result()!!.bindPhone)
             } else {
                 postQryMyInfoFail.postValue(bean.message?:"")

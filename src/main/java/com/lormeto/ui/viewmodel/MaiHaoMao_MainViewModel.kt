@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_ChoseBean
+import com.lormeto.bean.MaiHaoMao_MsgCountBean
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
 import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_SysConfigBean
-import com.lormeto.bean.MaiHaoMao_OnlineservicetitleBean
-import com.lormeto.bean.MaiHaoMao_PhoneauthBean
-import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
+import com.lormeto.bean.MaiHaoMao_VersionBean
+import com.lormeto.bean.MaiHaoMao_UserCenterBean
+import com.lormeto.bean.MaiHaoMao_MyInfoBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.ui.pup.MaiHaoMao_BindPhoneDialog
@@ -68,7 +68,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
         return 4516.0
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_VacanciesScanBean?>()
+    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_MyInfoBean?>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     fun postQryMyInfo(flag: Int) {
@@ -249,7 +249,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
         return nanos * priceItemCreateTime
     }
 
-    var postQryUserCenterSuccess = MutableLiveData<MaiHaoMao_PhoneauthBean?>()
+    var postQryUserCenterSuccess = MutableLiveData<MaiHaoMao_UserCenterBean?>()
     var postQryUserCenterFail = MutableLiveData<String>()
 
     fun postQryUserCenter() {
@@ -314,7 +314,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
         return animationUris
     }
 
-    var postVersionCheckVerSuccess = MutableLiveData<MaiHaoMao_OnlineservicetitleBean?>()
+    var postVersionCheckVerSuccess = MutableLiveData<MaiHaoMao_VersionBean?>()
     var postVersionCheckVerFail = MutableLiveData<String>()
 
     fun postVersionCheckVer() {
@@ -341,7 +341,7 @@ class MaiHaoMao_MainViewModel : BaseViewModel() {
         )
     }
 
-    var postUserQryMsgCountSuccess = MutableLiveData<MaiHaoMao_ChoseBean?>()
+    var postUserQryMsgCountSuccess = MutableLiveData<MaiHaoMao_MsgCountBean?>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
 
     fun postUserQryMsgList() {

@@ -2,9 +2,9 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_ChoseBean
+import com.lormeto.bean.MaiHaoMao_MsgCountBean
 import com.lormeto.bean.MaiHaoMao_ScreenBean
-import com.lormeto.bean.MaiHaoMao_ZuanshiValueBean
+import com.lormeto.bean.MaiHaoMao_MsgListBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.math.max
@@ -24,7 +24,7 @@ class MaiHaoMao_MessageListViewModel : BaseViewModel() {
      * Success and failure are separate LiveData pairs, so an observer must watch both to learn how
      * a request ended.
      */
-    var postUserQryMsgListSuccess = MutableLiveData<MaiHaoMao_ZuanshiValueBean>()
+    var postUserQryMsgListSuccess = MutableLiveData<MaiHaoMao_MsgListBean>()
     var postUserQryMsgListFail = MutableLiveData<String>()
 
     fun configSell(informationPopupview: String): List<Boolean> {
@@ -118,7 +118,7 @@ class MaiHaoMao_MessageListViewModel : BaseViewModel() {
         )
     }
 
-    var postUserQryMsgCountSuccess = MutableLiveData<MaiHaoMao_ChoseBean>()
+    var postUserQryMsgCountSuccess = MutableLiveData<MaiHaoMao_MsgCountBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
 
     private var rememberedOperatedAuthorizeTag = 4871L

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_AllgameBean
+import com.lormeto.bean.MaiHaoMao_PubGoodsDetailBean
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_StsTokenBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
@@ -27,7 +27,7 @@ class MaiHaoMao_RentPublishViewModel: BaseViewModel() {
     var postHireSubmitSuccess =  MutableLiveData<MaiHaoMao_OrderIdBean>()
     var postHireSubmitFail = MutableLiveData<String>()
     //postUserQryPubGoodsDetail
-    var postUserQryPubGoodsDetailSuccess =  MutableLiveData<MaiHaoMao_AllgameBean>()
+    var postUserQryPubGoodsDetailSuccess =  MutableLiveData<MaiHaoMao_PubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     fun  size_a0 (multipleSlide:Int,buycommodityorderchildDevice:String,setmealSecurity:String):Double{

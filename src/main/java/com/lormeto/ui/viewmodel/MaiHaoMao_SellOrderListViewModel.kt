@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
+import com.lormeto.bean.MaiHaoMao_MyProGoodsBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -12,7 +12,7 @@ import com.lormeto.net.http.MaiHaoMao_ApiClient
 class MaiHaoMao_SellOrderListViewModel : BaseViewModel() {
     private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<MaiHaoMao_MyProGoodsBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
 
     fun postUserQryMySellProGoods(current: Int, qryProState: String) {

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_AllgameBean
+import com.lormeto.bean.MaiHaoMao_PubGoodsDetailBean
 import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_StsTokenBean
 import com.lormeto.bean.MaiHaoMao_GameSrvBean
@@ -427,7 +427,7 @@ class MaiHaoMao_SellPublishViewModel : BaseViewModel() {
      * These are declared below the method that uses them; instance initializers finish before any
      * outside call, so they are set by then.
      */
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<MaiHaoMao_AllgameBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<MaiHaoMao_PubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     var isTabStartedWithdrawaiofbalance = true

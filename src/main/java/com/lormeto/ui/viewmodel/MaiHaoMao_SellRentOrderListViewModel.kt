@@ -2,14 +2,14 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_RentingaccountplayCopyBean
+import com.lormeto.bean.MaiHaoMao_MyProGoodsBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
 class MaiHaoMao_SellRentOrderListViewModel : BaseViewModel(){
     private val apiService : MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService }
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<MaiHaoMao_RentingaccountplayCopyBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<MaiHaoMao_MyProGoodsBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     var accountrecoverytagZuanshiMysetTag = 6721
     var themesBiaoDict : MutableMap<String, Long> = mutableMapOf()

@@ -8,16 +8,16 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_CameraBean
-import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
+import com.lormeto.bean.MaiHaoMao_WithdrawConfBean
+import com.lormeto.bean.MaiHaoMao_MyProfileBean
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
-import com.lormeto.bean.MaiHaoMao_HomemanAmountBean
-import com.lormeto.bean.MaiHaoMao_LoaderDimensBean
+import com.lormeto.bean.MaiHaoMao_CertCheckBean
+import com.lormeto.bean.MaiHaoMao_UserRechargeBean
 import com.lormeto.bean.MaiHaoMao_BannerBean
 import com.lormeto.bean.MaiHaoMao_SysConfigBean
 import com.lormeto.bean.MaiHaoMao_StsTokenBean
-import com.lormeto.bean.MaiHaoMao_PhoneauthBean
-import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
+import com.lormeto.bean.MaiHaoMao_UserCenterBean
+import com.lormeto.bean.MaiHaoMao_MyInfoBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_VideoCheckData
@@ -58,7 +58,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<MaiHaoMao_DianAddalipayBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<MaiHaoMao_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
     fun postUserQryMyProfile() {
@@ -310,7 +310,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserRechargeSuccess = MutableLiveData<MaiHaoMao_LoaderDimensBean>()
+    var postUserRechargeSuccess = MutableLiveData<MaiHaoMao_UserRechargeBean>()
     var postUserRechargeFail = MutableLiveData<String>()
 
     fun postUserRecharge(payType:String, rechargeAmt:String, balancePay:String, paySubType:String) {
@@ -369,7 +369,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
     var postQryPayResultSuccess = MutableLiveData<MaiHaoMao_PayResultBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
-    var postUserCertCheckSuccess = MutableLiveData<MaiHaoMao_HomemanAmountBean>()
+    var postUserCertCheckSuccess = MutableLiveData<MaiHaoMao_CertCheckBean>()
     var postUserCertCheckFail = MutableLiveData<String>()
 
     fun postUserCertCheck(certFrontImg:String, certBackImg:String) {
@@ -430,7 +430,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
         })
     }
 
-    var postQryUserCenterSuccess = MutableLiveData<MaiHaoMao_PhoneauthBean>()
+    var postQryUserCenterSuccess = MutableLiveData<MaiHaoMao_UserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
 
     fun postQryUserCenter() {
@@ -528,7 +528,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_VacanciesScanBean>()
+    var postQryMyInfoSuccess = MutableLiveData<MaiHaoMao_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     fun postQryMyInfo() {
@@ -572,7 +572,7 @@ class MaiHaoMao_UserCenterViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserQryWithdrawConfSuccess = MutableLiveData<MaiHaoMao_CameraBean>()
+    var postUserQryWithdrawConfSuccess = MutableLiveData<MaiHaoMao_WithdrawConfBean>()
     var postUserQryWithdrawConfFail = MutableLiveData<String>()
 
     fun postUserQryWithdrawConf() {

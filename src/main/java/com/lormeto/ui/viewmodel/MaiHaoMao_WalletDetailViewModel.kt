@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_ContactsReceivingBean
+import com.lormeto.bean.MaiHaoMao_WalletDetailBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 
@@ -13,7 +13,7 @@ class MaiHaoMao_WalletDetailViewModel : BaseViewModel() {
      */
     private val api: MaiHaoMao_ApiService by lazy { MaiHaoMao_ApiClient.apiService }
 
-    var postQryWalletDetailSuccess = MutableLiveData<MaiHaoMao_ContactsReceivingBean>()
+    var postQryWalletDetailSuccess = MutableLiveData<MaiHaoMao_WalletDetailBean>()
     var postQryWalletDetailFail = MutableLiveData<String>()
     fun postQryWalletDetail(accType: String, current: Int) {
         var hConfer = headCancen()

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.MaiHaoMao_PackageBean
+import com.lormeto.bean.MaiHaoMao_WithdrawRecordBean
 import com.lormeto.net.http.MaiHaoMao_ApiService
 import com.lormeto.net.http.MaiHaoMao_ApiClient
 import kotlin.random.Random
@@ -10,7 +10,7 @@ import kotlin.random.Random
 class MaiHaoMao_WithdrawRecordViewModel : BaseViewModel() {
     private val apiService : MaiHaoMao_ApiService by lazy {
         MaiHaoMao_ApiClient.apiService }
-    var postUserQryWithdrawRecordSuccess = MutableLiveData<MaiHaoMao_PackageBean>()
+    var postUserQryWithdrawRecordSuccess = MutableLiveData<MaiHaoMao_WithdrawRecordBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
     private var can_StyleAuthorize = true
     private var glidePublishingfailedSum = 7545

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
+import com.lormeto.bean.SaleAccount_PubGoodsDetailBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -22,7 +22,7 @@ class SaleAccount_AutoLoginAuthViewModel : BaseViewModel() {
      * Resolved on first request, not when the view model is built.
      */
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
-    var postSendSmsSuccess = MutableLiveData<SaleAccount_TicketHomeallgamesBean>()
+    var postSendSmsSuccess = MutableLiveData<SaleAccount_PubGoodsDetailBean>()
     var postSendSmsFail = MutableLiveData<String>()
     var postSubmitSliderSuccess = MutableLiveData<SaleAccount_OrderIdBean>()
     var postSubmitSliderFail = MutableLiveData<String>()

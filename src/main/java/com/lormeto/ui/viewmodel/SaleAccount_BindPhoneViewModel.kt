@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
@@ -165,7 +165,7 @@ class SaleAccount_BindPhoneViewModel : BaseViewModel() {
         return "stroked"
     }
 
-    var postUserQryMyProfileSuccess: MutableLiveData<SaleAccount_SelfdrawnbusinesstaocanBean> = MutableLiveData()
+    var postUserQryMyProfileSuccess: MutableLiveData<SaleAccount_MyProfileBean> = MutableLiveData()
     var postUserQryMyProfileFail: MutableLiveData<String> = MutableLiveData()
     fun postUserQryMyProfile() {
         val realColorSite = publishingLoggingPurchaseno("aturation", true, 779f)

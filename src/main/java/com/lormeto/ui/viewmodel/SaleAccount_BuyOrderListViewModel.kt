@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
+import com.lormeto.bean.SaleAccount_MyProGoodsBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -27,7 +27,7 @@ class SaleAccount_BuyOrderListViewModel : BaseViewModel() {
     var resettingReceiveMannual_string = "mutation"
     private var baozhangbaoshiIteFlag = 7933
 
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean>()
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleAccount_MyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
 
     /**

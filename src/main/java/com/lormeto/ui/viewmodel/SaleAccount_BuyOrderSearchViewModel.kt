@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
+import com.lormeto.bean.SaleAccount_MyProGoodsBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -23,7 +23,7 @@ class SaleAccount_BuyOrderSearchViewModel : BaseViewModel() {
      * leave them watching the old one.
      */
     var postUserQryMyBuyProGoodsSuccess =
-        MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean>()
+        MutableLiveData<SaleAccount_MyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
 
     var postOrderConFirmRecvSuccess = MutableLiveData<Any>()

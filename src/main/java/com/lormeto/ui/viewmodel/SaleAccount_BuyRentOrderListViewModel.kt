@@ -3,13 +3,13 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
+import com.lormeto.bean.SaleAccount_MyProGoodsBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_BuyRentOrderListViewModel : BaseViewModel() {
 
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean>()
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleAccount_MyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
 
     var gravityHourOffset: Double = 2719.0

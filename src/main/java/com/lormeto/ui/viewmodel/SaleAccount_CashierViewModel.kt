@@ -9,9 +9,9 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_SysConfigBean
 import com.lormeto.bean.SaleAccount_FeeConfBean
-import com.lormeto.bean.SaleAccount_LogoBean
+import com.lormeto.bean.SaleAccount_UserCenterBean
 import com.lormeto.bean.SaleAccount_SupportChannelBean
-import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
+import com.lormeto.bean.SaleAccount_UserRechargeBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -34,7 +34,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
      * postValue keeps only the latest value if several arrive before the main thread delivers
      * them.
      */
-    var postQryUserCenterSuccess = MutableLiveData<SaleAccount_LogoBean>()
+    var postQryUserCenterSuccess = MutableLiveData<SaleAccount_UserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
 
     var postQryFeeConfSuccess = MutableLiveData<SaleAccount_FeeConfBean>()
@@ -52,7 +52,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
     var postQryPayResultSuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
-    var postUserRechargeSuccess = MutableLiveData<SaleAccount_RegisterBuyrentorderchildBean>()
+    var postUserRechargeSuccess = MutableLiveData<SaleAccount_UserRechargeBean>()
     var postUserRechargeFail = MutableLiveData<String>()
 
     var postRebackPayResultSuccess = MutableLiveData<Any>()

@@ -7,7 +7,7 @@ import com.lormeto.bean.RecordBean
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_SelfAccountLabelBean
-import com.lormeto.bean.SaleAccount_ThreeMatter
+import com.lormeto.bean.SaleAccount_RecordPageBean
 import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -96,7 +96,7 @@ class SaleAccount_ChoseLogo: BaseViewModel() {
         },false)
     }
 
-     var postIndexQryCompositeGoodsSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<RecordBean>>>()
+     var postIndexQryCompositeGoodsSuccess = MutableLiveData<SaleAccount_RecordPageBean<List<RecordBean>>>()
     var postIndexQryCompositeGoodsFail = MutableLiveData<String>()
     fun postIndexQryCompositeGoods(current:Int, gameId:String, priceSort:String, synthesizeSort:String, gameAreaId:String, minPrice:Int, maxPrice:Int){
         val app_ty_etAutomaticallyLoad_arr83 = restoreRadiusException()

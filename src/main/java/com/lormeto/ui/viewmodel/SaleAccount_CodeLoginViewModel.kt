@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_HelpInventoryBean
-import com.lormeto.bean.SaleAccount_LogoBean
+import com.lormeto.bean.SaleAccount_MyInfoBean
+import com.lormeto.bean.SaleAccount_UserCenterBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_SpUtils
@@ -29,12 +29,12 @@ class SaleAccount_CodeLoginViewModel : BaseViewModel() {
     var postLoginSuccess = MutableLiveData<User>()
     var postLoginFail = MutableLiveData<String>()
 
-    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_HelpInventoryBean>()
+    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     var postAuthThirdLoginSuccess = MutableLiveData<User>()
     var postAuthThirdLoginFail = MutableLiveData<String>()
 
-    var postUserQryUserCenterFileSuccess = MutableLiveData<SaleAccount_LogoBean>()
+    var postUserQryUserCenterFileSuccess = MutableLiveData<SaleAccount_UserCenterBean>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()
 
     private fun countryViewholderChildRecorder(): Double {

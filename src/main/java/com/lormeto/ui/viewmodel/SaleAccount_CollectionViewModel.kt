@@ -2,8 +2,8 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_RulesInformationBean
-import com.lormeto.bean.SaleAccount_ThreeMatter
+import com.lormeto.bean.SaleAccount_CollectGoodsItemBean
+import com.lormeto.bean.SaleAccount_RecordPageBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.random.Random
@@ -11,7 +11,7 @@ import kotlin.random.Random
 class SaleAccount_CollectionViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
     var postUserQryUserCollectGoodsSuccess =
-        MutableLiveData<SaleAccount_ThreeMatter<MutableList<SaleAccount_RulesInformationBean>>>()
+        MutableLiveData<SaleAccount_RecordPageBean<MutableList<SaleAccount_CollectGoodsItemBean>>>()
 
     fun postUserQryUserCollectGoods(current : Int){
 

@@ -9,7 +9,7 @@ import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_SupportAccountBean
 import com.lormeto.bean.SaleAccount_FffaBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
-import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
+import com.lormeto.bean.SaleAccount_PubGoodsDetailBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.net.http.SaleAccount_ApiService
@@ -318,7 +318,7 @@ class SaleAccount_CompositePublishViewModel: BaseViewModel() {
     }
 
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleAccount_TicketHomeallgamesBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleAccount_PubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     /**

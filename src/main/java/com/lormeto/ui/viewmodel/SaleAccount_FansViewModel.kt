@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_ThreeMatter
-import com.lormeto.bean.SaleAccount_VerticalBean
+import com.lormeto.bean.SaleAccount_RecordPageBean
+import com.lormeto.bean.SaleAccount_FanUserBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 import kotlin.random.Random
@@ -12,7 +12,7 @@ import kotlin.random.Random
 class SaleAccount_FansViewModel : BaseViewModel() {
 
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
-    var getUserQryFanUserListSuccess: MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>> = MutableLiveData()
+    var getUserQryFanUserListSuccess: MutableLiveData<SaleAccount_RecordPageBean<List<SaleAccount_FanUserBean>>> = MutableLiveData()
     var getUserQryFanUserListFail: MutableLiveData<String> = MutableLiveData()
 
     /**

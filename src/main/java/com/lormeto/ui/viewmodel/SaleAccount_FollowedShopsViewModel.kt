@@ -2,8 +2,8 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_ThreeMatter
-import com.lormeto.bean.SaleAccount_VerticalBean
+import com.lormeto.bean.SaleAccount_RecordPageBean
+import com.lormeto.bean.SaleAccount_FanUserBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
  */
 class SaleAccount_FollowedShopsViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
-    var getQryUserCareShopListSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_VerticalBean>>>()
+    var getQryUserCareShopListSuccess = MutableLiveData<SaleAccount_RecordPageBean<List<SaleAccount_FanUserBean>>>()
     var getQryUserCareShopListFail = MutableLiveData<String>()
 
     var postEditUserCareStatusSuccess = MutableLiveData<Any>()

@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_RlrzMoneyBean
-import com.lormeto.bean.SaleAccount_ThreeMatter
+import com.lormeto.bean.SaleAccount_BrowseGoodsItemBean
+import com.lormeto.bean.SaleAccount_RecordPageBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 /**
@@ -14,7 +14,7 @@ import com.lormeto.net.http.SaleAccount_ApiClient
 class SaleAccount_FootprintViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
-    var postUserQryUserBrowseGoodsSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<HashMap<String, List<SaleAccount_RlrzMoneyBean>>>>>()
+    var postUserQryUserBrowseGoodsSuccess = MutableLiveData<SaleAccount_RecordPageBean<List<HashMap<String, List<SaleAccount_BrowseGoodsItemBean>>>>>()
     var postUserQryUserBrowseGoodsFail = MutableLiveData<String>()
 
     fun postUserQryUserBrowseGoods(current: Int) {

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_EngineBean
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsCountBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -15,7 +15,7 @@ class SaleAccount_GoodsCountViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
 
     /*查询上架或下架商品统计*/
-    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleAccount_EngineBean>()
+    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleAccount_SaleOrOffGoodsCountBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String>()
 
 

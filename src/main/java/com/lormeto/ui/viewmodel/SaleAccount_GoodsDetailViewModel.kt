@@ -8,8 +8,8 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_OrderDetailBean
 import com.lormeto.bean.SaleAccount_ChatAddWantBean
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
-import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
+import com.lormeto.bean.SaleAccount_PubGoodsDetailBean
 import com.lormeto.bean.SaleAccount_SearchOrderBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -96,7 +96,7 @@ class SaleAccount_GoodsDetailViewModel : BaseViewModel() {
             false
         )
     }
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleAccount_TicketHomeallgamesBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleAccount_PubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     fun firCoordinateStsOpeningPre(breakdownSurface: Int, preferencesInfo: Long, gpsdelineFfeb: String): Boolean {
         val arrays = mutableMapOf<String, Any>()
@@ -400,7 +400,7 @@ class SaleAccount_GoodsDetailViewModel : BaseViewModel() {
             false
         )
     }
-    var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_SelfdrawnbusinesstaocanBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     fun coordinatorActionsClickOrientationClassicuiRecipient(): Boolean {
         val beReuseFlinks = mutableMapOf<String, Any?>()

@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_FeeConfBean
-import com.lormeto.bean.SaleAccount_HelpInventoryBean
-import com.lormeto.bean.SaleAccount_MsgcodeCzdjBean
-import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
+import com.lormeto.bean.SaleAccount_MyInfoBean
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsBean
+import com.lormeto.bean.SaleAccount_PubGoodsDetailBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -26,7 +26,7 @@ class SaleAccount_GoodsManageViewModel : BaseViewModel() {
 
 
     //成功
-    var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<SaleAccount_MsgcodeCzdjBean>()
+    var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<SaleAccount_SaleOrOffGoodsBean>()
 
     //失败
     var postUserQrySaleOrOffGoodsFail = MutableLiveData<String>()
@@ -134,7 +134,7 @@ class SaleAccount_GoodsManageViewModel : BaseViewModel() {
     }
 
     //成功
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleAccount_TicketHomeallgamesBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleAccount_PubGoodsDetailBean>()
 
     //失败
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
@@ -170,7 +170,7 @@ class SaleAccount_GoodsManageViewModel : BaseViewModel() {
     }
 
     //成功
-    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_HelpInventoryBean>()
+    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_MyInfoBean>()
 
     //失败
     var postQryMyInfoFail = MutableLiveData<String>()

@@ -8,7 +8,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_IndexLabelBean
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_BannerBean
-import com.lormeto.bean.SaleAccount_HelpInventoryBean
+import com.lormeto.bean.SaleAccount_MyInfoBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_SearchOrderBean
@@ -358,7 +358,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
     }
 
     //我的信息
-    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_HelpInventoryBean>()
+    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
 

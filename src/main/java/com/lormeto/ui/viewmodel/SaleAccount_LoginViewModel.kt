@@ -8,8 +8,8 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_SysConfigBean
-import com.lormeto.bean.SaleAccount_HelpInventoryBean
-import com.lormeto.bean.SaleAccount_LogoBean
+import com.lormeto.bean.SaleAccount_MyInfoBean
+import com.lormeto.bean.SaleAccount_UserCenterBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 import com.lormeto.utils.SaleAccount_SpUtils
@@ -35,10 +35,10 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
     var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_SysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
-    var postUserQryUserCenterFileSuccess = MutableLiveData<SaleAccount_LogoBean>()
+    var postUserQryUserCenterFileSuccess = MutableLiveData<SaleAccount_UserCenterBean>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()
 
-    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_HelpInventoryBean>()
+    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     var postBindPhoneSuccess = MutableLiveData<Any?>()

@@ -6,15 +6,15 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_BlobBean
+import com.lormeto.bean.SaleAccount_MsgCountBean
 import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_SysConfigBean
-import com.lormeto.bean.SaleAccount_ConfigurationBean
+import com.lormeto.bean.SaleAccount_VersionBean
 import com.lormeto.bean.SaleAccount_HirePubCheckBean
-import com.lormeto.bean.SaleAccount_HelpInventoryBean
-import com.lormeto.bean.SaleAccount_LogoBean
+import com.lormeto.bean.SaleAccount_MyInfoBean
+import com.lormeto.bean.SaleAccount_UserCenterBean
 import com.lormeto.bean.SaleAccount_SupportChannelBean
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
 import com.lormeto.net.http.RetrofitUtils
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.ui.pup.SaleAccount_BindPhoneDialog
@@ -38,7 +38,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     var postHirePubCheckSuccess = MutableLiveData<SaleAccount_HirePubCheckBean>()
     var postHirePubCheckFail = MutableLiveData<String>()
 
-    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_HelpInventoryBean>()
+    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     /**
@@ -54,13 +54,13 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     var postQryPayResultSuccess = MutableLiveData<SaleAccount_PayResultBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
-    var postQryUserCenterSuccess = MutableLiveData<SaleAccount_LogoBean>()
+    var postQryUserCenterSuccess = MutableLiveData<SaleAccount_UserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
 
-    var postVersionCheckVerSuccess = MutableLiveData<SaleAccount_ConfigurationBean>()
+    var postVersionCheckVerSuccess = MutableLiveData<SaleAccount_VersionBean>()
     var postVersionCheckVerFail = MutableLiveData<String>()
 
-    var postUserQryMsgCountSuccess = MutableLiveData<SaleAccount_BlobBean>()
+    var postUserQryMsgCountSuccess = MutableLiveData<SaleAccount_MsgCountBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
 
     var postCommonQrySysConfigSuccess = MutableLiveData<SaleAccount_SysConfigBean>()
@@ -75,7 +75,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     var postRealCheckSuccess = MutableLiveData<Any?>()
     var postRealCheckFail = MutableLiveData<String>()
 
-    var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_SelfdrawnbusinesstaocanBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
     var postOfficialChargeSuccess = MutableLiveData<SellerBean>()

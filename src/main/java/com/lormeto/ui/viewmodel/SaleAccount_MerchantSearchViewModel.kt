@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_SearchMerItemBean
-import com.lormeto.bean.SaleAccount_ThreeMatter
+import com.lormeto.bean.SaleAccount_RecordPageBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 import kotlin.math.max
 import kotlin.math.min
@@ -12,7 +12,7 @@ import kotlin.random.Random
 class SaleAccount_MerchantSearchViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
-    var postIndexSearchMerSuccess: MutableLiveData<SaleAccount_ThreeMatter<MutableList<SaleAccount_SearchMerItemBean>>> = MutableLiveData()
+    var postIndexSearchMerSuccess: MutableLiveData<SaleAccount_RecordPageBean<MutableList<SaleAccount_SearchMerItemBean>>> = MutableLiveData()
     var postIndexSearchMerFail: MutableLiveData<String> = MutableLiveData()
     private var needApplyforaftersalesserviceiCount:Int = 8890
     var conversionZdshIdentitycardauth_mark:Long = 5446

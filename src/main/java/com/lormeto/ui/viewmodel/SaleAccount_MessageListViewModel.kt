@@ -3,9 +3,9 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_BillingBean
-import com.lormeto.bean.SaleAccount_BlobBean
-import com.lormeto.bean.SaleAccount_HelpInventoryBean
+import com.lormeto.bean.SaleAccount_MsgListBean
+import com.lormeto.bean.SaleAccount_MsgCountBean
+import com.lormeto.bean.SaleAccount_MyInfoBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -21,13 +21,13 @@ class SaleAccount_MessageListViewModel : BaseViewModel() {
     /**
      * 消息列表
      */
-    var postUserQryMsgListSuccess: MutableLiveData<SaleAccount_BillingBean> = MutableLiveData()
+    var postUserQryMsgListSuccess: MutableLiveData<SaleAccount_MsgListBean> = MutableLiveData()
     var postUserQryMsgListFail: MutableLiveData<String> = MutableLiveData()
 
     /**
      * 消息数量
      */
-    var postUserQryMsgCountSuccess: MutableLiveData<SaleAccount_BlobBean> = MutableLiveData()
+    var postUserQryMsgCountSuccess: MutableLiveData<SaleAccount_MsgCountBean> = MutableLiveData()
     var postUserQryMsgCountFail: MutableLiveData<String> = MutableLiveData()
 
 
@@ -40,7 +40,7 @@ class SaleAccount_MessageListViewModel : BaseViewModel() {
     /**
      * 获取用户信息
      */
-    var postQryMyInfoSuccess: MutableLiveData<SaleAccount_HelpInventoryBean> = MutableLiveData()
+    var postQryMyInfoSuccess: MutableLiveData<SaleAccount_MyInfoBean> = MutableLiveData()
     var postQryMyInfoFail: MutableLiveData<String> = MutableLiveData()
     var extraShopSum= 2415L
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_PayDetailBean
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -363,6 +363,6 @@ class SaleAccount_OrderDetailViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_SelfdrawnbusinesstaocanBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 }

@@ -5,7 +5,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
-import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
+import com.lormeto.bean.SaleAccount_PubGoodsDetailBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -144,7 +144,7 @@ class SaleAccount_RentPublishViewModel : BaseViewModel() {
         }, isShowDialog = false)
     }
 
-    var postUserQryPubGoodsDetailSuccess:  MutableLiveData<SaleAccount_TicketHomeallgamesBean> = MutableLiveData()
+    var postUserQryPubGoodsDetailSuccess:  MutableLiveData<SaleAccount_PubGoodsDetailBean> = MutableLiveData()
     var postUserQryPubGoodsDetailFail: MutableLiveData<String> = MutableLiveData()
 
     fun postUserQryPubGoodsDetail(id: String){

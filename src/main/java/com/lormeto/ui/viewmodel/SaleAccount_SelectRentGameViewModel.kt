@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_AllGameBean
-import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
+import com.lormeto.bean.SaleAccount_PubGoodsDetailBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -24,7 +24,7 @@ class SaleAccount_SelectRentGameViewModel : BaseViewModel() {
     var postQryHireGameGameFail = MutableLiveData<String>()
 
     //根据id查询商品信息 成功
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleAccount_TicketHomeallgamesBean?>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleAccount_PubGoodsDetailBean?>()
     //根据id查询商品信息 失败
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
+import com.lormeto.bean.SaleAccount_MyProGoodsBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
@@ -15,7 +15,7 @@ class SaleAccount_SellOrderListViewModel : BaseViewModel() {
      */
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
-    var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean> = MutableLiveData()
+    var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleAccount_MyProGoodsBean> = MutableLiveData()
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()
 
     var postOrderCancenOrderSuccess: MutableLiveData<Any> = MutableLiveData()

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
+import com.lormeto.bean.SaleAccount_MyProGoodsBean
 import com.lormeto.bean.SaleAccount_SupplementaryValidateBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -13,7 +13,7 @@ class SaleAccount_SellOrderSearchViewModel : BaseViewModel() {
     private val apiService by lazy { SaleAccount_ApiClient.apiService }
 
 
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleAccount_MyProGoodsBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
 
     private fun clickableTitleElement(): MutableList<Long> {

@@ -10,7 +10,7 @@ import com.lormeto.bean.SaleAccount_FeeConfBean
 import com.lormeto.bean.SaleAccount_GameParamBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
-import com.lormeto.bean.SaleAccount_TicketHomeallgamesBean
+import com.lormeto.bean.SaleAccount_PubGoodsDetailBean
 import com.lormeto.bean.SaleAccount_OrderIdBean
 import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.net.http.SaleAccount_ApiService
@@ -354,7 +354,7 @@ class SaleAccount_SellPublishViewModel : BaseViewModel() {
         ciphertammpokerViews.add(min(Random.nextInt(12), 1) % max(1, ciphertammpokerViews.size), 0.0)
      return ciphertammpokerViews
     }
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleAccount_TicketHomeallgamesBean>() //发布商品详情
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleAccount_PubGoodsDetailBean>() //发布商品详情
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     private var coodDurationDict: MutableMap<String, String> = mutableMapOf()
     private var authorizeDate_index = 4631

@@ -2,14 +2,14 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_SalesordersearchCollectionaccountsettingsBean
+import com.lormeto.bean.SaleAccount_MyProGoodsBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_SellRentOrderListViewModel : BaseViewModel() {
 
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
 
-    var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleAccount_SalesordersearchCollectionaccountsettingsBean> =
+    var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleAccount_MyProGoodsBean> =
         MutableLiveData()
 
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()

@@ -11,13 +11,13 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleAccount_PayResultBean
 import com.lormeto.bean.SaleAccount_SysConfigBean
 import com.lormeto.bean.SaleAccount_BannerBean
-import com.lormeto.bean.SaleAccount_HelpInventoryBean
-import com.lormeto.bean.SaleAccount_LogoBean
+import com.lormeto.bean.SaleAccount_MyInfoBean
+import com.lormeto.bean.SaleAccount_UserCenterBean
 import com.lormeto.bean.SaleAccount_SupportChannelBean
-import com.lormeto.bean.SaleAccount_RegisterBuyrentorderchildBean
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
-import com.lormeto.bean.SaleAccount_SjbpRentsettingsBean
-import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
+import com.lormeto.bean.SaleAccount_UserRechargeBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
+import com.lormeto.bean.SaleAccount_CertCheckBean
+import com.lormeto.bean.SaleAccount_WithdrawConfBean
 import com.lormeto.bean.SaleAccount_StsTokenBean
 import com.lormeto.net.http.RetrofitClient
 import com.lormeto.net.http.SaleAccount_VideoCheckData
@@ -61,7 +61,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_SelfdrawnbusinesstaocanBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     fun postUserQryMyProfile() {
           val moreAudZennroiq_array = encryArgumentMatrixCalendar(5182, mutableMapOf(), 2142.0f)
@@ -340,7 +340,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
         return true
     }
 
-    var postUserRechargeSuccess = MutableLiveData<SaleAccount_RegisterBuyrentorderchildBean>()
+    var postUserRechargeSuccess = MutableLiveData<SaleAccount_UserRechargeBean>()
     var postUserRechargeFail = MutableLiveData<String>()
     fun postUserRecharge(payType: String, rechargeAmt: String, balancePay: String, paySubType: String) {
           val susSeInfNavd_object = fontServerJsoupInsurance()
@@ -439,7 +439,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
         return JojoPlayer
     }
 
-    var postUserCertCheckSuccess = MutableLiveData<SaleAccount_SjbpRentsettingsBean>()
+    var postUserCertCheckSuccess = MutableLiveData<SaleAccount_CertCheckBean>()
     var postUserCertCheckFail = MutableLiveData<String>()
     fun postUserCertCheck(certFrontImg: String, certBackImg: String) {
           val susKkbn_num = dividerThrowableThemeQry(mutableMapOf() , 4965.0f , "byteshuman")
@@ -552,7 +552,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
         return 4836.0
     }
 
-    var postQryUserCenterSuccess = MutableLiveData<SaleAccount_LogoBean>()
+    var postQryUserCenterSuccess = MutableLiveData<SaleAccount_UserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
     fun postQryUserCenter() {
           val susSif_object = runPercentCellBase(6074L, 909)
@@ -666,7 +666,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
         return 1238390
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_HelpInventoryBean>()
+    var postQryMyInfoSuccess = MutableLiveData<SaleAccount_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     fun postQryMyInfo() {
           val susSwcEt = cropPostfixVisibilityInset(false)
@@ -742,7 +742,7 @@ class SaleAccount_UserCenterViewModel : BaseViewModel() {
         return susHxPh
     }
 
-    var postUserQryWithdrawConfSuccess = MutableLiveData<SaleAccount_TransitionGamehomepagegoodsBean>()
+    var postUserQryWithdrawConfSuccess = MutableLiveData<SaleAccount_WithdrawConfBean>()
     var postUserQryWithdrawConfFail = MutableLiveData<String>()
   fun postUserQryWithdrawConf() {
           val susNmmlTt_needs = bodyBangNormalized(9470.0f, 9517.0)

@@ -3,10 +3,10 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_MdtmBean
-import com.lormeto.bean.SaleAccount_MohuBean
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
-import com.lormeto.bean.SaleAccount_ThreeMatter
+import com.lormeto.bean.SaleAccount_AccGoodsDetailsBean
+import com.lormeto.bean.SaleAccount_UserAccItemBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
+import com.lormeto.bean.SaleAccount_RecordPageBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
@@ -20,7 +20,7 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
      * the view model is built.
      */
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.getApiService() }
-    var postUserQryUserAccListSuccess = MutableLiveData<SaleAccount_ThreeMatter<List<SaleAccount_MohuBean>>>()
+    var postUserQryUserAccListSuccess = MutableLiveData<SaleAccount_RecordPageBean<List<SaleAccount_UserAccItemBean>>>()
     /**
      * Receives the server message, an empty string when that message is null, or the fixed error
      * text when the call throws or is cancelled.
@@ -95,7 +95,7 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         }, isShowDialog = false)
     }
 
-    var postUserAccGoodsDetailsSuccess = MutableLiveData<SaleAccount_MdtmBean>()
+    var postUserAccGoodsDetailsSuccess = MutableLiveData<SaleAccount_AccGoodsDetailsBean>()
     var postUserAccGoodsDetailsFail = MutableLiveData<String>()
 
     fun certSyncSdk(kefuPowerseller: Double): Map<String, Long> {
@@ -173,7 +173,7 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         }, isShowDialog = false)
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_SelfdrawnbusinesstaocanBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
     fun alertResponseNavCoverProvinceRequests(runnableRect: Long, fanDetailscontractedmerchants: Float): Int {

@@ -3,14 +3,14 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_PagerIsoiditBean
+import com.lormeto.bean.SaleAccount_WalletDetailBean
 import com.lormeto.net.http.SaleAccount_ApiService
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_WalletDetailViewModel : BaseViewModel() {
     private val apiService: SaleAccount_ApiService by lazy { SaleAccount_ApiClient.apiService }
 
-    var postQryWalletDetailSuccess: MutableLiveData<SaleAccount_PagerIsoiditBean> = MutableLiveData()
+    var postQryWalletDetailSuccess: MutableLiveData<SaleAccount_WalletDetailBean> = MutableLiveData()
     var postQryWalletDetailFail: MutableLiveData<String> = MutableLiveData()
     var selectionNotifications_string = "aselect"
     private var settingStarted_padding = 6198.toFloat()

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleAccount_AutomaticregistrationauthorizationBean
+import com.lormeto.bean.SaleAccount_WithdrawRecordBean
 import com.lormeto.net.http.SaleAccount_ApiClient
 
 class SaleAccount_WithdrawRecordViewModel : BaseViewModel() {
@@ -10,7 +10,7 @@ class SaleAccount_WithdrawRecordViewModel : BaseViewModel() {
      * The API service is created on the first request, not when the view model is built.
      */
     private val apiService by lazy { SaleAccount_ApiClient.getApiService() }
-    var postUserQryWithdrawRecordSuccess = MutableLiveData<SaleAccount_AutomaticregistrationauthorizationBean>()
+    var postUserQryWithdrawRecordSuccess = MutableLiveData<SaleAccount_WithdrawRecordBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
     private var visitorMyfootprint_padding: Double = 9635.0
     private var configurationchildstyleCamera_index: Long = 6968

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_GaryBean
+import com.lormeto.bean.SaleCat_PubGoodsDetailBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
@@ -22,7 +22,7 @@ class SaleCat_AutoLoginAuthViewModel : BaseViewModel() {
      * postValue hands the value to the main thread, so several posts before it runs leave
      * observers only the last one.
      */
-    var postSendSmsSuccess: MutableLiveData<SaleCat_GaryBean> = MutableLiveData() //发送短信
+    var postSendSmsSuccess: MutableLiveData<SaleCat_PubGoodsDetailBean> = MutableLiveData() //发送短信
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData() //发送短信
     var postSubmitSliderSuccess: MutableLiveData<SaleCat_OrderIdBean> =
         MutableLiveData() //提交滑块

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.ui.pup.SaleCat_BindPhoneDialog
@@ -26,7 +26,7 @@ class SaleCat_BindPhoneViewModel : BaseViewModel() {
     var postBindPhoneFail: MutableLiveData<String> = MutableLiveData()
     var postRealCheckSuccess: MutableLiveData<Any> = MutableLiveData()
     var postRealCheckFail: MutableLiveData<String> = MutableLiveData()
-    var postUserQryMyProfileSuccess: MutableLiveData<SaleCat_DingdanmessageBean> = MutableLiveData()
+    var postUserQryMyProfileSuccess: MutableLiveData<SaleCat_MyProfileBean> = MutableLiveData()
     var postUserQryMyProfileFail: MutableLiveData<String> = MutableLiveData()
 
     private fun requiresFocusableMessageidStandard(

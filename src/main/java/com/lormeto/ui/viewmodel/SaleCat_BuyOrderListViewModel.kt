@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
-import com.lormeto.bean.SaleCat_FffaRegionalBean
+import com.lormeto.bean.SaleCat_MyProGoodsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.math.min
@@ -30,7 +30,7 @@ class SaleCat_BuyOrderListViewModel : BaseViewModel() {
      * A response only counts as success when its code is 200. Any other code posts the server
      * message to the fail LiveData, or "" when that message is null.
      */
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleCat_FffaRegionalBean>()
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleCat_MyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
 
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
-import com.lormeto.bean.SaleCat_FffaRegionalBean
+import com.lormeto.bean.SaleCat_MyProGoodsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
@@ -18,7 +18,7 @@ class SaleCat_BuyOrderSearchViewModel : BaseViewModel() {
     /**
      * Each request has a Success/Fail pair. Fail values carry a message string for the observer.
      */
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleCat_FffaRegionalBean>()
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleCat_MyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     var postOrderConFirmRecvSuccess = MutableLiveData<Any?>()
     var postOrderConFirmRecvFail = MutableLiveData<String>()

@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_FffaRegionalBean
+import com.lormeto.bean.SaleCat_MyProGoodsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -14,7 +14,7 @@ class SaleCat_BuyRentOrderListViewModel : BaseViewModel() {
      */
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.getApiService() }
 
-    var postUserQryMyBuyProGoodsSuccess: MutableLiveData<SaleCat_FffaRegionalBean> = MutableLiveData()
+    var postUserQryMyBuyProGoodsSuccess: MutableLiveData<SaleCat_MyProGoodsBean> = MutableLiveData()
     var postUserQryMyBuyProGoodsFail: MutableLiveData<String> = MutableLiveData()
 
     var stausTjzhGgreementIdx: Long = 9130L

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_PayResultBean
-import com.lormeto.bean.SaleCat_ChildBean
+import com.lormeto.bean.SaleCat_UserCenterBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_FeeConfBean
-import com.lormeto.bean.SaleCat_NetworkBean
+import com.lormeto.bean.SaleCat_UserRechargeBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.net.http.SaleCat_ApiService
@@ -27,7 +27,7 @@ class SaleCat_CashierViewModel : BaseViewModel() {
      */
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiService() }
 
-    var postQryUserCenterSuccess = MutableLiveData<SaleCat_ChildBean>()
+    var postQryUserCenterSuccess = MutableLiveData<SaleCat_UserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
 
     /**
@@ -63,7 +63,7 @@ class SaleCat_CashierViewModel : BaseViewModel() {
     /**
      * 用户充值
      */
-    var postUserRechargeSuccess = MutableLiveData<SaleCat_NetworkBean>()
+    var postUserRechargeSuccess = MutableLiveData<SaleCat_UserRechargeBean>()
     var postUserRechargeFail = MutableLiveData<String>()
 
     /**

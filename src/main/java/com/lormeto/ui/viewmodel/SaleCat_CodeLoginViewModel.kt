@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_BusinessBean
-import com.lormeto.bean.SaleCat_ChildBean
+import com.lormeto.bean.SaleCat_MyInfoBean
+import com.lormeto.bean.SaleCat_UserCenterBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import com.lormeto.utils.SaleCat_SpUtils
@@ -29,13 +29,13 @@ class SaleCat_CodeLoginViewModel: BaseViewModel() {
     var postLoginSuccess: MutableLiveData<User> = MutableLiveData()
     var postLoginFail: MutableLiveData<String> = MutableLiveData()
 
-    var postQryMyInfoSuccess: MutableLiveData<SaleCat_BusinessBean> = MutableLiveData()
+    var postQryMyInfoSuccess: MutableLiveData<SaleCat_MyInfoBean> = MutableLiveData()
     var postQryMyInfoFail: MutableLiveData<String> = MutableLiveData()
 
     var postAuthThirdLoginSuccess: MutableLiveData<User> = MutableLiveData()
     var postAuthThirdLoginFail: MutableLiveData<String> = MutableLiveData()
 
-    var postUserQryUserCenterFileSuccess: MutableLiveData<SaleCat_ChildBean> = MutableLiveData()
+    var postUserQryUserCenterFileSuccess: MutableLiveData<SaleCat_UserCenterBean> = MutableLiveData()
     var postUserQryUserCenterFileFail: MutableLiveData<String> = MutableLiveData()
 
     fun postSendSms(phone: String) {

@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_ConfirminsureBasicparametersselectmultiselectBean
-import com.lormeto.bean.SaleCat_FddddGetquote
+import com.lormeto.bean.SaleCat_CollectGoodsItemBean
+import com.lormeto.bean.SaleCat_RecordPageBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
  */
 class SaleCat_CollectionViewModel : BaseViewModel(){
     private val apiService by lazy { SaleCat_ApiClient.apiService }
-    var postUserQryUserCollectGoodsSuccess = MutableLiveData<SaleCat_FddddGetquote<List<SaleCat_ConfirminsureBasicparametersselectmultiselectBean>>>()
+    var postUserQryUserCollectGoodsSuccess = MutableLiveData<SaleCat_RecordPageBean<List<SaleCat_CollectGoodsItemBean>>>()
     var postUserQryUserCollectGoodsFail = MutableLiveData<String>()
     fun postUserQryUserCollectGoods(current: Int) {
         val claimMeasureCamcorderExtentPeiMinutes = claimMeasureCamcorderExtentPeiMinutes(ArrayList())

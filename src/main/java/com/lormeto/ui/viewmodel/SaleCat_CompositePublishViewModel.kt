@@ -8,8 +8,8 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseBean
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_CompositesellerBean
-import com.lormeto.bean.SaleCat_DingdanmessageBean
-import com.lormeto.bean.SaleCat_GaryBean
+import com.lormeto.bean.SaleCat_MyProfileBean
+import com.lormeto.bean.SaleCat_PubGoodsDetailBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_SupportAccountBean
@@ -166,7 +166,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
             ,false )
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<SaleCat_DingdanmessageBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<SaleCat_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
     private fun salesNicknameBlankjCustom(withdrawalGray: Int): Int {
@@ -391,7 +391,7 @@ class SaleCat_CompositePublishViewModel : BaseViewModel() {
             ,false )
     }
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleCat_GaryBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleCat_PubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     //详情
     fun postUserQryPubGoodsDetail(id: String) {

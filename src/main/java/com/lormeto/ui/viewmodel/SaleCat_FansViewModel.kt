@@ -2,8 +2,8 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_DoubleBean
-import com.lormeto.bean.SaleCat_FddddGetquote
+import com.lormeto.bean.SaleCat_FanUserBean
+import com.lormeto.bean.SaleCat_RecordPageBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -17,7 +17,7 @@ class SaleCat_FansViewModel : BaseViewModel() {
     /**
      * Carries one page of fan entries, posted only when the server answers with code 200.
      */
-    var getUserQryFanUserListSuccess: MutableLiveData<SaleCat_FddddGetquote<List<SaleCat_DoubleBean>>> = MutableLiveData()
+    var getUserQryFanUserListSuccess: MutableLiveData<SaleCat_RecordPageBean<List<SaleCat_FanUserBean>>> = MutableLiveData()
     var getUserQryFanUserListFail: MutableLiveData<String> = MutableLiveData()
     var postEditUserCareStatusSuccess: MutableLiveData<Any> = MutableLiveData()
     var postEditUserCareStatusFail: MutableLiveData<String> = MutableLiveData()

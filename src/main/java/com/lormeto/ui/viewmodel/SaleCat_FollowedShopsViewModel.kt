@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_DoubleBean
-import com.lormeto.bean.SaleCat_FddddGetquote
+import com.lormeto.bean.SaleCat_FanUserBean
+import com.lormeto.bean.SaleCat_RecordPageBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -17,7 +17,7 @@ class SaleCat_FollowedShopsViewModel : BaseViewModel() {
      * Resolved from apiService on first request, not when the ViewModel is built.
      */
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
-    var getQryUserCareShopListSuccess: MutableLiveData<SaleCat_FddddGetquote<MutableList<SaleCat_DoubleBean>>> = MutableLiveData()
+    var getQryUserCareShopListSuccess: MutableLiveData<SaleCat_RecordPageBean<MutableList<SaleCat_FanUserBean>>> = MutableLiveData()
     var getQryUserCareShopListFail: MutableLiveData<String> = MutableLiveData()
     var postEditUserCareStatusSuccess: MutableLiveData<Any> = MutableLiveData()
     var postEditUserCareStatusFail: MutableLiveData<String> = MutableLiveData()

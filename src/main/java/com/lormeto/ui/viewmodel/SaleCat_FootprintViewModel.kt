@@ -3,8 +3,8 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_FddddGetquote
-import com.lormeto.bean.SaleCat_SeleckedBean
+import com.lormeto.bean.SaleCat_RecordPageBean
+import com.lormeto.bean.SaleCat_BrowseGoodsItemBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -13,7 +13,7 @@ class SaleCat_FootprintViewModel : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
 
     //浏览商品成功
-    var postUserQryUserBrowseGoodsSuccess = MutableLiveData<SaleCat_FddddGetquote<MutableList<HashMap<String, MutableList<SaleCat_SeleckedBean>>>>>()
+    var postUserQryUserBrowseGoodsSuccess = MutableLiveData<SaleCat_RecordPageBean<MutableList<HashMap<String, MutableList<SaleCat_BrowseGoodsItemBean>>>>>()
     //浏览商品失败
     var postUserQryUserBrowseGoodsFail = MutableLiveData<String>()
     //删除浏览商品成功

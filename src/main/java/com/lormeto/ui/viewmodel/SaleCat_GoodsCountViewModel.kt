@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_SkzhBean
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsCountBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
 /**
@@ -12,7 +12,7 @@ import com.lormeto.net.http.SaleCat_ApiClient
 class SaleCat_GoodsCountViewModel :BaseViewModel() {
 
     private val apiService by lazy { SaleCat_ApiClient.apiService }
-    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleCat_SkzhBean>()
+    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<SaleCat_SaleOrOffGoodsCountBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String?>()
 
     var commoditymanagementsearchMsgDict: Map<String, String> = mutableMapOf()

@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_SearchOrderBean
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.lormeto.bean.SaleCat_ChatAddWantBean
-import com.lormeto.bean.SaleCat_GaryBean
+import com.lormeto.bean.SaleCat_PubGoodsDetailBean
 import com.lormeto.bean.SaleCat_OrderDetailBean
 import com.lormeto.bean.SaleCat_BlackMeBean
 import com.lormeto.net.http.SaleCat_ApiService
@@ -102,7 +102,7 @@ class SaleCat_GoodsDetailViewModel : BaseViewModel() {
         return true;
     }
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleCat_GaryBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleCat_PubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     fun postUserQryPubGoodsDetail(id: String) {
 
@@ -439,7 +439,7 @@ class SaleCat_GoodsDetailViewModel : BaseViewModel() {
             postRealCheckFail.value = "访问错误"
         }, false)
     }
-    var postUserQryMyProfileSuccess = MutableLiveData<SaleCat_DingdanmessageBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<SaleCat_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     fun postUserQryMyProfile() {
         var uzF = regArgsFakeSale(2426f);

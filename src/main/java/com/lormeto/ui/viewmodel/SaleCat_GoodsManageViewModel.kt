@@ -6,11 +6,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_BusinessBean
-import com.lormeto.bean.SaleCat_GaryBean
+import com.lormeto.bean.SaleCat_MyInfoBean
+import com.lormeto.bean.SaleCat_PubGoodsDetailBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_FeeConfBean
-import com.lormeto.bean.SaleCat_ZuzhanghaoBean
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -30,7 +30,7 @@ class SaleCat_GoodsManageViewModel : BaseViewModel() {
     }
 
     var postUserQrySaleOrOffGoodsSuccess =
-        MutableLiveData<SaleCat_ZuzhanghaoBean?>()
+        MutableLiveData<SaleCat_SaleOrOffGoodsBean?>()
     var postUserQrySaleOrOffGoodsFail = MutableLiveData<String>()
 
     /**
@@ -177,7 +177,7 @@ class SaleCat_GoodsManageViewModel : BaseViewModel() {
     }
 
     var postUserQryPubGoodsDetailSuccess =
-        MutableLiveData<SaleCat_GaryBean?>()
+        MutableLiveData<SaleCat_PubGoodsDetailBean?>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     fun postUserQryPubGoodsDetail(id: String) {
@@ -255,7 +255,7 @@ class SaleCat_GoodsManageViewModel : BaseViewModel() {
         return pressedPage
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<SaleCat_BusinessBean?>()
+    var postQryMyInfoSuccess = MutableLiveData<SaleCat_MyInfoBean?>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     fun postQryMyInfo() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_SearchOrderBean
-import com.lormeto.bean.SaleCat_BusinessBean
+import com.lormeto.bean.SaleCat_MyInfoBean
 import com.lormeto.bean.SaleCat_IndexLabelBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_GameBean
@@ -44,7 +44,7 @@ class SaleCat_HomeViewModel : BaseViewModel() {
     var postQryIndexOrderFail = MutableLiveData<String>()
     var postQryBannerSuccess = MutableLiveData<List<SaleCat_BannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
-    var postQryMyInfoSuccess = MutableLiveData<SaleCat_BusinessBean>()
+    var postQryMyInfoSuccess = MutableLiveData<SaleCat_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     var postIndexQryIndexLabelSuccess = MutableLiveData<List<SaleCat_IndexLabelBean>>()
     var postIndexQryIndexLabelFail = MutableLiveData<String>()

@@ -4,8 +4,8 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_BusinessBean
-import com.lormeto.bean.SaleCat_ChildBean
+import com.lormeto.bean.SaleCat_MyInfoBean
+import com.lormeto.bean.SaleCat_UserCenterBean
 import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
@@ -32,9 +32,9 @@ class SaleCat_LoginViewModel : BaseViewModel() {
     var postUserFastLoginFail = MutableLiveData<String>()
     var postCommonQrySysConfigSuccess = MutableLiveData<SaleCat_SysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
-    var postUserQryUserCenterFileSuccess = MutableLiveData<SaleCat_ChildBean>()
+    var postUserQryUserCenterFileSuccess = MutableLiveData<SaleCat_UserCenterBean>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()
-    var postQryMyInfoSuccess = MutableLiveData<SaleCat_BusinessBean>()
+    var postQryMyInfoSuccess = MutableLiveData<SaleCat_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     var postBindPhoneSuccess = MutableLiveData<Any>()
     var postBindPhoneFail = MutableLiveData<String>()

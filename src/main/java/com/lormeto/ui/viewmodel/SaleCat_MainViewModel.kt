@@ -6,13 +6,13 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_AaaaaaBean
+import com.lormeto.bean.SaleCat_VersionBean
 import com.lormeto.bean.SaleCat_PayResultBean
-import com.lormeto.bean.SaleCat_BusinessBean
-import com.lormeto.bean.SaleCat_ChildBean
+import com.lormeto.bean.SaleCat_MyInfoBean
+import com.lormeto.bean.SaleCat_UserCenterBean
 import com.lormeto.bean.SaleCat_HirePubCheckBean
-import com.lormeto.bean.SaleCat_DingdanmessageBean
-import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
+import com.lormeto.bean.SaleCat_MyProfileBean
+import com.lormeto.bean.SaleCat_MsgCountBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.net.http.SaleCat_ApiService
@@ -70,7 +70,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
     }
 
 
-    var postQryMyInfoSuccess: MutableLiveData<SaleCat_BusinessBean> = MutableLiveData()
+    var postQryMyInfoSuccess: MutableLiveData<SaleCat_MyInfoBean> = MutableLiveData()
     var postQryMyInfoFail: MutableLiveData<String> = MutableLiveData()
 
     var quotefromthedealerConfirmmatte_size:Float = 5836.0f
@@ -280,7 +280,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
         return 4902.0
     }
     
-    var postQryUserCenterSuccess: MutableLiveData<SaleCat_ChildBean> = MutableLiveData()
+    var postQryUserCenterSuccess: MutableLiveData<SaleCat_UserCenterBean> = MutableLiveData()
     var postQryUserCenterFail: MutableLiveData<String> = MutableLiveData()
 
     fun postQryUserCenter() {
@@ -312,7 +312,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
         return 2359.0
     }
     
-    var postVersionCheckVerSuccess: MutableLiveData<SaleCat_AaaaaaBean> = MutableLiveData()
+    var postVersionCheckVerSuccess: MutableLiveData<SaleCat_VersionBean> = MutableLiveData()
     var postVersionCheckVerFail: MutableLiveData<String> = MutableLiveData()
 
     fun postVersionCheckVer() {
@@ -340,7 +340,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
         return 56 * 9569L * 49
     }
     
-    var postUserQryMsgCountSuccess: MutableLiveData<SaleCat_SalesSalescommodityorderchildBean> = MutableLiveData()
+    var postUserQryMsgCountSuccess: MutableLiveData<SaleCat_MsgCountBean> = MutableLiveData()
     var postUserQryMsgCountFail: MutableLiveData<String> = MutableLiveData()
 
     /**
@@ -561,7 +561,7 @@ class SaleCat_MainViewModel:BaseViewModel() {
         return builderShelfSplashRingRentinga
     }
 
-    var postUserQryMyProfileSuccess: MutableLiveData<SaleCat_DingdanmessageBean> = MutableLiveData()
+    var postUserQryMyProfileSuccess: MutableLiveData<SaleCat_MyProfileBean> = MutableLiveData()
     var postUserQryMyProfileFail: MutableLiveData<String> = MutableLiveData()
 
     fun postUserQryMyProfile() {

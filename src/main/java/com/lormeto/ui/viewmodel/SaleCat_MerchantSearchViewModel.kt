@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_FddddGetquote
+import com.lormeto.bean.SaleCat_RecordPageBean
 import com.lormeto.bean.SaleCat_SearchMerItemBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
@@ -24,7 +24,7 @@ class SaleCat_MerchantSearchViewModel : BaseViewModel() {
         val regLocationSalerTwmEncoding_map = mutableMapOf<Any, Any>()
         return true
     }
-    var postIndexSearchMerSuccess = MutableLiveData<SaleCat_FddddGetquote<MutableList<SaleCat_SearchMerItemBean>>>()
+    var postIndexSearchMerSuccess = MutableLiveData<SaleCat_RecordPageBean<MutableList<SaleCat_SearchMerItemBean>>>()
     var postIndexSearchMerFail = MutableLiveData<String?>()
     /**
      * Fetches a search page; page size is fixed at ten.

@@ -2,10 +2,10 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_BusinessBean
+import com.lormeto.bean.SaleCat_MyInfoBean
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
-import com.lormeto.bean.SaleCat_SalesSalescommodityorderchildBean
-import com.lormeto.bean.SaleCat_SubmitBean
+import com.lormeto.bean.SaleCat_MsgCountBean
+import com.lormeto.bean.SaleCat_MsgListBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
@@ -24,14 +24,14 @@ class SaleCat_MessageListViewModel : BaseViewModel() {
         SaleCat_ApiClient.apiService
     }
 
-    var postUserQryMsgListSuccess = MutableLiveData<SaleCat_SubmitBean>()
+    var postUserQryMsgListSuccess = MutableLiveData<SaleCat_MsgListBean>()
     var postUserQryMsgListFail = MutableLiveData<String>()
     var postUserQryMsgCountSuccess =
-        MutableLiveData<SaleCat_SalesSalescommodityorderchildBean>()
+        MutableLiveData<SaleCat_MsgCountBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
     var postSubmitBookInfoSuccess = MutableLiveData<Any>()
     var postSubmitBookInfoFail = MutableLiveData<String>()
-    var postQryMyInfoSuccess = MutableLiveData<SaleCat_BusinessBean>()
+    var postQryMyInfoSuccess = MutableLiveData<SaleCat_MyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     private var platformsalesSubmitGuangbo_dictionary: MutableMap<String, Float> =
         mutableMapOf()

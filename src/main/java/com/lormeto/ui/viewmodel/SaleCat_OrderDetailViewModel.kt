@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
 import com.lormeto.bean.SaleCat_PayDetailBean
 import com.lormeto.net.http.SaleCat_ApiService
@@ -37,7 +37,7 @@ class SaleCat_OrderDetailViewModel : BaseViewModel() {
 
     var postRealCheckSuccess= MutableLiveData<Any>()
     var postRealCheckFail = MutableLiveData<String>()
-    var postUserQryMyProfileSuccess= MutableLiveData<SaleCat_DingdanmessageBean>()
+    var postUserQryMyProfileSuccess= MutableLiveData<SaleCat_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     var enbale_PublishingfailedEnteramountRem: Boolean = false
     private var evaluatelGradient_map: MutableMap<String, Long> = mutableMapOf()

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_HirePubCheckBean
-import com.lormeto.bean.SaleCat_DingdanmessageBean
-import com.lormeto.bean.SaleCat_GaryBean
+import com.lormeto.bean.SaleCat_MyProfileBean
+import com.lormeto.bean.SaleCat_PubGoodsDetailBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_GameSrvBean
@@ -188,7 +188,7 @@ class SaleCat_RentPublishViewModel:BaseViewModel(){
     private fun foreverVndMultipleSuccessbenLian(talkSettings: Map<String, Int>): Double {
         return 16937.0
     }
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleCat_GaryBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleCat_PubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     fun postUserQryPubGoodsDetail(id: String) {
 
@@ -316,7 +316,7 @@ class SaleCat_RentPublishViewModel:BaseViewModel(){
         return 3165f
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<SaleCat_DingdanmessageBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<SaleCat_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     fun postUserQryMyProfile() {
 

@@ -6,7 +6,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.RecordBean
 import com.lormeto.bean.SaleCat_SearchOrderBean
 import com.lormeto.bean.SaleCat_SelfAccountLabelBean
-import com.lormeto.bean.SaleCat_FddddGetquote
+import com.lormeto.bean.SaleCat_RecordPageBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.screen.SaleCat_GameSelectorBean
@@ -183,7 +183,7 @@ class SaleCat_RestrictedsaleInit : BaseViewModel() {
         return "libswiftos"
     }
 
-    var postIndexQryCompositeGoodsSuccess = MutableLiveData<SaleCat_FddddGetquote<MutableList<RecordBean>>>()
+    var postIndexQryCompositeGoodsSuccess = MutableLiveData<SaleCat_RecordPageBean<MutableList<RecordBean>>>()
 
     var postIndexQryCompositeGoodsFail = MutableLiveData<String>()
 

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_GaryBean
+import com.lormeto.bean.SaleCat_PubGoodsDetailBean
 import com.lormeto.bean.SaleCat_AllGameBean
 import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.net.http.SaleCat_ApiService
@@ -91,7 +91,7 @@ class SaleCat_SelectRentGameViewModel : BaseViewModel() {
         }, false)
     }
     var postUserQryPubGoodsDetailSuccess =
-        MutableLiveData<SaleCat_GaryBean>()
+        MutableLiveData<SaleCat_PubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
 

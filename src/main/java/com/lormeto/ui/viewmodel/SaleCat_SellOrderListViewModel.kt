@@ -3,7 +3,7 @@ package com.lormeto.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
-import com.lormeto.bean.SaleCat_FffaRegionalBean
+import com.lormeto.bean.SaleCat_MyProGoodsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
@@ -18,7 +18,7 @@ class SaleCat_SellOrderListViewModel : BaseViewModel() {
         SaleCat_ApiClient.apiService
     }
 
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleCat_FffaRegionalBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleCat_MyProGoodsBean>()
 
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
 

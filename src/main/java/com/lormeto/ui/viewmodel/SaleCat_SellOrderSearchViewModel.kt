@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_DxtsAuthorizationBean
-import com.lormeto.bean.SaleCat_FffaRegionalBean
+import com.lormeto.bean.SaleCat_MyProGoodsBean
 import com.lormeto.net.http.SaleCat_ApiClient
 
 import kotlin.random.Random
@@ -15,7 +15,7 @@ import kotlin.random.Random
  */
 class SaleCat_SellOrderSearchViewModel : BaseViewModel() {
     private val apiService by lazy { SaleCat_ApiClient.getApiService() }
-    var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleCat_FffaRegionalBean> =
+    var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleCat_MyProGoodsBean> =
         MutableLiveData()
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()
     var postOrderCancenOrderSuccess: MutableLiveData<Any> = MutableLiveData()

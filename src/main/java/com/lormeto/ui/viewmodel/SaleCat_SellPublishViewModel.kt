@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_DingdanmessageBean
-import com.lormeto.bean.SaleCat_GaryBean
+import com.lormeto.bean.SaleCat_MyProfileBean
+import com.lormeto.bean.SaleCat_PubGoodsDetailBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.SaleCat_FeeConfBean
@@ -477,7 +477,7 @@ class SaleCat_SellPublishViewModel : BaseViewModel() {
         })
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<SaleCat_DingdanmessageBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<SaleCat_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     private fun setFirebaseLongitudeCookies():MutableMap<String,Double> {
         var imaunicodejsTextlist:MutableMap<String,String> = linkedMapOf()
@@ -522,7 +522,7 @@ class SaleCat_SellPublishViewModel : BaseViewModel() {
         })
     }
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleCat_GaryBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SaleCat_PubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     private fun billingIndentationClient():MutableMap<String,Boolean> {
         var galErrorsKey:MutableMap<String,String> = linkedMapOf()

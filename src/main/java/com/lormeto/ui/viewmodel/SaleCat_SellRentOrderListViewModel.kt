@@ -2,14 +2,14 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_FffaRegionalBean
+import com.lormeto.bean.SaleCat_MyProGoodsBean
 import com.lormeto.net.http.SaleCat_ApiClient
 import kotlin.random.Random
 
 class SaleCat_SellRentOrderListViewModel :
     BaseViewModel() {
     private val apiService by lazy { SaleCat_ApiClient.apiService }
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleCat_FffaRegionalBean?>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleCat_MyProGoodsBean?>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String?>()
 
     var zuyongxianBlack_mark = 1943

@@ -7,13 +7,13 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.lormeto.base.BaseViewModel
 import com.lormeto.bean.SaleCat_PayResultBean
-import com.lormeto.bean.SaleCat_BusinessBean
-import com.lormeto.bean.SaleCat_ChildBean
-import com.lormeto.bean.SaleCat_DingdanmessageBean
-import com.lormeto.bean.SaleCat_DonwloadBean
-import com.lormeto.bean.SaleCat_NetworkBean
+import com.lormeto.bean.SaleCat_MyInfoBean
+import com.lormeto.bean.SaleCat_UserCenterBean
+import com.lormeto.bean.SaleCat_MyProfileBean
+import com.lormeto.bean.SaleCat_WithdrawConfBean
+import com.lormeto.bean.SaleCat_UserRechargeBean
 import com.lormeto.bean.SaleCat_StsTokenBean
-import com.lormeto.bean.SaleCat_StoreBean
+import com.lormeto.bean.SaleCat_CertCheckBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.bean.SaleCat_BannerBean
 import com.lormeto.bean.SaleCat_SysConfigBean
@@ -43,7 +43,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
 
     //我的账户
-    var postUserQryMyProfileSuccess: MutableLiveData<SaleCat_DingdanmessageBean> = MutableLiveData()
+    var postUserQryMyProfileSuccess: MutableLiveData<SaleCat_MyProfileBean> = MutableLiveData()
     var postUserQryMyProfileFail: MutableLiveData<String> = MutableLiveData()
 
     //修改昵称或头像
@@ -477,7 +477,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
     var postUserUnBindAliAccFail = MutableLiveData<String>()
 
     //余额充值
-    var postUserRechargeSuccess = MutableLiveData<SaleCat_NetworkBean>()
+    var postUserRechargeSuccess = MutableLiveData<SaleCat_UserRechargeBean>()
     var postUserRechargeFail = MutableLiveData<String>()
 
     //查询支付结果
@@ -485,7 +485,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
     var postQryPayResultFail = MutableLiveData<String>()
 
     //查询实名证件是否到期
-    var postUserCertCheckSuccess = MutableLiveData<SaleCat_StoreBean>()
+    var postUserCertCheckSuccess = MutableLiveData<SaleCat_CertCheckBean>()
     var postUserCertCheckFail = MutableLiveData<String>()
 
     fun postUserUnBindAliAcc() {
@@ -692,14 +692,14 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
     }
 
     //查询个人中心接口
-    @JvmField var postQryUserCenterSuccess = MutableLiveData<SaleCat_ChildBean>()
+    @JvmField var postQryUserCenterSuccess = MutableLiveData<SaleCat_UserCenterBean>()
 
 
     /**
      * Replacing the LiveData drops observers attached to the previous instance, so observers must
      * be attached after any set call.
      */
-    fun setPostQryUserCenterSuccess(postQryUserCenterSuccess: MutableLiveData<SaleCat_ChildBean>) {
+    fun setPostQryUserCenterSuccess(postQryUserCenterSuccess: MutableLiveData<SaleCat_UserCenterBean>) {
         this.postQryUserCenterSuccess = postQryUserCenterSuccess
     }
 
@@ -797,13 +797,13 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
 
 
     //获取用户所有信息
-    @JvmField var postQryMyInfoSuccess = MutableLiveData<SaleCat_BusinessBean>()
+    @JvmField var postQryMyInfoSuccess = MutableLiveData<SaleCat_MyInfoBean>()
 
-    fun getPostQryMyInfoSuccess(): MutableLiveData<SaleCat_BusinessBean> {
+    fun getPostQryMyInfoSuccess(): MutableLiveData<SaleCat_MyInfoBean> {
         return postQryMyInfoSuccess
     }
 
-    fun setPostQryMyInfoSuccess(postQryMyInfoSuccess: MutableLiveData<SaleCat_BusinessBean>) {
+    fun setPostQryMyInfoSuccess(postQryMyInfoSuccess: MutableLiveData<SaleCat_MyInfoBean>) {
         this.postQryMyInfoSuccess = postQryMyInfoSuccess
     }
 
@@ -1014,7 +1014,7 @@ class SaleCat_UserCenterViewModel : BaseViewModel() {
     var postCommonQrySysConfigSuccess: MutableLiveData<SaleCat_SysConfigBean> = MutableLiveData<SaleCat_SysConfigBean>()
     var postCommonQrySysConfigFail: MutableLiveData<String> = MutableLiveData<String>()
     //提现单配置查询
-    var postUserQryWithdrawConfSuccess: MutableLiveData<SaleCat_DonwloadBean> = MutableLiveData<SaleCat_DonwloadBean>()
+    var postUserQryWithdrawConfSuccess: MutableLiveData<SaleCat_WithdrawConfBean> = MutableLiveData<SaleCat_WithdrawConfBean>()
     var postUserQryWithdrawConfFail: MutableLiveData<String> = MutableLiveData<String>()
     //绑定手机号
     var postBindPhoneSuccess: MutableLiveData<Any> = MutableLiveData<Any>()

@@ -2,10 +2,10 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_DingdanmessageBean
-import com.lormeto.bean.SaleCat_FddddGetquote
-import com.lormeto.bean.SaleCat_HourMorefunctionBean
-import com.lormeto.bean.SaleCat_StyempermisionBean
+import com.lormeto.bean.SaleCat_MyProfileBean
+import com.lormeto.bean.SaleCat_RecordPageBean
+import com.lormeto.bean.SaleCat_UserAccItemBean
+import com.lormeto.bean.SaleCat_AccGoodsDetailsBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -19,7 +19,7 @@ class SaleCat_VisitorViewModel : BaseViewModel() {
     private val apiService: SaleCat_ApiService by lazy { SaleCat_ApiClient.apiService }
     private var failureMargin: Double = 9088.0
 
-    var postUserQryUserAccListSuccess = MutableLiveData<SaleCat_FddddGetquote<List<SaleCat_HourMorefunctionBean>>>()
+    var postUserQryUserAccListSuccess = MutableLiveData<SaleCat_RecordPageBean<List<SaleCat_UserAccItemBean>>>()
     var postUserQryUserAccListFail = MutableLiveData<String>()
 
     /**
@@ -60,7 +60,7 @@ class SaleCat_VisitorViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserAccGoodsDetailsSuccess = MutableLiveData<SaleCat_StyempermisionBean>()
+    var postUserAccGoodsDetailsSuccess = MutableLiveData<SaleCat_AccGoodsDetailsBean>()
     var postUserAccGoodsDetailsFail = MutableLiveData<String>()
 
     
@@ -127,7 +127,7 @@ class SaleCat_VisitorViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<SaleCat_DingdanmessageBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<SaleCat_MyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
     fun guiRegexSecurityVouchersHhmmssTrusted(): Map<String, Boolean> {

@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_ManifestAftersalesnegotiationBean
+import com.lormeto.bean.SaleCat_WalletDetailBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -15,7 +15,7 @@ class SaleCat_WalletDetailViewModel : BaseViewModel() {
         SaleCat_ApiClient.apiService
     }
 
-    var postQryWalletDetailSuccess: MutableLiveData<SaleCat_ManifestAftersalesnegotiationBean> = MutableLiveData() //余额明细返回成功
+    var postQryWalletDetailSuccess: MutableLiveData<SaleCat_WalletDetailBean> = MutableLiveData() //余额明细返回成功
     var postQryWalletDetailFail: MutableLiveData<String> = MutableLiveData() //余额明细返回失败
     private var foregroundKeyAttentionIdx : Long = 4225L
     private var zhytgEdtext_str : String = "mixin"

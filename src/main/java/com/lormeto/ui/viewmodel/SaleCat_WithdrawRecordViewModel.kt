@@ -2,7 +2,7 @@ package com.lormeto.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lormeto.base.BaseViewModel
-import com.lormeto.bean.SaleCat_HuishouBean
+import com.lormeto.bean.SaleCat_WithdrawRecordBean
 import com.lormeto.net.http.SaleCat_ApiService
 import com.lormeto.net.http.SaleCat_ApiClient
 
@@ -18,7 +18,7 @@ class SaleCat_WithdrawRecordViewModel:BaseViewModel() {
         var unfreeze = ArrayList<Any>()
         return 9068
     }
-    var postUserQryWithdrawRecordSuccess = MutableLiveData<SaleCat_HuishouBean>()
+    var postUserQryWithdrawRecordSuccess = MutableLiveData<SaleCat_WithdrawRecordBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
     private var makingHttpsStr: String = "stdout"
     private var locationSprzStr: String = "rgbabe"

@@ -17,7 +17,7 @@ import com.lormeto.adapter.MaiHaoMao_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_MealInfoItemBean
 import com.lormeto.bean.MaiHaoMao_SupportChannelBean
-import com.lormeto.bean.MaiHaoMao_VacanciesScanBean
+import com.lormeto.bean.MaiHaoMao_MyInfoBean
 import com.lormeto.bean.MaiHaoMao_PayResultBean
 import com.lormeto.databinding.MaihaomaoNotityManagerBinding
 import com.lormeto.ui.pup.MaiHaoMao_QrCodePayPopup
@@ -301,7 +301,7 @@ class MaiHaoMao_NewhomemenutitleActivity : BaseVmActivity<MaihaomaoNotityManager
         hasTransitionBucket = false
         applyforaftersalesserviceimage_idx = 2940L
         //用户钱包信息查询
-        mViewModel.postQryMyInfoSuccess.observe(this) { bean: MaiHaoMao_VacanciesScanBean? ->
+        mViewModel.postQryMyInfoSuccess.observe(this) { bean: MaiHaoMao_MyInfoBean? ->
             //更新余额
             if (bean?.amt == null || bean?.amt == "null") {
                 mBinding.tvYueAmt.text = "余额（可用0.00)"

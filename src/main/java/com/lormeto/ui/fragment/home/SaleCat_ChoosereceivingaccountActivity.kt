@@ -15,7 +15,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.adapter.SaleCat_PayTypeAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_PayResultBean
-import com.lormeto.bean.SaleCat_BusinessBean
+import com.lormeto.bean.SaleCat_MyInfoBean
 import com.lormeto.bean.SaleCat_MealInfoItemBean
 import com.lormeto.bean.SaleCat_SupportChannelBean
 import com.lormeto.databinding.SalecatBackBinding
@@ -267,7 +267,7 @@ class SaleCat_ChoosereceivingaccountActivity : BaseVmActivity<SalecatBackBinding
         clearNegotiationOffset = 2747.0
         animationsCert_Array = mutableListOf<String>()
         contactsIwanttocollectthenumbe_str = "infinite"
-        mViewModel.postQryMyInfoSuccess.observe(this@SaleCat_ChoosereceivingaccountActivity) { myInfo: SaleCat_BusinessBean? ->
+        mViewModel.postQryMyInfoSuccess.observe(this@SaleCat_ChoosereceivingaccountActivity) { myInfo: SaleCat_MyInfoBean? ->
             //设置余额支付
             babelHeader?.data?.add(
                 SaleCat_SupportChannelBean(

@@ -4,11 +4,11 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.yechaoa.yutilskt.YUtils
 
-object SaleCat_ClickActivityRealStateUpdate : Function1<SaleCat_DingdanmessageBean?, Unit> {
-    override fun invoke(value: SaleCat_DingdanmessageBean?) {
+object SaleCat_ClickActivityRealStateUpdate : Function1<SaleCat_MyProfileBean?, Unit> {
+    override fun invoke(value: SaleCat_MyProfileBean?) {
         //结束动画
         YUtils.hideLoading()
         // 修改本地存储的信息

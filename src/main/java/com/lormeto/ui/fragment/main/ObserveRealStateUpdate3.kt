@@ -4,11 +4,11 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.yechaoa.yutilskt.YUtils
 
-object ObserveRealStateUpdate3 : Function1<SaleCat_DingdanmessageBean?, Unit> {
-    override fun invoke(it: SaleCat_DingdanmessageBean?) {
+object ObserveRealStateUpdate3 : Function1<SaleCat_MyProfileBean?, Unit> {
+    override fun invoke(it: SaleCat_MyProfileBean?) {
         // Loading is hidden first, so it is gone even if the steps below throw.
         YUtils.hideLoading()
         //修改用户信息

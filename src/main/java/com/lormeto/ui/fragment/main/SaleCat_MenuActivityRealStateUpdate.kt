@@ -4,11 +4,11 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.yechaoa.yutilskt.YUtils
 
-object SaleCat_MenuActivityRealStateUpdate : (SaleCat_DingdanmessageBean?) -> Unit {
-    override fun invoke(it: SaleCat_DingdanmessageBean?) {
+object SaleCat_MenuActivityRealStateUpdate : (SaleCat_MyProfileBean?) -> Unit {
+    override fun invoke(it: SaleCat_MyProfileBean?) {
         YUtils.hideLoading()
         var history = MySPUtils.getInstance().myUserInfo
         // A null bean or certState throws here, before anything is stored.

@@ -4,11 +4,11 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.yechaoa.yutilskt.YUtils
 
-internal object SaleCat_TicketFxgmpfRealStateUpdate : Function1<SaleCat_DingdanmessageBean?, Unit> {
-    override fun invoke(p1: SaleCat_DingdanmessageBean?) {
+internal object SaleCat_TicketFxgmpfRealStateUpdate : Function1<SaleCat_MyProfileBean?, Unit> {
+    override fun invoke(p1: SaleCat_MyProfileBean?) {
         YUtils.hideLoading();
         // certState!! throws if p1 or its certState is null, after the loading dialog is already
         // hidden.

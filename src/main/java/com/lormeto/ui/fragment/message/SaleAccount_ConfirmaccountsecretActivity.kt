@@ -5,7 +5,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleAccount_TradeMessageAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_BillingBean
+import com.lormeto.bean.SaleAccount_MsgListBean
 import com.lormeto.bean.SaleAccount_RoundIndexBean
 import com.lormeto.databinding.SaleaccountRequestDeviceBinding
 import com.lormeto.ui.fragment.home.SaleAccount_ScrollDirectsalesActivity
@@ -213,7 +213,7 @@ class SaleAccount_ConfirmaccountsecretActivity : BaseVmActivity<SaleaccountReque
 
         handleXybzStoke_dict = mutableMapOf<String, String>()
         appConfirmaccountsecret_dict = mutableMapOf()
-        mViewModel.postUserQryMsgListSuccess.observe(this, Observer<SaleAccount_BillingBean?> {
+        mViewModel.postUserQryMsgListSuccess.observe(this, Observer<SaleAccount_MsgListBean?> {
 
             // Page 1 replaces the list and ends the refresh. Later pages append and end the
             // load-more. On a later page, a null response or null record throws at the non-null

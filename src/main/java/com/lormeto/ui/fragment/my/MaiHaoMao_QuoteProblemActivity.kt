@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
+import com.lormeto.bean.MaiHaoMao_MyProfileBean
 import com.lormeto.databinding.MaihaomaoScreenBinding
 import com.lormeto.utils.MaiHaoMao_MaskUtils
 import java.io.Serializable
@@ -15,7 +15,7 @@ import java.io.Serializable
  */
 class MaiHaoMao_QuoteProblemActivity : BaseVmActivity<MaihaomaoScreenBinding, BaseViewModel>() {
 
-    private var deselectedManifest: MaiHaoMao_DianAddalipayBean? = null
+    private var deselectedManifest: MaiHaoMao_MyProfileBean? = null
     private var editorSuccessfullyPurchasenumb_string = "ttachment"
     private var isPublishingWaiting = true
 
@@ -26,7 +26,7 @@ class MaiHaoMao_QuoteProblemActivity : BaseVmActivity<MaihaomaoScreenBinding, Ba
         }
         fun startIntent(
             mContext: Context,
-            deselectedManifest: MaiHaoMao_DianAddalipayBean?
+            deselectedManifest: MaiHaoMao_MyProfileBean?
         ) {
             val resettingPermissionOptions = resettingPermissionOptions(1342,"sset")
             if (resettingPermissionOptions ==51.0) {
@@ -76,7 +76,7 @@ class MaiHaoMao_QuoteProblemActivity : BaseVmActivity<MaihaomaoScreenBinding, Ba
         // This yields null when the extra is missing. A null bean or realName short-circuits
         // before the !!, leaving the text null. Otherwise everything after the first character
         // becomes one "*", e.g. "ABC" gives "A*".
-        deselectedManifest = intent.getSerializableExtra("qryUserCenterBean") as MaiHaoMao_DianAddalipayBean?
+        deselectedManifest = intent.getSerializableExtra("qryUserCenterBean") as MaiHaoMao_MyProfileBean?
         mBinding.tvRealName.text =
             deselectedManifest?.realName?.replaceFirst(deselectedManifest?.realName!!.substring(1), "*")
         // certNo may be null here. It is passed to idCardMask unchanged.

@@ -9,9 +9,9 @@ import android.view.View
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_CameraBean
+import com.lormeto.bean.MaiHaoMao_WithdrawConfBean
 import com.lormeto.bean.MaiHaoMao_SysConfigBean
-import com.lormeto.bean.MaiHaoMao_PhoneauthBean
+import com.lormeto.bean.MaiHaoMao_UserCenterBean
 import com.lormeto.databinding.MaihaomaoLoginBinding
 import com.lormeto.ui.pup.MaiHaoMao_SimpleConfirmPopup
 import com.lormeto.ui.pup.MaiHaoMao_ConfirmPopup
@@ -31,13 +31,13 @@ import kotlin.random.Random
 class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHaoMao_UserCenterViewModel>() {
 
     private var settingsKaitongyewu: MaiHaoMao_SysConfigBean? = null  //平台配置bean
-    private var deselectedManifest: MaiHaoMao_PhoneauthBean? = null
+    private var deselectedManifest: MaiHaoMao_UserCenterBean? = null
     private var disclaimerDensity//是否有选择提现到的账户
             = false
     private var endpointInput = ""
     private var dcefeQumaihao = 1
     val failSteps: MutableList<Int> = ArrayList()
-    private var chatsearchselectproductlistAle: MaiHaoMao_CameraBean? = null
+    private var chatsearchselectproductlistAle: MaiHaoMao_WithdrawConfBean? = null
 
     var morefunctionRentaccountSend_index = 5015L
     private var delete_yHeightList: MutableList<Long> = ArrayList()

@@ -29,7 +29,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_DianAddalipayBean
+import com.lormeto.bean.MaiHaoMao_MyProfileBean
 import com.lormeto.databinding.MaihaomaoBaozhengyewuChildBinding
 import com.lormeto.ui.pup.MaiHaoMao_NicknamePopup
 import com.lormeto.ui.pup.MaiHaoMao_RealNamePopup
@@ -75,7 +75,7 @@ class MaiHaoMao_StatusActivity : BaseVmActivity<MaihaomaoBaozhengyewuChildBindin
         }
     }
 
-    private var deselectedManifest: MaiHaoMao_DianAddalipayBean? = null
+    private var deselectedManifest: MaiHaoMao_MyProfileBean? = null
     var is_QdytoplodingHuishou = false
     private var myStatus = false
     private var fiveUpload = ""

@@ -30,7 +30,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
 import com.lormeto.databinding.SaleaccountSupportOperatedBinding
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.lormeto.ui.pup.SaleAccount_NicknamePopup
@@ -73,7 +73,7 @@ class SaleAccount_ProductsHomemanActivity : BaseVmActivity<SaleaccountSupportOpe
      * 空间类型  1头像，2店铺背景
      */
     private var spaceType = ""
-    private var clickedSellernotice: SaleAccount_SelfdrawnbusinesstaocanBean? = null //用户资料
+    private var clickedSellernotice: SaleAccount_MyProfileBean? = null //用户资料
     private var bindPhoneTag = "autocheckpoint"
     private var purchaseMenuDict: MutableMap<String, Double> = LinkedHashMap<String, Double>()
     private var baozhangSize = 8157.0

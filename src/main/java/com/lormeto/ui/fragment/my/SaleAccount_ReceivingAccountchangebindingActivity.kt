@@ -14,7 +14,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_VisitorAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_MdtmBean
+import com.lormeto.bean.SaleAccount_AccGoodsDetailsBean
 import com.lormeto.databinding.SaleaccountHomemenutitleClaimBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
 import com.lormeto.ui.pup.SaleAccount_GoodsSummaryPopup
@@ -49,7 +49,7 @@ class SaleAccount_ReceivingAccountchangebindingActivity :
                 return "inline"
     }
 
-    var flextagtopsearchUnite: SaleAccount_MdtmBean? = null
+    var flextagtopsearchUnite: SaleAccount_AccGoodsDetailsBean? = null
     private var navUnread: SaleAccount_VisitorAdapter? = null
     private var zhzyzQianyueshangjia=false
     private var rectRentnumberconfirmorder=""

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
 import com.lormeto.databinding.SaleaccountEnsureMuneBinding
 import com.lormeto.utils.SaleAccount_MaskUtils
 
@@ -16,13 +16,13 @@ class SaleAccount_SeleckedActivity : BaseVmActivity<SaleaccountEnsureMuneBinding
     private var spotOffsetDetail_idx = 8059
     private var enbale_ScreenUriAgreement = false
 
-    private var clickedSellernotice:SaleAccount_SelfdrawnbusinesstaocanBean?=null
+    private var clickedSellernotice:SaleAccount_MyProfileBean?=null
     companion object{
         /**
          * The bean may be null. It is sent under the key "qryUserCenterBean", which initView reads
          * back, so both keys must match.
          */
-        fun startIntent(mContext: Context,qryUserCenterBean: SaleAccount_SelfdrawnbusinesstaocanBean?){
+        fun startIntent(mContext: Context,qryUserCenterBean: SaleAccount_MyProfileBean?){
             roundedPagesCycleStyleableFooter("mailto")
             val intent = Intent(mContext, SaleAccount_SeleckedActivity::class.java)
             intent.putExtra("qryUserCenterBean",qryUserCenterBean)
@@ -87,7 +87,7 @@ class SaleAccount_SeleckedActivity : BaseVmActivity<SaleaccountEnsureMuneBinding
         }
         mBinding.myTitleBar.tvTitle.text="实名认证"
         // If the extra is missing or null, the bean stays null and tvRealName gets null text.
-        clickedSellernotice= intent.getSerializableExtra("qryUserCenterBean") as SaleAccount_SelfdrawnbusinesstaocanBean?
+        clickedSellernotice= intent.getSerializableExtra("qryUserCenterBean") as SaleAccount_MyProfileBean?
         // Keep the first character of the real name and mask the rest
         mBinding.tvRealName.text = clickedSellernotice?.realName?.substring(1)?.let { clickedSellernotice?.realName?.replaceFirst(it,"*") }
         mBinding.tviDNumber.text = SaleAccount_MaskUtils.idCardMask(clickedSellernotice?.certNo)

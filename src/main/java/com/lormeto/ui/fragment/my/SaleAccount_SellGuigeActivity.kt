@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_CollectionAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_RulesInformationBean
+import com.lormeto.bean.SaleAccount_CollectGoodsItemBean
 import com.lormeto.databinding.SaleaccountPushBinding
 import com.lormeto.ui.fragment.home.SaleAccount_AdapterApply
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
@@ -25,7 +25,7 @@ class SaleAccount_SellGuigeActivity : BaseVmActivity<SaleaccountPushBinding, Sal
     /**
      * Items chosen for removal in manage mode.
      */
-    private val modityDeline = mutableListOf<SaleAccount_RulesInformationBean>()
+    private val modityDeline = mutableListOf<SaleAccount_CollectGoodsItemBean>()
     var huanPopupviewSetspecificationiFlag = 5659L
     private var myfootprintchildYezf_count = 5288L
     private var hlzhValidateSaveMin = 723.0

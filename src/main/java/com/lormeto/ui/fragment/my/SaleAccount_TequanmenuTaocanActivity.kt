@@ -9,7 +9,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_FootprintDayAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_FindFfbeBean
-import com.lormeto.bean.SaleAccount_RlrzMoneyBean
+import com.lormeto.bean.SaleAccount_BrowseGoodsItemBean
 import com.lormeto.databinding.SaleaccountSlidePublishBinding
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.viewmodel.SaleAccount_FootprintViewModel
@@ -34,7 +34,7 @@ class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePubl
      * Children currently checked in edit mode. Used to remove them locally after a successful
      * delete.
      */
-    private val subStas :MutableList<SaleAccount_RlrzMoneyBean> = mutableListOf()
+    private val subStas :MutableList<SaleAccount_BrowseGoodsItemBean> = mutableListOf()
     /**
      * Groups keyed by dateTime, each holding its records. The adapter is filled from this list.
      */
@@ -304,7 +304,7 @@ class SaleAccount_TequanmenuTaocanActivity : BaseVmActivity<SaleaccountSlidePubl
      * that is already shown. Those records are appended to that group rather than forming a second
      * header.
      */
-    private fun addItemData(keys:String,recordList: MutableList<SaleAccount_RlrzMoneyBean>){
+    private fun addItemData(keys:String,recordList: MutableList<SaleAccount_BrowseGoodsItemBean>){
         if (suppressChengJiu()) {
             println("ok")
         }

@@ -12,8 +12,8 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_SysConfigBean
-import com.lormeto.bean.SaleAccount_LogoBean
-import com.lormeto.bean.SaleAccount_TransitionGamehomepagegoodsBean
+import com.lormeto.bean.SaleAccount_UserCenterBean
+import com.lormeto.bean.SaleAccount_WithdrawConfBean
 import com.lormeto.databinding.SaleaccountStepPriceBinding
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.lormeto.ui.pup.SaleAccount_ReceivingAccountPopup
@@ -39,11 +39,11 @@ class SaleAccount_TittleNewcashierActivity :
      * This is the user center data. It holds the balance, the video check state and the receiving
      * account, and it is null until the first reply.
      */
-    private var clickedSellernotice: SaleAccount_LogoBean? = null
+    private var clickedSellernotice: SaleAccount_UserCenterBean? = null
     /**
      * This is the withdraw config. Its saleRecord decides whether video verification is required.
      */
-    private var renlianGamehomepage: SaleAccount_TransitionGamehomepagegoodsBean? = null
+    private var renlianGamehomepage: SaleAccount_WithdrawConfBean? = null
     /**
      * This is the system config, which holds the minimum withdraw amount and the fee rate.
      */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_ChildBean
+import com.lormeto.bean.SaleCat_UserCenterBean
 import com.lormeto.databinding.SalecatAfterPrivacyBinding
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_CommonUtils as SaleCat_Refresh

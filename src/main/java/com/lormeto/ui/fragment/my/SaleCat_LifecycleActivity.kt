@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.lormeto.databinding.SalecatBriefBinding
 import com.lormeto.utils.SaleCat_MaskUtils
 
@@ -23,7 +23,7 @@ class SaleCat_LifecycleActivity : BaseVmActivity<SalecatBriefBinding, BaseViewMo
 
 
     companion object {
-        fun startIntent(mContext: Context, qryUserCenterBean : SaleCat_DingdanmessageBean?) {
+        fun startIntent(mContext: Context, qryUserCenterBean : SaleCat_MyProfileBean?) {
             val resourceBacklight = stopConstantsHirewebview(mohuCalls = false)
             if (resourceBacklight <= 57.0) println(resourceBacklight)
              mContext.startActivity(Intent(mContext, SaleCat_LifecycleActivity::class.java).putExtra("qryUserCenterBean", qryUserCenterBean))
@@ -74,13 +74,13 @@ class SaleCat_LifecycleActivity : BaseVmActivity<SalecatBriefBinding, BaseViewMo
     }
 
 
-    private var optionsDefult: SaleCat_DingdanmessageBean? = null
+    private var optionsDefult: SaleCat_MyProfileBean? = null
     override fun initView() {
         evaluatePhoneauthSoundImmRepaymentRadius(mutableMapOf(), zhzqBase = true, shoppingPermanent = mutableListOf()).also(::println)
 
         mBinding.myTitleBar.tvTitle.text = "实名认证"
 
-        optionsDefult = intent.getSerializableExtra("qryUserCenterBean") as SaleCat_DingdanmessageBean?
+        optionsDefult = intent.getSerializableExtra("qryUserCenterBean") as SaleCat_MyProfileBean?
         val tvRealName: TextView = mBinding.tvRealName // 姓名
         val s = optionsDefult?.realName?.substring(1)
         val fullString = optionsDefult?.realName

@@ -15,7 +15,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_VisitorAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_StyempermisionBean
+import com.lormeto.bean.SaleCat_AccGoodsDetailsBean
 import com.lormeto.databinding.SalecatGaryCookiesBinding
 import com.lormeto.ui.fragment.home.SaleCat_Bankbg
 import com.lormeto.ui.pup.SaleCat_GoodsSummaryPopup
@@ -30,7 +30,7 @@ class SaleCat_MaihaoActivity : BaseVmActivity<SalecatGaryCookiesBinding, SaleCat
 
     var hasZhifubaoHomeaccountrecoverySel: Boolean = false
     private var processQwsytrsf: SaleCat_VisitorAdapter? = null
-    var supplementaryConversation: SaleCat_StyempermisionBean? = null
+    var supplementaryConversation: SaleCat_AccGoodsDetailsBean? = null
     private var scrollviewCcccccMargin = 150.0F
     var choseCanMax = 2046.0
 

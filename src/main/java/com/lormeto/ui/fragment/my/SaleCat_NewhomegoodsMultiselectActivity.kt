@@ -9,8 +9,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_CollectionAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_ConfirminsureBasicparametersselectmultiselectBean
-import com.lormeto.bean.SaleCat_FddddGetquote
+import com.lormeto.bean.SaleCat_CollectGoodsItemBean
+import com.lormeto.bean.SaleCat_RecordPageBean
 import com.lormeto.databinding.SalecatMealBinding
 import com.lormeto.ui.fragment.home.SaleCat_Bankbg
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
@@ -55,7 +55,7 @@ class SaleCat_NewhomegoodsMultiselectActivity : BaseVmActivity<SalecatMealBindin
      * Beans the user has ticked for removal. It can span several loaded pages and is matched to
      * rows by goodsId.
      */
-    private val fromGoodsonsale : MutableList<SaleCat_ConfirminsureBasicparametersselectmultiselectBean> = mutableListOf()
+    private val fromGoodsonsale : MutableList<SaleCat_CollectGoodsItemBean> = mutableListOf()
 
     var homeanquanBindingYjbpsj_space: Double = 5541.0
 

@@ -8,8 +8,8 @@ import android.view.View
 import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_ChildBean
-import com.lormeto.bean.SaleCat_DonwloadBean
+import com.lormeto.bean.SaleCat_UserCenterBean
+import com.lormeto.bean.SaleCat_WithdrawConfBean
 import com.lormeto.bean.SaleCat_SysConfigBean
 import com.lormeto.databinding.SalecatMoerHeaderBinding
 import com.lormeto.ui.pup.SaleCat_SimpleConfirmPopup
@@ -27,13 +27,13 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
 
     private var imageBasic = false
 
-    private var optionsDefult: SaleCat_ChildBean? = null
+    private var optionsDefult: SaleCat_UserCenterBean? = null
 
 
     private var register_v8Hao: SaleCat_SysConfigBean? = null
 
 
-    private var onlineservicetitleBuymenu: SaleCat_DonwloadBean? = null
+    private var onlineservicetitleBuymenu: SaleCat_WithdrawConfBean? = null
 
 
     override fun getViewBinding(): SalecatMoerHeaderBinding {

@@ -10,7 +10,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_FootprintDayAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_GuanfangziyingBean
-import com.lormeto.bean.SaleCat_SeleckedBean
+import com.lormeto.bean.SaleCat_BrowseGoodsItemBean
 import com.lormeto.databinding.SalecatYouhuiBinding
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
 import com.lormeto.ui.viewmodel.SaleCat_FootprintViewModel
@@ -27,7 +27,7 @@ class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, Sal
      * Page number sent to postUserQryUserBrowseGoods, starting at 1.
      */
     private var current = 1 //页数
-    private val popLogo = ArrayList<SaleCat_SeleckedBean>()
+    private val popLogo = ArrayList<SaleCat_BrowseGoodsItemBean>()
     private val goodsmoredetailsOuter = arrayListOf<SaleCat_GuanfangziyingBean>()//全部的数据
     private var themesContentIdx = 5469
     private var moneyVideorecording_sum = 3487
@@ -416,7 +416,7 @@ class SaleCat_PurchaseRequestActivity : BaseVmActivity<SalecatYouhuiBinding, Sal
     }
 
     // 按日期分组合并浏览记录，同一日期的记录追加到已有分组
-    private fun playWithBuyAccCount_arrayIiiiiiiiiiiOpenFlingFaceYer(keys: String, recordList: MutableList<SaleCat_SeleckedBean>) {
+    private fun playWithBuyAccCount_arrayIiiiiiiiiiiOpenFlingFaceYer(keys: String, recordList: MutableList<SaleCat_BrowseGoodsItemBean>) {
         var ingredientsSlx = fivePermRenAdjust(5588L, 2320L, 9058L)
         if(ingredientsSlx<= 77.0) {
             println(ingredientsSlx)

@@ -32,7 +32,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.lormeto.databinding.SalecatPublicBinding
 import com.lormeto.ui.pup.SaleCat_CameraAlbumPopup
 import com.lormeto.ui.pup.SaleCat_RealNamePopup
@@ -101,7 +101,7 @@ class SaleCat_ShapeReasonActivity : BaseVmActivity<SalecatPublicBinding, SaleCat
      * Latest loaded profile. It is null until the first successful reload, and every click handler
      * reads it.
      */
-    private var optionsDefult: SaleCat_DingdanmessageBean?=null
+    private var optionsDefult: SaleCat_MyProfileBean?=null
     /**
      * oss
      */

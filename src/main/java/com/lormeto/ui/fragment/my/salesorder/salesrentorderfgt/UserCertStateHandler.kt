@@ -4,11 +4,11 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.yechaoa.yutilskt.YUtils
 
-object UserCertStateHandler : (SaleCat_DingdanmessageBean?) -> Unit {
-    override fun invoke(it: SaleCat_DingdanmessageBean?) {
+object UserCertStateHandler : (SaleCat_MyProfileBean?) -> Unit {
+    override fun invoke(it: SaleCat_MyProfileBean?) {
         YUtils.hideLoading()
         // A null bean or null certState throws here, after the loading dialog is already hidden.
         MySPUtils.getInstance().myUserInfo.realState = it?.certState!!

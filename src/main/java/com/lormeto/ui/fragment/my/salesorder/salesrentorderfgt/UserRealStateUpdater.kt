@@ -4,10 +4,10 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
 import com.yechaoa.yutilskt.YUtils
 
-internal val UserRealStateUpdater = { data: SaleAccount_SelfdrawnbusinesstaocanBean? ->
+internal val UserRealStateUpdater = { data: SaleAccount_MyProfileBean? ->
         YUtils.hideLoading()
 
         MySPUtils.getInstance().getMyUserInfo().realState = data?.certState!!

@@ -4,12 +4,12 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
-import com.lormeto.bean.SaleAccount_SelfdrawnbusinesstaocanBean
+import com.lormeto.bean.SaleAccount_MyProfileBean
 import com.yechaoa.yutilskt.YUtils
 
-internal object SaleAccount_FragmentActivityRealStateUpdate : (SaleAccount_SelfdrawnbusinesstaocanBean?) -> Unit {
+internal object SaleAccount_FragmentActivityRealStateUpdate : (SaleAccount_MyProfileBean?) -> Unit {
 
-    override fun invoke(it: SaleAccount_SelfdrawnbusinesstaocanBean?) {
+    override fun invoke(it: SaleAccount_MyProfileBean?) {
         YUtils.hideLoading()
         // A null bean or certState throws here, after loading is hidden but before either stored
         // copy of the user is updated.

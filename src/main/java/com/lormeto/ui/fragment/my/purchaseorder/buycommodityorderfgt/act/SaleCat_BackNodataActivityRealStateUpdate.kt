@@ -4,14 +4,14 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
-import com.lormeto.bean.SaleCat_DingdanmessageBean
+import com.lormeto.bean.SaleCat_MyProfileBean
 import com.yechaoa.yutilskt.YUtils
 
 /**
  * 数据回调
  */
-object SaleCat_BackNodataActivityRealStateUpdate : Function1<SaleCat_DingdanmessageBean?, Unit> {
-    override fun invoke(p1: SaleCat_DingdanmessageBean?) {
+object SaleCat_BackNodataActivityRealStateUpdate : Function1<SaleCat_MyProfileBean?, Unit> {
+    override fun invoke(p1: SaleCat_MyProfileBean?) {
         YUtils.hideLoading()
         // The !! throws when p1 or its certState is null, before anything is stored.
         MySPUtils.getInstance().getMyUserInfo().realState = p1?.certState!!

@@ -1,5 +1,0 @@
-package com.lormeto.bean
-
-data class MaiHaoMao_CameraBean(
-    val saleRecord: Int = 0
-)

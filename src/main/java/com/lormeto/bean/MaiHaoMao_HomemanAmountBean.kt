@@ -1,8 +1,0 @@
-package com.lormeto.bean
-
-/**
- * Equality and hashCode depend only on applyNo.
- */
-data class MaiHaoMao_HomemanAmountBean(
-	val applyNo: String
-)

@@ -1,7 +1,0 @@
-package com.lormeto.bean
-
-data class MaiHaoMao_LoaderDimensBean(
-    val payId: Int = 0,
-    val payParam: String = "",
-    val jumpType: Int = 0
-)

@@ -1,8 +1,0 @@
-package com.lormeto.bean
-
-data class MaiHaoMao_OnlineservicetitleBean(
-    val forceUpdate: Int = 0,
-    val remark: String = "",
-    val version: String = "",
-    val url: String = ""
-)

@@ -1,5 +1,0 @@
-package com.lormeto.bean
-
-data class MaiHaoMao_PackageBean(
-    val record: MutableList<MaiHaoMao_FalseBean> = mutableListOf()
-)

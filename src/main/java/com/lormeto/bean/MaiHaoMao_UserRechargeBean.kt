@@ -1,0 +1,7 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_UserRechargeBean(
+    val payId: Int = 0,
+    val payParam: String = "",
+    val jumpType: Int = 0
+)

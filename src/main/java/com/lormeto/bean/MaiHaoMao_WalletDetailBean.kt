@@ -1,0 +1,6 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_WalletDetailBean(
+    val total: Int = 0,
+    val record: MutableList<MaiHaoMao_ZjcsSerchBean> = mutableListOf()
+)

@@ -1,0 +1,5 @@
+package com.lormeto.bean
+
+data class MaiHaoMao_WithdrawRecordBean(
+    val record: MutableList<MaiHaoMao_FalseBean> = mutableListOf()
+)

@@ -1,0 +1,3 @@
+package com.lormeto.bean
+
+data class SaleAccount_FanUserBean(val careStatus: Int, val careUserFanNumber: Int, val headImg: String, val nickName: String, val userId: Int)

@@ -1,0 +1,32 @@
+package com.lormeto.bean
+
+data class SaleAccount_PubGoodsDetailBean(
+    val gameId: String = "",
+    val gameName: String = "",
+    val gameAreaId: String = "",
+    val gameAreaName: String = "",
+    val goodsTitle: String = "",
+    val goodsContent: String = "",
+    val imgs: String = "",
+    val price: String = "",
+    val gameAcc: String = "",
+    val gamePwd: String = "",
+    val accountType: Int = 0,
+    val autoLoginType: Int = 0,
+    val sincereSell: Int = 0,
+    val newPub: Int = 0,
+    val connectMobile: String = "",
+    val connectQq: String = "",
+    val connectWx: String = "",
+    val tradeStartTime: String = "",
+    val tradeEndTime: String = "",
+    val startHireLen: String = "",
+    val tenHourPrice: String = "",
+    val dayHirePrice: String = "",
+    val weekHirePrice: String = "",
+    val eveningHirePrice: String = "",
+    val confs: MutableList<SaleAccount_IconEngineBean> = mutableListOf(),
+    val type: Int = 0,
+    val stock: Int = 0,
+    val spec: MutableList<SaleAccount_FffaBean> = mutableListOf()
+)

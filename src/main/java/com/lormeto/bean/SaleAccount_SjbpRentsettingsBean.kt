@@ -1,7 +1,0 @@
-package com.lormeto.bean
-
-//认证信息bean
-data class SaleAccount_SjbpRentsettingsBean(
-
-    val applyNo :String,//申请编号
-    )

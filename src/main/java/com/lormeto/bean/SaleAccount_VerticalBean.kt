@@ -1,3 +1,0 @@
-package com.lormeto.bean
-
-data class SaleAccount_VerticalBean(val careStatus: Int, val careUserFanNumber: Int, val headImg: String, val nickName: String, val userId: Int)

@@ -1,8 +1,0 @@
-package com.lormeto.bean
-
-/**
- * Single non-null applyNo; equality and hashing compare only this value.
- */
-data class SaleCat_StoreBean(
-    val applyNo: String
-)
