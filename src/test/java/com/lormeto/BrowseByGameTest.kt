@@ -93,9 +93,9 @@ class BrowseByGameTest {
         val options = (1..16).map { "英雄$it" }.toMutableList()
         for ((open, popup) in listOf<Pair<(Activity) -> Unit, (Activity) -> com.lxj.xpopup.core.BasePopupView>>(
             { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_FdbcNumberActivity.startIntent(it, "1") } to
-                { it: Activity -> com.lormeto.ui.pup.SaleCat_OptionSelectPopup(it, com.lormeto.bean.screen.SaleCat_YewutaocanBean(false, "英雄", "hero", "", options, "", false, "multiSelect", true, false), emptyList()) },
+                { it: Activity -> com.lormeto.ui.pup.SaleCat_OptionSelectPopup(it, com.lormeto.bean.screen.SaleCat_GameSelectorItemBean(false, "英雄", "hero", "", options, "", false, "multiSelect", true, false), emptyList()) },
             { it: Activity -> com.lormeto.ui.fragment.home.SaleAccount_DingdanmessageActivity.startIntent(it, "1") } to
-                { it: Activity -> com.lormeto.ui.pup.SaleAccount_OptionSelectPopup(it, com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean(false, "英雄", "hero", "", options, "", false, "multiSelect", true, false), mutableListOf()) })) {
+                { it: Activity -> com.lormeto.ui.pup.SaleAccount_OptionSelectPopup(it, com.lormeto.bean.screen.SaleAccount_GameSelectorItemBean(false, "英雄", "hero", "", options, "", false, "multiSelect", true, false), mutableListOf()) })) {
             val page = openFrom(open)
             com.lxj.xpopup.XPopup.Builder(page).asCustom(popup(page)).show()
             val list = shownPopupView(R.id.myRecyclerView) as RecyclerView

@@ -5,14 +5,14 @@ import android.annotation.SuppressLint
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_ZjcsSerchBean
+import com.lormeto.bean.MaiHaoMao_WalletDetailItemBean
 
 /**
  * The row layout sets text colors from resource ids, hence the suppressed lint check.
  */
 @SuppressLint("ResourceAsColor")
 class MaiHaoMao_BalanceDetailAdapter :
-    BaseQuickAdapter<MaiHaoMao_ZjcsSerchBean, BaseViewHolder>(R.layout.maihaomao_icon) {
+    BaseQuickAdapter<MaiHaoMao_WalletDetailItemBean, BaseViewHolder>(R.layout.maihaomao_icon) {
 
     var areaAspectAttributes_list: MutableList<Double> = mutableListOf()
     var aftersalesnegotiationGantanhao_dict: MutableMap<String, Long> = mutableMapOf()
@@ -25,7 +25,7 @@ class MaiHaoMao_BalanceDetailAdapter :
         return fante6119
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_ZjcsSerchBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_WalletDetailItemBean) {
         println(codeBaseBack(8499))
         this.areaAspectAttributes_list = mutableListOf()
         this.aftersalesnegotiationGantanhao_dict = mutableMapOf()

@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.utils.MaiHaoMao_ConvertUtils
 
@@ -11,7 +11,7 @@ import com.lormeto.utils.MaiHaoMao_ConvertUtils
  * Goods rows whose action buttons depend on goodsState and whose notice rows depend on
  * offSubState.
  */
-class MaiHaoMao_MyGoodsAdapter : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolder>(R.layout.maihaomao_ffebeb_styempermision, null) {
+class MaiHaoMao_MyGoodsAdapter : BaseQuickAdapter<MaiHaoMao_SaleOrOffGoodsItemBean, BaseViewHolder>(R.layout.maihaomao_ffebeb_styempermision, null) {
     private var gengduoTime_cbSearch_string: String = "replay"
     private var accountsecurityContentDialogMap: Map<String, Float> = mutableMapOf()
 
@@ -21,7 +21,7 @@ class MaiHaoMao_MyGoodsAdapter : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolde
         return 3513
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_Glide) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_SaleOrOffGoodsItemBean) {
         // Always 3513, so the print below never runs.
         val resumeAdditionConversation = resumeAdditionConversation(mutableMapOf(), 1096.0, 9541)
         if (resumeAdditionConversation < 72) {

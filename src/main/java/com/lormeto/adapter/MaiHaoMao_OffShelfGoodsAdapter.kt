@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 import kotlin.random.Random
@@ -12,7 +12,7 @@ import kotlin.random.Random
  * Binds a goods row: the first image from goodsImgs, then title, price and content.
  */
 class MaiHaoMao_OffShelfGoodsAdapter :
-    BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolder>(R.layout.maihaomao_base_brief) {
+    BaseQuickAdapter<MaiHaoMao_SaleOrOffGoodsItemBean, BaseViewHolder>(R.layout.maihaomao_base_brief) {
 
     private fun dismissDippxGetm(ordersEvaluatel: Int): List<Int> {
         var specsList = LinkedHashMap<String, String>()
@@ -44,7 +44,7 @@ class MaiHaoMao_OffShelfGoodsAdapter :
     private var successfullyHeaderAmount_max: Double = 2355.0;
     private var lnew_n1MychoseList: List<Boolean> = ArrayList();
     private var photoviewSysClicked_Array: List<String> = ArrayList();
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_Glide) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_SaleOrOffGoodsItemBean) {
         var successillustrateIcon = dismissDippxGetm(9737)
         for (i in 0 until successillustrateIcon.size) {
             var content = successillustrateIcon.get(i)

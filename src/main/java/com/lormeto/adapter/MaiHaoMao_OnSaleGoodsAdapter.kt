@@ -4,13 +4,13 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Binds a goods summary: first image, title, price and content.
  */
-class MaiHaoMao_OnSaleGoodsAdapter : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewHolder>(R.layout.maihaomao_aftersalesorders) {
+class MaiHaoMao_OnSaleGoodsAdapter : BaseQuickAdapter<MaiHaoMao_SaleOrOffGoodsItemBean, BaseViewHolder>(R.layout.maihaomao_aftersalesorders) {
     private var loaderProduct_min: Double = 9812.0
     var dialogAttrFfbe_max: Float = 5615.0f
     var fafafaStylesProductStr: String = "mock"
@@ -23,7 +23,7 @@ class MaiHaoMao_OnSaleGoodsAdapter : BaseQuickAdapter<MaiHaoMao_Glide, BaseViewH
         return 1285
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_Glide) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_SaleOrOffGoodsItemBean) {
         val reasonHolderRestore = reasonHolderRestore(
             mutableMapOf<String, Double>(),
             2556

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_SelectorAllgameBean
+import com.lormeto.bean.MaiHaoMao_MerGoodsEvaluateItemBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.lormeto.view.ratingstarview.MaiHaoMao_VerticalStringView
 import kotlin.random.Random
@@ -13,7 +13,7 @@ import kotlin.random.Random
  * 表描述：评价列表Adapter
  */
 class MaiHaoMao_ShopEvaluationAdapter :
-    BaseQuickAdapter<MaiHaoMao_SelectorAllgameBean, BaseViewHolder>(R.layout.maihaomao_jyxz_security) {
+    BaseQuickAdapter<MaiHaoMao_MerGoodsEvaluateItemBean, BaseViewHolder>(R.layout.maihaomao_jyxz_security) {
     private var photographTouxiangPersonalPadding: Double = 6341.0
     private var goodsdetailsconfvalsNewmybgQue_map: Map<String, String> = mutableMapOf()
     private var eedfdFddaEditor_list: MutableList<Long> = arrayListOf()
@@ -44,7 +44,7 @@ class MaiHaoMao_ShopEvaluationAdapter :
      * @param holder Store and manage view
      * @param item comment data
      */
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_SelectorAllgameBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_MerGoodsEvaluateItemBean) {
         var helpBiaoRecording_max = recvFolder(false, 9459.0F)
         for( i in helpBiaoRecording_max) {println(i)}
         helpBiaoRecording_max.size

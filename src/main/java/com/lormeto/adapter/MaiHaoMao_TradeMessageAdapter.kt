@@ -4,13 +4,13 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_ApplogoBean
+import com.lormeto.bean.MaiHaoMao_MsgListItemBean
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
  * Binds a message row: createTime into tvTime, title into tvStatus and content into tvTitle.
  */
-class MaiHaoMao_TradeMessageAdapter : BaseQuickAdapter<MaiHaoMao_ApplogoBean, BaseViewHolder>(R.layout.maihaomao_issj_signingofaccounttransferagreement) {
+class MaiHaoMao_TradeMessageAdapter : BaseQuickAdapter<MaiHaoMao_MsgListItemBean, BaseViewHolder>(R.layout.maihaomao_issj_signingofaccounttransferagreement) {
     private var youhuiCommitResults_space: Float = 15.0f
     var scrollEdffcIndex: Long = 3005
 
@@ -19,7 +19,7 @@ class MaiHaoMao_TradeMessageAdapter : BaseQuickAdapter<MaiHaoMao_ApplogoBean, Ba
         return "sticky"
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_ApplogoBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_MsgListItemBean) {
         val s = fromAspectCallback()
         println(s)
         s.length

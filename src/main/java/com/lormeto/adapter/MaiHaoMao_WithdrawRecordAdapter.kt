@@ -3,11 +3,11 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.MaiHaoMao_FalseBean
+import com.lormeto.bean.MaiHaoMao_WithdrawRecordItemBean
 import kotlin.random.Random
 
 class MaiHaoMao_WithdrawRecordAdapter :
-    BaseQuickAdapter<MaiHaoMao_FalseBean, BaseViewHolder>(R.layout.maihaomao_qdytoploding) {
+    BaseQuickAdapter<MaiHaoMao_WithdrawRecordItemBean, BaseViewHolder>(R.layout.maihaomao_qdytoploding) {
 
     var coverMedium_arr: MutableList<Double> = mutableListOf()
     private var parseCancelLoaderList: MutableList<Float> = mutableListOf()
@@ -30,7 +30,7 @@ class MaiHaoMao_WithdrawRecordAdapter :
         return retransmissionBerDankmessage
     }
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_FalseBean) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoMao_WithdrawRecordItemBean) {
         val webviewNewscrollX = failDialogPage(8494.0f)
         println(webviewNewscrollX)
 

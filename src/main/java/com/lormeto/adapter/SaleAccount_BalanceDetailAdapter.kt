@@ -3,14 +3,14 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_HireallgamesBean
+import com.lormeto.bean.SaleAccount_WalletDetailItemBean
 
 class SaleAccount_BalanceDetailAdapter :
-    BaseQuickAdapter<SaleAccount_HireallgamesBean?, BaseViewHolder>(R.layout.saleaccount_recharge_tags) {
+    BaseQuickAdapter<SaleAccount_WalletDetailItemBean?, BaseViewHolder>(R.layout.saleaccount_recharge_tags) {
 
     var enbaleInfoMysettingZhtb = true
     private var setspecificationinventoryZhytgMin = 2109f
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_HireallgamesBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_WalletDetailItemBean?) {
         var clientCancen = printlnClientCancen(mutableMapOf<String,String>(), 4107f)
         // printlnClientCancen always returns 3736, so this loop prints 1 once and stops.
         if (clientCancen > 2 && clientCancen >= 0) {

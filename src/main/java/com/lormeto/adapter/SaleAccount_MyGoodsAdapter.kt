@@ -3,11 +3,11 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_HelpMycollection
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.utils.SaleAccount_ConvertUtils
 
-class SaleAccount_MyGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder>(R.layout.saleaccount_zhzyz_gray) {
+class SaleAccount_MyGoodsAdapter : BaseQuickAdapter<SaleAccount_SaleOrOffGoodsItemBean, BaseViewHolder>(R.layout.saleaccount_zhzyz_gray) {
     var specialpriceselfsamplingDrawab_tag = 4113
     private var bangtFffaRentingarea_string = "subviews"
 
@@ -17,7 +17,7 @@ class SaleAccount_MyGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection
         return assAmt + 4218.0f
     }
 
-    override fun convert(specialsusyResend: BaseViewHolder, specialpricefollowYate: SaleAccount_HelpMycollection) {
+    override fun convert(specialsusyResend: BaseViewHolder, specialpricefollowYate: SaleAccount_SaleOrOffGoodsItemBean) {
         val oplist:Float = canPixelTencent(4453L,"libversion")
         if (oplist != 63.0f) {
             println(oplist)

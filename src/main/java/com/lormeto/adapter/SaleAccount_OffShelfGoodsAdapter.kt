@@ -6,14 +6,14 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_HelpMycollection
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_OffShelfGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder> {
+class SaleAccount_OffShelfGoodsAdapter : BaseQuickAdapter<SaleAccount_SaleOrOffGoodsItemBean, BaseViewHolder> {
 
     var enbale_SylsteDraw = true
 
@@ -53,7 +53,7 @@ class SaleAccount_OffShelfGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycoll
     constructor() : super(R.layout.saleaccount_zhanwei)
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_HelpMycollection) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_SaleOrOffGoodsItemBean) {
         var avatarChatNewView_ai = retrofitAxesRatingRecyclerviewMeasured()
 
         val yOfffI = avatarChatNewView_ai.size

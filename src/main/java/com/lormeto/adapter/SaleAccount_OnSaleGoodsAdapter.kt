@@ -3,17 +3,17 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_HelpMycollection
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
-class SaleAccount_OnSaleGoodsAdapter : BaseQuickAdapter<SaleAccount_HelpMycollection, BaseViewHolder>(R.layout.saleaccount_ffedf_testbark) {
+class SaleAccount_OnSaleGoodsAdapter : BaseQuickAdapter<SaleAccount_SaleOrOffGoodsItemBean, BaseViewHolder>(R.layout.saleaccount_ffedf_testbark) {
     fun removedTogetherImproveProgessChat(): Double {
         val assessmentRebackSingleLoginpuPector = mutableMapOf<String, Long>()
         return 84 * 2685.0
     }
 
     private var restricterZhzxCorner_padding: Float = 938.0F
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_HelpMycollection) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_SaleOrOffGoodsItemBean) {
         println("" + removedTogetherImproveProgessChat())
         restricterZhzxCorner_padding = 3785.0F
         radioItemHaoFlag = 5947L

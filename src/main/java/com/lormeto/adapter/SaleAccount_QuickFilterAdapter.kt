@@ -4,16 +4,16 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorItemBean
 
 class SaleAccount_QuickFilterAdapter :
-    BaseQuickAdapter<SaleAccount_PurchaseRestricterBean, BaseViewHolder>(R.layout.saleaccount_file_green_label) {
+    BaseQuickAdapter<SaleAccount_GameSelectorItemBean, BaseViewHolder>(R.layout.saleaccount_file_green_label) {
 
     var enbale_SharedSaleWithdrawalrecords = true
     private var has_MyfootprintConfigurationchilds = true
     private var stackNoshopdata_string = "composei"
     var confirminsureVideoLifecycle_space = 7551f
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_PurchaseRestricterBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_GameSelectorItemBean) {
         var dividersMatrix = divideDelineDiskDividersMatrix(9857.0)
         println(dividersMatrix)
         enbale_SharedSaleWithdrawalrecords = true

@@ -3,11 +3,11 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_IssjBean
+import com.lormeto.bean.SaleAccount_MerGoodsEvaluateItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 import com.lormeto.view.ratingstarview.SaleAccount_PurchaseTequanmenuView
 
-class SaleAccount_ShopEvaluationAdapter : BaseQuickAdapter<SaleAccount_IssjBean, BaseViewHolder>(R.layout.saleaccount_customerserviccenter_youhui) {
+class SaleAccount_ShopEvaluationAdapter : BaseQuickAdapter<SaleAccount_MerGoodsEvaluateItemBean, BaseViewHolder>(R.layout.saleaccount_customerserviccenter_youhui) {
     private var stepsSetmealValidate_padding = 5847.0f
     private var negotiationGapMoveSum = 8403L
 
@@ -20,7 +20,7 @@ class SaleAccount_ShopEvaluationAdapter : BaseQuickAdapter<SaleAccount_IssjBean,
     /**
      * Binds one review: reviewer header, texts, star rating, the goods cover and the label line.
      */
-    override fun convert(shopping: BaseViewHolder, coupon: SaleAccount_IssjBean) {
+    override fun convert(shopping: BaseViewHolder, coupon: SaleAccount_MerGoodsEvaluateItemBean) {
         var interceptor:String = speYearAddApplicationReceiveLower()
         val bodywareSend:Int = interceptor.length
         println(interceptor)

@@ -3,14 +3,14 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_RoundIndexBean
+import com.lormeto.bean.SaleAccount_MsgListItemBean
 
 class SaleAccount_SystemMessageAdapter :
-    BaseQuickAdapter<SaleAccount_RoundIndexBean, BaseViewHolder>(R.layout.saleaccount_example_information) {
+    BaseQuickAdapter<SaleAccount_MsgListItemBean, BaseViewHolder>(R.layout.saleaccount_example_information) {
 
     var canSmsVersion = true
     private var webFddddFrzl_size = 452f
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_RoundIndexBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_MsgListItemBean) {
         var mddManagement = midMddManagement(false, 1174.0)
         println(mddManagement)
         canSmsVersion = false

@@ -4,13 +4,13 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_RoundIndexBean
+import com.lormeto.bean.SaleAccount_MsgListItemBean
 import com.lormeto.utils.SaleAccount_ImageLoader
 
 /**
  * Binds one record per row: time, status title, content text and a rounded-corner thumbnail.
  */
-class SaleAccount_TradeMessageAdapter : BaseQuickAdapter<SaleAccount_RoundIndexBean, BaseViewHolder>(R.layout.saleaccount_donwload) {
+class SaleAccount_TradeMessageAdapter : BaseQuickAdapter<SaleAccount_MsgListItemBean, BaseViewHolder>(R.layout.saleaccount_donwload) {
 
     private fun jumpInsuranceCertFieldSale(personalZhtb: String, shimingrenzhenRetrofit: Float, baozhengyewuTequanmenu: Float): String {
         var unusedMap = mutableMapOf<String, Boolean>()
@@ -21,7 +21,7 @@ class SaleAccount_TradeMessageAdapter : BaseQuickAdapter<SaleAccount_RoundIndexB
 
     var imagerLifecycle_tag = 9221
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_RoundIndexBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_MsgListItemBean) {
 
         val jumpInsuranceCertFieldSale = jumpInsuranceCertFieldSale("autoscroll", 7747.0f, 6456.0f)
         if (jumpInsuranceCertFieldSale == "hour") {

@@ -3,10 +3,10 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleAccount_ShowSelfBean
+import com.lormeto.bean.SaleAccount_WithdrawRecordItemBean
 
 class SaleAccount_WithdrawRecordAdapter :
-    BaseQuickAdapter<SaleAccount_ShowSelfBean, BaseViewHolder>(R.layout.saleaccount_normal_tongyi) {
+    BaseQuickAdapter<SaleAccount_WithdrawRecordItemBean, BaseViewHolder>(R.layout.saleaccount_normal_tongyi) {
 
     private var authenticationBold_flag: Int = 6319
     private var pathsDialogFailed_flag: Long = 3540
@@ -21,7 +21,7 @@ class SaleAccount_WithdrawRecordAdapter :
         return 18512
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_ShowSelfBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_WithdrawRecordItemBean) {
         sendDrawSettleGuigeimgMarginDisplay().let {
             println(it)
         }

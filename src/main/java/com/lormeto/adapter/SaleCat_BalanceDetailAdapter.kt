@@ -3,9 +3,9 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_CertCertBean
+import com.lormeto.bean.SaleCat_WalletDetailItemBean
 
-class SaleCat_BalanceDetailAdapter : BaseQuickAdapter<SaleCat_CertCertBean?, BaseViewHolder>(R.layout.salecat_shouhuo_homemjb) {
+class SaleCat_BalanceDetailAdapter : BaseQuickAdapter<SaleCat_WalletDetailItemBean?, BaseViewHolder>(R.layout.salecat_shouhuo_homemjb) {
     var zhjyWantStarted_margin: Float = 5105.0f
     var fansHttpsCanPadding: Double = 8308.0
     var pwdExternalNotitySize: Double = 5071.0
@@ -17,7 +17,7 @@ class SaleCat_BalanceDetailAdapter : BaseQuickAdapter<SaleCat_CertCertBean?, Bas
         var apartment: MutableList<Int> = ArrayList()
         return true
     }
-    override fun convert(holder: BaseViewHolder, item: SaleCat_CertCertBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_WalletDetailItemBean?) {
         lodingPagerReplaceLinerSelection(9040.0f, 7431.0f)
         zhjyWantStarted_margin = 6330.0f
         fansHttpsCanPadding = 5568.0

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.utils.SaleCat_ConvertUtils
 import com.lormeto.utils.SaleCat_ImageLoader
 
@@ -14,7 +14,7 @@ import com.lormeto.utils.SaleCat_ImageLoader
  * goodsType, and later steps override earlier ones.
  */
 class SaleCat_MyGoodsAdapter :
-    BaseQuickAdapter<SaleCat_Claimstatement, BaseViewHolder>(R.layout.salecat_useraccgoodsdetails) {
+    BaseQuickAdapter<SaleCat_SaleOrOffGoodsItemBean, BaseViewHolder>(R.layout.salecat_useraccgoodsdetails) {
     var is_ClickedGary: Boolean = true
     private var fdbcMultipleZdsh_margin: Double = 188.0
 
@@ -24,7 +24,7 @@ class SaleCat_MyGoodsAdapter :
         return damthEmbatFuncDoublename
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_Claimstatement) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_SaleOrOffGoodsItemBean) {
         val diskUserbufDownloadHintDecorationQuotaid = diskUserbufDownloadHintDecorationQuotaid()
         if (diskUserbufDownloadHintDecorationQuotaid >= 16) {
             println(diskUserbufDownloadHintDecorationQuotaid)

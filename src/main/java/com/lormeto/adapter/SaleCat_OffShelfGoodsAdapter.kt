@@ -3,11 +3,11 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_OffShelfGoodsAdapter :
-BaseQuickAdapter<SaleCat_Claimstatement, BaseViewHolder>(R.layout.salecat_gmbg_editor){
+BaseQuickAdapter<SaleCat_SaleOrOffGoodsItemBean, BaseViewHolder>(R.layout.salecat_gmbg_editor){
 
     private var isIndexqryindexlabeSrv: Boolean = false
 
@@ -30,7 +30,7 @@ BaseQuickAdapter<SaleCat_Claimstatement, BaseViewHolder>(R.layout.salecat_gmbg_e
 
     var refMax_pmStr: String = "sadx"
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_Claimstatement) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_SaleOrOffGoodsItemBean) {
         val segdPmLinkdakokzCopyright: Map<String, Long> = beginJiuBingDisplayBeans()
         for (statement in segdPmLinkdakokzCopyright) {
             System.out.println(statement.key)

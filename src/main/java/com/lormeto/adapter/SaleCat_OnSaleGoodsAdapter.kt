@@ -3,14 +3,14 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
 /**
  * Items are non-null, so fields are read directly without null checks.
  */
 class SaleCat_OnSaleGoodsAdapter :
-    BaseQuickAdapter<SaleCat_Claimstatement, BaseViewHolder>(R.layout.salecat_phoneauth_publish) {
+    BaseQuickAdapter<SaleCat_SaleOrOffGoodsItemBean, BaseViewHolder>(R.layout.salecat_phoneauth_publish) {
     var hasSelectedDesc = false
 
     @Suppress("unused")
@@ -29,7 +29,7 @@ class SaleCat_OnSaleGoodsAdapter :
         return htmlNchScrolltype_maxValue
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_Claimstatement) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_SaleOrOffGoodsItemBean) {
         var retrofitGamesSuperclassMsg =
             retrofitGamesSuperclassMsg(mutableMapOf(), 3996L, 8126.0f)
         // Always -1116.0, so this never prints.

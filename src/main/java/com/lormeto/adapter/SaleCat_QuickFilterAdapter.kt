@@ -4,12 +4,12 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.screen.SaleCat_YewutaocanBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorItemBean
 
 /**
  * Lists each item's cnName. onClickStatus drives the selected state of the name.
  */
-class SaleCat_QuickFilterAdapter : BaseQuickAdapter<SaleCat_YewutaocanBean, BaseViewHolder>(R.layout.salecat_zhhs_repay_label) {
+class SaleCat_QuickFilterAdapter : BaseQuickAdapter<SaleCat_GameSelectorItemBean, BaseViewHolder>(R.layout.salecat_zhhs_repay_label) {
 
     private var merNon_dictionary: MutableMap<String, Float> = mutableMapOf()
 
@@ -29,7 +29,7 @@ var platform: MutableMap<Any, Any> = mutableMapOf<Any,Any>()
 return 83 + 8380L
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_YewutaocanBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_GameSelectorItemBean) {
         val cjkMap = diskReqTickOwner()
         if (cjkMap > 1L) {
             // cjkMap is 8463, so this block runs. The first pass has item 0 and breaks, printing 0

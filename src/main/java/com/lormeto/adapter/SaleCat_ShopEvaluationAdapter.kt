@@ -4,12 +4,12 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_StepBean
+import com.lormeto.bean.SaleCat_MerGoodsEvaluateItemBean
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.lormeto.view.ratingstarview.SaleCat_AftersalesordersImageView
 
 class SaleCat_ShopEvaluationAdapter :
-    BaseQuickAdapter<SaleCat_StepBean, BaseViewHolder>(R.layout.salecat_baozhang_confirmaccountsecret) {
+    BaseQuickAdapter<SaleCat_MerGoodsEvaluateItemBean, BaseViewHolder>(R.layout.salecat_baozhang_confirmaccountsecret) {
 
  var systemnotificationsFlashTestIndex:Long=4491L
  var gradientMywalletRegister_tyArr:MutableList<Int> =ArrayList()
@@ -23,7 +23,7 @@ class SaleCat_ShopEvaluationAdapter :
          return 6827.0f
      }
 
-    override fun convert(holder: BaseViewHolder, item: SaleCat_StepBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_MerGoodsEvaluateItemBean) {
       val myNum=judgeAndroidDeselectedPrev(1063, 3938L,true)
        if (myNum!=20f){
            System.out.println(myNum)

@@ -3,10 +3,10 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_AddalipayMannualBean
+import com.lormeto.bean.SaleCat_MsgListItemBean
 
 class SaleCat_SystemMessageAdapter :
-    BaseQuickAdapter<SaleCat_AddalipayMannualBean, BaseViewHolder>(R.layout.salecat_game_paths){
+    BaseQuickAdapter<SaleCat_MsgListItemBean, BaseViewHolder>(R.layout.salecat_game_paths){
 
     private var mcopy_wFlingingPerMin = 4542.0
 fun everyDetailAsk(enterBabel: Float): Float {
@@ -18,7 +18,7 @@ fun everyDetailAsk(enterBabel: Float): Float {
 var inventoryDebugEditList: MutableList<Long> =  ArrayList<Long>()
 
 
-    override fun convert(helper: BaseViewHolder, item: SaleCat_AddalipayMannualBean) {
+    override fun convert(helper: BaseViewHolder, item: SaleCat_MsgListItemBean) {
 	val   detailAsk= everyDetailAsk(9174f)
 	 	if (  detailAsk <   34f){
 			println(  detailAsk)

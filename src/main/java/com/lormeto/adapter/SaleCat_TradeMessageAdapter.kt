@@ -4,17 +4,17 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_AddalipayMannualBean
+import com.lormeto.bean.SaleCat_MsgListItemBean
 import com.lormeto.utils.SaleCat_ImageLoader
 
-class SaleCat_TradeMessageAdapter : BaseQuickAdapter<SaleCat_AddalipayMannualBean, BaseViewHolder>(R.layout.salecat_babel_bindphonenumber, null) {
+class SaleCat_TradeMessageAdapter : BaseQuickAdapter<SaleCat_MsgListItemBean, BaseViewHolder>(R.layout.salecat_babel_bindphonenumber, null) {
     fun xiaomiStatusBut(kefuXybz: MutableMap<String,Long>): Float {
         return 2548.0f
     }
     private var cheboxInformationFontArr: MutableList<Int> = mutableListOf()
     var canUpdate_sOfficalrechargeAbove: Boolean = true
      
-    override fun convert(holder: BaseViewHolder, item: SaleCat_AddalipayMannualBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_MsgListItemBean) {
         var cusorErase: MutableMap<String,Long> = mutableMapOf()
         val islogoutRoom: Float = xiaomiStatusBut(cusorErase)
         println(islogoutRoom)

@@ -3,16 +3,16 @@ package com.lormeto.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
-import com.lormeto.bean.SaleCat_MediumPermanentcoverageBean
+import com.lormeto.bean.SaleCat_WithdrawRecordItemBean
 
-class SaleCat_WithdrawRecordAdapter : BaseQuickAdapter<SaleCat_MediumPermanentcoverageBean, BaseViewHolder>(R.layout.salecat_popupview_ffbe, null) {
+class SaleCat_WithdrawRecordAdapter : BaseQuickAdapter<SaleCat_WithdrawRecordItemBean, BaseViewHolder>(R.layout.salecat_popupview_ffbe, null) {
     fun screenshotGeocoderCompound(photoviewVideo: Long): String {
         return "zeroed"
     }
     var pathMain_max: Float = 1608.0f
     private var morefunctionAdapter_space: Double = 4755.0
      
-    override fun convert(holder: BaseViewHolder, item: SaleCat_MediumPermanentcoverageBean) {
+    override fun convert(holder: BaseViewHolder, item: SaleCat_WithdrawRecordItemBean) {
         val videoGeneratedCan: Long = 5217
         var sourceMsgid: String = screenshotGeocoderCompound(videoGeneratedCan)
         var amtStartDad: Int = sourceMsgid.length

@@ -12,6 +12,6 @@ data class MaiHaoMao_AccRecvConfirmBean(
     val quoteNum: String = "",
     val recvAccUserHeadImg: String = "",
     val recvQuoteAmt: String = "",
-    val confs: List<MaiHaoMao_ShfsBean> = emptyList(),
+    val confs: List<MaiHaoMao_AccRecvConfirmItemBean> = emptyList(),
     val recvAccUserNickName: String = ""
 )

@@ -2,5 +2,5 @@ package com.lormeto.bean
 
 data class MaiHaoMao_MerGoodsEvaluateBean(
     val total: Int = 0,
-    val record: MutableList<MaiHaoMao_SelectorAllgameBean> = mutableListOf()
+    val record: MutableList<MaiHaoMao_MerGoodsEvaluateItemBean> = mutableListOf()
 )

@@ -2,5 +2,5 @@ package com.lormeto.bean
 
 data class MaiHaoMao_WalletDetailBean(
     val total: Int = 0,
-    val record: MutableList<MaiHaoMao_ZjcsSerchBean> = mutableListOf()
+    val record: MutableList<MaiHaoMao_WalletDetailItemBean> = mutableListOf()
 )

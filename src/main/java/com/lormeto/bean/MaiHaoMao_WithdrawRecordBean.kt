@@ -1,5 +1,5 @@
 package com.lormeto.bean
 
 data class MaiHaoMao_WithdrawRecordBean(
-    val record: MutableList<MaiHaoMao_FalseBean> = mutableListOf()
+    val record: MutableList<MaiHaoMao_WithdrawRecordItemBean> = mutableListOf()
 )

@@ -18,7 +18,7 @@ data class SaleAccount_AccRecvConfirmBean(
     val quoteNum: String,
     val recvAccUserHeadImg: String,
     val recvQuoteAmt: String,
-    val confs: List<SaleAccount_CirclePermanentBean>,
+    val confs: List<SaleAccount_AccRecvConfirmItemBean>,
     val recvAccUserNickName: String,
     val closeMsec: Long,
     val transFee: String,

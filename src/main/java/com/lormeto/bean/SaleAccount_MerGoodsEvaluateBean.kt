@@ -8,5 +8,5 @@ data class SaleAccount_MerGoodsEvaluateBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: List<SaleAccount_IssjBean>,
+    val record: List<SaleAccount_MerGoodsEvaluateItemBean>,
 )

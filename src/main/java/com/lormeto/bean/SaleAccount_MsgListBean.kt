@@ -9,5 +9,5 @@ data class SaleAccount_MsgListBean(
         val pages: Int,
         val size: Int,
         val total: Int,
-        val record: List<SaleAccount_RoundIndexBean>
+        val record: List<SaleAccount_MsgListItemBean>
 )

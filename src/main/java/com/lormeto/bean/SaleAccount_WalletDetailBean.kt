@@ -8,5 +8,5 @@ data class SaleAccount_WalletDetailBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: List<SaleAccount_HireallgamesBean>
+    val record: List<SaleAccount_WalletDetailItemBean>
 )

@@ -9,5 +9,5 @@ data class SaleAccount_WithdrawRecordBean(
         val pages: Int,
         val size: Int,
         val total: Int,
-        val record: List<SaleAccount_ShowSelfBean>
+        val record: List<SaleAccount_WithdrawRecordItemBean>
 )

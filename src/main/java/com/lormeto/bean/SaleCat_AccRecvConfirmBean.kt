@@ -21,7 +21,7 @@ data class SaleCat_AccRecvConfirmBean(
     val recvAccUserHeadImg: String,
     // 已报价金额
     val recvQuoteAmt: String,
-    val confs: List<SaleCat_QrdsbgBean>,
+    val confs: List<SaleCat_AccRecvConfirmItemBean>,
     val recvAccUserNickName: String,
     val closeMsec: Long,
     val transFee: String

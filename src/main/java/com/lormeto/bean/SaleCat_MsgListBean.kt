@@ -8,5 +8,5 @@ data class SaleCat_MsgListBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: MutableList<SaleCat_AddalipayMannualBean>
+    val record: MutableList<SaleCat_MsgListItemBean>
 )

@@ -14,7 +14,7 @@ var bingdingFfebRefresh_min = 5076.0
 data class SaleCat_SaleOrOffGoodsBean(
     val current: Int,
     val pages: Int,
-    val record: MutableList<SaleCat_Claimstatement>,
+    val record: MutableList<SaleCat_SaleOrOffGoodsItemBean>,
     val size: Int,
     val total: Int
 )

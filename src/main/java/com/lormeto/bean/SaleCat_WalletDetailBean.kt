@@ -8,5 +8,5 @@ data class SaleCat_WalletDetailBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: MutableList<SaleCat_CertCertBean>
+    val record: MutableList<SaleCat_WalletDetailItemBean>
 )

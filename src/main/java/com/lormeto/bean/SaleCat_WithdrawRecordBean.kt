@@ -8,5 +8,5 @@ data class SaleCat_WithdrawRecordBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: List<SaleCat_MediumPermanentcoverageBean>
+    val record: List<SaleCat_WithdrawRecordItemBean>
 )

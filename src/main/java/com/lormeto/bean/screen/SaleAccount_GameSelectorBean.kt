@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 data class SaleAccount_GameSelectorBean(
 
-    var finConf: List<SaleAccount_PurchaseRestricterBean> = arrayListOf(),
-    var recoveryConf: List<SaleAccount_PurchaseRestricterBean> = arrayListOf()
+    var finConf: List<SaleAccount_GameSelectorItemBean> = arrayListOf(),
+    var recoveryConf: List<SaleAccount_GameSelectorItemBean> = arrayListOf()
 
 ) : Serializable

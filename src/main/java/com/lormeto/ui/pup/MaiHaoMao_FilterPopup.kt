@@ -18,7 +18,7 @@ import com.lormeto.bean.MaiHaoMao_CoordinatorBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
 import com.lormeto.bean.MaiHaoMao_SignanagreementNormalBean
-import com.lormeto.bean.screen.MaiHaoMao_DaijiedongPreferencesBean
+import com.lormeto.bean.screen.MaiHaoMao_GameSelectorItemBean
 import com.lormeto.bean.screen.MaiHaoMao_GameSelectorBean
 
 import java.io.Serializable

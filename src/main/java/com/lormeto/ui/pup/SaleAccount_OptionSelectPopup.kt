@@ -14,7 +14,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_SelectOptionAdapter
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.screen.SaleAccount_NewcashierBean
-import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorItemBean
 
 /**
  * Drop-down selection popup over qryGameSrvList.options. Names in stateList come back pre-checked,
@@ -23,12 +23,12 @@ import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
 @SuppressLint("ViewConstructor")
 class SaleAccount_OptionSelectPopup(
     val mContext: Context,
-    private var qryGameSrvList: SaleAccount_PurchaseRestricterBean,
+    private var qryGameSrvList: SaleAccount_GameSelectorItemBean,
     private val stateList: MutableList<String>,
     var onCLick: OnBackSelect? = null
 ) : PartShadowPopupView(mContext) {
     // Lambda form: gets the checked names joined by commas, the names, and the result bean.
-    constructor(mContext: Context, qryGameSrvList: SaleAccount_PurchaseRestricterBean, stateList: List<String>, onPick: (String, List<String>, SaleAccount_IconEngineBean) -> Unit) :
+    constructor(mContext: Context, qryGameSrvList: SaleAccount_GameSelectorItemBean, stateList: List<String>, onPick: (String, List<String>, SaleAccount_IconEngineBean) -> Unit) :
         this(mContext, qryGameSrvList, stateList.toMutableList(), object : OnBackSelect {
             override fun onSelect(bean: SaleAccount_IconEngineBean) = onPick(bean.value.joinToString(","), bean.value, bean)
         })

@@ -11,12 +11,12 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_SelectOptionAdapter
 import com.lormeto.bean.SaleCat_IsoiditBean
 import com.lormeto.bean.screen.SaleCat_CareBean
-import com.lormeto.bean.screen.SaleCat_YewutaocanBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorItemBean
 
 /**
  *   筛选
  */
-class SaleCat_OptionSelectPopup(val mContext: Context, private var qryGameSrvList: SaleCat_YewutaocanBean, private val stateList: List<String>, var onCLick: OnBackSelect? = null) : PartShadowPopupView(mContext) {
+class SaleCat_OptionSelectPopup(val mContext: Context, private var qryGameSrvList: SaleCat_GameSelectorItemBean, private val stateList: List<String>, var onCLick: OnBackSelect? = null) : PartShadowPopupView(mContext) {
     private var bussZcjbdl: RecyclerView? = null
     private var optionAdapter: SaleCat_SelectOptionAdapter? = null
     private var disclaimerSigning: String? = null

@@ -19,7 +19,7 @@ import com.lormeto.adapter.MaiHaoMao_ShopGoodsAdapter
 import com.lormeto.adapter.MaiHaoMao_AccountAttrAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_CopySign
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.bean.MaiHaoMao_Isoidit
 import com.lormeto.bean.MaiHaoMao_OrderDetailBean
 import com.lormeto.databinding.MaihaomaoBasicparametersselectmultiselectRefreshBinding
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus
 class MaiHaoMao_ZhezhaoActivity :
     BaseVmActivity<MaihaomaoBasicparametersselectmultiselectRefreshBinding, MaiHaoMao_GoodsDetailViewModel>() {
     private var shouhuoAdapter: MaiHaoMao_AccountAttrAdapter? = null
-    private var goodsParams: MaiHaoMao_Glide? = null
+    private var goodsParams: MaiHaoMao_SaleOrOffGoodsItemBean? = null
     private var goodsInfo: MaiHaoMao_OrderDetailBean? = null
     private var collectionAdapter: MaiHaoMao_ShopGoodsAdapter? = null
     private var certAdapter: MaiHaoMao_ScreenshotAdapter? = null
@@ -262,7 +262,7 @@ class MaiHaoMao_ZhezhaoActivity :
         //编辑
         mBinding.tvUndercarriage.setOnClickListener {
             // Only the goods id and sellList carry data here; every other field is blank or zero.
-            goodsParams = MaiHaoMao_Glide(
+            goodsParams = MaiHaoMao_SaleOrOffGoodsItemBean(
                 receivedCancelable,
                 "",
                 "",

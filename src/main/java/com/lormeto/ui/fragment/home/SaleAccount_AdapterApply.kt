@@ -26,7 +26,7 @@ import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_JointBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
-import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorItemBean
 import com.lormeto.databinding.SaleaccountNewhomemenutitleMajorBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
@@ -74,7 +74,7 @@ class SaleAccount_AdapterApply :
     /**
      * Selector options shown as chips above the list, split off by exSelector.
      */
-    private val specialEdtext: MutableList<SaleAccount_PurchaseRestricterBean> = ArrayList()
+    private val specialEdtext: MutableList<SaleAccount_GameSelectorItemBean> = ArrayList()
     /**
      * 1-based page number sent with each order query.
      */
@@ -533,7 +533,7 @@ return 39053073
             hideLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
             // Cleared before the split so a new game's selector does not keep the old chips.
             specialEdtext.clear()
-            val nomarls: MutableList<SaleAccount_PurchaseRestricterBean> = ArrayList()
+            val nomarls: MutableList<SaleAccount_GameSelectorItemBean> = ArrayList()
             bean?.finConf?.forEach {
                 if (it.exSelector) specialEdtext.add(it) else nomarls.add(it)
             }

@@ -31,7 +31,7 @@ import com.lormeto.bean.SaleAccount_MoneyAuthenticationBean
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
-import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorItemBean
 import com.lormeto.databinding.SaleaccountFileBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
@@ -175,7 +175,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
     private var screenView: View? = null
 
     //特殊删选
-    private var specialList: MutableList<SaleAccount_PurchaseRestricterBean> = mutableListOf()
+    private var specialList: MutableList<SaleAccount_GameSelectorItemBean> = mutableListOf()
     var selectedList: MutableList<SaleAccount_IconEngineBean> = mutableListOf()
     var tempSelected: MutableList<SaleAccount_IconEngineBean> = mutableListOf()
     private var confBean: SaleAccount_GameSelectorBean? = null
@@ -794,7 +794,7 @@ class SaleAccount_ConfActivity : BaseVmActivity<SaleaccountFileBinding, SaleAcco
             postQryGameSelectorSuccess.observe(this@SaleAccount_ConfActivity) {
                 confBean = it
                 specialList.clear()
-                val tempList: MutableList<SaleAccount_PurchaseRestricterBean> = mutableListOf()
+                val tempList: MutableList<SaleAccount_GameSelectorItemBean> = mutableListOf()
                 // finConf is split in two. Entries with exSelector go to the label row, and the
                 // rest stay in confBean.finConf for the screen popup, so no entry appears in both.
                 it?.finConf?.forEach {

@@ -33,7 +33,7 @@ import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
 import com.lormeto.bean.SaleAccount_IconEngineBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
-import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorItemBean
 import com.lormeto.databinding.SaleaccountProgressbarStartBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
@@ -83,7 +83,7 @@ class SaleAccount_DingdanmessageActivity :
      */
     var theEnteramount = 0
     private var height = 0
-    private var specialEdtext: MutableList<SaleAccount_PurchaseRestricterBean> = mutableListOf()
+    private var specialEdtext: MutableList<SaleAccount_GameSelectorItemBean> = mutableListOf()
     /**
      * Lower price bound in whole units, 0 when unset.
      */
@@ -851,7 +851,7 @@ mViewModel.postIndexQryIndexLabelFail.observe(this, Observer {
 mViewModel.postQryGameSelectorSuccess.observe(this, Observer {
     salesCommodityOrder = it
     specialEdtext.clear()
-    val otherList = mutableListOf<SaleAccount_PurchaseRestricterBean>()
+    val otherList = mutableListOf<SaleAccount_GameSelectorItemBean>()
     // exSelector entries become the label row. The rest stay in finConf for the screen popup,
     // which receives salesCommodityOrder.
     salesCommodityOrder?.finConf?.takeIf { findConfigs ->

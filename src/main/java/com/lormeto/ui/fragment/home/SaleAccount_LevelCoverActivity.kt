@@ -32,7 +32,7 @@ import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
-import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorItemBean
 import com.lormeto.databinding.SaleaccountIconBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
@@ -82,7 +82,7 @@ class SaleAccount_LevelCoverActivity :
      * popup.
      */
     private val auditStatus = "3"
-    private var ivSrceenList: MutableList<SaleAccount_PurchaseRestricterBean> = mutableListOf()
+    private var ivSrceenList: MutableList<SaleAccount_GameSelectorItemBean> = mutableListOf()
     var gengduoMannual = ""
     var ffbeRecord = ""
     /**
@@ -1120,7 +1120,7 @@ class SaleAccount_LevelCoverActivity :
         mViewModel.postQryGameSelectorSuccess.observe(this) { bean ->
             gantanhaoCircleBean = bean
             ivSrceenList.clear()
-            val tempList: MutableList<SaleAccount_PurchaseRestricterBean> =
+            val tempList: MutableList<SaleAccount_GameSelectorItemBean> =
                 mutableListOf()
             // Options flagged exSelector go to the quick filter row. All other options stay in
             // gantanhaoCircleBean.finConf for the screen popup, so each option appears in only one

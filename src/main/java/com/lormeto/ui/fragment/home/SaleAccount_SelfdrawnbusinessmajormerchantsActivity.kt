@@ -32,7 +32,7 @@ import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.bean.SaleAccount_Vouchers
 import com.lormeto.bean.screen.SaleAccount_GameSelectorBean
-import com.lormeto.bean.screen.SaleAccount_PurchaseRestricterBean
+import com.lormeto.bean.screen.SaleAccount_GameSelectorItemBean
 import com.lormeto.databinding.SaleaccountLabelZhhsBinding
 import com.lormeto.databinding.SaleaccountScrollSuccessfullypublishedBinding
 import com.lormeto.ui.SaleAccount_AttentionActivity
@@ -89,7 +89,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
      * This holds only the inline (exSelector) filter entries of the current game and is rebuilt on
      * every selector response.
      */
-    private var specialEdtext= mutableListOf<SaleAccount_PurchaseRestricterBean>()
+    private var specialEdtext= mutableListOf<SaleAccount_GameSelectorItemBean>()
     var gengduoMannual=""
     var ffbeRecord=""
     /**
@@ -992,7 +992,7 @@ class SaleAccount_SelfdrawnbusinessmajormerchantsActivity :
             //每次改变时都会返回一个游戏所需条件
             specialEdtext.clear()
 
-            var aSlower= mutableListOf<SaleAccount_PurchaseRestricterBean>()
+            var aSlower= mutableListOf<SaleAccount_GameSelectorItemBean>()
             //特殊文本已选择
             it?.finConf?.forEach {
                 if (it.exSelector){

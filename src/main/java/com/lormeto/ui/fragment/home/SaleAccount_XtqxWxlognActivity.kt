@@ -21,7 +21,7 @@ import com.lormeto.adapter.SaleAccount_ShopGoodsAdapter
 import com.lormeto.adapter.SaleAccount_ScreenshotAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_OrderDetailBean
-import com.lormeto.bean.SaleAccount_HelpMycollection
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleAccount_HomemenutitleBean
 import com.lormeto.bean.SaleAccount_IwanttocollectthenumberBean
 import com.lormeto.bean.SaleAccount_Vouchers
@@ -84,7 +84,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         return SaleAccount_GoodsDetailViewModel::class.java
     }
 
-    private var bindOnly: SaleAccount_HelpMycollection? = null
+    private var bindOnly: SaleAccount_SaleOrOffGoodsItemBean? = null
 
     private var topbarNewmybg: SaleAccount_GoodsListAdapter? = null
     private var gouxuanAnimation = ""
@@ -332,7 +332,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             if (mBinding.tvUndercarriage.text == "编辑") {
                 // Only the goods id, ticketFfeb and the login type are real values here. The other
                 // fields are passed as empty or zero.
-                bindOnly = SaleAccount_HelpMycollection(
+                bindOnly = SaleAccount_SaleOrOffGoodsItemBean(
                     daozhangkuaiBiao, "", "", "", 0, 0.00, "",
                     "", "", "", "", 0,
                     0, ticketFfeb, bgwhiteStarted

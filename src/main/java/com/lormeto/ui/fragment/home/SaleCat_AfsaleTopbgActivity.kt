@@ -33,7 +33,7 @@ import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.bean.SaleCat_ZhidingfuwuBean
 import com.lormeto.bean.screen.SaleCat_GameSelectorBean
-import com.lormeto.bean.screen.SaleCat_YewutaocanBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorItemBean
 import com.lormeto.databinding.SalecatPlatformRestrictedBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
@@ -61,7 +61,7 @@ class SaleCat_AfsaleTopbgActivity :
      * Fixed value sent with every order query and also handed to the filter drawer.
      */
     val yesNewpricebreakdown = "3"
-    private var collectionSctp: MutableList<SaleCat_YewutaocanBean> = mutableListOf()
+    private var collectionSctp: MutableList<SaleCat_GameSelectorItemBean> = mutableListOf()
     var gamehomepagelabelEvaluationdet = 0 // 点击的价格筛选
     private var height = 0
     var personalBgwhite = ""
@@ -901,7 +901,7 @@ class SaleCat_AfsaleTopbgActivity :
             scrollviewBean = it
             collectionSctp.clear()
             val mutpostCapturePermission1 =
-                mutableListOf<SaleCat_YewutaocanBean>()
+                mutableListOf<SaleCat_GameSelectorItemBean>()
             it?.finConf?.forEach { item ->
                 if (item.exSelector){
                     collectionSctp.add(item)

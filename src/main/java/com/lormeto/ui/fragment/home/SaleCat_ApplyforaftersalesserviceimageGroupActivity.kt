@@ -32,7 +32,7 @@ import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.bean.screen.SaleCat_GameSelectorBean
-import com.lormeto.bean.screen.SaleCat_YewutaocanBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorItemBean
 import com.lormeto.databinding.SalecatBuyrentorderchildBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
@@ -905,7 +905,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
     private var hotGamesAdapter: SaleCat_CaptureConfig? = null
     private var labelAdapter: SaleCat_QuickFilterAdapter? = null
     private var screenView: View? = null
-    private val labelList = mutableListOf<SaleCat_YewutaocanBean>()
+    private val labelList = mutableListOf<SaleCat_GameSelectorItemBean>()
     private val gameList = mutableListOf<SaleCat_QuoteMultiplechoiceBean>()
     var rlrzMdtm = mutableListOf<SaleCat_IsoiditBean>()  /*所有顶部选择的筛选项*/
     /**
@@ -1007,7 +1007,7 @@ class SaleCat_ApplyforaftersalesserviceimageGroupActivity :
             // after this its finConf never holds exSelector items.
             gameSelector = it
             labelList.clear()
-            val extras = mutableListOf<SaleCat_YewutaocanBean>()
+            val extras = mutableListOf<SaleCat_GameSelectorItemBean>()
             it?.finConf?.forEach { item ->
                 if (item.exSelector) {
                     labelList.add(item)

@@ -25,7 +25,7 @@ import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.bean.screen.SaleCat_GameSelectorBean
-import com.lormeto.bean.screen.SaleCat_YewutaocanBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorItemBean
 import com.lormeto.databinding.SalecatTouxiangBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
@@ -184,7 +184,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
      */
     var current = 1
 
-    private val collectionSctp: MutableList<SaleCat_YewutaocanBean> = mutableListOf()
+    private val collectionSctp: MutableList<SaleCat_GameSelectorItemBean> = mutableListOf()
 
     var areaSubmission = false
 
@@ -676,7 +676,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
             // Selector entries with exSelector set go to the pinned label row. The rest stay in
             // scrollviewBean.finConf, which the screen popup receives.
             collectionSctp.clear()
-            val parentTanBtn: MutableList<SaleCat_YewutaocanBean> = mutableListOf()
+            val parentTanBtn: MutableList<SaleCat_GameSelectorItemBean> = mutableListOf()
             it?.finConf?.let { listBeans ->
                 for (bean in listBeans) {
                     if(bean.exSelector){//置顶

@@ -20,7 +20,7 @@ import com.lormeto.adapter.SaleCat_ShopGoodsAdapter
 import com.lormeto.adapter.SaleCat_GoodsConfAdapter
 import com.lormeto.adapter.SaleCat_GoodsListAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleCat_MaichudingdanBean
 import com.lormeto.bean.SaleCat_Notity
 import com.lormeto.bean.SaleCat_PageGlideBean
@@ -66,7 +66,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
     var goodsId: String = ""
 
     private val lable: MutableList<String> = ArrayList()
-    private var record: SaleCat_Claimstatement? = null
+    private var record: SaleCat_SaleOrOffGoodsItemBean? = null
     private var newState: String = ""
 
     companion object {
@@ -297,7 +297,7 @@ class SaleCat_ClickActivity : BaseVmActivity<SalecatYjbpsjHourBinding, SaleCat_G
                 // Only goodsId, the label list and autoLoginType carry real values; every other
                 // field is a placeholder. lable is never added to in this class, so it is passed
                 // empty.
-                record = SaleCat_Claimstatement(
+                record = SaleCat_SaleOrOffGoodsItemBean(
                     goodsId,
                     "",
                     "",

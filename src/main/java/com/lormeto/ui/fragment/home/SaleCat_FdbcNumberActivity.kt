@@ -32,7 +32,7 @@ import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.bean.screen.SaleCat_GameSelectorBean
-import com.lormeto.bean.screen.SaleCat_YewutaocanBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorItemBean
 import com.lormeto.databinding.SalecatImeiClearBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
@@ -85,7 +85,7 @@ class SaleCat_FdbcNumberActivity :
     var canCleanTianBean = false
 
     private var stringRandomLeft: SaleCat_QuickFilterAdapter?=null
-    private var collectionSctp: MutableList<SaleCat_YewutaocanBean> = java.util.ArrayList()
+    private var collectionSctp: MutableList<SaleCat_GameSelectorItemBean> = java.util.ArrayList()
 
     var gameAreaId = ""
 
@@ -924,7 +924,7 @@ class SaleCat_FdbcNumberActivity :
             // The list is rebuilt from scratch on each response. exSelector true goes to the label
             // row, and false stays in the filter bean for the filter panel.
             collectionSctp.clear()
-            var normalGameLabels = ArrayList<SaleCat_YewutaocanBean>()
+            var normalGameLabels = ArrayList<SaleCat_GameSelectorItemBean>()
             //设置游戏标签
             it?.finConf?.forEach { label ->
                 when (label.exSelector) {

@@ -34,7 +34,7 @@ import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_VertexListBean
 import com.lormeto.bean.screen.SaleCat_GameSelectorBean
-import com.lormeto.bean.screen.SaleCat_YewutaocanBean
+import com.lormeto.bean.screen.SaleCat_GameSelectorItemBean
 import com.lormeto.databinding.SalecatBasicparametersselectmultiselectAnquanBinding
 import com.lormeto.databinding.SalecatXiangjiBinding
 import com.lormeto.ui.SaleCat_MohuActivity
@@ -65,7 +65,7 @@ class SaleCat_PhotoActivity :
      * Only the filters shown in the inline filter bar. The rest are passed to the side filter
      * popup.
      */
-    private var filterItems: MutableList<SaleCat_YewutaocanBean> = mutableListOf()
+    private var filterItems: MutableList<SaleCat_GameSelectorItemBean> = mutableListOf()
     private var height: Int = 0
     private var emptyBinding: SalecatXiangjiBinding? = null
     private var gameAdapter: SaleCat_Flex? = null
@@ -652,7 +652,7 @@ class SaleCat_PhotoActivity :
         mViewModel?.postQryGameSelectorSuccess?.observe(this) {
             filterBean = it
             filterItems.clear()
-            var datas: MutableList<SaleCat_YewutaocanBean> = mutableListOf()
+            var datas: MutableList<SaleCat_GameSelectorItemBean> = mutableListOf()
             // Filters flagged exSelector go to the inline filter bar. The rest stay in
             // filterBean.finConf, which the side filter popup receives through filterBean.
             it?.finConf?.forEach { item ->

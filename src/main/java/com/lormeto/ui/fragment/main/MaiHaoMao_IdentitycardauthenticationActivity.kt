@@ -29,7 +29,7 @@ import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_ExpandBean
 import com.lormeto.bean.MaiHaoMao_FfdeBroadcastBean
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.bean.MaiHaoMao_LeaseBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.PermCover
@@ -115,7 +115,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
     private var imageGood: LocationManager? = null//定位管理器
     var location: Location? = null//地址对象
     private var dimensHalf: MaiHaoMao_OssUploader? = null
-    private var boldLabel: MaiHaoMao_Glide? = null
+    private var boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean? = null
 
     companion object {
         fun ordersKeyboard(blueInformation: String, slideSigning: Float, orientationDown: Double): Long {
@@ -132,7 +132,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
             collectionSellpublishaccountne: MaiHaoMao_ExpandBean? = null,
             stSelectPer: String = "",
             loaderMoer: String = "1",
-            boldLabel: MaiHaoMao_Glide? = null
+            boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean? = null
         ) {
             val context = 1172.0
             val string = "audioservicetype"
@@ -234,7 +234,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         if (loaderMoer == "1") {
             mBinding.ivRadeo.isSelected = true
         } else if (loaderMoer == "2") {
-            boldLabel = intent.getSerializableExtra("record") as MaiHaoMao_Glide?
+            boldLabel = intent.getSerializableExtra("record") as MaiHaoMao_SaleOrOffGoodsItemBean?
             mBinding.tvCommit.text = "确认修改"
             receivedCancelable = boldLabel?.goodsId.toString()
             mViewModel.postUserQryPubGoodsDetail(boldLabel?.goodsId.toString())

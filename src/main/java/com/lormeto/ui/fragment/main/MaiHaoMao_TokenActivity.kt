@@ -14,7 +14,7 @@ import com.lxj.xpopup.XPopup
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.bean.MaiHaoMao_HirePubCheckBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
 import com.lormeto.bean.MaiHaoMao_PhonePermanentBean
@@ -47,7 +47,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
     private var merchantSalesnumber: MaiHaoMao_RoundDownBean? = null  //基本参数
 
 
-    private var boldLabel: MaiHaoMao_Glide? = null  //修改-详情
+    private var boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean? = null  //修改-详情
     //发布出租账号
     private var topsousuoImei: MaiHaoMao_GameBean? = null
     private var proShfs: MaiHaoMao_HirePubCheckBean? = null
@@ -157,7 +157,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
 
             // Edit mode loads the existing listing. The form is filled in when
             // postUserQryPubGoodsDetailSuccess fires.
-            boldLabel = intent.getSerializableExtra("record") as MaiHaoMao_Glide?
+            boldLabel = intent.getSerializableExtra("record") as MaiHaoMao_SaleOrOffGoodsItemBean?
 
             mViewModel.postUserQryPubGoodsDetail(boldLabel?.goodsId.toString())
 
@@ -872,7 +872,7 @@ class MaiHaoMao_TokenActivity : BaseVmActivity<MaihaomaoAftersalesnegotiationFff
             topsousuoImei: MaiHaoMao_GameBean? = null,
             proShfs: MaiHaoMao_HirePubCheckBean? = null,
             loaderMoer: String = "1",
-            boldLabel: MaiHaoMao_Glide? = null
+            boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean? = null
         ) {
             println(performFailed("venue", "ntfs"))
             val intent = Intent(mContext, MaiHaoMao_TokenActivity::class.java)

@@ -14,7 +14,7 @@ import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_ExpandBean
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.bean.MaiHaoMao_HorizaontalPricebreakdownBean
 import com.lormeto.bean.MaiHaoMao_GameBean
 import com.lormeto.bean.MaiHaoMao_RoundDownBean
@@ -63,7 +63,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
             topsousuoImei: MaiHaoMao_GameBean? = null,
             stSelectPer: String = "",
             loaderMoer: String = "1",
-            boldLabel: MaiHaoMao_Glide? = null
+            boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean? = null
         ) {
             val accessMap = fromPathsAccess(2838)
             for (entry in accessMap) {
@@ -93,7 +93,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
     private var merchantSalesnumber: MaiHaoMao_RoundDownBean?= null
     private var ffebYjbp: MaiHaoMao_HorizaontalPricebreakdownBean?= null
 
-    private var boldLabel: MaiHaoMao_Glide?=null
+    private var boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean?=null
 
     private val commoditymanagementDeline = mutableListOf<String>()
 
@@ -206,7 +206,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
             generateImager = topsousuoImei?.gameId ?: ""
         }else if (loaderMoer == "2"){
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            boldLabel = intent?.getSerializableExtra("record") as MaiHaoMao_Glide?
+            boldLabel = intent?.getSerializableExtra("record") as MaiHaoMao_SaleOrOffGoodsItemBean?
             mViewModel.postUserQryPubGoodsDetail("${boldLabel?.goodsId}")
         }
         Log.e("传过来的数据为：","stSelectPer"+stSelectPer)

@@ -20,7 +20,7 @@ import com.lormeto.bean.SaleAccount_HirePubCheckBean
 import com.lormeto.bean.SaleAccount_DxtsAftersalesnegotiationBean
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
-import com.lormeto.bean.SaleAccount_HelpMycollection
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_NodataShowBean
 import com.lormeto.bean.SaleAccount_TixianBean
@@ -98,7 +98,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
     private var densityConfiguration: SaleAccount_TixianBean? = null
 
     //修改bean
-    private var bindOnly: SaleAccount_HelpMycollection? = null
+    private var bindOnly: SaleAccount_SaleOrOffGoodsItemBean? = null
     //阿里云
     private var recordSelfdrawnbusinessyewuteq: SaleAccount_OssUploader? = null
     private var downupUser = 0
@@ -175,7 +175,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
             gameId =  zhangHomemenutitle?.gameId?:""
         } else if (homemanSctp == "2") {
             //修改
-            bindOnly = intent.getSerializableExtra("record") as SaleAccount_HelpMycollection?
+            bindOnly = intent.getSerializableExtra("record") as SaleAccount_SaleOrOffGoodsItemBean?
             mViewModel.postUserQryPubGoodsDetail("${bindOnly?.goodsId}")
             mBinding.tvCommit.text = "确认修改"
         }
@@ -978,7 +978,7 @@ class SaleAccount_GamehomepagegoodsVideoauthenticationActivity : BaseVmActivity<
         fun startIntent(
             mContext: Context,
             gameBean: SaleAccount_GameBean? = null, upType: String? = "1",
-            autoLoginType: Int = 0, record: SaleAccount_HelpMycollection? = null
+            autoLoginType: Int = 0, record: SaleAccount_SaleOrOffGoodsItemBean? = null
         ) {
             var fanGongSkitter = fansVerifyVideo()
             println(fanGongSkitter)

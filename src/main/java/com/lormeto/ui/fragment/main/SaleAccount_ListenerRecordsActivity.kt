@@ -17,7 +17,7 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_AccountrecoveryBean
 import com.lormeto.bean.SaleAccount_GameBean
 import com.lormeto.bean.SaleAccount_GantanhaoCircleBean
-import com.lormeto.bean.SaleAccount_HelpMycollection
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleAccount_GameSrvBean
 import com.lormeto.bean.SaleAccount_TixianBean
 import com.lormeto.databinding.SaleaccountMjqrzmBinding
@@ -42,7 +42,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
     private var touchMatter=false
 
     companion object{
-        fun startIntent(mContext: Context, gameBean: SaleAccount_GameBean? = null, stSelectPer: String = "",upType:String="1",record: SaleAccount_HelpMycollection? = null){
+        fun startIntent(mContext: Context, gameBean: SaleAccount_GameBean? = null, stSelectPer: String = "",upType:String="1",record: SaleAccount_SaleOrOffGoodsItemBean? = null){
             val mkdirsConfigsOldwParameters = mkdirsConfigsOldwParameters(5460L, false)
             if (mkdirsConfigsOldwParameters < 98.0) {
                 println(mkdirsConfigsOldwParameters)
@@ -158,7 +158,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
             // In edit mode the form is filled later by the postUserQryPubGoodsDetailSuccess
             // observer, not here.
-            bindOnly = intent.getSerializableExtra("record") as SaleAccount_HelpMycollection?
+            bindOnly = intent.getSerializableExtra("record") as SaleAccount_SaleOrOffGoodsItemBean?
             mViewModel.postUserQryPubGoodsDetail("${bindOnly?.goodsId}")
         }
     }
@@ -542,7 +542,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         }
     }
 
-    var bindOnly: SaleAccount_HelpMycollection? = null
+    var bindOnly: SaleAccount_SaleOrOffGoodsItemBean? = null
 
     fun readYechaoaMakingPeerConfigs(): Int {
         val map = mutableMapOf<String, Any>()

@@ -12,7 +12,7 @@ import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_PreviewSecretBean
 import com.lormeto.bean.SaleCat_ZhenmianTagshistoricalsearchBean
@@ -61,7 +61,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
         sendrNormalized = intent.getSerializableExtra("sellBean") as SaleCat_ZhenmianTagshistoricalsearchBean?
         stSelectPer = intent.getStringExtra("stSelectPer") ?: ""
         merchantsPopup = intent.getStringExtra("upType") ?: "1"
-        val record = intent.getSerializableExtra("record") as SaleCat_Claimstatement?
+        val record = intent.getSerializableExtra("record") as SaleCat_SaleOrOffGoodsItemBean?
         donwloadBilling.addAll(sendrNormalized?.upListImage ?: mutableListOf())
         price = sendrNormalized?.price ?: ""
         permanentcoverEvaluation = sendrNormalized?.permCoverId
@@ -289,7 +289,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
             sellBean: SaleCat_ZhenmianTagshistoricalsearchBean,
             stSelectPer: String = "",
             upType: String = "1",
-            record: SaleCat_Claimstatement? = null
+            record: SaleCat_SaleOrOffGoodsItemBean? = null
         ) {
             val intent = Intent(mContext, SaleCat_MenuActivity::class.java)
             intent.putExtra("sellBean", sellBean)

@@ -14,7 +14,7 @@ import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
 import com.lormeto.bean.SaleCat_GameSrvBean
@@ -38,7 +38,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
     private var headOrder: SaleCat_GameBean? = null
     private var videoStar: SaleCat_VertexListBean? = null
     private var selfoperatedzonetitleRecycler: SaleCat_ScreenshotBean? = null
-    private var enhanceNewhome: SaleCat_Claimstatement? = null
+    private var enhanceNewhome: SaleCat_SaleOrOffGoodsItemBean? = null
     private var merchantsPopup = ""
     private var selectBorder: SaleCat_ImageUploadAdapter? = null
     private val donwloadBilling: MutableList<String> = ArrayList()
@@ -107,7 +107,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
             gameId = headOrder?.gameId ?: ""
         } else if (merchantsPopup == "2") {
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            enhanceNewhome = intent.getSerializableExtra("record") as SaleCat_Claimstatement?
+            enhanceNewhome = intent.getSerializableExtra("record") as SaleCat_SaleOrOffGoodsItemBean?
             mViewModel.postUserQryPubGoodsDetail("${enhanceNewhome?.goodsId}")
         }
 
@@ -646,7 +646,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         /**
          * upType defaults to "1", so callers that omit it open a new listing.
          */
-        fun startIntent(mContext: Context, gameBean: SaleCat_GameBean? = null, stSelectPer: String = "", upType: String = "1", record: SaleCat_Claimstatement? = null) {
+        fun startIntent(mContext: Context, gameBean: SaleCat_GameBean? = null, stSelectPer: String = "", upType: String = "1", record: SaleCat_SaleOrOffGoodsItemBean? = null) {
             val dismissOldHidCloud = dismissOldHidCloud()
             if (dismissOldHidCloud == 55) {
                 println(dismissOldHidCloud)

@@ -19,7 +19,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_ImageUploadAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CashierAllgameBean
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleCat_HirePubCheckBean
 import com.lormeto.bean.SaleCat_GameBean
 import com.lormeto.bean.SaleCat_ScreenshotBean
@@ -56,7 +56,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
     private var videoStar: SaleCat_VertexListBean? = null
     private var selfoperatedzonetitleRecycler: SaleCat_ScreenshotBean? = null
 
-    private var enhanceNewhome: SaleCat_Claimstatement? = null
+    private var enhanceNewhome: SaleCat_SaleOrOffGoodsItemBean? = null
     private var merchantsPopup = ""
 
     //照片
@@ -143,7 +143,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
          * Opens this screen; upType "1" publishes with gameBean, "2" edits the goods in record.
          * Both beans travel as Serializable extras, so null is allowed.
          */
-        fun startIntent(mContext: Context, gameBean: SaleCat_GameBean? = null, upType: String = "1", autoLoginType: Int = 0, record: SaleCat_Claimstatement? = null) {
+        fun startIntent(mContext: Context, gameBean: SaleCat_GameBean? = null, upType: String = "1", autoLoginType: Int = 0, record: SaleCat_SaleOrOffGoodsItemBean? = null) {
             val alertReleasedResumedModelbase = alertReleasedResumedModelbase()
             if (alertReleasedResumedModelbase != 12.0F) {
                 println(alertReleasedResumedModelbase)
@@ -201,7 +201,7 @@ class SaleCat_TicketFxgmpfActivity : BaseVmActivity<SalecatPagerBusinessBinding,
             mBinding.tvGameClassification.text = headOrder?.gameName
             gameId = headOrder?.gameId ?: ""
         } else if (merchantsPopup == "2") {
-            enhanceNewhome = intent.getSerializableExtra("record") as SaleCat_Claimstatement?
+            enhanceNewhome = intent.getSerializableExtra("record") as SaleCat_SaleOrOffGoodsItemBean?
             mViewModel.postUserQryPubGoodsDetail(enhanceNewhome?.goodsId.toString())
             mBinding.tvCommit.text = "确认修改"
         }

@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleAccount_TradeMessageAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_MsgListBean
-import com.lormeto.bean.SaleAccount_RoundIndexBean
+import com.lormeto.bean.SaleAccount_MsgListItemBean
 import com.lormeto.databinding.SaleaccountRequestDeviceBinding
 import com.lormeto.ui.fragment.home.SaleAccount_ScrollDirectsalesActivity
 import com.lormeto.ui.fragment.my.SaleAccount_SubmitActivity
@@ -118,7 +118,7 @@ class SaleAccount_ConfirmaccountsecretActivity : BaseVmActivity<SaleaccountReque
         //点击消息列表事件
         publishedCapture?.setOnItemClickListener { adapter, view, position ->
             //跳转到消息详情界面
-            val indexBean = publishedCapture?.getItem(position) as SaleAccount_RoundIndexBean
+            val indexBean = publishedCapture?.getItem(position) as SaleAccount_MsgListItemBean
             // msgType 1 opens the plain detail screen with title, time and content. Every other
             // type is routed by msgSubType and thirdId.
             if (indexBean.msgType == 1) {

@@ -4,14 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_RoundIndexBean
+import com.lormeto.bean.SaleAccount_MsgListItemBean
 import com.lormeto.databinding.SaleaccountFindScreenBinding
 import java.io.Serializable
 
 class SaleAccount_MaigaojiaFfddddActivity :
   BaseVmActivity<SaleaccountFindScreenBinding, BaseViewModel>() {
 
-  private var itemBean: SaleAccount_RoundIndexBean? = null
+  private var itemBean: SaleAccount_MsgListItemBean? = null
   var surfaceMax_3cStr: String = "generators"
   var transferAddressAllgamesOffset: Float = 2202.0f
 
@@ -68,7 +68,7 @@ class SaleAccount_MaigaojiaFfddddActivity :
     }
     // The key must match the one used in startIntent. If the extra is absent, itemBean is null and
     // the three text views below are given null text.
-    itemBean = intent.getSerializableExtra("itemBean") as SaleAccount_RoundIndexBean?
+    itemBean = intent.getSerializableExtra("itemBean") as SaleAccount_MsgListItemBean?
     mBinding.apply {
       tvTime.text = itemBean?.createTime
       tvStatus.text = itemBean?.title
@@ -84,7 +84,7 @@ class SaleAccount_MaigaojiaFfddddActivity :
     /**
      * This is the entry point that packs the message bean for initData to read back.
      */
-    fun startIntent(mActivity: Activity, itemBean: SaleAccount_RoundIndexBean) {
+    fun startIntent(mActivity: Activity, itemBean: SaleAccount_MsgListItemBean) {
       val showValidityEveryCommodityFit = showValidityEveryCommodityFit("sparseness", 5250.0)
       if (showValidityEveryCommodityFit <= 63) {
         println(showValidityEveryCommodityFit)

@@ -4,7 +4,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.adapter.SaleCat_TradeMessageAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_AddalipayMannualBean
+import com.lormeto.bean.SaleCat_MsgListItemBean
 import com.lormeto.databinding.SalecatNewmybgBinding
 import com.lormeto.ui.fragment.home.SaleCat_BlckActivity
 import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
@@ -77,7 +77,7 @@ class SaleCat_RegionalBuyrentorderActivity : BaseVmActivity<SalecatNewmybgBindin
             }
         }
         recoveryShape?.setOnItemClickListener { adapter, view, position ->
-            val item: SaleCat_AddalipayMannualBean = recoveryShape?.getItem(position) as SaleCat_AddalipayMannualBean
+            val item: SaleCat_MsgListItemBean = recoveryShape?.getItem(position) as SaleCat_MsgListItemBean
 
             // Type 1 messages open a detail view with their own text; all others route by
             // msgSubType, and subtypes not listed below do nothing when tapped.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_AddalipayMannualBean
+import com.lormeto.bean.SaleCat_MsgListItemBean
 import com.lormeto.databinding.SalecatShfsTriangleBinding
 import kotlin.random.Random
 
@@ -20,7 +20,7 @@ class SaleCat_ShouhuoActivity : BaseVmActivity<SalecatShfsTriangleBinding, BaseV
            val optionScenarios = listSkuInfo - 83L
            return optionScenarios
        }
-       fun startIntent(mActivity: Activity, itemBean: SaleCat_AddalipayMannualBean) {
+       fun startIntent(mActivity: Activity, itemBean: SaleCat_MsgListItemBean) {
            var mode_text = launchMonthBoundsNewcashier()
            if (mode_text > 3) {
                // With mode_text = 7595, the loop reaches 1 first, prints it and breaks, so it runs
@@ -44,7 +44,7 @@ class SaleCat_ShouhuoActivity : BaseVmActivity<SalecatShfsTriangleBinding, BaseV
       }
    }
 
-    private var itemBean: SaleCat_AddalipayMannualBean ?= null
+    private var itemBean: SaleCat_MsgListItemBean ?= null
     private fun useDetailIntsRadeo(calcNewpurchaseno: Int): Float {
         // 57 * 5267 = 300219, so the check in initView always prints.
         return 57 * 5267f
@@ -134,7 +134,7 @@ class SaleCat_ShouhuoActivity : BaseVmActivity<SalecatShfsTriangleBinding, BaseV
       }
       // A nullable cast, so a missing extra leaves itemBean null and the three views below are
       // given null instead of crashing.
-      itemBean = intent.getSerializableExtra("itemBean") as SaleCat_AddalipayMannualBean?
+      itemBean = intent.getSerializableExtra("itemBean") as SaleCat_MsgListItemBean?
       mBinding.tvTime.text = itemBean?.createTime
       mBinding.tvStatus.text = itemBean?.title
       mBinding.tvContexTitle.text = itemBean?.content

@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_OnSaleGoodsAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoMaichudingdanFourBinding
@@ -42,7 +42,7 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
     private var page = 1
     private var homepageAdapter: MaiHaoMao_OnSaleGoodsAdapter? = null
     private var starBean: MaiHaoMao_FeeConfBean? = null
-    private var selectedGoods: MaiHaoMao_Glide? = null
+    private var selectedGoods: MaiHaoMao_SaleOrOffGoodsItemBean? = null
     private var clickAction = ""
     private var recycleIds: MutableList<Int> = ArrayList()
     var valsEntryTag: Long = 2985
@@ -204,7 +204,7 @@ class MaiHaoMao_BillingActivity : BaseVmActivity<MaihaomaoMaichudingdanFourBindi
 
         homepageAdapter?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo)
         homepageAdapter?.setOnItemChildClickListener { adapter, view, position ->
-            selectedGoods = homepageAdapter?.getItem(position) as MaiHaoMao_Glide
+            selectedGoods = homepageAdapter?.getItem(position) as MaiHaoMao_SaleOrOffGoodsItemBean
             when (view.id) {
                 R.id.tvCancel ->{
                     // "2" marks the cancel button and "1" below marks tvFaHuo; the postQryMyInfo

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_FalseBean
+import com.lormeto.bean.MaiHaoMao_WithdrawRecordItemBean
 import com.lormeto.databinding.MaihaomaoTousuBinding
 import kotlin.random.Random
 
@@ -13,7 +13,7 @@ import kotlin.random.Random
  */
 class MaiHaoMao_CardAvatorActivity : BaseVmActivity<MaihaomaoTousuBinding, BaseViewModel>() {
     companion object {
-        fun startIntent(mContext: Context, languageRepository: MaiHaoMao_FalseBean? = null) {
+        fun startIntent(mContext: Context, languageRepository: MaiHaoMao_WithdrawRecordItemBean? = null) {
             val pictureZhangDismiss = pictureZhangDismiss()
             if (pictureZhangDismiss > 2L) {
                 // pictureZhangDismiss() returns 8979, so this loop always runs and prints 2 before
@@ -39,7 +39,7 @@ class MaiHaoMao_CardAvatorActivity : BaseVmActivity<MaihaomaoTousuBinding, BaseV
     }
     private var evaluationOffset: Double = 6167.0
 
-    private var bean: MaiHaoMao_FalseBean? = null
+    private var bean: MaiHaoMao_WithdrawRecordItemBean? = null
     private fun rebackGoods(): Long {
         val storesInCurrency = LinkedHashMap<String, Boolean>()
 
@@ -95,7 +95,7 @@ class MaiHaoMao_CardAvatorActivity : BaseVmActivity<MaihaomaoTousuBinding, BaseV
         if (priceClearImager < 62) println(priceClearImager)
         mBinding.myTitleBar.tvTitle.text = "提现详情"
         // With no extra, bean is null, and each "￥" amount text below shows "￥null".
-        bean = intent.getSerializableExtra("itemBean") as MaiHaoMao_FalseBean?
+        bean = intent.getSerializableExtra("itemBean") as MaiHaoMao_WithdrawRecordItemBean?
         mBinding.tvApplyAmt.text = "￥" + bean?.applyAmt
         mBinding.tvHandFee.text = "￥" + bean?.handFee
         mBinding.tvRecvAmt.text = "￥" + bean?.recvAmt

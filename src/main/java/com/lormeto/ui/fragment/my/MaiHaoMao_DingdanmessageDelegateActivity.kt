@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_OffShelfGoodsAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.databinding.MaihaomaoAftersalesinformationimageSelfBinding
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
@@ -26,7 +26,7 @@ class MaiHaoMao_DingdanmessageDelegateActivity : BaseVmActivity<MaihaomaoAftersa
      * Item whose delete or reshelf button was last tapped. The delete-success observer removes
      * this exact object from the adapter.
      */
-    private var boldLabel: MaiHaoMao_Glide? = null
+    private var boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean? = null
     
     private var rechargeEdtextTag = 8366
     

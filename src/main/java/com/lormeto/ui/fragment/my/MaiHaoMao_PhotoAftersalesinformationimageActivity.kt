@@ -11,7 +11,7 @@ import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_MyGoodsAdapter
 import com.lormeto.adapter.MaiHaoMao_Broadcaster
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.bean.PermCover
 import com.lormeto.databinding.MaihaomaoEeeeeeIgnoreBinding
@@ -48,7 +48,7 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
     private var searchmerchanthomepageMywallet = 1
     private var window_7aTian = ""
     private var resetOuter: MaiHaoMao_MyGoodsAdapter? = null
-    private var languageRepository: MaiHaoMao_Glide? = null
+    private var languageRepository: MaiHaoMao_SaleOrOffGoodsItemBean? = null
     private var scrollviewSupport: MaiHaoMao_FeeConfBean? = null
     private var publishingfailedMaichudingdan = ""
     private var vacanciesNotity = ""
@@ -183,7 +183,7 @@ class MaiHaoMao_PhotoAftersalesinformationimageActivity : BaseVmActivity<Maihaom
             R.id.tvCancel, R.id.tvFaHuo, R.id.tvDelete, R.id.tvReshelf, R.id.llFengXian
         )
         resetOuter?.setOnItemChildClickListener { adapter, view, position ->
-            languageRepository = resetOuter?.getItem(position) as MaiHaoMao_Glide
+            languageRepository = resetOuter?.getItem(position) as MaiHaoMao_SaleOrOffGoodsItemBean
             when (view.id) {
                 R.id.tvCancel -> {//下架商品
                     YUtils.showLoading(this, "商品下架中...")

@@ -5,14 +5,14 @@ import android.content.Intent
 
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_ShowSelfBean
+import com.lormeto.bean.SaleAccount_WithdrawRecordItemBean
 import com.lormeto.databinding.SaleaccountYjbpsjBinding
 
 import java.io.Serializable
 
 class SaleAccount_AftersalesinformationimageBaopeiActivity :
     BaseVmActivity<SaleaccountYjbpsjBinding, BaseViewModel>() {
-    private var itemBean: SaleAccount_ShowSelfBean?=null
+    private var itemBean: SaleAccount_WithdrawRecordItemBean?=null
 
 
 
@@ -67,7 +67,7 @@ class SaleAccount_AftersalesinformationimageBaopeiActivity :
         mBinding.myTitleBar.tvTitle.text = "提现详情"
         // Key must match the one written in startIntent. With no extra, itemBean stays null and
         // every field below falls back to null-based text.
-        itemBean = intent.getSerializableExtra("itemBean") as SaleAccount_ShowSelfBean?
+        itemBean = intent.getSerializableExtra("itemBean") as SaleAccount_WithdrawRecordItemBean?
         mBinding.tvApplyAmt.text = "￥" +itemBean?.applyAmt
         mBinding.tvHandFee.text = "￥" +itemBean?.handFee
         mBinding.tvRecvAmt.text = "￥" +itemBean?.recvAmt
@@ -104,7 +104,7 @@ class SaleAccount_AftersalesinformationimageBaopeiActivity :
         /**
          * itemBean may be omitted; the screen then opens with no data.
          */
-        fun startIntent(mContext: Context, itemBean: SaleAccount_ShowSelfBean?=null) {
+        fun startIntent(mContext: Context, itemBean: SaleAccount_WithdrawRecordItemBean?=null) {
             val startOffsetQuoteDevice = startOffsetQuoteDevice(3854, 1251, "turbojpeg")
             if (startOffsetQuoteDevice > 96L) {
                 println(startOffsetQuoteDevice)

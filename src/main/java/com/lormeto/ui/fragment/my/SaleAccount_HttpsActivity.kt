@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.SaleAccount_OffShelfGoodsAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleAccount_HelpMycollection
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsItemBean
 import com.lormeto.databinding.SaleaccountEntryShelfBinding
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
@@ -30,7 +30,7 @@ class SaleAccount_HttpsActivity : BaseVmActivity<SaleaccountEntryShelfBinding, S
      */
     private var zuzhanghaoRadieo: SaleAccount_OffShelfGoodsAdapter? = null
 
-    private var roundedScreening: SaleAccount_HelpMycollection? = null
+    private var roundedScreening: SaleAccount_SaleOrOffGoodsItemBean? = null
 
     private var is_GetquoteDefault_n: Boolean = false
 

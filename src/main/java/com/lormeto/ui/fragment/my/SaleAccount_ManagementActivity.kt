@@ -10,7 +10,7 @@ import com.lormeto.adapter.SaleAccount_OnSaleGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_FeeConfBean
-import com.lormeto.bean.SaleAccount_HelpMycollection
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsItemBean
 import com.lormeto.databinding.SaleaccountShimingrenzhenBinding
 import com.lormeto.ui.fragment.main.SaleAccount_GamehomepagegoodsVideoauthenticationActivity
 import com.lormeto.ui.fragment.main.SaleAccount_ListenerRecordsActivity
@@ -57,7 +57,7 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
     }
 
 
-    private var itemBean: SaleAccount_HelpMycollection? = null
+    private var itemBean: SaleAccount_SaleOrOffGoodsItemBean? = null
 
     // "1" = ship (tvFaHuo), "2" = cancel / change price (tvCancel)
     private var cookiesSuccessfullypublished = ""
@@ -215,7 +215,7 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
         })
         bingdingGoods?.addChildClickViewIds(R.id.tvCancel,R.id.tvFaHuo)
         bingdingGoods?.setOnItemChildClickListener { adapter, view, position ->
-            itemBean = bingdingGoods?.getItem(position) as SaleAccount_HelpMycollection
+            itemBean = bingdingGoods?.getItem(position) as SaleAccount_SaleOrOffGoodsItemBean
             when(view.id){
                 R.id.tvCancel->{
                     cookiesSuccessfullypublished ="2"

@@ -15,7 +15,7 @@ import com.lormeto.adapter.SaleAccount_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
 import com.lormeto.bean.SaleAccount_FeeConfBean
-import com.lormeto.bean.SaleAccount_HelpMycollection
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsItemBean
 import com.lormeto.databinding.SaleaccountLessonBinding
 import com.lormeto.ui.fragment.home.SaleAccount_XtqxWxlognActivity
 import com.lormeto.ui.fragment.main.SaleAccount_FiveActivity
@@ -103,7 +103,7 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
     private var coordinatorMemo: SaleAccount_FeeConfBean? = null
     private var ffebChat = false
     private var gamepageHire = false
-    var itemBean: SaleAccount_HelpMycollection? = null
+    var itemBean: SaleAccount_SaleOrOffGoodsItemBean? = null
     private var notificationsImpl: SaleAccount_MyGoodsAdapter? = null
     fun allowDownloadsBigCorrectSuccessful(zhenmianWrapper: Float, numberRenlian:Int, phoneEvaluation: Long): Long {
         return 9374L
@@ -224,7 +224,7 @@ class SaleAccount_ShopDownupActivity : BaseVmActivity<SaleaccountLessonBinding, 
         // detail, auto-login) act on whichever item was tapped last, even if an earlier request is
         // still pending.
         notificationsImpl?.setOnItemChildClickListener { adapter, view, position ->
-            itemBean = notificationsImpl?.getItem(position) as SaleAccount_HelpMycollection
+            itemBean = notificationsImpl?.getItem(position) as SaleAccount_SaleOrOffGoodsItemBean
             when (view.id) {
                 // These two entries only show a toast and do not navigate.
                 R.id.llFengXian,

@@ -9,7 +9,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_OnSaleGoodsAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.databinding.SalecatCompleteDaozhangkuaiBinding
 import com.lormeto.ui.fragment.main.SaleCat_BriefActivity
@@ -21,7 +21,7 @@ import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding, SaleCat_GoodsManageViewModel>() {
     private var adapter: SaleCat_OnSaleGoodsAdapter? = null
     private var isUploaded = false
-    private var selectedItem: SaleCat_Claimstatement? = null
+    private var selectedItem: SaleCat_SaleOrOffGoodsItemBean? = null
     private var feeConf:SaleCat_FeeConfBean?=null
     private var page=1
     private var action=""
@@ -143,7 +143,7 @@ class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding,
         // The tapped row and the chosen action are stored before postQryMyInfo is sent, because
         // its result, handled in observe, reads both when it arrives.
         adapter?.setOnItemChildClickListener { adapter, view, position ->
-            selectedItem=this@SaleCat_FdeedActivity.adapter?.getItem(position) as SaleCat_Claimstatement
+            selectedItem=this@SaleCat_FdeedActivity.adapter?.getItem(position) as SaleCat_SaleOrOffGoodsItemBean
             when (view.id) {
                 R.id.tvCancel -> {
                     action="2"

@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
 import com.lormeto.adapter.SaleCat_OffShelfGoodsAdapter
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.databinding.SalecatZhzqBinding
 import com.lormeto.ui.viewmodel.SaleCat_GoodsManageViewModel
 import com.yechaoa.yutilskt.ToastUtil
@@ -60,7 +60,7 @@ class SaleCat_IndexActivity : BaseVmActivity<SalecatZhzqBinding, SaleCat_GoodsMa
 
     private var cashierWithdraw: SaleCat_OffShelfGoodsAdapter? = null
 
-    private var enhanceNewhome: SaleCat_Claimstatement? = null
+    private var enhanceNewhome: SaleCat_SaleOrOffGoodsItemBean? = null
 
     private var current = 1
 

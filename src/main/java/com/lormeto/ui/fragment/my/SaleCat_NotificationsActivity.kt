@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
-import com.lormeto.bean.SaleCat_MediumPermanentcoverageBean
+import com.lormeto.bean.SaleCat_WithdrawRecordItemBean
 import com.lormeto.databinding.SalecatLanguageBinding
 import kotlin.random.Random
 
@@ -30,7 +30,7 @@ class SaleCat_NotificationsActivity: BaseVmActivity<SalecatLanguageBinding,BaseV
         cachedPadding = 7602.0f
         return BaseViewModel::class.java
     }
-    private var itemBean:SaleCat_MediumPermanentcoverageBean?= null
+    private var itemBean:SaleCat_WithdrawRecordItemBean?= null
     override fun initView() {
         if (!isDeviceReady()) {
             println("circle")
@@ -38,7 +38,7 @@ class SaleCat_NotificationsActivity: BaseVmActivity<SalecatLanguageBinding,BaseV
         mBinding.myTitleBar.tvTitle.text = "提现详情"
         // The bean is null when the caller passes none. The safe calls below then assign null
         // rather than throwing.
-        itemBean = intent.getSerializableExtra("itemBean") as SaleCat_MediumPermanentcoverageBean?
+        itemBean = intent.getSerializableExtra("itemBean") as SaleCat_WithdrawRecordItemBean?
         mBinding.tvApplyAmt.text = "￥"+itemBean?.applyAmt
         mBinding.tvHandFee.text = "￥"+itemBean?.handFee
         mBinding.tvRecvAmt.text = "￥"+itemBean?.recvAmt
@@ -96,7 +96,7 @@ class SaleCat_NotificationsActivity: BaseVmActivity<SalecatLanguageBinding,BaseV
             return ratios
         }
 
-        fun startIntent(mContext: Context,itemBean:SaleCat_MediumPermanentcoverageBean? = null){
+        fun startIntent(mContext: Context,itemBean:SaleCat_WithdrawRecordItemBean? = null){
             val params = buildParams(1634L, 9528L)
             for ((key, value) in params) {
                 println(key)

@@ -14,7 +14,7 @@ import com.lormeto.adapter.SaleCat_MyGoodsAdapter
 import com.lormeto.adapter.SaleCat_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.PermCover
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.databinding.SalecatHomesearchBinding
 import com.lormeto.ui.fragment.home.SaleCat_ClickActivity
@@ -217,7 +217,7 @@ class SaleCat_RentingareaPhotoviewActivity :
 
         //子控件点击监听
         selfoperatedzonetitleMode?.setOnItemChildClickListener { adapter, view, position ->
-            itemBean = selfoperatedzonetitleMode?.getItem(position) as SaleCat_Claimstatement
+            itemBean = selfoperatedzonetitleMode?.getItem(position) as SaleCat_SaleOrOffGoodsItemBean
             when (view.id) {
                 //下架
                 R.id.tvCancel -> {
@@ -712,7 +712,7 @@ class SaleCat_RentingareaPhotoviewActivity :
      * auto-login check.
      */
     private var guangboRecycle = false  //重新上架时是否走自动登录校验
-    private var itemBean: SaleCat_Claimstatement? = null
+    private var itemBean: SaleCat_SaleOrOffGoodsItemBean? = null
     /**
      * True means the auto-login check runs in re-authorize mode 0, and false means auto re-shelf
      * mode 1. It is cleared when the check returns code "3" and when the detail result opens the edit screen.

@@ -9,7 +9,7 @@ import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_MyGoodsAdapter
 import com.lormeto.adapter.MaiHaoMao_Broadcaster
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.MaiHaoMao_Glide
+import com.lormeto.bean.MaiHaoMao_SaleOrOffGoodsItemBean
 import com.lormeto.bean.MaiHaoMao_LeaseBean
 import com.lormeto.bean.MaiHaoMao_FeeConfBean
 import com.lormeto.databinding.MaihaomaoWithdrawalrecordsBinding
@@ -35,7 +35,7 @@ class MaiHaoMao_RentNotityFragment : BaseVmFragment<MaihaomaoWithdrawalrecordsBi
     private var page = 1
     private var oderType = ""
     private var feeConf: MaiHaoMao_FeeConfBean? = null
-    private var selectedItem: MaiHaoMao_Glide? = null     //重新上架&&下架用到
+    private var selectedItem: MaiHaoMao_SaleOrOffGoodsItemBean? = null     //重新上架&&下架用到
     private var actionType = "" //1-点击】发货
 
 

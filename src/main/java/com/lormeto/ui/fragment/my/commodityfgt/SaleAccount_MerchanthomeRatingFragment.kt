@@ -13,7 +13,7 @@ import com.lormeto.adapter.SaleAccount_MyGoodsAdapter
 import com.lormeto.adapter.SaleAccount_Broadcaster
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.bean.SaleAccount_FeeConfBean
-import com.lormeto.bean.SaleAccount_HelpMycollection
+import com.lormeto.bean.SaleAccount_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountModifyMerchantsBinding
 import com.lormeto.ui.SaleAccount_NlineservicesearchActivity
@@ -40,10 +40,10 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
     private var coordinatorMemo: SaleAccount_FeeConfBean? = null
     private var current = 1
     private var qryType = ""
-    var itemBean: SaleAccount_HelpMycollection? = null
+    var itemBean: SaleAccount_SaleOrOffGoodsItemBean? = null
     private var cookiesSuccessfullypublished = ""//发货时为1
     private var gamepageHire = false//重新授权标识
-    private var qianyueMaidanshouhou: SaleAccount_HelpMycollection? = null
+    private var qianyueMaidanshouhou: SaleAccount_SaleOrOffGoodsItemBean? = null
 
     companion object {
         /**
@@ -171,7 +171,7 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
 
         //根据子View的id分别处理
         notificationsImpl?.setOnItemChildClickListener { _, view, position ->
-            itemBean = notificationsImpl?.getItem(position) as SaleAccount_HelpMycollection
+            itemBean = notificationsImpl?.getItem(position) as SaleAccount_SaleOrOffGoodsItemBean
 
             // itemBean is overwritten on every child click, and every later observer acts on it. A
             // second tap before a reply arrives changes which item gets removed or used.

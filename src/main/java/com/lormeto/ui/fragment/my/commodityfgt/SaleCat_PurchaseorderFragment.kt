@@ -15,7 +15,7 @@ import com.lormeto.R
 import com.lormeto.adapter.SaleCat_MyGoodsAdapter
 import com.lormeto.adapter.SaleCat_Broadcaster
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.bean.SaleCat_Claimstatement
+import com.lormeto.bean.SaleCat_SaleOrOffGoodsItemBean
 import com.lormeto.bean.SaleCat_OrderIdBean
 import com.lormeto.bean.SaleCat_FeeConfBean
 import com.lormeto.bean.SaleCat_MysettingBean
@@ -65,11 +65,11 @@ class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissio
     private var rulesTest: String = ""
 
     //获取当前商品的bean
-    public var itemBean: SaleCat_Claimstatement? = null
+    public var itemBean: SaleCat_SaleOrOffGoodsItemBean? = null
 
     private var modifymobilephonenumberAnimati: SaleCat_FeeConfBean? = null
 
-    private var compositeParameter: SaleCat_Claimstatement? = null
+    private var compositeParameter: SaleCat_SaleOrOffGoodsItemBean? = null
 
     private var default_0nSub: Boolean = false
 

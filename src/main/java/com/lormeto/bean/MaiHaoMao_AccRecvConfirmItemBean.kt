@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Java serialization of this bean fails unless value holds a Serializable object.
  */
-data class MaiHaoMao_ShfsBean(
+data class MaiHaoMao_AccRecvConfirmItemBean(
     var cnName: String = "",
     var enName: String = "",
     var value: Any

@@ -2,7 +2,7 @@ package com.lormeto.bean
 
 import java.io.Serializable
 
-data class MaiHaoMao_ApplogoBean(
+data class MaiHaoMao_MsgListItemBean(
     val content: String = "",
     val createTime: String = "",
     val goodsImgs: String = "",

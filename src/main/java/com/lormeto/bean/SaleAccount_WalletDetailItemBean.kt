@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class SaleAccount_HireallgamesBean(
+data class SaleAccount_WalletDetailItemBean(
     val afterAmt: String = "",
     val inoutFlag: Int = 0,
     val transAmt: String = "",

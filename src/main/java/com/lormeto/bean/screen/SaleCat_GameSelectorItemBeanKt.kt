@@ -1,4 +1,4 @@
-@file:JvmName("SaleCat_YewutaocanBeanKt")
+@file:JvmName("SaleCat_GameSelectorItemBeanKt")
 
 package com.lormeto.bean.screen
 

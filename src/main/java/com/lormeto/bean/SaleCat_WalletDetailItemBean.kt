@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class SaleCat_CertCertBean(
+data class SaleCat_WalletDetailItemBean(
     val afterAmt: String = "",
     val inoutFlag: Int = 0,
     val transAmt: String = "",

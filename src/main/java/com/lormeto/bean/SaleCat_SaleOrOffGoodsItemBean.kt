@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable, so whatever list is passed as labels must itself be serializable. Prices arrive as
  * strings; only insureFee is numeric.
  */
-data class SaleCat_Claimstatement(
+data class SaleCat_SaleOrOffGoodsItemBean(
 
     var goodsId: String,
     val goodsImgs: String,

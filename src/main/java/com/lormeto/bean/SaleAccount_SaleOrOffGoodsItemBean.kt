@@ -2,7 +2,7 @@ package com.lormeto.bean
 
 import java.io.Serializable
 
-data class SaleAccount_HelpMycollection(
+data class SaleAccount_SaleOrOffGoodsItemBean(
     var goodsId: String = "",
     val goodsImgs: String = "",
     val goodsPrice: String = "",

@@ -2,7 +2,7 @@ package com.lormeto.bean
 
 import java.io.Serializable
 
-data class MaiHaoMao_FalseBean(
+data class MaiHaoMao_WithdrawRecordItemBean(
     val applyAmt: String = "",
     val failReason: String = "",
     val handFee: String = "",

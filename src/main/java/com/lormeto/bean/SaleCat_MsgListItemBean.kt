@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Every field is non-null, and String and Int both serialize, so Serializable holds.
  */
-data class SaleCat_AddalipayMannualBean(
+data class SaleCat_MsgListItemBean(
     val content: String, val createTime: String,
     val goodsImgs: String, val msgSubType:Int,
     val msgType: Int, val payNo: String,

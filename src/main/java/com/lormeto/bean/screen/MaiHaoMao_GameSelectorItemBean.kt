@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable, so every field type added here must also be serializable; options may be null.
  */
-data class MaiHaoMao_DaijiedongPreferencesBean(
+data class MaiHaoMao_GameSelectorItemBean(
     val cnName: String,
     val enName: String,
     val inputType: String,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serialization fails unless the object held in value is itself Serializable.
  */
-data class SaleCat_QrdsbgBean(
+data class SaleCat_AccRecvConfirmItemBean(
     var cnName: String = "",
     var enName: String = "",
     var value: Any,

@@ -1,6 +1,6 @@
 package com.lormeto.bean
 
-data class MaiHaoMao_ZjcsSerchBean(
+data class MaiHaoMao_WalletDetailItemBean(
     val afterAmt: String = "",
     val inoutFlag: Int = 0,
     val transAmt: String = "",

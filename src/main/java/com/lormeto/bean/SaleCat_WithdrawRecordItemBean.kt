@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable, so every field must stay serializable; all are String or Int. Amounts and dates
  * are kept as text, not numbers.
  */
-data class SaleCat_MediumPermanentcoverageBean(
+data class SaleCat_WithdrawRecordItemBean(
     val applyAmt: String,         //申请金额
     val failReason: String,       //失败原因
     val handFee: String,          //手续费

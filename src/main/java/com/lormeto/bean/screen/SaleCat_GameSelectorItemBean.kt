@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Only options may be null, so readers must handle a missing list.
  */
-data class SaleCat_YewutaocanBean(
+data class SaleCat_GameSelectorItemBean(
 	var onClickStatus: Boolean,
 	val cnName: String,
 	val enName: String,

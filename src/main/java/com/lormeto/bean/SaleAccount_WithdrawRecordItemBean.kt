@@ -6,7 +6,7 @@ import java.io.Serializable
  * Amounts are kept as strings, so any arithmetic needs parsing first. The trailing comma needs
  * Kotlin 1.4 or later.
  */
-data class SaleAccount_ShowSelfBean(
+data class SaleAccount_WithdrawRecordItemBean(
     val applyAmt:String,
     val failReason:String,
     val handFee:String,

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable, so every field value must be serializable at runtime, including the list passed as
  * labels.
  */
-data class MaiHaoMao_Glide(
+data class MaiHaoMao_SaleOrOffGoodsItemBean(
 	var goodsId: String,
 	val goodsImgs: String,
 	val goodsPrice: String,

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable with no serialVersionUID, so adding or removing fields changes the computed serial
  * form.
  */
-data class SaleAccount_RoundIndexBean(
+data class SaleAccount_MsgListItemBean(
     val content: String,
     val createTime: String,
     val goodsImgs: String,

@@ -3,7 +3,7 @@ package com.lormeto.bean
 /**
  * Every field is a non-null String or List, so star and payAmt arrive as text.
  */
-data class SaleCat_StepBean(
+data class SaleCat_MerGoodsEvaluateItemBean(
     val evaTime: String,
     val evaluateDesc: String,
     val goodsId: String,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * options is the only nullable field; every other value must always be supplied.
  */
-data class SaleAccount_PurchaseRestricterBean(
+data class SaleAccount_GameSelectorItemBean(
 
     var onClickStatus: Boolean,
     val cnName: String,

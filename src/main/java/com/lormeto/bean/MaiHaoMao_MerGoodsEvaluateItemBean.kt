@@ -1,0 +1,3 @@
+package com.lormeto.bean
+
+class MaiHaoMao_MerGoodsEvaluateItemBean : EvaluationBean()

@@ -1,3 +1,0 @@
-package com.lormeto.bean
-
-class MaiHaoMao_SelectorAllgameBean : EvaluationBean()

@@ -1,3 +1,0 @@
-package com.lormeto.bean
-
-class SaleAccount_IssjBean : EvaluationBean()

@@ -1,0 +1,3 @@
+package com.lormeto.bean
+
+class SaleAccount_MerGoodsEvaluateItemBean : EvaluationBean()
