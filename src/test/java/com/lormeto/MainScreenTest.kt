@@ -28,11 +28,11 @@ class MainScreenTest {
     private class Copy(val open: (Activity) -> Unit, val login: String, vararg val tabs: Class<out Fragment>)
 
     private val saleAccount = Copy({ SaleAccount_PagerActivity.startIntent(it) }, "SaleAccount_AttentionActivity",
-        SaleAccount_StoreAuthenticationFragment::class.java, SaleAccount_KyyeFragment::class.java, SaleAccount_ModityFragment::class.java)
+        SaleAccount_HomeFragment::class.java, SaleAccount_BuyByGameFragment::class.java, SaleAccount_MyFragment::class.java)
     private val saleCat = Copy({ SaleCat_TousuInventoryspecificationsActivity.startIntent(it) }, "SaleCat_MohuActivity",
-        SaleCat_ZichouZuyongxianFragment::class.java, SaleCat_VerificationFragment::class.java, SaleCat_TixianShopsFragment::class.java)
+        SaleCat_HomeFragment::class.java, SaleCat_BuyByGameFragment::class.java, SaleCat_MyFragment::class.java)
     private val maiHaoMao = Copy({ MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }, "MaiHaoMao_TimePhotographActivity",
-        MaiHaoMao_MuneMoreFragment::class.java, MaiHaoMao_EedffFragment::class.java, MaiHaoMao_BusinesscertificationStepsFragment::class.java)
+        MaiHaoMao_HomeFragment::class.java, MaiHaoMao_BuyByGameFragment::class.java, MaiHaoMao_MyFragment::class.java)
 
     @Before @After
     fun freshBus() = freshEventBus()

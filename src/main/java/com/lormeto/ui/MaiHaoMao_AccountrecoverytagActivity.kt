@@ -12,9 +12,9 @@ import org.greenrobot.eventbus.ThreadMode
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_LeaseBean
 import com.lormeto.databinding.MaihaomaoAccountrecoverytagMainBinding
-import com.lormeto.ui.fragment.MaiHaoMao_BusinesscertificationStepsFragment
-import com.lormeto.ui.fragment.MaiHaoMao_EedffFragment
-import com.lormeto.ui.fragment.MaiHaoMao_MuneMoreFragment
+import com.lormeto.ui.fragment.MaiHaoMao_MyFragment
+import com.lormeto.ui.fragment.MaiHaoMao_BuyByGameFragment
+import com.lormeto.ui.fragment.MaiHaoMao_HomeFragment
 import com.lormeto.ui.fragment.home.MaiHaoMao_BadwordThirdActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_FailedActivity
 import com.lormeto.ui.fragment.home.MaiHaoMao_RoundPublishingfailedActivity
@@ -183,8 +183,8 @@ class MaiHaoMao_AccountrecoverytagActivity : BaseVmActivity<MaihaomaoAccountreco
     }
 
     private fun newTab(position: Int): Fragment = when (position) {
-        0 -> MaiHaoMao_MuneMoreFragment()
-        1 -> MaiHaoMao_EedffFragment()
-        else -> MaiHaoMao_BusinesscertificationStepsFragment()
+        0 -> MaiHaoMao_HomeFragment()
+        1 -> MaiHaoMao_BuyByGameFragment()
+        else -> MaiHaoMao_MyFragment()
     }
 }

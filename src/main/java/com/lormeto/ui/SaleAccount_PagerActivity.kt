@@ -17,9 +17,9 @@ import org.greenrobot.eventbus.ThreadMode
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_SignBackBean
 import com.lormeto.databinding.SaleaccountPagerBinding
-import com.lormeto.ui.fragment.SaleAccount_KyyeFragment
-import com.lormeto.ui.fragment.SaleAccount_ModityFragment
-import com.lormeto.ui.fragment.SaleAccount_StoreAuthenticationFragment
+import com.lormeto.ui.fragment.SaleAccount_BuyByGameFragment
+import com.lormeto.ui.fragment.SaleAccount_MyFragment
+import com.lormeto.ui.fragment.SaleAccount_HomeFragment
 import com.lormeto.ui.fragment.home.SaleAccount_UpdateActivity
 import com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity
 import com.lormeto.ui.pup.SaleAccount_RentMerchantPromptPopup
@@ -168,9 +168,9 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
     }
 
     private fun newTab(position: Int): Fragment = when (position) {
-        0 -> SaleAccount_StoreAuthenticationFragment()
-        1 -> SaleAccount_KyyeFragment()
-        else -> SaleAccount_ModityFragment()
+        0 -> SaleAccount_HomeFragment()
+        1 -> SaleAccount_BuyByGameFragment()
+        else -> SaleAccount_MyFragment()
     }
 
     fun hasMarket(intent: Intent): Boolean = packageManager.queryIntentActivities(intent, 0).isNotEmpty()

@@ -16,9 +16,9 @@ import org.greenrobot.eventbus.ThreadMode
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_MysettingBean
 import com.lormeto.databinding.SalecatTousuInventoryspecificationsBinding
-import com.lormeto.ui.fragment.SaleCat_TixianShopsFragment
-import com.lormeto.ui.fragment.SaleCat_VerificationFragment
-import com.lormeto.ui.fragment.SaleCat_ZichouZuyongxianFragment
+import com.lormeto.ui.fragment.SaleCat_MyFragment
+import com.lormeto.ui.fragment.SaleCat_BuyByGameFragment
+import com.lormeto.ui.fragment.SaleCat_HomeFragment
 import com.lormeto.ui.fragment.home.SaleCat_AftersalesordersSeleckedActivity
 import com.lormeto.ui.fragment.home.SaleCat_GoodesbgFafafaActivity
 import com.lormeto.ui.fragment.home.SaleCat_IdentitycardauthenticationActivity
@@ -220,8 +220,8 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
     }
 
     private fun newTab(position: Int): Fragment = when (position) {
-        0 -> SaleCat_ZichouZuyongxianFragment()
-        1 -> SaleCat_VerificationFragment()
-        else -> SaleCat_TixianShopsFragment()
+        0 -> SaleCat_HomeFragment()
+        1 -> SaleCat_BuyByGameFragment()
+        else -> SaleCat_MyFragment()
     }
 }

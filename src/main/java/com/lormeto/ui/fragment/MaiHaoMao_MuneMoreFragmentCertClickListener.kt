@@ -5,7 +5,7 @@ import com.lormeto.ui.pup.MaiHaoMao_FilterPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
 class MaiHaoMao_MuneMoreFragmentCertClickListener(
-    private val fragment: MaiHaoMao_MuneMoreFragment
+    private val fragment: MaiHaoMao_HomeFragment
 ) : MaiHaoMao_FilterPopup.OnClickItemPosition {
     /**
      * Stores the bean's confs as the filter. Type 1 sends null instead, so that filter is dropped

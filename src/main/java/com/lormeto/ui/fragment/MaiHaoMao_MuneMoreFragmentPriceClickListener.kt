@@ -5,7 +5,7 @@ import com.lormeto.ui.pup.MaiHaoMao_DropDownListPopup
 import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
 
 class MaiHaoMao_MuneMoreFragmentPriceClickListener(
-    private val fragment: MaiHaoMao_MuneMoreFragment
+    private val fragment: MaiHaoMao_HomeFragment
 ) : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int) {
         val photoAnimations = photoAnimations("universal")

@@ -8,7 +8,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_HomeViewModel
  * Applies a region choice. Position indexes myList, so it must be within the list's bounds.
  */
 class MaiHaoMao_MuneMoreFragmentRegionalClickListener(
-    private val fragment: MaiHaoMao_MuneMoreFragment,
+    private val fragment: MaiHaoMao_HomeFragment,
     private val myList: MutableList<MaiHaoMao_GameSrvBean?>
 ) : MaiHaoMao_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(position: Int) {

@@ -8,7 +8,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 /**
  * 查询筛选
  */
-class SaleAccount_StoreAuthenticationFragmentObserveListener(private val owner: SaleAccount_StoreAuthenticationFragment) :
+class SaleAccount_StoreAuthenticationFragmentObserveListener(private val owner: SaleAccount_HomeFragment) :
     SaleAccount_FilterPopup.OnClickItemPosition {
     /**
      * The picker passes selectorPerm and selectorHire, which are stored as gengduoMannual and

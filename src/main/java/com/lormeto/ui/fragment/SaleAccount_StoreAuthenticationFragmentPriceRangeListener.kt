@@ -6,7 +6,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 /**
 * 价格区间筛选监听
 */
-class SaleAccount_StoreAuthenticationFragmentPriceRangeListener(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_PriceRangePopup.OnBackPrice {
+class SaleAccount_StoreAuthenticationFragmentPriceRangeListener(private val owner: SaleAccount_HomeFragment)  : SaleAccount_PriceRangePopup.OnBackPrice {
 
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
 

@@ -7,7 +7,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_HomeViewModel
 /**
 * 综合排序筛选监听
 */
-class SaleAccount_StoreAuthenticationFragmentSortingListener(private val owner: SaleAccount_StoreAuthenticationFragment)  : SaleAccount_DropDownListPopup.OnClickItemPosition {
+class SaleAccount_StoreAuthenticationFragmentSortingListener(private val owner: SaleAccount_HomeFragment)  : SaleAccount_DropDownListPopup.OnClickItemPosition {
 
     override fun onItemClick(position: Int, itemBean: SaleAccount_GameSrvBean?) {
         val normalPersonalResourceNullsScopeCount: String =

@@ -11,7 +11,7 @@ import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
  * page 1.
  */
 class SaleCat_ZichouZuyongxianFragmentObserveItemListener internal constructor(
-    private val fragment: SaleCat_ZichouZuyongxianFragment
+    private val fragment: SaleCat_HomeFragment
 ) : SaleCat_FilterPopup.OnClickItemPosition {
     override fun onItemClick(
         bean: SaleCat_ScreenshotBean,

@@ -8,7 +8,7 @@ import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
  * fragment currently holds.
  */
 class SaleCat_ZichouZuyongxianFragmentPriceListener internal constructor(
-    private val fragment: SaleCat_ZichouZuyongxianFragment
+    private val fragment: SaleCat_HomeFragment
 ) : SaleCat_PriceRangePopup.OnBackPrice {
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
         // Both bounds are stored first because the query reads them from the fragment fields, not

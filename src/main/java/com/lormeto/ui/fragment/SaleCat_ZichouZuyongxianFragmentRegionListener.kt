@@ -5,7 +5,7 @@ import com.lormeto.ui.pup.SaleCat_DropDownListPopup
 import com.lormeto.ui.viewmodel.SaleCat_HomeViewModel
 
 class SaleCat_ZichouZuyongxianFragmentRegionListener internal constructor(
-    private val fragment: SaleCat_ZichouZuyongxianFragment
+    private val fragment: SaleCat_HomeFragment
 ) : SaleCat_DropDownListPopup.OnClickItemPosition {
     override fun onItemClick(
         position: Int,

@@ -25,7 +25,7 @@ import com.lormeto.utils.MaiHaoMao_ImageLoader
 import com.youth.banner.indicator.CircleIndicator
 import kotlin.random.Random
 
-class MaiHaoMao_BusinesscertificationStepsFragment() : BaseVmFragment<MaihaomaoHomemenutitleBinding, MaiHaoMao_UserCenterViewModel>() {
+class MaiHaoMao_MyFragment() : BaseVmFragment<MaihaomaoHomemenutitleBinding, MaiHaoMao_UserCenterViewModel>() {
 
 
     override fun viewModelClass(): Class<MaiHaoMao_UserCenterViewModel> {

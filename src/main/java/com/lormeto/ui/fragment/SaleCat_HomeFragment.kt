@@ -64,7 +64,7 @@ import com.yechaoa.yutilskt.YUtils
 import com.youth.banner.indicator.CircleIndicator
 import org.greenrobot.eventbus.Subscribe
 
-class SaleCat_ZichouZuyongxianFragment :
+class SaleCat_HomeFragment :
     BaseVmFragment<SalecatZuyongxianLifecycleBinding, SaleCat_HomeViewModel>() {
 
     private var screenHeight = 0
@@ -808,7 +808,7 @@ class SaleCat_ZichouZuyongxianFragment :
                             bena,
                             true,
                             labelType = labelType,
-                            SaleCat_ZichouZuyongxianFragmentObserveItemListener(this@SaleCat_ZichouZuyongxianFragment),
+                            SaleCat_ZichouZuyongxianFragmentObserveItemListener(this@SaleCat_HomeFragment),
                             screenConBean?.let { SaleCat_VertexListBean(it) },
                             screenConBean?.let { SaleCat_ScreenshotBean(it) },
                             selectorPerm,

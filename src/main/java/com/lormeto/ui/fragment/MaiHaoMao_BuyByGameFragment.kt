@@ -16,7 +16,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_BuyByGameViewModel
 import com.lormeto.utils.MaiHaoMao_PinyinInitials
 import kotlin.random.Random
 
-class MaiHaoMao_EedffFragment :
+class MaiHaoMao_BuyByGameFragment :
     BaseVmFragment<MaihaomaoVideoauthenticationPublishingfailedBinding, MaiHaoMao_BuyByGameViewModel>() {
     private var confirmaccountsecretCoordinatoStr = "autoreverses"
 

@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * 首页
  */
-class SaleAccount_StoreAuthenticationFragment :
+class SaleAccount_HomeFragment :
     BaseVmFragment<SaleaccountShelfLoginBinding, SaleAccount_HomeViewModel>() {
     private var topbarPhotp: SaleAccount_HomeMenuAdapter? = null
     private var factorSpot: SaleAccount_GameMenuAdapter? = null
@@ -1264,7 +1264,7 @@ class SaleAccount_StoreAuthenticationFragment :
 
                                     gengduoMannual = equanmenu
                                     current = 1
-                                    this@SaleAccount_StoreAuthenticationFragment.amountSjbp = amountSjbp.toInt()
+                                    this@SaleAccount_HomeFragment.amountSjbp = amountSjbp.toInt()
                                     qryType = "3"
                                     theEnteramount = 0
                                     gameAreaId = ""
@@ -1272,7 +1272,7 @@ class SaleAccount_StoreAuthenticationFragment :
                                     mBinding!!.tvComprehensiveSorting.text = "综合排序"
                                     synthesizeSort = "1"
                                     afsaleCustomerserviccenter = venceType
-                                    this@SaleAccount_StoreAuthenticationFragment.labelType = ""
+                                    this@SaleAccount_HomeFragment.labelType = ""
                                     stepsPreferences?.data?.forEach { item ->
                                         item?.myStatus = false  // 使用安全调用符避免空指针异常
                                     }
@@ -1290,10 +1290,10 @@ class SaleAccount_StoreAuthenticationFragment :
                                         gameAreaId,
                                         gameId,
                                         fdbcAccountchangebinding,
-                                        this@SaleAccount_StoreAuthenticationFragment.amountSjbp,
+                                        this@SaleAccount_HomeFragment.amountSjbp,
                                         qryType,
                                         synthesizeSort,
-                                        this@SaleAccount_StoreAuthenticationFragment.labelType,
+                                        this@SaleAccount_HomeFragment.labelType,
                                         venceType,
                                         gengduoMannual,
                                         ffbeRecord
@@ -1309,12 +1309,12 @@ class SaleAccount_StoreAuthenticationFragment :
                                 ) {
                                     gengduoMannual = equanmenu
                                     current = 1
-                                    this@SaleAccount_StoreAuthenticationFragment.amountSjbp = amountSjbp.toInt()
+                                    this@SaleAccount_HomeFragment.amountSjbp = amountSjbp.toInt()
                                     afsaleCustomerserviccenter = null
                                     stepsPreferences?.data?.forEach { item ->
                                         item?.myStatus = false  // 使用安全调用符避免空指针异常
                                     }
-                                    this@SaleAccount_StoreAuthenticationFragment.labelType = ""
+                                    this@SaleAccount_HomeFragment.labelType = ""
 
                                     qryType = "3"
                                     theEnteramount = 0
@@ -1335,10 +1335,10 @@ class SaleAccount_StoreAuthenticationFragment :
                                         gameAreaId,
                                         gameId,
                                         fdbcAccountchangebinding,
-                                        this@SaleAccount_StoreAuthenticationFragment.amountSjbp,
+                                        this@SaleAccount_HomeFragment.amountSjbp,
                                         qryType,
                                         synthesizeSort,
-                                        this@SaleAccount_StoreAuthenticationFragment.labelType,
+                                        this@SaleAccount_HomeFragment.labelType,
                                         afsaleCustomerserviccenter,
                                         age,
                                         joinGameTime

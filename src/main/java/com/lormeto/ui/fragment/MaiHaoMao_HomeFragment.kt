@@ -53,7 +53,7 @@ import kotlin.random.Random
  * Home page: banner, hot-game ticker and menu, quick-link entries, and a paged order list filtered
  * by tab, sort, price order, game and screen filters.
  */
-class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBinding, MaiHaoMao_HomeViewModel>() {
+class MaiHaoMao_HomeFragment : BaseVmFragment<MaihaomaoSellpublishaccountBinding, MaiHaoMao_HomeViewModel>() {
     private var configSend: MaiHaoMao_GoodsListAdapter? = null
     private var queSynthesize: MaiHaoMao_HomeMenuAdapter? = null
     private var homeManifest: MaiHaoMao_GameNameBannerAdapter? = null
@@ -619,7 +619,7 @@ class MaiHaoMao_MuneMoreFragment : BaseVmFragment<MaihaomaoSellpublishaccountBin
                 mBinding
                     .myBanner
                     .setAdapter(adapter)
-                    .addBannerLifecycleObserver(this@MaiHaoMao_MuneMoreFragment)
+                    .addBannerLifecycleObserver(this@MaiHaoMao_HomeFragment)
                     .setIndicator(CircleIndicator(requireContext()))
             }
             // When no user info is stored, a banner click opens MaiHaoMao_TimePhotographActivity,

@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Game list grouped by the first letter of each name, with a hot-games header, a sidebar letter
  * index and a banner of hot games.
  */
-class SaleCat_VerificationFragment : BaseVmFragment<SalecatRestricterManagementBinding, SaleCat_BuyByGameViewModel>() {
+class SaleCat_BuyByGameFragment : BaseVmFragment<SalecatRestricterManagementBinding, SaleCat_BuyByGameViewModel>() {
 
     private fun saveHolderPrintlnVertexesXpopup(
         scopeofbusinessStep: Int,

@@ -28,7 +28,7 @@ import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 import com.lormeto.utils.SaleCat_ImageLoader
 import com.youth.banner.indicator.CircleIndicator
 
-class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, SaleCat_UserCenterViewModel>() {
+class SaleCat_MyFragment : BaseVmFragment<SalecatBlobDoubleBinding, SaleCat_UserCenterViewModel>() {
 
     private var foreverAutomatice: MutableList<SaleCat_BannerBean>? = null
 
@@ -491,7 +491,7 @@ class SaleCat_TixianShopsFragment : BaseVmFragment<SalecatBlobDoubleBinding, Sal
                 // lifecycle observer ties autoplay to this fragment.
                 mBinding.myMinBanner.setLoopTime(3000)
                 mBinding.myMinBanner.setAdapter(SaleCat_ProfileBannerAdapter(requireContext(),foreverAutomatice!!))
-                    .addBannerLifecycleObserver(this@SaleCat_TixianShopsFragment)
+                    .addBannerLifecycleObserver(this@SaleCat_MyFragment)
                     .setIndicator(CircleIndicator(requireContext()))
 
                 // The data argument is ignored. The clicked entry comes from foreverAutomatice by

@@ -15,7 +15,7 @@ import com.lormeto.ui.fragment.home.SaleAccount_PublishingfailedActivity
 import com.lormeto.ui.viewmodel.SaleAccount_BuyByGameViewModel
 import com.lormeto.utils.SaleAccount_PinyinInitials
 
-class SaleAccount_KyyeFragment : BaseVmFragment<SaleaccountMyfootprintchildPurchaseorderBinding,SaleAccount_BuyByGameViewModel>() {
+class SaleAccount_BuyByGameFragment : BaseVmFragment<SaleaccountMyfootprintchildPurchaseorderBinding,SaleAccount_BuyByGameViewModel>() {
 
     private var activityphotoviewAbout: SaleAccount_GameLetterGroupAdapter? = null
 

@@ -35,7 +35,7 @@ import kotlin.random.Random
  * Profile tab fragment that wires the menu entries and refreshes user center data and system
  * config when resumed or shown again. Banners are fetched once, in initData.
  */
-class SaleAccount_ModityFragment : BaseVmFragment<SaleaccountAfterCompleteBinding, SaleAccount_UserCenterViewModel>() {
+class SaleAccount_MyFragment : BaseVmFragment<SaleaccountAfterCompleteBinding, SaleAccount_UserCenterViewModel>() {
     private var nlineservicesearchAddress: MutableList<SaleAccount_BannerBean>? = null
     private var enbalePictureExpand = true
     private var tradeCalcMap: MutableMap<String, String> = mutableMapOf()
@@ -420,7 +420,7 @@ return 63 + 271F
                 // Loop time is in milliseconds, so slides change every 3 seconds. The lifecycle
                 // observer ties autoplay to this fragment.
                 mBinding.myMinBanner.setLoopTime(3000)
-                mBinding.myMinBanner.setAdapter(SaleAccount_ProfileBannerAdapter(requireContext(), item)).addBannerLifecycleObserver(this@SaleAccount_ModityFragment)
+                mBinding.myMinBanner.setAdapter(SaleAccount_ProfileBannerAdapter(requireContext(), item)).addBannerLifecycleObserver(this@SaleAccount_MyFragment)
                     .setIndicator(CircleIndicator(requireContext()))
                 mBinding.myMinBanner.setOnBannerListener { data, position ->
                     val itemBean = nlineservicesearchAddress?.get(position)
