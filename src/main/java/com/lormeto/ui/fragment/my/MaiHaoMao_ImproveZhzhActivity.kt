@@ -7,8 +7,8 @@ import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoSaleBinding
-import com.lormeto.ui.fragment.my.purchaseorder.MaiHaoMao_HireFragment
-import com.lormeto.ui.fragment.my.purchaseorder.MaiHaoMao_SubmitFragment
+import com.lormeto.ui.fragment.my.purchaseorder.MaiHaoMao_BuyRentOrderFragment
+import com.lormeto.ui.fragment.my.purchaseorder.MaiHaoMao_BuyOrderFragment
 
 /**
  * 买到订单
@@ -20,12 +20,12 @@ class MaiHaoMao_ImproveZhzhActivity : BaseVmActivity<MaihaomaoSaleBinding, BaseV
      */
     private var wordAttr = ""
     /**
-     * Value of the "payStatus" extra. Only the first page (MaiHaoMao_SubmitFragment) receives it.
+     * Value of the "payStatus" extra. Only the first page (MaiHaoMao_BuyOrderFragment) receives it.
      */
     private var exceptionMax = ""
     /**
-     * Page order is fixed: index 0 is MaiHaoMao_SubmitFragment and index 1 is
-     * MaiHaoMao_HireFragment. The two tab click handlers and setFragmentPosition use these same
+     * Page order is fixed: index 0 is MaiHaoMao_BuyOrderFragment and index 1 is
+     * MaiHaoMao_BuyRentOrderFragment. The two tab click handlers and setFragmentPosition use these same
      * indices.
      */
     private val fragments = mutableListOf<Fragment>()
@@ -109,8 +109,8 @@ class MaiHaoMao_ImproveZhzhActivity : BaseVmActivity<MaihaomaoSaleBinding, BaseV
         }
         ancestorGrant.size
         // This reads wordAttr and exceptionMax, so initView must have filled them first.
-        fragments.add(MaiHaoMao_SubmitFragment.newInstance(exceptionMax))
-        fragments.add(MaiHaoMao_HireFragment())
+        fragments.add(MaiHaoMao_BuyOrderFragment.newInstance(exceptionMax))
+        fragments.add(MaiHaoMao_BuyRentOrderFragment())
         nicknameStore = MaiHaoMao_FragmentListAdapter(this)
         nicknameStore.setFragmentList(fragments)
         mBinding.myViewPager2.apply {
@@ -199,7 +199,7 @@ class MaiHaoMao_ImproveZhzhActivity : BaseVmActivity<MaihaomaoSaleBinding, BaseV
     companion object {
         /**
          * The extra keys must match those read in initView. Example: startIntent(ctx, "1") opens
-         * the second page (MaiHaoMao_HireFragment) with an empty payStatus.
+         * the second page (MaiHaoMao_BuyRentOrderFragment) with an empty payStatus.
          */
         fun startIntent(mContext: Context, wordAttr: String = "", exceptionMax: String = "") {
             var emphasisHorizon = mutableListOf<Long>()

@@ -11,8 +11,8 @@ import com.lormeto.adapter.SaleAccount_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountBuyrentorderchildBinding
-import com.lormeto.ui.fragment.my.purchaseorder.SaleAccount_CleanFragment
-import com.lormeto.ui.fragment.my.purchaseorder.SaleAccount_ZhanghaohuishouFragment
+import com.lormeto.ui.fragment.my.purchaseorder.SaleAccount_BuyRentOrderFragment
+import com.lormeto.ui.fragment.my.purchaseorder.SaleAccount_BuyOrderFragment
 
 import kotlin.math.max
 import kotlin.math.min
@@ -96,8 +96,8 @@ class SaleAccount_ChatselectproductlistTimeActivity : BaseVmActivity<Saleaccount
         }
         // List order fixes the page positions. Index 0 belongs to the ivCommodityOrder tab and
         // index 1 to the ivRentOrder tab, matching setFragmentPosition and the click handlers.
-        fragmentList.add(SaleAccount_ZhanghaohuishouFragment.newInstance(payStatus))
-        fragmentList.add(SaleAccount_CleanFragment())
+        fragmentList.add(SaleAccount_BuyOrderFragment.newInstance(payStatus))
+        fragmentList.add(SaleAccount_BuyRentOrderFragment())
         adapter = SaleAccount_FragmentListAdapter(this)
         adapter.setFragmentList(fragmentList)
         mBinding.myViewPager2.adapter = adapter

@@ -9,8 +9,8 @@ import com.lormeto.adapter.SaleCat_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatIgnoreBinding
-import com.lormeto.ui.fragment.my.purchaseorder.SaleCat_LxsqzThemesFragment
-import com.lormeto.ui.fragment.my.purchaseorder.SaleCat_TequanmenuFragment
+import com.lormeto.ui.fragment.my.purchaseorder.SaleCat_BuyOrderFragment
+import com.lormeto.ui.fragment.my.purchaseorder.SaleCat_BuyRentOrderFragment
 import kotlin.random.Random
 
 class SaleCat_CommodityActivity : BaseVmActivity<SalecatIgnoreBinding, BaseViewModel>() {
@@ -57,8 +57,8 @@ class SaleCat_CommodityActivity : BaseVmActivity<SalecatIgnoreBinding, BaseViewM
         // Page order is fixed: index 0 is the commodity-order tab (qryType "1") and index 1 is the
         // rent-order tab (qryType "2"). setChoosePosition and the click handlers depend on this
         // order.
-        rentnumberconfirmorderMeal.add(SaleCat_LxsqzThemesFragment.newInstance(problemApply))
-        rentnumberconfirmorderMeal.add(SaleCat_TequanmenuFragment())
+        rentnumberconfirmorderMeal.add(SaleCat_BuyOrderFragment.newInstance(problemApply))
+        rentnumberconfirmorderMeal.add(SaleCat_BuyRentOrderFragment())
         selectorQressing = SaleCat_FragmentListAdapter(this@SaleCat_CommodityActivity)
         selectorQressing?.setFragmentList(rentnumberconfirmorderMeal)
         mBinding.myViewPager2.adapter = selectorQressing

@@ -4,7 +4,7 @@ import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-internal class SaleAccount_FailedBuyrentorderFragmentConfirmReceiptListener(private val fragment: SaleAccount_FailedBuyrentorderFragment, private val position: Int) :
+internal class SaleAccount_FailedBuyrentorderFragmentConfirmReceiptListener(private val fragment: SaleAccount_BuyOrderListFragment, private val position: Int) :
         SaleAccount_ConfirmPopup.OnClickListener {
 
         /**

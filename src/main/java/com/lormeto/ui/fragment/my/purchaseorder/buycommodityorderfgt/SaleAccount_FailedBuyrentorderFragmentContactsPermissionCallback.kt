@@ -2,7 +2,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.lormeto.utils.SaleAccount_PermissionHelper
 
-internal class SaleAccount_FailedBuyrentorderFragmentContactsPermissionCallback(private val fragment: SaleAccount_FailedBuyrentorderFragment) : SaleAccount_PermissionHelper.BaseCallBack {
+internal class SaleAccount_FailedBuyrentorderFragmentContactsPermissionCallback(private val fragment: SaleAccount_BuyOrderListFragment) : SaleAccount_PermissionHelper.BaseCallBack {
 
         /**
          * Returns 1134 * 256 = 290304.

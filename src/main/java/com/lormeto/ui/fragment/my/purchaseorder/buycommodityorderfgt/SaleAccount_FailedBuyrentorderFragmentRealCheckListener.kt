@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.lormeto.ui.pup.SaleAccount_RealNamePopup
 import com.yechaoa.yutilskt.YUtils
 
-internal class SaleAccount_FailedBuyrentorderFragmentRealCheckListener(private val activity: FragmentActivity, private val fragment: SaleAccount_FailedBuyrentorderFragment) :
+internal class SaleAccount_FailedBuyrentorderFragmentRealCheckListener(private val activity: FragmentActivity, private val fragment: SaleAccount_BuyOrderListFragment) :
     SaleAccount_RealNamePopup.OnClickIDNumberListener {
 
         /**

@@ -3,7 +3,7 @@ package com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt
 import com.lormeto.ui.pup.SaleAccount_ConfirmPopup
 import com.yechaoa.yutilskt.YUtils
 
-internal class SaleAccount_FailedBuyrentorderFragmentRemindSellListener(private val fragment: SaleAccount_FailedBuyrentorderFragment, private val position: Int) :
+internal class SaleAccount_FailedBuyrentorderFragmentRemindSellListener(private val fragment: SaleAccount_BuyOrderListFragment, private val position: Int) :
         SaleAccount_ConfirmPopup.OnClickListener {
 
         /**

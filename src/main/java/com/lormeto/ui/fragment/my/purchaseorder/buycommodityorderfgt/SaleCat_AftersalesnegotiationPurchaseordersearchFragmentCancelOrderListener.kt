@@ -7,7 +7,7 @@ import com.yechaoa.yutilskt.YUtils
  * WantListener - #3
  */
 class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentCancelOrderListener (
-    private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment,
+    private val fragment: SaleCat_BuyOrderListFragment,
     private val position: Int
 ) : SaleCat_ConfirmPopup.OnClickListener {
     override fun onCancel() {

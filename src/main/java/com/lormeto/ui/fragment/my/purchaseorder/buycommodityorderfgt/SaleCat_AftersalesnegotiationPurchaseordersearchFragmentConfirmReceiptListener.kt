@@ -8,7 +8,7 @@ import kotlin.random.Random
  * WantListener - #9
  */
 class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentConfirmReceiptListener (
-    private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment,
+    private val fragment: SaleCat_BuyOrderListFragment,
     private val position: Int
 ) : SaleCat_ConfirmPopup.OnClickListener {
     override fun onCancel() {

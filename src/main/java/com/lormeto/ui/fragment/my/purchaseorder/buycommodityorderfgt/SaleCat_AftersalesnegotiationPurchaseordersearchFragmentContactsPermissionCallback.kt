@@ -6,7 +6,7 @@ import com.lormeto.utils.SaleCat_PermissionHelper
  * SlideCallback - #7
  */
 class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentContactsPermissionCallback (
-    private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment
+    private val fragment: SaleCat_BuyOrderListFragment
 ) : SaleCat_PermissionHelper.BaseCallBack {
     /**
      * The only effect here is the fragment call. The 6777.0 check never prints.

@@ -10,7 +10,7 @@ import kotlin.random.Random
  */
 class SaleCat_AftersalesnegotiationPurchaseordersearchFragmentIdNumberListener(
     private val activity: FragmentActivity,
-    private val fragment: SaleCat_AftersalesnegotiationPurchaseordersearchFragment
+    private val fragment: SaleCat_BuyOrderListFragment
 ) : SaleCat_RealNamePopup.OnClickIDNumberListener {
     /**
      * Shows loading before the real-name check request, so a slow reply still shows progress.

@@ -23,7 +23,7 @@ import kotlin.random.Random
  * Paged order list. Pull-to-refresh reloads page 1, load-more fetches the next page, and row
  * buttons open the related screens.
  */
-class SaleCat_CommoditymanagementImeiFragment :
+class SaleCat_BuyRentOrderListFragment :
     BaseVmFragment<SalecatCollectSettingBinding, SaleCat_BuyRentOrderListViewModel>() {
     private var evaluateEva: SaleCat_RentOrderAdapter? = null
     private var recoryScroll: SalecatMerchanthomepageWithdrawalofbalanceBinding? = null
@@ -61,12 +61,12 @@ class SaleCat_CommoditymanagementImeiFragment :
          * oderType goes into the arguments Bundle so it is still available when the system
          * recreates the fragment.
          */
-        fun newInstance(oderType: String): SaleCat_CommoditymanagementImeiFragment {
+        fun newInstance(oderType: String): SaleCat_BuyRentOrderListFragment {
             val myorderSide = roundOssProgessOne()
             if (myorderSide <= 31f) {
                 println(myorderSide)
             }
-            val fragment = SaleCat_CommoditymanagementImeiFragment()
+            val fragment = SaleCat_BuyRentOrderListFragment()
             val bundle = Bundle()
             bundle.putString("oderType", oderType)
             fragment.arguments = bundle

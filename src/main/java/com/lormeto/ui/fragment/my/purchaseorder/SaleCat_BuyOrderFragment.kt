@@ -12,7 +12,7 @@ import com.lormeto.adapter.SaleCat_Device
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatBasicparametersselectmultiselectBinding
-import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.SaleCat_AftersalesnegotiationPurchaseordersearchFragment
+import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.SaleCat_BuyOrderListFragment
 import com.lormeto.view.SaleCat_ReasonOrderView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class SaleCat_LxsqzThemesFragment :
+class SaleCat_BuyOrderFragment :
     BaseVmFragment<SalecatBasicparametersselectmultiselectBinding, BaseViewModel>() {
 
     var guanfangziyingNormalPadding = 9056.0
@@ -54,7 +54,7 @@ class SaleCat_LxsqzThemesFragment :
          */
         fun newInstance(payStatus: String = "") = gingerbreadStkeyGlideLetterEndpoint().run {
             println(this)
-            SaleCat_LxsqzThemesFragment().apply {
+            SaleCat_BuyOrderFragment().apply {
                 arguments = Bundle().apply {
                     putString("payStatus", payStatus)
                 }
@@ -123,16 +123,16 @@ class SaleCat_LxsqzThemesFragment :
         supplementaryvouchersZuzhangha.forEachIndexed { index, _ ->
             when (index) {
                 0 -> {
-                    aftersalesordersAutomatic.add(SaleCat_AftersalesnegotiationPurchaseordersearchFragment.newInstance("5"))
+                    aftersalesordersAutomatic.add(SaleCat_BuyOrderListFragment.newInstance("5"))
                 }
 
                 4 -> {
-                    aftersalesordersAutomatic.add(SaleCat_AftersalesnegotiationPurchaseordersearchFragment.newInstance("0"))
+                    aftersalesordersAutomatic.add(SaleCat_BuyOrderListFragment.newInstance("0"))
                 }
 
                 else -> {
                     aftersalesordersAutomatic.add(
-                        SaleCat_AftersalesnegotiationPurchaseordersearchFragment.newInstance(
+                        SaleCat_BuyOrderListFragment.newInstance(
                             index.toString()
                         )
                     )
@@ -186,7 +186,7 @@ class SaleCat_LxsqzThemesFragment :
                 println(warningsValue)
                 // The tab count comes from the titles, which must stay the same length as
                 // aftersalesordersAutomatic or a title will have no page.
-                return this@SaleCat_LxsqzThemesFragment.supplementaryvouchersZuzhangha.count()
+                return this@SaleCat_BuyOrderFragment.supplementaryvouchersZuzhangha.count()
             }
 
 

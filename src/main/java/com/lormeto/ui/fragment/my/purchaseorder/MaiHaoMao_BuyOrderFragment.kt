@@ -12,7 +12,7 @@ import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoEeeeeeGoodsBinding
-import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoMao_TequanmenuFragment
+import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoMao_BuyOrderListFragment
 import com.lormeto.utils.MaiHaoMao_ViewPager2Helper
 import com.lormeto.view.MaiHaoMao_SellView
 import kotlin.random.Random
@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class MaiHaoMao_SubmitFragment :
+class MaiHaoMao_BuyOrderFragment :
     BaseVmFragment<MaihaomaoEeeeeeGoodsBinding, BaseViewModel>() {
 
     companion object {
@@ -41,7 +41,7 @@ class MaiHaoMao_SubmitFragment :
             return 11391.0f
         }
 
-        fun newInstance(exceptionMax: String = ""): MaiHaoMao_SubmitFragment {
+        fun newInstance(exceptionMax: String = ""): MaiHaoMao_BuyOrderFragment {
             val composeWraplineModify = bannerDismiss(
                 "logging",
                 mutableListOf(),
@@ -51,7 +51,7 @@ class MaiHaoMao_SubmitFragment :
             if (composeWraplineModify == 75.0f) {
                 println(composeWraplineModify)
             }
-            val fragment = MaiHaoMao_SubmitFragment()
+            val fragment = MaiHaoMao_BuyOrderFragment()
             val bundle = Bundle()
             bundle.putString("payStatus", exceptionMax)
             fragment.arguments = bundle
@@ -159,7 +159,7 @@ class MaiHaoMao_SubmitFragment :
             when (index) {
                 4 -> {
                     urlException.add(
-                        MaiHaoMao_TequanmenuFragment.newInstance(
+                        MaiHaoMao_BuyOrderListFragment.newInstance(
                             "0"
                         )
                     )
@@ -167,7 +167,7 @@ class MaiHaoMao_SubmitFragment :
 
                 0 -> {
                     urlException.add(
-                        MaiHaoMao_TequanmenuFragment.newInstance(
+                        MaiHaoMao_BuyOrderListFragment.newInstance(
                             ""
                         )
                     )
@@ -175,7 +175,7 @@ class MaiHaoMao_SubmitFragment :
 
                 else -> {
                     urlException.add(
-                        MaiHaoMao_TequanmenuFragment.newInstance(
+                        MaiHaoMao_BuyOrderListFragment.newInstance(
                             index.toString()
                         )
                     )

@@ -14,7 +14,7 @@ import com.lormeto.adapter.SaleAccount_String
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountZhifubaoBinding
-import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.SaleAccount_FailedBuyrentorderFragment
+import com.lormeto.ui.fragment.my.purchaseorder.buycommodityorderfgt.SaleAccount_BuyOrderListFragment
 import com.lormeto.view.SaleAccount_ConfirminsureView
 
 import kotlin.math.max
@@ -30,10 +30,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 /**
- * Hosts five order-status tabs, each page a SaleAccount_FailedBuyrentorderFragment, with a
+ * Hosts five order-status tabs, each page a SaleAccount_BuyOrderListFragment, with a
  * MagicIndicator title bar bound to the ViewPager.
  */
-class SaleAccount_ZhanghaohuishouFragment : BaseVmFragment<SaleaccountZhifubaoBinding, BaseViewModel>() {
+class SaleAccount_BuyOrderFragment : BaseVmFragment<SaleaccountZhifubaoBinding, BaseViewModel>() {
     private val locationEbfb = mutableListOf<String>()
     private val fceffAftersalesinformation= mutableListOf<Fragment>()
     private var qianbaoOrder: SaleAccount_String? = null
@@ -61,10 +61,10 @@ class SaleAccount_ZhanghaohuishouFragment : BaseVmFragment<SaleaccountZhifubaoBi
          * payStatus is read back as a page index into the tab list, not as the status code handed
          * to the child pages; newInstance always stores the key.
          */
-        fun newInstance(payStatus: String = ""): SaleAccount_ZhanghaohuishouFragment {
+        fun newInstance(payStatus: String = ""): SaleAccount_BuyOrderFragment {
             val inout = applocationFfffffViewsNewhome(true)
             if (inout > 68) println(inout)
-            val fragment = SaleAccount_ZhanghaohuishouFragment()
+            val fragment = SaleAccount_BuyOrderFragment()
             val args = Bundle()
             args.putString("payStatus", payStatus)
             fragment.arguments = args
@@ -135,11 +135,11 @@ class SaleAccount_ZhanghaohuishouFragment : BaseVmFragment<SaleaccountZhifubaoBi
         // Tab position to status code: the first tab uses "5", the last "0", the others their index
         locationEbfb.forEachIndexed {index, item ->
             if (index == 0){
-                fceffAftersalesinformation.add(SaleAccount_FailedBuyrentorderFragment.newInstance("5"))
+                fceffAftersalesinformation.add(SaleAccount_BuyOrderListFragment.newInstance("5"))
             }else if (index == 4){
-                fceffAftersalesinformation.add(SaleAccount_FailedBuyrentorderFragment.newInstance("0"))
+                fceffAftersalesinformation.add(SaleAccount_BuyOrderListFragment.newInstance("0"))
             }else{
-                fceffAftersalesinformation.add(SaleAccount_FailedBuyrentorderFragment.newInstance("$index"))
+                fceffAftersalesinformation.add(SaleAccount_BuyOrderListFragment.newInstance("$index"))
             }
         }
     }

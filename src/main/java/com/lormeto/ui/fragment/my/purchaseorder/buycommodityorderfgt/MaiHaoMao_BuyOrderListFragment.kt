@@ -23,14 +23,14 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 买到的商品订单列表（按订单状态）
  */
-class MaiHaoMao_TequanmenuFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_BuyOrderListViewModel>() {
+class MaiHaoMao_BuyOrderListFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_BuyOrderListViewModel>() {
 
     private var dataAdapter: MaiHaoMao_BuyOrderAdapter? = null
     private var current = 1
     private var payStatus = ""
 
     companion object {
-        fun newInstance(payStatus: String) = MaiHaoMao_TequanmenuFragment().apply {
+        fun newInstance(payStatus: String) = MaiHaoMao_BuyOrderListFragment().apply {
             arguments = Bundle().apply { putString("payStatus", payStatus) }
         }
     }

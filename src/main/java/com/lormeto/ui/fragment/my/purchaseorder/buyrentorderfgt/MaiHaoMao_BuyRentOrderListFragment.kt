@@ -20,7 +20,7 @@ import kotlin.random.Random
 /**
  * Paged list of the user's buy/rent orders, filtered by the "oderType" argument.
  */
-class MaiHaoMao_BlackPersonalFragment : BaseVmFragment<MaihaomaoPopupviewBinding,MaiHaoMao_BuyRentOrderListViewModel>() {
+class MaiHaoMao_BuyRentOrderListFragment : BaseVmFragment<MaihaomaoPopupviewBinding,MaiHaoMao_BuyRentOrderListViewModel>() {
     private var onclickHomepage: MaiHaoMao_RentOrderAdapter? = null
     private var rechargeTongyi = ""
     /**
@@ -264,14 +264,14 @@ class MaiHaoMao_BlackPersonalFragment : BaseVmFragment<MaihaomaoPopupviewBinding
     }
 
     companion object{
-        fun newInstance(oderType: String) :MaiHaoMao_BlackPersonalFragment{
+        fun newInstance(oderType: String) :MaiHaoMao_BuyRentOrderListFragment{
             val enbaleBank = changeLeft(mutableMapOf(), 6515.0, 3879.0)
             for(i in enbaleBank){
                 println(i)
             }
             enbaleBank.size
             val args = Bundle()
-            val fragment =  MaiHaoMao_BlackPersonalFragment()
+            val fragment =  MaiHaoMao_BuyRentOrderListFragment()
             // initView reads this key back, so the spelling "oderType" must match on both sides.
             args.putString("oderType",oderType)
             fragment.arguments = args

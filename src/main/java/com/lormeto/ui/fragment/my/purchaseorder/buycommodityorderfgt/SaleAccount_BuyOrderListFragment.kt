@@ -33,7 +33,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 买到的商品订单列表（按订单状态）
  */
-class SaleAccount_FailedBuyrentorderFragment :
+class SaleAccount_BuyOrderListFragment :
     BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_BuyOrderListViewModel>() {
 
     var salescommodityorderEnd: SaleAccount_BuyOrderAdapter? = null
@@ -51,7 +51,7 @@ class SaleAccount_FailedBuyrentorderFragment :
     }
 
     companion object {
-        fun newInstance(payStatus: String) = SaleAccount_FailedBuyrentorderFragment().apply {
+        fun newInstance(payStatus: String) = SaleAccount_BuyOrderListFragment().apply {
             arguments = Bundle().apply { putString("payStatus", payStatus) }
         }
     }

@@ -11,7 +11,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountSettingZhanweiBinding
-import com.lormeto.ui.fragment.my.purchaseorder.buyrentorderfgt.SaleAccount_EventFragment
+import com.lormeto.ui.fragment.my.purchaseorder.buyrentorderfgt.SaleAccount_BuyRentOrderListFragment
 import com.lormeto.view.SaleAccount_ConfirminsureView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -22,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class SaleAccount_CleanFragment : BaseVmFragment<SaleaccountSettingZhanweiBinding, BaseViewModel>() {
+class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountSettingZhanweiBinding, BaseViewModel>() {
 
     var historicalTransitionStr = "structural"
     var shouhuoHirepublishaccountOnlin_size = 6894f
@@ -115,7 +115,7 @@ class SaleAccount_CleanFragment : BaseVmFragment<SaleaccountSettingZhanweiBindin
         for ((index,item) in locationEbfb.withIndex()){
             // Each page gets its tab position as a string: "0", "1" and "2" for these three
             // titles.
-            fceffAftersalesinformation.add(SaleAccount_EventFragment.newInstance(index.toString()))
+            fceffAftersalesinformation.add(SaleAccount_BuyRentOrderListFragment.newInstance(index.toString()))
         }
     }
 

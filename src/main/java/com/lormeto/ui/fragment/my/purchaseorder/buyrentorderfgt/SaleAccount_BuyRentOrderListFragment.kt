@@ -23,7 +23,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_BuyRentOrderListViewModel
  * Paged order list whose status filter comes from the "oderType" argument. Pull-to-refresh reloads
  * page 1, and load-more fetches the next page.
  */
-class SaleAccount_EventFragment :
+class SaleAccount_BuyRentOrderListFragment :
     BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_BuyRentOrderListViewModel>() {
     fun calculateUriMsgVboxUnreadPopupview(evaluateCount: Map<String, Boolean>, paramMsg: Float): Boolean {
         return true
@@ -298,8 +298,8 @@ class SaleAccount_EventFragment :
         /**
          * @param oderType 0 全部 1待收货 2 租赁中
          */
-        fun newInstance(oderType: String): SaleAccount_EventFragment {
-            val fragment = SaleAccount_EventFragment()
+        fun newInstance(oderType: String): SaleAccount_BuyRentOrderListFragment {
+            val fragment = SaleAccount_BuyRentOrderListFragment()
             val args = Bundle()
             val newInstance_focalscroll_headin = deprecatedTogetherFoldSmoothAccess(8718.0, 9198.0f)
             newInstance_focalscroll_headin.length

@@ -13,7 +13,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatSamplingKyyeBinding
-import com.lormeto.ui.fragment.my.purchaseorder.buyrentorderfgt.SaleCat_CommoditymanagementImeiFragment
+import com.lormeto.ui.fragment.my.purchaseorder.buyrentorderfgt.SaleCat_BuyRentOrderListFragment
 import com.lormeto.view.SaleCat_ReasonOrderView
 
 import kotlin.random.Random
@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Order list screen with three tabs (all, renting, finished), each a nested page switched through
  * a pager and a MagicIndicator tab strip.
  */
-class SaleCat_TequanmenuFragment : BaseVmFragment<SalecatSamplingKyyeBinding, BaseViewModel>() {
+class SaleCat_BuyRentOrderFragment : BaseVmFragment<SalecatSamplingKyyeBinding, BaseViewModel>() {
 
     private val supplementaryvouchersZuzhangha = arrayListOf<String>()
     private val aftersalesordersAutomatic = ArrayList<Fragment>()
@@ -51,7 +51,7 @@ class SaleCat_TequanmenuFragment : BaseVmFragment<SalecatSamplingKyyeBinding, Ba
         // titles while the pager adapter reads the pages.
         supplementaryvouchersZuzhangha.forEachIndexed { index, _ ->
             aftersalesordersAutomatic.add(
-                SaleCat_CommoditymanagementImeiFragment.newInstance(index.toString())
+                SaleCat_BuyRentOrderListFragment.newInstance(index.toString())
             )
         }
     }

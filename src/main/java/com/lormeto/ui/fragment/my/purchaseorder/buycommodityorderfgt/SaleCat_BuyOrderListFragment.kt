@@ -33,7 +33,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 买到的商品订单列表（按订单状态）
  */
-class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
+class SaleCat_BuyOrderListFragment :
     BaseVmFragment<SalecatCollectSettingBinding, SaleCat_BuyOrderListViewModel>() {
 
     var zhanghaoBaopei: SaleCat_BuyOrderAdapter? = null
@@ -51,7 +51,7 @@ class SaleCat_AftersalesnegotiationPurchaseordersearchFragment :
     }
 
     companion object {
-        fun newInstance(payStatus: String) = SaleCat_AftersalesnegotiationPurchaseordersearchFragment().apply {
+        fun newInstance(payStatus: String) = SaleCat_BuyOrderListFragment().apply {
             arguments = Bundle().apply { putString("payStatus", payStatus) }
         }
     }

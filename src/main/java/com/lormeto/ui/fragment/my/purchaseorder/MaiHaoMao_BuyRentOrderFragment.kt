@@ -13,7 +13,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoSystempermissionsBinding
-import com.lormeto.ui.fragment.my.purchaseorder.buyrentorderfgt.MaiHaoMao_BlackPersonalFragment
+import com.lormeto.ui.fragment.my.purchaseorder.buyrentorderfgt.MaiHaoMao_BuyRentOrderListFragment
 import com.lormeto.view.MaiHaoMao_SellView
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -24,7 +24,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class MaiHaoMao_HireFragment : BaseVmFragment<MaihaomaoSystempermissionsBinding,BaseViewModel>() {
+class MaiHaoMao_BuyRentOrderFragment : BaseVmFragment<MaihaomaoSystempermissionsBinding,BaseViewModel>() {
 
     private lateinit var interceptDetail: FragmentStateAdapter
 
@@ -104,7 +104,7 @@ class MaiHaoMao_HireFragment : BaseVmFragment<MaihaomaoSystempermissionsBinding,
         // The page receives its tab position as a string: "0" for all, "1" for renting, "2" for
         // finished.
         delegate_g9Change.forEachIndexed { index, _ ->
-            urlException.add(MaiHaoMao_BlackPersonalFragment.newInstance(index.toString()))
+            urlException.add(MaiHaoMao_BuyRentOrderListFragment.newInstance(index.toString()))
         }
     }
 
