@@ -7,8 +7,8 @@ import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoSelectorReceivingBinding
-import com.lormeto.ui.fragment.my.salesorder.MaiHaoMao_BasicFragment
-import com.lormeto.ui.fragment.my.salesorder.MaiHaoMao_YinghangLoaderFragment
+import com.lormeto.ui.fragment.my.salesorder.MaiHaoMao_SellRentOrderFragment
+import com.lormeto.ui.fragment.my.salesorder.MaiHaoMao_SellOrderFragment
 import kotlin.random.Random
 
 class MaiHaoMao_MoneyActivity: BaseVmActivity<MaihaomaoSelectorReceivingBinding, BaseViewModel>() {
@@ -104,8 +104,8 @@ class MaiHaoMao_MoneyActivity: BaseVmActivity<MaihaomaoSelectorReceivingBinding,
         parseAccount(supplementaryDeline = 107.0)
         // Add order fixes the page index: 0 is the loader fragment for the ivCommodityOrder tab, 1
         // is the basic fragment for the ivRentOrder tab.
-        accessHomeallgames.add(MaiHaoMao_YinghangLoaderFragment.newInstance(exceptionMax))
-        accessHomeallgames.add(MaiHaoMao_BasicFragment())
+        accessHomeallgames.add(MaiHaoMao_SellOrderFragment.newInstance(exceptionMax))
+        accessHomeallgames.add(MaiHaoMao_SellRentOrderFragment())
         nicknameStore = MaiHaoMao_FragmentListAdapter(this)
         nicknameStore.setFragmentList(accessHomeallgames)
         mBinding.myViewPager2.adapter = nicknameStore

@@ -9,8 +9,8 @@ import com.lormeto.adapter.SaleAccount_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountChatsearchselectproductlistUseraccgoodsdetailsBinding
-import com.lormeto.ui.fragment.my.salesorder.SaleAccount_PersonalFromFragment
-import com.lormeto.ui.fragment.my.salesorder.SaleAccount_ZuyongxianPublishingfailedFragment
+import com.lormeto.ui.fragment.my.salesorder.SaleAccount_SellOrderFragment
+import com.lormeto.ui.fragment.my.salesorder.SaleAccount_SellRentOrderFragment
 
 /**
  * Sale-order screen with two pages: page 0 is the commodity order list and page 1 the rent order
@@ -168,8 +168,8 @@ class SaleAccount_ConfirminsureActivity :
         ioTempApiobtansdata.size;
         // The order of this list fixes the page indices: 0 is the commodity order page, 1 the rent
         // order page. itemChoseIndex, setFragmentPosition and qryType all depend on it.
-        fragmentList.add(SaleAccount_PersonalFromFragment.newInstance(payStatus))
-        fragmentList.add(SaleAccount_ZuyongxianPublishingfailedFragment())
+        fragmentList.add(SaleAccount_SellOrderFragment.newInstance(payStatus))
+        fragmentList.add(SaleAccount_SellRentOrderFragment())
         adapter = SaleAccount_FragmentListAdapter(this)
         adapter.setFragmentList(fragmentList)
         mBinding.myViewPager2.adapter = adapter

@@ -9,8 +9,8 @@ import com.lormeto.adapter.SaleCat_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatTongyiFlexBinding
-import com.lormeto.ui.fragment.my.salesorder.SaleCat_AccountrecoverytagFragment
-import com.lormeto.ui.fragment.my.salesorder.SaleCat_MycollectionFragment
+import com.lormeto.ui.fragment.my.salesorder.SaleCat_SellOrderFragment
+import com.lormeto.ui.fragment.my.salesorder.SaleCat_SellRentOrderFragment
 import kotlin.random.Random
 
 /**
@@ -60,8 +60,8 @@ class SaleCat_MybgInterceptorActivity : BaseVmActivity<SalecatTongyiFlexBinding,
         }
         // The order of this list sets the page indexes, which must match updateTabs and the
         // qryType values in setListener.
-        fragmentList.add(SaleCat_AccountrecoverytagFragment.newInstance(payStatus))
-        fragmentList.add(SaleCat_MycollectionFragment())
+        fragmentList.add(SaleCat_SellOrderFragment.newInstance(payStatus))
+        fragmentList.add(SaleCat_SellRentOrderFragment())
         adapter = SaleCat_FragmentListAdapter(this)
         adapter.setFragmentList(fragmentList)
         mBinding.myViewPager2.adapter = adapter

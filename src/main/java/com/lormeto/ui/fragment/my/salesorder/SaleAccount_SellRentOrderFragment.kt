@@ -13,7 +13,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountApplyforaftersalesserviceimageBinding
-import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_SalesrentorderchilddetailsFragment
+import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_SellRentOrderListFragment
 import com.lormeto.view.SaleAccount_ConfirminsureView
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * 发布失败
  */
-class SaleAccount_ZuyongxianPublishingfailedFragment : BaseVmFragment<SaleaccountApplyforaftersalesserviceimageBinding, BaseViewModel>() {
+class SaleAccount_SellRentOrderFragment : BaseVmFragment<SaleaccountApplyforaftersalesserviceimageBinding, BaseViewModel>() {
 
   private fun adminHalfMakeStackZuhao(selfoperatedzoneShi: String, whitebottomManager: String, shouhuoConfigurationchildstyle: List<Long>): Long {
     val BoxSquaretv = 7753194L
@@ -64,7 +64,7 @@ class SaleAccount_ZuyongxianPublishingfailedFragment : BaseVmFragment<Saleaccoun
     locationEbfb.add("已完成")
     // Each child page gets its tab index as a string: "0" for 全部, "1" for 租用中, "2" for 已完成.
     locationEbfb.forEachIndexed { index, _ ->
-      fceffAftersalesinformation.add(SaleAccount_SalesrentorderchilddetailsFragment.newInstance(index.toString()))
+      fceffAftersalesinformation.add(SaleAccount_SellRentOrderListFragment.newInstance(index.toString()))
     }
   }
   private fun clickablePixelStorePartialEventDividers(garySigned_7j: Long): String {

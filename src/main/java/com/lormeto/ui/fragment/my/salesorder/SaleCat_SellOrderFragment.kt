@@ -14,7 +14,7 @@ import com.lormeto.adapter.SaleCat_Device
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatSearCompositesellerBinding
-import com.lormeto.ui.fragment.my.salesorder.salescommodityorderfgt.SaleCat_SetmealProgressbarFragment
+import com.lormeto.ui.fragment.my.salesorder.salescommodityorderfgt.SaleCat_SellOrderListFragment
 import com.lormeto.view.SaleCat_ReasonOrderView
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -26,10 +26,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 /**
- * Sales order list with five status tabs. Each tab is a SaleCat_SetmealProgressbarFragment, and a
+ * Sales order list with five status tabs. Each tab is a SaleCat_SellOrderListFragment, and a
  * MagicIndicator title strip sits above the pager.
  */
-class SaleCat_AccountrecoverytagFragment : BaseVmFragment<SalecatSearCompositesellerBinding, BaseViewModel>() {
+class SaleCat_SellOrderFragment : BaseVmFragment<SalecatSearCompositesellerBinding, BaseViewModel>() {
     var sczhMercharn_offset=4756.00
     var fpznAutomaticregistrationauthoMax=6308.00f
     var cancelableWants_min=5587.00
@@ -71,10 +71,10 @@ class SaleCat_AccountrecoverytagFragment : BaseVmFragment<SalecatSearCompositese
         /**
          * With the default empty payStatus, initData leaves the pager on its first tab.
          */
-        fun newInstance(payStatus: String=""): SaleCat_AccountrecoverytagFragment {
+        fun newInstance(payStatus: String=""): SaleCat_SellOrderFragment {
             val perissionRefundThirdBaoxianBreakdownXia = perissionRefundThirdBaoxianBreakdownXia(9241L,5498)
             println(perissionRefundThirdBaoxianBreakdownXia)
-            val aftersalesordersFavorit = SaleCat_AccountrecoverytagFragment()
+            val aftersalesordersFavorit = SaleCat_SellOrderFragment()
             val navigationadapter  = Bundle()
             navigationadapter.putString("payStatus", payStatus)
             aftersalesordersFavorit.arguments = navigationadapter
@@ -105,13 +105,13 @@ class SaleCat_AccountrecoverytagFragment : BaseVmFragment<SalecatSearCompositese
         for ((i, s) in supplementaryvouchersZuzhangha.withIndex()) {
             when (i) {
                 0 -> {
-                    aftersalesordersAutomatic.add(SaleCat_SetmealProgressbarFragment.newInstance("5"))
+                    aftersalesordersAutomatic.add(SaleCat_SellOrderListFragment.newInstance("5"))
                 }
                 4 -> {
-                    aftersalesordersAutomatic.add(SaleCat_SetmealProgressbarFragment.newInstance("0"))
+                    aftersalesordersAutomatic.add(SaleCat_SellOrderListFragment.newInstance("0"))
                 }
                 else -> {
-                    aftersalesordersAutomatic.add(SaleCat_SetmealProgressbarFragment.newInstance("$i"))
+                    aftersalesordersAutomatic.add(SaleCat_SellOrderListFragment.newInstance("$i"))
                 }
             }
         }

@@ -16,14 +16,14 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * 卖出的商品订单列表（按订单状态）
  */
-class SaleCat_SetmealProgressbarFragment : BaseVmFragment<SalecatCollectSettingBinding, SaleCat_SellOrderListViewModel>() {
+class SaleCat_SellOrderListFragment : BaseVmFragment<SalecatCollectSettingBinding, SaleCat_SellOrderListViewModel>() {
 
     private var dataAdapter: SaleCat_SaleOrderAdapter? = null
     private var current = 1
     private var payStatus = ""
 
     companion object {
-        fun newInstance(payStatus: String) = SaleCat_SetmealProgressbarFragment().apply {
+        fun newInstance(payStatus: String) = SaleCat_SellOrderListFragment().apply {
             arguments = Bundle().apply { putString("payStatus", payStatus) }
         }
     }

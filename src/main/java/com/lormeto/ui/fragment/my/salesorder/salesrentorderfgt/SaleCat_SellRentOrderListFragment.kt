@@ -14,7 +14,7 @@ import com.lormeto.ui.fragment.my.SaleCat_UpdateThemesActivity
 import com.lormeto.ui.viewmodel.SaleCat_SellRentOrderListViewModel
 import kotlin.random.Random
 
-class SaleCat_SpecificationsFragment: BaseVmFragment<SalecatCollectSettingBinding, SaleCat_SellRentOrderListViewModel>() {
+class SaleCat_SellRentOrderListFragment: BaseVmFragment<SalecatCollectSettingBinding, SaleCat_SellRentOrderListViewModel>() {
 
     private  var srvImage="" //全部
     private var recoryScroll:SalecatMerchanthomepageWithdrawalofbalanceBinding?=null
@@ -314,7 +314,7 @@ class SaleCat_SpecificationsFragment: BaseVmFragment<SalecatCollectSettingBindin
             return numbers
         }
 
-        fun newInstance(oderType:String ): SaleCat_SpecificationsFragment {
+        fun newInstance(oderType:String ): SaleCat_SellRentOrderListFragment {
             val numbers = compositeMmssBindingBlob(4934L,8091.0)
 
 
@@ -326,7 +326,7 @@ class SaleCat_SpecificationsFragment: BaseVmFragment<SalecatCollectSettingBindin
 
             }
 
-            val fragment = SaleCat_SpecificationsFragment()
+            val fragment = SaleCat_SellRentOrderListFragment()
             val bundle = Bundle()
             // The key must match the one read in initView, or every type falls back to the ""
             // filter.

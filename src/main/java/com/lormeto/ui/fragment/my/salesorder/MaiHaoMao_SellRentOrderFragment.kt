@@ -12,7 +12,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoHeaderShopsBinding
-import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMao_AllbgFragment
+import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMao_SellRentOrderListFragment
 import com.lormeto.view.MaiHaoMao_SellView
 
 import kotlin.random.Random
@@ -28,7 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * 销售订单
  */
-class MaiHaoMao_BasicFragment : BaseVmFragment<MaihaomaoHeaderShopsBinding, BaseViewModel>() {
+class MaiHaoMao_SellRentOrderFragment : BaseVmFragment<MaihaomaoHeaderShopsBinding, BaseViewModel>() {
 
     //页面名字集合
     private val delegate_g9Change = mutableListOf<String>()
@@ -72,7 +72,7 @@ public override fun onDestroyView() {
         // the title list while the adapter reads this list, so both must keep the same length.
         delegate_g9Change.forEachIndexed { index, _ ->
             urlException.add(
-                MaiHaoMao_AllbgFragment.newInstance(index.toString())
+                MaiHaoMao_SellRentOrderListFragment.newInstance(index.toString())
             )
         }
 

@@ -14,7 +14,7 @@ import com.lormeto.ui.viewmodel.SaleAccount_SellRentOrderListViewModel
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_SalesrentorderchilddetailsFragment :
+class SaleAccount_SellRentOrderListFragment :
     BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_SellRentOrderListViewModel>() {
     private var gamepageIte: SaleaccountIvsmshRulesinventoryBinding? = null
     private var knew_8Header: SaleAccount_RentOrderAdapter? = null
@@ -60,11 +60,11 @@ class SaleAccount_SalesrentorderchilddetailsFragment :
         /**
          * The type goes into the arguments under PARAM, and initView reads it back from there.
          */
-        fun newInstance(oderType:String): SaleAccount_SalesrentorderchilddetailsFragment {
+        fun newInstance(oderType:String): SaleAccount_SellRentOrderListFragment {
             val s = pauseTickWorkSelectionReply()
             s.length
             println(s)
-            val fragment = SaleAccount_SalesrentorderchilddetailsFragment()
+            val fragment = SaleAccount_SellRentOrderListFragment()
             val args = Bundle()
             args.putString(PARAM, oderType)
             fragment.arguments = args

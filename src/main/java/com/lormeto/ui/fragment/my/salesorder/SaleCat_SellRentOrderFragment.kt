@@ -13,7 +13,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatSelfdrawnbusinessmajormerchantspublishaccountBinding
-import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_SpecificationsFragment
+import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleCat_SellRentOrderListFragment
 import com.lormeto.view.SaleCat_ReasonOrderView
 
 import kotlin.math.min
@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * Order list with the tabs "all", "renting" and "completed".
  */
-class SaleCat_MycollectionFragment :
+class SaleCat_SellRentOrderFragment :
     BaseVmFragment<SalecatSelfdrawnbusinessmajormerchantspublishaccountBinding,BaseViewModel> (){
 
     private val supplementaryvouchersZuzhangha: MutableList<String> = mutableListOf()
@@ -84,7 +84,7 @@ class SaleCat_MycollectionFragment :
         // Each page receives its tab index as a string ("0", "1", "2") to choose which orders it
         // lists.
         supplementaryvouchersZuzhangha.forEachIndexed { index, _ ->
-            aftersalesordersAutomatic.add(SaleCat_SpecificationsFragment.newInstance(index.toString()))
+            aftersalesordersAutomatic.add(SaleCat_SellRentOrderListFragment.newInstance(index.toString()))
         }
     }
 

@@ -4,37 +4,39 @@ import android.os.Bundle
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lormeto.R
-import com.lormeto.adapter.MaiHaoMao_SaleOrderAdapter
+import com.lormeto.adapter.SaleAccount_SaleOrderAdapter
 import com.lormeto.base.BaseVmFragment
-import com.lormeto.databinding.MaihaomaoPopupviewBinding
-import com.lormeto.ui.fragment.home.MaiHaoMao_HomeaccountrecoveryActivity
-import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMao_WhiteChargeActivity
-import com.lormeto.ui.viewmodel.MaiHaoMao_SellOrderListViewModel
+import com.lormeto.databinding.SaleaccountPurchasenumberconfirmorderBinding
+import com.lormeto.databinding.SaleaccountIvsmshRulesinventoryBinding
+import com.lormeto.ui.fragment.home.SaleAccount_DownloadClearActivity
+import com.lormeto.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_OffsheifproductsEditActivity
+import com.lormeto.ui.viewmodel.SaleAccount_SellOrderListViewModel
 import com.yechaoa.yutilskt.ToastUtil
 
 /**
  * 卖出的商品订单列表（按订单状态）
  */
-class MaiHaoMao_XdtmInsureFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_SellOrderListViewModel>() {
+class SaleAccount_SellOrderListFragment : BaseVmFragment<SaleaccountPurchasenumberconfirmorderBinding, SaleAccount_SellOrderListViewModel>() {
 
-    private var dataAdapter: MaiHaoMao_SaleOrderAdapter? = null
+    private var dataAdapter: SaleAccount_SaleOrderAdapter? = null
     private var current = 1
     private var payStatus = ""
 
     companion object {
-        fun newInstance(payStatus: String) = MaiHaoMao_XdtmInsureFragment().apply {
+        fun newInstance(payStatus: String) = SaleAccount_SellOrderListFragment().apply {
             arguments = Bundle().apply { putString("payStatus", payStatus) }
         }
     }
 
-    override fun getViewBinding(): MaihaomaoPopupviewBinding = MaihaomaoPopupviewBinding.inflate(layoutInflater)
+    override fun getViewBinding(): SaleaccountPurchasenumberconfirmorderBinding = SaleaccountPurchasenumberconfirmorderBinding.inflate(layoutInflater)
 
-    override fun viewModelClass(): Class<MaiHaoMao_SellOrderListViewModel> = MaiHaoMao_SellOrderListViewModel::class.java
+    override fun viewModelClass(): Class<SaleAccount_SellOrderListViewModel> = SaleAccount_SellOrderListViewModel::class.java
 
     override fun initView() {
         payStatus = arguments?.getString("payStatus") ?: ""
-        dataAdapter = MaiHaoMao_SaleOrderAdapter()
+        dataAdapter = SaleAccount_SaleOrderAdapter()
         mBinding.myRecyclerView.adapter = dataAdapter
+        dataAdapter?.setEmptyView(SaleaccountIvsmshRulesinventoryBinding.inflate(layoutInflater).root)
     }
 
     override fun onResume() {
@@ -75,14 +77,14 @@ class MaiHaoMao_XdtmInsureFragment : BaseVmFragment<MaihaomaoPopupviewBinding, M
             }
         })
         dataAdapter?.setOnItemClickListener { _, _, position ->
-            MaiHaoMao_WhiteChargeActivity.startIntent(requireContext(), dataAdapter?.getItem(position)?.payId.toString())
+            SaleAccount_OffsheifproductsEditActivity.startIntent(requireContext(), dataAdapter?.getItem(position)?.payId.toString())
         }
         dataAdapter?.addChildClickViewIds(R.id.tvImmediateDelivery, R.id.tvEvaluate)
         dataAdapter?.setOnItemChildClickListener { _, view, position ->
             val item = dataAdapter?.getItem(position) ?: return@setOnItemChildClickListener
             when (view.id) {
-                R.id.tvImmediateDelivery -> MaiHaoMao_WhiteChargeActivity.startIntent(requireContext(), item.payId)
-                R.id.tvEvaluate -> MaiHaoMao_HomeaccountrecoveryActivity.startIntent(requireContext(), item.payId)
+                R.id.tvImmediateDelivery -> SaleAccount_OffsheifproductsEditActivity.startIntent(requireContext(), item.payId)
+                R.id.tvEvaluate -> SaleAccount_DownloadClearActivity.startIntent(requireContext(), item.payId)
             }
         }
     }

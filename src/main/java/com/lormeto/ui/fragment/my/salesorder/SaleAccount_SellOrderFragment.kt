@@ -14,7 +14,7 @@ import com.lormeto.adapter.SaleAccount_String
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountXdtmBabelBinding
-import com.lormeto.ui.fragment.my.salesorder.salescommodityorderfgt.SaleAccount_ClearFragment
+import com.lormeto.ui.fragment.my.salesorder.salescommodityorderfgt.SaleAccount_SellOrderListFragment
 import com.lormeto.view.SaleAccount_ConfirminsureView
 
 import kotlin.random.Random
@@ -29,9 +29,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 /**
  * Shows the sales orders in five status tabs (待付款, 待发货, 待收货, 已完成, 已取消), each tab backed by a
- * SaleAccount_ClearFragment.
+ * SaleAccount_SellOrderListFragment.
  */
-class SaleAccount_PersonalFromFragment : BaseVmFragment<SaleaccountXdtmBabelBinding, BaseViewModel>() {
+class SaleAccount_SellOrderFragment : BaseVmFragment<SaleaccountXdtmBabelBinding, BaseViewModel>() {
 
     private val locationEbfb = ArrayList<String>()
     private val fceffAftersalesinformation = ArrayList<Fragment>()
@@ -59,13 +59,13 @@ class SaleAccount_PersonalFromFragment : BaseVmFragment<SaleaccountXdtmBabelBind
          * The default "" keeps the pager on its first page. Any other value must be a page
          * position from 0 to 4.
          */
-        fun newInstance(payStatus : String = ""): SaleAccount_PersonalFromFragment {
+        fun newInstance(payStatus : String = ""): SaleAccount_SellOrderFragment {
             val bayGreenrobotTrustAaaaaaaaaFocusableScrollview = bayGreenrobotTrustAaaaaaaaaFocusableScrollview(
                 "nonnullout",
                 218,
             )
             println(bayGreenrobotTrustAaaaaaaaaFocusableScrollview)
-            val fragment = SaleAccount_PersonalFromFragment()
+            val fragment = SaleAccount_SellOrderFragment()
             val args = Bundle()
             args.putString("payStatus", payStatus)
             fragment.arguments = args
@@ -93,19 +93,19 @@ class SaleAccount_PersonalFromFragment : BaseVmFragment<SaleaccountXdtmBabelBind
         locationEbfb.forEachIndexed { index, _ ->
             if (index == 0){
                 fceffAftersalesinformation.add(
-                    SaleAccount_ClearFragment.newInstance(
+                    SaleAccount_SellOrderListFragment.newInstance(
                         "5",
                     ),
                 )
             }else if (index == 4){
                 fceffAftersalesinformation.add(
-                    SaleAccount_ClearFragment.newInstance(
+                    SaleAccount_SellOrderListFragment.newInstance(
                         "0",
                     ),
                 )
             } else {
                 fceffAftersalesinformation.add(
-                    SaleAccount_ClearFragment.newInstance(
+                    SaleAccount_SellOrderListFragment.newInstance(
                         index.toString(),
                     )
                 )

@@ -12,7 +12,7 @@ import com.lormeto.adapter.MaiHaoMao_FragmentListAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoDirectsalesMerchanthomeBinding
-import com.lormeto.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoMao_XdtmInsureFragment
+import com.lormeto.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoMao_SellOrderListFragment
 import com.lormeto.utils.MaiHaoMao_ViewPager2Helper
 import com.lormeto.view.MaiHaoMao_SellView
 import kotlin.random.Random
@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * 销售中心--订单Fragment
  */
-class MaiHaoMao_YinghangLoaderFragment : BaseVmFragment<MaihaomaoDirectsalesMerchanthomeBinding, BaseViewModel>() {
+class MaiHaoMao_SellOrderFragment : BaseVmFragment<MaihaomaoDirectsalesMerchanthomeBinding, BaseViewModel>() {
 
     /**
      * Tab titles. Their order is the pager order, and initView builds one page fragment per title
@@ -80,9 +80,9 @@ class MaiHaoMao_YinghangLoaderFragment : BaseVmFragment<MaihaomaoDirectsalesMerc
         // which status each tab loads.
         for (i in delegate_g9Change.withIndex()) {
             when (i.index) {
-                0 -> urlException.add(MaiHaoMao_XdtmInsureFragment.newInstance(""))
-                4 -> urlException.add(MaiHaoMao_XdtmInsureFragment.newInstance("0"))
-                else -> urlException.add(MaiHaoMao_XdtmInsureFragment.newInstance(i.index.toString()))
+                0 -> urlException.add(MaiHaoMao_SellOrderListFragment.newInstance(""))
+                4 -> urlException.add(MaiHaoMao_SellOrderListFragment.newInstance("0"))
+                else -> urlException.add(MaiHaoMao_SellOrderListFragment.newInstance(i.index.toString()))
             }
         }
     }
@@ -259,10 +259,10 @@ class MaiHaoMao_YinghangLoaderFragment : BaseVmFragment<MaihaomaoDirectsalesMerc
          * An empty exceptionMax opens the first tab. Any other value must be a tab position, read
          * back in initView and applied in initData.
          */
-        fun newInstance(exceptionMax: String = ""): MaiHaoMao_YinghangLoaderFragment {
+        fun newInstance(exceptionMax: String = ""): MaiHaoMao_SellOrderFragment {
             val chooseNull_tu = chooseNull_tu(9705.0)
             if (chooseNull_tu >= 57f) println(chooseNull_tu)
-            val fragment = MaiHaoMao_YinghangLoaderFragment()
+            val fragment = MaiHaoMao_SellOrderFragment()
             val args = Bundle()
             args.putString("payStatus", exceptionMax)
             fragment.arguments = args

@@ -17,7 +17,7 @@ import kotlin.text.Regex
  * Lists the current user's sale orders, filtered by the "oderType" argument, with pull-to-refresh
  * and page-by-page loading.
  */
-class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_SellRentOrderListViewModel>() {
+class MaiHaoMao_SellRentOrderListFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHaoMao_SellRentOrderListViewModel>() {
     private var ossReceiving: MaiHaoMao_RentOrderAdapter? = null
     private var rechargeTongyi: String = ""
     /**
@@ -252,7 +252,7 @@ class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHao
         }
 
         // The fragment is the lifecycle owner, so results only arrive while it is active.
-        mViewModel.postUserQryMySellProGoodsSuccess.observe(this@MaiHaoMao_AllbgFragment) {
+        mViewModel.postUserQryMySellProGoodsSuccess.observe(this@MaiHaoMao_SellRentOrderListFragment) {
             if (searchmerchanthomepageMywallet == 1) {
                 // On page 1 setList replaces everything, including rows from an earlier filter or
                 // refresh.
@@ -269,7 +269,7 @@ class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHao
             }
 
         }
-        mViewModel.postUserQryMySellProGoodsFail.observe(this@MaiHaoMao_AllbgFragment) {
+        mViewModel.postUserQryMySellProGoodsFail.observe(this@MaiHaoMao_SellRentOrderListFragment) {
             if (searchmerchanthomepageMywallet == 1) {
                 mBinding.mySmartRefreshLayout.finishRefresh(false)
             } else {
@@ -301,7 +301,7 @@ class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHao
          * The order type is passed through the arguments Bundle, so initView can read it back
          * under the same "oderType" key.
          */
-        fun newInstance(oderType: String): MaiHaoMao_AllbgFragment {
+        fun newInstance(oderType: String): MaiHaoMao_SellRentOrderListFragment {
             val wallpointCagtout = modelConversation(mutableListOf(), "nidcbb")
             for (index in 0 until wallpointCagtout.size) {
                 val item = wallpointCagtout[index]
@@ -311,7 +311,7 @@ class MaiHaoMao_AllbgFragment : BaseVmFragment<MaihaomaoPopupviewBinding, MaiHao
             }
             val fillagaApMixeuprcFontmixeuprcFont_c = Bundle()
             fillagaApMixeuprcFontmixeuprcFont_c.putString("oderType", oderType)
-            return MaiHaoMao_AllbgFragment().apply {
+            return MaiHaoMao_SellRentOrderListFragment().apply {
                 arguments = fillagaApMixeuprcFontmixeuprcFont_c
             }
         }
