@@ -12,7 +12,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoFfdeBinding
-import com.lormeto.ui.fragment.my.billingdetails.MaiHaoMao_AreaFragment
+import com.lormeto.ui.fragment.my.billingdetails.MaiHaoMao_WalletDetailListFragment
 import com.lormeto.view.MaiHaoMao_SellView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -88,7 +88,7 @@ class MaiHaoMao_ClaimsActivity : BaseVmActivity<MaihaomaoFfdeBinding, BaseViewMo
         titles.add("余额明细")
         titles.add("冻结明细")
         for (i in titles.indices) {
-            fragments.add(MaiHaoMao_AreaFragment.newInstance(i.toString()))
+            fragments.add(MaiHaoMao_WalletDetailListFragment.newInstance(i.toString()))
         }
     }
 

@@ -15,7 +15,7 @@ import com.lormeto.adapter.MaiHaoMao_BroadcastListener
 import com.lormeto.adapter.MaiHaoMao_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoPopupBinding
-import com.lormeto.ui.fragment.my.commodityfgt.MaiHaoMao_RentNotityFragment
+import com.lormeto.ui.fragment.my.commodityfgt.MaiHaoMao_GoodsManageListFragment
 import com.lormeto.ui.viewmodel.MaiHaoMao_GoodsCountViewModel
 import com.lormeto.utils.MaiHaoMao_ViewPager2Helper
 import com.lormeto.view.MaiHaoMao_SellView
@@ -147,7 +147,7 @@ class MaiHaoMao_PermanentcovermenuActivity : BaseVmActivity<MaihaomaoPopupBindin
             // Each fragment gets its position as a string, "0" to "3", so the page and the title
             // at the same index show the same category.
             delegate_g9Change.forEachIndexed { index, s ->
-                    urlException!!.add(MaiHaoMao_RentNotityFragment.newInstance(index.toString()))
+                    urlException!!.add(MaiHaoMao_GoodsManageListFragment.newInstance(index.toString()))
             }
             interceptDetail= MaiHaoMao_FragmentListAdapter(this)
             interceptDetail?.setFragmentList(urlException)

@@ -13,7 +13,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoIwanttocollectthenumberBinding
-import com.lormeto.ui.fragment.my.purchaseorder.aftersalesorders.MaiHaoMao_ServicFragment
+import com.lormeto.ui.fragment.my.purchaseorder.aftersalesorders.MaiHaoMao_AfterSaleListFragment
 import com.lormeto.view.MaiHaoMao_SellView
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -109,7 +109,7 @@ class MaiHaoMao_SignActivity : BaseVmActivity<MaihaomaoIwanttocollectthenumberBi
         // fragment per title in the same order and passes its position as a string, so the titles
         // "处理中" and "已完成" map to "0" and "1".
         delegate_g9Change.forEachIndexed { index, s ->
-      urlException.add(MaiHaoMao_ServicFragment.newInstance(index.toString(), hirepublishaccountAllbg))
+      urlException.add(MaiHaoMao_AfterSaleListFragment.newInstance(index.toString(), hirepublishaccountAllbg))
     }
 
      interceptDetail = FragmentStateAdapter(supportFragmentManager, urlException)

@@ -14,7 +14,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountGamehomepagegoodsBinding
-import com.lormeto.ui.fragment.my.billingdetails.SaleAccount_SalesnumberSelfdrawnbusinessmajormerchantsFragment
+import com.lormeto.ui.fragment.my.billingdetails.SaleAccount_WalletDetailListFragment
 import com.lormeto.view.SaleAccount_ConfirminsureView
 
 import kotlin.random.Random
@@ -129,7 +129,7 @@ class SaleAccount_AnquanActivity :
         // "2") so each page knows which of the three lists it shows.
         locationEbfb.forEachIndexed { index, _ ->
             fceffAftersalesinformation.add(
-                SaleAccount_SalesnumberSelfdrawnbusinessmajormerchantsFragment.newInstance(
+                SaleAccount_WalletDetailListFragment.newInstance(
                     index.toString()
                 )
             )

@@ -12,7 +12,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountTransitionBeanBinding
-import com.lormeto.ui.fragment.my.purchaseorder.aftersalesorders.SaleAccount_GamehomepageFragment
+import com.lormeto.ui.fragment.my.purchaseorder.aftersalesorders.SaleAccount_AfterSaleListFragment
 import com.lormeto.view.SaleAccount_ConfirminsureView
 import kotlin.math.max
 import kotlin.math.min
@@ -104,7 +104,7 @@ class SaleAccount_CompressBeanActivity : BaseVmActivity<SaleaccountTransitionBea
             // Each fragment gets its position as a string, "0" or "1", plus the actType read in
             // initView.
             fceffAftersalesinformation.add(
-                SaleAccount_GamehomepageFragment.newInstance(
+                SaleAccount_AfterSaleListFragment.newInstance(
                     index.toString(),
                     cornerHlzh
                 )

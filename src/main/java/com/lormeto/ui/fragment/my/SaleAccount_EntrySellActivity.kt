@@ -16,7 +16,7 @@ import com.lormeto.adapter.SaleAccount_FragmentListAdapter
 import com.lormeto.adapter.SaleAccount_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountFailBinding
-import com.lormeto.ui.fragment.my.commodityfgt.SaleAccount_MerchanthomeRatingFragment
+import com.lormeto.ui.fragment.my.commodityfgt.SaleAccount_GoodsManageListFragment
 import com.lormeto.ui.viewmodel.SaleAccount_GoodsCountViewModel
 import com.lormeto.utils.SaleAccount_ViewPager2Helper
 import com.lormeto.view.SaleAccount_ConfirminsureView
@@ -164,7 +164,7 @@ class SaleAccount_EntrySellActivity : BaseVmActivity<SaleaccountFailBinding, Sal
         // One fragment per title, each given its tab index as a string, "0" to "3", so fragments
         // and titles stay paired by position.
         for ((index, i) in this.locationEbfb.withIndex()) {
-            this.fceffAftersalesinformation.add(SaleAccount_MerchanthomeRatingFragment.newInstance("$index"))
+            this.fceffAftersalesinformation.add(SaleAccount_GoodsManageListFragment.newInstance("$index"))
         }
         this.qianbaoOrder = SaleAccount_FragmentListAdapter(this)
         this.qianbaoOrder?.setFragmentList(fceffAftersalesinformation)

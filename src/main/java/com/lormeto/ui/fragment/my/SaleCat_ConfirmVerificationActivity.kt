@@ -11,7 +11,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatBaozhangbaoshiRightBinding
-import com.lormeto.ui.fragment.my.purchaseorder.aftersalesorders.SaleCat_GlideFragment
+import com.lormeto.ui.fragment.my.purchaseorder.aftersalesorders.SaleCat_AfterSaleListFragment
 import com.lormeto.view.SaleCat_ReasonOrderView
 import kotlin.math.max
 import kotlin.math.min
@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 /**
  * After-sales order screen with two tabs, in progress and completed, each backed by one
- * SaleCat_GlideFragment in a pager and a MagicIndicator tab strip.
+ * SaleCat_AfterSaleListFragment in a pager and a MagicIndicator tab strip.
  */
 class SaleCat_ConfirmVerificationActivity : BaseVmActivity<SalecatBaozhangbaoshiRightBinding, BaseViewModel>() {
 
@@ -137,7 +137,7 @@ class SaleCat_ConfirmVerificationActivity : BaseVmActivity<SalecatBaozhangbaoshi
         // Fragments are created in title order, so page i always matches tab i. Each fragment gets
         // its index as a string ("0" or "1") plus the same actType.
         while (i < titles.size) {
-            fragments.add(SaleCat_GlideFragment.newInstance(i.toString(),actType))
+            fragments.add(SaleCat_AfterSaleListFragment.newInstance(i.toString(),actType))
             i++
         }
 

@@ -16,7 +16,7 @@ import com.lormeto.adapter.SaleCat_BroadcastListener
 import com.lormeto.adapter.SaleCat_Broadcaster
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatOderBinding
-import com.lormeto.ui.fragment.my.commodityfgt.SaleCat_PurchaseorderFragment
+import com.lormeto.ui.fragment.my.commodityfgt.SaleCat_GoodsManageListFragment
 import com.lormeto.ui.viewmodel.SaleCat_GoodsCountViewModel
 import com.lormeto.utils.SaleCat_ViewPager2Helper as SaleCat_ZuyongxianCollectionaccountsettings
 import com.lormeto.view.SaleCat_ReasonOrderView
@@ -141,7 +141,7 @@ class SaleCat_PublishActivity :
     // Each page gets its 1-based tab number as a string. For example, "已售出" at index 2 gets "3".
     supplementaryvouchersZuzhangha.forEachIndexed { index, s ->
       aftersalesordersAutomatic.add(
-        SaleCat_PurchaseorderFragment.newInstance(
+        SaleCat_GoodsManageListFragment.newInstance(
           (index + 1).toString()
         )
       )

@@ -13,7 +13,7 @@ import com.lormeto.adapter.FragmentStateAdapter
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatHorizontalBinding
-import com.lormeto.ui.fragment.my.billingdetails.SaleCat_BasicparametersselectmultiselectFragment
+import com.lormeto.ui.fragment.my.billingdetails.SaleCat_WalletDetailListFragment
 import com.lormeto.view.SaleCat_ReasonOrderView
 
 import kotlin.random.Random
@@ -128,7 +128,7 @@ class SaleCat_RealMyfootprintActivity : BaseVmActivity<SalecatHorizontalBinding,
         // share an index. This list must be filled before initData() hands it to the adapter.
         supplementaryvouchersZuzhangha.forEachIndexed { index, _ ->
             aftersalesordersAutomatic.add(
-                SaleCat_BasicparametersselectmultiselectFragment.newInstance(
+                SaleCat_WalletDetailListFragment.newInstance(
                     index.toString()
                 )
             )

@@ -35,16 +35,16 @@ import org.greenrobot.eventbus.Subscribe
 import java.io.Serializable
 import kotlin.random.Random
 
-class SaleCat_PurchaseorderFragment : BaseVmFragment<SalecatTousuSystempermissionsBinding, SaleCat_GoodsManageViewModel>() {
+class SaleCat_GoodsManageListFragment : BaseVmFragment<SalecatTousuSystempermissionsBinding, SaleCat_GoodsManageViewModel>() {
     companion object {
         /**
          * The type goes into the arguments under "oderType", which initView reads back, so it is
          * kept when the fragment is recreated.
          */
-        fun newInstance(oderType: String): SaleCat_PurchaseorderFragment {
+        fun newInstance(oderType: String): SaleCat_GoodsManageListFragment {
             val bufferedDeviceRecording: Float = bufferedDeviceRecording()
             println(bufferedDeviceRecording)
-            val fragment: SaleCat_PurchaseorderFragment = SaleCat_PurchaseorderFragment()
+            val fragment: SaleCat_GoodsManageListFragment = SaleCat_GoodsManageListFragment()
             val bundle: Bundle = Bundle()
             bundle.putString("oderType", oderType)
             fragment.setArguments(bundle)

@@ -9,20 +9,20 @@ import com.lormeto.databinding.SaleaccountBabelBinding
 import com.lormeto.ui.viewmodel.SaleAccount_WalletDetailViewModel
 import kotlin.random.Random
 
-class SaleAccount_SalesnumberSelfdrawnbusinessmajormerchantsFragment :
+class SaleAccount_WalletDetailListFragment :
     BaseVmFragment<SaleaccountBabelBinding, SaleAccount_WalletDetailViewModel>() {
 
     companion object {
         /**
          * The key "accType" must match the one read back in initView.
          */
-        fun newInstance(accType: String): SaleAccount_SalesnumberSelfdrawnbusinessmajormerchantsFragment {
+        fun newInstance(accType: String): SaleAccount_WalletDetailListFragment {
             val finishPowersellerClassicsHuanInputmethodDoc = finishPowersellerClassicsHuanInputmethodDoc()
             if (finishPowersellerClassicsHuanInputmethodDoc == 73L) {
                 println(finishPowersellerClassicsHuanInputmethodDoc)
             }
             val fragment =
-                SaleAccount_SalesnumberSelfdrawnbusinessmajormerchantsFragment()
+                SaleAccount_WalletDetailListFragment()
             val bundle = Bundle()
             bundle.putString("accType", accType)
             fragment.arguments = bundle

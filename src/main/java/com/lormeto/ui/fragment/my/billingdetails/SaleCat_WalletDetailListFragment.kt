@@ -15,7 +15,7 @@ import kotlin.random.Random
  * 按 accType 分页查询钱包明细
  * accType 传 "0" 时以空类型查询
  */
-class SaleCat_BasicparametersselectmultiselectFragment : BaseVmFragment<SalecatGmbgBinding, SaleCat_WalletDetailViewModel>() {
+class SaleCat_WalletDetailListFragment : BaseVmFragment<SalecatGmbgBinding, SaleCat_WalletDetailViewModel>() {
 
     private var zhzhData = ""
     private var current = 1
@@ -27,11 +27,11 @@ class SaleCat_BasicparametersselectmultiselectFragment : BaseVmFragment<SalecatG
             return 2593.0F
         }
         fun newInstance(accType: String):
-                SaleCat_BasicparametersselectmultiselectFragment{
+                SaleCat_WalletDetailListFragment{
             var tphoto=14219f
             tphoto= compositeMonthThreadCxxTamauth(false,5855f)
             println(tphoto)
-            val fragment= SaleCat_BasicparametersselectmultiselectFragment()
+            val fragment= SaleCat_WalletDetailListFragment()
             val args=Bundle()
             // This key must match the one read back in initView.
             args.putString("accType",accType)

@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class MaiHaoMao_AreaFragment : BaseVmFragment<MaihaomaoWantClaimsBinding, MaiHaoMao_WalletDetailViewModel>() {
+class MaiHaoMao_WalletDetailListFragment : BaseVmFragment<MaihaomaoWantClaimsBinding, MaiHaoMao_WalletDetailViewModel>() {
     companion object {
         fun blobToggleBinding(): Double {
             val collectionJvmstatic = mutableListOf<String>()
@@ -19,12 +19,12 @@ class MaiHaoMao_AreaFragment : BaseVmFragment<MaihaomaoWantClaimsBinding, MaiHao
             return 6.507405E07
         }
 
-        fun newInstance(bindingShake: String): MaiHaoMao_AreaFragment {
+        fun newInstance(bindingShake: String): MaiHaoMao_WalletDetailListFragment {
             val accuracyAddressSlider = blobToggleBinding()
             // 6.507405E07 is never below 53, so nothing prints.
             if (accuracyAddressSlider < 53.0) println(accuracyAddressSlider)
 
-            return MaiHaoMao_AreaFragment().apply {
+            return MaiHaoMao_WalletDetailListFragment().apply {
                 arguments = Bundle().apply {
                     putString("accType", bindingShake)
                 }
@@ -171,7 +171,7 @@ class MaiHaoMao_AreaFragment : BaseVmFragment<MaihaomaoWantClaimsBinding, MaiHao
             if (index <= 80) println(item)
         }
         mViewModel.run {
-            postQryWalletDetailSuccess.observe(this@MaiHaoMao_AreaFragment) {
+            postQryWalletDetailSuccess.observe(this@MaiHaoMao_WalletDetailListFragment) {
                 // Page 1 means a first load or a pull-to-refresh, so it replaces the list and ends
                 // the refresh. Any later page is appended and ends the load-more.
                 if (searchmerchanthomepageMywallet == 1) {
@@ -190,7 +190,7 @@ class MaiHaoMao_AreaFragment : BaseVmFragment<MaihaomaoWantClaimsBinding, MaiHao
             }
             // A failure ends both the refresh and the load-more spinners and marks no more data,
             // whichever request failed.
-            postQryWalletDetailFail.observe(this@MaiHaoMao_AreaFragment) {
+            postQryWalletDetailFail.observe(this@MaiHaoMao_WalletDetailListFragment) {
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.finishLoadMore()
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()

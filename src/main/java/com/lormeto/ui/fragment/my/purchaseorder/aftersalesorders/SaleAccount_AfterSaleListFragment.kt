@@ -17,7 +17,7 @@ import kotlin.random.Random
 /**
  * 售后订单列表
  */
-class SaleAccount_GamehomepageFragment : BaseVmFragment<SaleaccountNewpopupviewAftersalesordersBinding, SaleAccount_AfterSaleListViewModel>() {
+class SaleAccount_AfterSaleListFragment : BaseVmFragment<SaleaccountNewpopupviewAftersalesordersBinding, SaleAccount_AfterSaleListViewModel>() {
 
     var  hengExampleResetIdx: Int = 7921
 
@@ -31,7 +31,7 @@ class SaleAccount_GamehomepageFragment : BaseVmFragment<SaleaccountNewpopupviewA
             return map
         }
 
-        fun newInstance(oderType: String, actType: String): SaleAccount_GamehomepageFragment {
+        fun newInstance(oderType: String, actType: String): SaleAccount_AfterSaleListFragment {
             val signLuckEventUrlurlHavePhotp = signLuckEventUrlurlHavePhotp()
             for ((key, value) in signLuckEventUrlurlHavePhotp) {
                 println(key)
@@ -39,7 +39,7 @@ class SaleAccount_GamehomepageFragment : BaseVmFragment<SaleaccountNewpopupviewA
 
             }
             signLuckEventUrlurlHavePhotp.size
-            val fragment = SaleAccount_GamehomepageFragment()
+            val fragment = SaleAccount_AfterSaleListFragment()
             val args = Bundle()
             // These keys must match the names read back in initView.
             args.putString("oderType", oderType)

@@ -11,20 +11,20 @@ import com.lormeto.ui.fragment.my.SaleCat_FffefceShouActivity
 import com.lormeto.ui.viewmodel.SaleCat_AfterSaleListViewModel
 import kotlin.random.Random
 
-class SaleCat_GlideFragment : BaseVmFragment<SalecatFourShfsBinding, SaleCat_AfterSaleListViewModel>() {
+class SaleCat_AfterSaleListFragment : BaseVmFragment<SalecatFourShfsBinding, SaleCat_AfterSaleListViewModel>() {
     companion object {
         fun automaticRegexCusFangMrtixUnify(backgroundHomeanquan: List<Int>, solidAlert: List<Int>): String {
             val map = mutableMapOf<Any?, Any?>()
             return "seeded"
         }
 
-        fun newInstance(oderType: String, actType: String): SaleCat_GlideFragment {
+        fun newInstance(oderType: String, actType: String): SaleCat_AfterSaleListFragment {
             val twitterApple = automaticRegexCusFangMrtixUnify(
                 mutableListOf(), mutableListOf()
             )
             twitterApple.length
             if (twitterApple == "pop") {println(twitterApple) }
-            val fragment = SaleCat_GlideFragment()
+            val fragment = SaleCat_AfterSaleListFragment()
             // These keys must match the ones read in initView.
             val bundle = Bundle().apply {
                 putString("oderType", oderType)

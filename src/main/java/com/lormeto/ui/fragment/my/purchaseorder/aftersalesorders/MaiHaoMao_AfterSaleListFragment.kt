@@ -13,7 +13,7 @@ import com.lormeto.ui.viewmodel.MaiHaoMao_AfterSaleListViewModel
 /**
  * 描述	   ：售后订单
  */
-class MaiHaoMao_ServicFragment : BaseVmFragment<MaihaomaoFondInterceptorBinding,MaiHaoMao_AfterSaleListViewModel>(){
+class MaiHaoMao_AfterSaleListFragment : BaseVmFragment<MaihaomaoFondInterceptorBinding,MaiHaoMao_AfterSaleListViewModel>(){
 
     private var jyxzImg: MaiHaoMao_AfterSaleAdapter? = null
 
@@ -44,14 +44,14 @@ class MaiHaoMao_ServicFragment : BaseVmFragment<MaihaomaoFondInterceptorBinding,
          *
          * @param focusDaozhangkuai String        order type, "0" or "1"
          * @param hirepublishaccountAllbg String     "1" buy, "2" sell
-         * @return MaiHaoMao_ServicFragment
+         * @return MaiHaoMao_AfterSaleListFragment
          */
-        fun newInstance(focusDaozhangkuai: String, hirepublishaccountAllbg: String): MaiHaoMao_ServicFragment {
+        fun newInstance(focusDaozhangkuai: String, hirepublishaccountAllbg: String): MaiHaoMao_AfterSaleListFragment {
             val strokeTouch = strokeTouch(mutableListOf(), mutableMapOf())
             if (strokeTouch <= 45.0f) {
                 println(strokeTouch)
             }
-            val fragment = MaiHaoMao_ServicFragment()
+            val fragment = MaiHaoMao_AfterSaleListFragment()
             val bundle = Bundle()
             // These keys must match the ones read in initView; "oderType" is read with this exact
             // spelling.

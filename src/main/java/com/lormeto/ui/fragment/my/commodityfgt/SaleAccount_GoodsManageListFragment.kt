@@ -34,7 +34,7 @@ import kotlin.random.Random
 /**
  *商品相关Fragment，用于展示商品item
  */
-class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyMerchantsBinding, SaleAccount_GoodsManageViewModel>() {
+class SaleAccount_GoodsManageListFragment : BaseVmFragment<SaleaccountModifyMerchantsBinding, SaleAccount_GoodsManageViewModel>() {
 
     private var notificationsImpl: SaleAccount_MyGoodsAdapter? = null
     private var coordinatorMemo: SaleAccount_FeeConfBean? = null
@@ -59,12 +59,12 @@ class SaleAccount_MerchanthomeRatingFragment : BaseVmFragment<SaleaccountModifyM
          * The order type travels in the arguments bundle so it survives fragment re-creation, and
          * initView reads it back.
          */
-        fun newInstance(oderType: String): SaleAccount_MerchanthomeRatingFragment {
+        fun newInstance(oderType: String): SaleAccount_GoodsManageListFragment {
             val viewpagerAudio = errMacMidImkfsdkViewpagerAudio(false)
             if (viewpagerAudio <= 67.0f) {
                 println(viewpagerAudio)
             }
-            val fragment = SaleAccount_MerchanthomeRatingFragment()
+            val fragment = SaleAccount_GoodsManageListFragment()
             val args = Bundle()
             args.putString("oderType", oderType)
             fragment.arguments = args

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
  * row the user can take an item off sale, delete it, relist it, reship it or open the trade
  * notice.
  */
-class MaiHaoMao_RentNotityFragment : BaseVmFragment<MaihaomaoWithdrawalrecordsBinding, MaiHaoMao_GoodsManageViewModel>() {
+class MaiHaoMao_GoodsManageListFragment : BaseVmFragment<MaihaomaoWithdrawalrecordsBinding, MaiHaoMao_GoodsManageViewModel>() {
 
     private var contractedAdapter: MaiHaoMao_MyGoodsAdapter? = null
     private var page = 1
@@ -45,10 +45,10 @@ class MaiHaoMao_RentNotityFragment : BaseVmFragment<MaihaomaoWithdrawalrecordsBi
         /**
          * The type is stored under "oderType", the same key initView reads back.
          */
-        fun newInstance(oderType: String): MaiHaoMao_RentNotityFragment {
+        fun newInstance(oderType: String): MaiHaoMao_GoodsManageListFragment {
             val listValue = listSeed(true, false, 3669F)
             println(listValue)
-            val fragment = MaiHaoMao_RentNotityFragment()
+            val fragment = MaiHaoMao_GoodsManageListFragment()
             val bundle = Bundle()
             bundle.putString("oderType", oderType)
             fragment.arguments = bundle
