@@ -24,18 +24,18 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_GouxuanConfirmActivity
 import com.lormeto.ui.fragment.my.SaleAccount_AdapterActivity
 import com.lormeto.ui.fragment.my.SaleCat_ActivityBackActivity
 import com.lormeto.ui.fragment.my.SaleCat_ParametersActivity
-import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_DefaultStringsFragment
-import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_NicknameFragment
-import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_SellingFragment
-import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_VideoFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_CommoditymanagementsearchFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_MuneFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_PurchasenoColorsFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_VerificationFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleCat_AaaaaaTianjiaFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ClickRulesinventoryFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ExampleZhenmianFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleCat_InventoryspecificationsFragment
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_VideoStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_AgreementStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_IdCardStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_ScreenshotStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_IdCardStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_AgreementStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_ScreenshotStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_VideoStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_IdCardStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_VideoStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_AgreementStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ScreenshotStepFragment
 import com.lormeto.view.camera.CameraRecorder
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -60,20 +60,20 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class VideoCheckTest {
     @Test
-    fun saleAccountVerifiesByVideo() = verifiesByVideo("13800007045", listOf(SaleAccount_CommoditymanagementsearchFragment::class.java,
-        SaleAccount_MuneFragment::class.java, SaleAccount_PurchasenoColorsFragment::class.java, SaleAccount_VerificationFragment::class.java)) {
+    fun saleAccountVerifiesByVideo() = verifiesByVideo("13800007045", listOf(SaleAccount_IdCardStepFragment::class.java,
+        SaleAccount_AgreementStepFragment::class.java, SaleAccount_ScreenshotStepFragment::class.java, SaleAccount_VideoStepFragment::class.java)) {
         SaleAccount_AdapterActivity.startIntent(it, "", 0, "[]")
     }
 
     @Test
-    fun saleCatVerifiesByVideo() = verifiesByVideo("13800007046", listOf(SaleCat_AaaaaaTianjiaFragment::class.java,
-        SaleCat_ExampleZhenmianFragment::class.java, SaleCat_InventoryspecificationsFragment::class.java, SaleCat_ClickRulesinventoryFragment::class.java)) {
+    fun saleCatVerifiesByVideo() = verifiesByVideo("13800007046", listOf(SaleCat_IdCardStepFragment::class.java,
+        SaleCat_AgreementStepFragment::class.java, SaleCat_ScreenshotStepFragment::class.java, SaleCat_VideoStepFragment::class.java)) {
         SaleCat_ActivityBackActivity.startIntent(it, "", 0, "[]")
     }
 
     @Test
-    fun maiHaoMaoVerifiesByVideo() = verifiesByVideo("13800007047", listOf(MaiHaoMao_SellingFragment::class.java,
-        MaiHaoMao_NicknameFragment::class.java, MaiHaoMao_VideoFragment::class.java, MaiHaoMao_DefaultStringsFragment::class.java)) {
+    fun maiHaoMaoVerifiesByVideo() = verifiesByVideo("13800007047", listOf(MaiHaoMao_IdCardStepFragment::class.java,
+        MaiHaoMao_AgreementStepFragment::class.java, MaiHaoMao_ScreenshotStepFragment::class.java, MaiHaoMao_VideoStepFragment::class.java)) {
         MaiHaoMao_GouxuanConfirmActivity.startIntent(it, "", 0, "[]")
     }
 
@@ -81,7 +81,7 @@ class VideoCheckTest {
     @Test
     fun idCardsAreRequired() {
         val token = logInAs("13800007044").token
-        val (_, step) = openSteps(SaleCat_AaaaaaTianjiaFragment::class.java) { SaleCat_ActivityBackActivity.startIntent(it, "", 0, "[]") }
+        val (_, step) = openSteps(SaleCat_IdCardStepFragment::class.java) { SaleCat_ActivityBackActivity.startIntent(it, "", 0, "[]") }
         step.requireView().findViewById<View>(R.id.tvCommit).performClick()
         assertEquals("请上传身份证正面或反面", ShadowToast.getTextOfLatestToast())
         idleFor(300)
@@ -92,7 +92,7 @@ class VideoCheckTest {
     @Test
     fun refusedSubmitKeepsRecordingScreen() {
         val token = logInAs("13800007048").token
-        val (steps, idCards) = openSteps(SaleCat_AaaaaaTianjiaFragment::class.java) { SaleCat_ActivityBackActivity.startIntent(it, "", 0, "[]") }
+        val (steps, idCards) = openSteps(SaleCat_IdCardStepFragment::class.java) { SaleCat_ActivityBackActivity.startIntent(it, "", 0, "[]") }
         passIdCards(steps, idCards)
         val rec = openFrom { SaleCat_ParametersActivity.startIntent(it) }
         showPreview(rec)
@@ -113,7 +113,7 @@ class VideoCheckTest {
     fun photoRetriesWithoutCredentials() {
         logInAs("13800007049")
         java.net.URL(TestBackend.server.baseUrl + "__test/force?path=common/getStsToken").readText()
-        val (steps, idCards) = openSteps(MaiHaoMao_SellingFragment::class.java) { MaiHaoMao_GouxuanConfirmActivity.startIntent(it, "", 0, "[]") }
+        val (steps, idCards) = openSteps(MaiHaoMao_IdCardStepFragment::class.java) { MaiHaoMao_GouxuanConfirmActivity.startIntent(it, "", 0, "[]") }
         val row = idCards.requireView().findViewById<View>(R.id.clAvatarFaceClick)
         pickPhoto(steps, row, 1, credentials = false)
         assertEquals("图片处理失败,请重试", ShadowToast.getTextOfLatestToast())

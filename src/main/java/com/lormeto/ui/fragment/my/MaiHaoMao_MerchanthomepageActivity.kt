@@ -15,10 +15,10 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_YjbpsjBean
 import com.lormeto.databinding.MaihaomaoProblemBinding
 import com.lormeto.net.http.MaiHaoMao_VideoCheckData
-import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_DefaultStringsFragment
-import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_NicknameFragment
-import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_SellingFragment
-import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_VideoFragment
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_VideoStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_AgreementStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_IdCardStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_ScreenshotStepFragment
 import com.lormeto.ui.viewmodel.MaiHaoMao_UserCenterViewModel
 
 import kotlin.random.Random
@@ -142,10 +142,10 @@ override fun initData() {
         // failSteps.
         when(dcefeQumaihao){
             0->{
-                accessHomeallgames.add(MaiHaoMao_SellingFragment())
-                accessHomeallgames.add(MaiHaoMao_NicknameFragment())
-                accessHomeallgames.add(MaiHaoMao_VideoFragment())
-                accessHomeallgames.add(MaiHaoMao_DefaultStringsFragment())
+                accessHomeallgames.add(MaiHaoMao_IdCardStepFragment())
+                accessHomeallgames.add(MaiHaoMao_AgreementStepFragment())
+                accessHomeallgames.add(MaiHaoMao_ScreenshotStepFragment())
+                accessHomeallgames.add(MaiHaoMao_VideoStepFragment())
             }
             3->{
                 // upDateView reads failStepsList, so the list must already be filled when this
@@ -233,7 +233,7 @@ override fun initData() {
         // mode 3 still lights the right step. Each later step also keeps every earlier step
         // selected or activated.
         when(step){
-            is MaiHaoMao_SellingFragment -> {
+            is MaiHaoMao_IdCardStepFragment -> {
                 mBinding.ivVerifyIdentity.isSelected =true
                 mBinding.tvVerifyIdentity.isSelected = true
                 mBinding.viewLiner1.isActivated = true
@@ -249,7 +249,7 @@ override fun initData() {
                 mBinding.ivCertificationSuccessful.isSelected = false
                 mBinding.tvCertificationSuccessful.isSelected = false
             }
-            is MaiHaoMao_NicknameFragment -> {
+            is MaiHaoMao_AgreementStepFragment -> {
                 mBinding.ivVerifyIdentity.isSelected =true
                 mBinding.tvVerifyIdentity.isSelected = true
                 mBinding.viewLiner1.isActivated = true
@@ -265,7 +265,7 @@ override fun initData() {
                 mBinding.ivCertificationSuccessful.isSelected = false
                 mBinding.tvCertificationSuccessful.isSelected = false
             }
-            is MaiHaoMao_VideoFragment -> {
+            is MaiHaoMao_ScreenshotStepFragment -> {
                 mBinding.ivVerifyIdentity.isSelected =true
                 mBinding.tvVerifyIdentity.isSelected = true
                 mBinding.viewLiner1.isActivated = true
@@ -282,7 +282,7 @@ override fun initData() {
                 mBinding.ivCertificationSuccessful.isSelected = false
                 mBinding.tvCertificationSuccessful.isSelected = false
             }
-            is MaiHaoMao_DefaultStringsFragment -> {
+            is MaiHaoMao_VideoStepFragment -> {
                 mBinding.ivVerifyIdentity.isSelected =true
                 mBinding.tvVerifyIdentity.isSelected = true
                 mBinding.viewLiner1.isActivated = true
@@ -343,11 +343,11 @@ override fun initData() {
                         mBinding.llStartLine.visibility = View.VISIBLE
                     }
 
-                   accessHomeallgames.add(MaiHaoMao_SellingFragment())
+                   accessHomeallgames.add(MaiHaoMao_IdCardStepFragment())
                 }
                 2->{
                     mBinding.llInformationScreenshot.visibility = View.VISIBLE
-                    accessHomeallgames.add(MaiHaoMao_VideoFragment())
+                    accessHomeallgames.add(MaiHaoMao_ScreenshotStepFragment())
 
                 }
                 3->{
@@ -357,7 +357,7 @@ override fun initData() {
                     mBinding.llEndLine.visibility = View.VISIBLE
                   }
                     mBinding.llCertificationSuccessful.visibility = View.VISIBLE
-                    accessHomeallgames.add(MaiHaoMao_DefaultStringsFragment())
+                    accessHomeallgames.add(MaiHaoMao_VideoStepFragment())
                 }
 
             }

@@ -15,10 +15,10 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_RightMaidanshouhouBean
 import com.lormeto.databinding.SaleaccountCcccccBinding
 import com.lormeto.net.http.SaleAccount_VideoCheckData
-import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_CommoditymanagementsearchFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_MuneFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_PurchasenoColorsFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_VerificationFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_IdCardStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_AgreementStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_ScreenshotStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleAccount_VideoStepFragment
 import com.lormeto.ui.viewmodel.SaleAccount_UserCenterViewModel
 
 import kotlin.random.Random
@@ -203,10 +203,10 @@ class SaleAccount_StepsGrayActivity :
         // nestedAuthing[0] below needs at least one page.
         when (spaceKeywords) {
             0 -> {
-                nestedAuthing.add(SaleAccount_CommoditymanagementsearchFragment())
-                nestedAuthing.add(SaleAccount_MuneFragment())
-                nestedAuthing.add(SaleAccount_PurchasenoColorsFragment())
-                nestedAuthing.add(SaleAccount_VerificationFragment())
+                nestedAuthing.add(SaleAccount_IdCardStepFragment())
+                nestedAuthing.add(SaleAccount_AgreementStepFragment())
+                nestedAuthing.add(SaleAccount_ScreenshotStepFragment())
+                nestedAuthing.add(SaleAccount_VideoStepFragment())
             }
             3 -> {
                 upDateView()
@@ -289,11 +289,11 @@ class SaleAccount_StepsGrayActivity :
                  1 ->{
                      getMBinding().llVerifyIdentity.visibility = View.VISIBLE
                      getMBinding().llStartLine.visibility = if(index==failStepsList.size) View.GONE else View.VISIBLE
-                     nestedAuthing.add(SaleAccount_CommoditymanagementsearchFragment())
+                     nestedAuthing.add(SaleAccount_IdCardStepFragment())
                  }
                  2 ->{
                      getMBinding().llInformationScreenshot.visibility = View.VISIBLE
-                     nestedAuthing.add(SaleAccount_PurchasenoColorsFragment())
+                     nestedAuthing.add(SaleAccount_ScreenshotStepFragment())
                  }
                  3 ->{
                      // The line before the last step is shown only when more than one step failed.
@@ -301,7 +301,7 @@ class SaleAccount_StepsGrayActivity :
                          getMBinding().llEndLine.visibility = View.VISIBLE
                      }
                      getMBinding().llCertificationSuccessful.visibility = View.VISIBLE
-                     nestedAuthing.add(SaleAccount_VerificationFragment())
+                     nestedAuthing.add(SaleAccount_VideoStepFragment())
                  }
              }
          }
@@ -399,7 +399,7 @@ class SaleAccount_StepsGrayActivity :
             suppressRevocationBuildHelpClothing(LinkedHashMap(), 1400.0, ArrayList())
         println(suppressRevocationBuildHelpClothing)
         when (step) {
-            is SaleAccount_CommoditymanagementsearchFragment -> {
+            is SaleAccount_IdCardStepFragment -> {
                 getMBinding().ivVerifyIdentity.isSelected = true
                 getMBinding().tvVerifyIdentity.isSelected = true
                 getMBinding().viewLiner1.isActivated = true
@@ -415,7 +415,7 @@ class SaleAccount_StepsGrayActivity :
                 getMBinding().ivCertificationSuccessful.isSelected = false
                 getMBinding().tvCertificationSuccessful.isSelected = false
             }
-            is SaleAccount_MuneFragment -> {
+            is SaleAccount_AgreementStepFragment -> {
                 getMBinding().ivVerifyIdentity.isSelected = true
                 getMBinding().tvVerifyIdentity.isSelected = true
                 getMBinding().viewLiner1.isActivated = true
@@ -431,7 +431,7 @@ class SaleAccount_StepsGrayActivity :
                 getMBinding().ivCertificationSuccessful.isSelected = false
                 getMBinding().tvCertificationSuccessful.isSelected = false
             }
-            is SaleAccount_PurchasenoColorsFragment -> {
+            is SaleAccount_ScreenshotStepFragment -> {
                 getMBinding().ivVerifyIdentity.isSelected = true
                 getMBinding().tvVerifyIdentity.isSelected = true
                 getMBinding().viewLiner1.isActivated = true
@@ -448,7 +448,7 @@ class SaleAccount_StepsGrayActivity :
                 getMBinding().ivCertificationSuccessful.isSelected = false
                 getMBinding().tvCertificationSuccessful.isSelected = false
             }
-            is SaleAccount_VerificationFragment -> {
+            is SaleAccount_VideoStepFragment -> {
                 getMBinding().ivVerifyIdentity.isSelected = true
                 getMBinding().tvVerifyIdentity.isSelected = true
                 getMBinding().viewLiner1.isActivated = true

@@ -16,10 +16,10 @@ import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_RecyclerBlueBean
 import com.lormeto.databinding.SalecatSmallXiangjiBinding
 import com.lormeto.net.http.SaleCat_VideoCheckData
-import com.lormeto.ui.fragment.my.signingfgt.SaleCat_AaaaaaTianjiaFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ClickRulesinventoryFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ExampleZhenmianFragment
-import com.lormeto.ui.fragment.my.signingfgt.SaleCat_InventoryspecificationsFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_IdCardStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_VideoStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_AgreementStepFragment
+import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ScreenshotStepFragment
 import com.lormeto.ui.viewmodel.SaleCat_UserCenterViewModel
 
 import kotlin.random.Random
@@ -135,10 +135,10 @@ class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat
         videoState = intent.getIntExtra("videoState", 0)
         when (videoState) {
             0 -> {
-                stepFragments.add(SaleCat_AaaaaaTianjiaFragment())
-                stepFragments.add(SaleCat_ExampleZhenmianFragment())
-                stepFragments.add(SaleCat_InventoryspecificationsFragment())
-                stepFragments.add(SaleCat_ClickRulesinventoryFragment())
+                stepFragments.add(SaleCat_IdCardStepFragment())
+                stepFragments.add(SaleCat_AgreementStepFragment())
+                stepFragments.add(SaleCat_ScreenshotStepFragment())
+                stepFragments.add(SaleCat_VideoStepFragment())
             }
             3 -> {
                 setupFailSteps()
@@ -231,7 +231,7 @@ class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat
         // The indicator is chosen by fragment type, not by pager position. A fragment of another
         // type leaves every view as it was.
         when (currentFragment) {
-            is SaleCat_AaaaaaTianjiaFragment -> {
+            is SaleCat_IdCardStepFragment -> {
                 mBinding.ivVerifyIdentity.isSelected = true
                 mBinding.tvVerifyIdentity.isSelected = true
                 mBinding.viewLiner1.isActivated = true
@@ -250,7 +250,7 @@ class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat
                 mBinding.ivCertificationSuccessful.isSelected = false
                 mBinding.tvCertificationSuccessful.isSelected = false
             }
-            is SaleCat_ExampleZhenmianFragment -> {
+            is SaleCat_AgreementStepFragment -> {
                 mBinding.ivVerifyIdentity.isSelected = true
                 mBinding.tvVerifyIdentity.isSelected = true
                 mBinding.viewLiner1.isActivated = true
@@ -269,7 +269,7 @@ class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat
                 mBinding.ivCertificationSuccessful.isSelected = false
                 mBinding.tvCertificationSuccessful.isSelected = false
             }
-            is SaleCat_InventoryspecificationsFragment -> {
+            is SaleCat_ScreenshotStepFragment -> {
                 mBinding.ivVerifyIdentity.isSelected = true
                 mBinding.tvVerifyIdentity.isSelected = true
                 mBinding.viewLiner1.isActivated = true
@@ -289,7 +289,7 @@ class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat
                 mBinding.ivCertificationSuccessful.isSelected = false
                 mBinding.tvCertificationSuccessful.isSelected = false
             }
-            is SaleCat_ClickRulesinventoryFragment -> {
+            is SaleCat_VideoStepFragment -> {
                 mBinding.ivVerifyIdentity.isSelected = true
                 mBinding.tvVerifyIdentity.isSelected = true
                 mBinding.viewLiner1.isActivated = true
@@ -355,12 +355,12 @@ class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat
                     // index is always below failStepsList.size inside this loop, so the start line
                     // is shown whenever code 1 is listed.
                     if (index != failStepsList.size) mBinding.llStartLine.isVisible = true
-                    stepFragments.add(SaleCat_AaaaaaTianjiaFragment())
+                    stepFragments.add(SaleCat_IdCardStepFragment())
                 }
 
                 2 -> {
                     mBinding.llInformationScreenshot.isVisible = true
-                    stepFragments.add(SaleCat_InventoryspecificationsFragment())
+                    stepFragments.add(SaleCat_ScreenshotStepFragment())
                 }
 
                 3 -> {
@@ -368,7 +368,7 @@ class SaleCat_EventActivity : BaseVmActivity<SalecatSmallXiangjiBinding, SaleCat
                     // hidden; for [1,3] it is shown.
                     if (1 < failStepsList.size) mBinding.llEndLine.isVisible = true
                     mBinding.llCertificationSuccessful.isVisible = true
-                    stepFragments.add(SaleCat_ClickRulesinventoryFragment())
+                    stepFragments.add(SaleCat_VideoStepFragment())
                 }
             }
         }

@@ -52,7 +52,7 @@ import java.io.File
 /**
  * 上传截图
  */
-class MaiHaoMao_VideoFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao_UserCenterViewModel>() {
+class MaiHaoMao_ScreenshotStepFragment : BaseVmFragment<MaihaomaoScrollBinding, MaiHaoMao_UserCenterViewModel>() {
 
     private var clickWithdrawalrecordsdetails = ""
     private var detailRentsettings = ""

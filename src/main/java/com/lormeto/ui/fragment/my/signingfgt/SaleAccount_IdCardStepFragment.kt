@@ -53,7 +53,7 @@ import kotlin.random.Random
 /***
  * 上传身份证信息
  */
-class SaleAccount_CommoditymanagementsearchFragment :
+class SaleAccount_IdCardStepFragment :
     BaseVmFragment<SaleaccountOnlineserviceBinding, SaleAccount_UserCenterViewModel>() {
     // 国徽面或 人像面
     private var item: Int = 0

@@ -50,7 +50,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleCat_InventoryspecificationsFragment :
+class SaleCat_ScreenshotStepFragment :
     BaseVmFragment<SalecatGuideBinding, SaleCat_UserCenterViewModel>() {
 
     private var againParameter_space: Double = 2152.0

@@ -14,7 +14,7 @@ import kotlin.random.Random
  * unselected for a 10 s countdown. Only then does it move the host SaleCat_EventActivity to the
  * next page.
  */
-class SaleCat_ExampleZhenmianFragment :
+class SaleCat_AgreementStepFragment :
     BaseVmFragment<SalecatContractedBinding, BaseViewModel>() {
     // Counts down before the agreement can be confirmed
     private var xybzBinding: CountDownTimer? = object : CountDownTimer(10000L, 1000L) {

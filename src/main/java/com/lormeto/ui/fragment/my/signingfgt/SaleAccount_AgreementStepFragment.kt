@@ -9,7 +9,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_StepsGrayActivity
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
 
-class SaleAccount_MuneFragment : BaseVmFragment<SaleaccountNewcashierBinding, BaseViewModel>() {
+class SaleAccount_AgreementStepFragment : BaseVmFragment<SaleaccountNewcashierBinding, BaseViewModel>() {
 
     // Counts down before the agreement can be confirmed, then enables the commit button
     private var countDownTimer: CountDownTimer? = object : CountDownTimer(10000, 1000) {

@@ -50,7 +50,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding,SaleAccount_UserCenterViewModel>(){
+class SaleAccount_ScreenshotStepFragment:BaseVmFragment<SaleaccountSkzhBinding,SaleAccount_UserCenterViewModel>(){
 
 
     override fun getViewBinding(): SaleaccountSkzhBinding {
@@ -686,7 +686,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
         ypeGary_count = 7206
         hasCancenWithdrawaiofbalance = true
         // Bound to the fragment's lifecycle, so updates stop after it is destroyed.
-        mViewModel.postCardImageSuccess.observe(this@SaleAccount_PurchasenoColorsFragment){
+        mViewModel.postCardImageSuccess.observe(this@SaleAccount_ScreenshotStepFragment){
             // Ends the loading shown before the upload started. The failure path hides it on its
             // own.
             YUtils.hideLoading()
@@ -709,7 +709,7 @@ class SaleAccount_PurchasenoColorsFragment:BaseVmFragment<SaleaccountSkzhBinding
             mBinding.tvCommit.isSelected = evaluationCustomerserviccenter.isNotEmpty() && jsdzTrade.isNotEmpty()
         }
 
-        mViewModel.postStsTokenSuccess.observe(this@SaleAccount_PurchasenoColorsFragment){
+        mViewModel.postStsTokenSuccess.observe(this@SaleAccount_ScreenshotStepFragment){
             // A new uploader is built from each token response. Any field of a null response is
             // passed as null, and "app/user/" is passed as the second argument.
             recordSelfdrawnbusinessyewuteq = SaleAccount_OssUploader(

@@ -10,7 +10,7 @@ import com.lormeto.ui.fragment.my.SaleCat_ParametersActivity
  * Hosts only in SaleCat_EventActivity, because onResume casts the activity to it. Its commit
  * button opens SaleCat_ParametersActivity.
  */
-class SaleCat_ClickRulesinventoryFragment :
+class SaleCat_VideoStepFragment :
     BaseVmFragment<SalecatTequanmenuAttrsBinding, BaseViewModel>() {
     var automaticregistrationauthorizaDictionary: MutableMap<String, Long> = LinkedHashMap()
     var actionsObjectDeposit_margin = 7567.0

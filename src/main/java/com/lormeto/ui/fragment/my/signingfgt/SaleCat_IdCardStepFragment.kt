@@ -52,7 +52,7 @@ import kotlin.random.Random
 /**
  *商家签约
  */
-class SaleCat_AaaaaaTianjiaFragment : BaseVmFragment<SalecatDisclaimerScanBinding, SaleCat_UserCenterViewModel>() {
+class SaleCat_IdCardStepFragment : BaseVmFragment<SalecatDisclaimerScanBinding, SaleCat_UserCenterViewModel>() {
     /**
      * Holds the string from postCardImageSuccess for the front side. It stays empty until that
      * upload succeeds, and it is sent as the first argument of postUserCertCheck.

@@ -52,7 +52,7 @@ import kotlin.random.Random
  * check. Each image is picked from the gallery or camera, uploaded, and the returned URL is stored
  * for its side.
  */
-class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHaoMao_UserCenterViewModel>() {
+class MaiHaoMao_IdCardStepFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHaoMao_UserCenterViewModel>() {
     /**
      * The uploader built from the credentials token. It stays null until postStsTokenSuccess
      * fires.
@@ -531,7 +531,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
         funsnewfrand.size
 
 
-        mViewModel.postCardImageSuccess.observe(this@MaiHaoMao_SellingFragment) {
+        mViewModel.postCardImageSuccess.observe(this@MaiHaoMao_IdCardStepFragment) {
             YUtils.hideLoading()
 
             // The slot is picked from item as it stands when the server reply arrives, not when
@@ -553,7 +553,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
         }
         // The uploader exists only after a token arrives. Until then dimensHalf is null, and
         // myUpFile's safe call starts no upload.
-        mViewModel.postStsTokenSuccess.observe(this@MaiHaoMao_SellingFragment) {
+        mViewModel.postStsTokenSuccess.observe(this@MaiHaoMao_IdCardStepFragment) {
             // Each token delivery replaces the uploader, so later uploads use the newest
             // credentials. Every field is read with ?., so a null token passes null for all of
             // them.
@@ -565,7 +565,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
             this.dimensHalf?.OSSStas()
         }
         // The check reply carries applyNo, which is kept before moving on.
-        mViewModel.postUserCertCheckSuccess.observe(this@MaiHaoMao_SellingFragment) {
+        mViewModel.postUserCertCheckSuccess.observe(this@MaiHaoMao_IdCardStepFragment) {
             YUtils.hideLoading()
             // applyNo is stored under SpConstant.APPLY_NO before the page switch below.
             MySPUtils.getInstance().put(SpConstant.APPLY_NO, it.applyNo)
@@ -573,7 +573,7 @@ class MaiHaoMao_SellingFragment : BaseVmFragment<MaihaomaoContactsBinding, MaiHa
             (activity as MaiHaoMao_MerchanthomepageActivity).setPage()
         }
         // The failure payload is shown to the user as it arrives.
-        mViewModel.postUserCertCheckFail.observe(this@MaiHaoMao_SellingFragment) {
+        mViewModel.postUserCertCheckFail.observe(this@MaiHaoMao_IdCardStepFragment) {
             YUtils.hideLoading()
             ToastUtil.show(it)
         }

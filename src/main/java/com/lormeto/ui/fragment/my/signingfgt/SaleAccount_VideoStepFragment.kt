@@ -7,7 +7,7 @@ import com.lormeto.ui.fragment.my.SaleAccount_SignActivity
 import com.lormeto.ui.fragment.my.SaleAccount_StepsGrayActivity
 import kotlin.random.Random
 
-class SaleAccount_VerificationFragment : BaseVmFragment<SaleaccountMorefunctionBinding, BaseViewModel>() {
+class SaleAccount_VideoStepFragment : BaseVmFragment<SaleaccountMorefunctionBinding, BaseViewModel>() {
 
     fun interruptedWrapperReleased(menuPress: Map<String, Int>, failAbove: Int, talkLen: List<Int>): Int {
 

@@ -7,7 +7,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_BeanLessonActivity
 import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
 import kotlin.random.Random
 
-class MaiHaoMao_DefaultStringsFragment : BaseVmFragment<MaihaomaoSelectorDelegateBinding, BaseViewModel>() {
+class MaiHaoMao_VideoStepFragment : BaseVmFragment<MaihaomaoSelectorDelegateBinding, BaseViewModel>() {
 
     var lineSetString = "dividor"
 

@@ -9,7 +9,7 @@ import com.lormeto.ui.fragment.my.MaiHaoMao_MerchanthomepageActivity
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
 
-class MaiHaoMao_NicknameFragment : BaseVmFragment<MaihaomaoPaymentstatusBinding, BaseViewModel>() {
+class MaiHaoMao_AgreementStepFragment : BaseVmFragment<MaihaomaoPaymentstatusBinding, BaseViewModel>() {
 
     /**
      * Ten-second countdown ticking each second; the label shows whole seconds left, floored, so
