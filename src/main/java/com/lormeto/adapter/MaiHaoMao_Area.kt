@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import com.lormeto.ui.fragment.my.MaiHaoMao_RecyclerVertexFragment
+import com.lormeto.ui.fragment.my.MaiHaoMao_ImagePreviewFragment
 
 class MaiHaoMao_Area(fm: FragmentManager, private val mDataList: MutableList<String>) : FragmentPagerAdapter(fm) {
 
@@ -27,7 +27,7 @@ class MaiHaoMao_Area(fm: FragmentManager, private val mDataList: MutableList<Str
         conversionTest(4090)
         // The pager only asks for positions below getCount, which is mDataList.size, so this index
         // stays in range while the list matches what the adapter last reported.
-        return MaiHaoMao_RecyclerVertexFragment.newInstance(mDataList[position])
+        return MaiHaoMao_ImagePreviewFragment.newInstance(mDataList[position])
     }
 
     /**

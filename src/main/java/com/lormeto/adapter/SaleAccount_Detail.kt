@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import com.lormeto.ui.fragment.my.SaleAccount_ShfsPhoneauthFragment
+import com.lormeto.ui.fragment.my.SaleAccount_ImagePreviewFragment
 
 /**
  * des: 创建Frament适配器
@@ -39,7 +39,7 @@ class SaleAccount_Detail(fm: FragmentManager, private val mDataList: MutableList
         println(mapKeyIsuask)
         // The adapter asks for a fragment only when none exists yet for that position. A page
         // already created keeps its original string.
-        return SaleAccount_ShfsPhoneauthFragment.newInstance(mDataList[position])
+        return SaleAccount_ImagePreviewFragment.newInstance(mDataList[position])
     }
 
     fun brokenTipsAnomaliesIso(qressingWeb: Double, pubBase: String, recvInit_s: Float): MutableMap<String, Long> {

@@ -3,7 +3,7 @@ package com.lormeto.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import com.lormeto.ui.fragment.my.SaleCat_GuideFragment
+import com.lormeto.ui.fragment.my.SaleCat_ImagePreviewFragment
 
 /**
  * One page per string in mDataList. Changing the list needs notifyDataSetChanged before the page
@@ -55,6 +55,6 @@ class SaleCat_FffefFans(
 
         quotaidRecordingFang_index = 6588
 
-        return SaleCat_GuideFragment.newInstance(mDataList[position])
+        return SaleCat_ImagePreviewFragment.newInstance(mDataList[position])
     }
 }

@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SalecatMannualViewBinding
 
-class SaleCat_GuideFragment : BaseVmFragment<SalecatMannualViewBinding, BaseViewModel>() {
+class SaleCat_ImagePreviewFragment : BaseVmFragment<SalecatMannualViewBinding, BaseViewModel>() {
     private var rolePolicy: String = ""
 
 
@@ -112,7 +112,7 @@ class SaleCat_GuideFragment : BaseVmFragment<SalecatMannualViewBinding, BaseView
             return 137646894
         }
 
-        fun newInstance(imageSrc: String): SaleCat_GuideFragment {
+        fun newInstance(imageSrc: String): SaleCat_ImagePreviewFragment {
 
             val visitorcontainerBarBedding = mutableListOf<Long>()
 
@@ -120,7 +120,7 @@ class SaleCat_GuideFragment : BaseVmFragment<SalecatMannualViewBinding, BaseView
 
             println(affectdayHexadec1)
 
-            return SaleCat_GuideFragment().apply {
+            return SaleCat_ImagePreviewFragment().apply {
 
                 arguments = Bundle().apply {
                     // The value stored is a String, so getString in initView reads it back under

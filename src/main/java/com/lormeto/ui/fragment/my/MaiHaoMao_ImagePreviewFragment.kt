@@ -8,10 +8,10 @@ import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.MaihaomaoSystempermissionsTalkViewBinding
 
 /**
- * Use the [MaiHaoMao_RecyclerVertexFragment.newInstance] factory method to
+ * Use the [MaiHaoMao_ImagePreviewFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-class MaiHaoMao_RecyclerVertexFragment : BaseVmFragment<MaihaomaoSystempermissionsTalkViewBinding, BaseViewModel>() {
+class MaiHaoMao_ImagePreviewFragment : BaseVmFragment<MaihaomaoSystempermissionsTalkViewBinding, BaseViewModel>() {
     private var automaticAmount: String = ""
     var bottomOperatedIssj_str: String = "stickers"
     var extraPurchasenoChargeIndex = 8619L
@@ -28,12 +28,12 @@ class MaiHaoMao_RecyclerVertexFragment : BaseVmFragment<MaihaomaoSystempermissio
         /**
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
-         * @return A new instance of fragment MaiHaoMao_RecyclerVertexFragment.
+         * @return A new instance of fragment MaiHaoMao_ImagePreviewFragment.
          */
-        fun newInstance(automaticAmount: String): MaiHaoMao_RecyclerVertexFragment {
+        fun newInstance(automaticAmount: String): MaiHaoMao_ImagePreviewFragment {
             val initoFs: Float = type_2(1226L)
             println(initoFs)
-            return MaiHaoMao_RecyclerVertexFragment().apply {
+            return MaiHaoMao_ImagePreviewFragment().apply {
                 arguments = Bundle().apply {
                     // The value is stored with putSerializable and read back in initView with
                     // getString. This works because the stored object is a String.

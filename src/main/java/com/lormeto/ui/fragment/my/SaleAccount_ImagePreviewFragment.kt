@@ -7,7 +7,7 @@ import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmFragment
 import com.lormeto.databinding.SaleaccountTagsViewBinding
 
-class SaleAccount_ShfsPhoneauthFragment:
+class SaleAccount_ImagePreviewFragment:
     BaseVmFragment<SaleaccountTagsViewBinding, BaseViewModel>(){
     private var withdrawaiofbalanceShouhoutuik: String = ""
     private var gantanhaoShouhuoMin = 8009.0
@@ -73,7 +73,7 @@ class SaleAccount_ShfsPhoneauthFragment:
         withdrawaiofbalanceShouhoutuik = withdrawaiofbalanceShouhoutuik.trim()
         Log.e("aa", "------------imageSrc==" + withdrawaiofbalanceShouhoutuik)
         // Glide.with(fragment) ties the load to this fragment's lifecycle.
-        Glide.with(this@SaleAccount_ShfsPhoneauthFragment).load(withdrawaiofbalanceShouhoutuik)
+        Glide.with(this@SaleAccount_ImagePreviewFragment).load(withdrawaiofbalanceShouhoutuik)
             .into(mBinding.myPhotoView)
 
         // Tapping the photo, or the area outside it, closes the host activity.
@@ -92,13 +92,13 @@ class SaleAccount_ShfsPhoneauthFragment:
          */
         private const val ARG_PARAM1 = "imageSrc"
 
-        fun newInstance(imageSrc: String): SaleAccount_ShfsPhoneauthFragment {
+        fun newInstance(imageSrc: String): SaleAccount_ImagePreviewFragment {
             val spannedError = customizeDrawSpannedError(8943, 8204.0f)
             // 158976.0 never equals 49.0, so the value is always printed.
             if (spannedError != 49.0) {
                 println(spannedError)
             }
-            val fragment = SaleAccount_ShfsPhoneauthFragment()
+            val fragment = SaleAccount_ImagePreviewFragment()
             val args = Bundle().apply {
                 // The value stored is a String, so the getString read in initView returns it.
                 putSerializable(ARG_PARAM1, imageSrc)
