@@ -47,16 +47,16 @@ import org.greenrobot.eventbus.EventBus
  */
 class MaiHaoMao_ZhezhaoActivity :
     BaseVmActivity<MaihaomaoBasicparametersselectmultiselectRefreshBinding, MaiHaoMao_GoodsDetailViewModel>() {
-    private var shouhuoAdapter: MaiHaoMao_AccountAttrAdapter? = null
-    private var goodsParams: MaiHaoMao_SaleOrOffGoodsItemBean? = null
+    private var configurationAdapter: MaiHaoMao_AccountAttrAdapter? = null
+    private var record: MaiHaoMao_SaleOrOffGoodsItemBean? = null
     private var goodsInfo: MaiHaoMao_OrderDetailBean? = null
-    private var collectionAdapter: MaiHaoMao_ShopGoodsAdapter? = null
-    private var certAdapter: MaiHaoMao_ScreenshotAdapter? = null
+    private var goodsDetailsBusinessAdapter: MaiHaoMao_ShopGoodsAdapter? = null
+    private var accountScreenshotAdapter: MaiHaoMao_ScreenshotAdapter? = null
     /**
      * Holds the goods id this screen was opened with. Detail, chat, off-shelf and edit requests
      * all use it.
      */
-    private var receivedCancelable = ""
+    private var goodsId = ""
     private var sellList = mutableListOf<String>()
     private var evaluateTag = "evaluate"
     private var directionsTag = "directions"
@@ -98,13 +98,13 @@ class MaiHaoMao_ZhezhaoActivity :
         println(kitRegex)
         // With no "goodsId" extra, getStringExtra returns null and toString() turns it into the
         // text "null". That text is then used as the id for every request on this screen.
-        receivedCancelable = intent.getStringExtra("goodsId").toString()
+        goodsId = intent.getStringExtra("goodsId").toString()
         mBinding.tvTitle.text = ""
-        shouhuoAdapter = MaiHaoMao_AccountAttrAdapter()
-        mBinding.myConfValsRecyclerView.adapter = shouhuoAdapter
+        configurationAdapter = MaiHaoMao_AccountAttrAdapter()
+        mBinding.myConfValsRecyclerView.adapter = configurationAdapter
 
-        certAdapter = MaiHaoMao_ScreenshotAdapter()
-        mBinding.AccountScreenshotRecyclerView.adapter = certAdapter
+        accountScreenshotAdapter = MaiHaoMao_ScreenshotAdapter()
+        mBinding.AccountScreenshotRecyclerView.adapter = accountScreenshotAdapter
 
         // The banner advances every 2000 ms.
         mBinding.myBanner.setLoopTime(2000)
@@ -122,8 +122,8 @@ class MaiHaoMao_ZhezhaoActivity :
 
         }
         // The viewer receives the whole screenshot list, with the tapped index passed as a string.
-        certAdapter?.setOnItemClickListener { adapter, view, position ->
-            MaiHaoMao_TagshistoricalsearchActivity.startIntent(this@MaiHaoMao_ZhezhaoActivity, certAdapter!!.data, position.toString())
+        accountScreenshotAdapter?.setOnItemClickListener { adapter, view, position ->
+            MaiHaoMao_TagshistoricalsearchActivity.startIntent(this@MaiHaoMao_ZhezhaoActivity, accountScreenshotAdapter!!.data, position.toString())
         }
     }
 
@@ -149,7 +149,7 @@ class MaiHaoMao_ZhezhaoActivity :
         super.onResume()
         // The detail is refetched on every resume. Returning from the edit, buy or rent screens
         // therefore redraws the bottom bar and labels from fresh data.
-        mViewModel.postQryOrderDetail(receivedCancelable)
+        mViewModel.postQryOrderDetail(goodsId)
 
     }
 
@@ -214,7 +214,7 @@ class MaiHaoMao_ZhezhaoActivity :
             }
             MobclickAgent.onEvent(this@MaiHaoMao_ZhezhaoActivity,"Detail_buy")
             // The goods id is passed as both arguments.
-            MaiHaoMao_RecordActivity.startIntent(this, receivedCancelable, receivedCancelable)
+            MaiHaoMao_RecordActivity.startIntent(this, goodsId, goodsId)
         }
         //聊一聊
         mBinding.tvChat.setOnClickListener {
@@ -257,13 +257,13 @@ class MaiHaoMao_ZhezhaoActivity :
             }
             // The chat screen opens only from postChatAddWantSuccess, once this request has
             // succeeded.
-            mViewModel.postChatAddWant(receivedCancelable)
+            mViewModel.postChatAddWant(goodsId)
         }
         //编辑
         mBinding.tvUndercarriage.setOnClickListener {
             // Only the goods id and sellList carry data here; every other field is blank or zero.
-            goodsParams = MaiHaoMao_SaleOrOffGoodsItemBean(
-                receivedCancelable,
+            record = MaiHaoMao_SaleOrOffGoodsItemBean(
+                goodsId,
                 "",
                 "",
                 "",
@@ -284,9 +284,9 @@ class MaiHaoMao_ZhezhaoActivity :
                 // When goodsType is null, isEmpty()==true is false, so null takes the second
                 // branch just as a non-empty value does.
                 if (mViewModel.goodsType?.isEmpty() == true) {
-                    MaiHaoMao_TokenActivity.startIntent(mContext = this, loaderMoer = "2", boldLabel = goodsParams)
+                    MaiHaoMao_TokenActivity.startIntent(mContext = this, loaderMoer = "2", boldLabel = record)
                 } else {
-                    MaiHaoMao_ZuzhanghaoZhzhActivity.startIntent(mContext = this, stSelectPer = mViewModel.stSelectPer, loaderMoer = "2", boldLabel = goodsParams)
+                    MaiHaoMao_ZuzhanghaoZhzhActivity.startIntent(mContext = this, stSelectPer = mViewModel.stSelectPer, loaderMoer = "2", boldLabel = record)
                 }
             }
         }
@@ -329,7 +329,7 @@ class MaiHaoMao_ZhezhaoActivity :
                 return@setOnClickListener
             }
             MobclickAgent.onEvent(this@MaiHaoMao_ZhezhaoActivity,"Rent_buy")
-            MaiHaoMao_IntroductionWebviewActivity.startIntent(this, receivedCancelable)
+            MaiHaoMao_IntroductionWebviewActivity.startIntent(this, goodsId)
         }
         //进店
         mBinding.tvJinDian.setOnClickListener {
@@ -364,7 +364,7 @@ class MaiHaoMao_ZhezhaoActivity :
                 }
                 // The success observer hides this loading dialog, then refetches the detail.
                 YUtils.showLoading(this, "下架中...")
-                mViewModel.postOffAccRecv(receivedCancelable)
+                mViewModel.postOffAccRecv(goodsId)
             }
         }
 
@@ -373,13 +373,13 @@ class MaiHaoMao_ZhezhaoActivity :
             Log.e("GoodsDetailsActivity", "点击事件")
             MaiHaoMao_ActivityTopbarActivity.startIntent(
                 this,
-                SpConstant.Game_details_URL + receivedCancelable,
+                SpConstant.Game_details_URL + goodsId,
                 "商品详情"
             )
         }
         //猜你想要
-        collectionAdapter?.setOnItemClickListener { _, _, position ->
-            MaiHaoMao_ZhezhaoActivity.startIntent(this, collectionAdapter!!.getItem(position)?.goodsId.toString())
+        goodsDetailsBusinessAdapter?.setOnItemClickListener { _, _, position ->
+            MaiHaoMao_ZhezhaoActivity.startIntent(this, goodsDetailsBusinessAdapter!!.getItem(position)?.goodsId.toString())
         }
 
     }
@@ -623,7 +623,7 @@ class MaiHaoMao_ZhezhaoActivity :
                     other.add(sign)
                 }
             }
-            shouhuoAdapter?.setList(other)
+            configurationAdapter?.setList(other)
 
             // The description is folded to two lines with "展开"/"收起" toggles. A null or empty
             // description hides the section.
@@ -640,7 +640,7 @@ class MaiHaoMao_ZhezhaoActivity :
             if (bannerList.size > 0) {
                 mBinding.viewLiner2.visibility = View.VISIBLE
                 mBinding.clAccountScreenshot.visibility = View.VISIBLE
-                certAdapter?.setList(bannerList)
+                accountScreenshotAdapter?.setList(bannerList)
             } else {
                 mBinding.clAccountScreenshot.visibility = View.GONE
                 mBinding.viewLiner2.visibility = View.GONE
@@ -742,7 +742,7 @@ class MaiHaoMao_ZhezhaoActivity :
                     V2TIMConversation.V2TIM_C2C,
                     goodsInfo?.merInfo?.nickName,
                     "",
-                    receivedCancelable
+                    goodsId
                 )
             }
         }
@@ -757,7 +757,7 @@ class MaiHaoMao_ZhezhaoActivity :
             // Posts MaiHaoMao_Isoidit(1) so other EventBus subscribers can react to the off-shelf
             // change. The refetch that follows redraws this screen with the new goodsState.
             EventBus.getDefault().post(MaiHaoMao_Isoidit(1))
-            mViewModel.postQryOrderDetail(receivedCancelable)
+            mViewModel.postQryOrderDetail(goodsId)
         }
         mViewModel.postOffAccRecvFail.observe(this) {
             YUtils.hideLoading()
@@ -783,12 +783,12 @@ class MaiHaoMao_ZhezhaoActivity :
         /**
          * The id defaults to an empty string, and the screen reads it back as the "goodsId" extra.
          */
-        fun startIntent(mContext: Context, receivedCancelable: String = "") {
+        fun startIntent(mContext: Context, goodsId: String = "") {
             val widthString = widthStringAfsale()
             println(widthString)
             widthString.length
             val intent = Intent(mContext, MaiHaoMao_ZhezhaoActivity::class.java)
-            intent.putExtra("goodsId", receivedCancelable)
+            intent.putExtra("goodsId", goodsId)
             mContext.startActivity(intent)
         }
     }

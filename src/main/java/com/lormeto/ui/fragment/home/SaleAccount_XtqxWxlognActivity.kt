@@ -84,23 +84,23 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         return SaleAccount_GoodsDetailViewModel::class.java
     }
 
-    private var bindOnly: SaleAccount_SaleOrOffGoodsItemBean? = null
+    private var record: SaleAccount_SaleOrOffGoodsItemBean? = null
 
-    private var topbarNewmybg: SaleAccount_GoodsListAdapter? = null
-    private var gouxuanAnimation = ""
+    private var goodsDetailsBottomAdapter: SaleAccount_GoodsListAdapter? = null
+    private var userWants = ""
     var daozhangkuaiBiao = ""
-    private var ticketFfeb = mutableListOf<String>()
-    private var scanRead: String = ""
+    private var lable = mutableListOf<String>()
+    private var newState: String = ""
 
-    private var detaileBgwhite: SaleAccount_ScreenshotAdapter? = null
-    private var dippxClean: SaleAccount_GoodsConfAdapter? = null
+    private var accountScreenshotAdapter: SaleAccount_ScreenshotAdapter? = null
+    private var configurationAdapter: SaleAccount_GoodsConfAdapter? = null
 
-    private var fromVisitor: SaleAccount_ShopGoodsAdapter? = null
+    private var goodsDetailsBusinessAdapter: SaleAccount_ShopGoodsAdapter? = null
 
     private var smsDimens: Boolean = false
-    private var grantedHttps: SaleAccount_OrderDetailBean? = null
+    private var qryOrderDetailBean: SaleAccount_OrderDetailBean? = null
     // 商品来源账号的登录方式
-    private var bgwhiteStarted = 0
+    private var autoLoginType = 0
     var channelChatWeak_8_Array: MutableList<Int> = mutableListOf()
     private var juhezhifuSliderTag = 8118L
     var basicparametersGet_ef_Array: MutableList<Int> = mutableListOf()
@@ -111,22 +111,22 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         textOutSpecialAplhaGroup.length
 
         // getStringExtra returns null when the extra is absent, and toString() on null gives the
-        // four-letter text "null". So daozhangkuaiBiao and gouxuanAnimation are never null, and a
+        // four-letter text "null". So daozhangkuaiBiao and userWants are never null, and a
         // missing extra is not an empty string.
         daozhangkuaiBiao = intent.getStringExtra("goodsId").toString()
-        gouxuanAnimation = intent.getStringExtra("userWants").toString()
+        userWants = intent.getStringExtra("userWants").toString()
         mBinding.tvTitle.text = ""
-        fromVisitor = SaleAccount_ShopGoodsAdapter()
-        mBinding.reSelectedShops.adapter = fromVisitor
+        goodsDetailsBusinessAdapter = SaleAccount_ShopGoodsAdapter()
+        mBinding.reSelectedShops.adapter = goodsDetailsBusinessAdapter
 
-        topbarNewmybg = SaleAccount_GoodsListAdapter()
-        mBinding.reSameList.adapter = topbarNewmybg
+        goodsDetailsBottomAdapter = SaleAccount_GoodsListAdapter()
+        mBinding.reSameList.adapter = goodsDetailsBottomAdapter
 
         //截图
-        detaileBgwhite = SaleAccount_ScreenshotAdapter()
-        mBinding.AccountScreenshotRecyclerView.adapter = detaileBgwhite
-        dippxClean = SaleAccount_GoodsConfAdapter()
-        mBinding.myConfValsRecyclerView.adapter = dippxClean
+        accountScreenshotAdapter = SaleAccount_ScreenshotAdapter()
+        mBinding.AccountScreenshotRecyclerView.adapter = accountScreenshotAdapter
+        configurationAdapter = SaleAccount_GoodsConfAdapter()
+        mBinding.myConfValsRecyclerView.adapter = configurationAdapter
         //轮播图
         mBinding.myBanner.run {
             setLoopTime(2000)
@@ -141,14 +141,14 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             }
             // 滑到底部时加载列表
             if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
-                mViewModel.postSearchOrder(1, grantedHttps?.gameId.toString(), grantedHttps?.goodsType.toString())
+                mViewModel.postSearchOrder(1, qryOrderDetailBean?.gameId.toString(), qryOrderDetailBean?.goodsType.toString())
             }
         })
 
         // The whole screenshot list and the tapped position are passed on, so the next screen can
         // page through all of them.
-        detaileBgwhite?.setOnItemClickListener { adapter, view, position ->
-            SaleAccount_CircleAftersalesinformationActivity.startIntent(this@SaleAccount_XtqxWxlognActivity, detaileBgwhite?.data!!, position.toString())
+        accountScreenshotAdapter?.setOnItemClickListener { adapter, view, position ->
+            SaleAccount_CircleAftersalesinformationActivity.startIntent(this@SaleAccount_XtqxWxlognActivity, accountScreenshotAdapter?.data!!, position.toString())
         }
     }
 
@@ -209,7 +209,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                 }
                 // collectStatus 0 means not collected (see the observer), so the loading text
                 // names the action about to happen.
-                if (grantedHttps?.collectStatus == 0)
+                if (qryOrderDetailBean?.collectStatus == 0)
                     YUtils.showLoading(this, "收藏中...")
                 else YUtils.showLoading(this, "取消收藏中...")
                 mViewModel.postUserAddOrDeleteUserCollectGoods(daozhangkuaiBiao)
@@ -218,12 +218,12 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
 
         mBinding.clEnsure.setOnClickListener {
             XPopup.Builder(this)
-                .asCustom(grantedHttps?.let { it -> SaleAccount_CompensationInfoPopup(this, it) })
+                .asCustom(qryOrderDetailBean?.let { it -> SaleAccount_CompensationInfoPopup(this, it) })
                 .show()
         }
 
         mBinding.clSerViceItem3.setOnClickListener {
-            if (grantedHttps?.goodsType == 1) {
+            if (qryOrderDetailBean?.goodsType == 1) {
                 XPopup.Builder(this@SaleAccount_XtqxWxlognActivity).asCustom(SaleAccount_BindingStyempermisionView(this@SaleAccount_XtqxWxlognActivity)).show()
             }
 
@@ -257,12 +257,12 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                 return@setOnClickListener
             }
             MobclickAgent.onEvent(this, "Detail_buy")
-            val goodsType = grantedHttps?.goodsType
+            val goodsType = qryOrderDetailBean?.goodsType
             // Types 1 and 2 go to a purchase screen. Type 1 with newState "1" uses
             // SaleAccount_RadioUtilsActivity, and every other case uses
             // SaleAccount_ScrollDirectsalesActivity. A null or type-3 goodsType does nothing here.
             if (goodsType == 1 || goodsType == 2) {
-                if (goodsType == 1 && scanRead == "1")
+                if (goodsType == 1 && newState == "1")
                     SaleAccount_RadioUtilsActivity.startIntent(
                         this,
                         daozhangkuaiBiao,
@@ -295,7 +295,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                             SaleAccount_SpecBuyPopup(
                                 this@SaleAccount_XtqxWxlognActivity,
                                 SaleAccountBackPriceListener(this),
-                                grantedHttps
+                                qryOrderDetailBean
                             )
                         ).show()
 
@@ -318,9 +318,9 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             // The event is posted before the chat request, whether or not that request later
             // succeeds.
             EventBus.getDefault().post(MessageInRoom(true))
-            if (grantedHttps?.goodsType == 1)
+            if (qryOrderDetailBean?.goodsType == 1)
                 MobclickAgent.onEvent(this, "Detail_chat")
-            else if (grantedHttps?.goodsType == 3)
+            else if (qryOrderDetailBean?.goodsType == 3)
                 MobclickAgent.onEvent(this, "Rent_chat")
             mViewModel.postChatAddWant(daozhangkuaiBiao, "1")
 
@@ -330,27 +330,27 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             // The button text is the mode switch. "编辑" is set only for the viewer's own goods
             // whose goodsState is neither 0 nor 2. Any other label makes the click do nothing.
             if (mBinding.tvUndercarriage.text == "编辑") {
-                // Only the goods id, ticketFfeb and the login type are real values here. The other
+                // Only the goods id, lable and the login type are real values here. The other
                 // fields are passed as empty or zero.
-                bindOnly = SaleAccount_SaleOrOffGoodsItemBean(
+                record = SaleAccount_SaleOrOffGoodsItemBean(
                     daozhangkuaiBiao, "", "", "", 0, 0.00, "",
                     "", "", "", "", 0,
-                    0, ticketFfeb, bgwhiteStarted
+                    0, lable, autoLoginType
                 )
 
                 // Types 1 and 2 and type 3 hand over the prepared bean. Types 4 to 10 go to their
                 // own editor with only the goods id.
-                when (grantedHttps?.goodsType) {
+                when (qryOrderDetailBean?.goodsType) {
 
                     1, 2 -> {
                         SaleAccount_ListenerRecordsActivity.startIntent(
-                            this, null, mViewModel.stSelectPer, "2", bindOnly
+                            this, null, mViewModel.stSelectPer, "2", record
                         )
                     }
 
                     3 -> {
                         SaleAccount_GamehomepagegoodsVideoauthenticationActivity.startIntent(
-                            this, null, "2", bgwhiteStarted, bindOnly
+                            this, null, "2", autoLoginType, record
                         )
                     }
 
@@ -409,7 +409,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                 SaleAccount_AttentionActivity.startIntent(this)
                 return@setOnClickListener
             }
-            SaleAccount_AdapterApply.startIntent(this, grantedHttps?.merInfo?.merId.toString())
+            SaleAccount_AdapterApply.startIntent(this, qryOrderDetailBean?.merInfo?.merId.toString())
         }
 
         mBinding.llStore.setOnClickListener {
@@ -417,7 +417,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             // goods off the shelf. Other labels do nothing.
             if (mBinding.llStore.text == "店铺") {
                 SaleAccount_AdapterApply.startIntent(
-                    this, grantedHttps?.merInfo?.merId.toString()
+                    this, qryOrderDetailBean?.merInfo?.merId.toString()
                 )
             }
             if (mBinding.llStore.text == "下架") {
@@ -438,18 +438,18 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
 
         // Tapping a similar item opens another instance of this activity for that order, stacked
         // on top of this one.
-        topbarNewmybg?.setOnItemClickListener { adapter, view, position ->
+        goodsDetailsBottomAdapter?.setOnItemClickListener { adapter, view, position ->
             startIntent(
-                this, topbarNewmybg?.getItem(position)?.orderId.toString(), topbarNewmybg?.getItem(
+                this, goodsDetailsBottomAdapter?.getItem(position)?.orderId.toString(), goodsDetailsBottomAdapter?.getItem(
                     position
                 )?.userWants.toString()
             )
         }
 
         // Shop items pass an empty userWants, so no "人想要" count is shown for them.
-        fromVisitor?.setOnItemClickListener { adapter, view, position ->
+        goodsDetailsBusinessAdapter?.setOnItemClickListener { adapter, view, position ->
 
-            startIntent(this, fromVisitor?.getItem(position)?.goodsId.toString(), "")
+            startIntent(this, goodsDetailsBusinessAdapter?.getItem(position)?.goodsId.toString(), "")
         }
     }
 
@@ -464,23 +464,23 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         signConfirmIntoNifAnalyticsDestroyed.length
 
         mViewModel.postQryOrderDetailSuccess.observe(this) { bean ->
-            grantedHttps = bean
-            // bgwhiteStarted is updated only when sourceLoginType is non-null, so a bean without
+            qryOrderDetailBean = bean
+            // autoLoginType is updated only when sourceLoginType is non-null, so a bean without
             // it keeps the previous value.
             bean?.sourceLoginType?.let {
 
-                bgwhiteStarted = it
+                autoLoginType = it
 
-                Log.e("当前状态", "observe: loginType = ${bgwhiteStarted}")
+                Log.e("当前状态", "observe: loginType = ${autoLoginType}")
             }
             Log.e("当前状态", "observe: ordeiId = ${bean?.orderId}")
             // A null newState becomes the text "null", so the buy flow's comparison with "1" fails
             // for it.
-            scanRead = grantedHttps?.newState.toString()
+            newState = qryOrderDetailBean?.newState.toString()
 
             // selfGoods 1 means the goods are the viewer's own. Buy, chat, rent, collect and store
             // are hidden, and the off-shelf/edit controls are used instead.
-            if (grantedHttps?.selfGoods == 1) {
+            if (qryOrderDetailBean?.selfGoods == 1) {
                 mBinding.tvUndercarriage.visibility = View.VISIBLE
                 mBinding.llCollection.visibility = View.GONE
                 mBinding.tvBuyNow.visibility = View.GONE
@@ -489,10 +489,10 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                 mBinding.llStore.visibility = View.GONE
                 // goodsState 0 marks the goods as off the shelf, and 2 hides the whole bottom bar
                 // clBut. Any other state gives the edit button plus a "下架" action in llStore.
-                if (grantedHttps?.goodsState == 0){
+                if (qryOrderDetailBean?.goodsState == 0){
                     mBinding.tvUndercarriage.text = "已下架"
                     mBinding.tvUndercarriage.isSelected = true
-                }else if (grantedHttps?.goodsState == 2){
+                }else if (qryOrderDetailBean?.goodsState == 2){
                     mBinding.tvUndercarriage.visibility = View.GONE
                     mBinding.clBut.visibility = View.GONE
                 }else{
@@ -526,20 +526,20 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                         mBinding.ivSellingSteps.visibility = View.VISIBLE
                         mBinding.everyHour.visibility = View.GONE
 
-                        if (gouxuanAnimation.isNotEmpty()){
-                            mBinding.tvUserWants.text = "${gouxuanAnimation}" + "人想要"
+                        if (userWants.isNotEmpty()){
+                            mBinding.tvUserWants.text = "${userWants}" + "人想要"
                             mBinding.tvUserWants.visibility = View.VISIBLE
                         }
 
                         // tradeEndTime is tested against both the literal text "null" and
                         // null/empty before the start-end range is shown.
                         if (bean?.tradeEndTime  !="null"){
-                            if (grantedHttps?.tradeEndTime!=null &&  grantedHttps?.tradeEndTime!!.isNotEmpty()){
+                            if (qryOrderDetailBean?.tradeEndTime!=null &&  qryOrderDetailBean?.tradeEndTime!!.isNotEmpty()){
                                 mBinding.llTimeStartEnd.visibility = View.VISIBLE
-                                mBinding.tvTimeStartEnd.text =  "${grantedHttps?.tradeStartTime}" +'-'+"${grantedHttps?.tradeEndTime}"
+                                mBinding.tvTimeStartEnd.text =  "${qryOrderDetailBean?.tradeStartTime}" +'-'+"${qryOrderDetailBean?.tradeEndTime}"
                             }
                         }
-                        if (grantedHttps?.sincereSell == 1){
+                        if (qryOrderDetailBean?.sincereSell == 1){
                             mBinding.llCXM.visibility = View.VISIBLE
                         }
 
@@ -577,9 +577,9 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                         // Login types 0 and 7 show llLogin with its layout content. Type 50 also
                         // swaps the icon and the text. Any other type leaves llLogin as the layout
                         // had it.
-                        if (bgwhiteStarted == 0 || bgwhiteStarted == 7) {
+                        if (autoLoginType == 0 || autoLoginType == 7) {
                             mBinding.llLogin.visibility = View.VISIBLE
-                        } else if (bgwhiteStarted == 50) {
+                        } else if (autoLoginType == 50) {
                             mBinding.llLogin.visibility = View.VISIBLE
                             mBinding.ivLoginType.setImageResource(R.mipmap.four_billing)
                             mBinding.tvLoginContent.text = "一键自动上号，快速便捷"
@@ -624,18 +624,18 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                             mBinding.tvBuyNow.text = "商家已卖出"
                         }
 
-                        if (gouxuanAnimation.isNotEmpty()){
-                            mBinding.tvUserWants.text = "${gouxuanAnimation}" + "人想要"
+                        if (userWants.isNotEmpty()){
+                            mBinding.tvUserWants.text = "${userWants}" + "人想要"
                             mBinding.tvUserWants.visibility = View.VISIBLE
                         }
 
-                        if (grantedHttps?.tradeEndTime != "null"){
-                            if (grantedHttps?.tradeEndTime!=null &&  grantedHttps?.tradeEndTime!!.isNotEmpty()){
+                        if (qryOrderDetailBean?.tradeEndTime != "null"){
+                            if (qryOrderDetailBean?.tradeEndTime!=null &&  qryOrderDetailBean?.tradeEndTime!!.isNotEmpty()){
                                 mBinding.llTimeStartEnd.visibility = View.VISIBLE
-                                mBinding.tvTimeStartEnd.text =  "${grantedHttps?.tradeStartTime}" +'-'+"${grantedHttps?.tradeEndTime}"
+                                mBinding.tvTimeStartEnd.text =  "${qryOrderDetailBean?.tradeStartTime}" +'-'+"${qryOrderDetailBean?.tradeEndTime}"
                             }
                         }
-                        if (grantedHttps?.sincereSell == 1){
+                        if (qryOrderDetailBean?.sincereSell == 1){
                             mBinding.llCXM.visibility = View.VISIBLE
                         }
 
@@ -662,15 +662,15 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                             mBinding.tvBuyNow.text = "商家已卖出"
                         }
 
-                        if (gouxuanAnimation.isNotEmpty()){
-                            mBinding.tvUserWants.text = "${gouxuanAnimation}" + "人想要"
+                        if (userWants.isNotEmpty()){
+                            mBinding.tvUserWants.text = "${userWants}" + "人想要"
                             mBinding.tvUserWants.visibility = View.VISIBLE
                         }
 
-                        if (grantedHttps?.tradeEndTime != "null"){
-                            if (grantedHttps?.tradeEndTime!=null &&  grantedHttps?.tradeEndTime!!.isNotEmpty()){
+                        if (qryOrderDetailBean?.tradeEndTime != "null"){
+                            if (qryOrderDetailBean?.tradeEndTime!=null &&  qryOrderDetailBean?.tradeEndTime!!.isNotEmpty()){
                                 mBinding.llTimeStartEnd.visibility = View.VISIBLE
-                                mBinding.tvTimeStartEnd.text =  "${grantedHttps?.tradeStartTime}" +'-'+"${grantedHttps?.tradeEndTime}"
+                                mBinding.tvTimeStartEnd.text =  "${qryOrderDetailBean?.tradeStartTime}" +'-'+"${qryOrderDetailBean?.tradeEndTime}"
                             }
                         }
                         if (bean?.sincereSell == 1){
@@ -706,9 +706,9 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                         mBinding.tvLease.text = "出租"+bean?.allHireLen+"小时"
 
                         mBinding.tvClaims.text = "保障"
-                        if (bgwhiteStarted == 0 || bgwhiteStarted == 7) {
+                        if (autoLoginType == 0 || autoLoginType == 7) {
                             mBinding.llLogin.visibility = View.VISIBLE
-                        } else if (bgwhiteStarted == 50) {
+                        } else if (autoLoginType == 50) {
                             mBinding.llLogin.visibility = View.VISIBLE
                             mBinding.ivLoginType.setImageResource(R.mipmap.four_billing)
                             mBinding.tvLoginContent.text = "一键自动上号，快速便捷"
@@ -725,19 +725,19 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             // The certification badge depends on a different merchant flag per type: permCoverMer
             // for types 1 and 2, hireBigSeller for type 3. It is only ever shown here, never
             // hidden.
-            if ((grantedHttps != null && grantedHttps?.goodsType == 1) || (grantedHttps != null && grantedHttps?.goodsType == 2)) {
-                if (grantedHttps?.merInfo != null && grantedHttps?.merInfo?.permCoverMer == 1) {
+            if ((qryOrderDetailBean != null && qryOrderDetailBean?.goodsType == 1) || (qryOrderDetailBean != null && qryOrderDetailBean?.goodsType == 2)) {
+                if (qryOrderDetailBean?.merInfo != null && qryOrderDetailBean?.merInfo?.permCoverMer == 1) {
                     mBinding.clRenZheng.visibility = View.VISIBLE
                 }
             }
 
-            if ((grantedHttps != null && grantedHttps?.goodsType == 3)) {
-                if (grantedHttps?.merInfo != null && grantedHttps?.merInfo?.hireBigSeller == 1) {
+            if ((qryOrderDetailBean != null && qryOrderDetailBean?.goodsType == 3)) {
+                if (qryOrderDetailBean?.merInfo != null && qryOrderDetailBean?.merInfo?.hireBigSeller == 1) {
                     mBinding.clRenZheng.visibility = View.VISIBLE
                 }
             }
             // 是否收藏  0 未收藏 1 已收藏
-            if (grantedHttps != null && grantedHttps?.collectStatus == 0) {
+            if (qryOrderDetailBean != null && qryOrderDetailBean?.collectStatus == 0) {
                 mBinding.llCollection.text = "收藏"
                 mBinding.llCollection.isSelected = false
             } else {
@@ -794,14 +794,14 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             // The single-select row is always inserted at index 0, even when medSelected is empty
             // or bean is null.
             bassicList.add(0, SaleAccount_IwanttocollectthenumberBean(SpConstant.BASIC_SELECT, medSelected))
-            dippxClean?.setList(bassicList)
+            configurationAdapter?.setList(bassicList)
 
 
             // An empty list hides the section. A null list still reaches setList.
             if (bean?.merGoods != null && bean.merGoods.size == 0) {
                 mBinding.reSelectedShops.visibility = View.GONE
             } else {
-                fromVisitor?.setList(bean?.merGoods)
+                goodsDetailsBusinessAdapter?.setList(bean?.merGoods)
             }
 
 
@@ -820,7 +820,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             // do not refresh it.
             if (list.size>0 &&  mBinding.clAccountScreenshot.visibility == View.GONE ){
                 mBinding.clAccountScreenshot.visibility = View.VISIBLE
-                detaileBgwhite?.setList(list)
+                accountScreenshotAdapter?.setList(list)
             }
 
             SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myShopHeader, bean?.merInfo?.headImg ?: "", 1)
@@ -917,7 +917,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             }
         }
 
-        // On failure only the loading indicator is hidden. The current layout and grantedHttps are
+        // On failure only the loading indicator is hidden. The current layout and qryOrderDetailBean are
         // kept.
         mViewModel.postQryOrderDetailFail.observe(this@SaleAccount_XtqxWxlognActivity) {
             YUtils.hideLoading()
@@ -927,7 +927,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         // listener.
         mViewModel.postSearchOrderSuccess.observe(this@SaleAccount_XtqxWxlognActivity) { bean ->
             YUtils.hideLoading()
-            topbarNewmybg?.setList(bean?.record)
+            goodsDetailsBottomAdapter?.setList(bean?.record)
         }
         mViewModel.postChatAddWantSuccess.observe(this) { bean ->
             Log.e("当前状态", "observe: curID = ${bean?.cusId}")
@@ -936,14 +936,14 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
             Log.e("当前状态", "initView: cusId id = ${bean?.cusId}")
             // For goodsType 1, intoSellCus picks the chat partner: 0 the seller, 1 support, 2 a
             // working-hours notice. Every other type always chats with the merchant.
-            if (!smsDimens && grantedHttps?.goodsType == 1) {
+            if (!smsDimens && qryOrderDetailBean?.goodsType == 1) {
                 // 0 与卖家会话  1 与客服会话  2 提示客服工作时间
                 when (bean?.intoSellCus) {
                     0 -> {
                         ContactStartChatUtils.startChatActivity(
-                            "${grantedHttps?.merInfo?.merId}",
+                            "${qryOrderDetailBean?.merInfo?.merId}",
                             V2TIMConversation.V2TIM_C2C,
-                            grantedHttps?.merInfo?.nickName,
+                            qryOrderDetailBean?.merInfo?.nickName,
                             "",
                             daozhangkuaiBiao
                         )
@@ -973,9 +973,9 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
 
             } else {
                 ContactStartChatUtils.startChatActivity(
-                    "${grantedHttps?.merInfo?.merId}",
+                    "${qryOrderDetailBean?.merInfo?.merId}",
                     V2TIMConversation.V2TIM_C2C,
-                    grantedHttps?.merInfo?.nickName,
+                    qryOrderDetailBean?.merInfo?.nickName,
                     "", daozhangkuaiBiao
                 )
             }
@@ -1018,13 +1018,13 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         // is null or neither 0 nor 1, the button is left unchanged.
         mViewModel.postUserAddOrDeleteUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
-            if (grantedHttps?.collectStatus == 1) {
-                grantedHttps?.collectStatus = 0
+            if (qryOrderDetailBean?.collectStatus == 1) {
+                qryOrderDetailBean?.collectStatus = 0
                 mBinding.llCollection.isSelected = false
                 mBinding.llCollection.text = "收藏"
             } else {
-                if (grantedHttps?.collectStatus == 0) {
-                    grantedHttps?.collectStatus = 1
+                if (qryOrderDetailBean?.collectStatus == 0) {
+                    qryOrderDetailBean?.collectStatus = 1
                     mBinding.llCollection.text = "已收藏"
                     mBinding.llCollection.isSelected = true
                 }
@@ -1043,7 +1043,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
     }
 
     /**
-     * Layout for goodsType 4 to 10. It reads grantedHttps, so it must run after the observer has
+     * Layout for goodsType 4 to 10. It reads qryOrderDetailBean, so it must run after the observer has
      * stored the new bean.
      */
     private fun setComprehensiveCommoditiesUI() {
@@ -1051,7 +1051,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         if (flashIntroduceBasicFormatFree < 78L) {
             println(flashIntroduceBasicFormatFree)
         }
-        if (grantedHttps?.selfGoods == 1) {
+        if (qryOrderDetailBean?.selfGoods == 1) {
             mBinding.llStore.visibility = View.GONE
             mBinding.llCollection.visibility = View.GONE
             mBinding.tvChat.visibility = View.GONE
@@ -1081,8 +1081,8 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         }
         mBinding.clSerViceItem2.visibility = View.GONE
         mBinding.tvUserPayNumber.visibility = View.VISIBLE
-        mBinding.tvUserPayNumber.text = "${grantedHttps?.payAmount}人已付款"
-        if (grantedHttps?.canBuy == 1) {
+        mBinding.tvUserPayNumber.text = "${qryOrderDetailBean?.payAmount}人已付款"
+        if (qryOrderDetailBean?.canBuy == 1) {
             mBinding.tvBuyNow.isSelected = false
 
         } else {
@@ -1092,10 +1092,10 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
 
         // Same goodsState rule as the type 1 to 3 path: 0 means off the shelf, and 2 hides the
         // bottom bar.
-        if (grantedHttps?.goodsState == 0){
+        if (qryOrderDetailBean?.goodsState == 0){
             mBinding.tvUndercarriage.text = "已下架"
             mBinding.tvUndercarriage.isSelected = true
-        }else if (grantedHttps?.goodsState == 2){
+        }else if (qryOrderDetailBean?.goodsState == 2){
             mBinding.tvUndercarriage.visibility = View.GONE
             mBinding.clBut.visibility = View.GONE
         }
@@ -1111,10 +1111,10 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
         mBinding.clMenu3.visibility = View.VISIBLE
         mBinding.tvMenu3Title2TypeContext.visibility = View.VISIBLE
         mBinding.llPolicy.visibility = View.GONE
-        if (grantedHttps?.merGoods != null && grantedHttps?.merGoods?.size == 0) {
+        if (qryOrderDetailBean?.merGoods != null && qryOrderDetailBean?.merGoods?.size == 0) {
             mBinding.reSelectedShops.visibility = View.GONE
         } else {
-            fromVisitor?.setList(grantedHttps?.merGoods)
+            goodsDetailsBusinessAdapter?.setList(qryOrderDetailBean?.merGoods)
         }
     }
 
