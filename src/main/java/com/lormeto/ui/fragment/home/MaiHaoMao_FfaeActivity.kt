@@ -73,18 +73,18 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         return list
     }
 
-    private var allgamesFfee: MaiHaoMao_PayTypeAdapter? = null
+    private var payTypeAdapter: MaiHaoMao_PayTypeAdapter? = null
 
     override fun initView() {
         firmChoose(9305, 3041, 7393.0)
             .forEachIndexed { index, s -> if (index != 31) println(s) }
-        allgamesFfee = MaiHaoMao_PayTypeAdapter()
-        mBinding.rcPayType.adapter = allgamesFfee
+        payTypeAdapter = MaiHaoMao_PayTypeAdapter()
+        mBinding.rcPayType.adapter = payTypeAdapter
         mBinding.myTitleBar.tvTitle.text = "收银台"
         // This reads the bean under the same key startIntent writes. If the extra is missing it
         // stays null, and initData shows no prices.
-        positionSystempermissions = intent.getSerializableExtra("confirmOrderBean") as MaiHaoMao_FfdeBroadcastBean?
-        Log.e("aaaaaaa", "------------gson===${Gson().toJson(positionSystempermissions)}")
+        orderBean = intent.getSerializableExtra("confirmOrderBean") as MaiHaoMao_FfdeBroadcastBean?
+        Log.e("aaaaaaa", "------------gson===${Gson().toJson(orderBean)}")
     }
 
     fun reasonOnclick(scopeofbusinessGuanfangziying: Map<String, Boolean>, contactsKefu: Long): Long {
@@ -108,20 +108,20 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         // For jumpType 4 the UnionPay plugin hands control back by resuming this screen.
         // startTimer(4) with a 2 s interval gives about two queries: one at start and one at 2 s
         // left. After that onFinish hides the loading.
-        if (identitycardauthenticationResu == 4) {
+        if (jumpType == 4) {
             //跳转方式为4时，回到页面后查询支付结果
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
-            identitycardauthenticationResu = 0
+            jumpType = 0
         }
     }
 
-    private var positionSystempermissions: MaiHaoMao_FfdeBroadcastBean? = null
-    private var directsalesPhotp: String = "0.00"
+    private var orderBean: MaiHaoMao_FfdeBroadcastBean? = null
+    private var balance: String = "0.00"
 
     override fun initData() {
         println(areaDestroyed(1622))
-        positionSystempermissions?.let {
+        orderBean?.let {
             // Type "1" shows the service-fee and insurance rows. A later check hides insurance
             // again when no cover was chosen.
             if (it.type == "1") {
@@ -135,11 +135,11 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                     val permCoverBean = it.permCoverBean
                     // The insurance id is kept as text to send with postOrderPay. It is an empty
                     // string when no cover was chosen.
-                    photographClose = permCoverBean!!.id.toString()
+                    permCoverId = permCoverBean!!.id.toString()
                     mBinding.clAccountInsurance.visibility = View.VISIBLE
                     mBinding.tvAccountInsurancePrice.text = permCoverBean.price
                 } else {
-                    photographClose = ""
+                    permCoverId = ""
                     mBinding.clAccountInsurance.visibility = View.GONE
                 }
                 // orderType 2 bills a platform fee. Any other value bills the rebinding fee, and
@@ -167,45 +167,45 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         }
     }
 
-    private var photographClose = ""
-    private var popupPhoneauth = ""
-    private var gradientName = ""
-    private var optionExpand = ""
-    private var ffeeedMune = ""
+    private var permCoverId = ""
+    private var payType = ""
+    private var paySubType = ""
+    private var logoType = ""
+    private var payId = ""
 
     //支付后的跳转方式
-    private var identitycardauthenticationResu = 0
-    private var billingdetailsResetting = ""
+    private var jumpType = 0
+    private var payState = ""
     override fun setListener() {
         println(previewSandboxFail())
-        allgamesFfee?.setOnItemClickListener { adapter, view, position ->
-            allgamesFfee?.isCheck(position)
-            val item = allgamesFfee?.getItem(position)
+        payTypeAdapter?.setOnItemClickListener { adapter, view, position ->
+            payTypeAdapter?.isCheck(position)
+            val item = payTypeAdapter?.getItem(position)
             // The balance row is appended in observe with -1 values, so paySubType -1 identifies
             // it. Every other row carries a real pay type and sub type.
             if (item?.paySubType == -1) {
-                popupPhoneauth = "${item?.payType}"//支付方式
-                gradientName = "0"
-                optionExpand = "1"//余额支付
+                payType = "${item?.payType}"//支付方式
+                paySubType = "0"
+                logoType = "1"//余额支付
             } else {
-                popupPhoneauth = "${item?.payType}"//支付方式
-                gradientName = "${item?.paySubType}"//支付的二级方式
-                optionExpand = "0"
+                payType = "${item?.payType}"//支付方式
+                paySubType = "${item?.paySubType}"//支付的二级方式
+                logoType = "0"
             }
         }
         mBinding.tvPay.setOnClickListener {
-            // gradientName stays empty until a row is tapped, so this blocks paying before a
+            // paySubType stays empty until a row is tapped, so this blocks paying before a
             // method is chosen. The balance row sets it to "0", which is not empty.
-            if (gradientName.isEmpty()) {
+            if (paySubType.isEmpty()) {
                 ToastUtil.show("请选择支付方式")
                 return@setOnClickListener
             }
             //余额支付，判断余额和金额大小
-            if (optionExpand == "1") {
+            if (logoType == "1") {
                 // BigDecimal compares the amounts as decimals without float rounding, so "9.90"
-                // against "10.00" is correctly refused. directsalesPhotp stays "0.00" until the
+                // against "10.00" is correctly refused. balance stays "0.00" until the
                 // user-center result arrives, so any positive order is refused before then.
-                if (BigDecimal(directsalesPhotp) < BigDecimal(positionSystempermissions?.orderAmt)) {
+                if (BigDecimal(balance) < BigDecimal(orderBean?.orderAmt)) {
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
                 }
@@ -213,34 +213,34 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
             YUtils.showLoading(this, "支付数据提交中...")
             // The order type from the confirm screen picks the endpoint. "1" is an account sale,
             // "2" uses the hire endpoint, and "3" is the sincere-sell service fee.
-            when (positionSystempermissions?.type) {
+            when (orderBean?.type) {
                 "1" -> {//1账号出售
                     mViewModel.postOrderPay(
-                        photographClose,
-                        positionSystempermissions?.goodsId ?: "",
-                        popupPhoneauth,
-                        gradientName,
-                        optionExpand
+                        permCoverId,
+                        orderBean?.goodsId ?: "",
+                        payType,
+                        paySubType,
+                        logoType
                     )
                 }
 
                 "2" -> {
                     mViewModel.postOrderHirePay(
-                        positionSystempermissions?.goodsId ?: "",
-                        if (positionSystempermissions?.hireType == "1") "${positionSystempermissions?.hireHour}" else "",
-                        positionSystempermissions?.hireType ?: "",
-                        popupPhoneauth,
-                        gradientName,
-                        optionExpand
+                        orderBean?.goodsId ?: "",
+                        if (orderBean?.hireType == "1") "${orderBean?.hireHour}" else "",
+                        orderBean?.hireType ?: "",
+                        payType,
+                        paySubType,
+                        logoType
                     )
                 }
 
                 "3" -> {//3 诚心卖
                     mViewModel.postSellBuySincereSev(
-                        optionExpand,
-                        positionSystempermissions?.goodsId ?: "",
-                        gradientName,
-                        popupPhoneauth,
+                        logoType,
+                        orderBean?.goodsId ?: "",
+                        paySubType,
+                        payType,
                     )
                 }
             }
@@ -258,11 +258,11 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         println(configClient(false, true))
         mViewModel.postQryUserCenterSuccess.observe(this) {
             // Falls back to "0.00" so the later BigDecimal parse always gets a number.
-            directsalesPhotp = it?.balance ?: "0.00"
+            balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
             // Appends to the current list instead of replacing it. The channel list from setList
             // must already be present, or the balance row will sit alone or ahead of it.
-            allgamesFfee?.data?.add(
+            payTypeAdapter?.data?.add(
                 MaiHaoMao_SupportChannelBean(
                     -1,
                     -1,
@@ -270,48 +270,48 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                     false
                 )
             )
-            allgamesFfee?.notifyDataSetChanged()
+            payTypeAdapter?.notifyDataSetChanged()
         }
         //1账号出售
         mViewModel.postOrderPaySuccess.observe(this) {
             YUtils.hideLoading()
-            ffeeedMune = "${it?.payId}"
-            billingdetailsResetting = it?.payState ?: ""
+            payId = "${it?.payId}"
+            payState = it?.payState ?: ""
             // Stored so onResume knows whether to poll. Only value 4 triggers a query on return,
             // and 0 means nothing to poll.
-            identitycardauthenticationResu = it?.jumpType ?: 0//重置轮训结果
-            // This is the same pair set when the balance row is chosen (gradientName "0",
-            // optionExpand "1"). For a balance payment the server response itself is the outcome,
+            jumpType = it?.jumpType ?: 0//重置轮训结果
+            // This is the same pair set when the balance row is chosen (paySubType "0",
+            // logoType "1"). For a balance payment the server response itself is the outcome,
             // so no SDK is started and no polling happens.
-            if (gradientName == "0" && optionExpand == "1") {
+            if (paySubType == "0" && logoType == "1") {
                 //零钱余额支付，不调起sdk，自己跳转支付结果页
                 ToastUtil.show("支付成功")
                 // The second argument is "1" on every success path and "2" on every failure path
                 // of this screen.
                 MaiHaoMao_RecyclerPathsActivity.startIntent(
                     this,
-                    positionSystempermissions?.type ?: "",
+                    orderBean?.type ?: "",
                     "1",
-                    photographClose,
-                    positionSystempermissions?.goodsId ?: "",
-                    popupPhoneauth,
-                    gradientName,
-                    optionExpand,
+                    permCoverId,
+                    orderBean?.goodsId ?: "",
+                    payType,
+                    paySubType,
+                    logoType,
                     payId = "${it?.payId}",
                     payState = it?.payState ?: "",
-                    hireHour = if (positionSystempermissions?.hireType == "1") "${positionSystempermissions?.hireHour}" else "",
-                    hireType = positionSystempermissions?.hireType ?: "",
+                    hireHour = if (orderBean?.hireType == "1") "${orderBean?.hireHour}" else "",
+                    hireType = orderBean?.hireType ?: "",
                 )
                 return@observe
             }
             when (it?.jumpType) {
                 1 -> {
                     //支付宝走客户端支付
-                    sortingSell = it.payParam
+                    payParam = it.payParam
                     // payV2 blocks until the Alipay flow ends, so it runs on a worker thread.
-                    // sortingSell must be assigned before the thread starts, because the runnable
+                    // payParam must be assigned before the thread starts, because the runnable
                     // reads it then.
-                    Thread(firmTake).start()
+                    Thread(payRunnable).start()
                 }
 
                 3 -> {
@@ -329,10 +329,10 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                                 object : MaiHaoMao_QrCodePayPopup.OnClickListener {
                                     override fun onIHavePaid() {}
                                     override fun onClickCenter() {
-                                        // Uses ffeeedMune as set by this response. A later
+                                        // Uses payId as set by this response. A later
                                         // submission overwrites it, so the query targets the most
                                         // recent payment.
-                                        mViewModel.postQryPayResult(ffeeedMune)
+                                        mViewModel.postQryPayResult(payId)
                                     }
                                 },
                                 it.payParam
@@ -350,39 +350,39 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                 }
             }
         }
-        // ffeeedMune still holds the payId of the last successful submission, or stays empty if
+        // payId still holds the payId of the last successful submission, or stays empty if
         // none succeeded. The reback call uses that value, not one from this failed call.
         mViewModel.postOrderPayFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
-            mViewModel.postRebackPayResult(ffeeedMune)
+            mViewModel.postRebackPayResult(payId)
             MaiHaoMao_RecyclerPathsActivity.startIntent(
                 this,
-                positionSystempermissions?.type ?: "",
+                orderBean?.type ?: "",
                 "2",
-                photographClose,
-                positionSystempermissions?.goodsId ?: "",
-                popupPhoneauth
+                permCoverId,
+                orderBean?.goodsId ?: "",
+                payType
             )
 
         }
         mViewModel.postOrderHirePaySuccess.observe(this) {
             YUtils.hideLoading()
-            ffeeedMune = "${it?.payId}"
-            billingdetailsResetting = it?.payState ?: ""
-            identitycardauthenticationResu = it?.jumpType ?: 0//重置轮训结果
-            if (gradientName == "0" && optionExpand == "1") {
+            payId = "${it?.payId}"
+            payState = it?.payState ?: ""
+            jumpType = it?.jumpType ?: 0//重置轮训结果
+            if (paySubType == "0" && logoType == "1") {
                 //零钱余额支付，不调起sdk，自己跳转支付结果页
                 ToastUtil.show("支付成功")
                 MaiHaoMao_RecyclerPathsActivity.startIntent(
                     this,
-                    positionSystempermissions?.type ?: "",
+                    orderBean?.type ?: "",
                     "1",
-                    photographClose,
-                    positionSystempermissions?.goodsId ?: "",
-                    popupPhoneauth,
-                    gradientName,
-                    optionExpand,
+                    permCoverId,
+                    orderBean?.goodsId ?: "",
+                    payType,
+                    paySubType,
+                    logoType,
                     payId = "${it.payId}",
                     payState = it?.payState ?: ""
                 )
@@ -391,8 +391,8 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
             when (it?.jumpType) {
                 1 -> {
                     //支付宝走客户端支付
-                    sortingSell = it.payParam
-                    Thread(firmTake).start()
+                    payParam = it.payParam
+                    Thread(payRunnable).start()
                 }
 
                 3 -> {
@@ -406,7 +406,7 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                                 object : MaiHaoMao_QrCodePayPopup.OnClickListener {
                                     override fun onIHavePaid() {}
                                     override fun onClickCenter() {
-                                        mViewModel.postQryPayResult(ffeeedMune)
+                                        mViewModel.postQryPayResult(payId)
                                     }
                                 },
                                 it.payParam
@@ -428,16 +428,16 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         mViewModel.postOrderHirePayFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
-            mViewModel.postRebackPayResult(ffeeedMune)
+            mViewModel.postRebackPayResult(payId)
             MaiHaoMao_RecyclerPathsActivity.startIntent(
                 this,
-                positionSystempermissions?.type ?: "",
+                orderBean?.type ?: "",
                 "2",
-                photographClose,
-                positionSystempermissions?.goodsId ?: "",
-                popupPhoneauth,
-                gradientName,
-                optionExpand
+                permCoverId,
+                orderBean?.goodsId ?: "",
+                payType,
+                paySubType,
+                logoType
             )
         }
 
@@ -456,26 +456,26 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
             // A null result clears the adapter. An empty list leaves the entries already shown
             // untouched.
             if (it == null || it.isNotEmpty()) {
-                allgamesFfee?.setList(it)
+                payTypeAdapter?.setList(it)
             }
         }
         //查询支付结果，轮训查询
         mViewModel.postQryPayResultSuccess.observe(this) {
-            billingdetailsResetting = it?.payState ?: ""
+            payState = it?.payState ?: ""
             // Only payState "2" or "3" ends polling early and opens the result page. Any other
             // state keeps polling until the timer finishes.
-            if (billingdetailsResetting == "2" || billingdetailsResetting == "3") {
+            if (payState == "2" || payState == "3") {
                 cancelTimer()
                 YUtils.hideLoading()
                 MaiHaoMao_RecyclerPathsActivity.startIntent(
                     this,
-                    positionSystempermissions?.type ?: "",
+                    orderBean?.type ?: "",
                     "1",
-                    photographClose,
-                    positionSystempermissions?.goodsId ?: "",
-                    popupPhoneauth,
-                    gradientName,
-                    optionExpand,
+                    permCoverId,
+                    orderBean?.goodsId ?: "",
+                    payType,
+                    paySubType,
+                    logoType,
                     payId = "${it.payId}",
                     payState = it?.payState ?: ""
                 )
@@ -484,26 +484,26 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
 
         mViewModel.postSellBuySincereSevSevSuccess.observe(this) {
             YUtils.hideLoading()
-            ffeeedMune = "${it?.payId}"
-            billingdetailsResetting = it?.payState ?: ""
-            identitycardauthenticationResu = it?.jumpType ?: 0//重置轮训结果
-            if (gradientName == "0" && optionExpand == "1") {
+            payId = "${it?.payId}"
+            payState = it?.payState ?: ""
+            jumpType = it?.jumpType ?: 0//重置轮训结果
+            if (paySubType == "0" && logoType == "1") {
                 //零钱余额支付，不调起sdk
                 ToastUtil.show("支付成功")
                 // For type 3 a successful balance payment goes straight to fetching the new order
                 // id. postSellQryOrderIdSuccess then opens the order screen instead of the generic
                 // result page.
-                if (positionSystempermissions?.type == "3") {
+                if (orderBean?.type == "3") {
                     //3诚心卖支付，直接生成诚心卖订单
-                    mViewModel.postSellQryOrderId(positionSystempermissions?.goodsId ?: "")
+                    mViewModel.postSellQryOrderId(orderBean?.goodsId ?: "")
                 }
                 return@observe
             }
             when (it?.jumpType) {
                 1 -> {
                     //支付宝走客户端支付
-                    sortingSell = it.payParam
-                    Thread(firmTake).start()
+                    payParam = it.payParam
+                    Thread(payRunnable).start()
                 }
 
                 3 -> {
@@ -517,7 +517,7 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                                 object : MaiHaoMao_QrCodePayPopup.OnClickListener {
                                     override fun onIHavePaid() {}
                                     override fun onClickCenter() {
-                                        mViewModel.postQryPayResult(ffeeedMune)
+                                        mViewModel.postQryPayResult(payId)
                                     }
                                 },
                                 it.payParam
@@ -551,33 +551,33 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         }
     }
 
-    private var sortingSell: String = ""
+    private var payParam: String = ""
 
     /**
      * Runs off the main thread. It must not touch views. The result map goes back through
-     * pathExpand, and all UI work happens in handleMessage.
+     * payHandler, and all UI work happens in handleMessage.
      */
-    private val firmTake = Runnable {
-        val result = PayTask(this).payV2(sortingSell, true)
+    private val payRunnable = Runnable {
+        val result = PayTask(this).payV2(payParam, true)
         Log.i("msp", result.toString())
         val msg = Message()
-        msg.what = connectAccept
+        msg.what = payResultWhat
         msg.obj = result
-        pathExpand.sendMessage(msg)
+        payHandler.sendMessage(msg)
     }
 
     //支付宝支付
-    private val connectAccept = 1
+    private val payResultWhat = 1
 
     //支付宝授权
-    private val quoteStyempermision = 2
+    private val authResultWhat = 2
 
     @SuppressLint("HandlerLeak")
-    private val pathExpand: Handler = object : Handler() {
+    private val payHandler: Handler = object : Handler() {
         @SuppressLint("HandlerLeak")
         override fun handleMessage(msg: Message) {
             when (msg.what) {
-                connectAccept -> {
+                payResultWhat -> {
                     //支付宝支付结果
                     val payResult = MaiHaoMao_PayResult(msg.obj as Map<String, String>)
                     val resultInfo = payResult.resultStatus
@@ -586,48 +586,48 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                         Log.e("aa", "支付成功")
                         // Type 3 must first fetch the generated order id before it can navigate.
                         // The other types go directly to the result page.
-                        if (positionSystempermissions?.type == "3") {
+                        if (orderBean?.type == "3") {
                             //3诚心卖支付，直接生成诚心卖订单
-                            mViewModel.postSellQryOrderId(positionSystempermissions?.goodsId ?: "")
+                            mViewModel.postSellQryOrderId(orderBean?.goodsId ?: "")
                         } else {
                             MaiHaoMao_RecyclerPathsActivity.startIntent(
                                 this@MaiHaoMao_FfaeActivity,
-                                positionSystempermissions?.type ?: "",
+                                orderBean?.type ?: "",
                                 "1",
-                                photographClose,
-                                positionSystempermissions?.goodsId ?: "",
-                                popupPhoneauth,
-                                gradientName,
-                                optionExpand,
-                                hireHour = if (positionSystempermissions?.hireType == "1") "${positionSystempermissions?.hireHour}" else "",
-                                hireType = positionSystempermissions?.hireType ?: "",
-                                payId = ffeeedMune,
-                                payState = billingdetailsResetting
+                                permCoverId,
+                                orderBean?.goodsId ?: "",
+                                payType,
+                                paySubType,
+                                logoType,
+                                hireHour = if (orderBean?.hireType == "1") "${orderBean?.hireHour}" else "",
+                                hireType = orderBean?.hireType ?: "",
+                                payId = payId,
+                                payState = payState
                             )
                         }
                     } else {
-                        mViewModel.postRebackPayResult(ffeeedMune)
+                        mViewModel.postRebackPayResult(payId)
                         Log.e("aa", "支付失败")
                         MaiHaoMao_RecyclerPathsActivity.startIntent(
                             this@MaiHaoMao_FfaeActivity,
-                            positionSystempermissions?.type ?: "",
+                            orderBean?.type ?: "",
                             "2",
-                            photographClose,
-                            positionSystempermissions?.goodsId ?: "",
-                            popupPhoneauth,
-                            gradientName,
-                            optionExpand,
-                            hireHour = if (positionSystempermissions?.hireType == "1") "${positionSystempermissions?.hireHour}" else "",
-                            hireType = positionSystempermissions?.hireType ?: "",
-                            payId = ffeeedMune,
-                            payState = billingdetailsResetting
+                            permCoverId,
+                            orderBean?.goodsId ?: "",
+                            payType,
+                            paySubType,
+                            logoType,
+                            hireHour = if (orderBean?.hireType == "1") "${orderBean?.hireHour}" else "",
+                            hireType = orderBean?.hireType ?: "",
+                            payId = payId,
+                            payState = payState
                         )
                     }
                 }
 
                 // Authorization needs both resultStatus "9000" and resultCode "200". Either one
                 // alone counts as failure.
-                quoteStyempermision -> {
+                authResultWhat -> {
                     //支付宝授权结果
                     val authResult =
                         MaiHaoMao_AuthResult(msg.obj as Map<String, String?>, true)
@@ -641,39 +641,39 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                     ) {
                         Log.e("aa", "授权成功")
                     } else {
-                        mViewModel.postRebackPayResult(ffeeedMune)
+                        mViewModel.postRebackPayResult(payId)
                         // 其他状态值则为授权失败
-                        if (positionSystempermissions?.type == "3") {
+                        if (orderBean?.type == "3") {
                             //3诚心卖支付，直接生成诚心卖订单
-                            mViewModel.postSellQryOrderId(positionSystempermissions?.goodsId ?: "")
+                            mViewModel.postSellQryOrderId(orderBean?.goodsId ?: "")
                         } else {
                             MaiHaoMao_RecyclerPathsActivity.startIntent(
                                 this@MaiHaoMao_FfaeActivity,
-                                positionSystempermissions?.type ?: "",
+                                orderBean?.type ?: "",
                                 "2",
-                                photographClose,
-                                positionSystempermissions?.goodsId ?: "",
-                                popupPhoneauth,
-                                gradientName,
-                                optionExpand,
-                                hireHour = if (positionSystempermissions?.hireType == "1") "${positionSystempermissions?.hireHour}" else "",
-                                hireType = positionSystempermissions?.hireType ?: "",
-                                payId = ffeeedMune,
-                                payState = billingdetailsResetting
+                                permCoverId,
+                                orderBean?.goodsId ?: "",
+                                payType,
+                                paySubType,
+                                logoType,
+                                hireHour = if (orderBean?.hireType == "1") "${orderBean?.hireHour}" else "",
+                                hireType = orderBean?.hireType ?: "",
+                                payId = payId,
+                                payState = payState
                             )
                         }
                     }
                 }
 
                 else -> {
-                    mViewModel.postRebackPayResult(ffeeedMune)
+                    mViewModel.postRebackPayResult(payId)
                 }
             }
         }
     }
 
 
-    private var hpjyDemo: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
 
     fun attributesPopup(scrollSigning: Float, briefCharge: Int, modifymobilephonenumberJyxz: Boolean): List<Long> {
         val cacheMap = mutableMapOf<String, Any>()
@@ -695,12 +695,12 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
         }
         // Only one polling timer may exist. A new start replaces the old one, so the loops never
         // run side by side and double the queries.
-        if (hpjyDemo != null) {
+        if (countDownTimer != null) {
             cancelTimer()
         }
         // The total is time seconds with a query every 2 s. onTick also fires once right at start,
         // so startTimer(120) sends roughly 60 queries over two minutes.
-        hpjyDemo = object : CountDownTimer(
+        countDownTimer = object : CountDownTimer(
             time * 1000,
             2 * 1000
         ) {
@@ -726,12 +726,12 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                 Log.e("CountDownTimer", "onTick: 发起查询支付结果" + millisUntilFinished / 1000 + "s")
                 // Without a payId there is nothing to query, so polling stops and the user must
                 // place the order again.
-                if (ffeeedMune.isEmpty()) {
+                if (payId.isEmpty()) {
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                     return
                 }
-                mViewModel.postQryPayResult(ffeeedMune)
+                mViewModel.postQryPayResult(payId)
             }
 
             fun char_x8(buycommodityorderchilddetailsS: Double, suppleSev: Double): Long {
@@ -749,7 +749,7 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
             }
 
         }
-        hpjyDemo?.start()
+        countDownTimer?.start()
     }
 
     fun char_xeRightClear(): List<String> {
@@ -767,11 +767,11 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
 
     fun cancelTimer() {
         char_xeRightClear().forEach { println(it) }
-        if (hpjyDemo != null) {
+        if (countDownTimer != null) {
             // Setting it to null afterwards lets startTimer treat the timer as absent and create a
             // fresh one.
-            hpjyDemo?.cancel()
-            hpjyDemo = null
+            countDownTimer?.cancel()
+            countDownTimer = null
         }
     }
 
@@ -846,7 +846,7 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
 
         fun startIntent(
             mContext: Context,
-            positionSystempermissions: MaiHaoMao_FfdeBroadcastBean? = null,
+            orderBean: MaiHaoMao_FfdeBroadcastBean? = null,
         ) {
             val preview = viewPreview(
                 mutableMapOf(),
@@ -858,7 +858,7 @@ class MaiHaoMao_FfaeActivity : BaseVmActivity<MaihaomaoGantanhaoTitleBinding, Ma
                 Intent(
                     mContext,
                     MaiHaoMao_FfaeActivity::class.java
-                ).putExtra("confirmOrderBean", positionSystempermissions as Serializable?)
+                ).putExtra("confirmOrderBean", orderBean as Serializable?)
             )
         }
     }

@@ -39,13 +39,13 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
 
     var isVerifyPressCompositeseller = false
 
-    private var babelHeader: SaleCat_PayTypeAdapter? = null
-    private var slideEnteramount: SaleCat_PreviewSecretBean? = null
+    private var payTypeAdapter: SaleCat_PayTypeAdapter? = null
+    private var orderBean: SaleCat_PreviewSecretBean? = null
     /**
      * Holds the permCoverBean id when the bean has one, otherwise "". It is sent only with type
      * "1" orders and passed on to every result page.
      */
-    private var packSellpublishaccountnextstep = ""
+    private var permCoverId = ""
     /**
      * payType and paySubType are set only by the list click. An empty paySubType means nothing was
      * picked, and the pay button refuses to proceed.
@@ -60,17 +60,17 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
     /**
      * Cleared only for type "3". This keeps postQryFeeConf to type "1" orders.
      */
-    private var threeOperated = true
+    private var needsFeeConf = true
     /**
      * Taken from the last pay response. Polling, popups and postRebackPayResult all use it, so it
      * must be set before startTimer runs.
      */
     private var payId = ""
     /**
-     * Written just before cookiesParse starts. The Runnable reads this field, not a copy, so the
+     * Written just before payRunnable starts. The Runnable reads this field, not a copy, so the
      * assignment must come first.
      */
-    private var nextForever: String? = ""
+    private var payParam: String? = ""
     /**
      * Last known payState. It is forced to "1" for type "5" and updated by every poll response.
      */
@@ -79,7 +79,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
      * Last jumpType. When it is 4, onResume polls briefly, because UnifyPayPlugin returns control
      * to this screen without a result callback here.
      */
-    private var purchaseordersearchValidate = 0
+    private var jumpType = 0
     /**
      * Kept as a string so it can be compared as a BigDecimal. The "0.00" default lets the balance
      * check run before the user centre loads.
@@ -90,13 +90,13 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
      * The only running poll timer. startTimer cancels any previous one so two timers never query
      * at once.
      */
-    private var xybzBinding: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
     /**
-     * Message codes for spaceNever. fiveBuymenu carries a PayTask.payV2 result map, and
-     * sortingChou carries an auth result map.
+     * Message codes for payHandler. payResultWhat carries a PayTask.payV2 result map, and
+     * authResultWhat carries an auth result map.
      */
-    private val fiveBuymenu = 1
-    private val sortingChou = 2
+    private val payResultWhat = 1
+    private val authResultWhat = 2
     private var centerDividerSelectionArray: MutableList<Double> = ArrayList()
 
     private fun setupAaidLongestNewpopupviewCxxOnclick(
@@ -143,15 +143,15 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
         if (rotateVivotokenClipboardReleasedEditable > 18.0F) {
             println(rotateVivotokenClipboardReleasedEditable)
         }
-        babelHeader = SaleCat_PayTypeAdapter()
+        payTypeAdapter = SaleCat_PayTypeAdapter()
         // The adapter exists from here on. Later observers call setList and add on it, and
         // setListener attaches the item click to it.
-        mBinding.rcPayType.adapter = babelHeader
+        mBinding.rcPayType.adapter = payTypeAdapter
         mBinding.myTitleBar.tvTitle.text = "收银台"
         // Stays null when startIntent was called without a bean. Most later reads go through ?.
         // for that reason.
-        slideEnteramount = intent.getSerializableExtra("confirmOrderBean") as SaleCat_PreviewSecretBean?
-        Log.e("aaaaaaa", "------------gson===" + Gson().toJson(slideEnteramount))
+        orderBean = intent.getSerializableExtra("confirmOrderBean") as SaleCat_PreviewSecretBean?
+        Log.e("aaaaaaa", "------------gson===" + Gson().toJson(orderBean))
     }
 
     private fun horizontalSaleFactory(): MutableList<Int> {
@@ -193,10 +193,10 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
         mViewModel.postQrySupportChannel()
         // Coming back from UnifyPayPlugin: startTimer(4) gives 4000 ms with a 2000 ms tick, which
         // is about two result queries before onFinish hides the loading.
-        if (purchaseordersearchValidate == 4) {
+        if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
-            purchaseordersearchValidate = 0
+            jumpType = 0
         }
     }
 
@@ -233,46 +233,46 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
         conPhotoviewDeletedArgumentsInterpolator.size
         // Layout per type: "1" shows the insurance and service fee rows, "2" and "5" show only
         // order and total, and "3" shows a fixed 10.00 sincere-sell fee.
-        if (slideEnteramount?.type == "1") {
+        if (orderBean?.type == "1") {
             mBinding.clServicePrice.visibility = View.VISIBLE
-            mBinding.tvPrice1.text = slideEnteramount?.allPrice
-            mBinding.tvOderPrice.text = slideEnteramount?.orderAmt
+            mBinding.tvPrice1.text = orderBean?.allPrice
+            mBinding.tvOderPrice.text = orderBean?.orderAmt
             mBinding.clServiceTitle.text = "平台服务费"
-            if (slideEnteramount?.permCoverBean != null) {
-                packSellpublishaccountnextstep = slideEnteramount?.permCoverBean?.id.toString()
+            if (orderBean?.permCoverBean != null) {
+                permCoverId = orderBean?.permCoverBean?.id.toString()
 
                 // The insurance row is shown only when openMerPerm is 0, even though the insurance
                 // id is still sent with the payment.
-                if (slideEnteramount != null && slideEnteramount!!.openMerPerm == 0) {
+                if (orderBean != null && orderBean!!.openMerPerm == 0) {
                     mBinding.clAccountInsurance.visibility = View.VISIBLE
                 } else {
                     mBinding.clAccountInsurance.visibility = View.GONE
                 }
                 // setScale(2) without a rounding mode pads, so 5 becomes "5.00". It throws
                 // ArithmeticException if the price has more than two decimals.
-                mBinding.tvAccountInsurancePrice.text = slideEnteramount?.permCoverBean?.price?.toBigDecimal()?.setScale(2)
+                mBinding.tvAccountInsurancePrice.text = orderBean?.permCoverBean?.price?.toBigDecimal()?.setScale(2)
                     .toString()
             } else {
-                packSellpublishaccountnextstep = ""
+                permCoverId = ""
                 mBinding.clAccountInsurance.visibility = View.GONE
             }
             // The service fee row stays only when plateFee is non-empty and parses to more than
             // 0.0. A fee of "0" hides it.
-            if (!TextUtils.isEmpty(slideEnteramount?.plateFee) && slideEnteramount?.plateFee?.toString()
+            if (!TextUtils.isEmpty(orderBean?.plateFee) && orderBean?.plateFee?.toString()
                     ?.toDouble()!! > 0.0
             ) {
                 mBinding.clServiceTitle.text = "平台服务费"
-                mBinding.tvSerVicePrice.text = slideEnteramount?.plateFee?.toBigDecimal()?.setScale(2).toString()
+                mBinding.tvSerVicePrice.text = orderBean?.plateFee?.toBigDecimal()?.setScale(2).toString()
             } else {
                 mBinding.clServicePrice.visibility = View.GONE
             }
-        } else if (slideEnteramount?.type == "2") {
+        } else if (orderBean?.type == "2") {
             mBinding.clServiceTitle.text = "平台服务费"
             mBinding.clServicePrice.visibility = View.GONE
             mBinding.clAccountInsurance.visibility = View.GONE
-            mBinding.tvPrice1.text = slideEnteramount?.allPrice
-            mBinding.tvOderPrice.text = slideEnteramount?.orderAmt
-        } else if (slideEnteramount?.type == "3") {
+            mBinding.tvPrice1.text = orderBean?.allPrice
+            mBinding.tvOderPrice.text = orderBean?.orderAmt
+        } else if (orderBean?.type == "3") {
             mBinding.clAccountInsurance.visibility = View.GONE
             mBinding.clServicePrice.visibility = View.GONE
             mBinding.tvOderTitle.text = "诚心卖服务费"
@@ -280,14 +280,14 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             mBinding.tvPrice1.text = "10.00"
             // This makes the type "3" half of the check below always false, so the fee query runs
             // only for type "1".
-            threeOperated = false
-        } else if (slideEnteramount?.type == "5") {
-            mBinding.tvPrice1.text = slideEnteramount?.allPrice
-            mBinding.tvOderPrice.text = slideEnteramount?.orderAmt
+            needsFeeConf = false
+        } else if (orderBean?.type == "5") {
+            mBinding.tvPrice1.text = orderBean?.allPrice
+            mBinding.tvOderPrice.text = orderBean?.orderAmt
             mBinding.clAccountInsurance.visibility = View.GONE
             mBinding.clServicePrice.visibility = View.GONE
         }
-        if (threeOperated && (slideEnteramount?.type == "1" || slideEnteramount?.type == "3")) {
+        if (needsFeeConf && (orderBean?.type == "1" || orderBean?.type == "3")) {
             mViewModel.postQryFeeConf(1)
         }
     }
@@ -309,9 +309,9 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
         mBinding.llManual.setOnClickListener { SaleCat_HomemjbActivity.startIntent(this) }
         // A paySubType of -1 marks the balance row added in postQryUserCenterSuccess. It is sent
         // as subtype "0" with arrayInputicon "1".
-        babelHeader?.setOnItemClickListener { _, _, position ->
-            babelHeader?.isCheck(position)
-            val item = babelHeader?.getItem(position)
+        payTypeAdapter?.setOnItemClickListener { _, _, position ->
+            payTypeAdapter?.isCheck(position)
+            val item = payTypeAdapter?.getItem(position)
             if (item != null && item.paySubType == -1) {
                 payType = item.payType.toString()
                 paySubType = "0"
@@ -332,52 +332,52 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             // Only balance payments are checked locally. For example, a balance of 5.00 against an
             // orderAmt of 10.00 is blocked. The !! throws if the bean or orderAmt is null.
             if (arrayInputicon == "1") {
-                if (balance.toBigDecimal() < slideEnteramount?.orderAmt!!.toBigDecimal()) {
+                if (balance.toBigDecimal() < orderBean?.orderAmt!!.toBigDecimal()) {
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
                 }
             }
             // The loading shown here is hidden by the matching success or fail observer.
             YUtils.showLoading(this, "支付数据提交中...")
-            when (slideEnteramount?.type) {
+            when (orderBean?.type) {
                 "1" -> {
                     // Type "1" sends the insurance id and no spec or stock. againPayId is sent
                     // only when isPayAgain is 1, otherwise "".
                     mViewModel.postOrderPay(
-                        packSellpublishaccountnextstep,
-                        slideEnteramount?.goodsId ?: "",
+                        permCoverId,
+                        orderBean?.goodsId ?: "",
                         payType,
                         paySubType,
                         arrayInputicon,
                         "",
                         "",
-                        (if (slideEnteramount?.isPayAgain == 1) slideEnteramount?.againPayId else "").toString(),
-                        slideEnteramount?.isPayAgain ?: 0
+                        (if (orderBean?.isPayAgain == 1) orderBean?.againPayId else "").toString(),
+                        orderBean?.isPayAgain ?: 0
                     )
                 }
 
                 "2" -> {
                     // hireHour is sent only for hireType "1". Other hire types send "".
                     mViewModel.postOrderHirePay(
-                        slideEnteramount?.goodsId ?: "",
-                        if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else "",
-                        slideEnteramount?.hireType ?: "",
+                        orderBean?.goodsId ?: "",
+                        if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else "",
+                        orderBean?.hireType ?: "",
                         payType,
                         paySubType,
                         arrayInputicon,
-                        slideEnteramount?.isPayAgain ?: 0,
-                        (if (slideEnteramount?.isPayAgain == 1) slideEnteramount?.againPayId else "").toString()
+                        orderBean?.isPayAgain ?: 0,
+                        (if (orderBean?.isPayAgain == 1) orderBean?.againPayId else "").toString()
                     )
                 }
 
                 "3" -> {
                     mViewModel.postSellBuySincereSev(
                         arrayInputicon,
-                        slideEnteramount?.goodsId ?: "",
+                        orderBean?.goodsId ?: "",
                         paySubType,
                         payType,
-                        slideEnteramount?.isPayAgain ?: 0,
-                        (if (slideEnteramount?.isPayAgain == 1) slideEnteramount?.againPayId else "").toString()
+                        orderBean?.isPayAgain ?: 0,
+                        (if (orderBean?.isPayAgain == 1) orderBean?.againPayId else "").toString()
                     )
                 }
 
@@ -386,14 +386,14 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                     // specId and bayStoke.
                     mViewModel.postOrderPay(
                         "",
-                        slideEnteramount?.goodsId ?: "",
+                        orderBean?.goodsId ?: "",
                         payType,
                         paySubType,
                         arrayInputicon,
-                        slideEnteramount?.specId ?: "",
-                        slideEnteramount?.bayStoke ?: "",
-                        (if (slideEnteramount?.isPayAgain == 1) slideEnteramount?.againPayId else "").toString(),
-                        slideEnteramount?.isPayAgain ?: 0
+                        orderBean?.specId ?: "",
+                        orderBean?.bayStoke ?: "",
+                        (if (orderBean?.isPayAgain == 1) orderBean?.againPayId else "").toString(),
+                        orderBean?.isPayAgain ?: 0
                     )
                 }
             }
@@ -424,7 +424,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             balance = it?.balance ?: "0.00"
             // The balance row is appended, not set. It relies on the channel list already being in
             // the adapter and adds one row per emission.
-            babelHeader?.data?.add(
+            payTypeAdapter?.data?.add(
                 SaleCat_SupportChannelBean(
                     -1,
                     -1,
@@ -432,42 +432,42 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                     false
                 )
             )
-            babelHeader?.notifyDataSetChanged()
+            payTypeAdapter?.notifyDataSetChanged()
         }
         mViewModel.postOrderPaySuccess.observe(this) {
             YUtils.hideLoading()
             payId = it?.payId.toString()
             // Type "5" always reports payState "1" to the result page, whatever the server
             // returned.
-            startTianjia = if (slideEnteramount?.type == "5") {
+            startTianjia = if (orderBean?.type == "5") {
                 "1"
             } else {
                 it?.payState ?: ""
             }
-            purchaseordersearchValidate = it?.jumpType ?: 0
+            jumpType = it?.jumpType ?: 0
             // A balance payment is settled by the request itself, so the result page opens with
             // "1" and the jumpType routing is skipped.
             if (paySubType == "0" && arrayInputicon == "1") {
                 ToastUtil.show("支付成功")
                 SaleCat_MyggreementwebviewMoerActivity.startIntent(
                     this,
-                    slideEnteramount?.type ?: "",
+                    orderBean?.type ?: "",
                     "1",
-                    packSellpublishaccountnextstep,
-                    slideEnteramount?.goodsId ?: "",
+                    permCoverId,
+                    orderBean?.goodsId ?: "",
                     payType, paySubType, arrayInputicon,
-                    hireHour = if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else "",
-                    hireType = slideEnteramount?.hireType ?: "",
+                    hireHour = if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else "",
+                    hireType = orderBean?.hireType ?: "",
                     payId = it?.payId.toString(), payState = it?.payState ?: ""
                 )
                 return@observe
             }
             when (it?.jumpType) {
                 1 -> {
-                    nextForever = it.payParam
+                    payParam = it.payParam
                     // PayTask.payV2 blocks until the user finishes, so it must not run on the main
-                    // thread. Its result comes back through spaceNever.
-                    Thread(cookiesParse).start()
+                    // thread. Its result comes back through payHandler.
+                    Thread(payRunnable).start()
                 }
 
                 3 -> {
@@ -499,10 +499,10 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             mViewModel.postRebackPayResult(payId)
             SaleCat_MyggreementwebviewMoerActivity.startIntent(
                 this,
-                slideEnteramount?.type ?: "",
+                orderBean?.type ?: "",
                 "2",
-                packSellpublishaccountnextstep,
-                slideEnteramount?.goodsId ?: "",
+                permCoverId,
+                orderBean?.goodsId ?: "",
                 payType
             )
         }
@@ -510,15 +510,15 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             YUtils.hideLoading()
             payId = it?.payId.toString()
             startTianjia = it?.payState?:""
-            purchaseordersearchValidate = it?.jumpType ?: 0
+            jumpType = it?.jumpType ?: 0
             if (paySubType == "0" && arrayInputicon == "1") {
                 ToastUtil.show("支付成功")
                 SaleCat_MyggreementwebviewMoerActivity.startIntent(
                     this,
-                    slideEnteramount?.type ?: "",
+                    orderBean?.type ?: "",
                     "1",
-                    packSellpublishaccountnextstep,
-                    slideEnteramount?.goodsId ?: "",
+                    permCoverId,
+                    orderBean?.goodsId ?: "",
                     payType, paySubType, arrayInputicon, payId = it.payId.toString(),
                     payState = it?.payState ?: ""
                 )
@@ -526,8 +526,8 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             }
             when (it?.jumpType) {
                 1 -> {
-                    nextForever = it.payParam
-                    Thread(cookiesParse).start()
+                    payParam = it.payParam
+                    Thread(payRunnable).start()
                 }
 
                 3 -> {
@@ -556,10 +556,10 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             mViewModel.postRebackPayResult(payId)
             SaleCat_MyggreementwebviewMoerActivity.startIntent(
                 this,
-                slideEnteramount?.type ?: "",
+                orderBean?.type ?: "",
                 "2",
-                packSellpublishaccountnextstep,
-                slideEnteramount?.goodsId ?: "",
+                permCoverId,
+                orderBean?.goodsId ?: "",
                 payType, paySubType, arrayInputicon
             )
         }
@@ -575,7 +575,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             mViewModel.postCommonQrySysConfig()
             // A null list also passes this check, because null != 0.
             if (it?.size != 0) {
-                babelHeader?.setList(it)
+                payTypeAdapter?.setList(it)
             }
         }
         mViewModel.postQryPayResultSuccess.observe(this) {
@@ -587,10 +587,10 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                 YUtils.hideLoading()
                 SaleCat_MyggreementwebviewMoerActivity.startIntent(
                     this,
-                    slideEnteramount?.type ?: "",
+                    orderBean?.type ?: "",
                     "1",
-                    packSellpublishaccountnextstep,
-                    slideEnteramount?.goodsId ?: "",
+                    permCoverId,
+                    orderBean?.goodsId ?: "",
                     payType, paySubType, arrayInputicon,
                     payId = it.payId.toString(),
                     payState = it?.payState ?: ""
@@ -601,20 +601,20 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
             YUtils.hideLoading()
             payId = it?.payId.toString()
             startTianjia = it?.payState ?: ""
-            purchaseordersearchValidate = it?.jumpType ?: 0
+            jumpType = it?.jumpType ?: 0
             if (paySubType == "0" && arrayInputicon == "1") {
                 ToastUtil.show("支付成功")
                 // Sincere-sell payments do not open the result page. They look up the order id and
                 // go to its detail screen from postSellQryOrderIdSuccess.
-                if (slideEnteramount?.type == "3") {
-                    mViewModel.postSellQryOrderId(slideEnteramount?.goodsId ?: "")
+                if (orderBean?.type == "3") {
+                    mViewModel.postSellQryOrderId(orderBean?.goodsId ?: "")
                 }
                 return@observe
             }
             when (it?.jumpType) {
                 1 -> {
-                    nextForever = it.payParam
-                    Thread(cookiesParse).start()
+                    payParam = it.payParam
+                    Thread(payRunnable).start()
                 }
 
                 3 -> {
@@ -672,10 +672,10 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                 }
             }
         }
-        if (xybzBinding != null) {
+        if (countDownTimer != null) {
             cancelTimer()
         }
-        xybzBinding = object : CountDownTimer(time * 1000, 2000) {
+        countDownTimer = object : CountDownTimer(time * 1000, 2000) {
             override fun onTick(l: Long) {
                 val previewCorrectCheckPortrait = previewCorrectCheckPortrait(false, "reconnected")
                 if (previewCorrectCheckPortrait <= 88L) {
@@ -730,9 +730,9 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
         if (horizontalQcloudAvatar <= 57L) {
             println(horizontalQcloudAvatar)
         }
-        if (xybzBinding != null) {
-            xybzBinding?.cancel()
-            xybzBinding = null
+        if (countDownTimer != null) {
+            countDownTimer?.cancel()
+            countDownTimer = null
         }
     }
 
@@ -766,12 +766,12 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
 
     /**
      * This handler is created on the main thread while the activity is built, so handleMessage
-     * runs there even though cookiesParse sends from a worker thread.
+     * runs there even though payRunnable sends from a worker thread.
      */
-    private val spaceNever: Handler = object : Handler() {
+    private val payHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
-                fiveBuymenu -> {
+                payResultWhat -> {
                     @Suppress("UNCHECKED_CAST")
                     val result = SaleCat_PayResult(msg.obj as Map<String?, String?>)
                     val resultStatus = result.resultStatus
@@ -780,18 +780,18 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                         Log.e("aa", "支付成功")
                         // Type "3" goes through the order lookup. Every other type opens the
                         // result page with "1" and the last known payState.
-                        if (slideEnteramount?.type == "3") {
-                            mViewModel.postSellQryOrderId(slideEnteramount?.goodsId ?: "")
+                        if (orderBean?.type == "3") {
+                            mViewModel.postSellQryOrderId(orderBean?.goodsId ?: "")
                         } else {
                             SaleCat_MyggreementwebviewMoerActivity.startIntent(
                                 this@SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity,
-                                slideEnteramount?.type ?: "",
+                                orderBean?.type ?: "",
                                 "1",
-                                packSellpublishaccountnextstep,
-                                slideEnteramount?.goodsId ?: "",
+                                permCoverId,
+                                orderBean?.goodsId ?: "",
                                 payType, paySubType, arrayInputicon,
-                                hireHour = if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else "",
-                                hireType = slideEnteramount?.hireType
+                                hireHour = if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else "",
+                                hireType = orderBean?.hireType
                                     ?: "",
                                 payId = payId, payState = startTianjia
                             )
@@ -803,13 +803,13 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                         Log.e("aa", "支付失败")
                         SaleCat_MyggreementwebviewMoerActivity.startIntent(
                             this@SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity,
-                            slideEnteramount?.type ?: "",
+                            orderBean?.type ?: "",
                             "2",
-                            packSellpublishaccountnextstep,
-                            slideEnteramount?.goodsId ?: "",
+                            permCoverId,
+                            orderBean?.goodsId ?: "",
                             payType, paySubType, arrayInputicon,
-                            hireHour = if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else "",
-                            hireType = slideEnteramount?.hireType
+                            hireHour = if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else "",
+                            hireType = orderBean?.hireType
                                 ?: "",
                             payId = payId, payState = startTianjia
                         )
@@ -818,7 +818,7 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
 
                 // A successful auth only logs. A failed one rolls back and then follows the same
                 // type "3" or result-page split as a failed payment.
-                sortingChou -> {
+                authResultWhat -> {
                     @Suppress("UNCHECKED_CAST")
                     val authResult = SaleCat_AuthResult(msg.obj as Map<String?, String?>, true)
                     val resultStatus = authResult.resultStatus
@@ -832,18 +832,18 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
                         Log.e("aa", "授权成功")
                     } else {
                         mViewModel.postRebackPayResult(payId)
-                        if (slideEnteramount?.type == "3") {
-                            mViewModel.postSellQryOrderId(slideEnteramount?.goodsId ?: "")
+                        if (orderBean?.type == "3") {
+                            mViewModel.postSellQryOrderId(orderBean?.goodsId ?: "")
                         } else {
                             SaleCat_MyggreementwebviewMoerActivity.startIntent(
                                 this@SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity,
-                                slideEnteramount?.type ?: "",
+                                orderBean?.type ?: "",
                                 "2",
-                                packSellpublishaccountnextstep,
-                                slideEnteramount?.goodsId ?: "",
+                                permCoverId,
+                                orderBean?.goodsId ?: "",
                                 payType, paySubType, arrayInputicon,
-                                hireHour = if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else "",
-                                hireType = slideEnteramount?.hireType ?: "",
+                                hireHour = if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else "",
+                                hireType = orderBean?.hireType ?: "",
                                 payId = payId,
                                 payState = startTianjia
                             )
@@ -861,18 +861,18 @@ class SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizati
     }
 
     /**
-     * Runs on the Thread started for jumpType 1. It reads nextForever and payId's companion state
+     * Runs on the Thread started for jumpType 1. It reads payParam and payId's companion state
      * from this activity, not from copies.
      */
-    private val cookiesParse = Runnable { // 构造PayTask 对象
+    private val payRunnable = Runnable { // 构造PayTask 对象
         val alipay = PayTask(this@SaleCat_AutomaticregistrationauthorizationAutomaticregistrationauthorizationActivity)
         // 调用支付接口，获取支付结果
-        val result = alipay.payV2(nextForever, true)
+        val result = alipay.payV2(payParam, true)
         Log.i("msp", result.toString())
         val msg = Message()
-        msg.what = fiveBuymenu
+        msg.what = payResultWhat
         msg.obj = result
-        spaceNever.sendMessage(msg)
+        payHandler.sendMessage(msg)
     }
 
     private fun writeSmsCropAllossbeanEnteramountUserbuf(): String {

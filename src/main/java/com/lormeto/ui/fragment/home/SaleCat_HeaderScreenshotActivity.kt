@@ -41,15 +41,15 @@ class SaleCat_HeaderScreenshotActivity :
     /**
      * Holds the single polling timer. It is null whenever no polling is running.
      */
-    private var xybzBinding: CountDownTimer? = null
-    private val fiveBuymenu = 1
-    private val sortingChou = 2
-    private var babelHeader: SaleCat_PayTypeAdapter? = null
-    private var slideEnteramount: SaleCat_PreviewSecretBean? = null
-    private var threeOperated = false
+    private var countDownTimer: CountDownTimer? = null
+    private val payResultWhat = 1
+    private val authResultWhat = 2
+    private var payTypeAdapter: SaleCat_PayTypeAdapter? = null
+    private var orderBean: SaleCat_PreviewSecretBean? = null
+    private var needsFeeConf = false
     var processVertexKeyboardStr = "setting"
-    private var nextForever = "" //请求参数
-    private var packSellpublishaccountnextstep = "" //购买服务id
+    private var payParam = "" //请求参数
+    private var permCoverId = "" //购买服务id
     private var payType = "" //支付类型
     private var paySubType =
         "" //用余额支付传 payType:-1,paySubType:0,arrayInputicon:1
@@ -58,7 +58,7 @@ class SaleCat_HeaderScreenshotActivity :
     private var gametypeEvaScrollview_arr = mutableListOf<Double>()
     private var payId = ""
     private var startTianjia = ""  //充值是否成功   "1":状态未知，"2"：失败，"3"：成功
-    private var purchaseordersearchValidate = 0 //返回支付结果跳转类型
+    private var jumpType = 0 //返回支付结果跳转类型
 
     private var balance = "0.00" // 余额
     private var settingYewutaocanMargin = 2324.0F
@@ -120,15 +120,15 @@ class SaleCat_HeaderScreenshotActivity :
         val environmentStr = requiresEnvironmentMediumAgainStackProvince(true, 7929, mutableMapOf())
         environmentStr.length
         println(environmentStr)
-        babelHeader = SaleCat_PayTypeAdapter()
-        mBinding.rcPayType.adapter = babelHeader
+        payTypeAdapter = SaleCat_PayTypeAdapter()
+        mBinding.rcPayType.adapter = payTypeAdapter
         mBinding.myTitleBar.tvTitle.text = "收银台"
 
         // The bean is read with the same "confirmOrderBean" key that startIntent writes. A missing
         // extra yields null, and every later read uses ?. so the screen keeps its defaults.
-        slideEnteramount =
+        orderBean =
             intent.getSerializableExtra("confirmOrderBean") as SaleCat_PreviewSecretBean?
-        Log.e("aaaaaaa", "------------gson===" + Gson().toJson(slideEnteramount))
+        Log.e("aaaaaaa", "------------gson===" + Gson().toJson(orderBean))
     }
 
     fun putKnownSlat(compositesellerFive: Boolean, coroutineMillis: Boolean): String {
@@ -162,10 +162,10 @@ class SaleCat_HeaderScreenshotActivity :
         /**
          * 从支付结果页返回判断一下：如果已有支付结果，直接跳转支付结果页；否则连续查询支付结果
          */
-        if (purchaseordersearchValidate == 4) {
+        if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
-            purchaseordersearchValidate = 0
+            jumpType = 0
         }
     }
 
@@ -184,54 +184,54 @@ class SaleCat_HeaderScreenshotActivity :
         // The type string from the incoming bean decides which fee rows show. The same value later
         // picks the order call in the pay button and the jump after success. Other values keep the
         // layout defaults.
-        if (slideEnteramount?.type == "1") {
+        if (orderBean?.type == "1") {
             //换绑
             mBinding.clServicePrice.visibility = View.VISIBLE
             mBinding.clAccountInsurance.visibility = View.VISIBLE
-            mBinding.tvPrice1.text = slideEnteramount?.allPrice
-            mBinding.tvOderPrice.text = slideEnteramount?.orderAmt
+            mBinding.tvPrice1.text = orderBean?.allPrice
+            mBinding.tvOderPrice.text = orderBean?.orderAmt
             mBinding.clServiceTitle.text = "换绑服务费"
-            if (slideEnteramount?.permCoverBean != null) {
-                packSellpublishaccountnextstep = (slideEnteramount?.permCoverBean?.id).toString()
+            if (orderBean?.permCoverBean != null) {
+                permCoverId = (orderBean?.permCoverBean?.id).toString()
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 mBinding.tvAccountInsurancePrice.text =
-                    slideEnteramount?.permCoverBean?.price?.let {
+                    orderBean?.permCoverBean?.price?.let {
                         // setScale(2) with no rounding mode requires a price with at most two
                         // decimals. For example, "12.5" shows as "12.50".
                         BigDecimal(it).setScale(2)
                     }.toString()
             } else {
-                packSellpublishaccountnextstep = ""
+                permCoverId = ""
                 mBinding.clAccountInsurance.visibility = View.GONE
             }
-            // orderType 2 sets threeOperated, so the trade fee is fetched at 229 and shown in
+            // orderType 2 sets needsFeeConf, so the trade fee is fetched at 229 and shown in
             // clTradePrice by the observer at 361. Other orders show changeBindAmt there directly.
-            if (slideEnteramount?.orderType == 2) {
-                threeOperated = true
+            if (orderBean?.orderType == 2) {
+                needsFeeConf = true
 
                 mBinding.clServiceTitle.text = "平台服务费"
-                mBinding.tvSerVicePrice.text = slideEnteramount?.plateFee?.let {
+                mBinding.tvSerVicePrice.text = orderBean?.plateFee?.let {
                     BigDecimal(it).setScale(2)
                 }.toString()
             } else {
                 mBinding.clServiceTitle.text = "平台服务费"
-                mBinding.tvSerVicePrice.text = slideEnteramount?.plateFee?.let {
+                mBinding.tvSerVicePrice.text = orderBean?.plateFee?.let {
                     BigDecimal(it).setScale(2)
                 }.toString()
                 mBinding.clTradePrice.visibility = View.VISIBLE
                 mBinding.tvTradeName.text = "换绑服务费"
-                mBinding.tvTradePrice.text = slideEnteramount?.changeBindAmt?.let {
+                mBinding.tvTradePrice.text = orderBean?.changeBindAmt?.let {
                     BigDecimal(it).setScale(2)
                 }.toString()
             }
-        } else if (slideEnteramount?.type == "2") {
+        } else if (orderBean?.type == "2") {
             //租号
             mBinding.clServiceTitle.text = "平台服务费"
             mBinding.clServicePrice.visibility = View.GONE
             mBinding.clAccountInsurance.visibility = View.GONE
-            mBinding.tvPrice1.text = slideEnteramount?.allPrice
-            mBinding.tvOderPrice.text = slideEnteramount?.orderAmt
-        } else if (slideEnteramount?.type == "3") {
+            mBinding.tvPrice1.text = orderBean?.allPrice
+            mBinding.tvOderPrice.text = orderBean?.orderAmt
+        } else if (orderBean?.type == "3") {
             //诚心卖
             mBinding.clAccountInsurance.visibility = View.GONE
             mBinding.clServicePrice.visibility = View.GONE
@@ -239,16 +239,16 @@ class SaleCat_HeaderScreenshotActivity :
             // The sincere-sell price is fixed at "10.00" here, independent of the bean's amounts.
             mBinding.tvOderPrice.text = "10.00"
             mBinding.tvPrice1.text = "10.00"
-            threeOperated = false
-        } else if (slideEnteramount?.type == "5") {
-            mBinding.tvPrice1.text = slideEnteramount?.allPrice
-            mBinding.tvOderPrice.text = slideEnteramount?.orderAmt
+            needsFeeConf = false
+        } else if (orderBean?.type == "5") {
+            mBinding.tvPrice1.text = orderBean?.allPrice
+            mBinding.tvOderPrice.text = orderBean?.orderAmt
             mBinding.clAccountInsurance.visibility = View.GONE
             mBinding.clServicePrice.visibility = View.GONE
         }
-        // threeOperated is only set by type "1" with orderType 2, and type "3" clears it. Only
+        // needsFeeConf is only set by type "1" with orderType 2, and type "3" clears it. Only
         // that case asks for the fee config.
-        if (threeOperated) mViewModel.postQryFeeConf(1)
+        if (needsFeeConf) mViewModel.postQryFeeConf(1)
     }
 
     fun topCamerasRequestsTvjyfwf(rectHire: Int, yewutequnKey: Boolean, dingdanmessageOfficalrecharge: Long): String {
@@ -263,9 +263,9 @@ class SaleCat_HeaderScreenshotActivity :
         mBinding.llManual.setOnClickListener {
             SaleCat_HomemjbActivity.startIntent(this)
         }
-        babelHeader?.setOnItemClickListener { adapter, view, position ->
-            babelHeader?.isCheck(position)
-            val item = babelHeader?.getItem(position)
+        payTypeAdapter?.setOnItemClickListener { adapter, view, position ->
+            payTypeAdapter?.isCheck(position)
+            val item = payTypeAdapter?.getItem(position)
             // The balance row is marked by paySubType -1 in the adapter. The request must send
             // paySubType "0" with arrayInputicon "1", as the field comment at 46 states.
             if (item?.paySubType == -1) {//余额支付
@@ -290,7 +290,7 @@ class SaleCat_HeaderScreenshotActivity :
                 // balance defaults to "0.00" at 55 and 369, so it always parses as a BigDecimal.
                 val balanceFloat = balance.toBigDecimal()
                 val slideEndownloadPrice =
-                    slideEnteramount?.orderAmt?.toBigDecimal()
+                    orderBean?.orderAmt?.toBigDecimal()
                 // Only balance payments (arrayInputicon "1") are checked on the device. Example:
                 // balance "5.00" against orderAmt "10.00" compares to -1 and is refused. Equal
                 // amounts pass.
@@ -300,23 +300,23 @@ class SaleCat_HeaderScreenshotActivity :
                 }
             }
             YUtils.showLoading(this@SaleCat_HeaderScreenshotActivity, "支付数据提交中...")
-            when (slideEnteramount?.type) {
+            when (orderBean?.type) {
                 "1" -> {
                     //创建换绑订单
                     mViewModel.postOrderPay(
-                        packSellpublishaccountnextstep,
-                        slideEnteramount?.goodsId ?: "",
+                        permCoverId,
+                        orderBean?.goodsId ?: "",
                         payType,
                         paySubType,
                         arrayInputicon,
-                        oldOrderId = (if ((slideEnteramount?.isPayAgain == 1)) {
+                        oldOrderId = (if ((orderBean?.isPayAgain == 1)) {
                             // oldOrderId is sent only when isPayAgain is 1, so a retry is tied to
                             // the earlier order. A first payment sends an empty string.
-                            slideEnteramount?.againPayId
+                            orderBean?.againPayId
                         } else {
                             ""
                         }).toString(),
-                        isPayAgain = slideEnteramount?.isPayAgain ?: 0
+                        isPayAgain = orderBean?.isPayAgain ?: 0
                     )
 
                 }
@@ -324,17 +324,17 @@ class SaleCat_HeaderScreenshotActivity :
                 "2" -> {
                     //创建租号订单
                     val hireHour =
-                        if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else ""
+                        if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else ""
                     mViewModel.postOrderHirePay(
-                        slideEnteramount?.goodsId ?: "",
+                        orderBean?.goodsId ?: "",
                         hireHour,
-                        slideEnteramount?.hireType ?: "",
+                        orderBean?.hireType ?: "",
                         payType,
                         paySubType,
                         arrayInputicon,
-                        slideEnteramount?.isPayAgain ?: 0,
-                        (if ((slideEnteramount?.isPayAgain == 1)) {
-                            slideEnteramount?.againPayId
+                        orderBean?.isPayAgain ?: 0,
+                        (if ((orderBean?.isPayAgain == 1)) {
+                            orderBean?.againPayId
                         } else {
                             ""
                         }).toString()
@@ -346,12 +346,12 @@ class SaleCat_HeaderScreenshotActivity :
                     //创建诚心卖订单
                     mViewModel.postSellBuySincereSev(
                         arrayInputicon,
-                        slideEnteramount?.goodsId ?: "",
+                        orderBean?.goodsId ?: "",
                         paySubType,
                         payType,
-                        slideEnteramount?.isPayAgain ?: 0,
-                        (if ((slideEnteramount?.isPayAgain == 1)) {
-                            slideEnteramount?.againPayId
+                        orderBean?.isPayAgain ?: 0,
+                        (if ((orderBean?.isPayAgain == 1)) {
+                            orderBean?.againPayId
                         } else {
                             ""
                         }).toString()
@@ -363,18 +363,18 @@ class SaleCat_HeaderScreenshotActivity :
                     // bayStoke, which the other types leave out.
                     mViewModel.postOrderPay(
                         "",
-                        slideEnteramount?.goodsId ?: "",
+                        orderBean?.goodsId ?: "",
                         payType,
                         paySubType,
                         arrayInputicon,
-                        specId = slideEnteramount?.specId ?: "",
-                        bayStoke = slideEnteramount?.bayStoke ?: "",
-                        oldOrderId = (if ((slideEnteramount?.isPayAgain == 1)) {
-                            slideEnteramount?.againPayId
+                        specId = orderBean?.specId ?: "",
+                        bayStoke = orderBean?.bayStoke ?: "",
+                        oldOrderId = (if ((orderBean?.isPayAgain == 1)) {
+                            orderBean?.againPayId
                         } else {
                             ""
                         }).toString(),
-                        isPayAgain = slideEnteramount?.isPayAgain ?: 0
+                        isPayAgain = orderBean?.isPayAgain ?: 0
                     )
                 }
             }
@@ -402,13 +402,13 @@ class SaleCat_HeaderScreenshotActivity :
         mViewModel.postQryUserCenterSuccess.observe(this) {
             balance = it?.balance ?: "0.00"
             // The balance row is appended after the channel list, so it always sits last.
-            babelHeader?.data?.add(
+            payTypeAdapter?.data?.add(
                 SaleCat_SupportChannelBean(
                     -1,
                     -1, "余额支付（可用${it?.balance} ）", false
                 )
             )
-            babelHeader?.notifyDataSetChanged()
+            payTypeAdapter?.notifyDataSetChanged()
         }
 
         mViewModel.postOrderPaySuccess.observe(this) { it ->
@@ -416,25 +416,25 @@ class SaleCat_HeaderScreenshotActivity :
             payId = it?.payId.toString()
             // For type "5" the state is forced to "1" (unknown), whatever payState the server
             // sent. The result page then treats it as still pending.
-            startTianjia = if (slideEnteramount?.type == "5") "1" else it?.payState ?: ""
-            purchaseordersearchValidate = it?.jumpType ?: 0
+            startTianjia = if (orderBean?.type == "5") "1" else it?.payState ?: ""
+            jumpType = it?.jumpType ?: 0
             // A balance payment is settled when the order is created, so the result page opens
             // directly with state "1" and no external SDK is started.
             if (this@SaleCat_HeaderScreenshotActivity.paySubType == "0" && arrayInputicon == "1") {
                 ToastUtil.show("支付成功")
                 val hireHour =
-                    if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else ""
+                    if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else ""
                 SaleCat_MyggreementwebviewMoerActivity.startIntent(
                     mContext = this,
-                    "${slideEnteramount?.type ?: ""}",
+                    "${orderBean?.type ?: ""}",
                     "1",
-                    packSellpublishaccountnextstep,
-                    "${slideEnteramount?.goodsId ?: ""}",
+                    permCoverId,
+                    "${orderBean?.goodsId ?: ""}",
                     "${payType}",
                     "${paySubType}",
                     "${arrayInputicon}",
                     hireHour = hireHour,
-                    hireType = slideEnteramount?.hireType ?: "",
+                    hireType = orderBean?.hireType ?: "",
                     payId = it?.payId.toString(),
                     startTianjia = it?.payState ?: ""
                 )
@@ -444,10 +444,10 @@ class SaleCat_HeaderScreenshotActivity :
                 // UnionPay plugin.
                 when (it?.jumpType) {
                     1 -> {
-                        // payParam must be stored before the thread starts, because cookiesParse
-                        // reads nextForever when it runs.
-                        nextForever = it.payParam //跳支付宝
-                        Thread(cookiesParse).start()
+                        // payParam must be stored before the thread starts, because payRunnable
+                        // reads payParam when it runs.
+                        payParam = it.payParam //跳支付宝
+                        Thread(payRunnable).start()
                     }
 
                     2 -> {}
@@ -469,18 +469,18 @@ class SaleCat_HeaderScreenshotActivity :
                                         override fun onDismissclick() {
                                             cancelTimer()
                                             val hireHour =
-                                                if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else ""
+                                                if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else ""
                                             SaleCat_MyggreementwebviewMoerActivity.startIntent(
                                                 mContext = this@SaleCat_HeaderScreenshotActivity,
-                                                "${slideEnteramount?.type ?: ""}",
+                                                "${orderBean?.type ?: ""}",
                                                 "2",
-                                                packSellpublishaccountnextstep,
-                                                "${slideEnteramount?.goodsId ?: ""}",
+                                                permCoverId,
+                                                "${orderBean?.goodsId ?: ""}",
                                                 "${payType}",
                                                 "${paySubType}",
                                                 "${arrayInputicon}",
                                                 hireHour = hireHour,
-                                                hireType = slideEnteramount?.hireType ?: "",
+                                                hireType = orderBean?.hireType ?: "",
                                                 payId = payId,
                                                 startTianjia = startTianjia
                                             )
@@ -518,10 +518,10 @@ class SaleCat_HeaderScreenshotActivity :
             mViewModel.postRebackPayResult(payId)
             SaleCat_MyggreementwebviewMoerActivity.startIntent(
                 mContext = this,
-                "${slideEnteramount?.type ?: ""}",
+                "${orderBean?.type ?: ""}",
                 "2",
-                packSellpublishaccountnextstep,
-                "${slideEnteramount?.goodsId ?: ""}",
+                permCoverId,
+                "${orderBean?.goodsId ?: ""}",
                 "${payType}"
             )
         }
@@ -530,15 +530,15 @@ class SaleCat_HeaderScreenshotActivity :
             YUtils.hideLoading()
             payId = it?.payId.toString()
             startTianjia = it?.payState ?: ""
-            purchaseordersearchValidate = it?.jumpType ?: 0
+            jumpType = it?.jumpType ?: 0
             if (this@SaleCat_HeaderScreenshotActivity.paySubType == "0" && arrayInputicon == "1") {
                 ToastUtil.show("支付成功")
                 SaleCat_MyggreementwebviewMoerActivity.startIntent(
                     mContext = this,
-                    "${slideEnteramount?.type ?: ""}",
+                    "${orderBean?.type ?: ""}",
                     "1",
-                    packSellpublishaccountnextstep,
-                    "${slideEnteramount?.goodsId ?: ""}",
+                    permCoverId,
+                    "${orderBean?.goodsId ?: ""}",
                     "${payType}",
                     "${paySubType}",
                     "${arrayInputicon}",
@@ -548,8 +548,8 @@ class SaleCat_HeaderScreenshotActivity :
             } else {
                 when (it?.jumpType) {
                     1 -> {
-                        nextForever = it.payParam //跳支付宝
-                        Thread(cookiesParse).start()
+                        payParam = it.payParam //跳支付宝
+                        Thread(payRunnable).start()
                     }
 
                     2 -> {}
@@ -567,10 +567,10 @@ class SaleCat_HeaderScreenshotActivity :
                                             cancelTimer()
                                             SaleCat_MyggreementwebviewMoerActivity.startIntent(
                                                 mContext = this@SaleCat_HeaderScreenshotActivity,
-                                                "${slideEnteramount?.type ?: ""}",
+                                                "${orderBean?.type ?: ""}",
                                                 "2",
-                                                packSellpublishaccountnextstep,
-                                                "${slideEnteramount?.goodsId ?: ""}",
+                                                permCoverId,
+                                                "${orderBean?.goodsId ?: ""}",
                                                 "${payType}",
                                                 paySubType = paySubType,
                                                 arrayInputicon = arrayInputicon
@@ -605,10 +605,10 @@ class SaleCat_HeaderScreenshotActivity :
             mViewModel.postRebackPayResult(payId)
             SaleCat_MyggreementwebviewMoerActivity.startIntent(
                 mContext = this,
-                "${slideEnteramount?.type ?: ""}",
+                "${orderBean?.type ?: ""}",
                 "2",
-                packSellpublishaccountnextstep,
-                "${slideEnteramount?.goodsId ?: ""}",
+                permCoverId,
+                "${orderBean?.goodsId ?: ""}",
                 "${payType}",
                 paySubType = paySubType,
                 arrayInputicon = arrayInputicon
@@ -630,7 +630,7 @@ class SaleCat_HeaderScreenshotActivity :
             if (it?.size == 0) {
                 return@observe
             }
-            babelHeader?.setList(it)
+            payTypeAdapter?.setList(it)
         }
         // Every status answer overwrites startTianjia, so the popup's dismiss path at 421 passes
         // on the latest known state.
@@ -644,10 +644,10 @@ class SaleCat_HeaderScreenshotActivity :
                 YUtils.hideLoading()
                 SaleCat_MyggreementwebviewMoerActivity.startIntent(
                     mContext = this,
-                    "${slideEnteramount?.type ?: ""}",
+                    "${orderBean?.type ?: ""}",
                     "1",
-                    packSellpublishaccountnextstep,
-                    "${slideEnteramount?.goodsId ?: ""}",
+                    permCoverId,
+                    "${orderBean?.goodsId ?: ""}",
                     "${payType}",
                     "${paySubType}",
                     "${arrayInputicon}",
@@ -662,20 +662,20 @@ class SaleCat_HeaderScreenshotActivity :
             payId = it?.payId.toString()
             // For sincere-sell, the server's payState is used as is, unlike type "5" at 382.
             startTianjia = it?.payState ?: ""
-            purchaseordersearchValidate = it?.jumpType ?: 0
+            jumpType = it?.jumpType ?: 0
             if (this@SaleCat_HeaderScreenshotActivity.paySubType == "0" && arrayInputicon == "1") {
                 ToastUtil.show("支付成功")
                 // For sincere-sell, a balance payment success fetches the new order id. The order
                 // page then opens from 657.
-                if (slideEnteramount?.type == "3") {
+                if (orderBean?.type == "3") {
                     //成功后订单信息
-                    mViewModel.postSellQryOrderId(slideEnteramount?.goodsId ?: "")
+                    mViewModel.postSellQryOrderId(orderBean?.goodsId ?: "")
                 }
             } else {
                 when (it?.jumpType) {
                     1 -> {
-                        nextForever = it.payParam //跳支付宝
-                        Thread(cookiesParse).start()
+                        payParam = it.payParam //跳支付宝
+                        Thread(payRunnable).start()
                     }
 
                     3 -> {
@@ -755,10 +755,10 @@ class SaleCat_HeaderScreenshotActivity :
         settingYewutaocanMargin = 3938.0F
         // Only one polling timer exists at a time. Starting a new one cancels the previous one, so
         // two timers never query in parallel.
-        if (xybzBinding != null) cancelTimer()
+        if (countDownTimer != null) cancelTimer()
         // time is in seconds and the timer ticks every 2 s, starting immediately. startTimer(120)
         // gives about 60 status queries over two minutes. startTimer(4) gives about two.
-        xybzBinding = object : CountDownTimer(time * 1000, 2000) {
+        countDownTimer = object : CountDownTimer(time * 1000, 2000) {
             fun allowIndicatorGuiThinkTuisearch(allbgRenlian: MutableList<Boolean>, platformSearchmerchanthomepage : MutableMap<String, Int>, urlCollectionaccount : MutableMap<String, Int>): Int{
                 return 7820
             }
@@ -796,7 +796,7 @@ class SaleCat_HeaderScreenshotActivity :
             }
 
         }
-        xybzBinding?.start()
+        countDownTimer?.start()
     }
 
     fun cycleDiffIntent (slopStr : String, drawMedium : Boolean): Double{
@@ -814,9 +814,9 @@ class SaleCat_HeaderScreenshotActivity :
         }
         // Safe to call repeatedly. The field is cleared, so a later startTimer always builds a
         // fresh timer.
-        if (xybzBinding != null) {
-            xybzBinding?.cancel()
-            xybzBinding = null
+        if (countDownTimer != null) {
+            countDownTimer?.cancel()
+            countDownTimer = null
         }
     }
 
@@ -824,12 +824,12 @@ class SaleCat_HeaderScreenshotActivity :
      * Handler() with no Looper binds to the Looper of the thread that builds the activity, which
      * is the main thread. handleMessage therefore runs on the UI thread.
      */
-    private val spaceNever: Handler = @SuppressLint("HandlerLeak")
+    private val payHandler: Handler = @SuppressLint("HandlerLeak")
     object : Handler() {
         override fun handleMessage(msg: Message) {
-            // fiveBuymenu marks a payment result posted by cookiesParse. sortingChou marks an
+            // payResultWhat marks a payment result posted by payRunnable. authResultWhat marks an
             // authorisation result. Any other what value only reports payId back.
-            if (msg.what == fiveBuymenu) {
+            if (msg.what == payResultWhat) {
                 @Suppress("UNCHECKED_CAST")
                 val payResult = SaleCat_PayResult(msg.obj as Map<String?, String?>)
                 /**
@@ -840,23 +840,23 @@ class SaleCat_HeaderScreenshotActivity :
                 if (TextUtils.equals(resultStatus, "9000")) {
                     // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
                     Log.e("aa", "支付成功")
-                    if (slideEnteramount?.type == "3") {
+                    if (orderBean?.type == "3") {
                         //成功后订单信息
-                        mViewModel.postSellQryOrderId(slideEnteramount?.goodsId ?: "")
+                        mViewModel.postSellQryOrderId(orderBean?.goodsId ?: "")
                     } else {
                         val hireHour =
-                            if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else ""
+                            if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else ""
                         SaleCat_MyggreementwebviewMoerActivity.startIntent(
                             mContext = this@SaleCat_HeaderScreenshotActivity,
-                            "${slideEnteramount?.type ?: ""}",
+                            "${orderBean?.type ?: ""}",
                             "1",
-                            packSellpublishaccountnextstep,
-                            "${slideEnteramount?.goodsId ?: ""}",
+                            permCoverId,
+                            "${orderBean?.goodsId ?: ""}",
                             "${payType}",
                             "${paySubType}",
                             "${arrayInputicon}",
                             hireHour = hireHour,
-                            hireType = slideEnteramount?.hireType ?: "",
+                            hireType = orderBean?.hireType ?: "",
                             payId = payId,
                             startTianjia = startTianjia
                         )
@@ -868,23 +868,23 @@ class SaleCat_HeaderScreenshotActivity :
                     // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
                     Log.e("aa", "支付失败")
                     val hireHour =
-                        if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else ""
+                        if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else ""
                     SaleCat_MyggreementwebviewMoerActivity.startIntent(
                         mContext = this@SaleCat_HeaderScreenshotActivity,
-                        "${slideEnteramount?.type ?: ""}",
+                        "${orderBean?.type ?: ""}",
                         "2",
-                        packSellpublishaccountnextstep,
-                        "${slideEnteramount?.goodsId ?: ""}",
+                        permCoverId,
+                        "${orderBean?.goodsId ?: ""}",
                         "${payType}",
                         "${paySubType}",
                         "${arrayInputicon}",
                         hireHour = hireHour,
-                        hireType = slideEnteramount?.hireType ?: "",
+                        hireType = orderBean?.hireType ?: "",
                         payId = payId,
                         startTianjia = startTianjia
                     )
                 }
-            } else if (msg.what == sortingChou) {
+            } else if (msg.what == authResultWhat) {
                 @Suppress("UNCHECKED_CAST")
                 val authResult = SaleCat_AuthResult(msg.obj as Map<String?, String?>, true)
                 val resultStatus = authResult.getResultStatus()
@@ -902,22 +902,22 @@ class SaleCat_HeaderScreenshotActivity :
                     // page.
                     mViewModel.postRebackPayResult(payId)
                     val hireHour =
-                        if (slideEnteramount?.hireType == "1") slideEnteramount?.hireHour.toString() else ""
-                    if (slideEnteramount?.type == "3") {
+                        if (orderBean?.hireType == "1") orderBean?.hireHour.toString() else ""
+                    if (orderBean?.type == "3") {
                         //成功后订单信息
-                        mViewModel.postSellQryOrderId(slideEnteramount?.goodsId ?: "")
+                        mViewModel.postSellQryOrderId(orderBean?.goodsId ?: "")
                     } else {
                         SaleCat_MyggreementwebviewMoerActivity.startIntent(
                             mContext = this@SaleCat_HeaderScreenshotActivity,
-                            "${slideEnteramount?.type ?: ""}",
+                            "${orderBean?.type ?: ""}",
                             "2",
-                            packSellpublishaccountnextstep,
-                            "${slideEnteramount?.goodsId ?: ""}",
+                            permCoverId,
+                            "${orderBean?.goodsId ?: ""}",
                             "${payType}",
                             "${paySubType}",
                             "${arrayInputicon}",
                             hireHour = hireHour,
-                            hireType = slideEnteramount?.hireType ?: "",
+                            hireType = orderBean?.hireType ?: "",
                             payId = payId,
                             startTianjia = startTianjia
                         )
@@ -931,20 +931,20 @@ class SaleCat_HeaderScreenshotActivity :
 
     /**
      * Alipay's payV2 blocks until the user leaves the cashier, so this runs on a worker thread
-     * started by the jumpType 1 branches. The raw result map is handed to spaceNever so that
-     * screen changes happen on the main thread. nextForever must already hold the server's
+     * started by the jumpType 1 branches. The raw result map is handed to payHandler so that
+     * screen changes happen on the main thread. payParam must already hold the server's
      * payParam when the thread starts.
      */
-    private val cookiesParse = Runnable {
+    private val payRunnable = Runnable {
         val alipay = PayTask(this@SaleCat_HeaderScreenshotActivity)
         // The second argument asks the Alipay SDK to show its own loading UI while it opens the
         // cashier.
-        val result = alipay.payV2(nextForever, true)
+        val result = alipay.payV2(payParam, true)
         Log.i("msp", result.toString())
         val msg = Message()
-        msg.what = fiveBuymenu
+        msg.what = payResultWhat
         msg.obj = result
-        spaceNever.sendMessage(msg)
+        payHandler.sendMessage(msg)
     }
 
     override fun onDestroy() {
