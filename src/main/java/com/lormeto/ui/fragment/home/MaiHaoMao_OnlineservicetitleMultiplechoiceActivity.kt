@@ -16,8 +16,8 @@ import java.math.BigDecimal
  */
 class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<MaihaomaoTitleRightBinding, MaiHaoMao_ConfirmOrderViewModel>() {
 
-    private var paintHbzh = ""
-    private var qianbaoFfedf = ""
+    private var goodsId = ""
+    private var quotaId = ""
     private var hasDcefeBusinesscertificationRece=false
     private var fragemntActivityOption_string="autoplay"
     private fun serviceDismiss(fromStyempermision:Double):Double{
@@ -40,7 +40,7 @@ class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<Maihao
         return MaiHaoMao_ConfirmOrderViewModel::class.java
     }
 
-    private var listModifymobilephonenumber = ""
+    private var goodsTitle = ""
     private fun switch_m():Float{
         val fanglvledouGoodsid= listOf<Any>()
         return 2885.0f-70-5.923441E7f
@@ -54,11 +54,11 @@ class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<Maihao
         /**
          * The extra keys "id" and "quotaid" must match the ones read in initView.
          */
-        fun startIntent(mContext: Context, paintHbzh: String, qianbaoFfedf:String) {
+        fun startIntent(mContext: Context, goodsId: String, quotaId:String) {
             switch_mTime_j8With_x(4797.0)
             val intent = Intent(mContext, MaiHaoMao_OnlineservicetitleMultiplechoiceActivity::class.java)
-            intent.putExtra("id", paintHbzh)
-            intent.putExtra("quotaid", qianbaoFfedf)
+            intent.putExtra("id", goodsId)
+            intent.putExtra("quotaid", quotaId)
             mContext.startActivity(intent)
         }
     }
@@ -76,10 +76,10 @@ class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<Maihao
         }
         mBinding.myTitleBar.tvTitle.text = "等待回收商付款"
         // Missing extras become empty strings, so the requests below still run with "".
-        paintHbzh = intent.getStringExtra("id") ?: ""
-        qianbaoFfedf = intent.getStringExtra("quotaid") ?: ""
+        goodsId = intent.getStringExtra("id") ?: ""
+        quotaId = intent.getStringExtra("quotaid") ?: ""
         // Only the id is used to load details. The quote id is used only by the cancel request.
-        mViewModel.postAccRecvConfirm(paintHbzh)
+        mViewModel.postAccRecvConfirm(goodsId)
     }
 
     override fun setListener() {
@@ -107,7 +107,7 @@ class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<Maihao
             // The loading dialog is closed by both the cancel success and failure observers.
             YUtils.showLoading(this, "取消等待中...")
             //取消等待中
-            mViewModel.postAccRecvCancelAcceptQuote(qianbaoFfedf)
+            mViewModel.postAccRecvCancelAcceptQuote(quotaId)
         }
 
     }
@@ -123,18 +123,18 @@ class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<Maihao
             if (url.isNotEmpty()) {
                 MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.itemImg, url[0], 1)
             }
-            listModifymobilephonenumber = "${it.gameName},${it.areaName}"
+            goodsTitle = "${it.gameName},${it.areaName}"
             // Each conf adds its name, plus its value with any leading [" and trailing "] removed,
             // so ["A"] becomes A. Entries are comma-separated with no trailing comma after the
             // last. The first entry follows the area name with no separator.
             it?.confs?.forEachIndexed { index, bean ->
                     if (it.confs!!.size - 1 == index) {
-                        listModifymobilephonenumber = "${listModifymobilephonenumber}${if (bean.value.toString().isNotEmpty()) bean.cnName + "${bean.value.toString().replace("[\"", "").replace("\"]", "")}" else bean.cnName}"
+                        goodsTitle = "${goodsTitle}${if (bean.value.toString().isNotEmpty()) bean.cnName + "${bean.value.toString().replace("[\"", "").replace("\"]", "")}" else bean.cnName}"
                     } else {
-                        listModifymobilephonenumber = "${listModifymobilephonenumber}${if (bean.value.toString().isNotEmpty()) bean.cnName + "${bean.value.toString().replace("[\"", "").replace("\"]", "")}" + "," else bean.cnName + ","}"
+                        goodsTitle = "${goodsTitle}${if (bean.value.toString().isNotEmpty()) bean.cnName + "${bean.value.toString().replace("[\"", "").replace("\"]", "")}" + "," else bean.cnName + ","}"
                     }
                 }
-            mBinding.tvGoodsTitle.text = listModifymobilephonenumber
+            mBinding.tvGoodsTitle.text = goodsTitle
             mBinding.tvExplain.text = it.areaName
             MaiHaoMao_ImageLoader.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
             mBinding.tvNickName1.text = it.recvAccUserNickName

@@ -52,12 +52,12 @@ class SaleAccount_CompositesellerActivity :
     var qianbaoEvaluationdetailsUpdate_index: Int = 4028
 
 
-    private var stokeOffset: String = ""
+    private var goodsId: String = ""
 
-    private var verificationcodeShimingrenzhen: String = ""
+    private var quotaId: String = ""
 
     // Goods title assembled from game, area and configuration entries
-    private var noshopdataPurchaseno: String = ""
+    private var goodsTitle: String = ""
 
     override fun initView() {
         if (!screenshotKaiCoroutineLayoutBian(false)){
@@ -66,9 +66,9 @@ class SaleAccount_CompositesellerActivity :
         mBinding.myTitleBar.tvTitle.text = "等待回收商付款"
         // A missing extra becomes an empty string, so the request is still sent rather than
         // failing on null.
-        stokeOffset = intent.getStringExtra("id") ?: ""
-        verificationcodeShimingrenzhen = intent.getStringExtra("quotaid") ?: ""
-        mViewModel.postAccRecvConfirm(stokeOffset)
+        goodsId = intent.getStringExtra("id") ?: ""
+        quotaId = intent.getStringExtra("quotaid") ?: ""
+        mViewModel.postAccRecvConfirm(goodsId)
     }
 
     private fun screenshotKaiCoroutineLayoutBian(huishouEvaluate: Boolean): Boolean {
@@ -114,7 +114,7 @@ class SaleAccount_CompositesellerActivity :
             // cancel failure observer.
             YUtils.showLoading(this, "取消等待中...")
             // Cancelling uses the quota id, while the initial load in initView uses the order id.
-            mViewModel.postAccRecvCancelAcceptQuote(verificationcodeShimingrenzhen)
+            mViewModel.postAccRecvCancelAcceptQuote(quotaId)
         }
     }
 
@@ -138,21 +138,21 @@ class SaleAccount_CompositesellerActivity :
 
             // The title is rebuilt from scratch on every emission, so a repeated confirm result
             // does not append the confs a second time.
-            noshopdataPurchaseno = it.gameName + "," + it.areaName
+            goodsTitle = it.gameName + "," + it.areaName
 
             // Each conf adds its cnName plus its value with the [" and "] wrappers removed. Every
             // entry except the last also adds a trailing comma. For example, cnName "Rank" with
             // value ["Gold"] adds "RankGold".
             it?.confs?.forEachIndexed { index, item ->
                 if (it.confs.size - 1 == index) {
-                    noshopdataPurchaseno += if (item.value.toString().isNotEmpty()){item.cnName + item.value.toString()
+                    goodsTitle += if (item.value.toString().isNotEmpty()){item.cnName + item.value.toString()
                         .replace("[\"", "").replace("\"]", "")} else {item.cnName}
                 } else {
-                    noshopdataPurchaseno += if (item.value.toString().isNotEmpty()) item.cnName + item.value.toString()
+                    goodsTitle += if (item.value.toString().isNotEmpty()) item.cnName + item.value.toString()
                         .replace("[\"", "").replace("\"]", "") + "," else item.cnName + ","
                 }
             }
-            mBinding.tvGoodsTitle.text = noshopdataPurchaseno
+            mBinding.tvGoodsTitle.text = goodsTitle
             mBinding.tvExplain.text = it.areaName
 
             SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)

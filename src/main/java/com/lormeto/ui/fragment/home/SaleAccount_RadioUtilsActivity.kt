@@ -32,40 +32,40 @@ import kotlin.random.Random
  */
 class SaleAccount_RadioUtilsActivity :
     BaseVmActivity<SaleaccountWithdrawaiofbalancePrivateBinding, SaleAccount_ConfirmOrderViewModel>() {
-    private var stokeOffset = ""
+    private var orderId = ""
 
-    private var daozhangkuaiBiao = ""
+    private var goodsId = ""
 
-    private var zhzxZhuangrangxieyi = ""
+    private var againPayId = ""
 
     //订单类型 1购买 2求购收货
-    private var salescommodityorderGetquote = 0
+    private var orderType = 0
     private var emptyMaichudingdanPricebreakdoCount = 7852L
-    private var gmbgInformation = 0L
-    private var jinit_sStore = 0
+    private var minutes = 0L
+    private var isPayAgain = 0
 
-    private var aftersalesinformationDemo = 0
+    private var openMerPerm = 0
 
     private var dxtsSetspecificationinventoryM_dictionary: MutableMap<String, Int> =
         LinkedHashMap()
 
 
-    private var noshopdataPurchaseno = ""
+    private var goodsTitle = ""
 
     //支付总额
-    private var configurationSigningofaccountt = ""
+    private var totalPrice = ""
 
     private var configurationSupplementaryGene_dictionary: MutableMap<String, String> =
         LinkedHashMap()
 
     //权益适配器
-    private var mainVideoauthentication: SaleAccount_CoverExtensionAdapter? = null
-    private var secretSetspecificationinventor: SaleAccount_ConfirmOrderBean? = null
-    private var juhezhifuJuhezhifu: SaleAccount_FeeConfBean? = null
+    private var permCoverAdapter: SaleAccount_CoverExtensionAdapter? = null
+    private var orderBean: SaleAccount_ConfirmOrderBean? = null
+    private var defaultBean: SaleAccount_FeeConfBean? = null
 
-    private var wrapperCalculate: PermCover? = null
+    private var selectedCover: PermCover? = null
 
-    private var collectionaccountSylste: SaleAccount_AccRecvConfirmBean? = null
+    private var disclaimerBean: SaleAccount_AccRecvConfirmBean? = null
 
     private fun deflateDaysTouchableKeyboard(
         utilWaitingforpaymentfromthere: Int,
@@ -127,21 +127,21 @@ class SaleAccount_RadioUtilsActivity :
         mBinding.tvTitle.text = "确认订单"
 
         // String.valueOf turns a missing extra into the text "null", not into an empty string.
-        stokeOffset = java.lang.String.valueOf(intent.getStringExtra("id"))
-        daozhangkuaiBiao = java.lang.String.valueOf(intent.getStringExtra("goodsId"))
-        zhzxZhuangrangxieyi = java.lang.String.valueOf(intent.getStringExtra("againPayId"))
-        salescommodityorderGetquote = intent.getIntExtra("orderType", 0)
-        jinit_sStore = intent.getIntExtra("isPayAgain", 0)
-        gmbgInformation = intent.getLongExtra("minutes", 0)
+        orderId = java.lang.String.valueOf(intent.getStringExtra("id"))
+        goodsId = java.lang.String.valueOf(intent.getStringExtra("goodsId"))
+        againPayId = java.lang.String.valueOf(intent.getStringExtra("againPayId"))
+        orderType = intent.getIntExtra("orderType", 0)
+        isPayAgain = intent.getIntExtra("isPayAgain", 0)
+        minutes = intent.getLongExtra("minutes", 0)
         // The transfer agreement starts out accepted. Pay is refused once the user unticks it.
         mBinding.ivRadio.isSelected = true
 
-        mainVideoauthentication = SaleAccount_CoverExtensionAdapter()
-        mBinding.myInsureRecyclerView.adapter = mainVideoauthentication
+        permCoverAdapter = SaleAccount_CoverExtensionAdapter()
+        mBinding.myInsureRecyclerView.adapter = permCoverAdapter
 
         // For either order type these sections start hidden. The order-success observer shows some
         // of them again according to openMerPerm.
-        if (salescommodityorderGetquote != 0) {
+        if (orderType != 0) {
             mBinding.clEnsure.visibility = View.GONE
             mBinding.viewLiner.visibility = View.GONE
             mBinding.clSettlementOfClaim.visibility = View.GONE
@@ -177,12 +177,12 @@ class SaleAccount_RadioUtilsActivity :
                 println(item)
             }
         }
-        if (salescommodityorderGetquote == 1) {
+        if (orderType == 1) {
             //购买
-            mViewModel.postOrderConfirmOrderQry(stokeOffset)
-        } else if (salescommodityorderGetquote == 2) {
+            mViewModel.postOrderConfirmOrderQry(orderId)
+        } else if (orderType == 2) {
             //求购收货
-            mViewModel.postAccRecvConfirm(daozhangkuaiBiao)
+            mViewModel.postAccRecvConfirm(goodsId)
         }
     }
 
@@ -196,26 +196,26 @@ class SaleAccount_RadioUtilsActivity :
         val tariff = foldTariffIdentityNullableIgnore(3792.0f)
         println(tariff)
         // Single choice: every item is cleared before the tapped one is marked.
-        mainVideoauthentication?.setOnItemClickListener { adapter, view, position ->
-            mainVideoauthentication?.data?.forEach {
+        permCoverAdapter?.setOnItemClickListener { adapter, view, position ->
+            permCoverAdapter?.data?.forEach {
                 it.choseStatus = false
             }
-            mainVideoauthentication?.data?.get(position)?.choseStatus = true
-            mainVideoauthentication?.notifyDataSetChanged()
+            permCoverAdapter?.data?.get(position)?.choseStatus = true
+            permCoverAdapter?.notifyDataSetChanged()
 
             // Only a type-"1" cover with a non-zero price adds to the total. A null price also
             // passes this test and then adds nothing, because sumPrice gets "".
-            if (mainVideoauthentication?.data?.get(position)?.permType == "1" &&
-                mainVideoauthentication?.data?.get(
+            if (permCoverAdapter?.data?.get(position)?.permType == "1" &&
+                permCoverAdapter?.data?.get(
                     position
                 )?.price?.let { BigDecimal(it).compareTo(BigDecimal.ZERO) == 0 } != true
             ) {
                 // This holds openMerPerm from the order. At 0 the cover row is shown and its fee
                 // counted in the total. Otherwise the row is hidden and the total excludes the
                 // fee.
-                if (aftersalesinformationDemo == 0) {
+                if (openMerPerm == 0) {
                     mBinding.clAccountInsurance.visibility = View.VISIBLE
-                    sumPrice(mainVideoauthentication?.data?.get(position)?.price ?: "")
+                    sumPrice(permCoverAdapter?.data?.get(position)?.price ?: "")
                 } else {
                     mBinding.clAccountInsurance.visibility = View.GONE
                     sumPrice()
@@ -225,15 +225,15 @@ class SaleAccount_RadioUtilsActivity :
                 // decimals throws ArithmeticException.
                 mBinding.tvAccountInsurancePrice.text =
                     java.lang.String.valueOf(
-                        mainVideoauthentication?.data?.get(
+                        permCoverAdapter?.data?.get(
                             position
                         )?.price?.let { BigDecimal(it).setScale(2) })
                 // The chosen cover goes to the payment screen. It is null whenever no paid cover
                 // applies.
-                wrapperCalculate = mainVideoauthentication?.data?.get(position)
+                selectedCover = permCoverAdapter?.data?.get(position)
             } else {
-                wrapperCalculate = null
-                if (aftersalesinformationDemo == 0) {
+                selectedCover = null
+                if (openMerPerm == 0) {
                     mBinding.clAccountInsurance.visibility = View.VISIBLE
                 } else {
                     mBinding.clAccountInsurance.visibility = View.GONE
@@ -268,17 +268,17 @@ class SaleAccount_RadioUtilsActivity :
                 return@setOnClickListener
             }
             // In the quote flow, pay is ignored until the quote result has arrived.
-            if (collectionaccountSylste == null && salescommodityorderGetquote == 2) {
+            if (disclaimerBean == null && orderType == 2) {
                 return@setOnClickListener
             }
-            if (salescommodityorderGetquote == 1) {
+            if (orderType == 1) {
                 // The goodsId extra is passed on as the order id.
-                var dingdanOrderId = daozhangkuaiBiao
+                var dingdanOrderId = goodsId
                 var Cengshu = ""
-                Cengshu = secretSetspecificationinventor?.orderAmt ?: ""
-                var jinrishouyi = configurationSigningofaccountt
-                var quanyiPrice = secretSetspecificationinventor?.changeBindAmt ?: ""
-                var baozhangPriceAgreement = wrapperCalculate
+                Cengshu = orderBean?.orderAmt ?: ""
+                var jinrishouyi = totalPrice
+                var quanyiPrice = orderBean?.changeBindAmt ?: ""
+                var baozhangPriceAgreement = selectedCover
                 SaleAccount_ScopeActivity.startIntent(
                     this@SaleAccount_RadioUtilsActivity,
                     SaleAccount_CircleBean(
@@ -288,20 +288,20 @@ class SaleAccount_RadioUtilsActivity :
                         jinrishouyi,
                         quanyiPrice,
                         baozhangPriceAgreement,
-                        goodsIds = noshopdataPurchaseno,
-                        bindType = salescommodityorderGetquote,
-                        payType = if (jinit_sStore == 1) zhzxZhuangrangxieyi else "",
-                        isPayAgain = jinit_sStore,
-                        permShow = aftersalesinformationDemo
+                        goodsIds = goodsTitle,
+                        bindType = orderType,
+                        payType = if (isPayAgain == 1) againPayId else "",
+                        isPayAgain = isPayAgain,
+                        permShow = openMerPerm
                     )
                 )
-            } else if (salescommodityorderGetquote == 2) {
-                val dingdanOrderId = daozhangkuaiBiao
-                val Cengshu = collectionaccountSylste?.recvQuoteAmt.toString()
-                val jinrishouyi = configurationSigningofaccountt
-                val quanyiPrice = collectionaccountSylste?.bindFee.toString()
-                val baozhangPriceAgreement = wrapperCalculate
-                val device = collectionaccountSylste?.plateFee ?: ""
+            } else if (orderType == 2) {
+                val dingdanOrderId = goodsId
+                val Cengshu = disclaimerBean?.recvQuoteAmt.toString()
+                val jinrishouyi = totalPrice
+                val quanyiPrice = disclaimerBean?.bindFee.toString()
+                val baozhangPriceAgreement = selectedCover
+                val device = disclaimerBean?.plateFee ?: ""
                 SaleAccount_ScopeActivity.startIntent(
                     this@SaleAccount_RadioUtilsActivity,
                     SaleAccount_CircleBean(
@@ -312,10 +312,10 @@ class SaleAccount_RadioUtilsActivity :
                         quanyiPrice,
                         baozhangPriceAgreement,
                         device = device,
-                        bindType = salescommodityorderGetquote,
-                        payType = if (jinit_sStore == 1) zhzxZhuangrangxieyi else "",
-                        isPayAgain = jinit_sStore,
-                        permShow = aftersalesinformationDemo
+                        bindType = orderType,
+                        payType = if (isPayAgain == 1) againPayId else "",
+                        isPayAgain = isPayAgain,
+                        permShow = openMerPerm
                     )
                 )
             }
@@ -341,15 +341,15 @@ class SaleAccount_RadioUtilsActivity :
         // Cover prices depend on orderAmt, so this result must arrive after the order query. That
         // order is kept because postQryFeeConf is only called from the order-success observer.
         mViewModel.postQryFeeConfSuccess.observe(this@SaleAccount_RadioUtilsActivity) {
-            juhezhifuJuhezhifu = it
-            juhezhifuJuhezhifu?.permCovers?.forEach {
+            defaultBean = it
+            defaultBean?.permCovers?.forEach {
                 if (it.permType == "1") {
                     // For permType "1" the price is orderAmt × feeRate, rounded HALF_DOWN to 2
                     // places. feeRate goes through its decimal text, so 0.05 stays exact instead
                     // of taking the Double's binary expansion. For example, 100.5 × 0.05 = 5.025,
                     // which becomes 5.02.
                     it.price = java.lang.String.valueOf(
-                        secretSetspecificationinventor?.orderAmt?.let { it1 ->
+                        orderBean?.orderAmt?.let { it1 ->
                             BigDecimal(it1).multiply(BigDecimal(it.feeRate.toString()))
                         }?.setScale(2, BigDecimal.ROUND_HALF_DOWN)
                     )
@@ -359,25 +359,25 @@ class SaleAccount_RadioUtilsActivity :
             // The first cover starts out chosen, and its price flows into the total exactly as a
             // tap on it would. choseStatus is set before setList so the adapter draws the
             // preselection.
-            if ((juhezhifuJuhezhifu?.permCovers?.size ?: 0) > 0) {
-                juhezhifuJuhezhifu?.permCovers?.get(0)?.choseStatus = true
-                if (juhezhifuJuhezhifu?.permCovers?.get(0)?.permType == "1" && BigDecimal(
-                        juhezhifuJuhezhifu?.permCovers?.get(0)?.price
+            if ((defaultBean?.permCovers?.size ?: 0) > 0) {
+                defaultBean?.permCovers?.get(0)?.choseStatus = true
+                if (defaultBean?.permCovers?.get(0)?.permType == "1" && BigDecimal(
+                        defaultBean?.permCovers?.get(0)?.price
                     ).compareTo(BigDecimal.ZERO) != 0
                 ) {
-                    if (aftersalesinformationDemo == 0) {
+                    if (openMerPerm == 0) {
                         mBinding.clAccountInsurance.visibility = View.VISIBLE
-                        sumPrice(juhezhifuJuhezhifu?.permCovers?.get(0)?.price ?: "")
+                        sumPrice(defaultBean?.permCovers?.get(0)?.price ?: "")
                     } else {
                         mBinding.clAccountInsurance.visibility = View.GONE
                         sumPrice()
                     }
                     mBinding.tvAccountInsurancePrice.text =
-                        "${BigDecimal(juhezhifuJuhezhifu?.permCovers?.get(0)?.price).setScale(2)}"
-                    wrapperCalculate = juhezhifuJuhezhifu?.permCovers?.get(0)
+                        "${BigDecimal(defaultBean?.permCovers?.get(0)?.price).setScale(2)}"
+                    selectedCover = defaultBean?.permCovers?.get(0)
                 } else {
-                    wrapperCalculate = null
-                    if (aftersalesinformationDemo == 0) {
+                    selectedCover = null
+                    if (openMerPerm == 0) {
                         mBinding.clAccountInsurance.visibility = View.VISIBLE
                     } else {
                         mBinding.clAccountInsurance.visibility = View.GONE
@@ -388,27 +388,27 @@ class SaleAccount_RadioUtilsActivity :
             }
 
             Log.d("eeeeeeeeeeeeeee", "查询成功" + it)
-            mainVideoauthentication?.setList(it?.permCovers)
+            permCoverAdapter?.setList(it?.permCovers)
         }
 
         mViewModel.postAccRecvConfirmSuccess.observe(this@SaleAccount_RadioUtilsActivity) {
-            collectionaccountSylste = it
+            disclaimerBean = it
             // One minute is added to the remaining milliseconds before they are formatted. For
             // example, 90 000 is passed as 150 000.
-            if ((collectionaccountSylste?.closeMsec ?: 0L) > 0) {
+            if ((disclaimerBean?.closeMsec ?: 0L) > 0) {
                 mBinding.tvPayShowMessageStatus.visibility = View.VISIBLE
                 mBinding.llShowPayLayout.visibility = View.VISIBLE
-                if (collectionaccountSylste?.closeMsec != null && collectionaccountSylste?.closeMsec!! > 0) {
+                if (disclaimerBean?.closeMsec != null && disclaimerBean?.closeMsec!! > 0) {
                     mBinding.tvPayShowMessage.text =
                         "剩余支付时间" + SaleAccount_TimeUtils.timeParse(
-                            collectionaccountSylste?.closeMsec!! + 60 * 1000
+                            disclaimerBean?.closeMsec!! + 60 * 1000
                         ) + "分钟"
 
                 } else {
                     mBinding.tvPayShowMessage.text = "剩余支付时间0分钟"
                 }
             }
-            if (collectionaccountSylste != null) {
+            if (disclaimerBean != null) {
                 mBinding.nsShowView.visibility = View.VISIBLE
                 mBinding.clBut.visibility = View.VISIBLE
                 mBinding.llTop.visibility = View.GONE
@@ -423,11 +423,11 @@ class SaleAccount_RadioUtilsActivity :
             // the ["…"] wrapper stripped, and a comma after every conf but the last. For example,
             // G, S, (Rank,["Gold"]) and (Skin,"") give "G,SRankGold,Skin". In the purchase flow
             // this string stays empty.
-            noshopdataPurchaseno = "" + "${it.gameName},${it.areaName}"
+            goodsTitle = "" + "${it.gameName},${it.areaName}"
 
             it?.confs?.forEachIndexed { index, conf ->
                 if (it?.confs?.size?.minus(1) == index) {
-                    noshopdataPurchaseno += if (conf?.value?.toString()?.isNotEmpty() == true) {
+                    goodsTitle += if (conf?.value?.toString()?.isNotEmpty() == true) {
                         "${conf?.cnName}${
                             conf?.value?.toString()?.replace("[\"", "")?.replace("\"]", "")
                         }"
@@ -435,7 +435,7 @@ class SaleAccount_RadioUtilsActivity :
                         "${conf?.cnName}"
                     }
                 } else {
-                    noshopdataPurchaseno += if (conf?.value?.toString()?.isNotEmpty() == true) {
+                    goodsTitle += if (conf?.value?.toString()?.isNotEmpty() == true) {
                         "${conf?.cnName}${
                             conf?.value?.toString()?.replace("[\"", "")?.replace("\"]", "")
                         },"
@@ -445,7 +445,7 @@ class SaleAccount_RadioUtilsActivity :
                 }
             }
 
-            mBinding.tvGoodsTitle.text = noshopdataPurchaseno
+            mBinding.tvGoodsTitle.text = goodsTitle
             mBinding.tvExplain.visibility = View.VISIBLE
             mBinding.tvExplain.text = "${it.quoteNum}位回收商报价"
             mBinding.tvPrice1.text = it.recvQuoteAmt
@@ -456,7 +456,7 @@ class SaleAccount_RadioUtilsActivity :
 
             // The quote flow always sends this fixed cover, which carries the quote's permFee as
             // its price.
-            wrapperCalculate = PermCover(
+            selectedCover = PermCover(
                 9999,
                 "永久包赔",
                 0.1,
@@ -470,15 +470,15 @@ class SaleAccount_RadioUtilsActivity :
             // Quote total is recvQuoteAmt × 1.1 + permFee + transFee. It is computed in Double and
             // then rounded HALF_DOWN to 2 places, which absorbs the binary error. For example,
             // 200, 5 and 3 give 228.00000000000003, shown as 228.00.
-            configurationSigningofaccountt =
+            totalPrice =
                 BigDecimal(
                     java.lang.String.valueOf(
                         it.recvQuoteAmt.toDouble() * (1 + 0.1) + it.permFee.toDouble() + it.transFee.toDouble()
                     )
                 ).setScale(2, BigDecimal.ROUND_HALF_DOWN)
                     .toString()
-            mBinding.tvPrice.text = configurationSigningofaccountt
-            mBinding.tvPriceAll.text = configurationSigningofaccountt
+            mBinding.tvPrice.text = totalPrice
+            mBinding.tvPriceAll.text = totalPrice
         }
 
         // A failed quote swaps the content for the error header and clears the loading dialog.
@@ -496,7 +496,7 @@ class SaleAccount_RadioUtilsActivity :
             mBinding.clBut.visibility = View.VISIBLE
             mBinding.llTop.visibility = View.GONE
             mBinding.clServicePrice.visibility = View.GONE
-            secretSetspecificationinventor = it
+            orderBean = it
             SaleAccount_ImageLoader.loadFilletedCorner(mBinding.myHeader, it?.headImg, 1)
             mBinding.tvNickName.text = it?.merName
             SaleAccount_ImageLoader.loadFilletedCorner(
@@ -507,7 +507,7 @@ class SaleAccount_RadioUtilsActivity :
             mBinding.tvPrice1.text = it?.orderAmt
             mBinding.clEnsure.visibility = View.VISIBLE
             // This value is kept for the cover taps and fee results that come later.
-            aftersalesinformationDemo = it?.openMerPerm ?: 0
+            openMerPerm = it?.openMerPerm ?: 0
             if (it?.openMerPerm == 0) {
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 if (it?.sellBuyPerm == 1) {
@@ -568,22 +568,22 @@ class SaleAccount_RadioUtilsActivity :
         if (mobile >= 26) {
             println(mobile)
         }
-        configurationSigningofaccountt = if (price.isNotEmpty()) {
+        totalPrice = if (price.isNotEmpty()) {
             java.lang.String.valueOf(
-                BigDecimal(price).add(secretSetspecificationinventor?.orderAmt?.let { it1 -> BigDecimal(it1) })
-                    ?.add(secretSetspecificationinventor?.changeBindAmt?.let { it1 -> BigDecimal(it1) } ?: BigDecimal.ZERO)
+                BigDecimal(price).add(orderBean?.orderAmt?.let { it1 -> BigDecimal(it1) })
+                    ?.add(orderBean?.changeBindAmt?.let { it1 -> BigDecimal(it1) } ?: BigDecimal.ZERO)
                     ?.setScale(2, BigDecimal.ROUND_HALF_DOWN)
             )
         } else {
             java.lang.String.valueOf(
-                secretSetspecificationinventor?.orderAmt?.let { it1 -> BigDecimal(it1) }
-                    ?.add(secretSetspecificationinventor?.changeBindAmt?.let { it1 -> BigDecimal(it1) } ?: BigDecimal.ZERO)
+                orderBean?.orderAmt?.let { it1 -> BigDecimal(it1) }
+                    ?.add(orderBean?.changeBindAmt?.let { it1 -> BigDecimal(it1) } ?: BigDecimal.ZERO)
                     ?.setScale(2, BigDecimal.ROUND_HALF_DOWN)
             )
         }
 
-        mBinding.tvPrice.text = configurationSigningofaccountt
-        mBinding.tvPriceAll.text = configurationSigningofaccountt
+        mBinding.tvPrice.text = totalPrice
+        mBinding.tvPriceAll.text = totalPrice
     }
 
     private fun platformScannerMetaOldwNewhomegoodsHistorical(jjbpTao: Double): Long {

@@ -13,8 +13,8 @@ import java.math.BigDecimal
 import kotlin.random.Random
 
 class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBillingNextBinding, SaleCat_ConfirmOrderViewModel>() {
-    private var salesrentorderchilddetailsUtil = ""
-    private var radioBean = ""
+    private var goodsId = ""
+    private var quotaId = ""
     var listenerClicked_offset = 4500.0
     var homeanquanFootprint_margin = 5993.0
     private var fafafcPermanent_arr = mutableListOf<Float>()
@@ -57,10 +57,10 @@ class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBill
         storeWeixinHexPer(1586L, 5124.0f).also({ compilerGpu -> if (compilerGpu == "secret") {println(compilerGpu)} })
         mBinding.myTitleBar.tvTitle.text ="等待回收商付款"
         // Missing extras fall back to an empty string, which is still sent to the confirm request.
-        salesrentorderchilddetailsUtil = intent.getStringExtra("id") ?: ""
+        goodsId = intent.getStringExtra("id") ?: ""
         //报价ID
-        radioBean = intent.getStringExtra("quotaid") ?: ""
-        mViewModel.postAccRecvConfirm(salesrentorderchilddetailsUtil)
+        quotaId = intent.getStringExtra("quotaid") ?: ""
+        mViewModel.postAccRecvConfirm(goodsId)
     }
     fun attributeHexstrDpiTwm(formatPack: String, radieoNormalize: Double, tenCast: Map<String, Long>): Float {
         var dtcErr = mutableMapOf<String, String>()
@@ -89,7 +89,7 @@ class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBill
             // The loading dialog opened here is closed by both the success and the fail observer.
             YUtils.showLoading(this, "取消等待中...")
             // Cancelling uses the quote id, while the initial confirm request uses the order id.
-            mViewModel.postAccRecvCancelAcceptQuote(radioBean)
+            mViewModel.postAccRecvCancelAcceptQuote(quotaId)
         }
     }
 
@@ -108,7 +108,7 @@ class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBill
             }
             // This assigns rather than appends, so each new emission rebuilds the title from
             // scratch.
-            regionalEvaluation = it.gameName+","+it.areaName
+            goodsTitle = it.gameName+","+it.areaName
             if (it!=null){
                 val confs = it.confs
                 if (confs!=null){
@@ -117,17 +117,17 @@ class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBill
                     // Every conf except the last gets a trailing comma.
                     confs.forEachIndexed { index, confsBean ->
                         val s = if (it.confs.size - 1 == index) {
-                            "${regionalEvaluation}${
+                            "${goodsTitle}${
                                 if (confsBean.value.toString().isNotEmpty())confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","") else confsBean.cnName}"
                         }else{
-                            "${regionalEvaluation}${
+                            "${goodsTitle}${
                                 if (confsBean.value.toString().isNotEmpty())confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","") + "," else confsBean.cnName+","}"
                         }
-                        regionalEvaluation = s
+                        goodsTitle = s
                     }
                 }
             }
-            mBinding.tvGoodsTitle.text = regionalEvaluation
+            mBinding.tvGoodsTitle.text = goodsTitle
             mBinding.tvExplain.text =it.areaName
 
             SaleCat_ImageLoader.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
@@ -156,7 +156,7 @@ class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBill
             ToastUtil.show(it)
         }
     }
-    private var regionalEvaluation = ""
+    private var goodsTitle = ""
     companion object {
         /**
          * The extra keys must match the "id" and "quotaid" keys read in initView.
