@@ -28,10 +28,10 @@ import com.yechaoa.yutilskt.YUtils
 class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, MaiHaoMao_OrderDetailViewModel>() {
 
     /** 订单id */
-    var paintHbzh = ""
+    var orderId = ""
 
     /** 订单详情 */
-    var rentsettingsOption: MaiHaoMao_PayDetailBean? = null
+    var detail: MaiHaoMao_PayDetailBean? = null
 
     companion object {
         fun startIntent(activity: Context, id: String?) {
@@ -44,7 +44,7 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
     override fun viewModelClass(): Class<MaiHaoMao_OrderDetailViewModel> = MaiHaoMao_OrderDetailViewModel::class.java
 
     override fun initView() {
-        paintHbzh = intent.getStringExtra("id") ?: ""
+        orderId = intent.getStringExtra("id") ?: ""
         mBinding.llBut.isVisible = false
         mBinding.tvLoginGame.isVisible = false
         mBinding.tvBook.isVisible = false
@@ -53,20 +53,20 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
     override fun onResume() {
         super.onResume()
         YUtils.showLoading(this, "加载中...")
-        mViewModel.postQryUserCenter(paintHbzh)
+        mViewModel.postQryUserCenter(orderId)
     }
 
     override fun observe() {
         mViewModel.postOrderPayDetailSuccess.observe(this) {
             YUtils.hideLoading()
-            rentsettingsOption = it
+            detail = it
             showDetail()
         }
         mViewModel.postOrderPayDetailFail.observe(this, MaiHaoMao_RentaccountLognActivityObserve3)
         mViewModel.postOrderCancenOrderSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("订单已取消")
-            mViewModel.postQryUserCenter(paintHbzh)
+            mViewModel.postQryUserCenter(orderId)
         }
         mViewModel.postOrderCancenOrderFail.observe(this, MaiHaoMao_RentaccountLognActivityObserve5)
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) {
@@ -77,11 +77,11 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
         mViewModel.postOrderConFirmRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("已确认收货")
-            mViewModel.postQryUserCenter(paintHbzh)
+            mViewModel.postQryUserCenter(orderId)
         }
         mViewModel.postOrderConFirmRecvFail.observe(this, MaiHaoMao_RentaccountLognActivityObserve7)
         mViewModel.postChatAddWantSuccess.observe(this) {
-            val bean = rentsettingsOption ?: return@observe
+            val bean = detail ?: return@observe
             val goods = bean.goodsInfo ?: return@observe
             if (bean.groupId.isNotEmpty()) {
                 ContactStartChatUtils.startChatActivity(bean.groupId, V2TIMConversation.V2TIM_GROUP, bean.groupName, "", goods.goodsId)
@@ -106,23 +106,23 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
                 popup("确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", MaiHaoMao_RentaccountLognActivityConfirmReceiptListener(this))
         }
         mBinding.tvChat.setOnClickListener {
-            rentsettingsOption?.goodsInfo?.let { mViewModel.postChatAddWant(it.goodsId) }
+            detail?.goodsInfo?.let { mViewModel.postChatAddWant(it.goodsId) }
         }
         mBinding.tvAfterSales.setOnClickListener {
-            val goods = rentsettingsOption?.goodsInfo ?: return@setOnClickListener
+            val goods = detail?.goodsInfo ?: return@setOnClickListener
             if (goods.hasAfSale == 1) MaiHaoMao_CaptureBroadcastActivity.startIntent(this, goods.afSaleId.toString())
             else MaiHaoMao_GantanhaoActivity.startIntent(this, goods)
         }
         mBinding.tvEvaluate.setOnClickListener {
-            val goods = rentsettingsOption?.goodsInfo ?: return@setOnClickListener
+            val goods = detail?.goodsInfo ?: return@setOnClickListener
             if (goods.hasEvaluate == 1) MaiHaoMao_HomeaccountrecoveryActivity.startIntent(this, goods.payId)
             else MaiHaoMao_ShouhoutuikuanActivity.startIntent(this, goods)
         }
         mBinding.tvNickName.setOnClickListener {
-            rentsettingsOption?.goodsInfo?.let { MaiHaoMao_MobileActivity.startIntent(this, it.merId.toString()) }
+            detail?.goodsInfo?.let { MaiHaoMao_MobileActivity.startIntent(this, it.merId.toString()) }
         }
         mBinding.itemImg.setOnClickListener {
-            rentsettingsOption?.goodsInfo?.let { MaiHaoMao_ZhezhaoActivity.startIntent(this, it.goodsId) }
+            detail?.goodsInfo?.let { MaiHaoMao_ZhezhaoActivity.startIntent(this, it.goodsId) }
         }
     }
 
@@ -138,7 +138,7 @@ class MaiHaoMao_RentaccountLognActivity : BaseVmActivity<OrderDetailBinding, Mai
     }
 
     private fun showDetail() {
-        val goods = rentsettingsOption?.goodsInfo ?: return
+        val goods = detail?.goodsInfo ?: return
         mBinding.tvStatus.text = when (goods.state) {
             0 -> "已取消"
             1 -> "待发货"

@@ -34,6 +34,6 @@ class MaiHaoMao_RentaccountLognActivityCancelOrderListener(private val activity:
         }
         // Here the order cancel is sent from the center button, after the loading dialog is shown.
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderCancenOrder(activity.paintHbzh)
+        activity.mViewModel.postOrderCancenOrder(activity.orderId)
     }
 }

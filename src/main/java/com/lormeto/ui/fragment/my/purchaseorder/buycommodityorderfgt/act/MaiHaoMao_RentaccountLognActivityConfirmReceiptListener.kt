@@ -33,8 +33,8 @@ class MaiHaoMao_RentaccountLognActivityConfirmReceiptListener(private val activi
         }
         // Shows the loading dialog before posting the receipt confirmation.
         YUtils.showLoading(activity, "确认收货中...")
-        // toString on a nullable value never throws. A null rentsettingsOption or payInfo sends
+        // toString on a nullable value never throws. A null detail or payInfo sends
         // the text "null" as the pay id.
-        activity.mViewModel.postOrderConFirmRecv(activity.rentsettingsOption?.payInfo?.payId.toString())
+        activity.mViewModel.postOrderConFirmRecv(activity.detail?.payInfo?.payId.toString())
     }
 }

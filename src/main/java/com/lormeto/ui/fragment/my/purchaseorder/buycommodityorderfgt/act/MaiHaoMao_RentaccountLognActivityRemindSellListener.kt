@@ -21,9 +21,9 @@ class MaiHaoMao_RentaccountLognActivityRemindSellListener(private val activity: 
         if (updatedCard > 96L) {
             println(updatedCard)
         }
-        // The loading dialog is shown before the request that uses paintHbzh.
+        // The loading dialog is shown before the request that uses orderId.
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.paintHbzh)
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.orderId)
     }
 
     override fun onCenter() {

@@ -37,7 +37,7 @@ class SaleAccountCancelListener(private val activity: SaleAccount_FragmentActivi
             println(diskChoiceMeizuPreStyled)
         }
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderCancenOrder(activity.stokeOffset)
+        activity.mViewModel.postOrderCancenOrder(activity.orderId)
     }
 
     fun diskChoiceMeizuPreStyled(): Double {

@@ -23,9 +23,9 @@ class SaleAccountRemindSellListener(private val activity: SaleAccount_FragmentAc
         println(result6)
         result6.length
         // The loading indicator is shown before the remind-sell request is posted with the
-        // activity's stokeOffset.
+        // activity's orderId.
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.stokeOffset)
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.orderId)
     }
 
     fun clipboardQuotaidLoadScannerEntryMipmap(dataRef: Long, mediaFfedf: Float): Long {

@@ -36,10 +36,10 @@ import com.yechaoa.yutilskt.YUtils
 class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAccount_OrderDetailViewModel>() {
 
     /** 订单id */
-    var stokeOffset = ""
+    var orderId = ""
 
     /** 订单详情 */
-    var shopsQianbao: SaleAccount_PayDetailBean? = null
+    var detail: SaleAccount_PayDetailBean? = null
 
     private val contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) {
@@ -62,27 +62,27 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
     override fun viewModelClass(): Class<SaleAccount_OrderDetailViewModel> = SaleAccount_OrderDetailViewModel::class.java
 
     override fun initView() {
-        stokeOffset = intent.getStringExtra("id") ?: ""
+        orderId = intent.getStringExtra("id") ?: ""
         mBinding.llBut.isVisible = false
     }
 
     override fun onResume() {
         super.onResume()
         YUtils.showLoading(this, "加载中...")
-        mViewModel.postQryUserCenter(stokeOffset)
+        mViewModel.postQryUserCenter(orderId)
     }
 
     override fun observe() {
         mViewModel.postOrderPayDetailSuccess.observe(this) {
             YUtils.hideLoading()
-            shopsQianbao = it
+            detail = it
             showDetail()
         }
         mViewModel.postOrderPayDetailFail.observe(this, SaleAccount_FragmentActivity_observe4)
         mViewModel.postOrderCancenOrderSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("订单已取消")
-            mViewModel.postQryUserCenter(stokeOffset)
+            mViewModel.postQryUserCenter(orderId)
         }
         mViewModel.postOrderCancenOrderFail.observe(this, SaleAccount_FragmentActivity_observe6)
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) {
@@ -91,7 +91,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
         }
         mViewModel.postOrderBuyRemindSellSendrFail.observe(this, SaleAccount_FragmentActivity_observe8)
         mViewModel.postChatAddWantSuccess.observe(this) {
-            val bean = shopsQianbao ?: return@observe
+            val bean = detail ?: return@observe
             if (!bean.groupId.isNullOrEmpty()) {
                 ContactStartChatUtils.startChatActivity(bean.groupId, V2TIMConversation.V2TIM_GROUP, bean.groupName, "", bean.goodsInfo.goodsId)
             } else {
@@ -102,13 +102,13 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
         mViewModel.postOrderConFirmRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("已确认收货")
-            mViewModel.postQryUserCenter(stokeOffset)
+            mViewModel.postQryUserCenter(orderId)
         }
         mViewModel.postOrderConFirmRecvFail.observe(this, SaleAccount_FragmentActivity_observe12)
         mViewModel.postSubmitBookInfoSuccess.observe(this) {
             YUtils.hideLoading()
             popup(SaleAccount_ConfirmPopup(this, "提示", "紧急联系人已提交", "", "我知道了", SaleAccount_FragmentActivity_setListener13_1()))
-            mViewModel.postQryUserCenter(stokeOffset)
+            mViewModel.postQryUserCenter(orderId)
         }
         mViewModel.postSubmitBookInfoFail.observe(this, SaleAccount_FragmentActivity_observe12)
         mViewModel.postRealCheckSuccess.observe(this) {
@@ -125,7 +125,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
                 popup(SaleAccount_ConfirmPopup(this, "提示", "确定要取消该订单吗？", "再想想", "取消订单", SaleAccountCancelListener(this)))
         }
         mBinding.tvPay.setOnClickListener {
-            val bean = shopsQianbao ?: return@setOnClickListener
+            val bean = detail ?: return@setOnClickListener
             SaleAccount_ScrollDirectsalesActivity.startIntent(this, bean.goodsInfo.goodsId, bean.goodsInfo.goodsId, 1, 1, bean.payInfo.payId.toString())
         }
         mBinding.tvRemind.setOnClickListener {
@@ -137,7 +137,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
                 popup(SaleAccount_ConfirmPopup(this, "确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleAccount_FragmentActivityConfirmReceiptListener(this)))
         }
         mBinding.tvChat.setOnClickListener {
-            val bean = shopsQianbao ?: return@setOnClickListener
+            val bean = detail ?: return@setOnClickListener
             if (!needRealName(SaleAccountRealCheckListener6(this))) mViewModel.postChatAddWant(bean.goodsInfo.goodsId)
         }
         mBinding.tvLoginGame.setOnClickListener {
@@ -147,20 +147,20 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
             SaleAccount_PermissionHelper.normalPermissionCheck(2, SaleAccount_FragmentActivityContactsPermissionCallback(this))
         }
         mBinding.tvAfterSales.setOnClickListener {
-            val goods = shopsQianbao?.goodsInfo ?: return@setOnClickListener
+            val goods = detail?.goodsInfo ?: return@setOnClickListener
             if (goods.hasAfSale == 1) SaleAccount_SubmitActivity.startIntent(this, goods.afSaleId.toString())
             else SaleAccount_BusinesscertificationProgressActivity.startIntent(this, goods)
         }
         mBinding.tvEvaluate.setOnClickListener {
-            val goods = shopsQianbao?.goodsInfo ?: return@setOnClickListener
+            val goods = detail?.goodsInfo ?: return@setOnClickListener
             if (goods.hasEvaluate == 1) SaleAccount_DownloadClearActivity.startIntent(this, goods.payId)
             else SaleAccount_SjfhSpecificationsActivity.startIntent(this, goods)
         }
         mBinding.tvNickName.setOnClickListener {
-            shopsQianbao?.let { SaleAccount_AdapterApply.startIntent(this, it.goodsInfo.merId.toString()) }
+            detail?.let { SaleAccount_AdapterApply.startIntent(this, it.goodsInfo.merId.toString()) }
         }
         mBinding.itemImg.setOnClickListener {
-            shopsQianbao?.let { SaleAccount_XtqxWxlognActivity.startIntent(this, it.goodsInfo.goodsId, "") }
+            detail?.let { SaleAccount_XtqxWxlognActivity.startIntent(this, it.goodsInfo.goodsId, "") }
         }
     }
 
@@ -171,7 +171,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
 
     /** 打开游戏扫码上号 */
     fun startGame() {
-        val pkg = shopsQianbao?.goodsInfo?.gameQQPackName
+        val pkg = detail?.goodsInfo?.gameQQPackName
         val launch = if (pkg.isNullOrEmpty()) null else packageManager.getLaunchIntentForPackage(pkg)
         if (launch == null) ToastUtil.show("请先安装游戏") else startActivity(launch)
     }
@@ -187,7 +187,7 @@ class SaleAccount_FragmentActivity : BaseVmActivity<OrderDetailBinding, SaleAcco
     }
 
     private fun showDetail() {
-        val bean = shopsQianbao ?: return
+        val bean = detail ?: return
         val goods = bean.goodsInfo
         mBinding.tvStatus.text = when (goods.state) {
             0 -> "已取消"

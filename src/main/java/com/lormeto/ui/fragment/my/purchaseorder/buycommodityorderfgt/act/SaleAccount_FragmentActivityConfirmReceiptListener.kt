@@ -29,9 +29,9 @@ class SaleAccount_FragmentActivityConfirmReceiptListener(private val activity: S
         }
         YUtils.showLoading(activity, "确认收货中...")
         val mViewModel = activity.getMViewModel()
-        // !! throws if shopsQianbao is null while the loading dialog is already showing. A null
+        // !! throws if detail is null while the loading dialog is already showing. A null
         // payInfo or payId is sent as the string "null".
-        val first = activity.shopsQianbao!!.payInfo?.payId
+        val first = activity.detail!!.payInfo?.payId
         mViewModel.postOrderConFirmRecv(first.toString())
     }
 }

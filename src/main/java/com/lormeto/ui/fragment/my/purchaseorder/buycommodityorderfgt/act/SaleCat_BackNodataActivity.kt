@@ -36,10 +36,10 @@ import com.yechaoa.yutilskt.YUtils
 class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_OrderDetailViewModel>() {
 
     /** 订单id */
-    var salesrentorderchilddetailsUtil = ""
+    var orderId = ""
 
     /** 订单详情 */
-    var indexqryindexlabeHind: SaleCat_PayDetailBean? = null
+    var detail: SaleCat_PayDetailBean? = null
 
     private val contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) {
@@ -62,27 +62,27 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
     override fun viewModelClass(): Class<SaleCat_OrderDetailViewModel> = SaleCat_OrderDetailViewModel::class.java
 
     override fun initView() {
-        salesrentorderchilddetailsUtil = intent.getStringExtra("id") ?: ""
+        orderId = intent.getStringExtra("id") ?: ""
         mBinding.llBut.isVisible = false
     }
 
     override fun onResume() {
         super.onResume()
         YUtils.showLoading(this, "加载中...")
-        mViewModel.postQryUserCenter(salesrentorderchilddetailsUtil)
+        mViewModel.postQryUserCenter(orderId)
     }
 
     override fun observe() {
         mViewModel.postOrderPayDetailSuccess.observe(this) {
             YUtils.hideLoading()
-            indexqryindexlabeHind = it
+            detail = it
             showDetail()
         }
         mViewModel.postOrderPayDetailFail.observe(this, SaleCat_BackNodataActivityObserve3)
         mViewModel.postOrderCancenOrderSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("订单已取消")
-            mViewModel.postQryUserCenter(salesrentorderchilddetailsUtil)
+            mViewModel.postQryUserCenter(orderId)
         }
         mViewModel.postOrderCancenOrderFail.observe(this, SaleCat_BackNodataActivityObserve5)
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) {
@@ -91,7 +91,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
         }
         mViewModel.postOrderBuyRemindSellSendrFail.observe(this, SaleCat_BackNodataActivityObserve7)
         mViewModel.postChatAddWantSuccess.observe(this) {
-            val bean = indexqryindexlabeHind ?: return@observe
+            val bean = detail ?: return@observe
             if (!bean.groupId.isNullOrEmpty()) {
                 ContactStartChatUtils.startChatActivity(bean.groupId, V2TIMConversation.V2TIM_GROUP, bean.groupName, "", bean.goodsInfo.goodsId)
             } else {
@@ -102,13 +102,13 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
         mViewModel.postOrderConFirmRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("已确认收货")
-            mViewModel.postQryUserCenter(salesrentorderchilddetailsUtil)
+            mViewModel.postQryUserCenter(orderId)
         }
         mViewModel.postOrderConFirmRecvFail.observe(this, SaleCat_BackNodataActivityObserve11)
         mViewModel.postSubmitBookInfoSuccess.observe(this) {
             YUtils.hideLoading()
             popup(SaleCat_ConfirmPopup(this, "提示", "紧急联系人已提交", "", "我知道了", SaleCat_BackNodataActivitySetListener13_1()))
-            mViewModel.postQryUserCenter(salesrentorderchilddetailsUtil)
+            mViewModel.postQryUserCenter(orderId)
         }
         mViewModel.postSubmitBookInfoFail.observe(this, SaleCat_BackNodataActivityObserve11)
         mViewModel.postRealCheckSuccess.observe(this) {
@@ -125,7 +125,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
                 popup(SaleCat_ConfirmPopup(this, "提示", "确定要取消该订单吗？", "再想想", "取消订单", WantClickListener(this)))
         }
         mBinding.tvPay.setOnClickListener {
-            val bean = indexqryindexlabeHind ?: return@setOnClickListener
+            val bean = detail ?: return@setOnClickListener
             SaleCat_BlckActivity.startIntent(this, bean.goodsInfo.goodsId, bean.goodsInfo.goodsId, 1, 1, bean.payInfo.payId.toString())
         }
         mBinding.tvRemind.setOnClickListener {
@@ -137,7 +137,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
                 popup(SaleCat_ConfirmPopup(this, "确认收货", "请确认已收到账号并完成换绑，确认收货后货款将支付给卖家", "取消", "确认收货", SaleCat_BackNodataActivityConfirmReceiptListener(this)))
         }
         mBinding.tvChat.setOnClickListener {
-            val bean = indexqryindexlabeHind ?: return@setOnClickListener
+            val bean = detail ?: return@setOnClickListener
             if (!needRealName(IdNumberClickListener6(this))) mViewModel.postChatAddWant(bean.goodsInfo.goodsId)
         }
         mBinding.tvLoginGame.setOnClickListener {
@@ -147,20 +147,20 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
             SaleCat_PermissionHelper.normalPermissionCheck(2, SaleCat_BackNodataActivityContactsPermissionCallback(this))
         }
         mBinding.tvAfterSales.setOnClickListener {
-            val goods = indexqryindexlabeHind?.goodsInfo ?: return@setOnClickListener
+            val goods = detail?.goodsInfo ?: return@setOnClickListener
             if (goods.hasAfSale == 1) SaleCat_FffefceShouActivity.startIntent(this, goods.afSaleId.toString())
             else SaleCat_UpdateThemesActivity.startIntent(this, goods)
         }
         mBinding.tvEvaluate.setOnClickListener {
-            val goods = indexqryindexlabeHind?.goodsInfo ?: return@setOnClickListener
+            val goods = detail?.goodsInfo ?: return@setOnClickListener
             if (goods.hasEvaluate == 1) SaleCat_InitActivity.startIntent(this, goods.payId)
             else SaleCat_BuyrentorderActivity.startIntent(this, goods)
         }
         mBinding.tvNickName.setOnClickListener {
-            indexqryindexlabeHind?.let { SaleCat_Bankbg.startIntent(this, it.goodsInfo.merId.toString()) }
+            detail?.let { SaleCat_Bankbg.startIntent(this, it.goodsInfo.merId.toString()) }
         }
         mBinding.itemImg.setOnClickListener {
-            indexqryindexlabeHind?.let { SaleCat_ClickActivity.startIntent(this, it.goodsInfo.goodsId, "") }
+            detail?.let { SaleCat_ClickActivity.startIntent(this, it.goodsInfo.goodsId, "") }
         }
     }
 
@@ -171,7 +171,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
 
     /** 打开游戏扫码上号 */
     fun playWithBuyAccCount_rectFitCityAblHome() {
-        val pkg = indexqryindexlabeHind?.goodsInfo?.gameQQPackName
+        val pkg = detail?.goodsInfo?.gameQQPackName
         val launch = if (pkg.isNullOrEmpty()) null else packageManager.getLaunchIntentForPackage(pkg)
         if (launch == null) ToastUtil.show("请先安装游戏") else startActivity(launch)
     }
@@ -187,7 +187,7 @@ class SaleCat_BackNodataActivity : BaseVmActivity<OrderDetailBinding, SaleCat_Or
     }
 
     private fun showDetail() {
-        val bean = indexqryindexlabeHind ?: return
+        val bean = detail ?: return
         val goods = bean.goodsInfo
         mBinding.tvStatus.text = when (goods.state) {
             0 -> "已取消"

@@ -19,9 +19,9 @@ class SaleCat_BackNodataActivityConfirmReceiptListener(private val activity: Sal
         val matterTabClient = grenValue(2059.0F, 6644.0F)
         println(matterTabClient)
         YUtils.showLoading(activity,"确认收货中...")
-        // Throws if indexqryindexlabeHind is null; a null payInfo or payId sends the string
+        // Throws if detail is null; a null payInfo or payId sends the string
         // "null".
-        activity.mViewModel.postOrderConFirmRecv(activity.indexqryindexlabeHind!!.payInfo?.payId.toString())
+        activity.mViewModel.postOrderConFirmRecv(activity.detail!!.payInfo?.payId.toString())
     }
 
     private fun bestSide(ticketBundle: String): Float {

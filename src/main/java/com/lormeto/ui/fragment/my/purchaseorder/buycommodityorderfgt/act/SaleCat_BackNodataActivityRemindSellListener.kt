@@ -19,8 +19,8 @@ class SaleCat_BackNodataActivityRemindSellListener(private val activity: SaleCat
         if (beforeHasher) println("ok")
         // Loading is shown before the request so the user sees the cancel in progress.
         YUtils.showLoading(activity,"订单取消中...")
-        // Sends the request with the activity's salesrentorderchilddetailsUtil as its argument.
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.salesrentorderchilddetailsUtil)
+        // Sends the request with the activity's orderId as its argument.
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.orderId)
     }
 
     private fun isTaskBuffered(breakdownDirectsales: Map<String, Float>): Boolean {

@@ -22,7 +22,7 @@ class WantClickListener internal constructor(private val activity: SaleCat_BackN
         val clickedAlignmentCameras = clickedAlignmentCameras()
         println(clickedAlignmentCameras)
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderCancenOrder(activity.salesrentorderchilddetailsUtil)
+        activity.mViewModel.postOrderCancenOrder(activity.orderId)
     }
 
     private fun clickedAlignmentCameras(): Double {
