@@ -40,7 +40,7 @@ class ObserveTaocanItemListener(private val pagerActivity: SaleAccount_PagerActi
 
         // This is stored before any gate returns, so the activity still holds the chosen type when
         // the user is sent to log in, bind or verify first.
-        pagerActivity.rateCommodityorder = stType
+        pagerActivity.sellType = stType
         // myUserInfo is read again below with no null check, and this return ensures it is set
         // there.
         if (MySPUtils.getInstance().myUserInfo == null) { //未登录
@@ -107,17 +107,17 @@ class ObserveTaocanItemListener(private val pagerActivity: SaleAccount_PagerActi
             return
         }
         // "1" passes every gate but sends nothing. "3" and "5" send the same query and differ only
-        // in false_eProgressbar.
+        // in merchantSell.
         when (stType) {
             "3" -> {
-                pagerActivity.false_eProgressbar = false
+                pagerActivity.merchantSell = false
                 pagerActivity.mViewModel.postQryMyInfo(2)
             }
             "4" -> { //发布租号
                 pagerActivity.mViewModel.postHirePubCheck()
             }
             "5" -> {
-                pagerActivity.false_eProgressbar = true
+                pagerActivity.merchantSell = true
                 pagerActivity.mViewModel.postQryMyInfo(2)
             }
         }

@@ -56,10 +56,10 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
     }
 
     /** Item chosen in the sell popup, kept while the user logs in, binds or verifies. */
-    var rateCommodityorder = ""
+    var sellType = ""
 
     /** Set by the sell popup: false for direct sale ("3"), true for the self-operated merchant ("5"). */
-    var false_eProgressbar = false
+    var merchantSell = false
 
     val marketIntent: Intent by lazy { Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")) }
 
@@ -110,7 +110,7 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
         // Direct sale (3) opens the sell game picker; the self-operated merchant (5) the composite one, or the prompt without that standing.
         mViewModel.postQryMyInfoSuccess.observe(this) {
             when {
-                !false_eProgressbar -> SaleAccount_UpdateActivity.startIntent(this, "2", if (it?.permCoverMer == 1) "0" else "")
+                !merchantSell -> SaleAccount_UpdateActivity.startIntent(this, "2", if (it?.permCoverMer == 1) "0" else "")
                 it?.compositeSeller == 1 -> SaleAccount_UpdateActivity.startIntent(this, "5")
                 else -> XPopup.Builder(this).asCustom(SaleAccount_SellMerchantPromptPopup(this, VerificationAuthenticateListener(this))).show()
             }
@@ -128,7 +128,7 @@ class SaleAccount_PagerActivity : BaseVmActivity<SaleaccountPagerBinding, SaleAc
             val user = MySPUtils.getInstance().myUserInfo ?: return@observe
             user.realCheck = 1
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
-            ObserveTaocanItemListener(this).onItem(rateCommodityorder)
+            ObserveTaocanItemListener(this).onItem(sellType)
         }
         mViewModel.postRealCheckFail.observe(this) {
             YUtils.hideLoading()

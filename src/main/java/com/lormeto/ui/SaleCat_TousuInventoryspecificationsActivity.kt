@@ -61,10 +61,10 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
     }
 
     /** Item chosen in the sell popup, kept while the user verifies the real name. */
-    var rateCommodityorder = ""
+    var sellType = ""
 
     /** false for direct sale ("3"), true for the self-operated merchant ("5"). */
-    var false_eProgressbar = false
+    var merchantSell = false
 
     private val tabs by lazy { listOf(mBinding.tvTabHome, mBinding.tvTabBuy, mBinding.tvTabMy) }
 
@@ -117,7 +117,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
         }
         mViewModel.postQryMyInfoSuccess.observe(this) {
             when {
-                !false_eProgressbar -> SaleCat_AftersalesordersSeleckedActivity.startIntent(this, "2", if (it?.permCoverMer == 1) "0" else "")
+                !merchantSell -> SaleCat_AftersalesordersSeleckedActivity.startIntent(this, "2", if (it?.permCoverMer == 1) "0" else "")
                 it?.compositeSeller == 1 -> SaleCat_AftersalesordersSeleckedActivity.startIntent(this, "5")
                 else -> XPopup.Builder(this).asCustom(SaleCat_SellMerchantPromptPopup(this, object : SaleCat_SellMerchantPromptPopup.OnAuthenticateNowClick {
                     override fun onAuthenticateNow() = SaleCat_IdentitycardauthenticationActivity.startIntent(this@SaleCat_TousuInventoryspecificationsActivity)
@@ -138,7 +138,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
             val user = MySPUtils.getInstance().myUserInfo ?: return@observe
             user.realCheck = 1
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
-            onSellItem(rateCommodityorder)
+            onSellItem(sellType)
         }
         mViewModel.postRealCheckFail.observe(this) {
             YUtils.hideLoading()
@@ -162,7 +162,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
      * merchant (5) pass the login, bound-phone and real-name gates, then ask the server.
      */
     private fun onSellItem(stType: String) {
-        rateCommodityorder = stType
+        sellType = stType
         if (MySPUtils.getInstance().myUserInfo == null) {
             SaleCat_MohuActivity.startIntent(this)
             return
@@ -194,7 +194,7 @@ class SaleCat_TousuInventoryspecificationsActivity : BaseVmActivity<SalecatTousu
         if (stType == "4") {
             mViewModel.postHirePubCheck()
         } else {
-            false_eProgressbar = stType == "5"
+            merchantSell = stType == "5"
             mViewModel.postQryMyInfo(2)
         }
     }

@@ -29,7 +29,7 @@ class SetListenerTaocanItemListener(private val pagerActivity: SaleAccount_Pager
 
         // This is set before the gates, so the chosen type survives a redirect to login, binding
         // or verification.
-        pagerActivity.rateCommodityorder = stType
+        pagerActivity.sellType = stType
         // This return ensures myUserInfo is non-null for the realCheck read below.
         if (MySPUtils.getInstance().myUserInfo == null) { //未登录
             SaleAccount_AttentionActivity.startIntent(pagerActivity)
@@ -88,17 +88,17 @@ class SetListenerTaocanItemListener(private val pagerActivity: SaleAccount_Pager
 
             return
         }
-        // "3" and "5" send postQryMyInfo(2) and differ only in the false_eProgressbar flag.
+        // "3" and "5" send postQryMyInfo(2) and differ only in the merchantSell flag.
         when (stType) {
             "3" -> {
-                pagerActivity.false_eProgressbar = false
+                pagerActivity.merchantSell = false
                 pagerActivity.mViewModel.postQryMyInfo(2)
             }
             "4" -> { //发布租号
                 pagerActivity.mViewModel.postHirePubCheck()
             }
             "5" -> {
-                pagerActivity.false_eProgressbar = true
+                pagerActivity.merchantSell = true
                 pagerActivity.mViewModel.postQryMyInfo(2)
             }
         }
