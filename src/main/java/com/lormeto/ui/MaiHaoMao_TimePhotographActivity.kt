@@ -244,12 +244,12 @@ class MaiHaoMao_TimePhotographActivity :
                 return@setOnClickListener
             }
 
-            if (!chargeBussiness) {
+            if (!canSendSms) {
                 var parseInt = Integer.parseInt(mBinding.tvTimer.text.toString())
                 MaiHaoMao_IndicatorSalesorderActivity.startIntent(
                         this,
                         mBinding.edPhone.text.toString(),
-                        chargeBussiness,
+                        canSendSms,
                         parseInt
                 )
             } else {
@@ -287,24 +287,24 @@ class MaiHaoMao_TimePhotographActivity :
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
-        loaderHomemenutitle?.let { unregisterReceiver(it) }
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
     }
 
     // 倒计时一分钟
-    private var hpjyDemo: CountDownTimer? =
+    private var smsTimer: CountDownTimer? =
             object : CountDownTimer(60000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     mBinding.tvTimer.text = (millisUntilFinished / 1000).toString()
                 }
 
                 override fun onFinish() {
-                    chargeBussiness = true
+                    canSendSms = true
                     mBinding.tvTimer.text = """重新发送"""
                     cancelTimer()
                 }
             }
 
-    private var chargeBussiness = true
+    private var canSendSms = true
 
     var confirmMoreFileDict: MutableMap<String, Long> = LinkedHashMap()
     var resoucePopupviewMax = 7398.0
@@ -333,8 +333,8 @@ class MaiHaoMao_TimePhotographActivity :
         for (b in list) {
             println(b)
         }
-        if (hpjyDemo != null) {
-            hpjyDemo!!.cancel()
+        if (smsTimer != null) {
+            smsTimer!!.cancel()
         }
     }
 
@@ -359,8 +359,8 @@ class MaiHaoMao_TimePhotographActivity :
         }
 
         mViewModel.postSendSmsSuccess.observe(this) {
-            chargeBussiness = false
-            hpjyDemo!!.start()
+            canSendSms = false
+            smsTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
             MaiHaoMao_IndicatorSalesorderActivity.startIntent(
@@ -580,7 +580,7 @@ class MaiHaoMao_TimePhotographActivity :
     }
 
     // region 微信登录
-    private var loaderHomemenutitle: BroadcastReceiver? = null
+    private var wxRefreshReceiver: BroadcastReceiver? = null
     private fun regToWx() {
         var dianAaaaaa: MutableList<Boolean> = arrayListOf()
         if (!provinceQumaihaoReback(2157,dianAaaaaa)) {
@@ -590,14 +590,14 @@ class MaiHaoMao_TimePhotographActivity :
         confirmMoreFileDict = LinkedHashMap()
         resoucePopupviewMax = 8055.0
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
-        labelBaopei = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
         // 将应用的appId注册到微信
-        if (labelBaopei != null) {
-            labelBaopei!!.registerApp(SpConstant.WX_APP_ID)
+        if (wxApi != null) {
+            wxApi!!.registerApp(SpConstant.WX_APP_ID)
         }
 
         // 动态监听微信启动广播进行注册到微信
-        loaderHomemenutitle = object : BroadcastReceiver() {
+        wxRefreshReceiver = object : BroadcastReceiver() {
             fun boolean_6Splash(saveEedfd: List<Boolean>): Float {
                 return 8082.0f
             }
@@ -608,13 +608,13 @@ class MaiHaoMao_TimePhotographActivity :
                     println(boolean_6Splash)
                 }
                 // 将该app注册到微信
-                labelBaopei?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
         }
 
         // 将该app注册到微信
         registerReceiver(
-                loaderHomemenutitle,
+                wxRefreshReceiver,
                 IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
         )
     }
@@ -638,7 +638,7 @@ class MaiHaoMao_TimePhotographActivity :
     /*
         获取华为/荣耀推送的token
      */
-    private var labelBaopei: IWXAPI? = null
+    private var wxApi: IWXAPI? = null
     private fun getToken() {
         val map = focusUpdated(9897.0f, 2179.0f, LinkedHashMap())
         val keys = map.keys.toList()
@@ -763,7 +763,7 @@ class MaiHaoMao_TimePhotographActivity :
         var req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val flag = if (labelBaopei != null) labelBaopei!!.sendReq(req) else null
+        val flag = if (wxApi != null) wxApi!!.sendReq(req) else null
         Log.e("aa", "wxLogin: $flag")
         if (!flag!!) {
             ToastUtil.show("请检查是否安装微信")
@@ -771,7 +771,7 @@ class MaiHaoMao_TimePhotographActivity :
     }
     // endregion
     private var isSecretSlide = true
-    private var zoneUnbinding = ""
+    private var thirdLoginCode = ""
 
     override fun onNewIntent(intent: Intent) {
         val cancelableGoodsShowing = cancelableGoodsShowing(true, LinkedHashMap())
@@ -785,10 +785,10 @@ class MaiHaoMao_TimePhotographActivity :
         if (intent.getStringExtra(WX_LOGIN_CODE) != null) {
             val result = intent.getStringExtra(WX_LOGIN_CODE)!!
             Log.e("aa", "onNewIntent: code received")
-            zoneUnbinding = result
+            thirdLoginCode = result
             YUtils.showLoading(this, "登录中...")
-            if (!TextUtils.isEmpty(zoneUnbinding)) {
-                mViewModel.postAuthThirdLogin(zoneUnbinding, "2")
+            if (!TextUtils.isEmpty(thirdLoginCode)) {
+                mViewModel.postAuthThirdLogin(thirdLoginCode, "2")
             }
         }
     }

@@ -50,14 +50,14 @@ import org.greenrobot.eventbus.ThreadMode
 
 class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusinessyewutequanSellernoticeBinding, SaleAccount_LoginViewModel>() {
 
-    private var tabAftersalesinformationimage : IWXAPI? = null;
-    private var sppxVideoauthentication: CountDownTimer? = object : CountDownTimer(60 * 1000, 1000) {
+    private var wxApi : IWXAPI? = null;
+    private var smsTimer: CountDownTimer? = object : CountDownTimer(60 * 1000, 1000) {
         override fun onTick(l: Long) {
             mBinding.tvTimer.text = "${l / 1000}"
         }
 
         override fun onFinish() {
-            gmbgTransition = true
+            canSendSms = true
             mBinding.tvTimer.text = "重新发送"
             cancelTimer()
         }
@@ -119,7 +119,7 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
         return "erialization"
     }
 
-    private var yesForeground: BroadcastReceiver? = null
+    private var wxRefreshReceiver: BroadcastReceiver? = null
     override fun initView() {
         val s = fileGreyClaimTimerInstallsHuo()
         if (s == "ededed") {
@@ -128,7 +128,7 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
         regToWx()
     }
 
-    private var gmbgTransition = true
+    private var canSendSms = true
 
     fun goodProgressCustomClauseClothingBack(
         signCollectionaccountsettings: Boolean,
@@ -166,7 +166,7 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
         hasCnewsOperated = true
         touxiangEnteramount_string = "suppressor"
         scrollviewSigned_g5ZhuangrangxOffset = 8195.0f
-        sppxVideoauthentication?.cancel()
+        smsTimer?.cancel()
     }
 
     var touxiangEnteramount_string = "uplink"
@@ -248,13 +248,13 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
                 ToastUtil.show("请同意用户隐私协议")
                 return@setOnClickListener
             }
-            if (!gmbgTransition) {
+            if (!canSendSms) {
                 //验证码输入界面
                 val i = Integer.parseInt(mBinding.tvTimer.text.toString())
                 SaleAccount_QwsytrsfActivity.startIntent(
                     this,
                     mBinding.edPhone.text.toString(),
-                    gmbgTransition, i)
+                    canSendSms, i)
             } else {
                 YUtils.showLoading(this, "短信发送中...")
                 //发送短信
@@ -286,7 +286,7 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
 
     private var type = ""
 
-    private var fdddddDisk = ""
+    private var thirdLoginCode = ""
 
     fun midRenderEnsureExceptStepChockqiu(timesEnteramount: Float): String {
         println("register_z")
@@ -305,14 +305,14 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
         }
 
         if (event.code.isNotEmpty()) {
-            fdddddDisk = event.code
+            thirdLoginCode = event.code
 
             YUtils.showLoading(this, "登录中...")
             Log.e("当前状态", "MessageEvent: code received")
-            if (!TextUtils.isEmpty(fdddddDisk)) {
+            if (!TextUtils.isEmpty(thirdLoginCode)) {
                 mViewModel.postAuthThirdLogin(
                     SpConstant.WX_APP_ID,
-                    fdddddDisk,
+                    thirdLoginCode,
                     "2"
                 )
             }
@@ -337,8 +337,8 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
         println(ratingTradeTransCellCollectListeren)
 
         mViewModel.postSendSmsSuccess.observe(this) {
-            gmbgTransition = false
-            sppxVideoauthentication!!.start()
+            canSendSms = false
+            smsTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
             SaleAccount_QwsytrsfActivity.startIntent(
@@ -573,10 +573,10 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
             println(cuuActivityTviSupportVertexes)
         }
 
-        tabAftersalesinformationimage = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true);
-        tabAftersalesinformationimage?.registerApp(SpConstant.WX_APP_ID);
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true);
+        wxApi?.registerApp(SpConstant.WX_APP_ID);
 
-        yesForeground = object : BroadcastReceiver() {
+        wxRefreshReceiver = object : BroadcastReceiver() {
             fun merchatYpeBadChockqiuUntilRedirects(
                 labelCommoditymanagement: List<Long>,
                 chatselectproductlistLoad: List<Long>
@@ -595,11 +595,11 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
                 }
 
                 // 将该app注册到微信
-                tabAftersalesinformationimage?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
         }
         // 将该app注册到微信
-        registerReceiver(yesForeground, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        registerReceiver(wxRefreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
     }
 
     fun jumpBufPickedBottom(): Double {
@@ -765,7 +765,7 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val sendReq = tabAftersalesinformationimage?.sendReq(req)
+        val sendReq = wxApi?.sendReq(req)
         Log.e("aa", "wxLogin: $sendReq")
         if (!sendReq!!) ToastUtil.show("请检查是否安装微信");
     }
@@ -791,6 +791,6 @@ class SaleAccount_AttentionActivity : BaseVmActivity<SaleaccountSelfdrawnbusines
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
-        yesForeground?.let { unregisterReceiver(it) }
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
     }
 }

@@ -138,7 +138,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                     }
                     // The grant is reported and the agreement flag saved before initSDK runs, so
                     // later launches take the already-agreed branch. No fast login is started
-                    // here, so navigation depends only on switch_fAll.
+                    // here, so navigation depends only on splashDone.
                     MyApplication.getInstance()?.geTuiPushInit()
                     UMConfigure.submitPolicyGrantResult(this@SaleCat_ListActivity, true)
                     SaleCat_AppStatusPreferences.getInstance()
@@ -168,21 +168,21 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                 //展示开屏广告
                 playWithBuyAccCount_runVivoMing()
             } else {
-                switch_fAll = true
+                splashDone = true
                 playWithBuyAccCount_attrHihonorInfosSamplingActivity()
             }
         }
         mViewModel.postCommonQrySysConfigFail.observe(this) {
-            switch_fAll = true
+            splashDone = true
             playWithBuyAccCount_attrHihonorInfosSamplingActivity()
         }
         mViewModel.postUserFastLoginSuccess.observe(this) {
             // Throws ClassCastException if the success payload is not a User.
             val data = it as User
             // Marked as answered here unless loginState is 1, where the TUILogin callback marks it,
-            // so the gate then waits only on switch_fAll. A loginState other than 1 or 2 leaves
+            // so the gate then waits only on splashDone. A loginState other than 1 or 2 leaves
             // navigation to the config/ad path.
-            bindingOnly = data.loginState != 1
+            stateTried = data.loginState != 1
             if (data.loginState == 1) {
                 // Both `!!` throw if the stored user info has been cleared before this point.
                 TUILogin.login(
@@ -216,7 +216,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                             YUtils.hideLoading()
                             ToastUtil.show(desc)
                             MySPUtils.getInstance().clear()
-                            bindingOnly = true
+                            stateTried = true
                             playWithBuyAccCount_attrHihonorInfosSamplingActivity()
                         }
 
@@ -304,7 +304,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                             // Navigation does not wait for setOfflinePushConfig; its result is
                             // only logged.
                             mViewModel.postQryMyInfo()
-                            bindingOnly = true
+                            stateTried = true
                             playWithBuyAccCount_attrHihonorInfosSamplingActivity()
                         }
                     })
@@ -316,7 +316,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
             }
         }
         mViewModel.postUserFastLoginFail.observe(this) {
-            bindingOnly = true
+            stateTried = true
             YUtils.hideLoading()
             // Throws ClassCastException if the failure payload is not a String.
             ToastUtil.show(it as String)
@@ -401,7 +401,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                     if (innerAddedViews > 92.0f) {
                         println(innerAddedViews)
                     }
-                    switch_fAll = true
+                    splashDone = true
                     Log.e(
                         "TTAdSdk",
                         "onSplashRenderFail:  $ad" + "  ////  " + error?.msg
@@ -459,7 +459,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                         }
                     }
                     Log.e("TTAdSdk", "onSplashLoadFail:  ${error?.msg}")
-                    switch_fAll = true
+                    splashDone = true
                     playWithBuyAccCount_attrHihonorInfosSamplingActivity()
                 }
 
@@ -531,7 +531,7 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                             Log.e("TTAdSdk", "onSplashAdClose: ")
                             // If a fast login is still outstanding, the gate returns here, and the
                             // login callback performs the navigation later.
-                            switch_fAll = true
+                            splashDone = true
                             playWithBuyAccCount_attrHihonorInfosSamplingActivity()
                         }
                     })
@@ -541,16 +541,16 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
                     
                     return true
                 }
-            }, shoucangYezf
+            }, splashTimeout
         )
     }
     
-    private val shoucangYezf = 3500
+    private val splashTimeout = 3500
     var emptyEvaluationdetails_margin : Float = 6674.0f
-    private var bindingOnly = false
-    private var endpointManifest = false
+    private var stateTried = false
+    private var userFound = false
     @Volatile
-    var switch_fAll = false
+    var splashDone = false
     @Volatile
     private var bucketContact = -1
 
@@ -586,8 +586,8 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
             Log.d("MyApplicationTAG", "stored user info found")
             mViewModel.postUserFastLogin()
             // Marks a login as outstanding, so navigation waits until postUserFastLoginSuccess or
-            // postUserFastLoginFail sets bindingOnly.
-            endpointManifest = true
+            // postUserFastLoginFail sets stateTried.
+            userFound = true
         }
     }
 
@@ -618,10 +618,10 @@ class SaleCat_ListActivity : BaseVmActivity<SalecatRentaccountBehaviorBinding, S
         }
         
         // Navigation gate. `&&` binds tighter than `||`, so this returns while a fast login is
-        // outstanding without a result (endpointManifest && !bindingOnly), or while the config/ad
-        // step has not finished (!switch_fAll). Every completion path calls this, and only the
+        // outstanding without a result (userFound && !stateTried), or while the config/ad
+        // step has not finished (!splashDone). Every completion path calls this, and only the
         // last of the two to finish gets past it to open the next screen and finish.
-        if (endpointManifest && !bindingOnly || !switch_fAll) {
+        if (userFound && !stateTried || !splashDone) {
             return
         }
         SaleCat_TousuInventoryspecificationsActivity.startIntent(this@SaleCat_ListActivity)
