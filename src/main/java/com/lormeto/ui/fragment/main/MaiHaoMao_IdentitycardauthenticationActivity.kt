@@ -637,7 +637,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                 //判断是否大于开始时间
                 Log.e(
                     "aa",
-                    "---------startTimeNumber==$iamgesSys=====endTimeNumber==$supportedCommodityorder"
+                    "---------startTimeNumber==${iamgesSys}=====endTimeNumber==${supportedCommodityorder}"
                 )
                 // An end earlier than the start is rejected. Equal times pass.
                 if (iamgesSys != 0 && supportedCommodityorder < iamgesSys) {
