@@ -69,36 +69,36 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
      * Tells the shared picker callback which field it is filling. It is false for the start time
      * and true for the end time, and each click listener sets it before calling showTime().
      */
-    private var introductionInsure: Boolean = false//是否选择的结束时间
+    private var pickingEndTime: Boolean = false//是否选择的结束时间
     /**
      * Start time as an integer, for example "8:30" becomes 830. A value of 0 means no start has
      * been chosen, which blocks choosing an end.
      */
-    private var iamgesSys: Int = 0//开始时间比较大小的值
+    private var startTimeNumber: Int = 0//开始时间比较大小的值
     /**
      * End time as an integer, built the same way. A value of 0 means no end has been chosen, so
      * the start check against it is skipped.
      */
-    private var supportedCommodityorder: Int = 0//结束时间比较大小的值
-    var collectionSellpublishaccountne: MaiHaoMao_ExpandBean? = null
+    private var endTimeNumber: Int = 0//结束时间比较大小的值
+    var nextStepBean: MaiHaoMao_ExpandBean? = null
     private var stSelectPer = ""
     var loaderMoer = ""
     var applyforaftersalesserviceimage = ""//主动联系电话
     var mysettingMobile = ""//qq
     var recorySelfoperatedzone = ""//微信
     var pushAddress = ""//定位地址
-    var guohuiHeight = "00:00"//方便交易时间
+    var startTime = "00:00"//方便交易时间
     /**
      * Stays empty until an end time is accepted. commit() refuses to continue while it is empty.
      */
-    private var ffbeGot = ""//结束的时间
+    private var endTime = ""//结束的时间
     var price = ""//商品价格
     var apiPopupview = ""//选择套餐的id
     var thirdDetail = "0"
     /**
      * Holds a mix of local paths and URLs. showPriceBreakdown() uploads only the local ones.
      */
-    var commoditymanagementDeline = mutableListOf<String>()//游戏图片
+    var goodsImages = mutableListOf<String>()//游戏图片
     var receivedCancelable = ""//商品id
     var widthAttrs: Int = 0
     private var zjcsFastBasicparametersArray = mutableListOf<Boolean>()
@@ -106,15 +106,15 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
     /**
      * Null until postQryFeeConf succeeds. commit() cannot show the breakdown without it.
      */
-    private var scrollviewSupport: MaiHaoMao_FeeConfBean? = null//费率对象
+    private var feeConf: MaiHaoMao_FeeConfBean? = null//费率对象
     /**
      * Set when commit() has to wait for the fee config. The success observer clears it and opens
      * the breakdown, so the user does not have to tap again.
      */
-    private var matterImprove = false//是否点击下一步
-    private var imageGood: LocationManager? = null//定位管理器
+    private var waitingFeeConf = false//是否点击下一步
+    private var locationManager: LocationManager? = null//定位管理器
     var location: Location? = null//地址对象
-    private var dimensHalf: MaiHaoMao_OssUploader? = null
+    private var ossUploader: MaiHaoMao_OssUploader? = null
     private var boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean? = null
 
     companion object {
@@ -129,7 +129,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
          */
         fun startIntent(
             mContext: Context,
-            collectionSellpublishaccountne: MaiHaoMao_ExpandBean? = null,
+            nextStepBean: MaiHaoMao_ExpandBean? = null,
             stSelectPer: String = "",
             loaderMoer: String = "1",
             boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean? = null
@@ -143,7 +143,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
             }
             val intent = Intent(mContext, MaiHaoMao_IdentitycardauthenticationActivity::class.java)
             // These extra keys must match the ones read in initView() and initData().
-            intent.putExtra("sellPublishAccountNextStepBean", collectionSellpublishaccountne)
+            intent.putExtra("sellPublishAccountNextStepBean", nextStepBean)
             intent.putExtra("stSelectPer", stSelectPer)
             intent.putExtra("upType", loaderMoer)
             intent.putExtra("record", boldLabel)
@@ -185,7 +185,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         }
         mBinding.myTitleBar.tvTitle.text = "出售账号"
 
-        collectionSellpublishaccountne = intent.getSerializableExtra("sellPublishAccountNextStepBean") as MaiHaoMao_ExpandBean?
+        nextStepBean = intent.getSerializableExtra("sellPublishAccountNextStepBean") as MaiHaoMao_ExpandBean?
         //设置诚心卖服务说明样式
         val stringColorUtil = StringColorUtil(this)
         val map = hashMapOf(
@@ -227,8 +227,8 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         loaderMoer = intent.getStringExtra("upType").toString()
 
         // Seeds the image list from the bean. Nothing is added when the bean or its list is null.
-        if (collectionSellpublishaccountne?.upListImage != null)
-            commoditymanagementDeline.addAll(collectionSellpublishaccountne?.upListImage!!)
+        if (nextStepBean?.upListImage != null)
+            goodsImages.addAll(nextStepBean?.upListImage!!)
         // Mode "1" starts with sincere-sell selected. Mode "2" instead fetches the stored goods,
         // and the detail observer refills the form and the sincere-sell state.
         if (loaderMoer == "1") {
@@ -341,7 +341,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
             // Ignores rapid repeat taps so one tap cannot submit the order twice.
             if (MaiHaoMao_DoubleClickCheck.isDoubleClick())
                 return@setOnClickListener
-            imageGood = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
             //判断权限是否已经被授予
             if (ActivityCompat.checkSelfPermission(
                     this, Manifest.permission.ACCESS_COARSE_LOCATION
@@ -349,14 +349,14 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
             ) {
                 // With GPS off, nothing is submitted. The user is sent to location settings and
                 // has to tap again afterwards.
-                if (!imageGood!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                if (!locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     // 提示用户打开GPS
                     ToastUtils.showShort(this, "请先打开GPS定位")
                     startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), MaiHaoMao_TousuVideo.OPEN_GPS_CODE)
                 } else {
                     // The passive provider only returns a fix some other request already obtained,
                     // so it may be null. Submission goes ahead anyway, with pushAddress unchanged.
-                    location = imageGood!!.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER) //使用省电定位
+                    location = locationManager!!.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER) //使用省电定位
                     if (location != null) {
                         pushAddress = getAddress(location!!.latitude, location!!.longitude, this)
                         Log.e("GPS: ", "location：$pushAddress")
@@ -378,11 +378,11 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
             }
         }
         mBinding.tvStartTime.setOnClickListener {
-            introductionInsure = false
+            pickingEndTime = false
             showTime()
         }
         mBinding.tvEndTime.setOnClickListener {
-            introductionInsure = true
+            pickingEndTime = true
             showTime()
         }
     }
@@ -400,7 +400,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         if(accountMaking > 4L) {
             println(accountMaking)
         }
-        if (ffbeGot.isEmpty()) {
+        if (endTime.isEmpty()) {
             ToastUtil.show("请选择方便交易时间")
             return
         }
@@ -434,10 +434,10 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         }
         // With the fee config already loaded, the breakdown opens at once. Otherwise it is
         // fetched, and the observer opens the breakdown when it arrives.
-        if (scrollviewSupport != null) {
+        if (feeConf != null) {
             showPriceBreakdown()
         } else {
-            matterImprove = true
+            waitingFeeConf = true
             YUtils.showLoading(this, "数据加载中...")
             mViewModel.postQryFeeConf()
         }
@@ -480,7 +480,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         mViewModel.apply {
             //获取文件上传的安全签名
             postStsTokenSuccess.observe(this@MaiHaoMao_IdentitycardauthenticationActivity) { data ->
-                dimensHalf = MaiHaoMao_OssUploader(
+                ossUploader = MaiHaoMao_OssUploader(
                     this@MaiHaoMao_IdentitycardauthenticationActivity,
                     "app/user/",
                     data?.securityToken,
@@ -489,21 +489,21 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                     data?.endPoint,
                     data?.bucketName
                 )
-                dimensHalf?.OSSStas()
+                ossUploader?.OSSStas()
             }
             //费率详情
             postQryFeeConfSuccess.observe(this@MaiHaoMao_IdentitycardauthenticationActivity) {
                 YUtils.hideLoading()
-                scrollviewSupport = it
-                if (matterImprove) {
-                    matterImprove = false
+                feeConf = it
+                if (waitingFeeConf) {
+                    waitingFeeConf = false
                     showPriceBreakdown()
                 }
             }
             //费率详情失败
             postQryFeeConfFail.observe(this@MaiHaoMao_IdentitycardauthenticationActivity) {
                 YUtils.hideLoading()
-                if (matterImprove) {
+                if (waitingFeeConf) {
                     ToastUtil.show(it)
                 }
             }
@@ -552,19 +552,19 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                 // for example "08:30" becomes 830. toInt() throws if anything other than digits is
                 // left after removing the colon.
                 if (it?.tradeStartTime != null && it.tradeStartTime?.isNotEmpty() == true) {
-                    guohuiHeight = it.tradeStartTime ?: ""
-                    mBinding.tvStartTime.text = guohuiHeight
-                    iamgesSys = guohuiHeight.replace(":", "").toInt()
+                    startTime = it.tradeStartTime ?: ""
+                    mBinding.tvStartTime.text = startTime
+                    startTimeNumber = startTime.replace(":", "").toInt()
                 } else {
                     mBinding.tvStartTime.text = ""
-                    iamgesSys = 0
+                    startTimeNumber = 0
                 }
-                // The end time is only restored when present. Otherwise ffbeGot stays empty and
+                // The end time is only restored when present. Otherwise endTime stays empty and
                 // commit() asks for it.
                 if (it?.tradeEndTime != null && it.tradeEndTime?.isNotEmpty() == true) {
-                    ffbeGot = it.tradeEndTime  ?: ""
-                    mBinding.tvEndTime.text = ffbeGot
-                    supportedCommodityorder = ffbeGot.replace(":", "").toInt()
+                    endTime = it.tradeEndTime  ?: ""
+                    mBinding.tvEndTime.text = endTime
+                    endTimeNumber = endTime.replace(":", "").toInt()
                 }
                 // Any value other than 1, including a missing detail, leaves sincere-sell
                 // unselected.
@@ -614,39 +614,39 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         picker.setOnTimePickedListener { hour, minute, second ->
 
             //显示格式
-            if (!introductionInsure) {
-                guohuiHeight = if (minute < 10) "$hour:0$minute" else "$hour:$minute"
-                iamgesSys = guohuiHeight.replace(":", "").toInt()
+            if (!pickingEndTime) {
+                startTime = if (minute < 10) "$hour:0$minute" else "$hour:$minute"
+                startTimeNumber = startTime.replace(":", "").toInt()
                 //判断是否大于结束时间
-                if (supportedCommodityorder != 0 && iamgesSys > supportedCommodityorder) {
-                    guohuiHeight = ""
+                if (endTimeNumber != 0 && startTimeNumber > endTimeNumber) {
+                    startTime = ""
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
-                mBinding.tvStartTime.text = guohuiHeight
+                mBinding.tvStartTime.text = startTime
             } else {
                 // An end time cannot be picked before a start time exists, because the comparison
-                // below needs iamgesSys.
-                if (iamgesSys == 0) {
+                // below needs startTimeNumber.
+                if (startTimeNumber == 0) {
                     ToastUtil.show("请先选择开始时间")
 
                     return@setOnTimePickedListener
                 }
-                ffbeGot = if (minute < 10) "$hour:0$minute" else "$hour:$minute"
-                supportedCommodityorder = ffbeGot.replace(":", "").toInt()
+                endTime = if (minute < 10) "$hour:0$minute" else "$hour:$minute"
+                endTimeNumber = endTime.replace(":", "").toInt()
                 //判断是否大于开始时间
                 Log.e(
                     "aa",
-                    "---------startTimeNumber==${iamgesSys}=====endTimeNumber==${supportedCommodityorder}"
+                    "---------startTimeNumber==${startTimeNumber}=====endTimeNumber==${endTimeNumber}"
                 )
                 // An end earlier than the start is rejected. Equal times pass.
-                if (iamgesSys != 0 && supportedCommodityorder < iamgesSys) {
-                    ffbeGot = ""
+                if (startTimeNumber != 0 && endTimeNumber < startTimeNumber) {
+                    endTime = ""
                     ToastUtil.show("选择的时间必须大于开始时间")
                     return@setOnTimePickedListener
                 }
 
-                mBinding.tvEndTime.text = ffbeGot
+                mBinding.tvEndTime.text = endTime
             }
         }
         val wheelLayout = picker.wheelLayout
@@ -698,14 +698,14 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         if(selectedInfoPortrait(6826, false, 3883L)) {
             println("tjzh")
         }
-        apiPopupview = collectionSellpublishaccountne?.permCoverId ?: ""
+        apiPopupview = nextStepBean?.permCoverId ?: ""
         XPopup.Builder(this).asCustom(
             MaiHaoMao_SalePricePopup(
                 this,
                 loaderMoer,
                 price,
                 stSelectPer,
-                scrollviewSupport,
+                feeConf,
                 false,
                 mBinding.ivRadeo.isSelected,
                 object : MaiHaoMao_SalePricePopup.OnClickCommit {
@@ -743,7 +743,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                         // Non-empty entries without "http" are treated as local files that still
                         // need uploading. Entries containing "http" are taken as already uploaded
                         // and are not sent to the uploader.
-                        for (data in commoditymanagementDeline) {
+                        for (data in goodsImages) {
                             val indexing = comportInvestigate++
                             if (data.isNotEmpty() && !data.contains("http")) {
                                 account_sendhuefigures.add(data)
@@ -755,20 +755,20 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                         // for the upload callback.
                         if (account_sendhuefigures.size == 0) {
                             val list_url = mutableListOf<String>()
-                            for (data in commoditymanagementDeline) {
+                            for (data in goodsImages) {
                                 if (!data.isNullOrEmpty()) {
                                     list_url.add(data)
                                 }
                             }
                             if (loaderMoer == "1")
                                 mViewModel.postSubmitSellOrder(
-                                    collectionSellpublishaccountne?.goodsTitle ?: "",
-                                    collectionSellpublishaccountne?.goodsContent ?: "",
-                                    collectionSellpublishaccountne?.gameId ?: "",
-                                    collectionSellpublishaccountne?.gameAreaId ?: "",
-                                    collectionSellpublishaccountne?.confs!!,
-                                    collectionSellpublishaccountne?.gameAcc ?: "",
-                                    collectionSellpublishaccountne?.gamePwd ?: "",
+                                    nextStepBean?.goodsTitle ?: "",
+                                    nextStepBean?.goodsContent ?: "",
+                                    nextStepBean?.gameId ?: "",
+                                    nextStepBean?.gameAreaId ?: "",
+                                    nextStepBean?.confs!!,
+                                    nextStepBean?.gameAcc ?: "",
+                                    nextStepBean?.gamePwd ?: "",
                                     price ?: "",
                                     pushAddress,
                                     MaiHaoMao_ConvertUtils.getBackArrSt(list_url),
@@ -778,18 +778,18 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                     applyforaftersalesserviceimage,
                                     mysettingMobile,
                                     recorySelfoperatedzone,
-                                    guohuiHeight,
+                                    startTime,
                                     mBinding.tvEndTime.text.toString(),
                                     mBinding.ivRadeo.isSelected
                                 )
                             else mViewModel.postUserUpdatePubGoods(
-                                collectionSellpublishaccountne?.goodsTitle ?: "",
-                                collectionSellpublishaccountne?.goodsContent ?: "",
-                                collectionSellpublishaccountne?.gameId ?: "",
-                                collectionSellpublishaccountne?.gameAreaId ?: "",
-                                collectionSellpublishaccountne?.confs!!,
-                                collectionSellpublishaccountne?.gameAcc ?: "",
-                                collectionSellpublishaccountne?.gamePwd ?: "",
+                                nextStepBean?.goodsTitle ?: "",
+                                nextStepBean?.goodsContent ?: "",
+                                nextStepBean?.gameId ?: "",
+                                nextStepBean?.gameAreaId ?: "",
+                                nextStepBean?.confs!!,
+                                nextStepBean?.gameAcc ?: "",
+                                nextStepBean?.gamePwd ?: "",
                                 price ?: "",
                                 pushAddress,
                                 MaiHaoMao_ConvertUtils.getBackArrSt(list_url),
@@ -799,26 +799,26 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                 applyforaftersalesserviceimage,
                                 mysettingMobile,
                                 recorySelfoperatedzone,
-                                guohuiHeight,
+                                startTime,
                                 mBinding.tvEndTime.text.toString(),
                                 mBinding.ivRadeo.isSelected
                             )
                         } else {
                             // The callback receives the uploaded file list and submits that in
                             // place of the local paths.
-                            dimensHalf?.uploadMultipart(
+                            ossUploader?.uploadMultipart(
                                 account_sendhuefigures,
                                 object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
                                     override fun onSuccess(msg: MutableList<String>) {
                                         if (loaderMoer == "1") {
                                             mViewModel.postSubmitSellOrder(
-                                                collectionSellpublishaccountne?.goodsTitle ?: "",
-                                                collectionSellpublishaccountne?.goodsContent ?: "",
-                                                collectionSellpublishaccountne?.gameId ?: "",
-                                                collectionSellpublishaccountne?.gameAreaId ?: "",
-                                                collectionSellpublishaccountne?.confs ?: listOf(),
-                                                collectionSellpublishaccountne?.gameAcc ?: "",
-                                                collectionSellpublishaccountne?.gamePwd ?: "",
+                                                nextStepBean?.goodsTitle ?: "",
+                                                nextStepBean?.goodsContent ?: "",
+                                                nextStepBean?.gameId ?: "",
+                                                nextStepBean?.gameAreaId ?: "",
+                                                nextStepBean?.confs ?: listOf(),
+                                                nextStepBean?.gameAcc ?: "",
+                                                nextStepBean?.gamePwd ?: "",
                                                 price ?: "",
                                                 pushAddress,
                                                 MaiHaoMao_ConvertUtils.getBackArrSt(msg),
@@ -828,20 +828,20 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                                 applyforaftersalesserviceimage,
                                                 mysettingMobile,
                                                 recorySelfoperatedzone,
-                                                guohuiHeight,
+                                                startTime,
                                                 mBinding.tvEndTime.text.toString(),
                                                 mBinding.ivRadeo.isSelected
                                             )
 
                                         } else {
                                             mViewModel.postUserUpdatePubGoods(
-                                                collectionSellpublishaccountne?.goodsTitle ?: "",
-                                                collectionSellpublishaccountne?.goodsContent ?: "",
-                                                collectionSellpublishaccountne?.gameId ?: "",
-                                                collectionSellpublishaccountne?.gameAreaId ?: "",
-                                                collectionSellpublishaccountne?.confs ?: listOf(),
-                                                collectionSellpublishaccountne?.gameAcc ?: "",
-                                                collectionSellpublishaccountne?.gamePwd ?: "",
+                                                nextStepBean?.goodsTitle ?: "",
+                                                nextStepBean?.goodsContent ?: "",
+                                                nextStepBean?.gameId ?: "",
+                                                nextStepBean?.gameAreaId ?: "",
+                                                nextStepBean?.confs ?: listOf(),
+                                                nextStepBean?.gameAcc ?: "",
+                                                nextStepBean?.gamePwd ?: "",
                                                 price ?: "",
                                                 pushAddress,
                                                 MaiHaoMao_ConvertUtils.getBackArrSt(msg),
@@ -851,7 +851,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                                 applyforaftersalesserviceimage,
                                                 mysettingMobile,
                                                 recorySelfoperatedzone,
-                                                guohuiHeight,
+                                                startTime,
                                                 mBinding.tvEndTime.text.toString(),
                                                 mBinding.ivRadeo.isSelected
                                             )

@@ -26,33 +26,33 @@ class MaiHaoMao_IdentitycardauthenticationActivityCommitCallback(val activity: M
         // result is consumed from its first entry.
         activity.widthAttrs = 0
         // Replace each local (non-http) path with the next uploaded path, in order
-        activity.commoditymanagementDeline.forEachIndexed { index, s ->
+        activity.goodsImages.forEachIndexed { index, s ->
             if (s.isNotEmpty()) {
                 if (!s.contains("http")) {
                     // If fewer paths came back than there are local entries, the remaining local
                     // paths stay unchanged, but the cursor still advances. allPath!! throws if
                     // allPath is null and any local entry exists.
                     if (allPath!!.size > activity.widthAttrs) {
-                        activity.commoditymanagementDeline[index] = allPath[activity.widthAttrs].trim()
+                        activity.goodsImages[index] = allPath[activity.widthAttrs].trim()
                     }
                     activity.widthAttrs++
                 }
             }
         }
         // Empty slots are dropped, so only filled image entries are sent.
-        val STfiles = activity.commoditymanagementDeline.filter { it.isNotEmpty() }
+        val STfiles = activity.goodsImages.filter { it.isNotEmpty() }
         // loaderMoer "1" submits a new sell order. Any other value, including null, updates an
-        // existing listing. Both calls throw if collectionSellpublishaccountne or its confs is
+        // existing listing. Both calls throw if nextStepBean or its confs is
         // null.
         if (activity.loaderMoer  == "1"){
             activity.mViewModel.postSubmitSellOrder(
-                activity.collectionSellpublishaccountne?.goodsTitle?: "",
-                activity.collectionSellpublishaccountne?.goodsContent?: "",
-                activity.collectionSellpublishaccountne?.gameId?: "",
-                activity.collectionSellpublishaccountne?.gameAreaId?: "",
-                activity.collectionSellpublishaccountne?.confs!!,
-                activity.collectionSellpublishaccountne?.gameAcc?: "",
-                activity.collectionSellpublishaccountne?.gamePwd?: "",
+                activity.nextStepBean?.goodsTitle?: "",
+                activity.nextStepBean?.goodsContent?: "",
+                activity.nextStepBean?.gameId?: "",
+                activity.nextStepBean?.gameAreaId?: "",
+                activity.nextStepBean?.confs!!,
+                activity.nextStepBean?.gameAcc?: "",
+                activity.nextStepBean?.gamePwd?: "",
                 activity.price,
                 activity.pushAddress,
                 MaiHaoMao_ConvertUtils.getBackArrSt(STfiles),
@@ -62,18 +62,18 @@ class MaiHaoMao_IdentitycardauthenticationActivityCommitCallback(val activity: M
                 activity.applyforaftersalesserviceimage,
                 activity.mysettingMobile,
                 activity.recorySelfoperatedzone,
-                activity.guohuiHeight,
+                activity.startTime,
                 activity.mBinding.tvEndTime.text.toString(),
                 activity.mBinding.ivRadeo.isSelected)
         }else{
             activity.mViewModel.postUserUpdatePubGoods(
-                activity.collectionSellpublishaccountne?.goodsTitle?: "",
-                activity.collectionSellpublishaccountne?.goodsContent?: "",
-                activity.collectionSellpublishaccountne?.gameId?: "",
-                activity.collectionSellpublishaccountne?.gameAreaId?: "",
-                activity.collectionSellpublishaccountne?.confs!!,
-                activity.collectionSellpublishaccountne?.gameAcc?: "",
-                activity.collectionSellpublishaccountne?.gamePwd?: "",
+                activity.nextStepBean?.goodsTitle?: "",
+                activity.nextStepBean?.goodsContent?: "",
+                activity.nextStepBean?.gameId?: "",
+                activity.nextStepBean?.gameAreaId?: "",
+                activity.nextStepBean?.confs!!,
+                activity.nextStepBean?.gameAcc?: "",
+                activity.nextStepBean?.gamePwd?: "",
                 activity.price?: "",
                 activity.pushAddress,
                 MaiHaoMao_ConvertUtils.getBackArrSt(STfiles),
@@ -83,7 +83,7 @@ class MaiHaoMao_IdentitycardauthenticationActivityCommitCallback(val activity: M
                 activity.applyforaftersalesserviceimage,
                 activity.mysettingMobile,
                 activity.recorySelfoperatedzone,
-                activity.guohuiHeight,
+                activity.startTime,
                 activity.mBinding.tvEndTime.text.toString(),
                 activity.mBinding.ivRadeo.isSelected,
                 )

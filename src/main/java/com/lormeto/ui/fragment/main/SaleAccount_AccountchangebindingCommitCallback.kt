@@ -26,34 +26,34 @@ class SaleAccount_AccountchangebindingCommitCallback(private val activity: SaleA
         // it between calls.
         activity.downupUser = 0
         // Replace local (non-http) entries with the uploaded paths, in order
-        activity.dxtsFive.forEachIndexed { index, element ->
+        activity.goodsImages.forEachIndexed { index, element ->
             if (element.isNotEmpty() && !element.contains("http")) {
                 // A null allPath throws here, but only once a local entry is reached. When there
                 // are fewer paths than local entries, the extra entries keep their local value
                 // while the counter still advances.
                 if (allPath?.size!! > activity.downupUser) {
-                    activity.dxtsFive[index] = allPath[activity.downupUser].trim()
+                    activity.goodsImages[index] = allPath[activity.downupUser].trim()
                 }
                 activity.downupUser++
             }
         }
 
         // 检查dxts列表，过滤空值
-        val filteredDxts = activity.dxtsFive.filter { it.isNotEmpty() }
+        val filteredDxts = activity.goodsImages.filter { it.isNotEmpty() }
 
         // "1" submits a new sell order. Any other value updates existing goods, which also sends
         // gameAreaName.
-        if (activity.homemanSctp == "1") {
-            // A null nicknameCommoditymanagement or confs throws at the confs argument, before any
+        if (activity.upType == "1") {
+            // A null nextStepBean or confs throws at the confs argument, before any
             // request is sent.
             activity.mViewModel.postSubmitSellOrder(
-                activity.nicknameCommoditymanagement?.goodsTitle ?: "",
-                activity.nicknameCommoditymanagement?.goodsContent ?: "",
-                activity.nicknameCommoditymanagement?.gameId ?: "",
-                activity.nicknameCommoditymanagement?.gameAreaId ?: "",
-                activity.nicknameCommoditymanagement?.confs!!,
-                activity.nicknameCommoditymanagement?.gameAcc ?: "",
-                activity.nicknameCommoditymanagement?.gamePwd ?: "",
+                activity.nextStepBean?.goodsTitle ?: "",
+                activity.nextStepBean?.goodsContent ?: "",
+                activity.nextStepBean?.gameId ?: "",
+                activity.nextStepBean?.gameAreaId ?: "",
+                activity.nextStepBean?.confs!!,
+                activity.nextStepBean?.gameAcc ?: "",
+                activity.nextStepBean?.gamePwd ?: "",
                 activity.price,
                 (activity.pushAddress),
                 SaleAccount_ConvertUtils.getBackArrSt(filteredDxts),
@@ -63,20 +63,20 @@ class SaleAccount_AccountchangebindingCommitCallback(private val activity: SaleA
                 activity.aboutFalse_ng,
                 (activity.gmbgGetquote),
                 (activity.compositesellerDebug),
-                (activity.pwdDeline),
+                (activity.startTime),
                 activity.mBinding.tvEndTime.text.toString(),
                 (activity.mBinding.ivRadeo.isSelected)
             )
         } else {
             activity.mViewModel.postUserUpdatePubGoods(
-                activity.nicknameCommoditymanagement?.goodsTitle ?: "",
-                activity.nicknameCommoditymanagement?.goodsContent ?: "",
-                activity.nicknameCommoditymanagement?.gameId ?: "",
-                activity.nicknameCommoditymanagement?.gameAreaId ?: "",
-                activity.nicknameCommoditymanagement?.gameAreaName ?: "",
-                activity.nicknameCommoditymanagement?.confs!!,
-                activity.nicknameCommoditymanagement?.gameAcc ?: "",
-                activity.nicknameCommoditymanagement?.gamePwd ?: "",
+                activity.nextStepBean?.goodsTitle ?: "",
+                activity.nextStepBean?.goodsContent ?: "",
+                activity.nextStepBean?.gameId ?: "",
+                activity.nextStepBean?.gameAreaId ?: "",
+                activity.nextStepBean?.gameAreaName ?: "",
+                activity.nextStepBean?.confs!!,
+                activity.nextStepBean?.gameAcc ?: "",
+                activity.nextStepBean?.gamePwd ?: "",
                 activity.price ?: "",
                 (activity.pushAddress),
                 SaleAccount_ConvertUtils.getBackArrSt(filteredDxts),
@@ -86,7 +86,7 @@ class SaleAccount_AccountchangebindingCommitCallback(private val activity: SaleA
                 activity.aboutFalse_ng,
                 (activity.gmbgGetquote),
                 (activity.compositesellerDebug),
-                (activity.pwdDeline),
+                (activity.startTime),
                 activity.mBinding.tvEndTime.text.toString(),
                 (activity.mBinding.ivRadeo.isSelected)
             )

@@ -36,29 +36,29 @@ class SaleAccount_CommitPriceBreakdownCallback(private val maHost: SaleAccount_A
         // Reset so that each upload result is read from its first path.
         maHost.downupUser = 0
         // Replace each non-empty local (non-http) path with the next uploaded path
-        maHost.dxtsFive.forEach {
+        maHost.goodsImages.forEach {
             if (it.isNotEmpty() && !it.contains("http")) {
                 // A null allPath throws here. When fewer paths come back than there are local
                 // entries, the extra local paths stay as they are, but downupUser still advances.
                 if (allPath?.size!! > maHost.downupUser) {
-                    maHost.dxtsFive[count3] = allPath[maHost.downupUser].trim()
+                    maHost.goodsImages[count3] = allPath[maHost.downupUser].trim()
                 }
                 maHost.downupUser++
             }
             count3++
         }
-        val newOSS = maHost.dxtsFive.filter { it.isNotEmpty() }
-        // When homemanSctp is "1", this posts a new sell order. Otherwise it updates existing
-        // goods. Both calls throw if nicknameCommoditymanagement or its confs is null.
-        if (maHost.homemanSctp == "1") {
+        val newOSS = maHost.goodsImages.filter { it.isNotEmpty() }
+        // When upType is "1", this posts a new sell order. Otherwise it updates existing
+        // goods. Both calls throw if nextStepBean or its confs is null.
+        if (maHost.upType == "1") {
             maHost.mViewModel.postSubmitSellOrder(
-                maHost.nicknameCommoditymanagement?.goodsTitle ?: "",
-                    maHost.nicknameCommoditymanagement?.goodsContent ?: "",
-                    maHost.nicknameCommoditymanagement?.gameId ?: "",
-                    maHost.nicknameCommoditymanagement?.gameAreaId ?: "",
-                    maHost.nicknameCommoditymanagement?.confs!!,
-                    maHost.nicknameCommoditymanagement?.gameAcc ?: "",
-                    maHost.nicknameCommoditymanagement?.gamePwd ?: "",
+                maHost.nextStepBean?.goodsTitle ?: "",
+                    maHost.nextStepBean?.goodsContent ?: "",
+                    maHost.nextStepBean?.gameId ?: "",
+                    maHost.nextStepBean?.gameAreaId ?: "",
+                    maHost.nextStepBean?.confs!!,
+                    maHost.nextStepBean?.gameAcc ?: "",
+                    maHost.nextStepBean?.gamePwd ?: "",
                     maHost.price,
                     maHost.pushAddress,
                     SaleAccount_ConvertUtils.getBackArrSt(newOSS),
@@ -68,7 +68,7 @@ class SaleAccount_CommitPriceBreakdownCallback(private val maHost: SaleAccount_A
                     maHost.aboutFalse_ng,
                     maHost.gmbgGetquote,
                     maHost.compositesellerDebug,
-                    maHost.pwdDeline,
+                    maHost.startTime,
                     maHost.mBinding.tvEndTime.text.toString(),
                     maHost.mBinding.ivRadeo.isSelected
             )
@@ -76,14 +76,14 @@ class SaleAccount_CommitPriceBreakdownCallback(private val maHost: SaleAccount_A
             // Unlike the sell-order call, this one also sends gameAreaName and passes an empty
             // string for a null price.
             maHost.mViewModel.postUserUpdatePubGoods(
-                maHost.nicknameCommoditymanagement?.goodsTitle ?: "",
-                maHost.nicknameCommoditymanagement?.goodsContent ?: "",
-                maHost.nicknameCommoditymanagement?.gameId ?: "",
-                maHost.nicknameCommoditymanagement?.gameAreaId ?: "",
-                maHost.nicknameCommoditymanagement?.gameAreaName ?: "",
-                maHost.nicknameCommoditymanagement?.confs!!,
-                maHost.nicknameCommoditymanagement?.gameAcc ?: "",
-                maHost.nicknameCommoditymanagement?.gamePwd ?: "",
+                maHost.nextStepBean?.goodsTitle ?: "",
+                maHost.nextStepBean?.goodsContent ?: "",
+                maHost.nextStepBean?.gameId ?: "",
+                maHost.nextStepBean?.gameAreaId ?: "",
+                maHost.nextStepBean?.gameAreaName ?: "",
+                maHost.nextStepBean?.confs!!,
+                maHost.nextStepBean?.gameAcc ?: "",
+                maHost.nextStepBean?.gamePwd ?: "",
                 maHost.price ?: "",
                 maHost.pushAddress,
                 SaleAccount_ConvertUtils.getBackArrSt(newOSS),
@@ -93,7 +93,7 @@ class SaleAccount_CommitPriceBreakdownCallback(private val maHost: SaleAccount_A
                 maHost.aboutFalse_ng,
                 maHost.gmbgGetquote,
                 maHost.compositesellerDebug,
-                maHost.pwdDeline,
+                maHost.startTime,
                 maHost.mBinding.tvEndTime.text.toString(),
                 maHost.mBinding.ivRadeo.isSelected
             )
