@@ -30,14 +30,14 @@ import kotlin.random.Random
 @RuntimePermissions
 class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHaoMao_UserCenterViewModel>() {
 
-    private var settingsKaitongyewu: MaiHaoMao_SysConfigBean? = null  //平台配置bean
-    private var deselectedManifest: MaiHaoMao_UserCenterBean? = null
-    private var disclaimerDensity//是否有选择提现到的账户
+    private var sysConfig: MaiHaoMao_SysConfigBean? = null  //平台配置bean
+    private var userCenter: MaiHaoMao_UserCenterBean? = null
+    private var accountSelected//是否有选择提现到的账户
             = false
-    private var endpointInput = ""
-    private var dcefeQumaihao = 1
+    private var videoCheckFailReason = ""
+    private var videoCheck = 1
     val failSteps: MutableList<Int> = ArrayList()
-    private var chatsearchselectproductlistAle: MaiHaoMao_WithdrawConfBean? = null
+    private var withdrawConf: MaiHaoMao_WithdrawConfBean? = null
 
     var morefunctionRentaccountSend_index = 5015L
     private var delete_yHeightList: MutableList<Long> = ArrayList()
@@ -120,7 +120,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         }
         mBinding.tvAllMoney.setOnClickListener {
             // All of the balance is filled in, or "0.0" when no user data has loaded yet.
-            mBinding.edMoney.setText(deselectedManifest?.balance ?: 0.0.toString())
+            mBinding.edMoney.setText(userCenter?.balance ?: 0.0.toString())
         }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
             //点击提现记录，跳转到提现记录页面
@@ -139,21 +139,21 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         mBinding.tvConfirmWithdrawal.setOnClickListener {
             //根据接口返回的是否需要视频认证（1：需要）
             //判断是否需要认证
-            val needVideo = chatsearchselectproductlistAle != null && chatsearchselectproductlistAle!!.saleRecord == 1
+            val needVideo = withdrawConf != null && withdrawConf!!.saleRecord == 1
             // The video check blocks a withdrawal only when the withdraw config has saleRecord ==
             // 1, the user center data has loaded, and videoCheck is not 2. While either response
             // is still missing, this gate is skipped.
-            if (needVideo&&deselectedManifest != null&&deselectedManifest!!.videoCheck !=2) {
+            if (needVideo&&userCenter != null&&userCenter!!.videoCheck !=2) {
                 //需要认证
-                dcefeQumaihao =
-                    if (deselectedManifest?.videoCheck != null) deselectedManifest!!.videoCheck else 10
-                endpointInput =
-                    if (deselectedManifest?.videoCheckFailReason != null) deselectedManifest!!.videoCheckFailReason else ""
+                videoCheck =
+                    if (userCenter?.videoCheck != null) userCenter!!.videoCheck else 10
+                videoCheckFailReason =
+                    if (userCenter?.videoCheckFailReason != null) userCenter!!.videoCheckFailReason else ""
                 // The list is cleared before it is refilled so that repeated taps never pile up
                 // steps from earlier responses.
                 failSteps.clear()
-                if (deselectedManifest != null && deselectedManifest!!.failSteps != null) {
-                    failSteps.addAll(deselectedManifest!!.failSteps)
+                if (userCenter != null && userCenter!!.failSteps != null) {
+                    failSteps.addAll(userCenter!!.failSteps)
                 }
                 XPopup.Builder(this).asCustom(
                     MaiHaoMao_ConfirmPopup(this,
@@ -202,7 +202,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
 
             // The flag is set only by the account popup's onItem2, so a withdrawal needs an
             // account chosen in this session.
-            if ( !disclaimerDensity) {
+            if ( !accountSelected) {
                 ToastUtil.show("请先选择账号")
                 //提示去选择收款账号
                 return@setOnClickListener
@@ -219,7 +219,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
 
 
             //判断金额小于余额
-            val mBalance = if (deselectedManifest?.balance != null) deselectedManifest!!.balance else "0.00"
+            val mBalance = if (userCenter?.balance != null) userCenter!!.balance else "0.00"
             // A null balance counts as "0.00", so any positive amount is refused until the user
             // center data arrives.
             if (withdrawAmount.toDouble() > mBalance.toDouble()) {
@@ -228,7 +228,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
             }
 
             //当前输入金额，是否满足最低提现金额
-            if (withdrawAmount.toDouble() < if (settingsKaitongyewu?.withdrawMinAmt != null) settingsKaitongyewu!!.withdrawMinAmt else 0.0) {
+            if (withdrawAmount.toDouble() < if (sysConfig?.withdrawMinAmt != null) sysConfig!!.withdrawMinAmt else 0.0) {
                 ToastUtil.show("最低单次金额为¥10.00")
                 return@setOnClickListener
             }
@@ -251,10 +251,10 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         mViewModel.postCommonQrySysConfigSuccess.observe(this) {
             //平台配置信息
             Log.e("测试一下", it.toString())
-                settingsKaitongyewu = it
+                sysConfig = it
             // A new text watcher is attached each time the config emits. setInputNum(2) keeps
             // input to at most two decimals.
-            if (settingsKaitongyewu != null) { //过滤最大输入两位小数
+            if (sysConfig != null) { //过滤最大输入两位小数
                 mBinding.edMoney.addTextChangedListener(
                     OnlyOneEditText(mBinding.edMoney) {
                         if (mBinding.edMoney.text.toString().isEmpty()) {
@@ -265,19 +265,19 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
                         // added, and withdrawFee is a fraction: 0.01 shows as 1.0%.
                         if ((if (mBinding.edMoney.text.toString().isEmpty()) 0.0 else mBinding.edMoney.text.toString()
                                 .toDouble())
-                            < (if (settingsKaitongyewu?.withdrawMinAmt != null) settingsKaitongyewu!!.withdrawMinAmt else 0.0)
+                            < (if (sysConfig?.withdrawMinAmt != null) sysConfig!!.withdrawMinAmt else 0.0)
                         ) {
                             mBinding.tvBalanceShowText
                                 .setVisibility(View.VISIBLE)
                             mBinding.tvBalanceShowText.text =
-                                "最低单次金额为¥" + if (settingsKaitongyewu?.withdrawMinAmt != null) settingsKaitongyewu!!.withdrawMinAmt else ""
+                                "最低单次金额为¥" + if (sysConfig?.withdrawMinAmt != null) sysConfig!!.withdrawMinAmt else ""
                         } else if (mBinding.edMoney.text.toString()
                                 .isNotEmpty()
                         ) {
                             mBinding.tvBalanceShowText
                                 .setVisibility(View.VISIBLE)
                             mBinding.tvBalanceShowText.text =
-                                "最低单次金额为¥" + (if (settingsKaitongyewu?.withdrawMinAmt != null) settingsKaitongyewu!!.withdrawMinAmt else "") + "需要收取" + settingsKaitongyewu!!.withdrawFee!! * 100 + "%的手续费"
+                                "最低单次金额为¥" + (if (sysConfig?.withdrawMinAmt != null) sysConfig!!.withdrawMinAmt else "") + "需要收取" + sysConfig!!.withdrawFee!! * 100 + "%的手续费"
                         } else {
                             mBinding.tvBalanceShowText
                                 .setVisibility(View.GONE)
@@ -288,10 +288,10 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         }
 
         mViewModel.postQryUserCenterSuccess.observe(this) {
-            deselectedManifest = it;
+            userCenter = it;
             // A null balance shows as "0". Otherwise the text shows the server's balance string as
             // it is.
-            mBinding.tvBalance.text = "可提现余额 " + if (deselectedManifest?.balance == null) "0" else (if (deselectedManifest != null) deselectedManifest!!.balance else "")
+            mBinding.tvBalance.text = "可提现余额 " + if (userCenter?.balance == null) "0" else (if (userCenter != null) userCenter!!.balance else "")
 
         }
 
@@ -312,7 +312,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         // saleRecord from this response decides whether the confirm button asks for the video
         // check.
         mViewModel.postUserQryWithdrawConfSuccess.observe(this) {
-            chatsearchselectproductlistAle = it
+            withdrawConf = it
         }
 
 
@@ -331,7 +331,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         delete_yHeightList = ArrayList()
         ynewsPosition_max = 4656.0
         val popupView = MaiHaoMao_ReceivingAccountPopup(
-            this, deselectedManifest, object : MaiHaoMao_ReceivingAccountPopup.OnClickItem {
+            this, userCenter, object : MaiHaoMao_ReceivingAccountPopup.OnClickItem {
 
                 private fun keyboardManagerFrame_0i(): String {
                     val frameList = mutableListOf<Any>()
@@ -363,22 +363,22 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
                         println(value)
                     }
                     if (!myAccountChoseStatus) {
-                        disclaimerDensity = false
+                        accountSelected = false
                         mBinding.tvPleaseSelectACollectionAccount
                             .visibility = View.VISIBLE
                         mBinding.clZFBlayout.visibility = View.GONE
                     } else {
-                        disclaimerDensity = true
+                        accountSelected = true
                         mBinding.tvPleaseSelectACollectionAccount
                             .visibility = View.GONE
                         mBinding.clZFBlayout.visibility = View.VISIBLE
                         mBinding.tvZhiFuBaoTitle.text =
-                            deselectedManifest?.recvAccName + "   " + deselectedManifest?.recvAccNo
+                            userCenter?.recvAccName + "   " + userCenter?.recvAccNo
                     }
                 }
 
             },
-            disclaimerDensity
+            accountSelected
         )
         XPopup.Builder(this).asCustom(
             popupView
@@ -476,8 +476,8 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         //或者自定义授权提示框
         MaiHaoMao_GouxuanConfirmActivity.startIntent(
             this,
-            endpointInput,
-            dcefeQumaihao,
+            videoCheckFailReason,
+            videoCheck,
             failSteps.toString()
         )
     }
@@ -492,8 +492,8 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
         println(surfaceEventShow(mutableListOf()))
         MaiHaoMao_GouxuanConfirmActivity.startIntent(
             this,
-            endpointInput,
-            dcefeQumaihao,
+            videoCheckFailReason,
+            videoCheck,
             failSteps.toString()
         )
     }

@@ -34,26 +34,26 @@ class SaleAccount_TittleNewcashierActivity :
     /**
      * This is true only after the picker reports a chosen receiving account.
      */
-    private var barMultiselect: Boolean = false
+    private var accountSelected: Boolean = false
     /**
      * This is the user center data. It holds the balance, the video check state and the receiving
      * account, and it is null until the first reply.
      */
-    private var clickedSellernotice: SaleAccount_UserCenterBean? = null
+    private var userCenter: SaleAccount_UserCenterBean? = null
     /**
      * This is the withdraw config. Its saleRecord decides whether video verification is required.
      */
-    private var renlianGamehomepage: SaleAccount_WithdrawConfBean? = null
+    private var withdrawConf: SaleAccount_WithdrawConfBean? = null
     /**
      * This is the system config, which holds the minimum withdraw amount and the fee rate.
      */
-    private var seleckedCxmbq: SaleAccount_SysConfigBean? = null
+    private var sysConfig: SaleAccount_SysConfigBean? = null
 
     //视频认证未通过原因
-    private var huishouMrtix = ""
+    private var videoCheckFailReason = ""
 
     //视频认证状态
-    private var spaceKeywords = 1
+    private var videoCheck = 1
     /**
      * These are the steps that failed the video check. They are copied from the user center on
      * each gated confirm tap.
@@ -215,7 +215,7 @@ class SaleAccount_TittleNewcashierActivity :
         //全部
         mBinding.tvAllMoney.setOnClickListener {
             // With no user center data yet, the field is filled with 0.0.
-            mBinding.edMoney.setText("${clickedSellernotice?.balance ?: 0.0}")
+            mBinding.edMoney.setText("${userCenter?.balance ?: 0.0}")
         }
         //提现记录
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
@@ -233,15 +233,15 @@ class SaleAccount_TittleNewcashierActivity :
             // The video-verification gate runs only when the withdraw config has loaded with
             // saleRecord 1 and the user center has loaded with videoCheck other than 2. In every
             // other case the tap falls through to the ordinary checks below.
-            if (renlianGamehomepage?.saleRecord == 1) {
-                if (clickedSellernotice != null && clickedSellernotice?.videoCheck != 2) {
+            if (withdrawConf?.saleRecord == 1) {
+                if (userCenter != null && userCenter?.videoCheck != 2) {
                     // If videoCheck is null, 10 is passed on as the state instead.
-                    spaceKeywords = clickedSellernotice?.videoCheck ?: 10
-                    huishouMrtix = clickedSellernotice?.videoCheckFailReason ?: ""
+                    videoCheck = userCenter?.videoCheck ?: 10
+                    videoCheckFailReason = userCenter?.videoCheckFailReason ?: ""
                     // The list is cleared before it is refilled, so repeated taps carry only the
                     // latest failed steps into the verification screen.
                     failSteps.clear()
-                    clickedSellernotice?.failSteps?.let { failSteps.addAll(it) }
+                    userCenter?.failSteps?.let { failSteps.addAll(it) }
                     XPopup.Builder(this)
                         .asCustom(
                             SaleAccount_ConfirmPopup(
@@ -316,7 +316,7 @@ class SaleAccount_TittleNewcashierActivity :
 
             // An account must be chosen in the picker first; onItem2 is the only place that sets
             // this flag.
-            if (!barMultiselect) {
+            if (!accountSelected) {
                 ToastUtil.show("请先选择账号")
                 return@setOnClickListener
             }
@@ -328,12 +328,12 @@ class SaleAccount_TittleNewcashierActivity :
             }
             // Until the user center answers, the balance counts as 0.00, so any positive amount is
             // refused here.
-            if (string.toDouble() > (clickedSellernotice?.balance ?: "0.00").toDouble()) {
+            if (string.toDouble() > (userCenter?.balance ?: "0.00").toDouble()) {
                 ToastUtil.show("您提现的金额不足")
                 return@setOnClickListener
             }
             // Until the system config answers, the minimum counts as 0.0.
-            if (string.toDouble() < (seleckedCxmbq?.withdrawMinAmt ?: 0.0)) {
+            if (string.toDouble() < (sysConfig?.withdrawMinAmt ?: 0.0)) {
                 ToastUtil.show("最低单次金额为¥10.00")
                 return@setOnClickListener
             }
@@ -351,8 +351,8 @@ class SaleAccount_TittleNewcashierActivity :
         }
         mViewModel.postCommonQrySysConfigSuccess.observe(this, Observer {
             Log.e("测试一下", "$it")
-            seleckedCxmbq = it
-            if (seleckedCxmbq != null) {
+            sysConfig = it
+            if (sysConfig != null) {
                 // The watcher is attached only after the system config arrives, so before that
                 // nothing checks the amount while typing.
                 mBinding.edMoney.addTextChangedListener(
@@ -363,15 +363,15 @@ class SaleAccount_TittleNewcashierActivity :
                         val toDouble =
                             if (mBinding.edMoney.text.toString().isEmpty()) 0.00 else mBinding.edMoney.text.toString()
                                 .toDouble()
-                        if (toDouble < (seleckedCxmbq?.withdrawMinAmt ?: 0.0)) {
+                        if (toDouble < (sysConfig?.withdrawMinAmt ?: 0.0)) {
                             mBinding.tvBalanceShowText.visibility = View.VISIBLE
                             mBinding.tvBalanceShowText.text =
-                                "最低单次金额为¥${(seleckedCxmbq?.withdrawMinAmt ?: "")}"
+                                "最低单次金额为¥${(sysConfig?.withdrawMinAmt ?: "")}"
                         } else {
                             if (mBinding.edMoney.text.toString().isNotEmpty()) {
                                 mBinding.tvBalanceShowText.visibility = View.VISIBLE
                                 mBinding.tvBalanceShowText.text =
-                                    "最低单次金额为¥${(seleckedCxmbq?.withdrawMinAmt ?: "")}需要收取${(seleckedCxmbq?.withdrawFee!! * 100).toString()}%的手续费"
+                                    "最低单次金额为¥${(sysConfig?.withdrawMinAmt ?: "")}需要收取${(sysConfig?.withdrawFee!! * 100).toString()}%的手续费"
                             } else mBinding.tvBalanceShowText.visibility = View.GONE
                         }
 
@@ -383,8 +383,8 @@ class SaleAccount_TittleNewcashierActivity :
         })
 
         mViewModel.postQryUserCenterSuccess.observe(this, Observer {
-            clickedSellernotice = it
-            val balance = clickedSellernotice?.balance ?: "0"
+            userCenter = it
+            val balance = userCenter?.balance ?: "0"
             mBinding.tvBalance.text = "可提现余额 ${balance}"
         })
 
@@ -400,7 +400,7 @@ class SaleAccount_TittleNewcashierActivity :
         })
 
         mViewModel.postUserQryWithdrawConfSuccess.observe(this, Observer {
-            renlianGamehomepage = it
+            withdrawConf = it
         })
     }
 
@@ -412,7 +412,7 @@ class SaleAccount_TittleNewcashierActivity :
         XPopup.Builder(this)
             .asCustom(
                 SaleAccount_ReceivingAccountPopup(this@SaleAccount_TittleNewcashierActivity,
-                    clickedSellernotice,
+                    userCenter,
                     object : SaleAccount_ReceivingAccountPopup.OnClickItem {
                         fun beforeSsbWithwithdraw(realDebug: Map<String, Double>, areaNewpricebreakdown: Float): Double {
                             val hcwjProminent = mutableListOf<Any>()
@@ -441,18 +441,18 @@ class SaleAccount_TittleNewcashierActivity :
                             // Deselecting hides the account row and shows the prompt again, so the
                             // confirm button asks for an account.
                             if (!myAccountChoseStatus) {
-                                barMultiselect = false
+                                accountSelected = false
                                 mBinding.tvPleaseSelectACollectionAccount.visibility = View.VISIBLE
                                 mBinding.clZFBlayout.visibility = View.GONE
                                 return
                             }
 
-                            barMultiselect = true
+                            accountSelected = true
                             mBinding.tvPleaseSelectACollectionAccount.visibility = View.GONE
                             mBinding.clZFBlayout.visibility = View.VISIBLE
-                            mBinding.tvZhiFuBaoTitle.text = clickedSellernotice?.recvAccName + "   " + clickedSellernotice?.recvAccNo
+                            mBinding.tvZhiFuBaoTitle.text = userCenter?.recvAccName + "   " + userCenter?.recvAccNo
                         }
-                    }, barMultiselect
+                    }, accountSelected
                 )
             )
             .show()
@@ -473,8 +473,8 @@ class SaleAccount_TittleNewcashierActivity :
         // failSteps goes across as its list text, so steps 1 and 3 arrive as "[1, 3]".
         SaleAccount_AdapterActivity.startIntent(
             this,
-            huishouMrtix,
-            spaceKeywords,
+            videoCheckFailReason,
+            videoCheck,
             failSteps.toString()
         )
     }
@@ -520,8 +520,8 @@ class SaleAccount_TittleNewcashierActivity :
         }
         SaleAccount_AdapterActivity.startIntent(
             this,
-            huishouMrtix,
-            spaceKeywords,
+            videoCheckFailReason,
+            videoCheck,
             failSteps.toString()
         )
     }

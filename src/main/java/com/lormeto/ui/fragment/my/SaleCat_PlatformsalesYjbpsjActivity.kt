@@ -25,15 +25,15 @@ import kotlin.random.Random
 class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBinding, SaleCat_UserCenterViewModel>() {
 
 
-    private var imageBasic = false
+    private var accountSelected = false
 
-    private var optionsDefult: SaleCat_UserCenterBean? = null
-
-
-    private var register_v8Hao: SaleCat_SysConfigBean? = null
+    private var userCenter: SaleCat_UserCenterBean? = null
 
 
-    private var onlineservicetitleBuymenu: SaleCat_WithdrawConfBean? = null
+    private var sysConfig: SaleCat_SysConfigBean? = null
+
+
+    private var withdrawConf: SaleCat_WithdrawConfBean? = null
 
 
     override fun getViewBinding(): SalecatMoerHeaderBinding {
@@ -86,7 +86,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
             println("level")
         }
         // Fills in the full balance. When it is missing, this falls back to "0.0".
-        mBinding.tvAllMoney.setOnClickListener { mBinding.edMoney.setText(optionsDefult?.balance?.let { it } ?: 0.0.toString()) }
+        mBinding.tvAllMoney.setOnClickListener { mBinding.edMoney.setText(userCenter?.balance?.let { it } ?: 0.0.toString()) }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
             SaleCat_MannualSalescommodityorderActivity.startIntent(this)
         }
@@ -95,21 +95,21 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
         mBinding.tvConfirmWithdrawal.setOnClickListener {
             //检测接口
 
-            if (onlineservicetitleBuymenu != null && onlineservicetitleBuymenu!!.saleRecord == 1) {
+            if (withdrawConf != null && withdrawConf!!.saleRecord == 1) {
 
                 // Any videoCheck other than 2 (including null) counts as unverified. The status,
                 // fail reason and failed steps are copied into fields so that
                 // onCameraNeedsPermission can forward them to the verification screen.
-                if (optionsDefult != null && optionsDefult!!.videoCheck != 2) {
+                if (userCenter != null && userCenter!!.videoCheck != 2) {
                     // A null videoCheck is stored as 10.
-                    this.progressbarJian = optionsDefult?.videoCheck ?: 10
+                    this.videoCheck = userCenter?.videoCheck ?: 10
 
-                    this.chatsearchselectproductlistFiv = optionsDefult?.videoCheckFailReason ?: ""
+                    this.videoCheckFailReason = userCenter?.videoCheckFailReason ?: ""
                     // Cleared before refilling, so repeated taps do not stack older steps onto the
                     // list.
                     this.failSteps.clear()
-                    if (optionsDefult != null && optionsDefult!!.failSteps != null) {
-                        this.failSteps.addAll(optionsDefult!!.failSteps!!)
+                    if (userCenter != null && userCenter!!.failSteps != null) {
+                        this.failSteps.addAll(userCenter!!.failSteps!!)
                     }
                     XPopup.Builder(this).asCustom(
                         SaleCat_ConfirmPopup(
@@ -147,9 +147,9 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
             }
 
 
-            // Only onItem2 of the account popup sets imageBasic, so nothing can be submitted until
+            // Only onItem2 of the account popup sets accountSelected, so nothing can be submitted until
             // an account is chosen there.
-            if (!imageBasic) {
+            if (!accountSelected) {
                 ToastUtil.show("请先选择账号")
                 return@setOnClickListener
             }
@@ -159,10 +159,10 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
             if (money.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
-            } else if (money.toDouble() > (optionsDefult?.balance ?: "0.00").toDouble()) {
+            } else if (money.toDouble() > (userCenter?.balance ?: "0.00").toDouble()) {
                 ToastUtil.show("您提现的金额不足")
                 return@setOnClickListener
-            } else if (money.toDouble() < (register_v8Hao?.withdrawMinAmt ?: 0.0)) {
+            } else if (money.toDouble() < (sysConfig?.withdrawMinAmt ?: 0.0)) {
                 ToastUtil.show("最低单次金额为¥10.00")
                 return@setOnClickListener
             }
@@ -179,8 +179,8 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
         // Stores the system config used for the minimum amount and the fee text.
         mViewModel.postCommonQrySysConfigSuccess.observe(this) { bean ->
             Log.e("测试一下", bean.toString())
-            this.register_v8Hao = bean
-            if (register_v8Hao != null) {
+            this.sysConfig = bean
+            if (sysConfig != null) {
                 mBinding.edMoney.addTextChangedListener(
                     OnlyOneEditText(mBinding.edMoney) {
                         if (mBinding.edMoney.text.toString().isEmpty()) {
@@ -191,16 +191,16 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
                         // as a percentage: withdrawFee 0.01 prints "1.0%".
                         if (mBinding.edMoney.text.toString()
                                 .isNotEmpty() && mBinding.edMoney.text.toString()
-                                .toDouble() < (register_v8Hao?.withdrawMinAmt ?: 0.0)
+                                .toDouble() < (sysConfig?.withdrawMinAmt ?: 0.0)
                         ) {
                             mBinding.tvBalanceShowText.visibility = View.VISIBLE
                             mBinding.tvBalanceShowText.text =
-                                "最低单次金额为¥" + (register_v8Hao?.withdrawMinAmt ?: "")
+                                "最低单次金额为¥" + (sysConfig?.withdrawMinAmt ?: "")
 
                         } else if (mBinding.edMoney.text.toString().isNotEmpty()) {
                             mBinding.tvBalanceShowText.visibility = View.VISIBLE
                             mBinding.tvBalanceShowText.text =
-                                "最低单次金额为¥" + (register_v8Hao?.withdrawMinAmt ?: "") + "需要收取" + register_v8Hao?.withdrawFee!! * 100 + "%的手续费"
+                                "最低单次金额为¥" + (sysConfig?.withdrawMinAmt ?: "") + "需要收取" + sysConfig?.withdrawFee!! * 100 + "%的手续费"
                         } else {
                             mBinding.tvBalanceShowText.visibility = View.GONE
 
@@ -214,9 +214,9 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
         // Keeps the latest user center data. Balance, video status and account name/number are all
         // read from it.
         mViewModel.postQryUserCenterSuccess.observe(this) { bean ->
-            optionsDefult = bean
+            userCenter = bean
             mBinding.tvBalance.text =
-                "可提现余额 " + if (optionsDefult?.balance == null) "0" else optionsDefult?.balance
+                "可提现余额 " + if (userCenter?.balance == null) "0" else userCenter?.balance
         }
 
         // On success, opens the withdrawal records screen, the same one as the title bar's right
@@ -233,7 +233,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
 
         // Feeds the saleRecord check that gates the withdraw button.
         mViewModel.postUserQryWithdrawConfSuccess.observe(this) { bean ->
-            onlineservicetitleBuymenu = bean
+            withdrawConf = bean
         }
 
     }
@@ -252,7 +252,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
         // onItem2 reports back whether an account is selected now.
         XPopup.Builder(this).asCustom(
             SaleCat_ReceivingAccountPopup(
-                this, optionsDefult, object : SaleCat_ReceivingAccountPopup.OnClickItem {
+                this, userCenter, object : SaleCat_ReceivingAccountPopup.OnClickItem {
                     private fun saveRentingCcf(menuPush: Float, ensureFirst: Long, supportSalesorder: Double): List<Double> {
                         val trackView = mutableListOf<Double>()
                         // The insert index is min(r,1) % max(1,size). That gives 0 for the first
@@ -279,16 +279,16 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
                         }
 
                         if (!myAccountChoseStatus) {
-                            imageBasic = false
+                            accountSelected = false
                             mBinding.tvPleaseSelectACollectionAccount.visibility = View.VISIBLE
                             mBinding.clZFBlayout.visibility = View.GONE
                         } else {
-                            imageBasic = true
+                            accountSelected = true
                             mBinding.tvPleaseSelectACollectionAccount.visibility = View.GONE
                             mBinding.clZFBlayout.visibility = View.VISIBLE
                             // A null recvAccName or recvAccNo is concatenated as the text "null".
                             mBinding.tvZhiFuBaoTitle.text =
-                                optionsDefult?.recvAccName + "   " + optionsDefult?.recvAccNo
+                                userCenter?.recvAccName + "   " + userCenter?.recvAccNo
                         }
                     }
 
@@ -296,14 +296,14 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
                         return 73 * 3316.0
                     }
                 },
-                imageBasic
+                accountSelected
             )
         ).show()
     }
 
 
-    private var chatsearchselectproductlistFiv = ""
-    private var progressbarJian = 1
+    private var videoCheckFailReason = ""
+    private var videoCheck = 1
 
     val failSteps = mutableListOf<Int>()
 
@@ -433,7 +433,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
 
         }
 
-        SaleCat_ActivityBackActivity.startIntent(this, chatsearchselectproductlistFiv, progressbarJian, failSteps.toString())
+        SaleCat_ActivityBackActivity.startIntent(this, videoCheckFailReason, videoCheck, failSteps.toString())
     }
 
 
@@ -464,7 +464,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
     fun onCameraShowRationale() {
         println(publishingSlatSynthesizeSnsLongitudeSign(455L, 9957, "calclulate"))
 
-        SaleCat_ActivityBackActivity.startIntent(this, chatsearchselectproductlistFiv, progressbarJian, failSteps.toString())
+        SaleCat_ActivityBackActivity.startIntent(this, videoCheckFailReason, videoCheck, failSteps.toString())
     }
 
 
