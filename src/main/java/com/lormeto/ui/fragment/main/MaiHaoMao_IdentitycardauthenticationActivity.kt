@@ -83,9 +83,9 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
     var nextStepBean: MaiHaoMao_ExpandBean? = null
     private var stSelectPer = ""
     var loaderMoer = ""
-    var applyforaftersalesserviceimage = ""//主动联系电话
-    var mysettingMobile = ""//qq
-    var recorySelfoperatedzone = ""//微信
+    var phone = ""//主动联系电话
+    var qq = ""//qq
+    var wechat = ""//微信
     var pushAddress = ""//定位地址
     var startTime = "00:00"//方便交易时间
     /**
@@ -111,10 +111,10 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
      * Set when commit() has to wait for the fee config. The success observer clears it and opens
      * the breakdown, so the user does not have to tap again.
      */
-    private var waitingFeeConf = false//是否点击下一步
+    private var waitFeeConf = false//是否点击下一步
     private var locationManager: LocationManager? = null//定位管理器
     var location: Location? = null//地址对象
-    private var ossUploader: MaiHaoMao_OssUploader? = null
+    private var uploader: MaiHaoMao_OssUploader? = null
     private var boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean? = null
 
     companion object {
@@ -404,22 +404,22 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
             ToastUtil.show("请选择方便交易时间")
             return
         }
-        applyforaftersalesserviceimage = mBinding.edPhone.text.toString()
-        if (applyforaftersalesserviceimage.isEmpty()) {
+        phone = mBinding.edPhone.text.toString()
+        if (phone.isEmpty()) {
             ToastUtil.show("请输入手机号")
             return
         }
-        if (applyforaftersalesserviceimage.length != 11) {
+        if (phone.length != 11) {
             ToastUtil.show("您输入的手机号位数不对")
             return
         }
-        mysettingMobile = mBinding.edQQ.text.toString()
-        if (mysettingMobile.isEmpty()) {
+        qq = mBinding.edQQ.text.toString()
+        if (qq.isEmpty()) {
             ToastUtil.show("请输入联系QQ")
             return
         }
-        recorySelfoperatedzone = mBinding.edWX.text.toString()
-        if (recorySelfoperatedzone.isEmpty()) {
+        wechat = mBinding.edWX.text.toString()
+        if (wechat.isEmpty()) {
             ToastUtil.show("请输入联系微信")
             return
         }
@@ -437,7 +437,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         if (feeConf != null) {
             showPriceBreakdown()
         } else {
-            waitingFeeConf = true
+            waitFeeConf = true
             YUtils.showLoading(this, "数据加载中...")
             mViewModel.postQryFeeConf()
         }
@@ -480,7 +480,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
         mViewModel.apply {
             //获取文件上传的安全签名
             postStsTokenSuccess.observe(this@MaiHaoMao_IdentitycardauthenticationActivity) { data ->
-                ossUploader = MaiHaoMao_OssUploader(
+                uploader = MaiHaoMao_OssUploader(
                     this@MaiHaoMao_IdentitycardauthenticationActivity,
                     "app/user/",
                     data?.securityToken,
@@ -489,21 +489,21 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                     data?.endPoint,
                     data?.bucketName
                 )
-                ossUploader?.OSSStas()
+                uploader?.OSSStas()
             }
             //费率详情
             postQryFeeConfSuccess.observe(this@MaiHaoMao_IdentitycardauthenticationActivity) {
                 YUtils.hideLoading()
                 feeConf = it
-                if (waitingFeeConf) {
-                    waitingFeeConf = false
+                if (waitFeeConf) {
+                    waitFeeConf = false
                     showPriceBreakdown()
                 }
             }
             //费率详情失败
             postQryFeeConfFail.observe(this@MaiHaoMao_IdentitycardauthenticationActivity) {
                 YUtils.hideLoading()
-                if (waitingFeeConf) {
+                if (waitFeeConf) {
                     ToastUtil.show(it)
                 }
             }
@@ -775,9 +775,9 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                     apiPopupview,
                                     thirdDetail,
                                     receivedCancelable,
-                                    applyforaftersalesserviceimage,
-                                    mysettingMobile,
-                                    recorySelfoperatedzone,
+                                    phone,
+                                    qq,
+                                    wechat,
                                     startTime,
                                     mBinding.tvEndTime.text.toString(),
                                     mBinding.ivRadeo.isSelected
@@ -796,9 +796,9 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                 apiPopupview,
                                 thirdDetail,
                                 receivedCancelable,
-                                applyforaftersalesserviceimage,
-                                mysettingMobile,
-                                recorySelfoperatedzone,
+                                phone,
+                                qq,
+                                wechat,
                                 startTime,
                                 mBinding.tvEndTime.text.toString(),
                                 mBinding.ivRadeo.isSelected
@@ -806,7 +806,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                         } else {
                             // The callback receives the uploaded file list and submits that in
                             // place of the local paths.
-                            ossUploader?.uploadMultipart(
+                            uploader?.uploadMultipart(
                                 account_sendhuefigures,
                                 object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
                                     override fun onSuccess(msg: MutableList<String>) {
@@ -825,9 +825,9 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                                 apiPopupview,
                                                 thirdDetail,
                                                 receivedCancelable,
-                                                applyforaftersalesserviceimage,
-                                                mysettingMobile,
-                                                recorySelfoperatedzone,
+                                                phone,
+                                                qq,
+                                                wechat,
                                                 startTime,
                                                 mBinding.tvEndTime.text.toString(),
                                                 mBinding.ivRadeo.isSelected
@@ -848,9 +848,9 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                                                 apiPopupview,
                                                 thirdDetail,
                                                 receivedCancelable,
-                                                applyforaftersalesserviceimage,
-                                                mysettingMobile,
-                                                recorySelfoperatedzone,
+                                                phone,
+                                                qq,
+                                                wechat,
                                                 startTime,
                                                 mBinding.tvEndTime.text.toString(),
                                                 mBinding.ivRadeo.isSelected

@@ -31,19 +31,19 @@ import com.yechaoa.yutilskt.YUtils
 //出售账号-价格与联系方式
 class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_SellPublishViewModel>() {
 
-    var sendrNormalized: SaleCat_ZhenmianTagshistoricalsearchBean? = null
-    var donwloadBilling: MutableList<String> = ArrayList()
+    var nextStepBean: SaleCat_ZhenmianTagshistoricalsearchBean? = null
+    var goodsImages: MutableList<String> = ArrayList()
     var chatCare = 0
-    var merchantsPopup = "" // 1 直接出售  2 修改信息
+    var upType = "" // 1 直接出售  2 修改信息
     var price = ""
     var pushAddress = ""
-    var permanentcoverEvaluation: String? = ""
-    var roundCustomerserviccenter: String? = ""
-    var automaticregistrationauthoriza = "" // goodsId
-    var signingofaccounttransferagreem = "" // 手机号
-    var shoucangZhhbcg = "" // QQ
-    var ideFfffff = "" // 微信
-    var outColors = "" // 开始时间
+    var permCoverId: String? = ""
+    var selectPer: String? = ""
+    var goodsId = "" // goodsId
+    var phone = "" // 手机号
+    var qq = "" // QQ
+    var wechat = "" // 微信
+    var startTime = "" // 开始时间
 
     private var stSelectPer = ""
     private var feeConf: SaleCat_FeeConfBean? = null
@@ -58,17 +58,17 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "出售账号"
-        sendrNormalized = intent.getSerializableExtra("sellBean") as SaleCat_ZhenmianTagshistoricalsearchBean?
+        nextStepBean = intent.getSerializableExtra("sellBean") as SaleCat_ZhenmianTagshistoricalsearchBean?
         stSelectPer = intent.getStringExtra("stSelectPer") ?: ""
-        merchantsPopup = intent.getStringExtra("upType") ?: "1"
+        upType = intent.getStringExtra("upType") ?: "1"
         val record = intent.getSerializableExtra("record") as SaleCat_SaleOrOffGoodsItemBean?
-        donwloadBilling.addAll(sendrNormalized?.upListImage ?: mutableListOf())
-        price = sendrNormalized?.price ?: ""
-        permanentcoverEvaluation = sendrNormalized?.permCoverId
-        roundCustomerserviccenter = sendrNormalized?.selectPer
-        automaticregistrationauthoriza = sendrNormalized?.goodsId?.ifEmpty { null } ?: record?.goodsId ?: ""
+        goodsImages.addAll(nextStepBean?.upListImage ?: mutableListOf())
+        price = nextStepBean?.price ?: ""
+        permCoverId = nextStepBean?.permCoverId
+        selectPer = nextStepBean?.selectPer
+        goodsId = nextStepBean?.goodsId?.ifEmpty { null } ?: record?.goodsId ?: ""
         mBinding.edCommodityPrice.setText(price)
-        if (merchantsPopup == "2") {
+        if (upType == "2") {
             mBinding.tvCommit.text = "确认修改"
         }
     }
@@ -76,8 +76,8 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
     override fun initData() {
         mViewModel.postStsToken()
         mViewModel.postQryFeeConf(1)
-        if (merchantsPopup == "2" && automaticregistrationauthoriza.isNotEmpty()) {
-            mViewModel.postUserQryPubGoodsDetail(automaticregistrationauthoriza)
+        if (upType == "2" && goodsId.isNotEmpty()) {
+            mViewModel.postUserQryPubGoodsDetail(goodsId)
         }
     }
 
@@ -86,7 +86,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
         mBinding.llTongYi.setOnClickListener { mBinding.ivChose.isSelected = !mBinding.ivChose.isSelected }
         // 修改信息时诚心卖服务不可更改
         mBinding.clAXM.setOnClickListener {
-            if (merchantsPopup != "2") mBinding.ivRadeo.isSelected = !mBinding.ivRadeo.isSelected
+            if (upType != "2") mBinding.ivRadeo.isSelected = !mBinding.ivRadeo.isSelected
         }
         mBinding.tvMst.setOnClickListener {
             XPopup.Builder(this).asCustom(
@@ -129,18 +129,18 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
             ToastUtil.show("请选择方便交易时间")
             return
         }
-        signingofaccounttransferagreem = mBinding.edPhone.text.toString()
-        if (signingofaccounttransferagreem.length != 11) {
-            ToastUtil.show(if (signingofaccounttransferagreem.isEmpty()) "请输入手机号" else "您输入的手机号位数不对")
+        phone = mBinding.edPhone.text.toString()
+        if (phone.length != 11) {
+            ToastUtil.show(if (phone.isEmpty()) "请输入手机号" else "您输入的手机号位数不对")
             return
         }
-        shoucangZhhbcg = mBinding.edQQ.text.toString()
-        if (shoucangZhhbcg.isEmpty()) {
+        qq = mBinding.edQQ.text.toString()
+        if (qq.isEmpty()) {
             ToastUtil.show("请输入联系QQ")
             return
         }
-        ideFfffff = mBinding.edWX.text.toString()
-        if (ideFfffff.isEmpty()) {
+        wechat = mBinding.edWX.text.toString()
+        if (wechat.isEmpty()) {
             ToastUtil.show("请输入联系微信")
             return
         }
@@ -177,15 +177,15 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
 
     private fun showPriceBreakdown() {
         XPopup.Builder(this).asCustom(
-            SaleCat_NewSalePricePopup(this, "", merchantsPopup, price, stSelectPer, feeConf, false, mBinding.ivRadeo.isSelected,
+            SaleCat_NewSalePricePopup(this, "", upType, price, stSelectPer, feeConf, false, mBinding.ivRadeo.isSelected,
                 object : SaleCat_NewSalePricePopup.OnClickCommit {
                     override fun commit(permCover: PermCover?, goodsPrice: String) {
                         price = goodsPrice
                         mBinding.edCommodityPrice.setText(price)
-                        permanentcoverEvaluation = if (permCover == null || permCover.id == -1) "" else permCover.id.toString()
-                        roundCustomerserviccenter = if (stSelectPer.isEmpty() && permCover?.foreverState == 1 && permCover.id != -1) "1" else "0"
-                        YUtils.showLoading(this@SaleCat_MenuActivity, if (merchantsPopup == "2") "修改中..." else "发布中...")
-                        val local = donwloadBilling.filter { it.isNotEmpty() && !it.contains("http") }
+                        permCoverId = if (permCover == null || permCover.id == -1) "" else permCover.id.toString()
+                        selectPer = if (stSelectPer.isEmpty() && permCover?.foreverState == 1 && permCover.id != -1) "1" else "0"
+                        YUtils.showLoading(this@SaleCat_MenuActivity, if (upType == "2") "修改中..." else "发布中...")
+                        val local = goodsImages.filter { it.isNotEmpty() && !it.contains("http") }
                         val callback = SaleCat_MenuActivityCommitCallback(this@SaleCat_MenuActivity)
                         when {
                             // 图片都已上传，直接提交
@@ -216,7 +216,7 @@ class SaleCat_MenuActivity : BaseVmActivity<SalecatMenuPriceBinding, SaleCat_Sel
                     return@setOnTimePickedListener
                 }
                 startMinutes = value
-                outColors = text
+                startTime = text
                 mBinding.tvStartTime.text = text
             } else {
                 if (value < startMinutes) {

@@ -38,12 +38,12 @@ class SaleCat_MenuActivityCommitCallback constructor(
         // chatCare counts local entries, so it must restart at 0 to line up with the first upload
         // result.
         menuActivity.chatCare = 0
-        for ((i, url) in menuActivity.donwloadBilling.withIndex()) {
+        for ((i, url) in menuActivity.goodsImages.withIndex()) {
             if (url.isNotEmpty() && !url.contains("http")) {
                 // allPath!! throws if it is null and a local entry exists. When there are fewer
                 // results than local entries, the remaining entries are kept unchanged.
                 if (allPath!!.size > menuActivity.chatCare) {
-                    menuActivity.donwloadBilling[i] =
+                    menuActivity.goodsImages[i] =
                         allPath[menuActivity.chatCare]
                             .trim()
                 }
@@ -56,36 +56,36 @@ class SaleCat_MenuActivityCommitCallback constructor(
         val tempurl = ArrayList<String>()
         // Empty entries are dropped and the order is kept, so getBackArrSt only receives real
         // URLs.
-        for (str in menuActivity.donwloadBilling) {
+        for (str in menuActivity.goodsImages) {
             if (str.isNotEmpty()) {
                 tempurl.add(str)
             }
         }
         // A value of "1" submits a sell order. Any other value updates the published goods.
-        if (menuActivity.merchantsPopup == "1") {
-            // confs!! throws if sendrNormalized or its confs is null. The other text fields fall
+        if (menuActivity.upType == "1") {
+            // confs!! throws if nextStepBean or its confs is null. The other text fields fall
             // back to "".
             menuActivity.mViewModel.postSubmitSellOrder(
-                menuActivity.sendrNormalized
+                menuActivity.nextStepBean
                     ?.goodsTitle ?: "",
-                menuActivity.sendrNormalized?.goodsContent
+                menuActivity.nextStepBean?.goodsContent
                     ?: "",
-                menuActivity.sendrNormalized?.gameId ?: "",
-                menuActivity.sendrNormalized?.gameAreaId
+                menuActivity.nextStepBean?.gameId ?: "",
+                menuActivity.nextStepBean?.gameAreaId
                     ?: "",
-                menuActivity.sendrNormalized?.confs!!,
-                menuActivity.sendrNormalized?.gameAcc ?: "",
-                menuActivity.sendrNormalized?.gamePwd ?: "",
+                menuActivity.nextStepBean?.confs!!,
+                menuActivity.nextStepBean?.gameAcc ?: "",
+                menuActivity.nextStepBean?.gamePwd ?: "",
                 menuActivity.price,
                 menuActivity.pushAddress,
                 SaleCat_ConvertUtils.getBackArrSt(tempurl),
-                menuActivity.permanentcoverEvaluation ?: "",
-                menuActivity.roundCustomerserviccenter ?: "",
-                menuActivity.automaticregistrationauthoriza,
-                menuActivity.signingofaccounttransferagreem,
-                menuActivity.shoucangZhhbcg,
-                menuActivity.ideFfffff,
-                menuActivity.outColors,
+                menuActivity.permCoverId ?: "",
+                menuActivity.selectPer ?: "",
+                menuActivity.goodsId,
+                menuActivity.phone,
+                menuActivity.qq,
+                menuActivity.wechat,
+                menuActivity.startTime,
                 menuActivity.mBinding.tvEndTime.text.toString(),
                 menuActivity.mBinding.ivRadeo.isSelected
             )
@@ -93,26 +93,26 @@ class SaleCat_MenuActivityCommitCallback constructor(
             // This takes the sell-order arguments plus gameAreaName after gameAreaId, and price
             // falls back to "".
             menuActivity.mViewModel.postUserUpdatePubGoods(
-                menuActivity.sendrNormalized
+                menuActivity.nextStepBean
                     ?.goodsTitle ?: "",
-                menuActivity.sendrNormalized?.goodsContent ?: "",
-                menuActivity.sendrNormalized?.gameId ?: "",
-                menuActivity.sendrNormalized?.gameAreaId ?: "",
-                menuActivity.sendrNormalized?.gameAreaName
+                menuActivity.nextStepBean?.goodsContent ?: "",
+                menuActivity.nextStepBean?.gameId ?: "",
+                menuActivity.nextStepBean?.gameAreaId ?: "",
+                menuActivity.nextStepBean?.gameAreaName
                     ?: "",
-                menuActivity.sendrNormalized?.confs!!,
-                menuActivity.sendrNormalized?.gameAcc ?: "",
-                menuActivity.sendrNormalized?.gamePwd ?: "",
+                menuActivity.nextStepBean?.confs!!,
+                menuActivity.nextStepBean?.gameAcc ?: "",
+                menuActivity.nextStepBean?.gamePwd ?: "",
                 menuActivity.price ?: "",
                 menuActivity.pushAddress,
                 SaleCat_ConvertUtils.getBackArrSt(tempurl),
-                menuActivity.permanentcoverEvaluation ?: "",
-                menuActivity.roundCustomerserviccenter ?: "",
-                menuActivity.automaticregistrationauthoriza,
-                menuActivity.signingofaccounttransferagreem,
-                menuActivity.shoucangZhhbcg,
-                menuActivity.ideFfffff,
-                menuActivity.outColors,
+                menuActivity.permCoverId ?: "",
+                menuActivity.selectPer ?: "",
+                menuActivity.goodsId,
+                menuActivity.phone,
+                menuActivity.qq,
+                menuActivity.wechat,
+                menuActivity.startTime,
                 menuActivity.mBinding.tvEndTime.text.toString(),
                 menuActivity.mBinding.ivRadeo.isSelected
             )
@@ -120,7 +120,7 @@ class SaleCat_MenuActivityCommitCallback constructor(
     }
 
     /**
-     * The map form of the result leaves donwloadBilling unchanged and sends no request.
+     * The map form of the result leaves goodsImages unchanged and sends no request.
      */
     override fun onSuccess(allPathMap: Map<String, String>?) {
         val via = flashRefreshTempIntrinsicAplha(ArrayList(), ArrayList())

@@ -21,10 +21,10 @@ class SaleCat_MenuActivity_playWithBuyAccCount_adminMoneyUppercaseIndentKeysRang
         // every callback.
         owner.chatCare = 0
         // Replace each local (non-http) entry with the next uploaded path, in order
-        for (index in owner.donwloadBilling.indices) {
-            if (owner.donwloadBilling[index].isNotEmpty() && !owner.donwloadBilling[index].contains("http")) {
+        for (index in owner.goodsImages.indices) {
+            if (owner.goodsImages[index].isNotEmpty() && !owner.goodsImages[index].contains("http")) {
                 if (allPath!!.size > owner.chatCare) {
-                    owner.donwloadBilling[index] = allPath[owner.chatCare].trim()
+                    owner.goodsImages[index] = allPath[owner.chatCare].trim()
                 }
                 owner.chatCare++
             }
@@ -32,56 +32,56 @@ class SaleCat_MenuActivity_playWithBuyAccCount_adminMoneyUppercaseIndentKeysRang
         // Empty slots are dropped, so only filled images are joined for submission.
         var views: MutableList<String> = ArrayList()
 
-        for (item in owner.donwloadBilling) {
+        for (item in owner.goodsImages) {
             if (item.isNotEmpty()) {
                 views.add(item)
             }
         }
-        // When merchantsPopup is "1", the form goes to postSubmitSellOrder. Otherwise it goes to
+        // When upType is "1", the form goes to postSubmitSellOrder. Otherwise it goes to
         // postUserUpdatePubGoods, which also takes gameAreaName.
-        if (owner.merchantsPopup == "1") {
-            // confs is force-unwrapped, so a null sendrNormalized or confs throws before posting.
+        if (owner.upType == "1") {
+            // confs is force-unwrapped, so a null nextStepBean or confs throws before posting.
             // Other text fields fall back to empty strings.
             owner.mViewModel.postSubmitSellOrder(
-                owner.sendrNormalized?.goodsTitle ?: "",
-                owner.sendrNormalized?.goodsContent ?: "",
-                owner.sendrNormalized?.gameId ?: "",
-                owner.sendrNormalized?.gameAreaId ?: "",
-                owner.sendrNormalized?.confs!!,
-                owner.sendrNormalized?.gameAcc ?: "",
-                owner.sendrNormalized?.gamePwd ?: "",
+                owner.nextStepBean?.goodsTitle ?: "",
+                owner.nextStepBean?.goodsContent ?: "",
+                owner.nextStepBean?.gameId ?: "",
+                owner.nextStepBean?.gameAreaId ?: "",
+                owner.nextStepBean?.confs!!,
+                owner.nextStepBean?.gameAcc ?: "",
+                owner.nextStepBean?.gamePwd ?: "",
                 owner.price,
                 owner.pushAddress,
                 SaleCat_ConvertUtils.getBackArrSt(views),
-                owner.permanentcoverEvaluation ?: "",
-                owner.roundCustomerserviccenter ?: "",
-                owner.automaticregistrationauthoriza,
-                owner.signingofaccounttransferagreem,
-                owner.shoucangZhhbcg,
-                owner.ideFfffff,
-                owner.outColors, owner.mBinding.tvEndTime.text.toString(),
+                owner.permCoverId ?: "",
+                owner.selectPer ?: "",
+                owner.goodsId,
+                owner.phone,
+                owner.qq,
+                owner.wechat,
+                owner.startTime, owner.mBinding.tvEndTime.text.toString(),
                 owner.mBinding.ivRadeo.isSelected
             )
         } else {
             owner.mViewModel.postUserUpdatePubGoods(
-                owner.sendrNormalized?.goodsTitle ?: "",
-                owner.sendrNormalized?.goodsContent ?: "",
-                owner.sendrNormalized?.gameId ?: "",
-                owner.sendrNormalized?.gameAreaId ?: "",
-                owner.sendrNormalized?.gameAreaName ?: "",
-                owner.sendrNormalized?.confs!!,
-                owner.sendrNormalized?.gameAcc ?: "",
-                owner.sendrNormalized?.gamePwd ?: "",
+                owner.nextStepBean?.goodsTitle ?: "",
+                owner.nextStepBean?.goodsContent ?: "",
+                owner.nextStepBean?.gameId ?: "",
+                owner.nextStepBean?.gameAreaId ?: "",
+                owner.nextStepBean?.gameAreaName ?: "",
+                owner.nextStepBean?.confs!!,
+                owner.nextStepBean?.gameAcc ?: "",
+                owner.nextStepBean?.gamePwd ?: "",
                 owner.price ?: "",
                 owner.pushAddress,
                 SaleCat_ConvertUtils.getBackArrSt(views),
-                owner.permanentcoverEvaluation ?: "",
-                owner.roundCustomerserviccenter ?: "",
-                owner.automaticregistrationauthoriza,
-                owner.signingofaccounttransferagreem,
-                owner.shoucangZhhbcg,
-                owner.ideFfffff,
-                owner.outColors, owner.mBinding.tvEndTime.text.toString(),
+                owner.permCoverId ?: "",
+                owner.selectPer ?: "",
+                owner.goodsId,
+                owner.phone,
+                owner.qq,
+                owner.wechat,
+                owner.startTime, owner.mBinding.tvEndTime.text.toString(),
                 owner.mBinding.ivRadeo.isSelected
             )
         }
