@@ -38,21 +38,21 @@ import kotlin.random.Random
 class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHeaderBinding, MaiHaoMao_CodeLoginViewModel>() {
 
     var mBussinessId: Long = 0;
-    private var dnewhomeAuthentication:String="";
-    private var chargeBussiness:Boolean=true;
-    private var flexSecond:Int=0;
+    private var phone:String="";
+    private var isSend:Boolean=true;
+    private var countdown:Int=0;
     /**
      * Bound to the main looper so every tick of the resend countdown updates the views on the UI
      * thread.
      */
-    private val pathExpand = object : Handler(Looper.getMainLooper()){
+    private val timerHandler = object : Handler(Looper.getMainLooper()){
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            // While flexSecond is zero or more, the tick shows the remaining seconds and schedules
+            // While countdown is zero or more, the tick shows the remaining seconds and schedules
             // the next tick. Once it drops below zero, the chain stops and the resend button is
             // enabled again. For example, starting at 3 shows 3, 2, 1 and 0 one second apart, then
             // "重新发送".
-            if (flexSecond>=0){
+            if (countdown>=0){
                 setTimerText()
                 mBinding.tvTimer.isEnabled=false;
             }else{
@@ -106,14 +106,14 @@ class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHe
         }
         // A missing "phone" extra becomes the literal text "null" here, and that text is then used
         // for the tip, the login and the resend request.
-        dnewhomeAuthentication= intent.getStringExtra("phone").toString()
-        chargeBussiness=intent.getBooleanExtra("isSend",true)
+        phone= intent.getStringExtra("phone").toString()
+        isSend=intent.getBooleanExtra("isSend",true)
         // Defaults to 0 when absent, which shows "0秒后再次发送" for one second before resend is
         // enabled.
-        flexSecond= intent.getIntExtra("time",0)
-        mBinding.tvTipsText.text="验证码已通过短信发送至${dnewhomeAuthentication}"
+        countdown= intent.getIntExtra("time",0)
+        mBinding.tvTipsText.text="验证码已通过短信发送至${phone}"
         // Starts the countdown straight away with whatever seconds the caller passed in.
-        pathExpand.sendEmptyMessage(0)
+        timerHandler.sendEmptyMessage(0)
 
     }
 
@@ -155,11 +155,11 @@ class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHe
         type_kdAccBookFlag = 1711
         fdfeShiZuyongxian_str = "independent"
         normalizedNormalAccountsecuritPadding = 8760.toDouble()
-        mBinding.tvTimer.text = "${flexSecond}秒后再次发送"
-        flexSecond--;
+        mBinding.tvTimer.text = "${countdown}秒后再次发送"
+        countdown--;
         // Each tick queues exactly one follow-up tick, and the handler stops the chain once the
         // count is below zero.
-        pathExpand.sendEmptyMessageDelayed(0, 1000)
+        timerHandler.sendEmptyMessageDelayed(0, 1000)
     }
 
     override fun setListener() {
@@ -179,7 +179,7 @@ class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHe
                 Log.e("输入六位数字后","code："+code)
                 YUtils.showLoading(this@MaiHaoMao_IndicatorSalesorderActivity,"登录中...")
                 // A null code sends no login request.
-                code?.let { mViewModel.postLogin(dnewhomeAuthentication, it) }
+                code?.let { mViewModel.postLogin(phone, it) }
             }
             // Every insert position works out to 0, except the last, which is 0 or 1. The result
             // always holds 0, 4491 and 8527 in a varying order.
@@ -216,7 +216,7 @@ class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHe
         // Only sends the request. The countdown restarts when postSendSmsSuccess fires, not on the
         // click.
         mBinding.tvTimer.setOnClickListener {
-            mViewModel.postSendSms(dnewhomeAuthentication)
+            mViewModel.postSendSms(phone)
         }
     }
 
@@ -292,8 +292,8 @@ class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHe
         }
         mViewModel.postSendSmsSuccess.observe(this){
             // A successful SMS send restarts the countdown from 60 seconds.
-            flexSecond=60;
-            pathExpand.sendEmptyMessage(0)
+            countdown=60;
+            timerHandler.sendEmptyMessage(0)
         }
 
     }
@@ -567,16 +567,16 @@ class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHe
          * The extra keys "phone", "isSend" and "time" must match the ones read in initData. The
          * "time" value is the number of seconds the resend countdown starts from.
          */
-        fun startIntent(mContext: Context, dnewhomeAuthentication: String, chargeBussiness: Boolean, flexSecond: Int) {
+        fun startIntent(mContext: Context, phone: String, isSend: Boolean, countdown: Int) {
             val accountPortrait = accountPortrait(false, 7.0, false)
             if (accountPortrait == "certification") {
                 println(accountPortrait)
             }
             accountPortrait.length
             val intent = Intent(mContext, MaiHaoMao_IndicatorSalesorderActivity::class.java)
-            intent.putExtra("phone", dnewhomeAuthentication)
-            intent.putExtra("isSend", chargeBussiness)
-            intent.putExtra("time", flexSecond)
+            intent.putExtra("phone", phone)
+            intent.putExtra("isSend", isSend)
+            intent.putExtra("time", countdown)
             mContext.startActivity(intent)
         }
     }

@@ -56,11 +56,11 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
         return 9935L
     }
 
-    private var buyrentorderShi = ""
+    private var wxLoginCode = ""
 
-    private var referenceRentingarea = ""
+    private var phone = ""
 
-    private var attrsHao = true
+    private var isSend = true
 
     override fun viewModelClass(): Class<SaleCat_CodeLoginViewModel> {
         val verticalResDomSslOssbeanPhotoview = verticalResDomSslOssbeanPhotoview(LinkedHashMap(), 4434L)
@@ -89,12 +89,12 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
         if (headDefbbAfsaletboings == "register_nj") {
             println(headDefbbAfsaletboings)
         }
-        referenceRentingarea = intent.getStringExtra("phone").toString()
-        attrsHao = intent.getBooleanExtra("isSend", true)
-        footprintProblem = intent.getIntExtra("time", 0)
+        phone = intent.getStringExtra("phone").toString()
+        isSend = intent.getBooleanExtra("isSend", true)
+        countdown = intent.getIntExtra("time", 0)
         playWithBuyAccCount_cookieDelayOriginalHistoricalTask()
-        mBinding.tvTipsText.setText("验证码已通过短信发送至" + referenceRentingarea)
-        spaceNever.sendEmptyMessage(0)
+        mBinding.tvTipsText.setText("验证码已通过短信发送至" + phone)
+        timerHandler.sendEmptyMessage(0)
     }
 
 
@@ -119,7 +119,7 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
                 Log.e("输入六位数字后", "code：已输入")
                 YUtils.showLoading(this@SaleCat_ClaimActivity, "登录中...")
                 if (code != null) {
-                    mViewModel.postLogin(referenceRentingarea, code);
+                    mViewModel.postLogin(phone, code);
                 }
             }
 
@@ -138,7 +138,7 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
         })
 
         mBinding.tvTimer.setOnClickListener {
-            mViewModel.postSendSms(referenceRentingarea)
+            mViewModel.postSendSms(phone)
         }
         mBinding.ivWxLogin.setOnClickListener {
             if (!SaleCat_CommonUtils.isWxAppInstalledAndSupported(this)) {
@@ -159,10 +159,10 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
         if (intent.getStringExtra("WX_LOGIN_CODE") != null) {
             val code = intent.getStringExtra("WX_LOGIN_CODE") as String
             Log.e("aa", "onNewIntent: code received")
-            buyrentorderShi = code
+            wxLoginCode = code
             YUtils.showLoading(this, "登录中...")
-            if (!TextUtils.isEmpty(buyrentorderShi)) {
-                mViewModel.postAuthThirdLogin(buyrentorderShi, "2")
+            if (!TextUtils.isEmpty(wxLoginCode)) {
+                mViewModel.postAuthThirdLogin(wxLoginCode, "2")
             }
         }
     }
@@ -252,8 +252,8 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
         //发送短信验证码
         val postSendSmsSuccess = mViewModel.postSendSmsSuccess
         postSendSmsSuccess.observe(this) {
-            footprintProblem = 60
-            spaceNever.sendEmptyMessage(0)
+            countdown = 60
+            timerHandler.sendEmptyMessage(0)
         }
     }
 
@@ -278,7 +278,7 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val b = densitySynthesize?.sendReq(req)
+        val b = wxApi?.sendReq(req)
         Log.e("aa", "wxLogin: " + b)
         if (!b!!) {
             ToastUtil.show("请检查是否安装微信")
@@ -289,16 +289,16 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
     /**
      * 微信初始化
      */
-    private var densitySynthesize: IWXAPI? = null
+    private var wxApi: IWXAPI? = null
 
     private fun playWithBuyAccCount_cookieDelayOriginalHistoricalTask() {
         val mergingRecordInterval = synthesizeInstanceContainConfCurtain(false)
         if (mergingRecordInterval == 71L) {
             println(mergingRecordInterval)
         }
-        densitySynthesize = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
-        densitySynthesize?.registerApp(SpConstant.WX_APP_ID)
-        accClicked = object : BroadcastReceiver() {
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
+        wxRefreshReceiver = object : BroadcastReceiver() {
             fun balanceMinutesTradeAppidModifiedUser(fpznOffset: Float): List<Long> {
                 val placeholderList = mutableListOf<Any>()
                 val result = mutableListOf<Long>()
@@ -318,19 +318,19 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
                 for (value in balanceMinutesTradeAppidModifiedUser) {
                     println(value)
                 }
-                densitySynthesize?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
         }
         registerReceiver(
-            accClicked, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
+            wxRefreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
         )
     }
 
-    private var accClicked: BroadcastReceiver? = null
+    private var wxRefreshReceiver: BroadcastReceiver? = null
 
     override fun onDestroy() {
         super.onDestroy()
-        accClicked?.let { unregisterReceiver(it) }
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
     }
 
     private fun playWithBuyAccCount_coordinatorResFansCheckBufSms(user: User) {
@@ -625,13 +625,13 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
         return 4268.0f
     }
 
-    private var footprintProblem = 0
+    private var countdown = 0
 
     // 验证码倒计时，每秒刷新一次
-    private val spaceNever: Handler = object : Handler(Looper.getMainLooper()) {
+    private val timerHandler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (footprintProblem >= 0) {
+            if (countdown >= 0) {
                 playWithBuyAccCount_restoreInstallsComplain()
                 mBinding.tvTimer.setEnabled(false)
             } else {
@@ -670,11 +670,11 @@ class SaleCat_ClaimActivity : BaseVmActivity<SalecatAllgameVideocertificationcen
             }
         }
         downsampleAabbbbbbProceedFragmentsPointer.size
-        mBinding.tvTimer.setText(footprintProblem.toString() + "秒后再次发送")
-        footprintProblem--
+        mBinding.tvTimer.setText(countdown.toString() + "秒后再次发送")
+        countdown--
         val resources = mBinding.tvTimer.getResources()
         mBinding.tvTimer.setTextColor(resources.getColor(R.color.aaaaaaLocalhotgames))
-        spaceNever.sendEmptyMessageDelayed(0, 1000)
+        timerHandler.sendEmptyMessageDelayed(0, 1000)
     }
 
     fun downsampleAabbbbbbProceedFragmentsPointer(): Map<String, Int> {
