@@ -84,18 +84,18 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
 
     private var loaderMoer = ""
 
-    private var testFefef:MaiHaoMao_ImageUploadAdapter?=null
+    private var imageAdapter:MaiHaoMao_ImageUploadAdapter?=null
 
     private var topsousuoImei: MaiHaoMao_GameBean? = null
 
     private var scrollviewSupport: MaiHaoMao_FeeConfBean? = null
 
-    private var merchantSalesnumber: MaiHaoMao_RoundDownBean?= null
-    private var ffebYjbp: MaiHaoMao_HorizaontalPricebreakdownBean?= null
+    private var prefillParams: MaiHaoMao_RoundDownBean?= null
+    private var basicParams: MaiHaoMao_HorizaontalPricebreakdownBean?= null
 
     private var boldLabel: MaiHaoMao_SaleOrOffGoodsItemBean?=null
 
-    private val commoditymanagementDeline = mutableListOf<String>()
+    private val goodsImages = mutableListOf<String>()
 
     /**
      * previewAccount and homeallgamesSlide are both the image limit, used for placeholder
@@ -105,15 +105,15 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
     private var previewAccount = 12
 
     private var homeallgamesSlide = 12
-    private var homesearchPage = false
+    private var basicParamsFilled = false
     private var matterImprove = false
 
-    private var listModifymobilephonenumber = ""
-    private var ntryDraw = ""
-    private var generateImager = ""
-    private var photoviewStar = ""
-    private var restricterBackground = ""
-    private var paramWxlogn = ""
+    private var goodsTitle = ""
+    private var goodsContent = ""
+    private var gameId = ""
+    private var gameAreaId = ""
+    private var gameAcc = ""
+    private var gamePwd = ""
     private var price = ""
     private var apiPopupview   = ""
     private var thirdDetail = "0"
@@ -197,13 +197,13 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         // matches neither branch.
         mBinding.myTitleBar.tvTitle.text = "出售账号"
         loaderMoer = "${intent.getStringExtra("upType")}"
-        testFefef = MaiHaoMao_ImageUploadAdapter()
-        mBinding.myDescribeRecyclerView.adapter = testFefef
+        imageAdapter = MaiHaoMao_ImageUploadAdapter()
+        mBinding.myDescribeRecyclerView.adapter = imageAdapter
         if (loaderMoer == "1"){
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
             topsousuoImei  = intent?.getSerializableExtra("gameBean") as MaiHaoMao_GameBean?
             mBinding.tvGameClassification.text = topsousuoImei?.gameName
-            generateImager = topsousuoImei?.gameId ?: ""
+            gameId = topsousuoImei?.gameId ?: ""
         }else if (loaderMoer == "2"){
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
             boldLabel = intent?.getSerializableExtra("record") as MaiHaoMao_SaleOrOffGoodsItemBean?
@@ -232,8 +232,8 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         MobclickAgent.onEvent(this, "Release_product_page")
         // Seeds the trailing placeholder so the adapter shows an "add image" tile. The image list
         // keeps at most one empty entry, and it sits at the end.
-        commoditymanagementDeline.add("")
-        testFefef?.setList(commoditymanagementDeline)
+        goodsImages.add("")
+        imageAdapter?.setList(goodsImages)
         mViewModel.postStsToken()
     }
 
@@ -251,23 +251,23 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
                 .asCustom(MaiHaoMao_ColoredMessagePopup(this,"账号交易注意事项","游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。",map))
                 .show()
         }
-        testFefef?.addChildClickViewIds(R.id.ivClose,R.id.myHeaderBgAdd,R.id.myHeaderBgAdd)
-        testFefef?.setOnItemChildClickListener { adapter, view, position ->
+        imageAdapter?.addChildClickViewIds(R.id.ivClose,R.id.myHeaderBgAdd,R.id.myHeaderBgAdd)
+        imageAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 R.id.ivClose -> {
                     // Removes the first entry equal to the tapped path rather than removing by
                     // index. With duplicate paths, the earlier copy is the one that goes.
-                    commoditymanagementDeline.remove(commoditymanagementDeline[position])
+                    goodsImages.remove(goodsImages[position])
                     //判断size小于最大数量且不包含空元素，则添加占位元素
-                    if (commoditymanagementDeline.size < previewAccount && !backSt(commoditymanagementDeline)){
-                        commoditymanagementDeline.add(commoditymanagementDeline.size,"")
+                    if (goodsImages.size < previewAccount && !backSt(goodsImages)){
+                        goodsImages.add(goodsImages.size,"")
                     }
-                    testFefef?.setList(commoditymanagementDeline)
+                    imageAdapter?.setList(goodsImages)
                 }
                 R.id.myHeaderBgAdd,R.id.myHeaderBg -> {
                     // Only the empty placeholder tile opens the gallery. Tapping a real image does
                     // nothing.
-                    if (testFefef?.getItem(position)?.isEmpty() == true){
+                    if (imageAdapter?.getItem(position)?.isEmpty() == true){
                         showPhoto()
                     }
                 }
@@ -278,51 +278,51 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         }
         mBinding.clBasicParameters.setOnClickListener {
             //点击基本参数
-            MaiHaoMao_ValidateActivity.startIntent(this,topsousuoImei,merchantSalesnumber,ffebYjbp)
+            MaiHaoMao_ValidateActivity.startIntent(this,topsousuoImei,prefillParams,basicParams)
         }
         // Checks run in the on-screen order, and the first missing field stops submission with its
         // own toast. The confirm popup is shown only after every check passes.
         mBinding.tvCommit.setOnClickListener{
-            listModifymobilephonenumber = mBinding.edTitle.getText().toString()
-            if (listModifymobilephonenumber.isEmpty()){
+            goodsTitle = mBinding.edTitle.getText().toString()
+            if (goodsTitle.isEmpty()){
                 ToastUtil.show("请输入标题")
                 return@setOnClickListener
             }
-            ntryDraw = mBinding.edDescribe.getText().toString()
-            if (ntryDraw.isEmpty()){
+            goodsContent = mBinding.edDescribe.getText().toString()
+            if (goodsContent.isEmpty()){
                 ToastUtil.show("请输入内容")
                 return@setOnClickListener
             }
             // When a placeholder is present, a size of 1 means it is the only entry, so no real
             // image was chosen.
-            if (backSt(commoditymanagementDeline)){
-                if (commoditymanagementDeline.size == 1){
+            if (backSt(goodsImages)){
+                if (goodsImages.size == 1){
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
                 }
             }else{
-                if (commoditymanagementDeline.size == 0){
+                if (goodsImages.size == 0){
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
                 }
             }
-            if (photoviewStar.isEmpty()){
+            if (gameAreaId.isEmpty()){
                 ToastUtil.show("请输选择游戏区服")
                 return@setOnClickListener
             }
-            // homesearchPage is set only together with ffebYjbp. This check guarantees the confs
+            // basicParamsFilled is set only together with basicParams. This check guarantees the confs
             // read in commit() is present.
-            if (homesearchPage == false){
+            if (basicParamsFilled == false){
                 ToastUtil.show("请填写基本参数")
                 return@setOnClickListener
             }
-            restricterBackground = mBinding.edGameAccount.getText().toString()
-            if (restricterBackground.isEmpty()){
+            gameAcc = mBinding.edGameAccount.getText().toString()
+            if (gameAcc.isEmpty()){
                 ToastUtil.show("请输入游戏账号")
                 return@setOnClickListener
             }
-            paramWxlogn = mBinding.edGamePassword.getText().toString()
-            if (paramWxlogn.isEmpty()){
+            gamePwd = mBinding.edGamePassword.getText().toString()
+            if (gamePwd.isEmpty()){
                 ToastUtil.show("请输入游戏密码")
                 return@setOnClickListener
             }
@@ -357,7 +357,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         }
         //包含占位元素时，可选数量为最大数量减去已选图片数
         val maxSelectNum =
-            if (backSt(commoditymanagementDeline)) (homeallgamesSlide-(commoditymanagementDeline.size-1)) else commoditymanagementDeline.size
+            if (backSt(goodsImages)) (homeallgamesSlide-(goodsImages.size-1)) else goodsImages.size
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(maxSelectNum)
@@ -370,16 +370,16 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
                     // order at the front of the list, ahead of the existing images and the
                     // placeholder.
                     for (i in result?.size!! - 1 downTo 0){
-                        commoditymanagementDeline.add(0, result[i]?.realPath ?: "")
+                        goodsImages.add(0, result[i]?.realPath ?: "")
                     }
                     // Filling every slot pushes the size one over the limit. For example, 3 images
                     // plus the placeholder plus 9 new ones is 13, and dropping the last entry, the
                     // placeholder, leaves 12.
-                    if (commoditymanagementDeline.size > homeallgamesSlide){
+                    if (goodsImages.size > homeallgamesSlide){
                         //删除最后一个占位元素
-                        commoditymanagementDeline.removeAt(commoditymanagementDeline.size-1)
+                        goodsImages.removeAt(goodsImages.size-1)
                     }
-                    testFefef?.setList(commoditymanagementDeline)
+                    imageAdapter?.setList(goodsImages)
                 }
 
                 fun payment_z(commodityorderJjbp: MutableList<Boolean>, privacyShi: Long, attrsMerchanthome: Double): Boolean {
@@ -419,7 +419,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
             println("right")
         }
         val tempList = mutableListOf<String>()
-        for (path in commoditymanagementDeline){
+        for (path in goodsImages){
             // Drops the empty placeholder so that only real paths are uploaded. A single-character
             // entry still passes this filter, even though backSt treats it as a placeholder.
             if (path.length > 0){
@@ -429,7 +429,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         Log.e("aa","----------upListImage==="+tempList.size)
         MaiHaoMao_IdentitycardauthenticationActivity.startIntent(
             this,
-            MaiHaoMao_ExpandBean(listModifymobilephonenumber,ntryDraw,generateImager,photoviewStar,ffebYjbp?.confs!!,restricterBackground,paramWxlogn,price,tempList,apiPopupview,thirdDetail,boldLabel?.goodsId ?: ""),
+            MaiHaoMao_ExpandBean(goodsTitle,goodsContent,gameId,gameAreaId,basicParams?.confs!!,gameAcc,gamePwd,price,tempList,apiPopupview,thirdDetail,boldLabel?.goodsId ?: ""),
             stSelectPer, loaderMoer, boldLabel
         )
         // In edit mode this screen closes once the data is handed on. In new-listing mode it stays
@@ -459,10 +459,10 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
             ToastUtil.show(it)
         }
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
-            listModifymobilephonenumber = it?.goodsTitle ?: ""
-            mBinding.edTitle.setText(listModifymobilephonenumber)
-            ntryDraw = it?.goodsContent ?: ""
-            mBinding.edDescribe.setText(ntryDraw)
+            goodsTitle = it?.goodsTitle ?: ""
+            mBinding.edTitle.setText(goodsTitle)
+            goodsContent = it?.goodsContent ?: ""
+            mBinding.edDescribe.setText(goodsContent)
             // Elvis binds tighter than >, so a null imgs and an empty string both count as no
             // images.
             val isHaveImge = it?.imgs?.length ?: 0 > 0
@@ -472,36 +472,36 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
                 // Each path is inserted at its own index, so stored order is kept: "a,b,c" becomes
                 // a, b, c, followed by the placeholder.
                 imgs?.forEachIndexed { index, path ->
-                    commoditymanagementDeline.add(index,path)
+                    goodsImages.add(index,path)
                 }
             }
             // The same trim as after picking: when the loaded images fill all 12 slots, the
             // trailing placeholder is removed.
-            if (commoditymanagementDeline.size > homeallgamesSlide){
+            if (goodsImages.size > homeallgamesSlide){
                 //删除最后一个占位元素
-                commoditymanagementDeline.removeAt(commoditymanagementDeline.size-1)
+                goodsImages.removeAt(goodsImages.size-1)
             }
-            testFefef?.setList(commoditymanagementDeline)
+            imageAdapter?.setList(goodsImages)
             mBinding.tvGameClassification.text = it?.gameName
-            generateImager = it?.gameId ?: ""
-            photoviewStar = it?.gameAreaId ?: ""
+            gameId = it?.gameId ?: ""
+            gameAreaId = it?.gameAreaId ?: ""
             mBinding.tvGameAreaClothing.text = it?.gameAreaName ?: ""
             topsousuoImei = MaiHaoMao_GameBean(gameId = it?.gameId ?: "")
             // The !! throws when the detail has no confs. The smart cast that follows relies on
             // this line having passed.
-            merchantSalesnumber = MaiHaoMao_RoundDownBean(it?.confs!!)
+            prefillParams = MaiHaoMao_RoundDownBean(it?.confs!!)
             // Seven or more confs count as the basic parameters already being filled in. Fewer
-            // leaves homesearchPage false, so the user must open the parameters screen before
+            // leaves basicParamsFilled false, so the user must open the parameters screen before
             // submitting.
             if (it.confs.size >= 7){
                 mBinding.tvBasicParameters.text = "已填写"
-                homesearchPage = true
-                ffebYjbp = MaiHaoMao_HorizaontalPricebreakdownBean(it.confs)
+                basicParamsFilled = true
+                basicParams = MaiHaoMao_HorizaontalPricebreakdownBean(it.confs)
             }
-            restricterBackground = it.gameAcc
-            mBinding.edGameAccount.setText(restricterBackground)
-            paramWxlogn = it.gamePwd
-            mBinding.edGamePassword.setText(paramWxlogn)
+            gameAcc = it.gameAcc
+            mBinding.edGameAccount.setText(gameAcc)
+            gamePwd = it.gamePwd
+            mBinding.edGamePassword.setText(gamePwd)
         }
     }
 
@@ -536,7 +536,7 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         // Picker positions line up with qryGameSrvList because the list is built from it in the
         // same order. A null srvName shows as an empty row.
         picker.setOnOptionPickedListener { position, item ->
-            photoviewStar = "${qryGameSrvList[position]?.srvId}"
+            gameAreaId = "${qryGameSrvList[position]?.srvId}"
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
         val indicator = picker.wheelLayout
@@ -584,9 +584,9 @@ class MaiHaoMao_ZuzhanghaoZhzhActivity : BaseVmActivity<MaihaomaoUserFfebebBindi
         // non-null bean throws if that result carries no "bean" extra.
         if (requestCode == 101 && resultCode == 101){
             var basicpBean = data?.getSerializableExtra("bean") as MaiHaoMao_HorizaontalPricebreakdownBean
-            ffebYjbp = basicpBean
+            basicParams = basicpBean
             mBinding.tvBasicParameters.text = "已填写"
-            homesearchPage = true
+            basicParamsFilled = true
         }
     }
 

@@ -37,9 +37,9 @@ import kotlin.random.Random
  */
 class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBinding, SaleAccount_SellPublishViewModel>() {
 
-    private var photosGantanhao: SaleAccount_GantanhaoCircleBean?=null
-    private var densityConfiguration: SaleAccount_TixianBean?=null
-    private var touchMatter=false
+    private var prefillParams: SaleAccount_GantanhaoCircleBean?=null
+    private var basicParams: SaleAccount_TixianBean?=null
+    private var basicParamsFilled=false
 
     companion object{
         fun startIntent(mContext: Context, gameBean: SaleAccount_GameBean? = null, stSelectPer: String = "",upType:String="1",record: SaleAccount_SaleOrOffGoodsItemBean? = null){
@@ -64,7 +64,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
 
     private var stSelectPer = ""
     //分为"1"(新增)  "2"(修改)
-    private var homemanSctp = ""
+    private var upType = ""
 
     private var salesPhotpStr = "decodeframe"
     var configurationchildstylePrivateString = "qmat"
@@ -103,25 +103,25 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         return SaleAccount_SellPublishViewModel::class.java
     }
 
-    private var msgCount: SaleAccount_ImageUploadAdapter? = null
-    private var dxtsFive = mutableListOf<String>()
+    private var imageAdapter: SaleAccount_ImageUploadAdapter? = null
+    private var goodsImages = mutableListOf<String>()
     private var surfaceNegotiation=12
     private var moneyHtml = 12
 
-    private var noshopdataPurchaseno = ""
-    private var lineGray  = ""
+    private var goodsTitle = ""
+    private var goodsContent  = ""
     private var gameId = ""
     private var gameAreaId = ""
-    private var contentJump  = ""
-    private var yjbpsjSetmeal = ""
-    private var lightPerm = ""
+    private var gameAreaName  = ""
+    private var gameAcc = ""
+    private var gamePwd = ""
     private var price = ""
     private var bannerBuycommodityorder = ""
     private var gotFfff = "0"
 
 
     //游戏分类
-    private var zhangHomemenutitle: SaleAccount_GameBean? = null
+    private var gameBean: SaleAccount_GameBean? = null
 
     fun uploadsPartialCryptoShadow(msgBasicparametersselectmultis: Int): MutableMap<String, Int> {
         val map = mutableMapOf<String, Int>()
@@ -144,22 +144,22 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         mBinding.myTitleBar.tvTitle.text = "出售账号"
         // The string template turns a missing extra into "null", which matches neither "1" nor
         // "2", so neither branch below runs.
-        homemanSctp = "${intent.getStringExtra("upType")}"
+        upType = "${intent.getStringExtra("upType")}"
 
-        msgCount = SaleAccount_ImageUploadAdapter()
-        mBinding.myDescribeRecyclerView.adapter = msgCount
-        if (homemanSctp == "1") {
+        imageAdapter = SaleAccount_ImageUploadAdapter()
+        mBinding.myDescribeRecyclerView.adapter = imageAdapter
+        if (upType == "1") {
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
             // The cast allows null, so a missing "gameBean" leaves gameId as "".
-            zhangHomemenutitle = intent.getSerializableExtra("gameBean") as SaleAccount_GameBean?
-            mBinding.tvGameClassification.text = zhangHomemenutitle?.gameName
-            gameId = zhangHomemenutitle?.gameId ?: ""
-        } else if (homemanSctp == "2") {
+            gameBean = intent.getSerializableExtra("gameBean") as SaleAccount_GameBean?
+            mBinding.tvGameClassification.text = gameBean?.gameName
+            gameId = gameBean?.gameId ?: ""
+        } else if (upType == "2") {
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
             // In edit mode the form is filled later by the postUserQryPubGoodsDetailSuccess
             // observer, not here.
-            bindOnly = intent.getSerializableExtra("record") as SaleAccount_SaleOrOffGoodsItemBean?
-            mViewModel.postUserQryPubGoodsDetail("${bindOnly?.goodsId}")
+            record = intent.getSerializableExtra("record") as SaleAccount_SaleOrOffGoodsItemBean?
+            mViewModel.postUserQryPubGoodsDetail("${record?.goodsId}")
         }
     }
 
@@ -168,11 +168,11 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         println(calcAddressHeadMypackToolbarClothing)
         MobclickAgent.onEvent(this, "Release_product_page"); //统计
         // New mode starts with one empty add slot. Edit mode gets its slot after the details load.
-        if (homemanSctp == "1") {
-            dxtsFive.add("")
+        if (upType == "1") {
+            goodsImages.add("")
         }
-        msgCount?.run {
-            setList(dxtsFive)
+        imageAdapter?.run {
+            setList(goodsImages)
         }
         //获取 Token
         mViewModel.postStsToken()
@@ -198,7 +198,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
                 .asCustom(SaleAccount_ColoredMessagePopup(this, "账号交易注意事项", "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。", optionsMap))
                 .show()
         }
-        msgCount?.run {
+        imageAdapter?.run {
             addChildClickViewIds(R.id.ivClose, R.id.myHeaderBgAdd, R.id.myHeaderBgAdd)
 
             setOnItemChildClickListener { adapter, view, position ->
@@ -206,14 +206,14 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
                     R.id.ivClose -> {
                         // Removes by value, so the first equal path goes, not necessarily the one
                         // at position.
-                        dxtsFive.remove(dxtsFive[position])
+                        goodsImages.remove(goodsImages[position])
                         // Puts an add slot back at the end only when the list is under 12 and
                         // holds none, so there is never more than one.
-                        if (dxtsFive.size < surfaceNegotiation) {
-                            if (!backSt(dxtsFive))
-                                dxtsFive.add(dxtsFive.size, "")
+                        if (goodsImages.size < surfaceNegotiation) {
+                            if (!backSt(goodsImages))
+                                goodsImages.add(goodsImages.size, "")
                         }
-                        msgCount?.run { setList(dxtsFive) }
+                        imageAdapter?.run { setList(goodsImages) }
                     }
 
                     R.id.myHeaderBgAdd, R.id.myHeaderBg -> {
@@ -244,34 +244,34 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         mBinding.clGameAreaClothing.setOnClickListener {
             // A null game becomes the text "null" in the request. The results open the area picker
             // through showDianLie.
-            mViewModel.postQryGameSrv("${zhangHomemenutitle?.gameId}")
+            mViewModel.postQryGameSrv("${gameBean?.gameId}")
 
         }
         mBinding.clBasicParameters.setOnClickListener {
 
-            SaleAccount_BussActivity.startIntent(this, zhangHomemenutitle, photosGantanhao, densityConfiguration)
+            SaleAccount_BussActivity.startIntent(this, gameBean, prefillParams, basicParams)
 
         }
         mBinding.tvCommit.setOnClickListener {
-            noshopdataPurchaseno = mBinding.edTitle.text.toString()
-            if (noshopdataPurchaseno.isEmpty()) {
+            goodsTitle = mBinding.edTitle.text.toString()
+            if (goodsTitle.isEmpty()) {
                 ToastUtil.show("请输入标题")
                 return@setOnClickListener
             }
-            lineGray = mBinding.edDescribe.text.toString()
-            if (lineGray.isEmpty()) {
+            goodsContent = mBinding.edDescribe.text.toString()
+            if (goodsContent.isEmpty()) {
                 ToastUtil.show("请输入内容")
                 return@setOnClickListener
             }
 
             // When the add slot is present, a size of 1 means it is the only entry, so no image
             // was chosen. Without the slot, only an empty list means none.
-            if (backSt(dxtsFive)) {
-                if (dxtsFive.size == 1) {
+            if (backSt(goodsImages)) {
+                if (goodsImages.size == 1) {
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
                 }
-            } else if (dxtsFive.size == 0) {
+            } else if (goodsImages.size == 0) {
                 ToastUtil.show("请选择图片")
                 return@setOnClickListener
             }
@@ -279,22 +279,22 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
                 ToastUtil.show("请输选择游戏区服")
                 return@setOnClickListener
             }
-            // touchMatter is set only together with densityConfiguration, in onActivityResult or
+            // basicParamsFilled is set only together with basicParams, in onActivityResult or
             // when loaded details have at least 7 confs. This check is what lets commit() use
-            // densityConfiguration?.confs!! without throwing.
-            if (!touchMatter) {
+            // basicParams?.confs!! without throwing.
+            if (!basicParamsFilled) {
                 ToastUtil.show("请填写基本参数")
                 return@setOnClickListener
             }
 
-            yjbpsjSetmeal = mBinding.edGameAccount.text.toString()
-            if (yjbpsjSetmeal.isEmpty()) {
+            gameAcc = mBinding.edGameAccount.text.toString()
+            if (gameAcc.isEmpty()) {
                 ToastUtil.show("请输入游戏账号")
                 return@setOnClickListener
             }
 
-            lightPerm = mBinding.edGamePassword.text.toString()
-            if (lightPerm.isEmpty()) {
+            gamePwd = mBinding.edGamePassword.text.toString()
+            if (gamePwd.isEmpty()) {
                 ToastUtil.show("请输入游戏密码")
                 return@setOnClickListener
             }
@@ -303,7 +303,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
 
             // "2" edits an existing listing and goes straight to commit. Any other value first
             // shows the confirmation popup.
-            if (homemanSctp=="2")
+            if (upType=="2")
             {
                 //修改
                 commit()
@@ -353,10 +353,10 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         for (number in cursorList) {
             println(number)
         }
-        if (backSt(dxtsFive)) {
-            dxtsFive.size
+        if (backSt(goodsImages)) {
+            goodsImages.size
         } else {
-            dxtsFive.size
+            goodsImages.size
         }
     }
 
@@ -389,25 +389,25 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
                             // Takes the compressed file when compression ran, otherwise the real
                             // path. A null entry gives "".
                             val videoPath = if (localMedia?.isCompressed == true) localMedia.compressPath ?: "" else localMedia?.realPath ?: ""
-                            if (homemanSctp == "1") {
+                            if (upType == "1") {
                                 // In new mode the add slot sits at the end, so picked images go in
                                 // just before it and the slot stays last. With ["a",""] and one
                                 // pick "b" the list becomes ["a","b",""].
-                                dxtsFive.add(dxtsFive.size - 1, videoPath ?: "")
+                                goodsImages.add(goodsImages.size - 1, videoPath ?: "")
                             } else {
                                 // In edit mode picked images go to the front, so the add slot
                                 // added after loading stays at the end.
-                                dxtsFive.add(0, videoPath ?: "")
+                                goodsImages.add(0, videoPath ?: "")
                             }
                         }
                     }
                     // The cap is 12 entries. Entries are dropped from the end until the list fits,
                     // the add slot first.
-                    while (dxtsFive.size > moneyHtml) {
-                        dxtsFive.removeAt(dxtsFive.size - 1)
+                    while (goodsImages.size > moneyHtml) {
+                        goodsImages.removeAt(goodsImages.size - 1)
                     }
-                    msgCount?.run {
-                        setList(dxtsFive)
+                    imageAdapter?.run {
+                        setList(goodsImages)
                     }
                 }
 
@@ -482,10 +482,10 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         }
 
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
-            this.noshopdataPurchaseno = it?.goodsTitle ?: ""
-            mBinding.edTitle.setText(noshopdataPurchaseno)
-            this.lineGray = it?.goodsContent ?: ""
-            mBinding.edDescribe.setText(lineGray)
+            this.goodsTitle = it?.goodsTitle ?: ""
+            mBinding.edTitle.setText(goodsTitle)
+            this.goodsContent = it?.goodsContent ?: ""
+            mBinding.edDescribe.setText(goodsContent)
 
             val stringTest = it?.imgs
             if (!stringTest.isNullOrEmpty()) {
@@ -497,52 +497,52 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
                 if (seStrings.isNotEmpty()) {
                     for (i in seStrings.indices) {
                         val str = seStrings[i]
-                        if (str.isNotEmpty()) dxtsFive.add(str)
+                        if (str.isNotEmpty()) goodsImages.add(str)
                     }
                 }
             }
             // More than 12 loaded images drops the last one. Otherwise edit mode appends the add
             // slot: "a,b" becomes ["a","b",""].
-            if (dxtsFive.size > moneyHtml) {
-                dxtsFive.removeAt(dxtsFive.size - 1)
-            } else if (homemanSctp == "2") {
-                dxtsFive.add("")
+            if (goodsImages.size > moneyHtml) {
+                goodsImages.removeAt(goodsImages.size - 1)
+            } else if (upType == "2") {
+                goodsImages.add("")
             }
             
-            msgCount?.run {
-                setList(dxtsFive)
+            imageAdapter?.run {
+                setList(goodsImages)
             }
             
             mBinding.tvGameClassification.text = it?.gameName
             this.gameId = it?.gameId ?: ""
             this.gameAreaId = it?.gameAreaId ?: ""
-            this.contentJump = it?.gameAreaName ?: ""
+            this.gameAreaName = it?.gameAreaName ?: ""
             mBinding.tvGameAreaClothing.text = it?.gameAreaName ?: ""
             // Only gameId is carried over, because the area picker and parameters screen need it
-            // from zhangHomemenutitle.
-            zhangHomemenutitle = SaleAccount_GameBean(gameId = it?.gameId ?: "")
+            // from gameBean.
+            gameBean = SaleAccount_GameBean(gameId = it?.gameId ?: "")
             val confs = it?.confs
             if (confs != null) {
-                photosGantanhao = SaleAccount_GantanhaoCircleBean(confs)
+                prefillParams = SaleAccount_GantanhaoCircleBean(confs)
                 // Fewer than 7 confs leave the basic parameters counted as unfilled, so commit
                 // still asks for them.
                 if (confs.size>=7)
                 {
                     mBinding.tvBasicParameters.text="已填写"
-                    touchMatter=true
-                    densityConfiguration= SaleAccount_TixianBean(confs)
+                    basicParamsFilled=true
+                    basicParams= SaleAccount_TixianBean(confs)
 
                 }
 
             }
-            this.yjbpsjSetmeal = it?.gameAcc ?: ""
-            mBinding.edGameAccount.setText(yjbpsjSetmeal)
-            this.lightPerm = it?.gamePwd ?: ""
-            mBinding.edGamePassword.setText(lightPerm)
+            this.gameAcc = it?.gameAcc ?: ""
+            mBinding.edGameAccount.setText(gameAcc)
+            this.gamePwd = it?.gamePwd ?: ""
+            mBinding.edGamePassword.setText(gamePwd)
         }
     }
 
-    var bindOnly: SaleAccount_SaleOrOffGoodsItemBean? = null
+    var record: SaleAccount_SaleOrOffGoodsItemBean? = null
 
     fun readYechaoaMakingPeerConfigs(): Int {
         val map = mutableMapOf<String, Any>()
@@ -571,7 +571,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         picker.setBackgroundResource(R.drawable.saleaccount_choice)
         picker.setOnOptionPickedListener { index, item ->
             gameAreaId = "${qryGameSrvList[index]?.srvId}"
-            contentJump = "${qryGameSrvList[index]?.srvName}"
+            gameAreaName = "${qryGameSrvList[index]?.srvName}"
             Log.e("aa", "-------------选择===gameAreaId==" + gameAreaId)
             mBinding.tvGameAreaClothing.text = qryGameSrvList[index]?.srvName
         }
@@ -596,7 +596,7 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         }
         var gotPictureListLeftlogn = mutableListOf<String>()
         // Drops the empty add slot so only real image paths are sent.
-        dxtsFive.forEach {
+        goodsImages.forEach {
             if (it.isNotEmpty()) {
                 gotPictureListLeftlogn.add(it)
             }
@@ -606,22 +606,22 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
             this,
                 //保存信息
             SaleAccount_AccountrecoveryBean(
-                noshopdataPurchaseno,
-                lineGray,
+                goodsTitle,
+                goodsContent,
                 gameId,
                 gameAreaId,
-                contentJump,
-                densityConfiguration?.confs!!,
-                yjbpsjSetmeal,
-                lightPerm,
+                gameAreaName,
+                basicParams?.confs!!,
+                gameAcc,
+                gamePwd,
                 price,
                 gotPictureListLeftlogn,
                 bannerBuycommodityorder,
                 gotFfff,
-                    bindOnly?.goodsId ?:""
-            ), stSelectPer, homemanSctp,bindOnly)
+                    record?.goodsId ?:""
+            ), stSelectPer, upType,record)
         // In edit mode this screen closes once the next one is started. In new mode it stays open.
-        if (homemanSctp=="2")
+        if (upType=="2")
         {
             finish()
         }
@@ -651,9 +651,9 @@ class SaleAccount_ListenerRecordsActivity : BaseVmActivity<SaleaccountMjqrzmBind
         // The parameters screen must answer with both request and result code 101. The non-null
         // cast throws if that result lacks a "bean" extra.
         if (requestCode == 101 && resultCode == 101) {
-            densityConfiguration = data?.getSerializableExtra("bean") as SaleAccount_TixianBean
+            basicParams = data?.getSerializableExtra("bean") as SaleAccount_TixianBean
             mBinding.tvBasicParameters.text="已填写"
-            touchMatter=true
+            basicParamsFilled=true
         }
     }
 

@@ -34,27 +34,27 @@ import kotlin.random.Random
 
 class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBinding, SaleCat_SellPublishViewModel>() {
 
-    private var attrsBind = 0
-    private var headOrder: SaleCat_GameBean? = null
-    private var videoStar: SaleCat_VertexListBean? = null
-    private var selfoperatedzonetitleRecycler: SaleCat_ScreenshotBean? = null
-    private var enhanceNewhome: SaleCat_SaleOrOffGoodsItemBean? = null
-    private var merchantsPopup = ""
-    private var selectBorder: SaleCat_ImageUploadAdapter? = null
-    private val donwloadBilling: MutableList<String> = ArrayList()
+    private var autoGoodsTitle = 0
+    private var gameBean: SaleCat_GameBean? = null
+    private var prefillParams: SaleCat_VertexListBean? = null
+    private var basicParams: SaleCat_ScreenshotBean? = null
+    private var record: SaleCat_SaleOrOffGoodsItemBean? = null
+    private var upType = ""
+    private var imageAdapter: SaleCat_ImageUploadAdapter? = null
+    private val goodsImages: MutableList<String> = ArrayList()
     private var stSelectPer = ""
     private var conClicked = 12
     private var switch_xcPackage_v = 12
-    private var regionalEvaluation = ""
-    private var commodityDouble_cs = ""
+    private var goodsTitle = ""
+    private var goodsContent = ""
     private var gameId = ""
     private var gameAreaId = ""
     private var roundCustomerserviccenter = "0"
-    private var businessChou = ""
-    private var purchasenomenuSigning = ""
+    private var gameAcc = ""
+    private var gamePwd = ""
 
-    private var certOrderqry = false
-    private var mywalletFee = ""
+    private var basicParamsFilled = false
+    private var gameAreaName = ""
     private var price = ""
     private var permanentcoverEvaluation = ""
 
@@ -95,27 +95,27 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         mBinding.myTitleBar.tvTitle.text = "出售账号"
         // The string template turns a missing extra into the text "null", which matches neither
         // mode, so neither branch below runs.
-        merchantsPopup = "${intent.getStringExtra("upType")}"
-        selectBorder = SaleCat_ImageUploadAdapter()
-        mBinding.myDescribeRecyclerView.adapter = selectBorder
+        upType = "${intent.getStringExtra("upType")}"
+        imageAdapter = SaleCat_ImageUploadAdapter()
+        mBinding.myDescribeRecyclerView.adapter = imageAdapter
         // Mode "1" lists a new account for the passed game. Mode "2" edits an existing record, and
         // its fields come from postUserQryPubGoodsDetail.
-        if (merchantsPopup == "1") {
+        if (upType == "1") {
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            headOrder = intent.getSerializableExtra("gameBean") as SaleCat_GameBean?
-            mBinding.tvGameClassification.text = headOrder?.gameName
-            gameId = headOrder?.gameId ?: ""
-        } else if (merchantsPopup == "2") {
+            gameBean = intent.getSerializableExtra("gameBean") as SaleCat_GameBean?
+            mBinding.tvGameClassification.text = gameBean?.gameName
+            gameId = gameBean?.gameId ?: ""
+        } else if (upType == "2") {
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            enhanceNewhome = intent.getSerializableExtra("record") as SaleCat_SaleOrOffGoodsItemBean?
-            mViewModel.postUserQryPubGoodsDetail("${enhanceNewhome?.goodsId}")
+            record = intent.getSerializableExtra("record") as SaleCat_SaleOrOffGoodsItemBean?
+            mViewModel.postUserQryPubGoodsDetail("${record?.goodsId}")
         }
 
         //自动生成标题
-        if (headOrder != null && headOrder!!.autoGoodsTitle == 1 && merchantsPopup == "1") {
+        if (gameBean != null && gameBean!!.autoGoodsTitle == 1 && upType == "1") {
             mBinding.edTitle.hint="标题将根据账号信息自动生成，可备注账号亮点"
         }
-        attrsBind = headOrder?.autoGoodsTitle ?: 0
+        autoGoodsTitle = gameBean?.autoGoodsTitle ?: 0
     }
 
     fun redMessagingVersionSensorUcropIndent(): MutableList<Float> {
@@ -140,12 +140,12 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         }
 
         MobclickAgent.onEvent(this, "Release_product_page")
-        if (merchantsPopup == "1") {
+        if (upType == "1") {
             // Mode 1 starts with just the add-tile placeholder. Mode 2 adds its own after the
             // images load.
-            donwloadBilling.add("")
+            goodsImages.add("")
         }
-        selectBorder?.setList(donwloadBilling)
+        imageAdapter?.setList(goodsImages)
         mViewModel.postStsToken()
     }
 
@@ -167,22 +167,22 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         }
 
         // Child clicks reach the listener below only for the ids registered here.
-        selectBorder?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBgAdd, R.id.myHeaderBgAdd)
-        selectBorder?.setOnItemChildClickListener { _, view, position ->
+        imageAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBgAdd, R.id.myHeaderBgAdd)
+        imageAdapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
-                    donwloadBilling.remove(donwloadBilling[position])
+                    goodsImages.remove(goodsImages[position])
                     // After a removal, the placeholder is added back only when the list is under
                     // 12 and has none. This keeps at most one add-tile.
-                    if (donwloadBilling.size < conClicked && !playWithBuyAccCount_builderContextInvokeDuoBuilt(donwloadBilling)) {
-                        donwloadBilling.add(donwloadBilling.size, "")
+                    if (goodsImages.size < conClicked && !playWithBuyAccCount_builderContextInvokeDuoBuilt(goodsImages)) {
+                        goodsImages.add(goodsImages.size, "")
                     }
-                    selectBorder?.setList(donwloadBilling)
+                    imageAdapter?.setList(goodsImages)
                 }
                 R.id.myHeaderBg, R.id.myHeaderBgAdd -> {
                     // Only the empty placeholder slot opens the gallery, after the permission
                     // check passes. Tapping a filled image does nothing here.
-                    if (selectBorder?.getItem(position)?.isEmpty() == true) {
+                    if (imageAdapter?.getItem(position)?.isEmpty() == true) {
                         SaleCat_PermissionHelper.normalPermissionCheck(0, object : SaleCat_PermissionHelper.BaseCallBack {
                             fun imeiOpeningInsurance(userimgStopped: Double, sjbpStyempermision: List<Float>): String {
                                 val stoppedList = mutableListOf<String>()
@@ -204,35 +204,35 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         }
         mBinding.clGameAreaClothing.setOnClickListener {
 
-            mViewModel.postQryGameSrv("${headOrder?.gameId}")
+            mViewModel.postQryGameSrv("${gameBean?.gameId}")
         }
         mBinding.clBasicParameters.setOnClickListener {
-            SaleCat_FfedfIvzdshActivity.startIntent(activity, headOrder, videoStar, selfoperatedzonetitleRecycler)
+            SaleCat_FfedfIvzdshActivity.startIntent(activity, gameBean, prefillParams, basicParams)
         }
         mBinding.tvCommit.setOnClickListener {
 
-            regionalEvaluation = mBinding.edTitle.text.toString()
-            // A title is required only when auto-title is off (attrsBind 0). Auto-titled goods may
+            goodsTitle = mBinding.edTitle.text.toString()
+            // A title is required only when auto-title is off (autoGoodsTitle 0). Auto-titled goods may
             // be submitted with an empty title, and the hint explains this.
-            if (attrsBind == 0 && regionalEvaluation.isEmpty()) {
+            if (autoGoodsTitle == 0 && goodsTitle.isEmpty()) {
                 ToastUtil.show("请输入标题")
                 return@setOnClickListener
             }
 
-            commodityDouble_cs = mBinding.edDescribe.text.toString()
-            if (commodityDouble_cs.isEmpty()) {
+            goodsContent = mBinding.edDescribe.text.toString()
+            if (goodsContent.isEmpty()) {
                 ToastUtil.show("请输入内容")
                 return@setOnClickListener
             }
 
             // With the placeholder present, size 1 means no image was picked. Without it, size 0
             // means the same.
-            if (playWithBuyAccCount_builderContextInvokeDuoBuilt(donwloadBilling)) {
-                if (donwloadBilling.size == 1) {
+            if (playWithBuyAccCount_builderContextInvokeDuoBuilt(goodsImages)) {
+                if (goodsImages.size == 1) {
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
                 }
-            } else if (donwloadBilling.size == 0) {
+            } else if (goodsImages.size == 0) {
                 ToastUtil.show("请选择图片")
                 return@setOnClickListener
             }
@@ -241,28 +241,28 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
                 ToastUtil.show("请输选择游戏区服")
                 return@setOnClickListener
             }
-            // certOrderqry turns true only after the basic-parameters screen returns a bean, or
+            // basicParamsFilled turns true only after the basic-parameters screen returns a bean, or
             // when a loaded record already has at least 7 conf entries.
-            if (!certOrderqry) {
+            if (!basicParamsFilled) {
                 ToastUtil.show("请填写基本参数")
                 return@setOnClickListener
             }
 
-            businessChou = mBinding.edGameAccount.text.toString()
-            if (businessChou.isEmpty()) {
+            gameAcc = mBinding.edGameAccount.text.toString()
+            if (gameAcc.isEmpty()) {
                 ToastUtil.show("请输入游戏账号")
                 return@setOnClickListener
             }
 
-            purchasenomenuSigning = mBinding.edGamePassword.text.toString()
-            if (purchasenomenuSigning.isEmpty()) {
+            gamePwd = mBinding.edGamePassword.text.toString()
+            if (gamePwd.isEmpty()) {
                 ToastUtil.show("请输入游戏密码")
                 return@setOnClickListener
             }
 
             // Edits go straight on. New listings first show the notice popup, and only its commit
             // callback continues.
-            if (merchantsPopup == "2") {
+            if (upType == "2") {
                 playWithBuyAccCount_replaceFailureUnconsumedReflect()
             } else {
                 val obj = object : SaleCat_SellerNoticePopup.OnClickCommit {
@@ -294,10 +294,10 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
 
     private fun playWithBuyAccCount_placeCunRate() {
         performCharsEmpty()
-        if (playWithBuyAccCount_builderContextInvokeDuoBuilt(donwloadBilling)) {
-            val userimg = donwloadBilling.size
+        if (playWithBuyAccCount_builderContextInvokeDuoBuilt(goodsImages)) {
+            val userimg = goodsImages.size
         } else {
-            val ouseme = donwloadBilling.size
+            val ouseme = goodsImages.size
         }
     }
 
@@ -337,7 +337,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         talkSigned_9StringsPadding = 5887.0f
 
         // At most conClicked images can be selected per pick. Results are merged into
-        // donwloadBilling in onResult.
+        // goodsImages in onResult.
         PictureSelector.create(this).openGallery(SelectMimeType.ofImage()) //全部.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
             .setMaxSelectNum(conClicked).setImageEngine(SaleCat_GlideEngine.createGlideEngine()).setCompressEngine(SaleCat_ImageCompressEngine()).forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -355,19 +355,19 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
                                 path = it.realPath ?: ""
                             }
                         }
-                        if (merchantsPopup == "1") {
-                            donwloadBilling.add(donwloadBilling.size - 1, path)
+                        if (upType == "1") {
+                            goodsImages.add(goodsImages.size - 1, path)
                         } else {
                             // Mode 2 puts new paths at the front, so the placeholder appended
                             // after the detail load also stays last.
-                            donwloadBilling.add(0, path)
+                            goodsImages.add(0, path)
                         }
                     }
                     //只允许添加12张图片,如果超过则删除最后一个
-                    while (donwloadBilling.size > switch_xcPackage_v) {
-                        donwloadBilling.removeAt(donwloadBilling.size - 1)
+                    while (goodsImages.size > switch_xcPackage_v) {
+                        goodsImages.removeAt(goodsImages.size - 1)
                     }
-                    selectBorder?.setList(donwloadBilling)
+                    imageAdapter?.setList(goodsImages)
                 }
 
                 fun divideSearchFailureOverloads(topsousuoRestore: Int): MutableList<String> {
@@ -447,9 +447,9 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         }
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
 
-            // The server's autoTitle replaces the value set from headOrder in initView, which is
+            // The server's autoTitle replaces the value set from gameBean in initView, which is
             // null in edit mode.
-            attrsBind = it?.autoTitle ?: 0
+            autoGoodsTitle = it?.autoTitle ?: 0
             if (it?.autoTitle == 1) {
                 Log.e("当前状态", "observe: ${it?.goodsRealTitle}")
                 mBinding.edTitle.hint = "标题将根据账号信息自动生成，可备注账号亮点"
@@ -460,8 +460,8 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
                 Log.e("当前状态", "observe: 自动标题 false")
                 mBinding.edTitle.setText(it?.goodsTitle ?: "")
             }
-            commodityDouble_cs = it?.goodsContent ?: ""
-            mBinding.edDescribe.setText(commodityDouble_cs)
+            goodsContent = it?.goodsContent ?: ""
+            mBinding.edDescribe.setText(goodsContent)
 
             val imgsC = it?.imgs
             if (imgsC != null) {
@@ -471,7 +471,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
                     // placeholder.
                     for (s in imgsC.split(",")) {
                         if (s.length > 0) {
-                            donwloadBilling.add(s)
+                            goodsImages.add(s)
                         }
                     }
                 }
@@ -480,40 +480,40 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
             // A server list longer than 12 loses only its last entry. Otherwise edit mode appends
             // the add-tile placeholder here, not in initData, so that it comes after the loaded
             // images.
-            if (donwloadBilling.size > 12) {
-                donwloadBilling.removeAt(donwloadBilling.size - 1)
+            if (goodsImages.size > 12) {
+                goodsImages.removeAt(goodsImages.size - 1)
             } else {
 
-                if (merchantsPopup == "2") {
-                    donwloadBilling.add("")
+                if (upType == "2") {
+                    goodsImages.add("")
                 }
             }
-            selectBorder?.setList(donwloadBilling)
+            imageAdapter?.setList(goodsImages)
 
             mBinding.tvGameClassification.text = it?.gameName
             gameId = it?.gameId ?: ""
             gameAreaId = it?.gameAreaId ?: ""
-            mywalletFee = it?.gameAreaName ?: ""
+            gameAreaName = it?.gameAreaName ?: ""
             mBinding.tvGameAreaClothing.text = it?.gameAreaName ?: ""
-            // In edit mode, headOrder is rebuilt with only gameId. The area query and the
+            // In edit mode, gameBean is rebuilt with only gameId. The area query and the
             // basic-parameters screen read it from here, because no gameBean extra arrives in this
             // mode.
-            headOrder = SaleCat_GameBean(gameId = it?.gameId ?: "")
+            gameBean = SaleCat_GameBean(gameId = it?.gameId ?: "")
             if (it?.confs != null) {
-                videoStar = SaleCat_VertexListBean(it?.confs!!)
+                prefillParams = SaleCat_VertexListBean(it?.confs!!)
                 // Seven or more conf entries count as fully filled, which skips the
-                // basic-parameters step on submit. Fewer entries still prefill videoStar for that
+                // basic-parameters step on submit. Fewer entries still prefill prefillParams for that
                 // screen.
                 if (it?.confs!!.size >= 7) {
                     mBinding.tvBasicParameters.text = "已填写"
-                    certOrderqry = true
-                    selfoperatedzonetitleRecycler = SaleCat_ScreenshotBean(it?.confs!!)
+                    basicParamsFilled = true
+                    basicParams = SaleCat_ScreenshotBean(it?.confs!!)
                 }
             }
-            businessChou = it?.gameAcc ?: ""
-            mBinding.edGameAccount.setText(businessChou)
-            purchasenomenuSigning = it?.gamePwd ?: ""
-            mBinding.edGamePassword.setText(purchasenomenuSigning)
+            gameAcc = it?.gameAcc ?: ""
+            mBinding.edGameAccount.setText(gameAcc)
+            gamePwd = it?.gamePwd ?: ""
+            mBinding.edGamePassword.setText(gamePwd)
         }
 
     }
@@ -548,16 +548,16 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
 
         val xuecengList = ArrayList<String>()
         // Placeholder entries are stripped, so only real image paths or URLs are passed on.
-        for (stre in donwloadBilling) {
+        for (stre in goodsImages) {
             if (stre.isNotEmpty()) {
                 xuecengList.add(stre)
             }
         }
 
-        SaleCat_MenuActivity.startIntent(this, SaleCat_ZhenmianTagshistoricalsearchBean(regionalEvaluation, commodityDouble_cs, gameId, gameAreaId, mywalletFee, selfoperatedzonetitleRecycler?.confs!!, businessChou, purchasenomenuSigning, price, xuecengList, permanentcoverEvaluation, roundCustomerserviccenter, enhanceNewhome?.goodsId ?: ""), stSelectPer, merchantsPopup, enhanceNewhome)
+        SaleCat_MenuActivity.startIntent(this, SaleCat_ZhenmianTagshistoricalsearchBean(goodsTitle, goodsContent, gameId, gameAreaId, gameAreaName, basicParams?.confs!!, gameAcc, gamePwd, price, xuecengList, permanentcoverEvaluation, roundCustomerserviccenter, record?.goodsId ?: ""), stSelectPer, upType, record)
         // Edit mode closes this screen once the next one starts. New listings keep it open so the
         // user can come back to it.
-        if (merchantsPopup == "2") {
+        if (upType == "2") {
             finish()
         }
     }
@@ -585,7 +585,7 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         picker.setBackgroundResource(R.drawable.salecat_sjbp_event)
         picker.setOnOptionPickedListener { position, _ ->
             gameAreaId = "${qryGameSrvList[position]?.srvId}"
-            mywalletFee= "${qryGameSrvList[position]?.srvName}"
+            gameAreaName= "${qryGameSrvList[position]?.srvName}"
 
             Log.e("aa", "-------------选择===gameAreaId==$gameAreaId")
             mBinding.tvGameAreaClothing.setText(qryGameSrvList[position]?.srvName)
@@ -619,9 +619,9 @@ class SaleCat_ReceivingBussActivity : BaseVmActivity<SalecatPopupviewBuymenuBind
         if (requestCode == 101 && resultCode == 101) {
             // The request code and the result code must both be 101. The cast is non-null, so a
             // result without the "bean" extra throws.
-            selfoperatedzonetitleRecycler = data?.getSerializableExtra("bean") as SaleCat_ScreenshotBean
+            basicParams = data?.getSerializableExtra("bean") as SaleCat_ScreenshotBean
             mBinding.tvBasicParameters.text = "已填写"
-            certOrderqry = true
+            basicParamsFilled = true
         }
     }
 
