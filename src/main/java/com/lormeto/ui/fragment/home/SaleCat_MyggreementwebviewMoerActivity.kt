@@ -114,7 +114,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
 
     var isYnewpopupviewFeeServic = true
     private var canIdentityTexture = false
-    private var problemApply = "" //1-成功  2-失败
+    private var payStatus = "" //1-成功  2-失败
     private var buyPerm = ""
     private var goodsId = ""
     private var payType = ""
@@ -136,7 +136,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
         // put reads as "null", not "". It then matches none of the branches below.
         type = intent.getStringExtra("type").toString()
         rechargeAmt = intent.getStringExtra("rechargeAmt").toString()
-        problemApply = intent.getStringExtra("payStatus").toString()
+        payStatus = intent.getStringExtra("payStatus").toString()
         buyPerm = intent.getStringExtra("buyPerm").toString()
         goodsId = intent.getStringExtra("goodsId").toString()
         payType = intent.getStringExtra("payType").toString()
@@ -175,7 +175,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
         }
         // Only "1" and "2" change visibility. Any other status, including "null", leaves the
         // layout defaults.
-        if (problemApply == "1") {  //成功
+        if (payStatus == "1") {  //成功
             mBinding.clPaymentSucceeded.visibility = View.VISIBLE
             mBinding.clPaymentFailed.visibility = View.GONE
             mBinding.payFailManual.visibility = View.GONE
@@ -188,7 +188,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
                 SaleCat_AppManager.instance?.finishActivity(SaleCat_HeaderScreenshotActivity::class.java)
                 SaleCat_AppManager.instance?.finishActivity(SaleCat_BlckActivity::class.java)
             }
-        } else if (problemApply == "2") { //失败
+        } else if (payStatus == "2") { //失败
             mBinding.clPaymentSucceeded.visibility = View.GONE
             mBinding.clPaymentFailed.visibility = View.VISIBLE
             // The manual-service button is shown only on failure. Its click handler is in
@@ -539,7 +539,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
         mBinding.tvViewOrder.setOnClickListener {  //查看订单
             when (type) {
                 "1" -> {
-                    SaleCat_CommodityActivity.startIntent(this, "0",problemApply)
+                    SaleCat_CommodityActivity.startIntent(this, "0",payStatus)
                 }
 
                 "2" -> {
@@ -557,7 +557,7 @@ class SaleCat_MyggreementwebviewMoerActivity : BaseVmActivity<SalecatMessageBind
                 }
 
                 "5" -> {
-                    SaleCat_CommodityActivity.startIntent(this, "0",problemApply)
+                    SaleCat_CommodityActivity.startIntent(this, "0",payStatus)
                 }
             }
         }
