@@ -111,7 +111,7 @@ class MaiHaoMao_IndicatorSalesorderActivity : BaseVmActivity<MaihaomaoMerchantHe
         // Defaults to 0 when absent, which shows "0秒后再次发送" for one second before resend is
         // enabled.
         countdown= intent.getIntExtra("time",0)
-        mBinding.tvTipsText.text="验证码已通过短信发送至${phone}"
+        mBinding.tvTipsText.text="验证码已通过短信发送至$phone"
         // Starts the countdown straight away with whatever seconds the caller passed in.
         timerHandler.sendEmptyMessage(0)
 

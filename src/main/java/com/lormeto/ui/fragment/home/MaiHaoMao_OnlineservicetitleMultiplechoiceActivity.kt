@@ -129,9 +129,9 @@ class MaiHaoMao_OnlineservicetitleMultiplechoiceActivity : BaseVmActivity<Maihao
             // last. The first entry follows the area name with no separator.
             it?.confs?.forEachIndexed { index, bean ->
                     if (it.confs!!.size - 1 == index) {
-                        goodsTitle = "${goodsTitle}${if (bean.value.toString().isNotEmpty()) bean.cnName + "${bean.value.toString().replace("[\"", "").replace("\"]", "")}" else bean.cnName}"
+                        goodsTitle = "$goodsTitle${if (bean.value.toString().isNotEmpty()) bean.cnName + "${bean.value.toString().replace("[\"", "").replace("\"]", "")}" else bean.cnName}"
                     } else {
-                        goodsTitle = "${goodsTitle}${if (bean.value.toString().isNotEmpty()) bean.cnName + "${bean.value.toString().replace("[\"", "").replace("\"]", "")}" + "," else bean.cnName + ","}"
+                        goodsTitle = "$goodsTitle${if (bean.value.toString().isNotEmpty()) bean.cnName + "${bean.value.toString().replace("[\"", "").replace("\"]", "")}" + "," else bean.cnName + ","}"
                     }
                 }
             mBinding.tvGoodsTitle.text = goodsTitle

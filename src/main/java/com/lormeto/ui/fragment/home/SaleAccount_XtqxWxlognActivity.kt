@@ -471,7 +471,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
 
                 autoLoginType = it
 
-                Log.e("当前状态", "observe: loginType = ${autoLoginType}")
+                Log.e("当前状态", "observe: loginType = $autoLoginType")
             }
             Log.e("当前状态", "observe: ordeiId = ${bean?.orderId}")
             // A null newState becomes the text "null", so the buy flow's comparison with "1" fails
@@ -527,7 +527,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                         mBinding.everyHour.visibility = View.GONE
 
                         if (userWants.isNotEmpty()){
-                            mBinding.tvUserWants.text = "${userWants}" + "人想要"
+                            mBinding.tvUserWants.text = "$userWants" + "人想要"
                             mBinding.tvUserWants.visibility = View.VISIBLE
                         }
 
@@ -625,7 +625,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                         }
 
                         if (userWants.isNotEmpty()){
-                            mBinding.tvUserWants.text = "${userWants}" + "人想要"
+                            mBinding.tvUserWants.text = "$userWants" + "人想要"
                             mBinding.tvUserWants.visibility = View.VISIBLE
                         }
 
@@ -663,7 +663,7 @@ class SaleAccount_XtqxWxlognActivity : BaseVmActivity<SaleaccountConfigurationBi
                         }
 
                         if (userWants.isNotEmpty()){
-                            mBinding.tvUserWants.text = "${userWants}" + "人想要"
+                            mBinding.tvUserWants.text = "$userWants" + "人想要"
                             mBinding.tvUserWants.visibility = View.VISIBLE
                         }
 

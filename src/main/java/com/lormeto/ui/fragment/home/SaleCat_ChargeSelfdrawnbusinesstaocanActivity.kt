@@ -117,10 +117,10 @@ class SaleCat_ChargeSelfdrawnbusinesstaocanActivity : BaseVmActivity<SalecatBill
                     // Every conf except the last gets a trailing comma.
                     confs.forEachIndexed { index, confsBean ->
                         val s = if (it.confs.size - 1 == index) {
-                            "${goodsTitle}${
+                            "$goodsTitle${
                                 if (confsBean.value.toString().isNotEmpty())confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","") else confsBean.cnName}"
                         }else{
-                            "${goodsTitle}${
+                            "$goodsTitle${
                                 if (confsBean.value.toString().isNotEmpty())confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","") + "," else confsBean.cnName+","}"
                         }
                         goodsTitle = s

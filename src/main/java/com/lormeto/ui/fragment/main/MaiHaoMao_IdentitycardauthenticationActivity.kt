@@ -637,7 +637,7 @@ class MaiHaoMao_IdentitycardauthenticationActivity :
                 //判断是否大于开始时间
                 Log.e(
                     "aa",
-                    "---------startTimeNumber==${startTimeNumber}=====endTimeNumber==${endTimeNumber}"
+                    "---------startTimeNumber==$startTimeNumber=====endTimeNumber==$endTimeNumber"
                 )
                 // An end earlier than the start is rejected. Equal times pass.
                 if (startTimeNumber != 0 && endTimeNumber < startTimeNumber) {
