@@ -1,13 +1,22 @@
 package com.lormeto
 
 import android.app.Activity
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity
+import com.lormeto.ui.MaiHaoMao_ActivityTopbarActivity
+import com.lormeto.ui.MaiHaoMao_ServicechargeActivity
+import com.lormeto.ui.SaleAccount_AutoFfffffActivity
+import com.lormeto.ui.SaleAccount_JuhezhifuActivity
+import com.lormeto.ui.SaleAccount_NlineservicesearchActivity
 import com.lormeto.ui.SaleAccount_PagerActivity
+import com.lormeto.ui.SaleCat_OfficalrechargePlatformsalesActivity
+import com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity
+import com.lormeto.ui.SaleCat_ShoucangActivity
 import com.lormeto.ui.SaleCat_TousuInventoryspecificationsActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -71,6 +80,29 @@ class WebBridgeTest {
         MySPUtils.getInstance().clear()
         val android = shadowOf(page.findViewById<WebView>(R.id.myWebView)).getJavascriptInterface("android")
         assertEquals("", android.javaClass.getMethod("getToken").invoke(android))
+    }
+
+    /** Each H5 container hands the token to the backend's own pages only: a page of another site (a banner's or a link's address) gets an empty one. */
+    @Test
+    fun pageOfAnotherSiteGetsNoToken() {
+        val user = logInAs("13800000137")
+        val containers = listOf<(Activity, String) -> Unit>(
+            { a, url -> SaleCat_PaymentstatusVerticalActivity.startIntent(a, url, "账号回收") },
+            { a, url -> a.startActivity(Intent(a, SaleCat_ShoucangActivity::class.java).putExtra("webUrl", url).putExtra("title", "账号验证")) },
+            { a, url -> MaiHaoMao_ActivityTopbarActivity.startIntent(a, url, "活动") },
+            { a, url -> SaleCat_OfficalrechargePlatformsalesActivity.startIntent(a, url, "认证招商") },
+            { a, url -> SaleAccount_NlineservicesearchActivity.startIntent(a, url, "交易须知") },
+            { a, url -> SaleAccount_JuhezhifuActivity.startIntent(a, url, "账号回收") },
+            { a, url -> MaiHaoMao_ServicechargeActivity.startIntent(a, url, "安全中心") },
+            { a, url -> a.startActivity(Intent(a, SaleAccount_AutoFfffffActivity::class.java).putExtra("webUrl", url).putExtra("title", "账号验证")) })
+        for (open in containers) {
+            for ((url, token) in listOf(SpConstant.Signed_Safety_URL to user.token, "https://example.com/" to "")) {
+                val page = openFrom { open(it, url) }
+                val android = shadowOf(page.findViewById<WebView>(R.id.myWebView)).getJavascriptInterface("android")
+                assertEquals(page.javaClass.simpleName + " " + url, token, android.javaClass.getMethod("getToken").invoke(android))
+                android.javaClass.methods.find { it.name == "onVerifyCAPTCHA" }?.let { assertEquals(token, it.invoke(android)) }
+            }
+        }
     }
 
     /** A page's PDF blob download is saved as the PDF's bytes: the data URL header is dropped whatever its type. */

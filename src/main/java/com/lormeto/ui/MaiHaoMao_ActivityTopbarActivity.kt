@@ -20,6 +20,7 @@ import android.webkit.WebViewClient
 import android.widget.TextView
 
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.MaihaomaoAreaAdapterViewBinding
@@ -560,6 +561,7 @@ class MaiHaoMao_ActivityTopbarActivity : BaseVmActivity<MaihaomaoAreaAdapterView
         println(fxgmpfHlzh)
         Log.e("aa", "------------获取token")
 
+        if (!SpConstant.isOwnPage(webUrl)) return ""
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 

@@ -22,6 +22,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.lormeto.R
 import com.lormeto.base.BaseVmActivity
@@ -384,6 +385,7 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
         var sincereMenu = sincereMenu(mutableMapOf())
         println(sincereMenu)
         Log.e("aa","------------获取token")
+        if (!SpConstant.isOwnPage(claimstatementMune)) return ""
         return MySPUtils.getInstance().getMyUserInfo()?.getToken() ?: ""
     }
 

@@ -26,6 +26,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleAccount_CoodBean
@@ -518,6 +519,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
         val downloadsAsk = unsupportedDrawPermOptionsDownloadsAsk(shouhuRenlian = 4214, secondLeave = 3720L)
         println(downloadsAsk)
         Log.e("aa", "------------获取token")
+        if (!SpConstant.isOwnPage(pageUrl)) return ""
         return MySPUtils.getInstance().myUserInfo?.token.orEmpty()
     }
 
@@ -548,6 +550,7 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
             println(it.key)
             println(it.value)
         }
+        if (!SpConstant.isOwnPage(pageUrl)) return ""
         return MySPUtils.getInstance().myUserInfo?.token.orEmpty()
     }
 

@@ -545,6 +545,7 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
             println(shebeiNotrequire)
         }
         Log.e("aa", "------------获取token")
+        if (!SpConstant.isOwnPage(webUrl)) return ""
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 

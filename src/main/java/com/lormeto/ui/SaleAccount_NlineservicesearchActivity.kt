@@ -22,6 +22,7 @@ import android.webkit.WebViewClient
 import android.widget.TextView
 
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SaleaccountIvzdshViewBinding
@@ -589,6 +590,7 @@ class SaleAccount_NlineservicesearchActivity : BaseVmActivity<SaleaccountIvzdshV
             println(parcelable)
         }
         Log.e("aa", "------------获取token")
+        if (!SpConstant.isOwnPage(webUrl)) return ""
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 

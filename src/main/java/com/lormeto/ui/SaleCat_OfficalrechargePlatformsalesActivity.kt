@@ -21,6 +21,7 @@ import android.webkit.WebViewClient
 import android.widget.TextView
 
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.BaseViewModel
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.databinding.SalecatYewutaocanProcessViewBinding
@@ -595,6 +596,7 @@ class SaleCat_OfficalrechargePlatformsalesActivity  : BaseVmActivity<SalecatYewu
             println(chargeJpeg)
         }
         Log.e("aa", "------------获取token")
+        if (!SpConstant.isOwnPage(tnewpurchasenoQressing)) return ""
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 

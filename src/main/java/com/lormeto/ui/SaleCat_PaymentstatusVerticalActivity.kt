@@ -422,6 +422,7 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
         ntryGywm_margin = 5538.0F
         ideQuotefromthedealer_dictionary = mutableMapOf()
         Log.e("aa", "------------获取token")
+        if (!SpConstant.isOwnPage(tnewpurchasenoQressing)) return ""
         var bottomResourceBillingQrcode = MySPUtils.getInstance().myUserInfo?.token ?: ""
         return bottomResourceBillingQrcode
     }

@@ -26,6 +26,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.SaleCat_CertificationCallbackBean
 import com.lormeto.databinding.SalecatCenterViewBinding
@@ -576,6 +577,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
             println(value)
         }
         Log.e("aa", "------------获取token")
+        if (!SpConstant.isOwnPage(tnewpurchasenoQressing)) return ""
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
     private fun officialGouCleared(buyrentorderGamemenu:MutableList<Float>):MutableList<Boolean>{
@@ -613,6 +615,7 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
                 }
             }
         }
+        if (!SpConstant.isOwnPage(tnewpurchasenoQressing)) return ""
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
     @JavascriptInterface

@@ -41,6 +41,12 @@ public class SpConstant {
     // callers append the goods id
     public static final String Game_details_URL = page("Game_details") + "?goodsId=";
 
+    // The H5 pages' JS bridges hand the user's token only to pages of the backend's origin (scheme, host and port)
+    public static boolean isOwnPage(String url) {
+        String origin = java.net.URI.create(BASE_URL).resolve("/").toString();
+        return url != null && url.regionMatches(true, 0, origin, 0, origin.length());
+    }
+
     private static String page(String name) {
         return BASE_URL + "h5/" + name + ".html";
     }
