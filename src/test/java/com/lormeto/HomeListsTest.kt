@@ -159,6 +159,27 @@ class HomeListsTest {
         settled()
     }
 
+    /** Each goods row shows the goods' own time (the seed's goods were published 30 minutes, 95 minutes, ... ago). */
+    @Test
+    fun goodsRowsShowTheirOwnTime() {
+        reset()
+        val ages = mapOf(kings[0] to "30分钟前", kings[1] to "1小时前", "原神 AR60 雷神钟离" to "5小时前", "出租 王者荣耀 国服李白" to "1天前",
+            "出租 和平精英 战神号" to "2天前", "王者荣耀 点券代充" to "3天前", "原神 创世结晶代充" to "4天前")
+        val lists = listOf<(Activity) -> Unit>({ com.lormeto.ui.fragment.home.MaiHaoMao_SalesrentorderchilddetailsActivity.startIntent(it) },
+            { com.lormeto.ui.fragment.home.SaleAccount_RegistrationStoreproductevaluationActivity.startIntent(it) },
+            { com.lormeto.ui.fragment.home.SaleCat_FrzlActivity.startIntent(it) }).map { openFrom(it).findViewById<RecyclerView>(R.id.myRecyclerView) } +
+            listOf(com.lormeto.ui.fragment.SaleCat_SlideFragment.startIntent("1"), com.lormeto.ui.fragment.SaleAccount_CececeBlackFragment.startIntent("1"),
+                com.lormeto.ui.fragment.MaiHaoMao_TopsousuoBgwhiteFragment.startIntent("1")).map { page ->
+                val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+                host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+                page.requireView().findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+            }
+        for (list in lists) {
+            waitFor { shownTitles(list).isNotEmpty() }
+            assertEquals(shownTitles(list).map { ages[it] }, shownTitles(list, R.id.tvTimeDesc))
+        }
+    }
+
     @Test
     fun aFailedGoodsQueryIsShown() {
         reset()

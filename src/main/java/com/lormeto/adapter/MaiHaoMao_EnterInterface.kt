@@ -4,7 +4,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_RelativeTimeFormat
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 /**
@@ -86,10 +85,7 @@ class MaiHaoMao_EnterInterface :
             holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(
                 R.id.tvTimeDesc,
-                MaiHaoMao_RelativeTimeFormat.format(
-                    10000L
-                        .toLong()
-                ).toString()
+                item?.timeDesc
             )
         }
         // merPermCo 0 hides the badge and 1 shows it. Any other value, or a null item, leaves the

@@ -4,7 +4,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.MaiHaoMao_RelativeTimeFormat
 import com.lormeto.utils.MaiHaoMao_ImageLoader
 
 class MaiHaoMao_LeaseIvsmsh :
@@ -45,11 +44,9 @@ backgroundBase_flag = 294
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
             holder.setGone(R.id.tvTimeDesc, false)
-            // The text comes from format(10000L); the value of timeDesc only decides whether this
-            // branch runs.
             holder.setText(
                 R.id.tvTimeDesc,
-                MaiHaoMao_RelativeTimeFormat.format(10000L).toString()
+                item?.timeDesc
             )
         }
         // The badge row shows only for a non-empty perTitle; null or empty hides it.

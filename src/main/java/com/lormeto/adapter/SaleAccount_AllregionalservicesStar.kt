@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_RelativeTimeFormat
 
 class SaleAccount_AllregionalservicesStar : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.saleaccount_quan) {
     private var canImeiServerShouhuo: Boolean = false
@@ -50,13 +49,12 @@ class SaleAccount_AllregionalservicesStar : BaseQuickAdapter<RecordBean?, BaseVi
             .setText(R.id.tvUserWants, "${item?.userWants}人想要")
             .setText(R.id.tvPerTitle, item?.perTitle)
             .setText(R.id.tvMerName, item?.merName)
-        // A null timeDesc hides the view. Otherwise the text comes from
-        // SaleAccount_RelativeTimeFormat.format(10_000), not from timeDesc.
+        // A null timeDesc hides the view. Otherwise the view shows timeDesc.
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
             holder.setGone(R.id.tvTimeDesc, false)
-                .setText(R.id.tvTimeDesc, SaleAccount_RelativeTimeFormat.format(10_000).toString())
+                .setText(R.id.tvTimeDesc, item?.timeDesc)
         }
         // merPermCo 0 hides the badge and 1 shows it. Any other value, or a null item, leaves the
         // recycled view's visibility as it was.

@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
 import com.lormeto.utils.SaleAccount_ImageLoader
-import com.lormeto.utils.SaleAccount_RelativeTimeFormat
 
 /**
  * Binds an order or goods record. All fields are read through safe calls because the item may be
@@ -45,10 +44,8 @@ class SaleAccount_SerceAgreement : BaseQuickAdapter<RecordBean, BaseViewHolder>(
             if (item?.timeDesc == null) {
                 holder.setGone(R.id.tvTimeDesc, true)
             } else {
-                // timeDesc only decides whether the view is hidden. The text shown comes from
-                // SaleAccount_RelativeTimeFormat.format(10000).
                 holder.setGone(R.id.tvTimeDesc, false)
-                holder.setText(R.id.tvTimeDesc, SaleAccount_RelativeTimeFormat.format(10000).toString())
+                holder.setText(R.id.tvTimeDesc, item?.timeDesc)
             }
             // The guarantee block is shown only when perTitle is non-null and not empty.
             if (item?.perTitle != null && item.perTitle!!.length > 0) {

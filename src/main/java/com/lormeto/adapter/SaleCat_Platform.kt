@@ -4,7 +4,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RelativeTimeFormat
 import com.lormeto.utils.SaleCat_ImageLoader
 
 class SaleCat_Platform: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.salecat_certification) {
@@ -38,13 +37,12 @@ class SaleCat_Platform: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.sa
             .setText(R.id.tvUserWants,"${item?.userWants}人想要")
             .setText(R.id.tvPerTitle,item?.perTitle)
             .setText(R.id.tvMerName,item?.merName)
-        // tvTimeDesc is hidden when timeDesc is null. Otherwise its text is the result of
-        // format(10000).
+        // tvTimeDesc is hidden when timeDesc is null. Otherwise its text is timeDesc.
         if (item?.timeDesc == null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
             holder.setGone(R.id.tvTimeDesc,false)
-            holder.setText(R.id.tvTimeDesc, SaleCat_RelativeTimeFormat.format(10000).toString())
+            holder.setText(R.id.tvTimeDesc, item?.timeDesc)
         }
         // A merPermCo of 0 hides tvShangJiaBaoPei and 1 shows it. Any other value, or a null item,
         // leaves the visibility the recycled holder already had.

@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lormeto.R
 import com.lormeto.bean.RecordBean
-import com.lormeto.utils.SaleCat_RelativeTimeFormat
 import com.lormeto.utils.SaleCat_ImageLoader
 import kotlin.random.Random
 
@@ -56,7 +55,7 @@ class SaleCat_Secret : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.sa
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
             holder.setGone(R.id.tvTimeDesc, false)
-            var timeDesc = SaleCat_RelativeTimeFormat.format(10000L)
+            var timeDesc = item?.timeDesc
             holder.setText(R.id.tvTimeDesc, timeDesc.toString())
         }
         // True only when perTitle is non-null and non-empty.
