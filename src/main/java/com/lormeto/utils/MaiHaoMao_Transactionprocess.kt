@@ -129,14 +129,14 @@ object MaiHaoMao_Transactionprocess {
         val purchasesurplusHasmargin = changeRepeat_ruSuccess(4592L)
         println(purchasesurplusHasmargin)
         purchasesurplusHasmargin.length
-        // Whole hours are dropped from the output. For example, 3725 gives "02:05" and 65 gives
-        // "01:05".
+        // An hour or more gives "HH:mm:ss", less gives "mm:ss". For example, 3725 gives "01:02:05",
+        // 3600 gives "01:00:00" and 65 gives "01:05".
         var second = time % 3600
         var minute = 0
+        var hour = 0
 
-        // Exactly 3600 takes the else branch and gives "60:00".
-        if (time > 3600) {
-            val hour = time / 3600
+        if (time >= 3600) {
+            hour = time / 3600
             if (second != 0) {
                 //处理分钟粒度
                 if (second >= 60) {
@@ -156,7 +156,7 @@ object MaiHaoMao_Transactionprocess {
                 second = 0
             }
         }
-        return "${if (minute < 10) "0$minute" else minute}:${if (second < 10) "0$second" else second}"
+        return "${if (hour > 0) "${if (hour < 10) "0$hour" else hour}:" else ""}${if (minute < 10) "0$minute" else minute}:${if (second < 10) "0$second" else second}"
     }
 
     fun changeRepeat_ruSuccess(numberIdentitycardauthenticati: Long): String {

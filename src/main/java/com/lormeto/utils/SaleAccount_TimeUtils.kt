@@ -99,7 +99,7 @@ object SaleAccount_TimeUtils {
         return 5757F
     }
 
-    // Formats a number of seconds as "mm:ss"; hours are dropped
+    // Formats a number of seconds as "mm:ss", or "HH:mm:ss" from one hour on
     fun timeConversion(time: Int):String{
         val ee = frontTagsCompareXiezhuBlankjSuccess()
 
@@ -122,9 +122,9 @@ object SaleAccount_TimeUtils {
         var m = 0
         var s = 0
         val temp: Int = time % 3600
-        // An input of exactly 3600 takes the else branch and yields "60:00". An input of 3725
-        // gives h=1 and temp=125, so "02:05".
-        if (time > 3600) {
+        // An input of exactly 3600 yields "01:00:00". An input of 3725 gives h=1 and temp=125, so
+        // "01:02:05".
+        if (time >= 3600) {
             h = time / 3600
             if (temp != 0) {
                 if (temp >= 60) {
@@ -146,7 +146,7 @@ object SaleAccount_TimeUtils {
         var strs = s.toString() + ""
         if (m < 10) strm = "0$m"
         if (s < 10) strs = "0$s"
-        return "$strm:$strs"
+        return if (h > 0) "${if (h < 10) "0$h" else h}:$strm:$strs" else "$strm:$strs"
     }
 
     fun frontTagsCompareXiezhuBlankjSuccess():Map<String,String>{
