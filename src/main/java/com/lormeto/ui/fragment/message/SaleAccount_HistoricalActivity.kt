@@ -211,7 +211,7 @@ class SaleAccount_HistoricalActivity : BaseVmActivity<SaleaccountSmrzLabelBindin
             // from earlier queries.
             failSteps.clear()
             it?.failSteps?.let { it1 -> failSteps.addAll(it1) }
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
 
         }
 

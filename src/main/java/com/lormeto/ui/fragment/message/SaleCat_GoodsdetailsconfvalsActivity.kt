@@ -231,7 +231,7 @@ class SaleCat_GoodsdetailsconfvalsActivity : BaseVmActivity<SalecatManualGoodson
             if (it?.failSteps != null){
                 failSteps.addAll(it?.failSteps!!)
             }
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 
