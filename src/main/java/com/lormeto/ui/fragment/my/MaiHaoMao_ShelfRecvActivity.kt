@@ -175,7 +175,7 @@ class MaiHaoMao_ShelfRecvActivity : BaseVmActivity<MaihaomaoLoginBinding, MaiHao
                                 }
                                 // This starts the camera-permission path, which ends by opening
                                 // the verification screen with the fields set above.
-                                onCameraNeedsPermission()
+                                onCameraNeedsPermissionWithPermissionCheck()
                             }
 
                             private fun goodsPurchaseText(): MutableList<String> {

@@ -305,7 +305,7 @@ class SaleAccount_TittleNewcashierActivity :
                                         // The reply to the camera request returns through
                                         // onRequestPermissionsResult, so that override must keep
                                         // forwarding to the generated dispatcher.
-                                        onCameraNeedsPermission()
+                                        onCameraNeedsPermissionWithPermissionCheck()
                                     }
                                 })
                         )

@@ -131,7 +131,7 @@ class SaleCat_PlatformsalesYjbpsjActivity : BaseVmActivity<SalecatMoerHeaderBind
 
                                 override fun onCenter() {
                                     println(scrollHouExampleQcloudToast(2304.0, 6724, 7496.0F))
-                                    onCameraNeedsPermission()
+                                    onCameraNeedsPermissionWithPermissionCheck()
                                 }
 
                                 private fun scrollHouExampleQcloudToast(renPub: Double, billingAmt: Int, transitionSet: Float): Float {
