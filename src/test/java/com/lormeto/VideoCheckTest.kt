@@ -21,9 +21,12 @@ import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lormeto.ui.fragment.my.MaiHaoMao_GouxuanConfirmActivity
+import com.lormeto.ui.fragment.my.MaiHaoMao_SigningShapeActivity
 import com.lormeto.ui.fragment.my.SaleAccount_AdapterActivity
+import com.lormeto.ui.fragment.my.SaleAccount_HaderActivity
 import com.lormeto.ui.fragment.my.SaleCat_ActivityBackActivity
 import com.lormeto.ui.fragment.my.SaleCat_ParametersActivity
+import com.lormeto.ui.fragment.my.SaleCat_PhotpMatterActivity
 import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_VideoStepFragment
 import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_AgreementStepFragment
 import com.lormeto.ui.fragment.my.signingfgt.MaiHaoMao_IdCardStepFragment
@@ -119,6 +122,29 @@ class VideoCheckTest {
         assertEquals("图片处理失败,请重试", ShadowToast.getTextOfLatestToast())
         pickPhoto(steps, row, 2)
         assertTrue(idCards.requireView().findViewById<View>(R.id.ivAvatarFaceCarme).isShown)
+    }
+
+    /** Video authentication in each copy's settings asks for the camera first: until it is granted the centre stays closed; granted as asked, it opens. */
+    @Test
+    fun settingsAskForTheCameraBeforeTheCentre() {
+        logInAs("13800007050")
+        val screens = listOf(SaleAccount_HaderActivity::class.java to SaleAccount_AdapterActivity::class.java,
+            SaleCat_PhotpMatterActivity::class.java to SaleCat_ActivityBackActivity::class.java,
+            MaiHaoMao_SigningShapeActivity::class.java to MaiHaoMao_GouxuanConfirmActivity::class.java)
+            .map { (settings, centre) -> Robolectric.buildActivity(settings).setup().get() to centre }
+        for ((settings, _) in screens) {
+            settings.findViewById<View>(R.id.clVideoAuthentication).performClick()
+            settled()
+            val started = generateSequence { shadowOf(settings).nextStartedActivity }.toList()
+            assertEquals(listOf(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS), started.map { it.action })
+            assertTrue(Manifest.permission.CAMERA in shadowOf(settings).lastRequestedPermission.requestedPermissions)
+        }
+        for ((settings, centre) in screens) {
+            val asked = shadowOf(settings).lastRequestedPermission
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+            settings.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+            assertEquals(centre.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        }
     }
 
     /** The four steps as the screens show them: ID cards and user/certCheck; the agreement, open after its 10 s countdown;

@@ -216,7 +216,7 @@ class MaiHaoMao_SigningShapeActivity : BaseVmActivity<MaihaomaoTopbarBinding,Mai
                 failSteps.addAll(it.failSteps)
             }
 
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 

@@ -219,9 +219,8 @@ class SaleAccount_HaderActivity : BaseVmActivity<SaleaccountHomeanquanPreviewBin
                     failSteps.addAll(it)
                 }
             }
-            // Opens the authentication screen directly; the permission-checked entry is
-            // onCameraNeedsPermissionWithPermissionCheck.
-            onCameraNeedsPermission()
+            // Asks for the camera first; the authentication screen opens once it is granted.
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 

@@ -234,7 +234,7 @@ class SaleCat_PhotpMatterActivity : BaseVmActivity<SalecatGameArrowBinding, Sale
             failStepsRaw?.let { steps -> failSteps.addAll(steps) }
             // This runs only once the info reply has filled the three fields passed on to
             // SaleCat_ActivityBackActivity.
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 
