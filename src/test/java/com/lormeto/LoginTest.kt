@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** Log in by SMS code in each copy: phone, agreement, code from the server, user stored, IM login, the login screen closed. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,8 +82,19 @@ class LoginTest {
 
     /** Host part: the Getui service, started as Android would, hands its client id to SaleCat_Loader's upload. */
     @Test
-    fun getuiClientIdIsUploadedForTheLoggedInUser() {
-        logIn("com.lormeto.ui.SaleCat_MohuActivity", "13800000016")
+    fun getuiClientIdIsUploadedForTheLoggedInUser() = uploadGetuiClientId("13800000016")
+
+    /** The upload's HTTP log lines leave out the user's login token. */
+    @Test
+    fun theClientIdUploadLogsNoLoginToken() {
+        uploadGetuiClientId("13800000017")
+        waitFor { ShadowLog.getLogs().any { it.msg.startsWith("<--") && "bindPushId" in it.msg } }
+        val token = MySPUtils.getInstance().myUserInfo.token
+        assertFalse(ShadowLog.getLogs().any { token in it.msg })
+    }
+
+    private fun uploadGetuiClientId(phone: String) {
+        logIn("com.lormeto.ui.SaleCat_MohuActivity", phone)
         val app = RuntimeEnvironment.getApplication()
         fun started(cls: Class<*>) = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == cls.name }
         repeat(2) {

@@ -67,7 +67,7 @@ public class SaleCat_PushIdUploader   {
                 .build();
         // The interceptor is one static instance shared by every client built here, so setting its
         // level after build still applies to this request.
-        interceptor.setLevel( HttpLoggingInterceptor.Level.BODY );
+        interceptor.setLevel( HttpLoggingInterceptor.Level.BASIC );
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory( GsonConverterFactory.create() )
                 .baseUrl( SpConstant.BASE_URL )
