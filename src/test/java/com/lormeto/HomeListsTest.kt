@@ -79,13 +79,15 @@ class HomeListsTest {
         waitFor { shownTitles(list) == kings }
     }
 
-    /** The game pickers that pass no permCoverQry or keyword (MaiHaoMao's home shortcuts, SaleAccount's rental zone 更多游戏) open the game's search. */
+    /** The game pickers that pass no permCoverQry or keyword (MaiHaoMao's home shortcuts, each its own game; SaleAccount's rental zone 更多游戏) open the game's search. */
     @Test
     fun gamePickersOpenTheGamesSearch() {
         reset()
         val main = openFrom { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }
-        main.findViewById<View>(R.id.llGameh).performClick()
-        assertEquals("和平精英", next(main).findViewById<TextView>(R.id.edSearch).text.toString())
+        for ((shortcut, game) in listOf(R.id.llGamew to "王者荣耀", R.id.llGameh to "和平精英", R.id.llGamey to "原神")) {
+            main.findViewById<View>(shortcut).performClick()
+            assertEquals(game, next(main).findViewById<TextView>(R.id.edSearch).text.toString())
+        }
         val games = openFrom { com.lormeto.ui.fragment.main.SaleAccount_HomemjbActivity.startIntent(it, "1", "3") }
         var hot: RecyclerView? = null
         waitFor { hot = boundRows(games.findViewById(R.id.myRecyclerView)).firstOrNull()?.findViewById(R.id.myRecyclerView); (hot?.adapter?.itemCount ?: 0) > 0 }

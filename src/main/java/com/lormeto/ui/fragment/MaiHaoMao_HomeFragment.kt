@@ -367,7 +367,7 @@ class MaiHaoMao_HomeFragment : BaseVmFragment<MaihaomaoSellpublishaccountBinding
             )
         }
 
-        mBinding.llGamew.setOnClickListener { view ->
+        mBinding.llGamey.setOnClickListener { view ->
 
             MaiHaoMao_DaijiedongMysettingActivity.startIntent(
                 requireContext(),
