@@ -119,6 +119,25 @@ class HomeListsTest {
         }
     }
 
+    /** SaleAccount: a price range picked after a pull-up lists the range's goods from the first page (the home's price-range listener). */
+    @Test
+    fun saleAccountPriceRangeAfterPagingStartsAtTheFirstPage() {
+        reset()
+        val seller = logInAs("13800002001").token
+        repeat(19) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "王者 T2 第${it}号", "price" to "${10 + it}.00"), seller) }
+        try {
+            val list = home(20) { com.lormeto.ui.SaleAccount_PagerActivity.startIntent(it) }
+            generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first().autoLoadMore()
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == 21 }
+            val home = (list.context as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<com.lormeto.ui.fragment.SaleAccount_HomeFragment>().first()
+            com.lormeto.ui.fragment.SaleAccount_StoreAuthenticationFragmentPriceRangeListener(home).onPriceMinMax(0, 500)
+            waitFor { shownTitles(list).let { it.size == 20 && kings[0] !in it } }
+        } finally {
+            reset()
+        }
+    }
+
     /** SaleCat's 永久包赔 zone: a failed pull-up ends, and the next pull-up asks the same page again. */
     @Test
     fun saleCatZoneRetriesAFailedPage() {

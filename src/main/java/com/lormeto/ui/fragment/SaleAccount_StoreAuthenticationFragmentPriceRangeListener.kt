@@ -19,8 +19,8 @@ class SaleAccount_StoreAuthenticationFragmentPriceRangeListener(private val owne
         // Min and max are stored as received. Their order is not checked here.
         owner.fdbcAccountchangebinding = minPrice
         owner.false_hmTequanmenu = maxPrice
-        // Unlike the other filters, current is not reset, so the query is sent for the page
-        // already in use.
+        // A new range starts again from the first page, as the other filters do.
+        owner.current = 1
         owner.showLoadingGif(
             owner.mBinding.myHomeRecyclerView, owner.mBinding.lodingGif,
             owner.mBinding.tvLoading

@@ -20,7 +20,8 @@ class SaleAccount_AdapterApplyOnPriceMinMax(private val adapter: SaleAccount_Ada
             adapter.mBinding.lodingGif,
             adapter.mBinding.tvLoading
         )
-        // The page number is sent as it stands; this callback does not reset current.
+        // A new range starts again from the first page.
+        adapter.current = 1
         adapter.mViewModel.postQryIndexOrder(
             (adapter.current).toString(),
             adapter.gameAreaId,

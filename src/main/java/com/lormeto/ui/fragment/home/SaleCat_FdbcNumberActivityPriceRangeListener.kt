@@ -32,8 +32,7 @@ class SaleCat_FdbcNumberActivityPriceRangeListener(private val host: SaleCat_Fdb
     }
 
     /**
-     * Only the price bounds change here. current is kept, unlike the item listeners, which reset
-     * it to 1.
+     * Stores the price bounds and, like the item listeners, starts again from page 1.
      */
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
         val yIdentifManual = choseButParseRememberedBacks(9088.0, true)
@@ -47,6 +46,7 @@ class SaleCat_FdbcNumberActivityPriceRangeListener(private val host: SaleCat_Fdb
 
         host.areaEvaluationdetails = minPrice
         host.historicalSigning = maxPrice
+        host.current = 1
 
         host.showLoadingGif(host.mBinding.myGoodsRecyclerView, host.mBinding.lodingGif, host.mBinding.tvLoading)
         host.mViewModel.postQryIndexOrder(host.current.toString(), host.gameAreaId,
