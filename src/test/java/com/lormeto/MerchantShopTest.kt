@@ -2,6 +2,7 @@ package com.lormeto
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -65,6 +66,24 @@ class MerchantShopTest {
         waitFor { shop.mViewModel.postHotGamesSuccess.value?.isEmpty() == true }
         shop.bound<View>("llChengPinType").performClick()
         idleFor(500)
+    }
+
+    /** A price range stays in force when the screen filter is confirmed after it. */
+    @Test
+    fun priceRangeStaysWithTheScreenFilter() {
+        for (open in listOf<(Activity) -> Unit>({ com.lormeto.ui.fragment.home.SaleCat_Bankbg.startIntent(it, "10002") },
+                { com.lormeto.ui.fragment.home.SaleAccount_AdapterApply.startIntent(it, "10002") })) {
+            val shop = openFrom(open)
+            waitFor { titles(shop) == goods }
+            tapTab(shop.bound("llPrice"))
+            (shownPopupView(R.id.inputMaxPrice) as EditText).setText("500")
+            shownPopupView(R.id.tvQueDing).performClick()
+            waitFor { titles(shop) == goods.drop(1) }
+            tapTab(shop.bound("llScreen"))
+            screenFilter(null)
+            settled()
+            assertEquals(goods.drop(1), titles(shop))
+        }
     }
 
     /** The evaluation tabs ask for one star count: 五星 lists the shop's 5-star review, 四星 none. */

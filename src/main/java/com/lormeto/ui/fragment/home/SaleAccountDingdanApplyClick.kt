@@ -29,12 +29,13 @@ class SaleAccountDingdanApplyClick(private val activity: SaleAccount_Dingdanmess
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
-        // The price bounds are left at their default values here
         activity.current = 1
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
             activity.gameAreaId,
             activity.gameId,
+            activity.fdbcAccountchangebinding,
+            activity.false_hmTequanmenu,
             synthesizeSort = activity.synthesizeSort,
             labelType = activity.labelType,
             confs = activity.xiaData,

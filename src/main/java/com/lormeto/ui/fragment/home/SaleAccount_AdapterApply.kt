@@ -57,12 +57,12 @@ class SaleAccount_AdapterApply :
     * Set once the merchant has permCoverMer. It forces the finished-account type code to "2".
     */
    var closeCan = false
-    var false_hmTequanmenu = 0 //最小价格
+    var false_hmTequanmenu = 0 //最大价格
     /**
      * Area index handed back to the area popup so it can reopen on the last choice.
      */
     var theEnteramount = 0
-    var fdbcAccountchangebinding = 0 //最大价格
+    var fdbcAccountchangebinding = 0 //最小价格
     var mediumBuild = 0
     var coordinatorBuyrentorderchild: List<SaleAccount_GameBean>?=null //热门游戏数据
     private var verifyStyle = false
@@ -604,7 +604,7 @@ return 39053073
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
             // With the checkbox on, the request goes out with an empty labelType, while the stored
             // labelType is kept for later queries.
-            if(isOpenChseckbox) mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = "",xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord) else mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
+            if(isOpenChseckbox) mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,fdbcAccountchangebinding,false_hmTequanmenu,synthesizeSort = synthesizeSort,labelType = "",xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord) else mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,fdbcAccountchangebinding,false_hmTequanmenu,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
         }
 
     }
@@ -615,12 +615,12 @@ return 39053073
          * page 1.
          */
         override fun onConfirm( minMoney :Int,maxMoney :Int) {
-            fdbcAccountchangebinding = maxMoney
-            false_hmTequanmenu = minMoney
+            fdbcAccountchangebinding = minMoney
+            false_hmTequanmenu = maxMoney
             mBinding.tvPrice.text ="$minMoney-$maxMoney"
             current = 1
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
-            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
+            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,fdbcAccountchangebinding,false_hmTequanmenu,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
         }
 
     }

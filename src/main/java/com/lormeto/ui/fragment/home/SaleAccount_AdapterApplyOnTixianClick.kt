@@ -38,12 +38,15 @@ class SaleAccount_AdapterApplyOnTixianClick(private val adapter: SaleAccount_Ada
             adapter.mBinding.lodingGif,
             adapter.mBinding.tvLoading
         )
-        // min/max price are left at their defaults
+        // A new filter starts again from the first page, with the stored price range.
+        adapter.current = 1
         adapter.mViewModel.postQryIndexOrder(
             (adapter.current).toString(),
             adapter.gameAreaId,
             adapter.gameId,
             adapter.stokeOffset,
+            adapter.fdbcAccountchangebinding,
+            adapter.false_hmTequanmenu,
             synthesizeSort = adapter.synthesizeSort,
             labelType = adapter.labelType,
             confs = adapter.xiaData,

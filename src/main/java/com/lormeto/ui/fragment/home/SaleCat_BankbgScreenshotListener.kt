@@ -36,12 +36,13 @@ class SaleCat_BankbgScreenshotListener(private val fragment: SaleCat_Bankbg) :
             fragment.mBinding.lodingGif,
             fragment.mBinding.tvLoading
         )
-        // the price range arguments are left at their defaults
         fragment.mViewModel.postQryIndexOrder(
             fragment.current.toString(),
             fragment.gameAreaId,
             fragment.gameId,
             fragment.salesrentorderchilddetailsUtil,
+            fragment.areaEvaluationdetails,
+            fragment.historicalSigning,
             synthesizeSort = fragment.synthesizeSort,
             labelType = fragment.labelType,
             screenCon = fragment.rlrzMdtm,

@@ -60,10 +60,10 @@ class SaleCat_FdbcNumberActivityFilterListener(private val host: SaleCat_FdbcNum
 
 
         host.rlrzMdtm.addAll(host.personalDrawn)
+        host.current = 1
         host.showLoadingGif(host.mBinding.myGoodsRecyclerView, host.mBinding.lodingGif, host.mBinding.tvLoading)
-        // The price bounds are sent as 0 and 0; the host's stored bounds stay unchanged.
         host.mViewModel.postQryIndexOrder(host.current.toString(), host.gameAreaId,
-            host.gameId, 0, 0, host.synthesizeSort, host.labelType, host.rlrzMdtm,
+            host.gameId, host.areaEvaluationdetails, host.historicalSigning, host.synthesizeSort, host.labelType, host.rlrzMdtm,
             host.personalBgwhite, host.automaticNewhomegoods)
     }
 }
