@@ -132,6 +132,35 @@ class MerchantShopTest {
     @Test
     fun maiHaoMaoHomeRowOpensTheShop() = rowOpensShop(com.lormeto.ui.fragment.home.MaiHaoMao_MobileActivity::class.java) { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }
 
+    @Test
+    fun saleAccountShopSearchKeepsItsPages() = searchThenPullUp("13800003031") { c, uid -> com.lormeto.ui.fragment.home.SaleAccount_MerchantsActivity.startIntent(c, uid) }
+
+    @Test
+    fun saleCatShopSearchKeepsItsPages() = searchThenPullUp("13800003032") { c, uid -> com.lormeto.ui.fragment.home.SaleCat_DrawnPreviewActivity.startIntent(c, uid) }
+
+    @Test
+    fun maiHaoMaoShopSearchKeepsItsPages() = searchThenPullUp("13800003033") { c, uid -> com.lormeto.ui.fragment.home.MaiHaoMao_EventActivity.startIntent(c, uid) }
+
+    /** The shop's goods search: a pull-up made before the typed word's first page has arrived; that page replaces the list, and the next one follows it. */
+    private fun searchThenPullUp(phone: String, open: (Activity, String) -> Unit) {
+        val seller = logInAs(phone).token
+        for (word in listOf("甲", "乙")) repeat(11) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "店铺 $word$it", "price" to "5.00"), seller) }
+        val uid = MySPUtils.getInstance().myUserInfo.uid
+        val page = openFrom { open(it, uid) }
+        waitFor { titles(page).size == 10 }
+        val asked = { journal().map { it.asJsonObject }.count { it["path"].asString == "mer/qryMerOrders" && it["body"].asJsonObject.let { b -> b["merId"].asString == uid && b["keyWord"].asString == "甲" } } }
+        page.bound<android.widget.EditText>("etInput").setText("甲")
+        val end = System.currentTimeMillis() + 20_000
+        while (asked() == 0) { check(System.currentTimeMillis() < end) { "timed out" }; Thread.sleep(20) } // answered by the backend, not yet shown
+        val refresh = page.bound<com.scwang.smart.refresh.layout.SmartRefreshLayout>("mySmartRefreshLayout")
+        val pullUp = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(refresh)
+        synchronized(TestBackend.server) { // the next page's answer waits till the first page is shown
+            (pullUp as com.scwang.smart.refresh.layout.listener.OnLoadMoreListener).onLoadMore(refresh)
+            waitFor { titles(page).size == 10 && titles(page).all { "甲" in it } }
+        }
+        waitFor { titles(page).size == 11 && titles(page).all { "甲" in it } }
+    }
+
     /** The seller part of a home list row leads to the seller's shop. */
     private fun rowOpensShop(shop: Class<*>, open: (Activity) -> Unit) {
         val main = openFrom(open)

@@ -153,8 +153,8 @@ class MaiHaoMao_EventActivity : BaseVmActivity<MaihaomaoOnlineserviceBinding, Ma
                     println(value)
                 }
 
-                // The page is advanced before the request, so the observer sees a value above 1
-                // and appends.
+                // The page is advanced before the request, so the observer appends this page when
+                // it arrives.
                 searchmerchanthomepageMywallet += 1
                 mViewModel.postQryMerOrders(paintHbzh, searchmerchanthomepageMywallet, radioBlack)
             }
@@ -217,14 +217,14 @@ class MaiHaoMao_EventActivity : BaseVmActivity<MaihaomaoOnlineserviceBinding, Ma
         }
 
         mViewModel.postQryMerOrdersSuccess.observe(this) {
-            // Page 1 replaces the list and any later page appends. The branch reads the current
-            // page field, not the page the response was requested for.
-            if (1 == searchmerchanthomepageMywallet) {
+            // Page 1 replaces the list and any later page appends. The branch reads the page the
+            // response was requested for; a later page no longer asked for is dropped.
+            if (1 == it?.current) {
                 packageKefu?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // Unlike setList above, this throws if a later page arrives with a null record.
-                packageKefu?.addData(it?.record!!)
+                if (it?.current == searchmerchanthomepageMywallet) packageKefu?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // When the reported page count equals the current page, load-more is switched off. A

@@ -24,9 +24,8 @@ class SaleAccount_MerchantsActivity : BaseVmActivity<SaleaccountBindingBinding, 
      */
     private var keyWord = ""
     /**
-     * Page number of the most recent request, starting at 1. The success observer reads it to
-     * choose between replacing the list and appending to it, so it must be set before each request
-     * is sent.
+     * Page number of the most recent request, starting at 1. The success observer appends a later
+     * page only while it is still this page, so it must be set before each request is sent.
      */
     private var current = 1
     private var stepSandbox: SaleaccountServiceRentnumberconfirmorderBinding? = null
@@ -157,8 +156,8 @@ class SaleAccount_MerchantsActivity : BaseVmActivity<SaleaccountBindingBinding, 
                     println(textureCompatInsertHelperRepository)
                 }
 
-                // The counter goes up before the request, so the observer sees current > 1 and
-                // appends the new rows.
+                // The counter goes up before the request, so the observer appends the new rows
+                // when this page arrives.
                 current++
                 getMViewModel().postQryMerOrders(stokeOffset, current, keyWord)
             }
@@ -238,13 +237,14 @@ class SaleAccount_MerchantsActivity : BaseVmActivity<SaleaccountBindingBinding, 
         }
 
         getMViewModel().postQryMerOrdersSuccess.observe(this){
-            // Page 1 comes from the first load, a pull-to-refresh or a new search, so the adapter
-            // is reset. Any later page is added below the existing rows.
-            if (current == 1){
+            // The reply's own page decides. Page 1 comes from the first load, a pull-to-refresh or
+            // a new search, so the adapter is reset. A later page is added below the existing rows,
+            // unless a refresh or search has gone back to page 1 since it was asked for.
+            if (it?.current == 1){
                 selfdrawnbusinesstaocanGetgps?.setList(it?.record)
                 getMBinding().mySmartRefreshLayout.finishRefresh()
             }else{
-                selfdrawnbusinesstaocanGetgps?.addData(it?.record!!)
+                if (it?.current == current) selfdrawnbusinesstaocanGetgps?.addData(it?.record!!)
                 getMBinding().mySmartRefreshLayout.finishLoadMore()
             }
             // The last page has been loaded

@@ -19,7 +19,7 @@ class SaleCat_DrawnPreviewActivity : BaseVmActivity<SalecatTransactionmessageNet
     private var salesrentorderchilddetailsUtil:String = ""
     private var keyWord:String = ""
     /**
-     * Pages start at 1; while current is 1 a success replaces the list rather than appending.
+     * Pages start at 1; a success appends a later page only while it is still current.
      */
     private var current:Int = 1
     private var gradientInit_9GouxuanIdx: Long = 75L
@@ -220,16 +220,16 @@ class SaleCat_DrawnPreviewActivity : BaseVmActivity<SalecatTransactionmessageNet
             println(applocationJiuFillTransferVbox)
         }
         getMViewModel().postQryMerOrdersSuccess.observe(this){
-            // The branch reads current when the reply arrives, so a refresh, load-more or
-            // keystroke in between decides whether these rows replace the list or are appended.
-            if(current==1){
+            // The reply's own page decides whether its rows replace the list or are appended; a
+            // later page is dropped once a refresh or keystroke has gone back to page 1.
+            if(it?.current==1){
                 //添加数据
                 helperWant?.setList(it?.record)
                 //关闭下拉刷新
                 getMBinding().mySmartRefreshLayout.finishRefresh()
             }else{
                 //添加数据
-                helperWant?.addData(it?.record!!)
+                if(it?.current==current) helperWant?.addData(it?.record!!)
                 //关闭上拉加载
                 getMBinding().mySmartRefreshLayout.finishLoadMore()
             }
