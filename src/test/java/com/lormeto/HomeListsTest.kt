@@ -158,6 +158,34 @@ class HomeListsTest {
         }
     }
 
+    /** SaleCat's zones: a screen filter picked on a later page asks again from page 1, for the zone's own goods type (永久包赔 2, the other zone 3). */
+    @Test
+    fun saleCatZoneFilterAsksPageOneOfItsType() {
+        reset()
+        val seller = logInAs("13800002001").token
+        repeat(19) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "王者 T2 第${it}号", "price" to "${10 + it}.00"), seller) }
+        try {
+            for ((open, label) in listOf<Pair<(Activity) -> Unit, String>>(
+                { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_PhotoActivity.startIntent(it) } to "2",
+                { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_AfsaleTopbgActivity.startIntent(it) } to "3")) {
+                val zone = openFrom(open)
+                val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+                val conditions = (zone as com.lormeto.base.BaseVmActivity<*, *>).mViewModel.let { it.javaClass.getMethod("getPostQryGameSelectorSuccess").invoke(it) as androidx.lifecycle.LiveData<*> }
+                waitFor { shownTitles(list).size == 20 && conditions.value != null }
+                val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+                refresh.autoLoadMore()
+                waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == 21 }
+                tapTab(zone.findViewById(R.id.llScreen))
+                screenFilter("段位" to 2) // 荣耀王者
+                waitFor { shownTitles(list) == kings.take(1) }
+                val sent = journal().last { it.asJsonObject["path"].asString == "search/qryGoods" }.asJsonObject["body"].asJsonObject
+                assertEquals("1" to label, sent["current"].asString to sent["labelType"].asString)
+            }
+        } finally {
+            reset()
+        }
+    }
+
     /** Each zone lists its own goods type (labelType): 永久包赔 the accounts for sale, the rental zones the rentals. */
     @Test
     fun zonesListTheirGoodsType() {

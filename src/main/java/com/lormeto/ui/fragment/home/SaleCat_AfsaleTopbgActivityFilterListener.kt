@@ -24,10 +24,9 @@ class SaleCat_AfsaleTopbgActivityFilterListener(private val owner: SaleCat_Afsal
         owner.current = 1
 
         owner.showLoadingGif(owner.mBinding.myRecyclerView, owner.mBinding.lodingGif, owner.mBinding.tvLoading)
-        // yesNewpricebreakdown is always "1" from this listener, not the owner's value.
         owner.mViewModel.postQryIndexOrder(
             owner.current.toString(), owner.gameAreaId, owner.gameId, priceSort = owner.priceSort, synthesizeSort = owner.synthesizeSort,
-            yesNewpricebreakdown = "1", rlrzMdtm = owner.rlrzMdtm, personalBgwhite = owner.personalBgwhite, automaticNewhomegoods = owner.automaticNewhomegoods
+            yesNewpricebreakdown = owner.yesNewpricebreakdown, rlrzMdtm = owner.rlrzMdtm, personalBgwhite = owner.personalBgwhite, automaticNewhomegoods = owner.automaticNewhomegoods
         )
     }
 }

@@ -41,6 +41,7 @@ class SaleCat_IvsmshAccountrecyclingActivityFilterListener(
             activity.automaticregistrationauthoriza = null
         }
         activity.mBinding.tvScreen.setTypeface(Typeface.DEFAULT_BOLD)
+        activity.current = 1
         // The loading GIF is shown before the request, so the later observers hiding the loading
         // state have something to clear.
         activity.showLoadingGif(

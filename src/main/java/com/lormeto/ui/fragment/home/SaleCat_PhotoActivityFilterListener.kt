@@ -17,10 +17,11 @@ class SaleCat_PhotoActivityFilterListener(private val photoActivity: SaleCat_Pho
             keyword = selectorPerm
             // Runs after the optional clear, so with type 1 the list holds only tempSelected.
             selectedFilters.addAll(tempSelected)
+            current = 1
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading);
             // the two parameters after gameId keep their default values
             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort = priceSort,
-                synthesizeSort = synthesizeSort, labelType = "1",screenCon = selectedFilters,
+                synthesizeSort = synthesizeSort, labelType = orderType,screenCon = selectedFilters,
                 selectorPerm = keyword,selectorHire = extraTag)
         }
 
