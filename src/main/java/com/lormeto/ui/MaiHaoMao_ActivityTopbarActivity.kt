@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -18,6 +17,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
+import androidx.core.content.FileProvider
 
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -337,11 +337,12 @@ class MaiHaoMao_ActivityTopbarActivity : BaseVmActivity<MaihaomaoAreaAdapterView
             val value = item.value
             println(value)
         }
-        val filePath = Environment.getExternalStorageDirectory().path + File.separator
+        val filePath = cacheDir.path + File.separator
         val photoName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        photoUri = Uri.fromFile(File(filePath + photoName))
+        photoUri = FileProvider.getUriForFile(this, "com.lormeto.fileprovider", File(filePath + photoName))
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+        captureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val intent = Intent.createChooser(pickIntent, "选择上传方式")
         intent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(captureIntent))

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -15,6 +14,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import androidx.core.content.FileProvider
 
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMConversation
@@ -233,13 +233,14 @@ class MaiHaoMao_ServicechargeActivity : BaseVmActivity<MaihaomaoChatsearchselect
         }
         //用于保存调用相机拍照后所生成的文件
         val timeStamp = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
-        val path = Environment.getExternalStorageDirectory().path + File.separator
+        val path = cacheDir.path + File.separator
         val imageName = "IMG_${timeStamp}.jpg"
         val file = File(path + imageName)
-        downloadRenlian = Uri.fromFile(file) //获取文件的uri地址
+        downloadRenlian = FileProvider.getUriForFile(this, "com.lormeto.fileprovider", file) //获取文件的uri地址
         //跳转到调用系统相机
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, downloadRenlian)
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         //替换为可以获得照片和相机的方法
         var pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooserIntent = Intent.createChooser(pickIntent, "选择上传方式")

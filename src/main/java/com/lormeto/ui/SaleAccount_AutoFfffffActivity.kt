@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -18,6 +17,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.content.FileProvider
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -360,13 +360,14 @@ class SaleAccount_AutoFfffffActivity : BaseVmActivity<SaleaccountOpenViewBinding
             if (index == 85) println(flag)
         }
 
-        val directory = Environment.getExternalStorageDirectory().path + File.separator
+        val directory = cacheDir.path + File.separator
         val fileName = StringBuilder().append("IMG_")
             .append(DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)))
             .append(".jpg").toString()
-        photoUri = Uri.fromFile(File("$directory$fileName"))
+        photoUri = FileProvider.getUriForFile(this, "com.lormeto.fileprovider", File("$directory$fileName"))
         val captureIntent = Intent("android.media.action.IMAGE_CAPTURE")
             .putExtra("output", photoUri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val chooserIntent: Intent =
             Intent.createChooser(Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), "选择上传方式")
                 .putExtra("android.intent.extra.INITIAL_INTENTS", arrayOf<Parcelable>(captureIntent))

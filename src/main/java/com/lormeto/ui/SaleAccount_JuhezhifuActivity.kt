@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -17,6 +16,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.content.FileProvider
 
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
@@ -374,11 +374,12 @@ class SaleAccount_JuhezhifuActivity : BaseVmActivity<SaleaccountQuanXdtmViewBind
     private fun takePhoto() {
         val rate = computeRate("getxvar", "uncles", 600f)
         println(rate)
-        val filePath = Environment.getExternalStorageDirectory().path + File.separator
+        val filePath = cacheDir.path + File.separator
         val fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        photoUri = Uri.fromFile(File(filePath + fileName))
+        photoUri = FileProvider.getUriForFile(this, "com.lormeto.fileprovider", File(filePath + fileName))
         val captureIntent = Intent("android.media.action.IMAGE_CAPTURE")
         captureIntent.putExtra("output", photoUri as Parcelable?)
+        captureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val chooserIntent = Intent.createChooser(
             Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
             "选择上传方式"

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -20,6 +19,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
+import androidx.core.content.FileProvider
 
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -339,14 +339,15 @@ class SaleAccount_NlineservicesearchActivity : BaseVmActivity<SaleaccountIvzdshV
         }
         //设置图片路径
         val phptmp =
-            Environment.getExternalStorageDirectory().path + File.separator + "IMG_" + DateFormat.format(
+            cacheDir.path + File.separator + "IMG_" + DateFormat.format(
                 "yyyyMMdd_hhmmss",
                 Calendar.getInstance(Locale.CHINA)
             ) + ".jpg"
-        this.photoUri = Uri.fromFile(File(phptmp))
+        this.photoUri = FileProvider.getUriForFile(this, "com.lormeto.fileprovider", File(phptmp))
         //拍照
         val intentPic = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intentPic.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+        intentPic.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         //打开文件（图库）
         val intentCon = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val intent = Intent.createChooser(intentCon, "选择上传方式").putExtra(

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.provider.MediaStore
 import android.text.format.DateFormat
 import android.util.Log
@@ -19,6 +18,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
+import androidx.core.content.FileProvider
 
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -331,16 +331,17 @@ class SaleCat_OfficalrechargePlatformsalesActivity  : BaseVmActivity<SalecatYewu
         beforeTransform_5Localhotgames_idx = 8883
 
         // 申明图片保存路径
-        val path = Environment.getExternalStorageDirectory().path + File.separator
+        val path = cacheDir.path + File.separator
         // 保存图片名称
         val filename = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         // 图片Uri
-        normalizedTongyi = Uri.fromFile(File(path + filename))
+        normalizedTongyi = FileProvider.getUriForFile(this, "com.lormeto.fileprovider", File(path + filename))
 
         // 启动系统相机
         val cameraIntent = Intent("android.media.action.IMAGE_CAPTURE")
         //指定图片输出地址
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, normalizedTongyi)
+        cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
 
         // 从相册选取
         val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)

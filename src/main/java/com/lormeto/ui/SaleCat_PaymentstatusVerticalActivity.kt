@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -16,6 +15,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.content.FileProvider
 
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
@@ -262,12 +262,13 @@ class SaleCat_PaymentstatusVerticalActivity : BaseVmActivity<SalecatConfiguratio
         if (dimissValue >= 72.0f) {
             println(dimissValue)
         }
-        val ressalbuquerqueCabinetUsersAgement = Environment.getExternalStorageDirectory().path + File.separator
+        val ressalbuquerqueCabinetUsersAgement = cacheDir.path + File.separator
         val imgLanscapeUrl = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(
             Locale.CHINA)) + ".jpg"
-        normalizedTongyi = Uri.fromFile(File(ressalbuquerqueCabinetUsersAgement + imgLanscapeUrl))
+        normalizedTongyi = FileProvider.getUriForFile(this, "com.lormeto.fileprovider", File(ressalbuquerqueCabinetUsersAgement + imgLanscapeUrl))
         val intent = Intent("android.media.action.IMAGE_CAPTURE")
         intent.putExtra(MediaStore.EXTRA_OUTPUT, normalizedTongyi)
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val picker = Intent.createChooser(Intent(Intent.ACTION_PICK,
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI), "选择上传方式")
         picker.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(intent))

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -18,6 +17,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.content.FileProvider
 
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -305,17 +305,18 @@ class SaleCat_ShoucangActivity : BaseVmActivity<SalecatCenterViewBinding, SaleCa
     private fun playWithBuyAccCount_attributeKindsWebQrcode() {
         val value = cureeIngBanner()
         println(value)
-        val path = Environment.getExternalStorageDirectory().path + File.separator //获取SD卡根目录
+        val path = cacheDir.path + File.separator //应用自己的缓存目录
         val imageName =
             "IMG_" + DateFormat.format(
                 "yyyyMMdd_hhmmss",
                 Calendar.getInstance(Locale.CHINA)
             ) + ".jpg"
-        normalizedTongyi = Uri.fromFile(File("$path$imageName")) //拍摄的文件
+        normalizedTongyi = FileProvider.getUriForFile(this, "com.lormeto.fileprovider", File("$path$imageName")) //拍摄的文件
 
         //拍照意图
         val intentCamera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, normalizedTongyi)
+        intentCamera.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
 
         //拍照和相册的选择器
         val i = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
