@@ -124,11 +124,11 @@ class WebBridgeTest {
     @Test
     fun fileChooserCameraWritesThroughTheAppsProvider() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        listOf(com.lormeto.ui.SaleAccount_NlineservicesearchActivity::class.java, com.lormeto.ui.SaleAccount_JuhezhifuActivity::class.java,
-            com.lormeto.ui.SaleAccount_AutoFfffffActivity::class.java, com.lormeto.ui.SaleCat_OfficalrechargePlatformsalesActivity::class.java,
-            com.lormeto.ui.SaleCat_PaymentstatusVerticalActivity::class.java, com.lormeto.ui.SaleCat_ShoucangActivity::class.java,
-            com.lormeto.ui.MaiHaoMao_ActivityTopbarActivity::class.java, com.lormeto.ui.MaiHaoMao_ServicechargeActivity::class.java).forEach { cls ->
-            val intent = android.content.Intent(app, cls).putExtra("webUrl", SpConstant.Signed_Merchants_URL).putExtra("title", "认证招商").putExtra("navBar", "")
+        listOf(SaleAccount_NlineservicesearchActivity::class.java, SaleAccount_JuhezhifuActivity::class.java,
+            SaleAccount_AutoFfffffActivity::class.java, SaleCat_OfficalrechargePlatformsalesActivity::class.java,
+            SaleCat_PaymentstatusVerticalActivity::class.java, SaleCat_ShoucangActivity::class.java,
+            MaiHaoMao_ActivityTopbarActivity::class.java, MaiHaoMao_ServicechargeActivity::class.java).forEach { cls ->
+            val intent = Intent(app, cls).putExtra("webUrl", SpConstant.Signed_Merchants_URL).putExtra("title", "认证招商").putExtra("navBar", "")
             val page = Robolectric.buildActivity(cls, intent).setup().get()
             val web = page.findViewById<WebView>(R.id.myWebView)
             var picked: Array<android.net.Uri>? = null
@@ -138,14 +138,14 @@ class WebBridgeTest {
                 override fun isCaptureEnabled() = false
                 override fun getTitle(): CharSequence? = null
                 override fun getFilenameHint(): String? = null
-                override fun createIntent() = android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*")
+                override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
             })
             val chooser = shadowOf(page).nextStartedActivityForResult
-            val camera = chooser.intent.getParcelableArrayExtra(android.content.Intent.EXTRA_INITIAL_INTENTS)!![0] as android.content.Intent
+            val camera = chooser.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![0] as Intent
             @Suppress("DEPRECATION")
             val output = camera.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
             assertEquals(cls.simpleName, "content://com.lormeto.fileprovider", "${output.scheme}://${output.authority}")
-            assertTrue(cls.simpleName, camera.flags and android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
+            assertTrue(cls.simpleName, camera.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
             app.contentResolver.openOutputStream(output)!!.use { it.write("photo".toByteArray()) }
             shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, null)
             assertEquals(cls.simpleName, "photo", app.contentResolver.openInputStream(picked!![0])!!.use { String(it.readBytes()) })
