@@ -174,6 +174,9 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
         return treatNick_name
     }
 
+    // The last order query asked: the home page asks for every game's goods before the hot games arrive, and that reply may come last.
+    private var orderQueries = 0
+
     fun postQryIndexOrder(
         current: String,
         gameAreaId: String,
@@ -210,8 +213,10 @@ class MaiHaoMao_HomeViewModel : BaseViewModel() {
         // Each page is fixed at 10 items, with current as the page selector.
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
+        val asked = ++orderQueries
         launch({
             val bean = apiService.postQryIndexOrderScreen(map)
+            if (asked != orderQueries) return@launch
 
             if (bean.code == 200) {
                 postQryIndexOrderSuccess.postValue(bean.result())
