@@ -104,85 +104,57 @@ class HomeListsTest {
     fun maiHaoMaoPagesTheGoodsList() = pages(10) { com.lormeto.ui.MaiHaoMao_AccountrecoverytagActivity.startIntent(it) }
 
     /** `size` goods a page: a pull-up appends the next page, and the list stops paging once it holds the total. */
-    private fun pages(size: Int, open: (Activity) -> Unit) {
-        reset()
-        val seller = logInAs("13800002001").token
-        repeat(size - 1) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "王者 T2 第${it}号", "price" to "${10 + it}.00"), seller) }
-        try {
-            val list = home(size, open)
-            val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
-            refresh.autoLoadMore()
-            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == size + 1 }
-            assertFalse(refresh.autoLoadMore())
-        } finally {
-            reset()
-        }
+    private fun pages(size: Int, open: (Activity) -> Unit) = withMoreKings(size - 1) {
+        val list = home(size, open)
+        val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+        refresh.autoLoadMore()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == size + 1 }
+        assertFalse(refresh.autoLoadMore())
     }
 
     /** SaleAccount: a price range picked after a pull-up lists the range's goods from the first page (the home's price-range listener). */
     @Test
-    fun saleAccountPriceRangeAfterPagingStartsAtTheFirstPage() {
-        reset()
-        val seller = logInAs("13800002001").token
-        repeat(19) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "王者 T2 第${it}号", "price" to "${10 + it}.00"), seller) }
-        try {
-            val list = home(20) { com.lormeto.ui.SaleAccount_PagerActivity.startIntent(it) }
-            generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first().autoLoadMore()
-            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == 21 }
-            val home = (list.context as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-                .filterIsInstance<com.lormeto.ui.fragment.SaleAccount_HomeFragment>().first()
-            com.lormeto.ui.fragment.SaleAccount_StoreAuthenticationFragmentPriceRangeListener(home).onPriceMinMax(0, 500)
-            waitFor { shownTitles(list).let { it.size == 20 && kings[0] !in it } }
-        } finally {
-            reset()
-        }
+    fun saleAccountPriceRangeAfterPagingStartsAtTheFirstPage() = withMoreKings(19) {
+        val list = home(20) { com.lormeto.ui.SaleAccount_PagerActivity.startIntent(it) }
+        generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first().autoLoadMore()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == 21 }
+        val home = (list.context as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<com.lormeto.ui.fragment.SaleAccount_HomeFragment>().first()
+        com.lormeto.ui.fragment.SaleAccount_StoreAuthenticationFragmentPriceRangeListener(home).onPriceMinMax(0, 500)
+        waitFor { shownTitles(list).let { it.size == 20 && kings[0] !in it } }
     }
 
     /** SaleCat's 永久包赔 zone: a failed pull-up ends, and the next pull-up asks the same page again. */
     @Test
-    fun saleCatZoneRetriesAFailedPage() {
-        reset()
-        val seller = logInAs("13800002001").token
-        repeat(19) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "王者 T2 第${it}号", "price" to "${10 + it}.00"), seller) }
-        try {
-            val list = openFrom { com.lormeto.ui.fragment.home.SaleCat_PhotoActivity.startIntent(it) }.findViewById<RecyclerView>(R.id.myRecyclerView)
-            waitFor { shownTitles(list).size == 20 }
-            val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
-            java.net.URL(TestBackend.server.baseUrl + "__test/force?path=search/qryGoods&message=T2-down").readText()
-            refresh.autoLoadMore()
-            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); ShadowToast.getTextOfLatestToast() == "T2-down" }
-            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); refresh.autoLoadMore() }
-            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == 21 }
-        } finally {
-            reset()
-        }
+    fun saleCatZoneRetriesAFailedPage() = withMoreKings(19) {
+        val list = openFrom { com.lormeto.ui.fragment.home.SaleCat_PhotoActivity.startIntent(it) }.findViewById<RecyclerView>(R.id.myRecyclerView)
+        waitFor { shownTitles(list).size == 20 }
+        val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+        java.net.URL(TestBackend.server.baseUrl + "__test/force?path=search/qryGoods&message=T2-down").readText()
+        refresh.autoLoadMore()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); ShadowToast.getTextOfLatestToast() == "T2-down" }
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); refresh.autoLoadMore() }
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == 21 }
     }
 
     /** SaleCat's zones: a screen filter picked on a later page asks again from page 1, for the zone's own goods type (永久包赔 2, the other zone 3). */
     @Test
-    fun saleCatZoneFilterAsksPageOneOfItsType() {
-        reset()
-        val seller = logInAs("13800002001").token
-        repeat(19) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "王者 T2 第${it}号", "price" to "${10 + it}.00"), seller) }
-        try {
-            for ((open, label) in listOf<Pair<(Activity) -> Unit, String>>(
-                { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_PhotoActivity.startIntent(it) } to "2",
-                { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_AfsaleTopbgActivity.startIntent(it) } to "3")) {
-                val zone = openFrom(open)
-                val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
-                val conditions = (zone as com.lormeto.base.BaseVmActivity<*, *>).mViewModel.let { it.javaClass.getMethod("getPostQryGameSelectorSuccess").invoke(it) as androidx.lifecycle.LiveData<*> }
-                waitFor { shownTitles(list).size == 20 && conditions.value != null }
-                val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
-                refresh.autoLoadMore()
-                waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == 21 }
-                tapTab(zone.findViewById(R.id.llScreen))
-                screenFilter("段位" to 2) // 荣耀王者
-                waitFor { shownTitles(list) == kings.take(1) }
-                val sent = journal().last { it.asJsonObject["path"].asString == "search/qryGoods" }.asJsonObject["body"].asJsonObject
-                assertEquals("1" to label, sent["current"].asString to sent["labelType"].asString)
-            }
-        } finally {
-            reset()
+    fun saleCatZoneFilterAsksPageOneOfItsType() = withMoreKings(19) {
+        for ((open, label) in listOf<Pair<(Activity) -> Unit, String>>(
+            { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_PhotoActivity.startIntent(it) } to "2",
+            { it: Activity -> com.lormeto.ui.fragment.home.SaleCat_AfsaleTopbgActivity.startIntent(it) } to "3")) {
+            val zone = openFrom(open)
+            val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+            val conditions = (zone as com.lormeto.base.BaseVmActivity<*, *>).mViewModel.let { it.javaClass.getMethod("getPostQryGameSelectorSuccess").invoke(it) as androidx.lifecycle.LiveData<*> }
+            waitFor { shownTitles(list).size == 20 && conditions.value != null }
+            val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+            refresh.autoLoadMore()
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == 21 }
+            tapTab(zone.findViewById(R.id.llScreen))
+            screenFilter("段位" to 2) // 荣耀王者
+            waitFor { shownTitles(list) == kings.take(1) }
+            val sent = journal().last { it.asJsonObject["path"].asString == "search/qryGoods" }.asJsonObject["body"].asJsonObject
+            assertEquals("1" to label, sent["current"].asString to sent["labelType"].asString)
         }
     }
 
@@ -239,6 +211,18 @@ class HomeListsTest {
     }
 
     private fun reset() = java.net.URL(TestBackend.server.baseUrl + "__test/reset").readText()
+
+    /** With `count` more 王者 goods on sale (王者 T2 第0号 at 10.00, and up), runs the check, then puts the backend back. */
+    private fun withMoreKings(count: Int, check: () -> Unit) {
+        reset()
+        val seller = logInAs("13800002001").token
+        repeat(count) { callBackend("sell/submitSellOrder", mapOf("gameId" to 1, "goodsTitle" to "王者 T2 第${it}号", "price" to "${10 + it}.00"), seller) }
+        try {
+            check()
+        } finally {
+            reset()
+        }
+    }
 
     private fun home(rows: Int = 2, open: (Activity) -> Unit): RecyclerView {
         val list = openFrom(open).findViewById<RecyclerView>(R.id.myHomeRecyclerView)
