@@ -39,6 +39,8 @@ import com.lormeto.ui.fragment.my.signingfgt.SaleCat_IdCardStepFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleCat_VideoStepFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleCat_AgreementStepFragment
 import com.lormeto.ui.fragment.my.signingfgt.SaleCat_ScreenshotStepFragment
+import com.lormeto.utils.oss.MaiHaoMao_OssUploader
+import com.lormeto.utils.oss.MaiHaoMao_UploadFileBean
 import com.lormeto.view.camera.CameraRecorder
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -122,6 +124,29 @@ class VideoCheckTest {
         assertEquals("图片处理失败,请重试", ShadowToast.getTextOfLatestToast())
         pickPhoto(steps, row, 2)
         assertTrue(idCards.requireView().findViewById<View>(R.id.ivAvatarFaceCarme).isShown)
+    }
+
+    /** One uploader asked twice for a bean upload: the second answer holds only the second upload's file. */
+    @Test
+    fun beanUploadAnswersOnlyItsOwnFiles() {
+        val sts = callBackend("common/getStsToken", mapOf(), logInAs("13800007051").token)!!.asJsonObject
+        val uploader = MaiHaoMao_OssUploader(RuntimeEnvironment.getApplication(), "app/user/", sts["securityToken"].asString,
+            sts["accessKeyId"].asString, sts["accessKeySecret"].asString, sts["endPoint"].asString, sts["bucketName"].asString)
+        uploader.OSSStas()
+        val answer = java.util.concurrent.atomic.AtomicReference<List<String>>()
+        for (name in listOf("first", "second")) {
+            val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.jpg").apply { writeText(name) }
+            answer.set(null)
+            uploader.uploadMultipartBean(listOf(MaiHaoMao_UploadFileBean(file.path, name, "1")), object : MaiHaoMao_OssUploader.MaiHaoMao_OssUploadCallback {
+                override fun onSuccess(paths: List<String>) {}
+                override fun onSuccess(pathmap: Map<String, String>) {}
+                override fun onSuccessben(ben: List<MaiHaoMao_UploadFileBean>) = answer.set(ben.map { it.ide })
+                override fun onProgres(progres: Int) {}
+                override fun onFailure(clientExcepion: com.alibaba.sdk.android.oss.ClientException?, serviceException: com.alibaba.sdk.android.oss.ServiceException?) {}
+            })
+            waitFor { answer.get() != null }
+        }
+        assertEquals(listOf("second"), answer.get())
     }
 
     /** Video authentication in each copy's settings asks for the camera first: until it is granted the centre stays closed; granted as asked, it opens. */

@@ -372,9 +372,9 @@ public class MaiHaoMao_OssUploader {
     }
 
     /**
-     * Starts all uploads at once, unlike uploadMultipart. successBean is not cleared here, so
-     * results from earlier calls on this instance stay in the list passed to onSuccessben.
-     * callback is used without a null check in progress and success.
+     * Starts all uploads at once, unlike uploadMultipart. successBean is cleared here, so the list
+     * passed to onSuccessben holds only this call's results. callback is used without a null check
+     * in progress and success.
      */
     public void uploadMultipartBean(List<MaiHaoMao_UploadFileBean> paths,MaiHaoMao_OssUploadCallback callback) {
         this.callback = callback;
@@ -385,6 +385,7 @@ public class MaiHaoMao_OssUploader {
         scZtotalSize = 0;
         successPath.clear();
         successPathMap.clear();
+        successBean.clear();
         number = 1;
         for (MaiHaoMao_UploadFileBean ossbean: paths) {
             MultipartUploadRequest request = new MultipartUploadRequest(bucketName, getObjectKey(ossbean.getPaths()), ossbean.getPaths());

@@ -431,6 +431,7 @@ public class SaleCat_OssUploader {
         confirmaccountsecretOrientatio=0;
         successPath.clear();
         successPathMap.clear();
+        successBean.clear();
         number = 1;
         // All files here start in parallel. Each size is added to the progress total as its
         // request is built.
@@ -548,7 +549,7 @@ public class SaleCat_OssUploader {
 
     }
     /**
-     * Nothing in this class clears this list, so entries from earlier bean uploads stay in it.
+     * uploadMultipartBean clears this list, so it holds only the current bean upload's results.
      */
     public List<SaleCat_UploadFileBean>successBean =new ArrayList<>();
     private SimpleDateFormat sdf =new SimpleDateFormat("yyyy/MM/dd");
