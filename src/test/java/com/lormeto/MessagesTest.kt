@@ -2,20 +2,25 @@ package com.lormeto
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.lormeto.ui.fragment.message.MaiHaoMao_QdytoplodingJjbpActivity
 import com.lormeto.ui.fragment.message.SaleAccount_ConfirmaccountsecretActivity
 import com.lormeto.ui.fragment.message.SaleAccount_HistoricalActivity
 import com.lormeto.ui.fragment.message.SaleCat_GoodsdetailsconfvalsActivity
 import com.lormeto.ui.fragment.message.SaleCat_RegionalBuyrentorderActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The system and trade message lists show the user's messages from user/qryMsgList (seeded user 10001).
@@ -58,6 +63,23 @@ class MessagesTest {
         idleFor(1000)
         assertEquals(emptyList<String>(), texts(list.window.decorView).filter { it == trade })
         assertFalse(list.isFinishing)
+    }
+
+    /** The system lists (11 messages, 10 a page): a failed pull-up ends, and the next pull-up asks the same page again. */
+    @Test
+    fun systemListsRetryAFailedPage() {
+        callBackend("user/addAliAcc", mapOf("realName" to "张明", "aliRecvAcc" to "zm@example.com"), token())
+        repeat(10) { callBackend("user/withdraw", mapOf("withdrawAmt" to 10), token()) }
+        for (screen in listOf(SaleAccount_HistoricalActivity::class.java, SaleCat_GoodsdetailsconfvalsActivity::class.java)) {
+            val list = openFrom { it.startActivity(Intent(it, screen)) }.findViewById<RecyclerView>(R.id.myRecyclerView)
+            waitFor { list.adapter!!.itemCount == 10 }
+            val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+            java.net.URL(TestBackend.server.baseUrl + "__test/force?path=user/qryMsgList&message=${screen.simpleName}").readText()
+            refresh.autoLoadMore()
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); ShadowToast.getTextOfLatestToast() == screen.simpleName }
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); refresh.autoLoadMore() }
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); list.adapter!!.itemCount == 11 }
+        }
     }
 
     /** Opens the list and gives back which of the expected texts it shows once one has arrived. */
