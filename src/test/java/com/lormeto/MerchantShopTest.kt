@@ -86,6 +86,23 @@ class MerchantShopTest {
         }
     }
 
+    /** A price range stays in force when the list is pulled down to refresh. */
+    @Test
+    fun priceRangeStaysOnRefresh() {
+        for (open in listOf<(Activity) -> Unit>({ com.lormeto.ui.fragment.home.SaleCat_Bankbg.startIntent(it, "10002") },
+                { com.lormeto.ui.fragment.home.SaleAccount_AdapterApply.startIntent(it, "10002") })) {
+            val shop = openFrom(open)
+            waitFor { titles(shop) == goods }
+            tapTab(shop.bound("llPrice"))
+            (shownPopupView(R.id.inputMaxPrice) as EditText).setText("500")
+            shownPopupView(R.id.tvQueDing).performClick()
+            waitFor { titles(shop) == goods.drop(1) }
+            shop.bound<com.scwang.smart.refresh.layout.SmartRefreshLayout>("mySmartRefreshLayout").autoRefresh()
+            settled()
+            assertEquals(goods.drop(1), titles(shop))
+        }
+    }
+
     /** The evaluation tabs ask for one star count: 五星 lists the shop's 5-star review, 四星 none. */
     @Test
     fun evaluationTabsFilterByStars() {

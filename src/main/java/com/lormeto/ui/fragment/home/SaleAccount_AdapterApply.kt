@@ -335,7 +335,7 @@ return 39053073
             initGoodsType()
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
             // Every filter change restarts at page 1; only onLoadMore advances it.
-            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
+            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,fdbcAccountchangebinding,false_hmTequanmenu,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
             mViewModel.postQryGameSelector(gameId) //查询游戏配置对象
         }
 
@@ -371,7 +371,7 @@ return 39053073
                 }
                 current = 1
                 showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
-                mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
+                mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,fdbcAccountchangebinding,false_hmTequanmenu,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
             }
 
             private fun cusViewpagerTemp():Double{
@@ -384,7 +384,7 @@ return 39053073
                 // The page number is bumped before the request and never rolled back here. A
                 // failed load-more rolls it back in the fail observer.
                 current += 1
-                mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
+                mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,fdbcAccountchangebinding,false_hmTequanmenu,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
             }
         })
         //item 点击事件
@@ -510,7 +510,7 @@ return 39053073
                 mViewModel.postQryGameSelector(gameId) //查询游戏配置对象
                 // Restarts at page 1 so the list is reloaded rather than appended.
                 current = 1
-                mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
+                mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,fdbcAccountchangebinding,false_hmTequanmenu,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
             }
             topbarPhotp?.setList(bean)
             hideLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
@@ -636,7 +636,7 @@ return 39053073
             mBinding.tvAllRegionalServices.text =depth.gameAreaNm
             current = 1
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
-            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
+            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,fdbcAccountchangebinding,false_hmTequanmenu,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
         }
 
     }
@@ -884,7 +884,7 @@ return 39053073
                 labelType="2"
             }
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
-            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
+            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId, stokeOffset,fdbcAccountchangebinding,false_hmTequanmenu,synthesizeSort = synthesizeSort,labelType = labelType,xiaData = xiaData,gengduoMannual = gengduoMannual,ffbeRecord = ffbeRecord)
         }
 
     }

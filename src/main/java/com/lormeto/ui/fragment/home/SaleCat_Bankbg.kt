@@ -404,7 +404,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
             playWithBuyAccCount_scaleAvailabilityShouldTopsousuoPaddingCancel() //重新初始化“成品/租号”序号
 
             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
-            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, salesrentorderchilddetailsUtil, 0, 0, synthesizeSort,labelType, rlrzMdtm, personalBgwhite,automaticNewhomegoods) //重新请求商品数据
+            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, salesrentorderchilddetailsUtil, areaEvaluationdetails, historicalSigning, synthesizeSort,labelType, rlrzMdtm, personalBgwhite,automaticNewhomegoods) //重新请求商品数据
             mViewModel.postQryGameSelector(gameId)
         }
 
@@ -454,7 +454,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
                 // Refresh always starts again from page 1.
                 current = 1
                 showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
-                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, salesrentorderchilddetailsUtil, 0, 0, synthesizeSort,labelType, rlrzMdtm, personalBgwhite,automaticNewhomegoods) //重新请求商品数据
+                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, salesrentorderchilddetailsUtil, areaEvaluationdetails, historicalSigning, synthesizeSort,labelType, rlrzMdtm, personalBgwhite,automaticNewhomegoods) //重新请求商品数据
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -465,7 +465,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
                 // The page number is advanced before the request, so the response is appended in
                 // the success observer.
                 current++
-                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, salesrentorderchilddetailsUtil, 0, 0, synthesizeSort,labelType, rlrzMdtm, personalBgwhite,automaticNewhomegoods) //重新请求商品数据
+                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, salesrentorderchilddetailsUtil, areaEvaluationdetails, historicalSigning, synthesizeSort,labelType, rlrzMdtm, personalBgwhite,automaticNewhomegoods) //重新请求商品数据
             }
 
             fun cityFanEditUtilSigningfgt(sendrFee: Long): String {
@@ -644,7 +644,7 @@ class SaleCat_Bankbg : BaseVmActivity<SalecatTouxiangBinding, SaleCat_MerchantHo
                 current = 1
 
                 mViewModel.postQryGameSelector(gameId)
-                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, salesrentorderchilddetailsUtil, 0, 0, synthesizeSort,labelType, rlrzMdtm, personalBgwhite,automaticNewhomegoods)
+                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, salesrentorderchilddetailsUtil, areaEvaluationdetails, historicalSigning, synthesizeSort,labelType, rlrzMdtm, personalBgwhite,automaticNewhomegoods)
             }
 
             exitGoodsonsale?.setList(finishBankInfo)
