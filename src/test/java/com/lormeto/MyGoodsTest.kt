@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lormeto.ui.fragment.my.MaiHaoMao_PermanentcovermenuActivity
 import com.lormeto.ui.fragment.my.SaleAccount_EntrySellActivity
+import com.lormeto.ui.fragment.my.SaleAccount_ManagementActivity
+import com.lormeto.ui.fragment.my.SaleCat_FdeedActivity
 import com.lormeto.ui.fragment.my.SaleCat_PublishActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,6 +64,20 @@ class MyGoodsTest {
         button(row(screen, 1, "下架 20"), R.id.tvReshelf).performClick()
         waitFor { ids(token, "1").size == 1 }
         waitFor { list.adapter!!.itemCount == 10 }
+    }
+
+    /** The on-sale lists' change-price button opens the price popup with the platform's service fee (5% of 100.00). */
+    @Test
+    fun changePriceShowsTheServiceFee() {
+        val token = logInAs("13800000507").token
+        publish(token, "在售 A")
+        for (open in listOf<(Activity) -> Unit>({ SaleAccount_ManagementActivity.startIntent(it) }, { SaleCat_FdeedActivity.startIntent(it) })) {
+            val list = openFrom(open).findViewById<RecyclerView>(R.id.myRecyclerView)
+            waitFor { list.adapter!!.itemCount == 1 }
+            list.measure(0, 0); list.layout(list.left, list.top, list.right, list.bottom)
+            button(list.findViewHolderForAdapterPosition(0)!!.itemView, R.id.tvCancel).performClick()
+            waitFor { (shownPopupView(R.id.tvServiceChargePrice) as TextView).text == "5.00" }
+        }
     }
 
     private fun manage(phone: String, onSaleTab: Int, offTab: Int, open: (Activity) -> Unit) {

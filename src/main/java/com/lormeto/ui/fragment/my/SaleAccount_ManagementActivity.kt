@@ -127,6 +127,7 @@ class SaleAccount_ManagementActivity : BaseVmActivity<SaleaccountShimingrenzhenB
                 println(value)
             }
         }
+        mViewModel.postQryFeeConf()
     }
 
     override fun onResume() {

@@ -81,6 +81,7 @@ class SaleCat_FdeedActivity : BaseVmActivity<SalecatCompleteDaozhangkuaiBinding,
             println(s)
             println(a)
         }
+        mViewModel.postQryFeeConf()
     }
 
     private fun loadOaidValue(waitThrowExecutable: Boolean, fontDelayProductsRefundInfo: Float, zhhbcgEditor: String): Double {
