@@ -162,6 +162,18 @@ class GoodsDetailTest {
         assertEquals("1" to "20.0", quantity.text.toString() to (shownPopupView(R.id.tvAllPrice) as TextView).text.toString())
     }
 
+    /** MaiHaoMao: the platform's own goods (source 0) list the game's other goods for sale below, and a tap opens that goods' detail. */
+    @Test
+    fun ownGoodsListTheGamesOtherGoods() {
+        logInAs("13800003093")
+        val page = openFrom { com.lormeto.ui.fragment.home.MaiHaoMao_ZhezhaoActivity.startIntent(it, "1") }
+        waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
+        ((page as BaseVmActivity<*, *>).mViewModel as com.lormeto.ui.viewmodel.MaiHaoMao_GoodsDetailViewModel)
+            .postQryOrderDetailSuccess.value = com.lormeto.bean.MaiHaoMao_OrderDetailBean(gameId = "1", source = 0)
+        tapRow(page.bound("reSameList"), 1)
+        assertEquals("2", shadowOf(page).nextStartedActivity?.getStringExtra("goodsId"))
+    }
+
     private fun gated(page: Activity) {
         waitFor { page.bound<TextView>("tvGoodName").text.isNotEmpty() }
         page.bound<View>("tvBuyNow").performClick()

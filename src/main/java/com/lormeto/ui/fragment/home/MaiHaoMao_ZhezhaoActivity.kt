@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent
 import com.lormeto.R
 import com.lormeto.adapter.MaiHaoMao_GoodsImageBannerAdapter
 import com.lormeto.adapter.MaiHaoMao_ScreenshotAdapter
-import com.lormeto.adapter.MaiHaoMao_ShopGoodsAdapter
+import com.lormeto.adapter.MaiHaoMao_GoodsListAdapter
 import com.lormeto.adapter.MaiHaoMao_AccountAttrAdapter
 import com.lormeto.base.BaseVmActivity
 import com.lormeto.bean.MaiHaoMao_CopySign
@@ -50,7 +50,7 @@ class MaiHaoMao_ZhezhaoActivity :
     private var configurationAdapter: MaiHaoMao_AccountAttrAdapter? = null
     private var record: MaiHaoMao_SaleOrOffGoodsItemBean? = null
     private var goodsInfo: MaiHaoMao_OrderDetailBean? = null
-    private var goodsDetailsBusinessAdapter: MaiHaoMao_ShopGoodsAdapter? = null
+    private var goodsDetailsBusinessAdapter: MaiHaoMao_GoodsListAdapter? = null
     private var accountScreenshotAdapter: MaiHaoMao_ScreenshotAdapter? = null
     /**
      * Holds the goods id this screen was opened with. Detail, chat, off-shelf and edit requests
@@ -105,6 +105,9 @@ class MaiHaoMao_ZhezhaoActivity :
 
         accountScreenshotAdapter = MaiHaoMao_ScreenshotAdapter()
         mBinding.AccountScreenshotRecyclerView.adapter = accountScreenshotAdapter
+
+        goodsDetailsBusinessAdapter = MaiHaoMao_GoodsListAdapter()
+        mBinding.reSameList.adapter = goodsDetailsBusinessAdapter
 
         // The banner advances every 2000 ms.
         mBinding.myBanner.setLoopTime(2000)
@@ -379,7 +382,7 @@ class MaiHaoMao_ZhezhaoActivity :
         }
         //猜你想要
         goodsDetailsBusinessAdapter?.setOnItemClickListener { _, _, position ->
-            MaiHaoMao_ZhezhaoActivity.startIntent(this, goodsDetailsBusinessAdapter!!.getItem(position)?.goodsId.toString())
+            MaiHaoMao_ZhezhaoActivity.startIntent(this, goodsDetailsBusinessAdapter!!.getItem(position)?.orderId.toString())
         }
 
     }
@@ -731,6 +734,9 @@ class MaiHaoMao_ZhezhaoActivity :
         }
         mViewModel.postQryOrderDetailFail.observe(this) {
 
+        }
+        mViewModel.postSearchOrderSuccess.observe(this) {
+            goodsDetailsBusinessAdapter?.setList(it?.record)
         }
 
         //聊一聊
