@@ -158,6 +158,17 @@ class HomeListsTest {
         }
     }
 
+    /** SaleAccount's zones: a game tile opens its own game (the sale zone's 王者荣耀, the other zone's first tile). */
+    @Test
+    fun saleAccountZoneGameTilesOpenTheirGame() {
+        for ((open, tile, game) in listOf<Triple<(Activity) -> Unit, Int, String>>(Triple({ com.lormeto.ui.fragment.home.SaleAccount_LevelCoverActivity.startIntent(it) }, 1, "18"),
+            Triple({ com.lormeto.ui.fragment.home.SaleAccount_RlrzLifecycleActivity.startIntent(it) }, 0, "3"))) {
+            val zone = openFrom(open)
+            tapRow(zone.findViewById(R.id.gameRecyclerView), tile)
+            assertEquals(game, shadowOf(zone).nextStartedActivity?.getStringExtra("gameId"))
+        }
+    }
+
     /** Each zone lists its own goods type (labelType): 永久包赔 the accounts for sale, the rental zones the rentals. */
     @Test
     fun zonesListTheirGoodsType() {

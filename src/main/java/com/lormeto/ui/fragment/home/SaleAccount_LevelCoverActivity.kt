@@ -187,42 +187,42 @@ class SaleAccount_LevelCoverActivity :
         )
         giftList?.add(
             SaleAccount_MoneyAuthenticationBean(
-                R.mipmap.yellor_https_picture, "明日方舟"
+                R.mipmap.round_mywallet_whitebottom, "王者荣耀"
             )
         )
         giftList?.add(
             SaleAccount_MoneyAuthenticationBean(
-                R.mipmap.fdddd_hirepublishaccount, "崩坏3"
+                R.mipmap.mdtm_verificationcode, "和平精英"
             )
         )
         giftList?.add(
             SaleAccount_MoneyAuthenticationBean(
-                R.mipmap.personal_serce, "阴阳师"
+                R.mipmap.triangle_shou_ffeeed, "LOL手游"
             )
         )
         giftList?.add(
             SaleAccount_MoneyAuthenticationBean(
-                R.mipmap.xdtm_store_manager, "第五人格"
+                R.mipmap.register_1_lesson_gamehomepagelabel, "火影忍者"
             )
         )
         giftList?.add(
             SaleAccount_MoneyAuthenticationBean(
-                R.mipmap.util_news_applyforaftersalesserviceimage, "幻塔"
+                R.mipmap.servicecharge_storeproductevaluation, "枪战王者"
             )
         )
         giftList?.add(
             SaleAccount_MoneyAuthenticationBean(
-                R.mipmap.newhome_useraccgoodsdetails_line, "荒野乱斗"
+                R.mipmap.interceptor_blob, "QQ飞车"
             )
         )
         giftList?.add(
             SaleAccount_MoneyAuthenticationBean(
-                R.mipmap.withdrawal_automatice, "战双帕弥什"
+                R.mipmap.select_morefunction_selfdrawnbusinessmajormerchants, "英雄联盟"
             )
         )
         giftList?.add(
             SaleAccount_MoneyAuthenticationBean(
-                R.mipmap.zhytg_inventoryspecifications, "崩坏4"
+                R.mipmap.configurationchildstyle_cxmbq_editor, "使命召唤"
             )
         )
         giftList?.add(

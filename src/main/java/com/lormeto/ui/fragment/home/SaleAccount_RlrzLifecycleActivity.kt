@@ -307,7 +307,7 @@ class SaleAccount_RlrzLifecycleActivity: BaseVmActivity<SaleaccountIndicatorKefu
 
                 }
 
-                "\u738b\u8005\u8363\u8000" -> {
+                "\u539f\u795e" -> {
 
                     SaleAccount_DingdanmessageActivity.startIntent(this@SaleAccount_RlrzLifecycleActivity, "3", "7")
 
