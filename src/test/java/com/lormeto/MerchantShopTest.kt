@@ -55,6 +55,21 @@ class MerchantShopTest {
         waitFor { titles(shop) == listOf("店铺 租号") }
     }
 
+    /** A price range stays in force when the listing type is picked after it. */
+    @Test
+    fun priceRangeStaysWithTheListingType() {
+        val shop = openFrom { com.lormeto.ui.fragment.home.SaleCat_Bankbg.startIntent(it, "10002") }
+        waitFor { titles(shop) == goods }
+        tapTab(shop.bound("llPrice"))
+        (shownPopupView(R.id.inputMaxPrice) as EditText).setText("500")
+        shownPopupView(R.id.tvQueDing).performClick()
+        waitFor { titles(shop) == goods.drop(1) }
+        shop.bound<View>("llChengPinType").performClick()
+        tapRow(shownPopupView(R.id.myRecyclerView) as RecyclerView, 0) // 成品号
+        settled()
+        assertEquals(goods.drop(1), titles(shop))
+    }
+
     /** A shop without goods has no games; its type dropdown still opens. */
     @Test
     fun saleAccountShopWithoutGamesOpensTheTypeDropdown() {

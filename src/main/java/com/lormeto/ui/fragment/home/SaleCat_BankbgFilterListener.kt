@@ -50,12 +50,13 @@ class SaleCat_BankbgFilterListener(private val fragment: SaleCat_Bankbg) : SaleC
 
         fragment.current = 1
 
-        // the price range arguments are left at their defaults
         fragment.mViewModel.postQryIndexOrder(
             fragment.current.toString(),
             fragment.gameAreaId,
             fragment.gameId,
             fragment.salesrentorderchilddetailsUtil,
+            fragment.areaEvaluationdetails,
+            fragment.historicalSigning,
             synthesizeSort = fragment.synthesizeSort,
             labelType = fragment.labelType,
             screenCon = fragment.rlrzMdtm,
