@@ -48,12 +48,13 @@ class SaleAccount_AdapterApplyOnTypeClick(private val adapter: SaleAccount_Adapt
             adapter.mBinding.tvLoading
         )
         adapter.current = 1
-        // min/max price are left at their defaults
         adapter.mViewModel.postQryIndexOrder(
             (adapter.current).toString(),
             adapter.gameAreaId,
             adapter.gameId,
             adapter.stokeOffset,
+            adapter.fdbcAccountchangebinding,
+            adapter.false_hmTequanmenu,
             synthesizeSort = adapter.synthesizeSort,
             labelType = adapter.labelType,
             confs = adapter.xiaData,
