@@ -55,21 +55,6 @@ class MerchantShopTest {
         waitFor { titles(shop) == listOf("店铺 租号") }
     }
 
-    /** A price range stays in force when the listing type is picked after it. */
-    @Test
-    fun priceRangeStaysWithTheListingType() {
-        val shop = openFrom { com.lormeto.ui.fragment.home.SaleCat_Bankbg.startIntent(it, "10002") }
-        waitFor { titles(shop) == goods }
-        tapTab(shop.bound("llPrice"))
-        (shownPopupView(R.id.inputMaxPrice) as EditText).setText("500")
-        shownPopupView(R.id.tvQueDing).performClick()
-        waitFor { titles(shop) == goods.drop(1) }
-        shop.bound<View>("llChengPinType").performClick()
-        tapRow(shownPopupView(R.id.myRecyclerView) as RecyclerView, 0) // 成品号
-        settled()
-        assertEquals(goods.drop(1), titles(shop))
-    }
-
     /** A shop without goods has no games; its type dropdown still opens. */
     @Test
     fun saleAccountShopWithoutGamesOpensTheTypeDropdown() {
@@ -83,7 +68,7 @@ class MerchantShopTest {
         idleFor(500)
     }
 
-    /** A price range stays in force when the screen filter is confirmed after it. */
+    /** A price range stays in force when the screen filter is confirmed, the list refreshed or the listing type picked after it. */
     @Test
     fun priceRangeStaysWithTheScreenFilter() {
         for (open in listOf<(Activity) -> Unit>({ com.lormeto.ui.fragment.home.SaleCat_Bankbg.startIntent(it, "10002") },
@@ -94,27 +79,13 @@ class MerchantShopTest {
             (shownPopupView(R.id.inputMaxPrice) as EditText).setText("500")
             shownPopupView(R.id.tvQueDing).performClick()
             waitFor { titles(shop) == goods.drop(1) }
-            tapTab(shop.bound("llScreen"))
-            screenFilter(null)
-            settled()
-            assertEquals(goods.drop(1), titles(shop))
-        }
-    }
-
-    /** A price range stays in force when the list is pulled down to refresh. */
-    @Test
-    fun priceRangeStaysOnRefresh() {
-        for (open in listOf<(Activity) -> Unit>({ com.lormeto.ui.fragment.home.SaleCat_Bankbg.startIntent(it, "10002") },
-                { com.lormeto.ui.fragment.home.SaleAccount_AdapterApply.startIntent(it, "10002") })) {
-            val shop = openFrom(open)
-            waitFor { titles(shop) == goods }
-            tapTab(shop.bound("llPrice"))
-            (shownPopupView(R.id.inputMaxPrice) as EditText).setText("500")
-            shownPopupView(R.id.tvQueDing).performClick()
-            waitFor { titles(shop) == goods.drop(1) }
-            shop.bound<com.scwang.smart.refresh.layout.SmartRefreshLayout>("mySmartRefreshLayout").autoRefresh()
-            settled()
-            assertEquals(goods.drop(1), titles(shop))
+            for (change in listOf({ tapTab(shop.bound("llScreen")); screenFilter(null) },
+                    { shop.bound<com.scwang.smart.refresh.layout.SmartRefreshLayout>("mySmartRefreshLayout").autoRefresh() },
+                    { shop.bound<View>("llChengPinType").performClick(); tapRow(shownPopupView(R.id.myRecyclerView) as RecyclerView, 0) })) {
+                change()
+                settled()
+                assertEquals(goods.drop(1), titles(shop))
+            }
         }
     }
 
