@@ -129,12 +129,7 @@ class HomeListsTest {
     fun saleCatZoneRetriesAFailedPage() = withMoreKings(19) {
         val list = openFrom { com.lormeto.ui.fragment.home.SaleCat_PhotoActivity.startIntent(it) }.findViewById<RecyclerView>(R.id.myRecyclerView)
         waitFor { shownTitles(list).size == 20 }
-        val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
-        java.net.URL(TestBackend.server.baseUrl + "__test/force?path=search/qryGoods&message=T2-down").readText()
-        refresh.autoLoadMore()
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); ShadowToast.getTextOfLatestToast() == "T2-down" }
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); refresh.autoLoadMore() }
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shownTitles(list).size == 21 }
+        retriesAFailedPage(list, "search/qryGoods", "T2-down") { shownTitles(list).size == 21 }
     }
 
     /** SaleCat's zones: a screen filter picked on a later page asks again from page 1, for the zone's own goods type (永久包赔 2, the other zone 3). */
@@ -293,6 +288,16 @@ internal fun screenFilter(pick: Pair<String, Int>?, button: Int = R.id.tvCenter)
         if (own != null) return own.performClick().let { }
         branch = parent
     }
+}
+
+/** The list's next page answer (`path`) fails with `message`: the pull-up ends, and the next pull-up asks the same page again, till `loaded` holds. */
+internal fun retriesAFailedPage(list: RecyclerView, path: String, message: String, loaded: () -> Boolean) {
+    val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+    java.net.URL(TestBackend.server.baseUrl + "__test/force?path=$path&message=$message").readText()
+    refresh.autoLoadMore()
+    waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); ShadowToast.getTextOfLatestToast() == message }
+    waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); refresh.autoLoadMore() }
+    waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); loaded() }
 }
 
 /** Taps a row of a list (or the row's child view) as a user does (its laid-out item view), letting delayed callbacks run. */

@@ -2,7 +2,6 @@ package com.lormeto
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,15 +11,12 @@ import com.lormeto.ui.fragment.message.SaleAccount_ConfirmaccountsecretActivity
 import com.lormeto.ui.fragment.message.SaleAccount_HistoricalActivity
 import com.lormeto.ui.fragment.message.SaleCat_GoodsdetailsconfvalsActivity
 import com.lormeto.ui.fragment.message.SaleCat_RegionalBuyrentorderActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The system and trade message lists show the user's messages from user/qryMsgList (seeded user 10001).
@@ -73,12 +69,7 @@ class MessagesTest {
         for (screen in listOf(SaleAccount_HistoricalActivity::class.java, SaleCat_GoodsdetailsconfvalsActivity::class.java)) {
             val list = openFrom { it.startActivity(Intent(it, screen)) }.findViewById<RecyclerView>(R.id.myRecyclerView)
             waitFor { list.adapter!!.itemCount == 10 }
-            val refresh = generateSequence(list.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
-            java.net.URL(TestBackend.server.baseUrl + "__test/force?path=user/qryMsgList&message=${screen.simpleName}").readText()
-            refresh.autoLoadMore()
-            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); ShadowToast.getTextOfLatestToast() == screen.simpleName }
-            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); refresh.autoLoadMore() }
-            waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); list.adapter!!.itemCount == 11 }
+            retriesAFailedPage(list, "user/qryMsgList", screen.simpleName) { list.adapter!!.itemCount == 11 }
         }
     }
 
